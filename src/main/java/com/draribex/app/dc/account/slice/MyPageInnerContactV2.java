@@ -1,0 +1,253 @@
+package com.draribex.app.dc.account.slice;
+
+import java.io.Serializable;
+
+/**
+ * Same layout as MyPageInnerContactV1 with canRevoke added as the last field. A V2 reader expects
+ * that extra trailing value, so it cannot consume V1 data. Every field must appear in equals,
+ * hashCode, __write and __read at the same position.
+ */
+public class MyPageInnerContactV2 implements Serializable, Cloneable
+{
+    /**
+     * A fixed value, so Java serialization does not derive one from the shape of the class.
+     */
+    public static final long serialVersionUID = -261172330L;
+
+    public long pageId;
+
+    public int pageType;
+
+    public long ownerId;
+
+    /**
+     * The string fields start out non-null, but the full constructor can still store null, and
+     * equals allows for that.
+     */
+    public String pageName = "";
+
+    public String iconId = "";
+
+    public String gcallNum = "";
+
+    public String email = "";
+
+    public String groupMail = "";
+
+    public long cityId;
+
+    public int pageLayer;
+
+    public int layerOrder;
+
+    public int canSendMsg;
+
+    public int canRevoke;
+
+    public MyPageInnerContactV2()
+    {
+    }
+
+    public MyPageInnerContactV2(long pageId, int pageType, long ownerId, String pageName, String iconId, String gcallNum, String email, String groupMail, long cityId, int pageLayer, int layerOrder, int canSendMsg, int canRevoke)
+    {
+        this.pageId = pageId;
+        this.pageType = pageType;
+        this.ownerId = ownerId;
+        this.pageName = pageName;
+        this.iconId = iconId;
+        this.gcallNum = gcallNum;
+        this.email = email;
+        this.groupMail = groupMail;
+        this.cityId = cityId;
+        this.pageLayer = pageLayer;
+        this.layerOrder = layerOrder;
+        this.canSendMsg = canSendMsg;
+        this.canRevoke = canRevoke;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyPageInnerContactV2 _r = null;
+        if(rhs instanceof MyPageInnerContactV2)
+        {
+            _r = (MyPageInnerContactV2)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(pageId != _r.pageId)
+            {
+                return false;
+            }
+            if(pageType != _r.pageType)
+            {
+                return false;
+            }
+            if(ownerId != _r.ownerId)
+            {
+                return false;
+            }
+            // Two nulls count as equal. A null never equals a non-null string, not even an empty
+            // one.
+            if(pageName != _r.pageName && (pageName == null || _r.pageName == null || !pageName.equals(_r.pageName)))
+            {
+                return false;
+            }
+            if(iconId != _r.iconId && (iconId == null || _r.iconId == null || !iconId.equals(_r.iconId)))
+            {
+                return false;
+            }
+            if(gcallNum != _r.gcallNum && (gcallNum == null || _r.gcallNum == null || !gcallNum.equals(_r.gcallNum)))
+            {
+                return false;
+            }
+            if(email != _r.email && (email == null || _r.email == null || !email.equals(_r.email)))
+            {
+                return false;
+            }
+            if(groupMail != _r.groupMail && (groupMail == null || _r.groupMail == null || !groupMail.equals(_r.groupMail)))
+            {
+                return false;
+            }
+            if(cityId != _r.cityId)
+            {
+                return false;
+            }
+            if(pageLayer != _r.pageLayer)
+            {
+                return false;
+            }
+            if(layerOrder != _r.layerOrder)
+            {
+                return false;
+            }
+            if(canSendMsg != _r.canSendMsg)
+            {
+                return false;
+            }
+            if(canRevoke != _r.canRevoke)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Covers exactly the fields that equals compares, canRevoke included, so equal instances hash
+     * alike.
+     */
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPageInnerContactV2");
+        __h = IceInternal.HashUtil.a(__h, pageId);
+        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.a(__h, ownerId);
+        __h = IceInternal.HashUtil.a(__h, pageName);
+        __h = IceInternal.HashUtil.a(__h, iconId);
+        __h = IceInternal.HashUtil.a(__h, gcallNum);
+        __h = IceInternal.HashUtil.a(__h, email);
+        __h = IceInternal.HashUtil.a(__h, groupMail);
+        __h = IceInternal.HashUtil.a(__h, cityId);
+        __h = IceInternal.HashUtil.a(__h, pageLayer);
+        __h = IceInternal.HashUtil.a(__h, layerOrder);
+        __h = IceInternal.HashUtil.a(__h, canSendMsg);
+        __h = IceInternal.HashUtil.a(__h, canRevoke);
+        return __h;
+    }
+
+    /**
+     * Makes a shallow copy with shared immutable strings. Cloneable is implemented, so the catch
+     * never runs and null is never returned.
+     */
+    public MyPageInnerContactV2 clone()
+    {
+        MyPageInnerContactV2 c = null;
+        try
+        {
+            c = (MyPageInnerContactV2)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return c;
+    }
+
+    /**
+     * Wire order, with groupMail after email and canRevoke last. It must match __read field for
+     * field.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.a(pageId);
+        __os.d(pageType);
+        __os.a(ownerId);
+        __os.a(pageName);
+        __os.a(iconId);
+        __os.a(gcallNum);
+        __os.a(email);
+        __os.a(groupMail);
+        __os.a(cityId);
+        __os.d(pageLayer);
+        __os.d(layerOrder);
+        __os.d(canSendMsg);
+        __os.d(canRevoke);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        pageId = __is.C();
+        pageType = __is.B();
+        ownerId = __is.C();
+        pageName = __is.E();
+        iconId = __is.E();
+        gcallNum = __is.E();
+        email = __is.E();
+        groupMail = __is.E();
+        cityId = __is.C();
+        pageLayer = __is.B();
+        layerOrder = __is.B();
+        canSendMsg = __is.B();
+        canRevoke = __is.B();
+    }
+
+    /**
+     * A null reference is sent as a default instance, so the receiver cannot tell it apart from a
+     * default object.
+     */
+    public static void __write(IceInternal.BasicStream __os, MyPageInnerContactV2 __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    /**
+     * Reuses the given instance when it is not null, overwriting all its fields. Otherwise it
+     * allocates a new one.
+     */
+    public static MyPageInnerContactV2 __read(IceInternal.BasicStream __is, MyPageInnerContactV2 __v)
+    {
+        if(__v == null)
+        {
+            __v = new MyPageInnerContactV2();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    private static final MyPageInnerContactV2 __nullMarshalValue = new MyPageInnerContactV2();
+}

@@ -1,0 +1,44 @@
+package com.draribex.app.dc.account.slice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MyPhoneContactsSeqV3Helper
+{
+    /**
+     * A null list is written like an empty one, with 0 where the size would go.
+     */
+    public static void write(IceInternal.BasicStream __os, List<MyPhoneContactsV3> __v)
+    {
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(MyPhoneContactsV3 __elem : __v)
+            {
+                MyPhoneContactsV3.__write(__os, __elem);
+            }
+        }
+    }
+
+    /**
+     * Always returns a new, non-null list, which is empty when the count is 0. Each element is
+     * read into a fresh instance.
+     */
+    public static List<MyPhoneContactsV3> read(IceInternal.BasicStream __is)
+    {
+        List<MyPhoneContactsV3> __v;
+        __v = new ArrayList<MyPhoneContactsV3>();
+        final int __len0 = __is.b(80);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            MyPhoneContactsV3 __elem = null;
+            __elem = MyPhoneContactsV3.__read(__is, __elem);
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,44 @@
+package com.draribex.app.dc.account.slice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MyPhoneContactsSeqV4Helper
+{
+    /**
+     * A null list is written like an empty one, with 0 where the size would go.
+     */
+    public static void write(IceInternal.BasicStream __os, List<MyPhoneContactsV4> __v)
+    {
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(MyPhoneContactsV4 __elem : __v)
+            {
+                MyPhoneContactsV4.__write(__os, __elem);
+            }
+        }
+    }
+
+    /**
+     * Always returns a new, non-null list, which is empty when the count is 0. Each element is
+     * read into a fresh instance.
+     */
+    public static List<MyPhoneContactsV4> read(IceInternal.BasicStream __is)
+    {
+        List<MyPhoneContactsV4> __v;
+        __v = new ArrayList<MyPhoneContactsV4>();
+        final int __len0 = __is.b(84);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            MyPhoneContactsV4 __elem = null;
+            __elem = MyPhoneContactsV4.__read(__is, __elem);
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,359 @@
+package com.draribex.app.dc.account.slice;
+
+import IceInternal.HashUtil;
+
+/**
+ * 通讯录内容结构体
+ * 
+ **/
+public class MyPhoneInnerContacts implements java.lang.Cloneable,
+		java.io.Serializable {
+	// 标识
+	public long id;
+
+	// 我的帐号标识
+	public long accountId;
+
+	// 其他帐号标识
+	public long contactsId;
+
+	// 好友类型, 1-通讯录内，2-通讯录外 - 当好友类型为1时, 该值等于其他帐号标识contactsId; 当好友类型为2时,
+	// 该值等于通讯录标识id
+	public int contactsPageType;
+
+	// 备注名称
+	public String realName;
+
+	// 首字母
+	public String firstChar;
+
+	// 中文转拼音
+	public String pinyin;
+
+	// 头像标识
+	public String iconId;
+
+	// 职位
+	public String jobTitle;
+
+	// 手机号码
+	public String mobilePhone;
+
+	// 所在城市
+	public long cityId;
+
+	// 群呼号码
+	public String gcallNum;
+
+	// 邮箱
+	public String email;
+
+	// 创建时间
+	public long createdTime;
+
+	// 修改时间
+	public long modifiedTime;
+
+	// 记录是否是联系人 0,不是 1,是,可群呼 2,是,不可群呼
+	public int isWhoCts;
+
+	// 是否收藏 0 未收藏 1 收藏
+	public int collect;
+
+	// 关联表用户-通讯录isPhoneCts isPhoneCts:是否是通讯录联系人 0- 不是通讯录联系人 1-是通讯录联系
+	public int isPhoneCts;
+
+	// 是否可以查看该联系人 0-不可以 1-可以
+	public int isCanSee;
+
+	// 能否发送消息(聊天) 0-不可以 1-可以
+	public int canSendMessage;
+
+	/**
+	 * Strings default to empty text instead of null, and numbers default to zero. The static
+	 * __write sends this state for a null record.
+	 */
+	public MyPhoneInnerContacts() {
+		this.realName = "";
+		this.firstChar = "";
+		this.pinyin = "";
+		this.iconId = "";
+		this.jobTitle = "";
+		this.mobilePhone = "";
+		this.gcallNum = "";
+		this.email = "";
+	}
+
+	/**
+	 * Assigns each argument directly. Null strings and flag values outside their documented ranges
+	 * are not checked.
+	 */
+	public MyPhoneInnerContacts(long id, long accountId, long contactsId,
+			int contactsPageType, String realName, String firstChar,
+			String pinyin, String iconId, String jobTitle, String mobilePhone,
+			long cityId, String gcallNum, String email, long createdTime,
+			long modifiedTime, int isWhoCts, int collect, int isPhoneCts,
+			int isCanSee, int canSendMessage) {
+		this.id = id;
+		this.accountId = accountId;
+		this.contactsId = contactsId;
+		this.contactsPageType = contactsPageType;
+		this.realName = realName;
+		this.firstChar = firstChar;
+		this.pinyin = pinyin;
+		this.iconId = iconId;
+		this.jobTitle = jobTitle;
+		this.mobilePhone = mobilePhone;
+		this.cityId = cityId;
+		this.gcallNum = gcallNum;
+		this.email = email;
+		this.createdTime = createdTime;
+		this.modifiedTime = modifiedTime;
+		this.isWhoCts = isWhoCts;
+		this.collect = collect;
+		this.isPhoneCts = isPhoneCts;
+		this.isCanSee = isCanSee;
+		this.canSendMessage = canSendMessage;
+	}
+
+	/**
+	 * True only when all twenty fields match, timestamps included. A change to modifiedTime alone
+	 * makes two records unequal.
+	 */
+	public boolean equals(java.lang.Object rhs) {
+		if (this == rhs) {
+			return true;
+		}
+		MyPhoneInnerContacts _r = null;
+		// A subclass instance also passes; null and unrelated types yield false.
+		if (rhs instanceof MyPhoneInnerContacts) {
+			_r = (MyPhoneInnerContacts) rhs;
+		}
+
+		if (_r != null) {
+			if (id != _r.id) {
+				return false;
+			}
+			if (accountId != _r.accountId) {
+				return false;
+			}
+			if (contactsId != _r.contactsId) {
+				return false;
+			}
+			if (contactsPageType != _r.contactsPageType) {
+				return false;
+			}
+			// Two nulls compare equal, but null and empty text do not. So null-built and default
+			// records differ.
+			if (realName != _r.realName) {
+				if (realName == null || _r.realName == null
+						|| !realName.equals(_r.realName)) {
+							return false;
+						}
+			}
+			if (firstChar != _r.firstChar) {
+				if (firstChar == null || _r.firstChar == null
+						|| !firstChar.equals(_r.firstChar)) {
+							return false;
+						}
+			}
+			if (pinyin != _r.pinyin) {
+				if (pinyin == null || _r.pinyin == null
+						|| !pinyin.equals(_r.pinyin)) {
+							return false;
+						}
+			}
+			if (iconId != _r.iconId) {
+				if (iconId == null || _r.iconId == null
+						|| !iconId.equals(_r.iconId)) {
+							return false;
+						}
+			}
+			if (jobTitle != _r.jobTitle) {
+				if (jobTitle == null || _r.jobTitle == null
+						|| !jobTitle.equals(_r.jobTitle)) {
+							return false;
+						}
+			}
+			if (mobilePhone != _r.mobilePhone) {
+				if (mobilePhone == null || _r.mobilePhone == null
+						|| !mobilePhone.equals(_r.mobilePhone)) {
+							return false;
+						}
+			}
+			if (cityId != _r.cityId) {
+				return false;
+			}
+			if (gcallNum != _r.gcallNum) {
+				if (gcallNum == null || _r.gcallNum == null
+						|| !gcallNum.equals(_r.gcallNum)) {
+							return false;
+						}
+			}
+			if (email != _r.email) {
+				if (email == null || _r.email == null || !email.equals(_r.email)) {
+					return false;
+				}
+			}
+			if (createdTime != _r.createdTime) {
+				return false;
+			}
+			if (modifiedTime != _r.modifiedTime) {
+				return false;
+			}
+			if (isWhoCts != _r.isWhoCts) {
+				return false;
+			}
+			if (collect != _r.collect) {
+				return false;
+			}
+			if (isPhoneCts != _r.isPhoneCts) {
+				return false;
+			}
+			if (isCanSee != _r.isCanSee) {
+				return false;
+			}
+			if (canSendMessage != _r.canSendMessage) {
+				return false;
+			}
+
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Must cover the same fields as equals. Adding a field to one but not the other lets equal
+	 * records hash differently.
+	 */
+	public int hashCode() {
+		int __h = 5381;
+		__h = HashUtil.a(__h,
+				"::app::dc::account::slice::MyPhoneInnerContacts");
+		__h = HashUtil.a(__h, id);
+		__h = HashUtil.a(__h, accountId);
+		__h = HashUtil.a(__h, contactsId);
+		__h = HashUtil.a(__h,
+				contactsPageType);
+		__h = HashUtil.a(__h, realName);
+		__h = HashUtil.a(__h, firstChar);
+		__h = HashUtil.a(__h, pinyin);
+		__h = HashUtil.a(__h, iconId);
+		__h = HashUtil.a(__h, jobTitle);
+		__h = HashUtil.a(__h, mobilePhone);
+		__h = HashUtil.a(__h, cityId);
+		__h = HashUtil.a(__h, gcallNum);
+		__h = HashUtil.a(__h, email);
+		__h = HashUtil.a(__h, createdTime);
+		__h = HashUtil.a(__h, modifiedTime);
+		__h = HashUtil.a(__h, isWhoCts);
+		__h = HashUtil.a(__h, collect);
+		__h = HashUtil.a(__h, isPhoneCts);
+		__h = HashUtil.a(__h, isCanSee);
+		__h = HashUtil.a(__h,
+				canSendMessage);
+		return __h;
+	}
+
+	/**
+	 * A shallow copy is sufficient because all fields are primitives or immutable Strings.
+	 */
+	public MyPhoneInnerContacts clone() {
+		MyPhoneInnerContacts o = null;
+		try {
+			o = (MyPhoneInnerContacts) super.clone();
+		} catch (CloneNotSupportedException ex) {
+			// cannot happen, the class is Cloneable
+		}
+		return o;
+	}
+
+	/**
+	 * The order must mirror __read field for field. A one-sided change shifts everything after it
+	 * on the reading side.
+	 */
+	public void __write(IceInternal.BasicStream __os) {
+		__os.a(this.id);
+		__os.a(this.accountId);
+		__os.a(this.contactsId);
+		__os.d(this.contactsPageType);
+		__os.a(this.realName);
+		__os.a(this.firstChar);
+		__os.a(this.pinyin);
+		__os.a(this.iconId);
+		__os.a(this.jobTitle);
+		__os.a(this.mobilePhone);
+		__os.a(this.cityId);
+		__os.a(this.gcallNum);
+		__os.a(this.email);
+		__os.a(this.createdTime);
+		__os.a(this.modifiedTime);
+		__os.d(this.isWhoCts);
+		__os.d(this.collect);
+		__os.d(this.isPhoneCts);
+		__os.d(this.isCanSee);
+		__os.d(this.canSendMessage);
+	}
+
+	/**
+	 * Every field is overwritten, so the prior state of this instance is lost.
+	 */
+	public void __read(IceInternal.BasicStream __is) {
+		this.id = __is.C();
+		this.accountId = __is.C();
+		this.contactsId = __is.C();
+		this.contactsPageType = __is.B();
+		this.realName = __is.E();
+		this.firstChar = __is.E();
+		this.pinyin = __is.E();
+		this.iconId = __is.E();
+		this.jobTitle = __is.E();
+		this.mobilePhone = __is.E();
+		this.cityId = __is.C();
+		this.gcallNum = __is.E();
+		this.email = __is.E();
+		this.createdTime = __is.C();
+		this.modifiedTime = __is.C();
+		this.isWhoCts = __is.B();
+		this.collect = __is.B();
+		this.isPhoneCts = __is.B();
+		this.isCanSee = __is.B();
+		this.canSendMessage = __is.B();
+	}
+
+	/**
+	 * A null record is sent as a default instance. The receiver sees empty strings and zeros and
+	 * cannot distinguish that from null.
+	 */
+	public static void __write(IceInternal.BasicStream __os,
+			MyPhoneInnerContacts __v) {
+		if (__v == null) {
+			__nullMarshalValue.__write(__os);
+		} else {
+			__v.__write(__os);
+		}
+	}
+
+	/**
+	 * Fills the supplied instance or a new one and returns the object actually filled.
+	 */
+	public static MyPhoneInnerContacts __read(IceInternal.BasicStream __is,
+			MyPhoneInnerContacts __v) {
+		if (__v == null) {
+			__v = new MyPhoneInnerContacts();
+		}
+		__v.__read(__is);
+		return __v;
+	}
+
+	/**
+	 * Every null write shares this instance; modifying it would change what those writes send.
+	 */
+	private static final MyPhoneInnerContacts __nullMarshalValue = new MyPhoneInnerContacts();
+
+	/**
+	 * Changing this value breaks Java deserialization of instances serialized before the change.
+	 */
+	public static final long serialVersionUID = 900867181L;
+}

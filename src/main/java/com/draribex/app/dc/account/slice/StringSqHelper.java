@@ -1,0 +1,42 @@
+package com.draribex.app.dc.account.slice;
+
+import IceInternal.BasicStream;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Writes and reads exactly as StringSeqHelper does, so either can decode the other's data.
+ */
+public final class StringSqHelper
+{
+    public static void write(BasicStream __os, List<String> __v)
+    {
+        if(__v == null)
+        {
+            // Null goes out as zero elements and reads back empty.
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(String __elem : __v)
+            {
+                __os.a(__elem);
+            }
+        }
+    }
+
+    public static List<String> read(BasicStream __is)
+    {
+        List<String> __v = new ArrayList<>();
+        int __len0 = __is.b(1);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            String __elem;
+            __elem = __is.E();
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,11 @@
+package com.draribex.app.dc.event.group.iface;
+
+import Ice.OnewayCallback;
+
+/**
+ * Callback for the void addEventToPage call; it reports only completion or failure.
+ */
+@SuppressWarnings("all")
+public abstract class Callback_EventGroupService_addEventToPage extends OnewayCallback
+{
+}

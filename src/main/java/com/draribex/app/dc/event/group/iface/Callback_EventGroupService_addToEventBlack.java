@@ -1,0 +1,11 @@
+package com.draribex.app.dc.event.group.iface;
+
+import Ice.OnewayCallback;
+
+/**
+ * Callback for the void addToEventBlack call; no result value is delivered.
+ */
+@SuppressWarnings("all")
+public abstract class Callback_EventGroupService_addToEventBlack extends OnewayCallback
+{
+}

@@ -1,0 +1,39 @@
+package com.draribex.app.dc.event.page.slice;
+
+public final class MyEventGuestSeqHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.List<com.draribex.app.dc.event.page.slice.MyEventGuest> __v)
+    {
+        // Null and empty lists both write a zero count, so both read back as an empty list.
+        if (__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            java.util.Iterator<com.draribex.app.dc.event.page.slice.MyEventGuest> __i = __v.iterator();
+            while (__i.hasNext())
+            {
+                com.draribex.app.dc.event.page.slice.MyEventGuest __elem = __i.next();
+                // A null element goes out as a default instance and reads back as one.
+                com.draribex.app.dc.event.page.slice.MyEventGuest.__write(__os, __elem);
+            }
+        }
+    }
+
+    public static java.util.List<com.draribex.app.dc.event.page.slice.MyEventGuest> read(IceInternal.BasicStream __is)
+    {
+        // Always returns a new list. It is empty when the count is zero.
+        java.util.List<com.draribex.app.dc.event.page.slice.MyEventGuest> __v = new java.util.ArrayList<com.draribex.app.dc.event.page.slice.MyEventGuest>();
+        final int __len0 = __is.b(19);
+        for (int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            com.draribex.app.dc.event.page.slice.MyEventGuest __elem = null;
+            __elem = new com.draribex.app.dc.event.page.slice.MyEventGuest();
+            __elem.__read(__is);
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

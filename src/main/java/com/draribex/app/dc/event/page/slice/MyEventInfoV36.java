@@ -1,0 +1,567 @@
+package com.draribex.app.dc.event.page.slice;
+
+//搜索我的活动，返回活动信息
+public class MyEventInfoV36 implements java.io.Serializable, Cloneable {
+	/**
+	 * Changing this value stops Java serialization from reading instances stored or sent with the
+	 * old value.
+	 */
+	public static final long serialVersionUID = -1162239001L;
+	/**
+	 * Shared default instance that the static __write sends in place of null; it must never be
+	 * modified, or every null written afterwards would carry those changes.
+	 */
+	private static final MyEventInfoV36 __nullMarshalValue = new MyEventInfoV36();
+
+	// 活动ID
+	public long id;
+
+	// 活动隐私等级
+	public int privacy;
+
+	// 活动类型
+	public int type;
+
+	// 建立活动的网页ID
+	public long pageId;
+
+	// 创建活动的网页类型
+	public int pageType;
+
+	// 网页名称
+	public String pageName;
+
+	// 网页小图标 32*32
+	public String pageSqLogoPicId;
+
+	// 创建人accountId/ masskingId/generalpageId
+	public long createrId;
+
+	// 创建人类型
+	public int createrType;
+
+	// 创建人名称
+	public String createrName;
+
+	// 创建人小头像 32*32
+	public String createrSqLogoPicId;
+
+	// 此活动共有多少人举办
+	public int hosts;
+
+	// 举办人详细信息
+	public java.util.List<MyEventHostInfo> hostInfos;
+
+	// 活动的开始时间UTC ms
+	public long startTime;
+
+	// 活动的结束时间UTC ms
+	public long endTime;
+
+	// 活动公开时间 UTC ms
+	public long openTime;
+
+	// 活动标题
+	public String title;
+
+	// 活动主页大图
+	public String homePicId;
+
+	// 活动背景图
+	public long themeId;
+
+	// 活动描述
+	public String description;
+
+	// 活动标签
+	public String tag;
+
+	//活动地址名
+	public String location;
+
+	//地址ID
+	public long locationId;
+
+	//地址的坐标 纬度，经度 逗号隔开
+	public String coordinate;
+
+	//购票链接
+	public String ticketLink;
+
+	//活动的类别
+	public long category;
+
+	//是否显示参加活动的人群
+	public int guestListEnabled;
+
+	//是否仅限管理员张贴活动内容
+	public int onlyAdminsCanPost;
+
+	//用户张贴评论时，是否需要管理员审批
+	public int postApprovalRequired;
+
+	//活动状态
+	public int status;
+
+	// 创建时间
+	public long createdTime;
+
+	// 修改时间
+	public long modifiedTime;
+
+	// 邀请函消息Id
+	public String msgId;
+
+	// 消息类型
+	public int msgType;
+
+	// 邀请函状态：0-未回复；1-已接受；2-拒绝；3-Maybe；
+	public int joinStatus;
+
+	// 邀请人ID
+	public long inviteId;
+
+	// 邀请人类别：1-明珠；2-个人；3-公共主页
+	public int inviteType;
+
+	// 邀请人姓名
+	public String inviteName;
+
+	// 邀请人小头像 32*32
+	public String inviteSqLogoPicId;
+
+	// 发出邀请的时间
+	public long inviteTime;
+
+	// 用户回复邀请函的时间
+	public long joinStatusUpdateTime;
+
+	//=1, activity administrator
+	public int authority;
+
+	/**
+	 * Every String field starts as empty rather than null. hostInfos is left null and the numeric
+	 * fields are zero.
+	 */
+	public MyEventInfoV36() {
+		this.pageName = "";
+		this.pageSqLogoPicId = "";
+		this.createrName = "";
+		this.createrSqLogoPicId = "";
+		this.title = "";
+		this.homePicId = "";
+		this.description = "";
+		this.tag = "";
+		this.location = "";
+		this.coordinate = "";
+		this.ticketLink = "";
+		this.msgId = "";
+		this.inviteName = "";
+		this.inviteSqLogoPicId = "";
+	}
+
+	/**
+	 * Stores each argument as given, with no null checks and no copying, so the caller's hostInfos
+	 * list is shared with this object.
+	 */
+	public MyEventInfoV36(long id, int privacy, int type, long pageId, int pageType, String pageName,
+			String pageSqLogoPicId, long createrId, int createrType, String createrName, String createrSqLogoPicId,
+			int hosts, java.util.List<MyEventHostInfo> hostInfos, long startTime, long endTime, long openTime,
+			String title, String homePicId, long themeId, String description, String tag, String location,
+			long locationId, String coordinate, String ticketLink, long category, int guestListEnabled,
+			int onlyAdminsCanPost, int postApprovalRequired, int status, long createdTime, long modifiedTime,
+			String msgId, int msgType, int joinStatus, long inviteId, int inviteType, String inviteName,
+			String inviteSqLogoPicId, long inviteTime, long joinStatusUpdateTime, int authority) {
+		this.id = id;
+		this.privacy = privacy;
+		this.type = type;
+		this.pageId = pageId;
+		this.pageType = pageType;
+		this.pageName = pageName;
+		this.pageSqLogoPicId = pageSqLogoPicId;
+		this.createrId = createrId;
+		this.createrType = createrType;
+		this.createrName = createrName;
+		this.createrSqLogoPicId = createrSqLogoPicId;
+		this.hosts = hosts;
+		this.hostInfos = hostInfos;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.openTime = openTime;
+		this.title = title;
+		this.homePicId = homePicId;
+		this.themeId = themeId;
+		this.description = description;
+		this.tag = tag;
+		this.location = location;
+		this.locationId = locationId;
+		this.coordinate = coordinate;
+		this.ticketLink = ticketLink;
+		this.category = category;
+		this.guestListEnabled = guestListEnabled;
+		this.onlyAdminsCanPost = onlyAdminsCanPost;
+		this.postApprovalRequired = postApprovalRequired;
+		this.status = status;
+		this.createdTime = createdTime;
+		this.modifiedTime = modifiedTime;
+		this.msgId = msgId;
+		this.msgType = msgType;
+		this.joinStatus = joinStatus;
+		this.inviteId = inviteId;
+		this.inviteType = inviteType;
+		this.inviteName = inviteName;
+		this.inviteSqLogoPicId = inviteSqLogoPicId;
+		this.inviteTime = inviteTime;
+		this.joinStatusUpdateTime = joinStatusUpdateTime;
+		this.authority = authority;
+	}
+
+	/**
+	 * Equal only to another MyEventInfoV36 whose fields all match. Strings and hostInfos compare
+	 * null-safely: two nulls match, but null and "" do not. hostInfos uses List.equals, so element
+	 * order matters.
+	 */
+	public boolean equals(java.lang.Object rhs) {
+		if (this == rhs) {
+			return true;
+		}
+		MyEventInfoV36 _r = null;
+		if (rhs instanceof MyEventInfoV36) {
+			_r = (MyEventInfoV36) rhs;
+		}
+
+		if (_r != null) {
+			if (id != _r.id) {
+				return false;
+			}
+			if (privacy != _r.privacy) {
+				return false;
+			}
+			if (type != _r.type) {
+				return false;
+			}
+			if (pageId != _r.pageId) {
+				return false;
+			}
+			if (pageType != _r.pageType) {
+				return false;
+			}
+			// The reference test comes first so the same string, or null on both sides, matches
+			// without calling equals.
+			if (pageName != _r.pageName && (pageName == null || _r.pageName == null || !pageName.equals(_r.pageName))) {
+				return false;
+			}
+			if (pageSqLogoPicId != _r.pageSqLogoPicId && (pageSqLogoPicId == null || _r.pageSqLogoPicId == null
+					|| !pageSqLogoPicId.equals(_r.pageSqLogoPicId))) {
+				return false;
+			}
+			if (createrId != _r.createrId) {
+				return false;
+			}
+			if (createrType != _r.createrType) {
+				return false;
+			}
+			if (createrName != _r.createrName && (createrName == null || _r.createrName == null
+					|| !createrName.equals(_r.createrName))) {
+				return false;
+			}
+			if (createrSqLogoPicId != _r.createrSqLogoPicId && (createrSqLogoPicId == null || _r.createrSqLogoPicId == null
+					|| !createrSqLogoPicId.equals(_r.createrSqLogoPicId))) {
+				return false;
+			}
+			if (hosts != _r.hosts) {
+				return false;
+			}
+			if (hostInfos != _r.hostInfos && (hostInfos == null || _r.hostInfos == null
+					|| !hostInfos.equals(_r.hostInfos))) {
+				return false;
+			}
+			if (startTime != _r.startTime) {
+				return false;
+			}
+			if (endTime != _r.endTime) {
+				return false;
+			}
+			if (openTime != _r.openTime) {
+				return false;
+			}
+			if (title != _r.title && (title == null || _r.title == null || !title.equals(_r.title))) {
+				return false;
+			}
+			if (homePicId != _r.homePicId && (homePicId == null || _r.homePicId == null || !homePicId.equals(_r.homePicId))) {
+				return false;
+			}
+			if (themeId != _r.themeId) {
+				return false;
+			}
+			if (description != _r.description && (description == null || _r.description == null
+					|| !description.equals(_r.description))) {
+				return false;
+			}
+			if (tag != _r.tag && (tag == null || _r.tag == null || !tag.equals(_r.tag))) {
+				return false;
+			}
+			if (location != _r.location && (location == null || _r.location == null || !location.equals(_r.location))) {
+				return false;
+			}
+			if (locationId != _r.locationId) {
+				return false;
+			}
+			if (coordinate != _r.coordinate && (coordinate == null || _r.coordinate == null
+					|| !coordinate.equals(_r.coordinate))) {
+				return false;
+			}
+			if (ticketLink != _r.ticketLink && (ticketLink == null || _r.ticketLink == null
+					|| !ticketLink.equals(_r.ticketLink))) {
+				return false;
+			}
+			if (category != _r.category) {
+				return false;
+			}
+			if (guestListEnabled != _r.guestListEnabled) {
+				return false;
+			}
+			if (onlyAdminsCanPost != _r.onlyAdminsCanPost) {
+				return false;
+			}
+			if (postApprovalRequired != _r.postApprovalRequired) {
+				return false;
+			}
+			if (status != _r.status) {
+				return false;
+			}
+			if (createdTime != _r.createdTime) {
+				return false;
+			}
+			if (modifiedTime != _r.modifiedTime) {
+				return false;
+			}
+			if (msgId != _r.msgId && (msgId == null || _r.msgId == null || !msgId.equals(_r.msgId))) {
+				return false;
+			}
+			if (msgType != _r.msgType) {
+				return false;
+			}
+			if (joinStatus != _r.joinStatus) {
+				return false;
+			}
+			if (inviteId != _r.inviteId) {
+				return false;
+			}
+			if (inviteType != _r.inviteType) {
+				return false;
+			}
+			if (inviteName != _r.inviteName && (inviteName == null || _r.inviteName == null
+					|| !inviteName.equals(_r.inviteName))) {
+				return false;
+			}
+			if (inviteSqLogoPicId != _r.inviteSqLogoPicId && (inviteSqLogoPicId == null || _r.inviteSqLogoPicId == null
+					|| !inviteSqLogoPicId.equals(_r.inviteSqLogoPicId))) {
+				return false;
+			}
+			if (inviteTime != _r.inviteTime) {
+				return false;
+			}
+			if (joinStatusUpdateTime != _r.joinStatusUpdateTime) {
+				return false;
+			}
+			if (authority != _r.authority) {
+				return false;
+			}
+
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Seeded with 5381 and the type's scoped name, then folds in every field that equals compares.
+	 * A field added to one of equals, hashCode, __write, __read or the constructors must be added
+	 * to all of them.
+	 */
+	public int hashCode() {
+		int __h = 5381;
+		__h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyEventInfoV36");
+		__h = IceInternal.HashUtil.a(__h, id);
+		__h = IceInternal.HashUtil.a(__h, privacy);
+		__h = IceInternal.HashUtil.a(__h, type);
+		__h = IceInternal.HashUtil.a(__h, pageId);
+		__h = IceInternal.HashUtil.a(__h, pageType);
+		__h = IceInternal.HashUtil.a(__h, pageName);
+		__h = IceInternal.HashUtil.a(__h, pageSqLogoPicId);
+		__h = IceInternal.HashUtil.a(__h, createrId);
+		__h = IceInternal.HashUtil.a(__h, createrType);
+		__h = IceInternal.HashUtil.a(__h, createrName);
+		__h = IceInternal.HashUtil.a(__h, createrSqLogoPicId);
+		__h = IceInternal.HashUtil.a(__h, hosts);
+		__h = IceInternal.HashUtil.a(__h, hostInfos);
+		__h = IceInternal.HashUtil.a(__h, startTime);
+		__h = IceInternal.HashUtil.a(__h, endTime);
+		__h = IceInternal.HashUtil.a(__h, openTime);
+		__h = IceInternal.HashUtil.a(__h, title);
+		__h = IceInternal.HashUtil.a(__h, homePicId);
+		__h = IceInternal.HashUtil.a(__h, themeId);
+		__h = IceInternal.HashUtil.a(__h, description);
+		__h = IceInternal.HashUtil.a(__h, tag);
+		__h = IceInternal.HashUtil.a(__h, location);
+		__h = IceInternal.HashUtil.a(__h, locationId);
+		__h = IceInternal.HashUtil.a(__h, coordinate);
+		__h = IceInternal.HashUtil.a(__h, ticketLink);
+		__h = IceInternal.HashUtil.a(__h, category);
+		__h = IceInternal.HashUtil.a(__h, guestListEnabled);
+		__h = IceInternal.HashUtil.a(__h, onlyAdminsCanPost);
+		__h = IceInternal.HashUtil.a(__h, postApprovalRequired);
+		__h = IceInternal.HashUtil.a(__h, status);
+		__h = IceInternal.HashUtil.a(__h, createdTime);
+		__h = IceInternal.HashUtil.a(__h, modifiedTime);
+		__h = IceInternal.HashUtil.a(__h, msgId);
+		__h = IceInternal.HashUtil.a(__h, msgType);
+		__h = IceInternal.HashUtil.a(__h, joinStatus);
+		__h = IceInternal.HashUtil.a(__h, inviteId);
+		__h = IceInternal.HashUtil.a(__h, inviteType);
+		__h = IceInternal.HashUtil.a(__h, inviteName);
+		__h = IceInternal.HashUtil.a(__h, inviteSqLogoPicId);
+		__h = IceInternal.HashUtil.a(__h, inviteTime);
+		__h = IceInternal.HashUtil.a(__h, joinStatusUpdateTime);
+		__h = IceInternal.HashUtil.a(__h, authority);
+
+		return __h;
+	}
+
+	/**
+	 * Shallow copy: the clone and the original share the same hostInfos list. The catch is empty
+	 * because the class is Cloneable, but c would stay null if it ever ran.
+	 */
+	public MyEventInfoV36 clone() {
+		MyEventInfoV36 c = null;
+		try {
+			c = (MyEventInfoV36) super.clone();
+		} catch (CloneNotSupportedException ex) {
+		}
+		return c;
+	}
+
+	/**
+	 * The call order here is the wire layout. It must match __read and the peer's layout exactly;
+	 * reordering or inserting a field shifts everything after it. hosts is written on its own, and
+	 * nothing here ties it to the size of hostInfos.
+	 */
+	public void __write(IceInternal.BasicStream __os) {
+		__os.a(this.id);
+		__os.d(this.privacy);
+		__os.d(this.type);
+		__os.a(this.pageId);
+		__os.d(this.pageType);
+		__os.a(this.pageName);
+		__os.a(this.pageSqLogoPicId);
+		__os.a(this.createrId);
+		__os.d(this.createrType);
+		__os.a(this.createrName);
+		__os.a(this.createrSqLogoPicId);
+		__os.d(this.hosts);
+		MyEventHostInfoSeqHelper.write(__os, this.hostInfos);
+		__os.a(this.startTime);
+		__os.a(this.endTime);
+		__os.a(this.openTime);
+		__os.a(this.title);
+		__os.a(this.homePicId);
+		__os.a(this.themeId);
+		__os.a(this.description);
+		__os.a(this.tag);
+		__os.a(this.location);
+		__os.a(this.locationId);
+		__os.a(this.coordinate);
+		__os.a(this.ticketLink);
+		__os.a(this.category);
+		__os.d(this.guestListEnabled);
+		__os.d(this.onlyAdminsCanPost);
+		__os.d(this.postApprovalRequired);
+		__os.d(this.status);
+		__os.a(this.createdTime);
+		__os.a(this.modifiedTime);
+		__os.a(this.msgId);
+		__os.d(this.msgType);
+		__os.d(this.joinStatus);
+		__os.a(this.inviteId);
+		__os.d(this.inviteType);
+		__os.a(this.inviteName);
+		__os.a(this.inviteSqLogoPicId);
+		__os.a(this.inviteTime);
+		__os.a(this.joinStatusUpdateTime);
+		__os.d(this.authority);
+	}
+
+	/**
+	 * Overwrites every field of this instance, in exactly the order __write uses.
+	 */
+	public void __read(IceInternal.BasicStream __is) {
+		this.id = __is.C();
+		this.privacy = __is.B();
+		this.type = __is.B();
+		this.pageId = __is.C();
+		this.pageType = __is.B();
+		this.pageName = __is.E();
+		this.pageSqLogoPicId = __is.E();
+		this.createrId = __is.C();
+		this.createrType = __is.B();
+		this.createrName = __is.E();
+		this.createrSqLogoPicId = __is.E();
+		this.hosts = __is.B();
+		this.hostInfos = MyEventHostInfoSeqHelper.read(__is);
+		this.startTime = __is.C();
+		this.endTime = __is.C();
+		this.openTime = __is.C();
+		this.title = __is.E();
+		this.homePicId = __is.E();
+		this.themeId = __is.C();
+		this.description = __is.E();
+		this.tag = __is.E();
+		this.location = __is.E();
+		this.locationId = __is.C();
+		this.coordinate = __is.E();
+		this.ticketLink = __is.E();
+		this.category = __is.C();
+		this.guestListEnabled = __is.B();
+		this.onlyAdminsCanPost = __is.B();
+		this.postApprovalRequired = __is.B();
+		this.status = __is.B();
+		this.createdTime = __is.C();
+		this.modifiedTime = __is.C();
+		this.msgId = __is.E();
+		this.msgType = __is.B();
+		this.joinStatus = __is.B();
+		this.inviteId = __is.C();
+		this.inviteType = __is.B();
+		this.inviteName = __is.E();
+		this.inviteSqLogoPicId = __is.E();
+		this.inviteTime = __is.C();
+		this.joinStatusUpdateTime = __is.C();
+		this.authority = __is.B();
+	}
+
+	/**
+	 * A null value goes out as the default instance, so the receiver gets an object and cannot
+	 * tell null from a default one.
+	 */
+	public static void __write(IceInternal.BasicStream __os, MyEventInfoV36 __v) {
+		if (__v == null) {
+			__nullMarshalValue.__write(__os);
+		} else {
+			__v.__write(__os);
+		}
+	}
+
+	/**
+	 * Fills the given instance when one is passed, otherwise a new one, and returns whichever was
+	 * filled.
+	 */
+	public static MyEventInfoV36 __read(IceInternal.BasicStream __is, MyEventInfoV36 __v) {
+		if (__v == null) {
+			__v = new MyEventInfoV36();
+		}
+		__v.__read(__is);
+		return __v;
+	}
+
+}

@@ -1,0 +1,197 @@
+package com.draribex.app.dc.event.page.slice;
+
+/**
+ * Contact with three strings and two string lists. The no-arg constructor sets name, icon and
+ * jobTitle to empty strings but leaves both lists null.
+ */
+public class MyInviteContact implements java.io.Serializable, Cloneable
+{
+	public long accountId;
+
+	public String name;
+
+	public String icon;
+
+	public long cityId;
+
+	public String jobTitle;
+
+	public int status;
+
+	public java.util.List<String> sameContacts;
+
+	public java.util.List<String> sameGroups;
+
+	public MyInviteContact()
+	{
+		this.name = "";
+		this.icon = "";
+		this.jobTitle = "";
+	}
+
+	public MyInviteContact(long accountId, String name, String icon, long cityId, String jobTitle, int status, java.util.List<String> sameContacts, java.util.List<String> sameGroups)
+	{
+		this.accountId = accountId;
+		this.name = name;
+		this.icon = icon;
+		this.cityId = cityId;
+		this.jobTitle = jobTitle;
+		this.status = status;
+		this.sameContacts = sameContacts;
+		this.sameGroups = sameGroups;
+	}
+
+	public boolean equals(java.lang.Object rhs)
+	{
+		if(this == rhs)
+		{
+			return true;
+		}
+		MyInviteContact _r = null;
+		if(rhs instanceof MyInviteContact)
+		{
+			_r = (MyInviteContact)rhs;
+		}
+
+		if(_r != null)
+		{
+			if(accountId != _r.accountId)
+			{
+				return false;
+			}
+			// The string and list checks below are null-safe: two nulls match, and null never
+			// matches an empty value.
+			if(name != _r.name && (name == null || _r.name == null || !name.equals(_r.name)))
+			{
+				return false;
+			}
+			if(icon != _r.icon && (icon == null || _r.icon == null || !icon.equals(_r.icon)))
+			{
+				return false;
+			}
+			if(cityId != _r.cityId)
+			{
+				return false;
+			}
+			if(jobTitle != _r.jobTitle && (jobTitle == null || _r.jobTitle == null || !jobTitle.equals(_r.jobTitle)))
+			{
+				return false;
+			}
+			if(status != _r.status)
+			{
+				return false;
+			}
+			if(sameContacts != _r.sameContacts && (sameContacts == null || _r.sameContacts == null || !sameContacts.equals(_r.sameContacts)))
+			{
+				return false;
+			}
+			if(sameGroups != _r.sameGroups && (sameGroups == null || _r.sameGroups == null || !sameGroups.equals(_r.sameGroups)))
+			{
+				return false;
+			}
+
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Covers exactly the eight fields equals checks, after the scoped type name, so equal contacts
+	 * hash alike.
+	 */
+	public int hashCode()
+	{
+		int __h = 5381;
+		__h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteContact");
+		__h = IceInternal.HashUtil.a(__h, accountId);
+		__h = IceInternal.HashUtil.a(__h, name);
+		__h = IceInternal.HashUtil.a(__h, icon);
+		__h = IceInternal.HashUtil.a(__h, cityId);
+		__h = IceInternal.HashUtil.a(__h, jobTitle);
+		__h = IceInternal.HashUtil.a(__h, status);
+		__h = IceInternal.HashUtil.a(__h, sameContacts);
+		__h = IceInternal.HashUtil.a(__h, sameGroups);
+		return __h;
+	}
+
+	/**
+	 * Shallow copy. sameContacts and sameGroups stay shared with the original.
+	 */
+	public MyInviteContact clone()
+	{
+		MyInviteContact c = null;
+		try
+		{
+			c = (MyInviteContact)super.clone();
+		}
+		catch(CloneNotSupportedException ex)
+		{
+		}
+		return c;
+	}
+
+	/**
+	 * __read mirrors this order exactly: accountId, name, icon, cityId, jobTitle, status, then the
+	 * two lists. Changing one side alone misaligns every later field.
+	 */
+	public void __write(IceInternal.BasicStream __os)
+	{
+		__os.a(accountId);
+		__os.a(name);
+		__os.a(icon);
+		__os.a(cityId);
+		__os.a(jobTitle);
+		__os.d(status);
+		StringSeqHelper.write(__os, sameContacts);
+		StringSeqHelper.write(__os, sameGroups);
+	}
+
+	public void __read(IceInternal.BasicStream __is)
+	{
+		accountId = __is.C();
+		name = __is.E();
+		icon = __is.E();
+		cityId = __is.C();
+		jobTitle = __is.E();
+		status = __is.B();
+		sameContacts = StringSeqHelper.read(__is);
+		sameGroups = StringSeqHelper.read(__is);
+	}
+
+	/**
+	 * A null contact is written as the shared default instance and reads back as a non-null
+	 * object.
+	 */
+	public static void __write(IceInternal.BasicStream __os, MyInviteContact __v)
+	{
+		if(__v == null)
+		{
+			__nullMarshalValue.__write(__os);
+		}
+		else
+		{
+			__v.__write(__os);
+		}
+	}
+
+	public static MyInviteContact __read(IceInternal.BasicStream __is, MyInviteContact __v)
+	{
+		if(__v == null)
+		{
+			__v = new MyInviteContact();
+		}
+		__v.__read(__is);
+		return __v;
+	}
+
+	/**
+	 * Every null write serializes this shared instance, so it must never be modified.
+	 */
+	private static final MyInviteContact __nullMarshalValue = new MyInviteContact();
+
+	/**
+	 * Changing this breaks Java deserialization of instances serialized under the current value.
+	 */
+	public static final long serialVersionUID = 2078658681L;
+}

@@ -1,0 +1,295 @@
+package com.draribex.app.dc.event.page.slice;
+
+/**
+ * Ice struct describing one event; int fields such as privacy, type, status, joinStatus and isHide
+ * hold codes this class never checks.
+ */
+public class MyPageEvent implements java.io.Serializable, Cloneable
+{
+    public long id;
+
+    public int privacy;
+
+    public int type;
+
+    public long pageId;
+
+    public int pageType;
+
+    public String pageName;
+
+    public java.util.List<String> hosts;
+
+    public int status;
+
+    public int joinStatus;
+
+    public long startTime;
+
+    public long endTime;
+
+    public String title;
+
+    public String homePicId;
+
+    public String location;
+
+    public int guestNum;
+
+    public java.util.List<String> attendFrends;
+
+    public int isHide;
+
+    /**
+     * Strings start as "" but hosts and attendFrends start null, so a default instance does not
+     * equal one built with null strings.
+     */
+    public MyPageEvent()
+    {
+        this.pageName = "";
+        this.title = "";
+        this.homePicId = "";
+        this.location = "";
+    }
+
+    /**
+     * Stores the lists as given, without copying, so later changes to the caller's list show
+     * through.
+     */
+    public MyPageEvent(long id, int privacy, int type, long pageId, int pageType, String pageName,
+            java.util.List<String> hosts, int status, int joinStatus, long startTime,
+            long endTime, String title, String homePicId, String location, int guestNum,
+            java.util.List<String> attendFrends, int isHide)
+    {
+        this.id = id;
+        this.privacy = privacy;
+        this.type = type;
+        this.pageId = pageId;
+        this.pageType = pageType;
+        this.pageName = pageName;
+        this.hosts = hosts;
+        this.status = status;
+        this.joinStatus = joinStatus;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.title = title;
+        this.homePicId = homePicId;
+        this.location = location;
+        this.guestNum = guestNum;
+        this.attendFrends = attendFrends;
+        this.isHide = isHide;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyPageEvent _r = null;
+        if(rhs instanceof MyPageEvent)
+        {
+            _r = (MyPageEvent)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(id != _r.id)
+            {
+                return false;
+            }
+            if(privacy != _r.privacy)
+            {
+                return false;
+            }
+            if(type != _r.type)
+            {
+                return false;
+            }
+            if(pageId != _r.pageId)
+            {
+                return false;
+            }
+            if(pageType != _r.pageType)
+            {
+                return false;
+            }
+            // Null-safe compare: both null matches, one null does not, so "" and null differ.
+            if(pageName != _r.pageName && (pageName == null || _r.pageName == null
+                    || !pageName.equals(_r.pageName)))
+            {
+                return false;
+            }
+            // List equality is order-sensitive, so the same hosts in another order are unequal.
+            if(hosts != _r.hosts && (hosts == null || _r.hosts == null || !hosts.equals(_r.hosts)))
+            {
+                return false;
+            }
+            if(status != _r.status)
+            {
+                return false;
+            }
+            if(joinStatus != _r.joinStatus)
+            {
+                return false;
+            }
+            if(startTime != _r.startTime)
+            {
+                return false;
+            }
+            if(endTime != _r.endTime)
+            {
+                return false;
+            }
+            if(title != _r.title && (title == null || _r.title == null || !title.equals(_r.title)))
+            {
+                return false;
+            }
+            if(homePicId != _r.homePicId && (homePicId == null || _r.homePicId == null
+                    || !homePicId.equals(_r.homePicId)))
+            {
+                return false;
+            }
+            if(location != _r.location && (location == null || _r.location == null
+                    || !location.equals(_r.location)))
+            {
+                return false;
+            }
+            if(guestNum != _r.guestNum)
+            {
+                return false;
+            }
+            if(attendFrends != _r.attendFrends && (attendFrends == null || _r.attendFrends == null
+                    || !attendFrends.equals(_r.attendFrends)))
+            {
+                return false;
+            }
+            if(isHide != _r.isHide)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Covers every field equals compares, in declaration order; a field added to one must go into
+     * the other.
+     */
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyPageEvent");
+        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.a(__h, privacy);
+        __h = IceInternal.HashUtil.a(__h, type);
+        __h = IceInternal.HashUtil.a(__h, pageId);
+        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.a(__h, pageName);
+        __h = IceInternal.HashUtil.a(__h, hosts);
+        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.a(__h, joinStatus);
+        __h = IceInternal.HashUtil.a(__h, startTime);
+        __h = IceInternal.HashUtil.a(__h, endTime);
+        __h = IceInternal.HashUtil.a(__h, title);
+        __h = IceInternal.HashUtil.a(__h, homePicId);
+        __h = IceInternal.HashUtil.a(__h, location);
+        __h = IceInternal.HashUtil.a(__h, guestNum);
+        __h = IceInternal.HashUtil.a(__h, attendFrends);
+        __h = IceInternal.HashUtil.a(__h, isHide);
+        return __h;
+    }
+
+    public MyPageEvent clone()
+    {
+        MyPageEvent c = null;
+        try
+        {
+            // Shallow copy: the clone shares the hosts and attendFrends lists with the original.
+            c = (MyPageEvent)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // impossible
+        }
+        return c;
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        // Seventeen fields in a fixed order that __read mirrors one for one; inserting or moving a
+        // field breaks decoding for peers on the old layout.
+        __os.a(id);
+        __os.d(privacy);
+        __os.d(type);
+        __os.a(pageId);
+        __os.d(pageType);
+        __os.a(pageName);
+        StringSeqHelper.write(__os, hosts);
+        __os.d(status);
+        __os.d(joinStatus);
+        __os.a(startTime);
+        __os.a(endTime);
+        __os.a(title);
+        __os.a(homePicId);
+        __os.a(location);
+        __os.d(guestNum);
+        StringSeqHelper.write(__os, attendFrends);
+        __os.d(isHide);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        // Must stay in the same order as __write; a mismatch shifts every later field.
+        id = __is.C();
+        privacy = __is.B();
+        type = __is.B();
+        pageId = __is.C();
+        pageType = __is.B();
+        pageName = __is.E();
+        hosts = StringSeqHelper.read(__is);
+        status = __is.B();
+        joinStatus = __is.B();
+        startTime = __is.C();
+        endTime = __is.C();
+        title = __is.E();
+        homePicId = __is.E();
+        location = __is.E();
+        guestNum = __is.B();
+        attendFrends = StringSeqHelper.read(__is);
+        isHide = __is.B();
+    }
+
+    public static void __write(IceInternal.BasicStream __os, MyPageEvent __v)
+    {
+        if(__v == null)
+        {
+            // A null event is sent as a default instance, so readers get a non-null event with
+            // empty strings and zero numbers.
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    public static MyPageEvent __read(IceInternal.BasicStream __is, MyPageEvent __v)
+    {
+        if(__v == null)
+        {
+            // With no target a fresh instance is allocated; a passed-in one is overwritten field
+            // by field and returned.
+            __v = new MyPageEvent();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    private static final MyPageEvent __nullMarshalValue = new MyPageEvent();
+
+    public static final long serialVersionUID = -829618819L;
+}

@@ -1,0 +1,496 @@
+package com.draribex.app.dc.event.person.slice;
+
+/**
+ * Value type for one event entry carried over an Ice stream. Every field is public and mutable,
+ * and equals and hashCode read the current values. An instance changed while it is a key in a hash
+ * map or set will no longer be found there.
+ */
+public class MyEventInfoV33 implements java.io.Serializable, java.lang.Cloneable
+{
+    public long id;
+
+    public int privacy;
+
+    public long pageId;
+
+    public int pageType;
+
+    public String pageName = "";
+
+    public String pageSqLogoPicId = "";
+
+    public int hosts;
+
+    /**
+     * This field has no initializer, so it is null after the no-argument constructor, while every
+     * String field starts as "". equals treats a null list and an empty list as different.
+     */
+    public java.util.List<com.draribex.app.dc.event.person.slice.MyEventHostInfo> hostInfos;
+
+    public long startTime;
+
+    public long endTime;
+
+    public long openTime;
+
+    public String title = "";
+
+    public String homePicId = "";
+
+    public long themeId;
+
+    public String description = "";
+
+    public String tag = "";
+
+    public String location = "";
+
+    public long locationId;
+
+    public String coordinate = "";
+
+    public int guestListEnabled;
+
+    public int guestsCanInviteFriends;
+
+    public int postApprovalRequired;
+
+    public int status;
+
+    public long createdTime;
+
+    public long modifiedTime;
+
+    public String msgId = "";
+
+    public int msgType;
+
+    public int joinStatus;
+
+    public long inviteId;
+
+    public String inviteName = "";
+
+    public String inviteSqLogoPicId = "";
+
+    public long inviteTime;
+
+    public long joinStatusUpdateTime;
+
+    public int authority;
+
+    /**
+     * Leaves numbers at 0, strings at "" and hostInfos null.
+     */
+    public MyEventInfoV33()
+    {
+    }
+
+    /**
+     * Stores each argument as given, including null strings. The caller's list is not copied and
+     * stays shared with this object.
+     */
+    public MyEventInfoV33(long id, int privacy, long pageId, int pageType, String pageName, String pageSqLogoPicId, int hosts, java.util.List<com.draribex.app.dc.event.person.slice.MyEventHostInfo> hostInfos, long startTime, long endTime, long openTime, String title, String homePicId, long themeId, String description, String tag, String location, long locationId, String coordinate, int guestListEnabled, int guestsCanInviteFriends, int postApprovalRequired, int status, long createdTime, long modifiedTime, String msgId, int msgType, int joinStatus, long inviteId, String inviteName, String inviteSqLogoPicId, long inviteTime, long joinStatusUpdateTime, int authority)
+    {
+        this.id = id;
+        this.privacy = privacy;
+        this.pageId = pageId;
+        this.pageType = pageType;
+        this.pageName = pageName;
+        this.pageSqLogoPicId = pageSqLogoPicId;
+        this.hosts = hosts;
+        this.hostInfos = hostInfos;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.openTime = openTime;
+        this.title = title;
+        this.homePicId = homePicId;
+        this.themeId = themeId;
+        this.description = description;
+        this.tag = tag;
+        this.location = location;
+        this.locationId = locationId;
+        this.coordinate = coordinate;
+        this.guestListEnabled = guestListEnabled;
+        this.guestsCanInviteFriends = guestsCanInviteFriends;
+        this.postApprovalRequired = postApprovalRequired;
+        this.status = status;
+        this.createdTime = createdTime;
+        this.modifiedTime = modifiedTime;
+        this.msgId = msgId;
+        this.msgType = msgType;
+        this.joinStatus = joinStatus;
+        this.inviteId = inviteId;
+        this.inviteName = inviteName;
+        this.inviteSqLogoPicId = inviteSqLogoPicId;
+        this.inviteTime = inviteTime;
+        this.joinStatusUpdateTime = joinStatusUpdateTime;
+        this.authority = authority;
+    }
+
+    /**
+     * Compares all 34 fields. Any mismatch returns false at once.
+     */
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyEventInfoV33 _r = null;
+        // A null argument or another type leaves _r null, and the method falls through to return
+        // false.
+        if(rhs instanceof MyEventInfoV33)
+        {
+            _r = (MyEventInfoV33)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(id != _r.id)
+            {
+                return false;
+            }
+            if(privacy != _r.privacy)
+            {
+                return false;
+            }
+            if(pageId != _r.pageId)
+            {
+                return false;
+            }
+            if(pageType != _r.pageType)
+            {
+                return false;
+            }
+            // The reference check lets two nulls match. Otherwise a null on either side is
+            // unequal, so null and "" compare as different.
+            if(pageName != _r.pageName && (pageName == null || _r.pageName == null || !pageName.equals(_r.pageName)))
+            {
+                return false;
+            }
+            if(pageSqLogoPicId != _r.pageSqLogoPicId && (pageSqLogoPicId == null || _r.pageSqLogoPicId == null || !pageSqLogoPicId.equals(_r.pageSqLogoPicId)))
+            {
+                return false;
+            }
+            if(hosts != _r.hosts)
+            {
+                return false;
+            }
+            // List.equals compares element by element in order. The same hosts in a different
+            // order make the structs unequal.
+            if(hostInfos != _r.hostInfos && (hostInfos == null || _r.hostInfos == null || !hostInfos.equals(_r.hostInfos)))
+            {
+                return false;
+            }
+            if(startTime != _r.startTime)
+            {
+                return false;
+            }
+            if(endTime != _r.endTime)
+            {
+                return false;
+            }
+            if(openTime != _r.openTime)
+            {
+                return false;
+            }
+            if(title != _r.title && (title == null || _r.title == null || !title.equals(_r.title)))
+            {
+                return false;
+            }
+            if(homePicId != _r.homePicId && (homePicId == null || _r.homePicId == null || !homePicId.equals(_r.homePicId)))
+            {
+                return false;
+            }
+            if(themeId != _r.themeId)
+            {
+                return false;
+            }
+            if(description != _r.description && (description == null || _r.description == null || !description.equals(_r.description)))
+            {
+                return false;
+            }
+            if(tag != _r.tag && (tag == null || _r.tag == null || !tag.equals(_r.tag)))
+            {
+                return false;
+            }
+            if(location != _r.location && (location == null || _r.location == null || !location.equals(_r.location)))
+            {
+                return false;
+            }
+            if(locationId != _r.locationId)
+            {
+                return false;
+            }
+            if(coordinate != _r.coordinate && (coordinate == null || _r.coordinate == null || !coordinate.equals(_r.coordinate)))
+            {
+                return false;
+            }
+            if(guestListEnabled != _r.guestListEnabled)
+            {
+                return false;
+            }
+            if(guestsCanInviteFriends != _r.guestsCanInviteFriends)
+            {
+                return false;
+            }
+            if(postApprovalRequired != _r.postApprovalRequired)
+            {
+                return false;
+            }
+            if(status != _r.status)
+            {
+                return false;
+            }
+            if(createdTime != _r.createdTime)
+            {
+                return false;
+            }
+            if(modifiedTime != _r.modifiedTime)
+            {
+                return false;
+            }
+            if(msgId != _r.msgId && (msgId == null || _r.msgId == null || !msgId.equals(_r.msgId)))
+            {
+                return false;
+            }
+            if(msgType != _r.msgType)
+            {
+                return false;
+            }
+            if(joinStatus != _r.joinStatus)
+            {
+                return false;
+            }
+            if(inviteId != _r.inviteId)
+            {
+                return false;
+            }
+            if(inviteName != _r.inviteName && (inviteName == null || _r.inviteName == null || !inviteName.equals(_r.inviteName)))
+            {
+                return false;
+            }
+            if(inviteSqLogoPicId != _r.inviteSqLogoPicId && (inviteSqLogoPicId == null || _r.inviteSqLogoPicId == null || !inviteSqLogoPicId.equals(_r.inviteSqLogoPicId)))
+            {
+                return false;
+            }
+            if(inviteTime != _r.inviteTime)
+            {
+                return false;
+            }
+            if(joinStatusUpdateTime != _r.joinStatusUpdateTime)
+            {
+                return false;
+            }
+            if(authority != _r.authority)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Must cover exactly the fields equals compares, so that equal objects get equal hashes. The
+     * seed and the type-id string go in first, then each field in the order equals checks them.
+     * Reordering the calls changes every hash value.
+     */
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyEventInfoV33");
+        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.a(__h, privacy);
+        __h = IceInternal.HashUtil.a(__h, pageId);
+        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.a(__h, pageName);
+        __h = IceInternal.HashUtil.a(__h, pageSqLogoPicId);
+        __h = IceInternal.HashUtil.a(__h, hosts);
+        __h = IceInternal.HashUtil.a(__h, hostInfos);
+        __h = IceInternal.HashUtil.a(__h, startTime);
+        __h = IceInternal.HashUtil.a(__h, endTime);
+        __h = IceInternal.HashUtil.a(__h, openTime);
+        __h = IceInternal.HashUtil.a(__h, title);
+        __h = IceInternal.HashUtil.a(__h, homePicId);
+        __h = IceInternal.HashUtil.a(__h, themeId);
+        __h = IceInternal.HashUtil.a(__h, description);
+        __h = IceInternal.HashUtil.a(__h, tag);
+        __h = IceInternal.HashUtil.a(__h, location);
+        __h = IceInternal.HashUtil.a(__h, locationId);
+        __h = IceInternal.HashUtil.a(__h, coordinate);
+        __h = IceInternal.HashUtil.a(__h, guestListEnabled);
+        __h = IceInternal.HashUtil.a(__h, guestsCanInviteFriends);
+        __h = IceInternal.HashUtil.a(__h, postApprovalRequired);
+        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.a(__h, msgId);
+        __h = IceInternal.HashUtil.a(__h, msgType);
+        __h = IceInternal.HashUtil.a(__h, joinStatus);
+        __h = IceInternal.HashUtil.a(__h, inviteId);
+        __h = IceInternal.HashUtil.a(__h, inviteName);
+        __h = IceInternal.HashUtil.a(__h, inviteSqLogoPicId);
+        __h = IceInternal.HashUtil.a(__h, inviteTime);
+        __h = IceInternal.HashUtil.a(__h, joinStatusUpdateTime);
+        __h = IceInternal.HashUtil.a(__h, authority);
+        return __h;
+    }
+
+    /**
+     * Shallow copy. Strings are immutable, but hostInfos is the same list object in both copies,
+     * so a change to the list through one copy shows in the other.
+     */
+    public MyEventInfoV33
+    clone()
+    {
+        MyEventInfoV33 c = null;
+        try
+        {
+            c = (MyEventInfoV33)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen, the class is Cloneable
+        }
+        return c;
+    }
+
+    /**
+     * This call sequence is the wire layout. __read must consume the same fields, in the same
+     * order, with matching calls. Otherwise every field after the first difference is misread.
+     * Adding, removing or moving a field breaks peers that use the existing layout.
+     */
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.a(id);
+        __os.d(privacy);
+        __os.a(pageId);
+        __os.d(pageType);
+        __os.a(pageName);
+        __os.a(pageSqLogoPicId);
+        __os.d(hosts);
+        // The host list is written through its sequence helper, which decides how it is encoded.
+        com.draribex.app.dc.event.person.slice.MyEventHostInfoSeqHelper.write(__os, hostInfos);
+        __os.a(startTime);
+        __os.a(endTime);
+        __os.a(openTime);
+        __os.a(title);
+        __os.a(homePicId);
+        __os.a(themeId);
+        __os.a(description);
+        __os.a(tag);
+        __os.a(location);
+        __os.a(locationId);
+        __os.a(coordinate);
+        __os.d(guestListEnabled);
+        __os.d(guestsCanInviteFriends);
+        __os.d(postApprovalRequired);
+        __os.d(status);
+        __os.a(createdTime);
+        __os.a(modifiedTime);
+        __os.a(msgId);
+        __os.d(msgType);
+        __os.d(joinStatus);
+        __os.a(inviteId);
+        __os.a(inviteName);
+        __os.a(inviteSqLogoPicId);
+        __os.a(inviteTime);
+        __os.a(joinStatusUpdateTime);
+        __os.d(authority);
+    }
+
+    /**
+     * Each read pairs with the write at the same position in __write. Every field is overwritten,
+     * so a reused instance keeps nothing from its earlier state.
+     */
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        id = __is.C();
+        privacy = __is.B();
+        pageId = __is.C();
+        pageType = __is.B();
+        pageName = __is.E();
+        pageSqLogoPicId = __is.E();
+        hosts = __is.B();
+        hostInfos = com.draribex.app.dc.event.person.slice.MyEventHostInfoSeqHelper.read(__is);
+        startTime = __is.C();
+        endTime = __is.C();
+        openTime = __is.C();
+        title = __is.E();
+        homePicId = __is.E();
+        themeId = __is.C();
+        description = __is.E();
+        tag = __is.E();
+        location = __is.E();
+        locationId = __is.C();
+        coordinate = __is.E();
+        guestListEnabled = __is.B();
+        guestsCanInviteFriends = __is.B();
+        postApprovalRequired = __is.B();
+        status = __is.B();
+        createdTime = __is.C();
+        modifiedTime = __is.C();
+        msgId = __is.E();
+        msgType = __is.B();
+        joinStatus = __is.B();
+        inviteId = __is.C();
+        inviteName = __is.E();
+        inviteSqLogoPicId = __is.E();
+        inviteTime = __is.C();
+        joinStatusUpdateTime = __is.C();
+        authority = __is.B();
+    }
+
+    /**
+     * A null struct is still written as a full value copied from a default instance. The reader
+     * therefore always gets a complete struct, and a null sent this way arrives as an instance
+     * with zero numbers and empty strings.
+     */
+    public static void
+    __write(IceInternal.BasicStream __os, MyEventInfoV33 v)
+    {
+        if(v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            v.__write(__os);
+        }
+    }
+
+    /**
+     * Reuses v when one is passed in and overwrites all its fields. It only allocates when v is
+     * null. Either way the filled object is returned.
+     */
+    public static MyEventInfoV33
+    __read(IceInternal.BasicStream __is, MyEventInfoV33 v)
+    {
+        if(v == null)
+        {
+            v = new MyEventInfoV33();
+        }
+        v.__read(__is);
+        return v;
+    }
+
+    /**
+     * Shared by every null write, so it must never be modified. Its fields are public, and any
+     * change would alter what every later null is written as.
+     */
+    private static final MyEventInfoV33 __nullMarshalValue = new MyEventInfoV33();
+
+    /**
+     * Ties Java serialization of this class to this value. Changing it makes instances serialized
+     * earlier fail to deserialize.
+     */
+    public static final long serialVersionUID = 572679310L;
+}

@@ -1,0 +1,27 @@
+package com.draribex.app.dc.group.page.iface;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import com.draribex.app.dc.group.page.slice.MyGroupForMeInfosV2;
+
+/**
+*
+* Callback class for findMyGroupV2.
+*
+**/
+public abstract class Callback_GroupService_findMyGroupV2 extends TwowayCallback
+                                                           implements TwowayCallbackArg1<MyGroupForMeInfosV2>
+{
+    /**
+     * Final, so subclasses supply only the handlers. The result is a MyGroupForMeInfosV2 value.
+     */
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        GroupServicePrxHelper.__findMyGroupV2_completed(this, __result);
+    }
+}

@@ -1,0 +1,16 @@
+package com.draribex.app.dc.group.person.slice;
+
+/**
+ * Wraps a MyGroupFor1st so an Ice operation can return it as an out parameter.
+ */
+public final class MyGroupFor1stHolder extends Ice.Holder<MyGroupFor1st>
+{
+    public MyGroupFor1stHolder()
+    {
+    }
+
+    public MyGroupFor1stHolder(MyGroupFor1st value)
+    {
+        super(value);
+    }
+}

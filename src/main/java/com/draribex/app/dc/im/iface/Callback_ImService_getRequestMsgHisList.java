@@ -1,0 +1,21 @@
+package com.draribex.app.dc.im.iface;
+
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import com.draribex.app.dc.im.slice.MyChatMsgHis;
+
+import java.util.List;
+
+public abstract class Callback_ImService_getRequestMsgHisList extends TwowayCallback implements TwowayCallbackArg1<List<MyChatMsgHis>>
+{
+    /**
+     * Final: ImServicePrxHelper decodes List<MyChatMsgHis> for this operation before subclass
+     * handlers run.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImServicePrxHelper.__getRequestMsgHisList_completed(this, __result);
+    }
+}

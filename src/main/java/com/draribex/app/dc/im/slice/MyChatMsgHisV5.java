@@ -1,0 +1,253 @@
+package com.draribex.app.dc.im.slice;
+
+/**
+ * Chat-history record sent over the wire. The order of fields in __write and __read defines the
+ * layout, so both must change together.
+ */
+public class MyChatMsgHisV5 implements java.lang.Cloneable, java.io.Serializable
+{
+    public int msgType;
+
+    public long receiverId;
+
+    public String dispName;
+
+    public String dispIcon;
+
+    public MyChatMsgHisContent msg;
+
+    public long ti;
+
+    public int counter;
+
+    public int marked;
+
+    public int isOnline;
+
+    public int queryType;
+
+    public String gcallNum;
+
+    public int atMe;
+
+    /**
+     * Strings start empty and msg starts non-null, so a default instance can be marshalled without
+     * null reference fields.
+     */
+    public MyChatMsgHisV5()
+    {
+        this.dispName = "";
+        this.dispIcon = "";
+        this.msg = new MyChatMsgHisContent();
+        this.gcallNum = "";
+    }
+
+    /**
+     * Stores every argument as given, nulls included. msg is kept by reference, not copied.
+     */
+    public MyChatMsgHisV5(int msgType, long receiverId, String dispName, String dispIcon, MyChatMsgHisContent msg, long ti, int counter, int marked, int isOnline, int queryType, String gcallNum, int atMe)
+    {
+        this.msgType = msgType;
+        this.receiverId = receiverId;
+        this.dispName = dispName;
+        this.dispIcon = dispIcon;
+        this.msg = msg;
+        this.ti = ti;
+        this.counter = counter;
+        this.marked = marked;
+        this.isOnline = isOnline;
+        this.queryType = queryType;
+        this.gcallNum = gcallNum;
+        this.atMe = atMe;
+    }
+
+    /**
+     * A null or non-MyChatMsgHisV5 rhs gives false. Reference fields match when both are null or
+     * equal, and a null on only one side counts as different.
+     */
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyChatMsgHisV5 _r = null;
+        if(rhs instanceof MyChatMsgHisV5)
+        {
+            _r = (MyChatMsgHisV5)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(msgType != _r.msgType)
+            {
+                return false;
+            }
+            if(receiverId != _r.receiverId)
+            {
+                return false;
+            }
+            if(dispName != _r.dispName && (dispName == null || _r.dispName == null || !dispName.equals(_r.dispName)))
+            {
+                return false;
+            }
+            if(dispIcon != _r.dispIcon && (dispIcon == null || _r.dispIcon == null || !dispIcon.equals(_r.dispIcon)))
+            {
+                return false;
+            }
+            if(msg != _r.msg && (msg == null || _r.msg == null || !msg.equals(_r.msg)))
+            {
+                return false;
+            }
+            if(ti != _r.ti)
+            {
+                return false;
+            }
+            if(counter != _r.counter)
+            {
+                return false;
+            }
+            if(marked != _r.marked)
+            {
+                return false;
+            }
+            if(isOnline != _r.isOnline)
+            {
+                return false;
+            }
+            if(queryType != _r.queryType)
+            {
+                return false;
+            }
+            if(gcallNum != _r.gcallNum && (gcallNum == null || _r.gcallNum == null || !gcallNum.equals(_r.gcallNum)))
+            {
+                return false;
+            }
+            if(atMe != _r.atMe)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Starts at 5381, then passes the type name and every field checked by equals through HashUtil
+     * in declaration order, so equal records hash alike.
+     */
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgHisV5");
+        __h = IceInternal.HashUtil.a(__h, msgType);
+        __h = IceInternal.HashUtil.a(__h, receiverId);
+        __h = IceInternal.HashUtil.a(__h, dispName);
+        __h = IceInternal.HashUtil.a(__h, dispIcon);
+        __h = IceInternal.HashUtil.a(__h, msg);
+        __h = IceInternal.HashUtil.a(__h, ti);
+        __h = IceInternal.HashUtil.a(__h, counter);
+        __h = IceInternal.HashUtil.a(__h, marked);
+        __h = IceInternal.HashUtil.a(__h, isOnline);
+        __h = IceInternal.HashUtil.a(__h, queryType);
+        __h = IceInternal.HashUtil.a(__h, gcallNum);
+        __h = IceInternal.HashUtil.a(__h, atMe);
+        return __h;
+    }
+
+    /**
+     * Shallow copy: msg and the strings are shared with the original. The catch cannot fire
+     * because the class implements Cloneable.
+     */
+    public MyChatMsgHisV5 clone()
+    {
+        MyChatMsgHisV5 c = null;
+        try
+        {
+            c = (MyChatMsgHisV5)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return c;
+    }
+
+    /**
+     * Field order here must match __read exactly. A change on one side alone misreads every later
+     * field.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.d(msgType);
+        __os.a(receiverId);
+        __os.a(dispName);
+        __os.a(dispIcon);
+        MyChatMsgHisContent.__write(__os, msg);
+        __os.a(ti);
+        __os.d(counter);
+        __os.d(marked);
+        __os.d(isOnline);
+        __os.d(queryType);
+        __os.a(gcallNum);
+        __os.d(atMe);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        msgType = __is.B();
+        receiverId = __is.C();
+        dispName = __is.E();
+        dispIcon = __is.E();
+        msg = MyChatMsgHisContent.__read(__is, msg);
+        ti = __is.C();
+        counter = __is.B();
+        marked = __is.B();
+        isOnline = __is.B();
+        queryType = __is.B();
+        gcallNum = __is.E();
+        atMe = __is.B();
+    }
+
+    /**
+     * Changing this breaks Java deserialization of instances serialized before the change.
+     */
+    public static final long serialVersionUID = -540008369L;
+
+    /**
+     * A null value goes out as a default instance, so the reader gets empty strings and zeros,
+     * never null.
+     */
+    public static void __write(IceInternal.BasicStream __os, MyChatMsgHisV5 __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    /**
+     * Fills the given instance, or a new one when none is given. The returned object is the one to
+     * use.
+     */
+    public static MyChatMsgHisV5 __read(IceInternal.BasicStream __is, MyChatMsgHisV5 __v)
+    {
+        if(__v == null)
+        {
+            __v = new MyChatMsgHisV5();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    /**
+     * Shared by every null write, so altering its fields would change what all later null writes
+     * send.
+     */
+    private static final MyChatMsgHisV5 __nullMarshalValue = new MyChatMsgHisV5();
+}

@@ -1,0 +1,254 @@
+package com.draribex.app.dc.infoflow.slice;
+
+/**
+ * Parameters for sharing an object identified by objectType and objectId. The four methods below
+ * cover the same thirteen fields and must change together.
+ */
+public class MySharePageParam implements java.io.Serializable, java.lang.Cloneable
+{
+
+    public long sharerId;
+
+    public int sharerType;
+
+    public long sharerPid;
+
+    public int objectType;
+
+    public long objectId;
+
+    public int targetType;
+
+    public long targetId;
+
+    public String reason = "";
+
+    public int auth;
+
+    public java.util.List<MyAuthRange> allow;
+
+    public java.util.List<MyAuthRange> forbid;
+
+    /**
+     * Strings and textType start non-null, while allow and forbid start null. A null list is not
+     * equal to an empty one.
+     */
+    public MyTextTypeEnum textType = MyTextTypeEnum.Micro;
+
+    public String srcMsgId = "";
+
+    public MySharePageParam()
+    {
+    }
+
+    /**
+     * allow and forbid are kept by reference, not copied.
+     */
+    public MySharePageParam(long sharerId, int sharerType, long sharerPid, int objectType, long objectId, int targetType, long targetId, String reason, int auth, java.util.List<MyAuthRange> allow, java.util.List<MyAuthRange> forbid, MyTextTypeEnum textType, String srcMsgId)
+    {
+        this.sharerId = sharerId;
+        this.sharerType = sharerType;
+        this.sharerPid = sharerPid;
+        this.objectType = objectType;
+        this.objectId = objectId;
+        this.targetType = targetType;
+        this.targetId = targetId;
+        this.reason = reason;
+        this.auth = auth;
+        this.allow = allow;
+        this.forbid = forbid;
+        this.textType = textType;
+        this.srcMsgId = srcMsgId;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MySharePageParam _r = null;
+        if(rhs instanceof MySharePageParam)
+        {
+            _r = (MySharePageParam)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(sharerId != _r.sharerId)
+            {
+                return false;
+            }
+            if(sharerType != _r.sharerType)
+            {
+                return false;
+            }
+            if(sharerPid != _r.sharerPid)
+            {
+                return false;
+            }
+            if(objectType != _r.objectType)
+            {
+                return false;
+            }
+            if(objectId != _r.objectId)
+            {
+                return false;
+            }
+            if(targetType != _r.targetType)
+            {
+                return false;
+            }
+            if(targetId != _r.targetId)
+            {
+                return false;
+            }
+            // Two nulls compare equal. One null against a non-null value is unequal.
+            if(reason != _r.reason && (reason == null || _r.reason == null || !reason.equals(_r.reason)))
+            {
+                return false;
+            }
+            if(auth != _r.auth)
+            {
+                return false;
+            }
+            // List equality is element by element and depends on order.
+            if(allow != _r.allow && (allow == null || _r.allow == null || !allow.equals(_r.allow)))
+            {
+                return false;
+            }
+            if(forbid != _r.forbid && (forbid == null || _r.forbid == null || !forbid.equals(_r.forbid)))
+            {
+                return false;
+            }
+            if(textType != _r.textType && (textType == null || _r.textType == null || !textType.equals(_r.textType)))
+            {
+                return false;
+            }
+            if(srcMsgId != _r.srcMsgId && (srcMsgId == null || _r.srcMsgId == null || !srcMsgId.equals(_r.srcMsgId)))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        // Seeded with the type id. It must mix in the same fields that equals compares.
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MySharePageParam");
+        __h = IceInternal.HashUtil.a(__h, sharerId);
+        __h = IceInternal.HashUtil.a(__h, sharerType);
+        __h = IceInternal.HashUtil.a(__h, sharerPid);
+        __h = IceInternal.HashUtil.a(__h, objectType);
+        __h = IceInternal.HashUtil.a(__h, objectId);
+        __h = IceInternal.HashUtil.a(__h, targetType);
+        __h = IceInternal.HashUtil.a(__h, targetId);
+        __h = IceInternal.HashUtil.a(__h, reason);
+        __h = IceInternal.HashUtil.a(__h, auth);
+        __h = IceInternal.HashUtil.a(__h, allow);
+        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.a(__h, textType);
+        __h = IceInternal.HashUtil.a(__h, srcMsgId);
+        return __h;
+    }
+
+    public MySharePageParam clone()
+    {
+        MySharePageParam o = null;
+        try
+        {
+            // Shallow copy: allow and forbid are shared with the original.
+            o = (MySharePageParam)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen: the class implements Cloneable
+        }
+        return o;
+    }
+
+    /**
+     * This order is the wire layout. __read must follow it exactly, or all later fields are
+     * misread.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.a(sharerId);
+        __os.d(sharerType);
+        __os.a(sharerPid);
+        __os.d(objectType);
+        __os.a(objectId);
+        __os.d(targetType);
+        __os.a(targetId);
+        __os.a(reason);
+        __os.d(auth);
+        MyAuthRangeSeqHelper.write(__os, allow);
+        MyAuthRangeSeqHelper.write(__os, forbid);
+        MyTextTypeEnum.__write(__os, textType);
+        __os.a(srcMsgId);
+    }
+
+    /**
+     * Reads fields in the same order __write emits them and replaces every field.
+     */
+    public void __read(IceInternal.BasicStream __is)
+    {
+        sharerId = __is.C();
+        sharerType = __is.B();
+        sharerPid = __is.C();
+        objectType = __is.B();
+        objectId = __is.C();
+        targetType = __is.B();
+        targetId = __is.C();
+        reason = __is.E();
+        auth = __is.B();
+        allow = MyAuthRangeSeqHelper.read(__is);
+        forbid = MyAuthRangeSeqHelper.read(__is);
+        textType = MyTextTypeEnum.__read(__is);
+        srcMsgId = __is.E();
+    }
+
+    /**
+     * Changing this breaks java.io deserialization of instances already serialized.
+     */
+    public static final long serialVersionUID = 870022726L;
+
+    /**
+     * A null value is sent as a default instance, so the receiver never sees null.
+     */
+    public static void __write(IceInternal.BasicStream __os, MySharePageParam __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    /**
+     * Reuses the given instance when one is passed and allocates only on null.
+     */
+    public static MySharePageParam __read(IceInternal.BasicStream __is, MySharePageParam __v)
+    {
+        if(__v == null)
+        {
+            __v = new MySharePageParam();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    /**
+     * Shared by every null write, so it must never be modified.
+     */
+    private static final MySharePageParam __nullMarshalValue = new MySharePageParam();
+
+}

@@ -1,0 +1,39 @@
+package com.draribex.app.dc.media.iface;
+
+public final class IntegerSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<Integer> __v)
+    {
+        // A null list makes the same a(0) call as an empty list and writes no elements, so the two
+        // cannot be told apart.
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(Integer __elem : __v)
+            {
+                __os.d(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<Integer>
+    read(IceInternal.BasicStream __is)
+    {
+        // This always returns a new list and never null, even when the writer was given null.
+        java.util.List<Integer> __v;
+        __v = new java.util.ArrayList<Integer>();
+        final int __len0 = __is.b(4);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            int __elem;
+            __elem = __is.B();
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

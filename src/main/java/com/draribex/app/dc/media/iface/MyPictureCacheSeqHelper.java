@@ -1,0 +1,42 @@
+package com.draribex.app.dc.media.iface;
+
+public final class MyPictureCacheSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<com.draribex.app.dc.media.slice.MyPictureCache> __v)
+    {
+        // A null list makes the same a(0) call as an empty list, so the receiver always sees an
+        // empty sequence.
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(com.draribex.app.dc.media.slice.MyPictureCache __elem : __v)
+            {
+                // Elements go out one by one in list order, and read consumes them in that same
+                // order.
+                com.draribex.app.dc.media.slice.MyPictureCache.__write(__os, __elem);
+            }
+        }
+    }
+
+    public static java.util.List<com.draribex.app.dc.media.slice.MyPictureCache>
+    read(IceInternal.BasicStream __is)
+    {
+        // This never returns null; a null or empty list from the writer comes back as an empty
+        // list.
+        java.util.List<com.draribex.app.dc.media.slice.MyPictureCache> __v;
+        __v = new java.util.ArrayList<com.draribex.app.dc.media.slice.MyPictureCache>();
+        final int __len0 = __is.b(23);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            com.draribex.app.dc.media.slice.MyPictureCache __elem;
+            __elem = com.draribex.app.dc.media.slice.MyPictureCache.__read(__is, null);
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

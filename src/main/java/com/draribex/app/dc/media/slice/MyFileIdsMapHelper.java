@@ -1,0 +1,48 @@
+package com.draribex.app.dc.media.slice;
+
+/**
+ *
+ * 文件id映射map
+ *
+ **/
+public final class MyFileIdsMapHelper
+{
+    /**
+     * A null map is written as size zero and reads back as an empty map. Every value must be
+     * non-null, or unboxing throws.
+     */
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<String,Long> __v)
+    {
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(java.util.Map.Entry<String, Long> e : __v.entrySet())
+            {
+                __os.a(e.getKey());
+                __os.a(e.getValue().longValue());
+            }
+        }
+    }
+
+    public static java.util.Map<String,Long>
+    read(IceInternal.BasicStream __is)
+    {
+        // Always returns a new map, never null. A repeated key keeps its last value.
+        java.util.Map<String,Long> __v = new java.util.HashMap<String,Long>();
+        int sz = __is.x();
+        for(int i = 0; i < sz; i++)
+        {
+            String __key;
+            __key = __is.E();
+            long __value;
+            __value = __is.C();
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

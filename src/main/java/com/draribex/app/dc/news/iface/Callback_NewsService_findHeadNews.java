@@ -1,0 +1,15 @@
+package com.draribex.app.dc.news.iface;
+
+import com.draribex.app.dc.news.slice.MySimpleMoreNews;
+
+abstract public class Callback_NewsService_findHeadNews extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<MySimpleMoreNews>
+{
+    /**
+     * Final, so completion always goes through NewsServicePrxHelper, which delivers the
+     * MySimpleMoreNews result.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        NewsServicePrxHelper.__findHeadNews_completed(this, __result);
+    }
+}

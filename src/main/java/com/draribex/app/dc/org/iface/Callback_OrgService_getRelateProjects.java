@@ -1,0 +1,18 @@
+package com.draribex.app.dc.org.iface;
+
+import IceInternal.TwowayCallback;
+
+import java.util.List;
+
+abstract public class Callback_OrgService_getRelateProjects extends TwowayCallback implements
+        Ice.TwowayCallbackArg1<List<com.draribex.app.dc.org.slice.MyPageProject>>
+{
+    /**
+     * Final; subclasses get the MyPageProject list through response and do not override this.
+     */
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OrgServicePrxHelper.__getRelateProjects_completed(this, __result);
+    }
+}

@@ -1,0 +1,54 @@
+package com.draribex.app.dc.org.slice;
+
+import IceInternal.BasicStream;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Id2MyPageNodeV1SeqMapHelper
+{
+    /**
+     * Null is sent with the same count as an empty map. A null key throws NullPointerException
+     * when unboxed. Entries go out in the map's iteration order.
+     */
+    public static void
+    write(BasicStream __os, Map<Long, List<MyPageNodeV1>> __v)
+    {
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        
+        {
+            __os.a(__v.size());
+            for(Map.Entry<Long, List<MyPageNodeV1>> __e : __v.entrySet())
+            {
+                __os.a(__e.getKey().longValue());
+                MyPageNodeV1SeqHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    /**
+     * Returns a new HashMap. If a key occurs twice in the stream, the later list replaces the
+     * earlier one.
+     */
+    public static Map<Long, List<MyPageNodeV1>>
+    read(BasicStream __is)
+    {
+        Map<Long, List<MyPageNodeV1>> __v;
+        __v = new HashMap<Long, List<MyPageNodeV1>>();
+        int __len0 = __is.x();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            long key;
+            List<MyPageNodeV1> value;
+            key = __is.C();
+            value = MyPageNodeV1SeqHelper.read(__is);
+            __v.put(key, value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,48 @@
+package com.draribex.app.dc.org.slice;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Streams a List of MyApplyJobAccountDetailV35 as a count followed by each element in list order.
+ */
+public final class MyApplyJobAccountDetailV35SeqHelper
+{
+    static public void write(IceInternal.BasicStream __os, List<MyApplyJobAccountDetailV35> __v)
+    {
+        if(__v == null)
+        {
+            // A null list is written the same as an empty one, so read returns an empty list, not
+            // null.
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            Iterator<MyApplyJobAccountDetailV35> __i = __v.iterator();
+            while(__i.hasNext())
+            {
+                // A null element goes out as a default instance and reads back as a non-null
+                // object.
+                MyApplyJobAccountDetailV35.__write(__os, __i.next());
+            }
+        }
+    }
+
+    static public List<MyApplyJobAccountDetailV35> read(IceInternal.BasicStream __is)
+    {
+        List<MyApplyJobAccountDetailV35> __v;
+        // The result is always a new ArrayList. A count of 0 yields an empty list.
+        __v = new ArrayList<MyApplyJobAccountDetailV35>();
+        int __len0 = __is.b(90);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            MyApplyJobAccountDetailV35 __tmpVal1 = null;
+            __tmpVal1 = MyApplyJobAccountDetailV35.__read(__is, __tmpVal1);
+            __v.add(__tmpVal1);
+        }
+        return __v;
+    }
+
+}

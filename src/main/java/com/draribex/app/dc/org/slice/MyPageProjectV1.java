@@ -1,0 +1,463 @@
+package com.draribex.app.dc.org.slice;
+
+/**
+ * Project record with value equality over all 36 fields. The order of fields in __write and __read
+ * is the wire layout, so add or reorder a field in both places together.
+ */
+public class MyPageProjectV1 implements java.io.Serializable, Cloneable {
+	/**
+	 * Changing this value stops earlier Java-serialized instances from deserializing.
+	 */
+	public static final long serialVersionUID = 212546146L;
+
+	/**
+	 * Built once by the no-arg constructor and never changed. It is written for a null instance,
+	 * so null arrives as empty strings, zeros and default nested objects.
+	 */
+	private static final MyPageProjectV1 __nullMarshalValue = new MyPageProjectV1();
+
+	public long id;
+
+	public long orgId;
+
+	public short type;
+
+	public String name;
+
+	public String brief;
+
+	public String teamAdvantage;
+
+	public int trade;
+
+	public String logo;
+
+	public String introduction;
+
+	public long createTime;
+
+	public long modifyTime;
+
+	public String msgId;
+
+	public short uploadType;
+
+	public java.util.List<String> pictureList;
+
+	public MyProjectVedio projectVedio;
+
+	public MyProjectPPT projectPPT;
+
+	public String uploadFid;
+
+	public String firstLetter;
+
+	public int seeNum;
+
+	public int likeNum;
+
+	public int shareNum;
+
+	public int playNum;
+
+	public String remarks;
+
+	public String investCase;
+
+	public String area;
+
+	public String stage;
+
+	public String way;
+
+	public float startMoney;
+
+	public float endMoney;
+
+	public int moneyType;
+
+	public String investFundType;
+
+	public int collectNum;
+
+	public String pagename;
+
+	public String pageSimpleName;
+
+	public String sqlogopic;
+
+	public int gdp;
+
+	/**
+	 * Strings start empty and both nested objects are allocated, but pictureList stays null until
+	 * it is assigned.
+	 */
+	public MyPageProjectV1() {
+		this.name = "";
+		this.brief = "";
+		this.teamAdvantage = "";
+		this.logo = "";
+		this.introduction = "";
+		this.msgId = "";
+		this.projectVedio = new MyProjectVedio();
+		this.projectPPT = new MyProjectPPT();
+		this.uploadFid = "";
+		this.firstLetter = "";
+		this.remarks = "";
+		this.investCase = "";
+		this.area = "";
+		this.stage = "";
+		this.way = "";
+		this.investFundType = "";
+		this.pagename = "";
+		this.pageSimpleName = "";
+		this.sqlogopic = "";
+	}
+
+	/**
+	 * Each argument is stored as given, nulls included. The caller's list and nested objects are
+	 * shared, not copied, so later changes through those references show here.
+	 */
+	public MyPageProjectV1(long id, long orgId, short type, String name, String brief, String teamAdvantage, int trade, String logo,
+			String introduction, long createTime, long modifyTime, String msgId, short uploadType, java.util.List<String> pictureList, MyProjectVedio projectVedio,
+			MyProjectPPT projectPPT, String uploadFid, String firstLetter, int seeNum, int likeNum, int shareNum, int playNum, String remarks, String investCase,
+			String area, String stage, String way, float startMoney, float endMoney, int moneyType, String investFundType, int collectNum, String pagename,
+			String pageSimpleName, String sqlogopic, int gdp) {
+		this.id = id;
+		this.orgId = orgId;
+		this.type = type;
+		this.name = name;
+		this.brief = brief;
+		this.teamAdvantage = teamAdvantage;
+		this.trade = trade;
+		this.logo = logo;
+		this.introduction = introduction;
+		this.createTime = createTime;
+		this.modifyTime = modifyTime;
+		this.msgId = msgId;
+		this.uploadType = uploadType;
+		this.pictureList = pictureList;
+		this.projectVedio = projectVedio;
+		this.projectPPT = projectPPT;
+		this.uploadFid = uploadFid;
+		this.firstLetter = firstLetter;
+		this.seeNum = seeNum;
+		this.likeNum = likeNum;
+		this.shareNum = shareNum;
+		this.playNum = playNum;
+		this.remarks = remarks;
+		this.investCase = investCase;
+		this.area = area;
+		this.stage = stage;
+		this.way = way;
+		this.startMoney = startMoney;
+		this.endMoney = endMoney;
+		this.moneyType = moneyType;
+		this.investFundType = investFundType;
+		this.collectNum = collectNum;
+		this.pagename = pagename;
+		this.pageSimpleName = pageSimpleName;
+		this.sqlogopic = sqlogopic;
+		this.gdp = gdp;
+	}
+
+	/**
+	 * Strings, the list and the nested objects compare with equals, and null equals only null. The
+	 * two float fields compare with !=.
+	 */
+	public boolean equals(Object rhs) {
+		if (this == rhs) {
+			return true;
+		}
+		MyPageProjectV1 _r = null;
+		if (rhs instanceof MyPageProjectV1) {
+			_r = (MyPageProjectV1) rhs;
+		}
+
+		if (_r != null) {
+			if (id != _r.id) {
+				return false;
+			}
+			if (orgId != _r.orgId) {
+				return false;
+			}
+			if (type != _r.type) {
+				return false;
+			}
+			if (name != _r.name && (name == null || _r.name == null || !name.equals(_r.name))) {
+				return false;
+			}
+			if (brief != _r.brief && (brief == null || _r.brief == null || !brief.equals(_r.brief))) {
+				return false;
+			}
+			if (teamAdvantage != _r.teamAdvantage
+					&& (teamAdvantage == null || _r.teamAdvantage == null || !teamAdvantage.equals(_r.teamAdvantage))) {
+				return false;
+			}
+			if (trade != _r.trade) {
+				return false;
+			}
+			if (logo != _r.logo && (logo == null || _r.logo == null || !logo.equals(_r.logo))) {
+				return false;
+			}
+			if (introduction != _r.introduction
+					&& (introduction == null || _r.introduction == null || !introduction.equals(_r.introduction))) {
+				return false;
+			}
+			if (createTime != _r.createTime) {
+				return false;
+			}
+			if (modifyTime != _r.modifyTime) {
+				return false;
+			}
+			if (msgId != _r.msgId && (msgId == null || _r.msgId == null || !msgId.equals(_r.msgId))) {
+				return false;
+			}
+			if (uploadType != _r.uploadType) {
+				return false;
+			}
+			if (pictureList != _r.pictureList && (pictureList == null || _r.pictureList == null || !pictureList.equals(_r.pictureList))) {
+				return false;
+			}
+			if (projectVedio != _r.projectVedio && (projectVedio == null || _r.projectVedio == null || !projectVedio.equals(_r.projectVedio))) {
+				return false;
+			}
+			if (projectPPT != _r.projectPPT && (projectPPT == null || _r.projectPPT == null || !projectPPT.equals(_r.projectPPT))) {
+				return false;
+			}
+			if (uploadFid != _r.uploadFid && (uploadFid == null || _r.uploadFid == null || !uploadFid.equals(_r.uploadFid))) {
+				return false;
+			}
+			if (firstLetter != _r.firstLetter && (firstLetter == null || _r.firstLetter == null || !firstLetter.equals(_r.firstLetter))) {
+				return false;
+			}
+			if (seeNum != _r.seeNum) {
+				return false;
+			}
+			if (likeNum != _r.likeNum) {
+				return false;
+			}
+			if (shareNum != _r.shareNum) {
+				return false;
+			}
+			if (playNum != _r.playNum) {
+				return false;
+			}
+			if (remarks != _r.remarks && (remarks == null || _r.remarks == null || !remarks.equals(_r.remarks))) {
+				return false;
+			}
+			if (investCase != _r.investCase && (investCase == null || _r.investCase == null || !investCase.equals(_r.investCase))) {
+				return false;
+			}
+			if (area != _r.area && (area == null || _r.area == null || !area.equals(_r.area))) {
+				return false;
+			}
+			if (stage != _r.stage && (stage == null || _r.stage == null || !stage.equals(_r.stage))) {
+				return false;
+			}
+			if (way != _r.way && (way == null || _r.way == null || !way.equals(_r.way))) {
+				return false;
+			}
+			if (startMoney != _r.startMoney) {
+				return false;
+			}
+			if (endMoney != _r.endMoney) {
+				return false;
+			}
+			if (moneyType != _r.moneyType) {
+				return false;
+			}
+			if (investFundType != _r.investFundType && (investFundType == null || _r.investFundType == null || !investFundType.equals(_r.investFundType))) {
+				return false;
+			}
+			if (collectNum != _r.collectNum) {
+				return false;
+			}
+			if (pagename != _r.pagename && (pagename == null || _r.pagename == null || !pagename.equals(_r.pagename))) {
+				return false;
+			}
+			if (pageSimpleName != _r.pageSimpleName
+					&& (pageSimpleName == null || _r.pageSimpleName == null || !pageSimpleName.equals(_r.pageSimpleName))) {
+				return false;
+			}
+			if (sqlogopic != _r.sqlogopic && (sqlogopic == null || _r.sqlogopic == null || !sqlogopic.equals(_r.sqlogopic))) {
+				return false;
+			}
+			if (gdp != _r.gdp) {
+				return false;
+			}
+
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * The type-name seed separates this type from others with matching field values. Every field
+	 * that equals compares is hashed, in the same order; keep both in step.
+	 */
+	public int hashCode() {
+		int __h = 5381;
+		__h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageProjectV1");
+		__h = IceInternal.HashUtil.a(__h, id);
+		__h = IceInternal.HashUtil.a(__h, orgId);
+		__h = IceInternal.HashUtil.a(__h, type);
+		__h = IceInternal.HashUtil.a(__h, name);
+		__h = IceInternal.HashUtil.a(__h, brief);
+		__h = IceInternal.HashUtil.a(__h, teamAdvantage);
+		__h = IceInternal.HashUtil.a(__h, trade);
+		__h = IceInternal.HashUtil.a(__h, logo);
+		__h = IceInternal.HashUtil.a(__h, introduction);
+		__h = IceInternal.HashUtil.a(__h, createTime);
+		__h = IceInternal.HashUtil.a(__h, modifyTime);
+		__h = IceInternal.HashUtil.a(__h, msgId);
+		__h = IceInternal.HashUtil.a(__h, uploadType);
+		__h = IceInternal.HashUtil.a(__h, pictureList);
+		__h = IceInternal.HashUtil.a(__h, projectVedio);
+		__h = IceInternal.HashUtil.a(__h, projectPPT);
+		__h = IceInternal.HashUtil.a(__h, uploadFid);
+		__h = IceInternal.HashUtil.a(__h, firstLetter);
+		__h = IceInternal.HashUtil.a(__h, seeNum);
+		__h = IceInternal.HashUtil.a(__h, likeNum);
+		__h = IceInternal.HashUtil.a(__h, shareNum);
+		__h = IceInternal.HashUtil.a(__h, playNum);
+		__h = IceInternal.HashUtil.a(__h, remarks);
+		__h = IceInternal.HashUtil.a(__h, investCase);
+		__h = IceInternal.HashUtil.a(__h, area);
+		__h = IceInternal.HashUtil.a(__h, stage);
+		__h = IceInternal.HashUtil.a(__h, way);
+		__h = IceInternal.HashUtil.a(__h, startMoney);
+		__h = IceInternal.HashUtil.a(__h, endMoney);
+		__h = IceInternal.HashUtil.a(__h, moneyType);
+		__h = IceInternal.HashUtil.a(__h, investFundType);
+		__h = IceInternal.HashUtil.a(__h, collectNum);
+		__h = IceInternal.HashUtil.a(__h, pagename);
+		__h = IceInternal.HashUtil.a(__h, pageSimpleName);
+		__h = IceInternal.HashUtil.a(__h, sqlogopic);
+		__h = IceInternal.HashUtil.a(__h, gdp);
+		return __h;
+	}
+
+	/**
+	 * Shallow copy: pictureList, projectVedio and projectPPT stay shared with the original. The
+	 * catch cannot fire because the class implements Cloneable.
+	 */
+	public MyPageProjectV1 clone() {
+		MyPageProjectV1 c = null;
+		try {
+			c = (MyPageProjectV1) super.clone();
+		} catch (CloneNotSupportedException ex) {
+		}
+		return c;
+	}
+
+	/**
+	 * __read must consume the fields in exactly this order. Moving one field misreads every field
+	 * after it.
+	 */
+	public void __write(IceInternal.BasicStream __os) {
+		__os.a(id);
+		__os.a(orgId);
+		__os.a(type);
+		__os.a(name);
+		__os.a(brief);
+		__os.a(teamAdvantage);
+		__os.d(trade);
+		__os.a(logo);
+		__os.a(introduction);
+		__os.a(createTime);
+		__os.a(modifyTime);
+		__os.a(msgId);
+		__os.a(uploadType);
+		// The list and both nested objects sit inline between uploadType and uploadFid, so their
+		// own writers must mirror their readers.
+		StringSeqHelper.write(__os, pictureList);
+		MyProjectVedio.__write(__os, projectVedio);
+		MyProjectPPT.__write(__os, projectPPT);
+		__os.a(uploadFid);
+		__os.a(firstLetter);
+		__os.d(seeNum);
+		__os.d(likeNum);
+		__os.d(shareNum);
+		__os.d(playNum);
+		__os.a(remarks);
+		__os.a(investCase);
+		__os.a(area);
+		__os.a(stage);
+		__os.a(way);
+		__os.a(startMoney);
+		__os.a(endMoney);
+		__os.d(moneyType);
+		__os.a(investFundType);
+		__os.d(collectNum);
+		__os.a(pagename);
+		__os.a(pageSimpleName);
+		__os.a(sqlogopic);
+		__os.d(gdp);
+	}
+
+	public void __read(IceInternal.BasicStream __is) {
+		id = __is.C();
+		orgId = __is.C();
+		type = __is.A();
+		name = __is.E();
+		brief = __is.E();
+		teamAdvantage = __is.E();
+		trade = __is.B();
+		logo = __is.E();
+		introduction = __is.E();
+		createTime = __is.C();
+		modifyTime = __is.C();
+		msgId = __is.E();
+		uploadType = __is.A();
+		pictureList = StringSeqHelper.read(__is);
+		// Passes the current nested object to its reader and keeps whatever the reader returns.
+		projectVedio = MyProjectVedio.__read(__is, projectVedio);
+		projectPPT = MyProjectPPT.__read(__is, projectPPT);
+		uploadFid = __is.E();
+		firstLetter = __is.E();
+		seeNum = __is.B();
+		likeNum = __is.B();
+		shareNum = __is.B();
+		playNum = __is.B();
+		remarks = __is.E();
+		investCase = __is.E();
+		area = __is.E();
+		stage = __is.E();
+		way = __is.E();
+		startMoney = __is.D();
+		endMoney = __is.D();
+		moneyType = __is.B();
+		investFundType = __is.E();
+		collectNum = __is.B();
+		pagename = __is.E();
+		pageSimpleName = __is.E();
+		sqlogopic = __is.E();
+		gdp = __is.B();
+	}
+
+	/**
+	 * A null v is sent as the all-default instance, so the receiver always gets an object and
+	 * never null.
+	 */
+	public static void __write(IceInternal.BasicStream __os, MyPageProjectV1 v) {
+		if (v == null) {
+			__nullMarshalValue.__write(__os);
+		} else {
+			v.__write(__os);
+		}
+	}
+
+	/**
+	 * When v is given it is filled in place, otherwise a new instance is created. Either way the
+	 * filled object is returned.
+	 */
+	public static MyPageProjectV1 __read(IceInternal.BasicStream __is, MyPageProjectV1 v) {
+		if (v == null) {
+			v = new MyPageProjectV1();
+		}
+		v.__read(__is);
+		return v;
+	}
+}

@@ -1,0 +1,309 @@
+package com.draribex.app.dc.org.slice;
+
+/**
+ * Fields are public and unchecked. This type carries sign, areaId, jobTitle and eduTitle between
+ * tradeId and gcallNum, so its layout on the stream differs from MyRelationPageV1 and the two
+ * cannot be read as each other.
+ */
+public class MyRelationPageV2 implements java.io.Serializable, Cloneable
+{
+    public long pageId;
+
+    public int pageType;
+
+    public String pageName;
+
+    public String pageInital;
+
+    public String pageIcon;
+
+    public long tradeId;
+
+    public String sign;
+
+    public long areaId;
+
+    public String jobTitle;
+
+    public String eduTitle;
+
+    public String gcallNum;
+
+    public String email;
+
+    public long createTime;
+
+    public int status;
+
+    public int reqOrRec;
+
+    public int commonNum;
+
+    public int isNote;
+
+    /**
+     * All eight strings start non-null and numbers start at zero, so a default instance can be
+     * compared and written without null cases.
+     */
+    public MyRelationPageV2()
+    {
+        this.pageName = "";
+        this.pageInital = "";
+        this.pageIcon = "";
+        this.sign = "";
+        this.jobTitle = "";
+        this.eduTitle = "";
+        this.gcallNum = "";
+        this.email = "";
+    }
+
+    /**
+     * Arguments are stored unchanged, so a string passed as null stays null here, unlike the
+     * defaults above.
+     */
+    public MyRelationPageV2(long pageId, int pageType, String pageName, String pageInital, String pageIcon, long tradeId, String sign, long areaId, String jobTitle, String eduTitle, String gcallNum, String email, long createTime, int status, int reqOrRec, int commonNum, int isNote)
+    {
+        this.pageId = pageId;
+        this.pageType = pageType;
+        this.pageName = pageName;
+        this.pageInital = pageInital;
+        this.pageIcon = pageIcon;
+        this.tradeId = tradeId;
+        this.sign = sign;
+        this.areaId = areaId;
+        this.jobTitle = jobTitle;
+        this.eduTitle = eduTitle;
+        this.gcallNum = gcallNum;
+        this.email = email;
+        this.createTime = createTime;
+        this.status = status;
+        this.reqOrRec = reqOrRec;
+        this.commonNum = commonNum;
+        this.isNote = isNote;
+    }
+
+    /**
+     * Two string fields match only when both are null or both hold equal text. An instance of a
+     * subclass is compared field by field too.
+     */
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyRelationPageV2 _r = null;
+        if(rhs instanceof MyRelationPageV2)
+        {
+            _r = (MyRelationPageV2)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(pageId != _r.pageId)
+            {
+                return false;
+            }
+            if(pageType != _r.pageType)
+            {
+                return false;
+            }
+            if(pageName != _r.pageName && (pageName == null || _r.pageName == null || !pageName.equals(_r.pageName)))
+            {
+                return false;
+            }
+            if(pageInital != _r.pageInital && (pageInital == null || _r.pageInital == null || !pageInital.equals(_r.pageInital)))
+            {
+                return false;
+            }
+            if(pageIcon != _r.pageIcon && (pageIcon == null || _r.pageIcon == null || !pageIcon.equals(_r.pageIcon)))
+            {
+                return false;
+            }
+            if(tradeId != _r.tradeId)
+            {
+                return false;
+            }
+            if(sign != _r.sign && (sign == null || _r.sign == null || !sign.equals(_r.sign)))
+            {
+                return false;
+            }
+            if(areaId != _r.areaId)
+            {
+                return false;
+            }
+            if(jobTitle != _r.jobTitle && (jobTitle == null || _r.jobTitle == null || !jobTitle.equals(_r.jobTitle)))
+            {
+                return false;
+            }
+            if(eduTitle != _r.eduTitle && (eduTitle == null || _r.eduTitle == null || !eduTitle.equals(_r.eduTitle)))
+            {
+                return false;
+            }
+            if(gcallNum != _r.gcallNum && (gcallNum == null || _r.gcallNum == null || !gcallNum.equals(_r.gcallNum)))
+            {
+                return false;
+            }
+            if(email != _r.email && (email == null || _r.email == null || !email.equals(_r.email)))
+            {
+                return false;
+            }
+            if(createTime != _r.createTime)
+            {
+                return false;
+            }
+            if(status != _r.status)
+            {
+                return false;
+            }
+            if(reqOrRec != _r.reqOrRec)
+            {
+                return false;
+            }
+            if(commonNum != _r.commonNum)
+            {
+                return false;
+            }
+            if(isNote != _r.isNote)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        // The type name goes in first, then each field in the order equals checks them. A field
+        // added to equals must be added here, or equal objects could hash apart.
+        int _h = 5381;
+        _h = IceInternal.HashUtil.a(_h, "::app::dc::org::slice::MyRelationPageV2");
+        _h = IceInternal.HashUtil.a(_h, pageId);
+        _h = IceInternal.HashUtil.a(_h, pageType);
+        _h = IceInternal.HashUtil.a(_h, pageName);
+        _h = IceInternal.HashUtil.a(_h, pageInital);
+        _h = IceInternal.HashUtil.a(_h, pageIcon);
+        _h = IceInternal.HashUtil.a(_h, tradeId);
+        _h = IceInternal.HashUtil.a(_h, sign);
+        _h = IceInternal.HashUtil.a(_h, areaId);
+        _h = IceInternal.HashUtil.a(_h, jobTitle);
+        _h = IceInternal.HashUtil.a(_h, eduTitle);
+        _h = IceInternal.HashUtil.a(_h, gcallNum);
+        _h = IceInternal.HashUtil.a(_h, email);
+        _h = IceInternal.HashUtil.a(_h, createTime);
+        _h = IceInternal.HashUtil.a(_h, status);
+        _h = IceInternal.HashUtil.a(_h, reqOrRec);
+        _h = IceInternal.HashUtil.a(_h, commonNum);
+        _h = IceInternal.HashUtil.a(_h, isNote);
+        return _h;
+    }
+
+    public MyRelationPageV2
+    clone()
+    {
+        // The copy is shallow. Strings are shared, which only works because String is immutable.
+        MyRelationPageV2 c = null;
+        try
+        {
+            c = (MyRelationPageV2)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen: the class is Cloneable
+        }
+        return c;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // Fields are written in declaration order, with the four extra fields after tradeId.
+        // __read must consume them in exactly this order, so adding or reordering a field means
+        // changing both methods, and the other side must agree.
+        __os.a(pageId);
+        __os.d(pageType);
+        __os.a(pageName);
+        __os.a(pageInital);
+        __os.a(pageIcon);
+        __os.a(tradeId);
+        __os.a(sign);
+        __os.a(areaId);
+        __os.a(jobTitle);
+        __os.a(eduTitle);
+        __os.a(gcallNum);
+        __os.a(email);
+        __os.a(createTime);
+        __os.d(status);
+        __os.d(reqOrRec);
+        __os.d(commonNum);
+        __os.d(isNote);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        // This is the mirror of __write: reads must match it field for field, including the
+        // position of areaId among the strings.
+        pageId = __is.C();
+        pageType = __is.B();
+        pageName = __is.E();
+        pageInital = __is.E();
+        pageIcon = __is.E();
+        tradeId = __is.C();
+        sign = __is.E();
+        areaId = __is.C();
+        jobTitle = __is.E();
+        eduTitle = __is.E();
+        gcallNum = __is.E();
+        email = __is.E();
+        createTime = __is.C();
+        status = __is.B();
+        reqOrRec = __is.B();
+        commonNum = __is.B();
+        isNote = __is.B();
+    }
+
+    /**
+     * Fixed for Java serialization. Changing it makes previously serialized instances unreadable.
+     */
+    public static final long serialVersionUID = -660711315L;
+
+    public static void
+    __write(IceInternal.BasicStream __os, MyRelationPageV2 v)
+    {
+        // A null struct is sent as a default instance, so the receiver gets zeros and non-null
+        // strings instead of null.
+        if(v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            v.__write(__os);
+        }
+    }
+
+    public static MyRelationPageV2
+    __read(IceInternal.BasicStream __is, MyRelationPageV2 v)
+    {
+        // Reuses the caller's instance when one is given and overwrites every field. Otherwise a
+        // new one is made. The result is never null.
+        if(v == null)
+        {
+            v = new MyRelationPageV2();
+        }
+        v.__read(__is);
+        return v;
+    }
+
+    /**
+     * This shared default exists only to write nulls. Modifying it would change what every null
+     * write sends.
+     */
+    private static final MyRelationPageV2 __nullMarshalValue = new MyRelationPageV2();
+}

@@ -1,0 +1,15 @@
+package com.draribex.app.dc.person.iface;
+
+abstract public class Callback_PersonService_assignGnumRanges
+	extends IceInternal.TwowayCallback
+	implements Ice.TwowayCallbackLong
+{
+	/**
+	 * Final, so every assignGnumRanges reply goes through PersonServicePrxHelper; the result is a
+	 * long.
+	 */
+	public final void __completed(Ice.AsyncResult __result)
+	{
+		PersonServicePrxHelper.__assignGnumRanges_completed(this, __result);
+	}
+}

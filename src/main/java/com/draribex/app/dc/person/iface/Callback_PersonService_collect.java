@@ -1,0 +1,14 @@
+package com.draribex.app.dc.person.iface;
+
+abstract public class Callback_PersonService_collect
+	extends IceInternal.TwowayCallback
+	implements Ice.TwowayCallbackLong
+{
+	/**
+	 * Final, so every collect reply goes through PersonServicePrxHelper; the result is a long.
+	 */
+	public final void __completed(Ice.AsyncResult __result)
+	{
+		PersonServicePrxHelper.__collect_completed(this, __result);
+	}
+}

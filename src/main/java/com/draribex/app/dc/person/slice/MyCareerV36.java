@@ -1,0 +1,412 @@
+package com.draribex.app.dc.person.slice;
+
+/**
+ * Same career fields and defaults as MyCareer, plus hs. It is a separate type, never equal to a
+ * MyCareer, and its stream layout differs.
+ */
+public class MyCareerV36 implements java.io.Serializable, Cloneable
+{
+    /**
+     * id
+     **/
+    public long id;
+
+    /**
+     * 公司名
+     **/
+    public String company;
+
+    /**
+     * 职位名
+     **/
+    public String jobName;
+
+    /**
+     * 公司职位id
+     **/
+    public long positionId;
+
+    /**
+     * 开始时间
+     **/
+    public long startTime;
+
+    /**
+     * 结束时间
+     **/
+    public long endTime;
+
+    /**
+     * 说明
+     **/
+    public String description;
+
+    /**
+     * 所属公司主页ID
+     **/
+    public long orgPageId;
+
+    /**
+     * 所属公司主页类型
+     **/
+    public int orgPageType;
+
+    /**
+     * 公司Logo
+     **/
+    public String orgLogo;
+
+    /**
+     * 赞数
+     **/
+    public int commendCount;
+
+    /**
+     * 是否同步到职位
+     **/
+    public boolean synTitle;
+
+    /**
+     * 创建时间
+     **/
+    public long createdTime;
+
+    /**
+     * 修改时间
+     **/
+    public long modifiedTime;
+
+    /**
+     * owner的pageId
+     **/
+    public long pageId;
+
+    /**
+     * 是否在该公司职位做 -1:缺省值,未选
+     **/
+    public int onJob;
+
+    public int auth;
+
+    /**
+     * 能看到的人群(accountId)
+     **/
+    public String allow;
+
+    /**
+     * 不能看到的人群
+     **/
+    public String forbid;
+
+    public int hs;
+
+    /**
+     * Strings start empty and onJob starts at -1, the unselected default. hs and the other numbers
+     * start at zero, and synTitle at false.
+     */
+    public MyCareerV36()
+    {
+        this.company = "";
+        this.jobName = "";
+        this.description = "";
+        this.orgLogo = "";
+        this.onJob = -1;
+        this.auth = 0;
+        this.allow = "";
+        this.forbid = "";
+    }
+
+    /**
+     * References are stored as given, so null strings are accepted here, unlike after the
+     * no-argument constructor.
+     */
+    public MyCareerV36(long id, String company, String jobName, long positionId, long startTime, long endTime, String description, long orgPageId, int orgPageType, String orgLogo, int commendCount, boolean synTitle, long createdTime, long modifiedTime, long pageId, int onJob, int auth, String allow, String forbid, int hs)
+    {
+        this.id = id;
+        this.company = company;
+        this.jobName = jobName;
+        this.positionId = positionId;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.description = description;
+        this.orgPageId = orgPageId;
+        this.orgPageType = orgPageType;
+        this.orgLogo = orgLogo;
+        this.commendCount = commendCount;
+        this.synTitle = synTitle;
+        this.createdTime = createdTime;
+        this.modifiedTime = modifiedTime;
+        this.pageId = pageId;
+        this.onJob = onJob;
+        this.auth = auth;
+        this.allow = allow;
+        this.forbid = forbid;
+        this.hs = hs;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyCareerV36 r = null;
+        if(rhs instanceof MyCareerV36)
+        {
+            r = (MyCareerV36)rhs;
+        }
+
+        if(r != null)
+        {
+            if(this.id != r.id)
+            {
+                return false;
+            }
+            // Two strings match when both are null or both are equal, so null and "" count as
+            // different.
+            if(this.company != r.company)
+            {
+                if(this.company == null || r.company == null || !this.company.equals(r.company))
+                {
+                    return false;
+                }
+            }
+            if(this.jobName != r.jobName)
+            {
+                if(this.jobName == null || r.jobName == null || !this.jobName.equals(r.jobName))
+                {
+                    return false;
+                }
+            }
+            if(this.positionId != r.positionId)
+            {
+                return false;
+            }
+            if(this.startTime != r.startTime)
+            {
+                return false;
+            }
+            if(this.endTime != r.endTime)
+            {
+                return false;
+            }
+            if(this.description != r.description)
+            {
+                if(this.description == null || r.description == null || !this.description.equals(r.description))
+                {
+                    return false;
+                }
+            }
+            if(this.orgPageId != r.orgPageId)
+            {
+                return false;
+            }
+            if(this.orgPageType != r.orgPageType)
+            {
+                return false;
+            }
+            if(this.orgLogo != r.orgLogo)
+            {
+                if(this.orgLogo == null || r.orgLogo == null || !this.orgLogo.equals(r.orgLogo))
+                {
+                    return false;
+                }
+            }
+            if(this.commendCount != r.commendCount)
+            {
+                return false;
+            }
+            if(this.synTitle != r.synTitle)
+            {
+                return false;
+            }
+            if(this.createdTime != r.createdTime)
+            {
+                return false;
+            }
+            if(this.modifiedTime != r.modifiedTime)
+            {
+                return false;
+            }
+            if(this.pageId != r.pageId)
+            {
+                return false;
+            }
+            if(this.onJob != r.onJob)
+            {
+                return false;
+            }
+            if(this.auth != r.auth)
+            {
+                return false;
+            }
+            if(this.allow != r.allow)
+            {
+                if(this.allow == null || r.allow == null || !this.allow.equals(r.allow))
+                {
+                    return false;
+                }
+            }
+            if(this.forbid != r.forbid)
+            {
+                if(this.forbid == null || r.forbid == null || !this.forbid.equals(r.forbid))
+                {
+                    return false;
+                }
+            }
+            if(this.hs != r.hs)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * This must take exactly the fields equals compares, hs included, so that equal objects hash
+     * alike. Add any new field to both.
+     */
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCareerV36");
+        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.a(__h, company);
+        __h = IceInternal.HashUtil.a(__h, jobName);
+        __h = IceInternal.HashUtil.a(__h, positionId);
+        __h = IceInternal.HashUtil.a(__h, startTime);
+        __h = IceInternal.HashUtil.a(__h, endTime);
+        __h = IceInternal.HashUtil.a(__h, description);
+        __h = IceInternal.HashUtil.a(__h, orgPageId);
+        __h = IceInternal.HashUtil.a(__h, orgPageType);
+        __h = IceInternal.HashUtil.a(__h, orgLogo);
+        __h = IceInternal.HashUtil.a(__h, commendCount);
+        __h = IceInternal.HashUtil.a(__h, synTitle);
+        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.a(__h, pageId);
+        __h = IceInternal.HashUtil.a(__h, onJob);
+        __h = IceInternal.HashUtil.a(__h, auth);
+        __h = IceInternal.HashUtil.a(__h, allow);
+        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.a(__h, hs);
+        return __h;
+    }
+
+    /**
+     * The shallow copy shares String objects, which cannot change, so the copies stay independent.
+     */
+    public MyCareerV36 clone()
+    {
+        MyCareerV36 c = null;
+        try
+        {
+            c = (MyCareerV36)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // impossible
+        }
+        return c;
+    }
+
+    /**
+     * The fields match MyCareer's order with hs appended last. A peer expecting the MyCareer
+     * layout would read this stream wrongly, so the two types are not interchangeable.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.a(id);
+        __os.a(company);
+        __os.a(jobName);
+        __os.a(positionId);
+        __os.a(startTime);
+        __os.a(endTime);
+        __os.a(description);
+        __os.a(orgPageId);
+        __os.d(orgPageType);
+        __os.a(orgLogo);
+        __os.d(commendCount);
+        __os.c(synTitle);
+        __os.a(createdTime);
+        __os.a(modifiedTime);
+        __os.a(pageId);
+        __os.d(onJob);
+        __os.d(auth);
+        __os.a(allow);
+        __os.a(forbid);
+        __os.d(hs);
+    }
+
+    /**
+     * Fields must be read in exactly the order __write produces them, hs last. A mismatch shifts
+     * every later value into the wrong field.
+     */
+    public void __read(IceInternal.BasicStream __is)
+    {
+        id = __is.C();
+        company = __is.E();
+        jobName = __is.E();
+        positionId = __is.C();
+        startTime = __is.C();
+        endTime = __is.C();
+        description = __is.E();
+        orgPageId = __is.C();
+        orgPageType = __is.B();
+        orgLogo = __is.E();
+        commendCount = __is.B();
+        synTitle = __is.z();
+        createdTime = __is.C();
+        modifiedTime = __is.C();
+        pageId = __is.C();
+        onJob = __is.B();
+        auth = __is.B();
+        allow = __is.E();
+        forbid = __is.E();
+        hs = __is.B();
+    }
+
+    /**
+     * Changing this value makes Java serialization reject instances written under the old one.
+     */
+    public static final long serialVersionUID = 1389379037L;
+
+    /**
+     * A null is written as a default MyCareerV36, so the receiver gets empty strings, onJob -1 and
+     * hs 0, never null.
+     */
+    public static void __write(IceInternal.BasicStream __os, MyCareerV36 __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    /**
+     * This fills the given instance in place, or a new one when none is passed. The result is
+     * never null.
+     */
+    public static MyCareerV36 __read(IceInternal.BasicStream __is, MyCareerV36 __v)
+    {
+        if(__v == null)
+        {
+            __v = new MyCareerV36();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    /**
+     * This shared default only stands in for null on write. Changing its fields would change what
+     * every null write sends.
+     */
+    private static final MyCareerV36 __nullMarshalValue = new MyCareerV36();
+}

@@ -1,0 +1,145 @@
+package com.draribex.app.dc.person.slice;
+
+/**
+ * Page of MyPageFansV5 entries with a total and nextOffset. Both numbers are stored as given and
+ * are never derived from the list.
+ */
+public class MyPageFansListV5 implements java.io.Serializable, java.lang.Cloneable
+{
+    public java.util.List<MyPageFansV5> fansList;
+
+    public long total;
+
+    public int nextOffset;
+
+    /**
+     * fansList stays null here. After a round trip through MyPageFansSeqV5Helper it comes back as
+     * an empty list.
+     */
+    public MyPageFansListV5()
+    {
+    }
+
+    public MyPageFansListV5(java.util.List<MyPageFansV5> fansList, long total, int nextOffset)
+    {
+        this.fansList = fansList;
+        this.total = total;
+        this.nextOffset = nextOffset;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyPageFansListV5 r = null;
+        if(rhs instanceof MyPageFansListV5)
+        {
+            r = (MyPageFansListV5)rhs;
+        }
+
+        if(r != null)
+        {
+            if(this.fansList != r.fansList)
+            {
+                // A null list and an empty list are unequal, so a value sent with null does not
+                // equal what is read back.
+                if(this.fansList == null || r.fansList == null || !this.fansList.equals(r.fansList))
+                {
+                    return false;
+                }
+            }
+            if(this.total != r.total)
+            {
+                return false;
+            }
+            if(this.nextOffset != r.nextOffset)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int h_ = 5381;
+        h_ = IceInternal.HashUtil.a(h_, "::app::dc::person::slice::MyPageFansListV5");
+        h_ = IceInternal.HashUtil.a(h_, fansList);
+        h_ = IceInternal.HashUtil.a(h_, total);
+        h_ = IceInternal.HashUtil.a(h_, nextOffset);
+        return h_;
+    }
+
+    /**
+     * Shallow copy, so the clone and the original share one fansList object.
+     */
+    public MyPageFansListV5
+    clone()
+    {
+        MyPageFansListV5 c = null;
+        try
+        {
+            c = (MyPageFansListV5)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen, the class is Cloneable
+        }
+        return c;
+    }
+
+    /**
+     * The order list, total, nextOffset must match __read exactly.
+     */
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        MyPageFansSeqV5Helper.write(__os, fansList);
+        __os.a(total);
+        __os.d(nextOffset);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        fansList = MyPageFansSeqV5Helper.read(__is);
+        total = __is.C();
+        nextOffset = __is.B();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, MyPageFansListV5 v)
+    {
+        // A null value is sent as a default instance, and its null list goes out as zero elements.
+        if(v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            v.__write(__os);
+        }
+    }
+
+    public static MyPageFansListV5
+    __read(IceInternal.BasicStream __is, MyPageFansListV5 v)
+    {
+        if(v == null)
+        {
+            v = new MyPageFansListV5();
+        }
+        v.__read(__is);
+        return v;
+    }
+
+    private static final MyPageFansListV5 __nullMarshalValue = new MyPageFansListV5();
+
+    public static final long serialVersionUID = 1196475683L;
+}

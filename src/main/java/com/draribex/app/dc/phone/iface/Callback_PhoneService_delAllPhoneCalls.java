@@ -1,0 +1,10 @@
+package com.draribex.app.dc.phone.iface;
+
+import Ice.OnewayCallback;
+
+/**
+ * Callback base for the one-way delAllPhoneCalls call; it adds no result handling.
+ */
+abstract public class Callback_PhoneService_delAllPhoneCalls extends OnewayCallback
+{
+}

@@ -1,0 +1,44 @@
+package com.draribex.app.dc.phone.slice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MyPhoneCallDetailV1SeqHelper
+{
+    /**
+     * A null list is written as count zero, so it reads back as an empty list. Null elements are
+     * written as default records.
+     */
+    public static void write(IceInternal.BasicStream __os, List<MyPhoneCallDetailV1> __v)
+    {
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(MyPhoneCallDetailV1 __elem : __v)
+            {
+                MyPhoneCallDetailV1.__write(__os, __elem);
+            }
+        }
+    }
+
+    /**
+     * Always returns a new list, empty when the count is zero, and never null. Each element is a
+     * fresh instance.
+     */
+    public static List<MyPhoneCallDetailV1> read(IceInternal.BasicStream __is)
+    {
+        List<MyPhoneCallDetailV1> __v = new ArrayList<MyPhoneCallDetailV1>();
+        final int __len0 = __is.b(57);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            MyPhoneCallDetailV1 __elem;
+            __elem = MyPhoneCallDetailV1.__read(__is, null);
+            __v.add(__elem);
+        }
+        return __v;
+    }
+}

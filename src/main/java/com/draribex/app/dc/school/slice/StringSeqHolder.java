@@ -1,0 +1,16 @@
+package com.draribex.app.dc.school.slice;
+
+/**
+ * Holder so an operation can hand back a list of strings through an argument.
+ */
+public final class StringSeqHolder extends Ice.Holder<java.util.List<String> >
+{
+    public StringSeqHolder()
+    {
+    }
+
+    public StringSeqHolder(java.util.List<String> value)
+    {
+        super(value);
+    }
+}

@@ -1,0 +1,269 @@
+package com.draribex.app.dc.search.slice;
+
+/**
+ * Plain data struct sent over Ice. The field order in __write and __read fixes the layout on the
+ * stream.
+ */
+public class MyGPhoneContactV3 implements java.lang.Cloneable, java.io.Serializable
+{
+    public long pageId;
+
+    public int pageType;
+
+    public String firstChar;
+
+    public String pinyin;
+
+    public String gcallNum;
+
+    public String mail;
+
+    public String name;
+
+    public String iconId;
+
+    public String jobTitle;
+
+    public long cityId;
+
+    public String mobilePhone;
+
+    public int isContact;
+
+    public int isCollect;
+
+    /**
+     * Strings start as empty rather than null, and numeric fields stay zero.
+     */
+    public MyGPhoneContactV3()
+    {
+        this.firstChar = "";
+        this.pinyin = "";
+        this.gcallNum = "";
+        this.mail = "";
+        this.name = "";
+        this.iconId = "";
+        this.jobTitle = "";
+        this.mobilePhone = "";
+    }
+
+    public MyGPhoneContactV3(long pageId, int pageType, String firstChar, String pinyin, String gcallNum, String mail, String name, String iconId, String jobTitle, long cityId, String mobilePhone, int isContact, int isCollect)
+    {
+        this.pageId = pageId;
+        this.pageType = pageType;
+        this.firstChar = firstChar;
+        this.pinyin = pinyin;
+        this.gcallNum = gcallNum;
+        this.mail = mail;
+        this.name = name;
+        this.iconId = iconId;
+        this.jobTitle = jobTitle;
+        this.cityId = cityId;
+        this.mobilePhone = mobilePhone;
+        this.isContact = isContact;
+        this.isCollect = isCollect;
+    }
+
+    /**
+     * Compares every field by value, and two null strings count as equal. Subclass instances also
+     * pass the type check.
+     */
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyGPhoneContactV3 _r = null;
+        if(rhs instanceof MyGPhoneContactV3)
+        {
+            _r = (MyGPhoneContactV3)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(pageId != _r.pageId)
+            {
+                return false;
+            }
+            if(pageType != _r.pageType)
+            {
+                return false;
+            }
+            if(firstChar != _r.firstChar && (firstChar == null || _r.firstChar == null || !firstChar.equals(_r.firstChar)))
+            {
+                return false;
+            }
+            if(pinyin != _r.pinyin && (pinyin == null || _r.pinyin == null || !pinyin.equals(_r.pinyin)))
+            {
+                return false;
+            }
+            if(gcallNum != _r.gcallNum && (gcallNum == null || _r.gcallNum == null || !gcallNum.equals(_r.gcallNum)))
+            {
+                return false;
+            }
+            if(mail != _r.mail && (mail == null || _r.mail == null || !mail.equals(_r.mail)))
+            {
+                return false;
+            }
+            if(name != _r.name && (name == null || _r.name == null || !name.equals(_r.name)))
+            {
+                return false;
+            }
+            if(iconId != _r.iconId && (iconId == null || _r.iconId == null || !iconId.equals(_r.iconId)))
+            {
+                return false;
+            }
+            if(jobTitle != _r.jobTitle && (jobTitle == null || _r.jobTitle == null || !jobTitle.equals(_r.jobTitle)))
+            {
+                return false;
+            }
+            if(cityId != _r.cityId)
+            {
+                return false;
+            }
+            if(mobilePhone != _r.mobilePhone && (mobilePhone == null || _r.mobilePhone == null || !mobilePhone.equals(_r.mobilePhone)))
+            {
+                return false;
+            }
+            if(isContact != _r.isContact)
+            {
+                return false;
+            }
+            if(isCollect != _r.isCollect)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        // Seeding with the type name keeps V3 and V4 hashes apart even when fields match. Any
+        // field compared in equals must be hashed here too.
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGPhoneContactV3");
+        __h = IceInternal.HashUtil.a(__h, pageId);
+        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.a(__h, firstChar);
+        __h = IceInternal.HashUtil.a(__h, pinyin);
+        __h = IceInternal.HashUtil.a(__h, gcallNum);
+        __h = IceInternal.HashUtil.a(__h, mail);
+        __h = IceInternal.HashUtil.a(__h, name);
+        __h = IceInternal.HashUtil.a(__h, iconId);
+        __h = IceInternal.HashUtil.a(__h, jobTitle);
+        __h = IceInternal.HashUtil.a(__h, cityId);
+        __h = IceInternal.HashUtil.a(__h, mobilePhone);
+        __h = IceInternal.HashUtil.a(__h, isContact);
+        __h = IceInternal.HashUtil.a(__h, isCollect);
+        return __h;
+    }
+
+    /**
+     * Shallow copy: both objects share the same String references, which is harmless because
+     * strings are immutable.
+     */
+    public MyGPhoneContactV3
+    clone()
+    {
+        MyGPhoneContactV3 c = null;
+        try
+        {
+            c = (MyGPhoneContactV3)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // impossible
+        }
+        return c;
+    }
+
+    /**
+     * The order must match __read exactly. Reordering breaks any peer still using the old order.
+     */
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.a(pageId);
+        __os.d(pageType);
+        __os.a(firstChar);
+        __os.a(pinyin);
+        __os.a(gcallNum);
+        __os.a(mail);
+        __os.a(name);
+        __os.a(iconId);
+        __os.a(jobTitle);
+        __os.a(cityId);
+        __os.a(mobilePhone);
+        __os.d(isContact);
+        __os.d(isCollect);
+    }
+
+    /**
+     * Reads in the order __write emits, overwriting every field.
+     */
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        pageId = __is.C();
+        pageType = __is.B();
+        firstChar = __is.E();
+        pinyin = __is.E();
+        gcallNum = __is.E();
+        mail = __is.E();
+        name = __is.E();
+        iconId = __is.E();
+        jobTitle = __is.E();
+        cityId = __is.C();
+        mobilePhone = __is.E();
+        isContact = __is.B();
+        isCollect = __is.B();
+    }
+
+    /**
+     * A null contact is written as the shared default instance, so it reads back as a non-null
+     * object with empty strings and zeros.
+     */
+    public static void
+    __write(IceInternal.BasicStream __os, MyGPhoneContactV3 __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    /**
+     * Fills the given instance when one is passed, otherwise allocates a new one.
+     */
+    public static MyGPhoneContactV3
+    __read(IceInternal.BasicStream __is, MyGPhoneContactV3 __v)
+    {
+        if(__v == null)
+        {
+            __v = new MyGPhoneContactV3();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    /**
+     * Changing this breaks Java deserialization of instances serialized earlier.
+     */
+    public static final long serialVersionUID = -1621736556L;
+
+    /**
+     * Shared by every null write. Mutating it would change what all null contacts are sent as.
+     */
+    private static final MyGPhoneContactV3 __nullMarshalValue = new MyGPhoneContactV3();
+}

@@ -1,0 +1,36 @@
+package com.draribex.app.dc.search.slice;
+
+public final class MySearchProductV34SeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<MySearchProductV34> __v)
+    {
+        // A null list is written exactly as an empty one, so it always reads back as an empty
+        // list, never null.
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(java.util.ListIterator<MySearchProductV34> __i = __v.listIterator(); __i.hasNext();)
+            {
+                MySearchProductV34.__write(__os, (MySearchProductV34)__i.next());
+            }
+        }
+    }
+
+    public static java.util.List<MySearchProductV34>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<MySearchProductV34> __v = new java.util.ArrayList<MySearchProductV34>();
+        final int __len = __is.b(87);
+        for(int __i = 0; __i < __len; __i++)
+        {
+            // Each element is read into a new instance.
+            __v.add(MySearchProductV34.__read(__is, null));
+        }
+        return __v;
+    }
+}

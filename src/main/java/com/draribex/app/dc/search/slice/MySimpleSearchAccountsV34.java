@@ -1,0 +1,136 @@
+package com.draribex.app.dc.search.slice;
+
+/**
+ * Result page holding V34 account entries. total is stored separately and is not derived from
+ * content.size().
+ */
+public class MySimpleSearchAccountsV34
+        implements java.io.Serializable, java.lang.Cloneable{
+    public long total;
+
+    public java.util.List<MySimpleSearchAccountV34> content;
+
+    /**
+     * Leaves total at zero and content null. This default state is what gets written for a null
+     * struct.
+     */
+    public MySimpleSearchAccountsV34()
+    {
+    }
+
+    public MySimpleSearchAccountsV34(long total, java.util.List<MySimpleSearchAccountV34> content)
+    {
+        this.total = total;
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MySimpleSearchAccountsV34 _r = null;
+        if(rhs instanceof MySimpleSearchAccountsV34)
+        {
+            _r = (MySimpleSearchAccountsV34)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(total != _r.total)
+            {
+                return false;
+            }
+            // Two null lists are equal through the reference test. A null list and an empty one
+            // are unequal.
+            if(this.content != _r.content)
+            {
+                if(this.content == null || _r.content == null || !this.content.equals(_r.content))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchAccountsV34");
+        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.a(__h, content);
+        return __h;
+    }
+
+    /**
+     * Shallow copy, so the content list is shared with the original.
+     */
+    @Override
+    public MySimpleSearchAccountsV34 clone()
+    {
+        MySimpleSearchAccountsV34 c = null;
+        try
+        {
+            c = (MySimpleSearchAccountsV34)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return c;
+    }
+
+    /**
+     * The order is total, then content, and __read must read in the same order.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.a(total);
+        MySimpleSearchAccountV34SeqHelper.write(__os, content);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        total = __is.C();
+        content = MySimpleSearchAccountV34SeqHelper.read(__is);
+    }
+
+    public static void __write(IceInternal.BasicStream __os, MySimpleSearchAccountsV34 __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    public static MySimpleSearchAccountsV34 __read(IceInternal.BasicStream __is, MySimpleSearchAccountsV34 __v)
+    {
+        if(__v == null)
+        {
+            __v = new MySimpleSearchAccountsV34();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    /**
+     * Shared template for null writes. Changing its fields would change what every null is sent
+     * as.
+     */
+    private static final MySimpleSearchAccountsV34 __nullMarshalValue = new MySimpleSearchAccountsV34();
+
+    /**
+     * Java serialization version. Changing it breaks reading instances serialized earlier.
+     */
+    public static final long serialVersionUID = 458384399L;
+}

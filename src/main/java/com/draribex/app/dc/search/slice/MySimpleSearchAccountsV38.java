@@ -1,0 +1,128 @@
+package com.draribex.app.dc.search.slice;
+
+/**
+ * Holds one page of account results. Nothing here ties total to the size of content.
+ */
+public class MySimpleSearchAccountsV38 implements java.io.Serializable, Cloneable
+{
+    public long total;
+
+    public java.util.List<MySimpleSearchAccountV38> content;
+
+    public MySimpleSearchAccountsV38()
+    {
+    }
+
+    public MySimpleSearchAccountsV38(long total, java.util.List<MySimpleSearchAccountV38> content)
+    {
+        this.total = total;
+        this.content = content;
+    }
+
+    /**
+     * A null field equals only null. A present list is compared with its own equals.
+     */
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MySimpleSearchAccountsV38 _r = null;
+        if(rhs instanceof MySimpleSearchAccountsV38)
+        {
+            _r = (MySimpleSearchAccountsV38)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(total != _r.total)
+            {
+                return false;
+            }
+            if(content != _r.content)
+            {
+                if(content == null || _r.content == null || !content.equals(_r.content))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchAccountsV38");
+        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.a(__h, content);
+        return __h;
+    }
+
+    /**
+     * The copy is shallow, so the clone shares the same content list and its elements.
+     */
+    public MySimpleSearchAccountsV38 clone()
+    {
+        MySimpleSearchAccountsV38 c = null;
+        try
+        {
+            // This cannot throw, because the class implements Cloneable.
+            c = (MySimpleSearchAccountsV38)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // impossible
+        }
+        return c;
+    }
+
+    /**
+     * The fields are written in the same order __read consumes them. Reordering only one side
+     * misreads every later field.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.a(total);
+        MySimpleSearchAccountV38SeqHelper.write(__os, content);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        total = __is.C();
+        content = MySimpleSearchAccountV38SeqHelper.read(__is);
+    }
+
+    public static void __write(IceInternal.BasicStream __os, MySimpleSearchAccountsV38 v)
+    {
+        // Null cannot be sent as such. A default instance goes out instead, so the receiver gets
+        // an object with total zero.
+        if(v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            v.__write(__os);
+        }
+    }
+
+    public static MySimpleSearchAccountsV38 __read(IceInternal.BasicStream __is, MySimpleSearchAccountsV38 v)
+    {
+        // A passed instance is reused and its fields are overwritten.
+        if(v == null)
+        {
+            v = new MySimpleSearchAccountsV38();
+        }
+        v.__read(__is);
+        return v;
+    }
+
+    private static final MySimpleSearchAccountsV38 __nullMarshalValue = new MySimpleSearchAccountsV38();
+
+    public static final long serialVersionUID = 1060034819L;
+}

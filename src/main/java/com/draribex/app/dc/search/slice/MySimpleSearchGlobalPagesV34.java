@@ -1,0 +1,138 @@
+package com.draribex.app.dc.search.slice;
+
+import IceInternal.HashUtil;
+
+import java.util.List;
+
+/**
+ * One page of results: total alongside this page's entries. The order of fields in __write and
+ * __read is the wire layout, so it must match every peer.
+ */
+public class MySimpleSearchGlobalPagesV34 implements java.io.Serializable, Cloneable
+{
+    public MySimpleSearchGlobalPagesV34()
+    {
+    }
+
+    public MySimpleSearchGlobalPagesV34(long total, List<MySimpleSearchGlobalPageV34> content)
+    {
+        this.total = total;
+        this.content = content;
+    }
+
+    @Override
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MySimpleSearchGlobalPagesV34 _r = null;
+        if(rhs instanceof MySimpleSearchGlobalPagesV34)
+        {
+            _r = (MySimpleSearchGlobalPagesV34)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(total != _r.total)
+            {
+                return false;
+            }
+            // The same list, or both null, counts as equal. A null list never equals an empty one.
+            if(content != _r.content)
+            {
+                if(content == null || _r.content == null || !content.equals(_r.content))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        // Covers exactly the fields equals compares; add any new field to both.
+        int __h = 5381;
+        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGlobalPagesV34");
+        __h = HashUtil.a(__h, total);
+        __h = HashUtil.a(__h, content);
+        return __h;
+    }
+
+    public MySimpleSearchGlobalPagesV34
+    clone()
+    {
+        MySimpleSearchGlobalPagesV34 c = null;
+        try
+        {
+            // Shallow copy: the clone shares the content list with the original.
+            c = (MySimpleSearchGlobalPagesV34)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen: the class implements Cloneable
+        }
+        return c;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // total goes first, then content; __read must consume them in this same order.
+        __os.a(total);
+        MySimpleSearchGlobalPageV34SeqHelper.write(__os, content);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        total = __is.C();
+        content = MySimpleSearchGlobalPageV34SeqHelper.read(__is);
+    }
+
+    public long total;
+
+    public List<MySimpleSearchGlobalPageV34> content;
+
+    public static void __write(IceInternal.BasicStream __os, MySimpleSearchGlobalPagesV34 __v)
+    {
+        if(__v == null)
+        {
+            // A null struct still needs bytes on the wire, so the default instance is sent and the
+            // reader ends up with a non-null object.
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    public static MySimpleSearchGlobalPagesV34 __read(IceInternal.BasicStream __is, MySimpleSearchGlobalPagesV34 __v)
+    {
+        if(__v == null)
+        {
+            // An existing instance is reused and every field is overwritten.
+            __v = new MySimpleSearchGlobalPagesV34();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    /**
+     * Shared by every null write; mutating it changes what all of them send.
+     */
+    private static final MySimpleSearchGlobalPagesV34 __nullMarshalValue = new MySimpleSearchGlobalPagesV34();
+
+    /**
+     * Changing this breaks Java deserialization of instances serialized earlier.
+     */
+    public static final long serialVersionUID = -700985642L;
+}

@@ -1,0 +1,8 @@
+package com.draribex.app.mail.settings.iface;
+
+/**
+ * One-way call: nothing comes back, so there is no result handler.
+ */
+abstract public class Callback_SettingService_delFolder extends Ice.OnewayCallback
+{
+}

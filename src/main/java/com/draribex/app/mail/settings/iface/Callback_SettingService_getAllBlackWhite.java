@@ -1,0 +1,14 @@
+package com.draribex.app.mail.settings.iface;
+
+abstract public class Callback_SettingService_getAllBlackWhite extends IceInternal.TwowayCallback
+        implements Ice.TwowayCallbackArg1<java.util.List<String>>
+{
+    /**
+     * Final, so completion always routes through SettingServicePrxHelper; the result is a string
+     * list.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SettingServicePrxHelper.__getAllBlackWhite_completed(this, __result);
+    }
+}

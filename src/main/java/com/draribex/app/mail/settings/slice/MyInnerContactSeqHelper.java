@@ -1,0 +1,40 @@
+package com.draribex.app.mail.settings.slice;
+
+public final class MyInnerContactSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<MyInnerContact> __v)
+    {
+        // Null takes the same value as an empty list, 0, so read returns an empty list rather than
+        // null.
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(MyInnerContact __elem : __v)
+            {
+                MyInnerContact.__write(__os, __elem);
+            }
+        }
+    }
+
+   public static java.util.List<MyInnerContact>
+   read(IceInternal.BasicStream __is)
+   {
+        java.util.List<MyInnerContact> __v;
+        // Always a fresh ArrayList; a null element on the writing side comes back as a default
+        // contact.
+        __v = new java.util.ArrayList<MyInnerContact>();
+        final int __len0 = __is.b(16);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            MyInnerContact __elem;
+            __elem = MyInnerContact.__read(__is, null);
+            __v.add(__elem);
+        }
+        return __v;
+   }
+}

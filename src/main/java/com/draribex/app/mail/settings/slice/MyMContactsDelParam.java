@@ -1,0 +1,124 @@
+package com.draribex.app.mail.settings.slice;
+
+/**
+ * Pairs an id with an accountId. Both fields are part of equality, so the same id under another
+ * account is a different key.
+ */
+public class MyMContactsDelParam implements java.io.Serializable, Cloneable
+{
+    public String id;
+
+    public long accountId;
+
+    /**
+     * id defaults to "" and accountId to 0. A null value is marshaled as exactly this.
+     */
+    public MyMContactsDelParam()
+    {
+        this.id = "";
+    }
+
+    public MyMContactsDelParam(String id, long accountId)
+    {
+        this.id = id;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MyMContactsDelParam _r = null;
+        if(rhs instanceof MyMContactsDelParam)
+        {
+            _r = (MyMContactsDelParam)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(id != _r.id && (id == null || _r.id == null || !id.equals(_r.id)))
+            {
+                return false;
+            }
+            if(accountId != _r.accountId)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsDelParam");
+        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.a(__h, accountId);
+        return __h;
+    }
+
+    /**
+     * Shallow copy that never returns null.
+     */
+    @Override
+    public MyMContactsDelParam clone()
+    {
+        MyMContactsDelParam c = null;
+        try
+        {
+            c = (MyMContactsDelParam)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return c;
+    }
+
+    /**
+     * id is written first, then accountId. __read and peers depend on this order.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.a(this.id);
+        __os.a(this.accountId);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        this.id = __is.E();
+        this.accountId = __is.C();
+    }
+
+    public static void __write(IceInternal.BasicStream __os, MyMContactsDelParam __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    public static MyMContactsDelParam __read(IceInternal.BasicStream __is, MyMContactsDelParam __v)
+    {
+        if(__v == null)
+        {
+            __v = new MyMContactsDelParam();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    private static final MyMContactsDelParam __nullMarshalValue = new MyMContactsDelParam();
+
+    public static final long serialVersionUID = -1822340513L;
+}

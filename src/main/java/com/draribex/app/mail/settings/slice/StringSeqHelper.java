@@ -1,0 +1,47 @@
+package com.draribex.app.mail.settings.slice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StringSeqHelper
+{
+    /**
+     * A null list leads to the same call as an empty list; elements go out one by one in list
+     * order.
+     */
+    public static void
+    write(IceInternal.BasicStream __os, List<String> __v)
+    {
+        if(__v == null)
+        {
+            __os.a(0);
+        }
+        else
+        {
+            __os.a(__v.size());
+            for(String __elem : __v)
+            {
+                __os.a(__elem);
+            }
+        }
+    }
+
+    /**
+     * Always returns a new list, never null, with elements in the order they were read.
+     */
+    public static List<String>
+    read(IceInternal.BasicStream __is)
+    {
+        List<String> __v;
+        __v = new ArrayList<String>();
+        final int __len2 = __is.b(1);
+        for(int __i2 = 0; __i2 < __len2; __i2++)
+        {
+            String __elem;
+            __elem = __is.E();
+            __v.add(__elem);
+        }
+
+        return __v;
+    }
+}

@@ -1,0 +1,30 @@
+package com.prirerio.chat.router.action;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * 清空所有消息列表缓存
+ */
+
+public class ClearAllMsgsAction extends com.xiayu.router.base.a
+{
+    /**
+     * Context and requestData are ignored. Each call clears the message caches held by
+     * ChatMsgSendManager.
+     */
+    @Override
+    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    {
+        com.prirerio.chat.notify.ChatMsgSendManager.getInstance().clearAllMsgs();
+        // The result is built with 0 whatever clearAllMsgs did.
+        return new com.xiayu.router.base.b.a().a(0).a();
+    }
+
+    @Override
+    public boolean a(Context context, HashMap<String, String> requestData)
+    {
+        return false;
+    }
+}

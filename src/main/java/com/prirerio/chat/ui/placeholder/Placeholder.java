@@ -1,0 +1,9 @@
+package com.prirerio.chat.ui.placeholder;
+
+/**
+ * @ClassName Placeholder
+ * @Description 占位类
+ */
+
+public class Placeholder {
+}

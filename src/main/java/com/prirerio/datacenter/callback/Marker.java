@@ -1,0 +1,7 @@
+package com.prirerio.datacenter.callback;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,25 @@
+package com.prirerio.datacenter.provider;
+
+import com.prirerio.datacenter.ui.adapter.FacetFilterAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OrgCardIndustryAdapterFactory implements Factory<FacetFilterAdapter> {
+  private OrgCardModule module;
+
+  @Override
+  public FacetFilterAdapter get() {
+    return create(module);
+  }
+
+  public static FacetFilterAdapter create(OrgCardModule module) { return provideIndustryAdapter(module); }
+
+  /**
+   * Calls the module directly. A null result throws NullPointerException with the message below,
+   * and a null instance throws too.
+   */
+  public static FacetFilterAdapter provideIndustryAdapter(OrgCardModule instance) {
+    return Preconditions.checkNotNull(instance.provideIndustryAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,4 @@
+package com.prirerio.datacenter.ui.event;
+
+public class KeyPlaceholder {
+}

@@ -1,0 +1,181 @@
+package com.prirerio.email.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.draribex.app.mail.mails.slice.MyMailListAndTotal;
+import com.prirerio.email.ui.view.EmailListView;
+import com.prirerio.sns.R;
+import com.prirerio.sns.common.base.BaseFragment;
+import com.prirerio.sns.common.event.PayloadHolder;
+import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.common.rx.bus.RxBus;
+import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
+import com.prirerio.sns.email.mail.MailServiceUtil;
+
+public class EmailStarTargetFragment extends BaseFragment implements View.OnClickListener {
+    private EmailListView listView;
+    private String flId = "";
+    private View rootView;
+    private PtrClassicFrameLayout swipeLayout;
+    private boolean firstLoad = true;
+    private Context context;
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        this.context = activity;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (container == null) {
+            return null;
+        }
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_email_star_target, container, false);
+        }
+        initViews();
+        initListeners();
+        return rootView;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadData();
+    }
+
+    public void initViews() {
+        listView = (EmailListView) rootView.findViewById(R.id.email_lv);
+        swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
+        swipeLayout.a(true);
+    }
+
+    /**
+     * 初始化需要绑定的listener
+     */
+    public void initListeners() {
+        swipeLayout.setPtrHandler(new PtrDefaultHandler() {
+            @Override
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return super.checkCanDoRefresh(frame, listView.getRecyclerView(), header);
+            }
+
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                loadList();
+            }
+        });
+        listView.setOnScrollListener(new EmailListView.OnScrollToBottomListener() {
+            @Override
+            public void onScrolledToEnd(int visibleThreshold) {
+                loadMore();
+            }
+        });
+        initExtras();
+    }
+
+    private void initExtras() {
+
+
+    }
+
+    /**
+     * 设置文件夹并加载邮件列表
+     */
+    public void loadData() {
+        listView.setFlId(flId);
+        loadList();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+    }
+
+    /**
+     * 加载邮件列表
+     */
+    private void loadList() {
+        MailServiceUtil.fetchMailList(flId, 0, new LoadingCallback<MyMailListAndTotal>(context) {
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                if (swipeLayout.c()) {
+                    swipeLayout.d();
+                }
+                super.onFinish();
+            }
+
+            @Override
+            public void onNext(MyMailListAndTotal myMailListAndTotal) {
+                updateUnRead();
+                listView.setList(myMailListAndTotal);
+            }
+        });
+    }
+
+    /**
+     * 加载更多
+     */
+    private void loadMore() {
+        MailServiceUtil.fetchMailList(flId, listView.getOffset(), new LoadingCallback<MyMailListAndTotal>(context) {
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                if (swipeLayout.c()) {
+                    swipeLayout.d();
+                }
+                super.onFinish();
+            }
+
+            @Override
+            public void onNext(MyMailListAndTotal myMailListAndTotal) {
+                updateUnRead();
+                if (myMailListAndTotal.mails != null && myMailListAndTotal.mails.size() > 0) {
+                    listView.setMoreList(myMailListAndTotal);
+                }
+            }
+        });
+
+    }
+
+    public void refreshIfNotFirst() {
+        if (!firstLoad) {
+            loadList();
+        }
+        firstLoad = false;
+    }
+
+    public void updateUnRead() {
+
+        RxBus.getInstance().post(new PayloadHolder(flId));
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.prirerio.sns.common.base;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes mPresent directly, so that field must stay reachable from this package. Each
+ * injectMembers call takes a new get() from the provider and overwrites the field.
+ */
+public final class BaseMvpFragment_MembersInjector<T extends BasePresenter> implements MembersInjector<BaseMvpFragment<T>> {
+    private final Provider<T> mPresentProvider;
+
+    public BaseMvpFragment_MembersInjector(Provider<T> mPresentProvider) {
+        this.mPresentProvider = mPresentProvider;
+    }
+
+    public static <T extends BasePresenter> MembersInjector<BaseMvpFragment<T>> create(
+            Provider<T> mPresentProvider) {
+        return new BaseMvpFragment_MembersInjector<T>(mPresentProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseMvpFragment<T> instance) {
+        injectMPresent(instance, mPresentProvider.get());
+    }
+
+    public static <T extends BasePresenter> void injectMPresent(
+            BaseMvpFragment<T> instance, T mPresent) {
+        instance.mPresent = mPresent;
+    }
+}

@@ -1,0 +1,9 @@
+package com.prirerio.sns.email.params;
+
+public class FlagParams {
+    public final boolean flag;
+
+    public FlagParams(boolean f) {
+        this.flag = f;
+    }
+}

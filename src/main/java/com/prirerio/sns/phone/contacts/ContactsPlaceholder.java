@@ -1,0 +1,10 @@
+package com.prirerio.sns.phone.contacts;
+
+/**
+ * Has no fields or behaviour; instances carry meaning only through their type.
+ */
+public class ContactsPlaceholder {
+
+    public ContactsPlaceholder() {
+    }
+}

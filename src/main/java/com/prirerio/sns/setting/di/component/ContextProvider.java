@@ -1,0 +1,11 @@
+package com.prirerio.sns.setting.di.component;
+
+import android.content.Context;
+
+public interface ContextProvider {
+
+  /**
+   * The shown implementation throws instead of returning null.
+   */
+  Context getContext();
+}

@@ -1,0 +1,4 @@
+package com.prirerio.sns.setting.model2;
+
+public class LoginEvent {
+}

@@ -1,13 +1,13 @@
 package com.prirerio.com;
 
-import com.xiayu.router.base.c;
+import com.xiayu.router.base.BaseModule;
 
-public class MainRouteInit extends c {
+public class MainRouteInit extends BaseModule {
 
   @Override
-  public void a() {
-    super.a();
+  public void onCreate() {
+    super.onCreate();
     // Runs the superclass a() first, then passes a new MainRouteHandler with the key "main".
-    com.xiayu.router.a.a.a(a_4).a("main", new MainRouteHandler());
+    com.xiayu.router.core.Router.getInstance(context).registerProvider("main", new MainRouteHandler());
   }
 }

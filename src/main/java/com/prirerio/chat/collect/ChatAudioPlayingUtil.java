@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.IOException;
 
 import org.xutils.common.Callback;
-import com.prirerio.sns.common.utils.RequestParams;
+import org.xutils.http.RequestParams;
 import org.xutils.x;
 
 /***
@@ -255,8 +255,8 @@ public class ChatAudioPlayingUtil {
 			return null;
 		} else {//下载
 			RequestParams params = new RequestParams(FileUtils.getDownloadPath(url));
-			params.a(true);
-			params.b(storagePath);
+			params.setAutoResume(true);
+			params.setSaveFilePath(storagePath);
 			return x.http().get(params, callback);
 		}
 	}

@@ -22,7 +22,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.xutils.common.Callback;
-import com.prirerio.sns.common.utils.RequestParams;
+import org.xutils.http.RequestParams;
 import org.xutils.x;
 
 /**
@@ -286,8 +286,8 @@ public class CollectAudioPlayer implements View.OnClickListener {
             return null;
         } else {//下载
             RequestParams params = new RequestParams(FileUtils.getDownloadPath(url));
-            params.a(true);
-            params.b(storagePath);
+            params.setAutoResume(true);
+            params.setSaveFilePath(storagePath);
             return x.http().get(params, callback);
         }
     }

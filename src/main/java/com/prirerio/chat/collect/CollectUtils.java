@@ -148,11 +148,11 @@ public class CollectUtils {
 	 * @return
 	 */
 	public static List<CollectBean> getCollectsByType(int contentType) {
-		org.greenrobot.greendao.c.f wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
+		org.greenrobot.greendao.query.QueryBuilder wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
 				CollectBean.class);
 		wrapper.a(CollectBeanDao.Properties.Aid
 						.a(Long.valueOf(GCallInitApplication.sessionId)),
-				new org.greenrobot.greendao.c.h[]{CollectBeanDao.Properties.Status.a(Integer.valueOf(1))}).b(
+				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.a(Integer.valueOf(1))}).b(
 				CollectBeanDao.Properties.SortKey);
 		List<CollectBean> collectBeans = GreenDaoDbUtils.getInstance()
 				.listQuery(CollectBean.class, wrapper);
@@ -180,11 +180,11 @@ public class CollectUtils {
 	 * @return
 	 */
 	public static List<CollectBean> getFilteredCollects(int contentType) {
-		org.greenrobot.greendao.c.f wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
+		org.greenrobot.greendao.query.QueryBuilder wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
 				CollectBean.class);
 		wrapper.a(CollectBeanDao.Properties.Aid
 						.a(Long.valueOf(GCallInitApplication.sessionId)),
-				new org.greenrobot.greendao.c.h[]{CollectBeanDao.Properties.Status.a(Integer.valueOf(1))}).b(
+				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.a(Integer.valueOf(1))}).b(
 				CollectBeanDao.Properties.SortKey);
 		List<CollectBean> collectBeans = GreenDaoDbUtils.getInstance()
 				.listQuery(CollectBean.class, wrapper);

@@ -70,7 +70,7 @@ public class ChatMsgSendManager {
      */
     private void subscribeRegisteredEvent() {
         RxBus.getInstance().toObservable(EmptyEventO.class)
-                .b(new RxBusSubscriber<EmptyEventO>() {
+                .subscribe(new RxBusSubscriber<EmptyEventO>() {
                     @Override
                     protected void handle(EmptyEventO event) {
                         // Removing before sending collapses repeated events into one pending
@@ -83,7 +83,7 @@ public class ChatMsgSendManager {
 
     private void subscribeSendSuccEvent() {
         RxBus.getInstance().toObservable(ImChatSendSuccEvent.class)
-                .b(new RxBusSubscriber<ImChatSendSuccEvent>() {
+                .subscribe(new RxBusSubscriber<ImChatSendSuccEvent>() {
                     @Override
                     protected void handle(ImChatSendSuccEvent event) {
                         // The envelope id echoes the seqIndex sent in sendOverSocket and is the

@@ -287,13 +287,13 @@ public class ChatUploadManager {
                                 if (!TextUtils.isEmpty(finalMd5)) {
                                     urlCache.put(finalMd5, arob.getFid());
                                 }
-                                return Observable.a(new Observable.OnSubscribe() {
+                                return Observable.create(new Observable.OnSubscribe() {
 
                                     @Override
                                     public void call(Object o) {
                                         Subscriber<? super MyMessage> subscriber = (Subscriber<? super MyMessage>) o;
                                         subscriber.onNext(new MyMessage());
-                                        subscriber.u_();
+                                        subscriber.onCompleted();
                                     }
                                 });
                             }
@@ -688,7 +688,7 @@ public class ChatUploadManager {
      * has passed verification.
      */
     public Observable<AttaOffsetReturnBean>uploadVideoChunks(final AttaOffsetReturnBean bean, final long accountId, final String filePath,final MyChatMsg msg) {
-        return Observable.a(new Observable.OnSubscribe() {
+        return Observable.create(new Observable.OnSubscribe() {
             @Override
             public void call(Object o) {
                 Subscriber<? super AttaOffsetReturnBean> subscriber = (Subscriber<? super AttaOffsetReturnBean>) o;

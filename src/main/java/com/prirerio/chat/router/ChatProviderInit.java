@@ -1,20 +1,20 @@
 package com.prirerio.chat.router;
 
-import com.xiayu.router.a.a;
-import com.xiayu.router.base.c;
+import com.xiayu.router.core.Router;
+import com.xiayu.router.base.BaseModule;
 
 /**
  * 聊天模块初始化类
  */
 
-public class ChatProviderInit extends c
+public class ChatProviderInit extends BaseModule
 {
     @Override
-    public void a()
+    public void onCreate()
     {
         // Base initialisation runs before the chat action registry is added.
-        super.a();
+        super.onCreate();
         // The "provider_chat" name pairs with the action keys in ChatActionRegistry.
-        a.a(a_4).a("provider_chat", new ChatActionRegistry());   //向框架注册ActionRegistry
+        Router.getInstance(context).registerProvider("provider_chat", new ChatActionRegistry());   //向框架注册ActionRegistry
     }
 }

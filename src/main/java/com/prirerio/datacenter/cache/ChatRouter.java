@@ -29,11 +29,11 @@ public class ChatRouter {
                 int codedPageType = intent.getIntExtra("pageType", 0);
 
                 Router.getInstance(GCallInitApplication.getInstance())
-                        .navigate(context, RouterBuilder.create(context)
+                        .navigate(context, RouterBuilder.obtain(context)
                                 .provider("provider_chat")
                                 .action("action_goto_chat_person_card")
-                                .param("id", String.valueOf(codedContent))
-                                .param("pageType", String.valueOf(codedPageType))
+                                .data("id", String.valueOf(codedContent))
+                                .data("pageType", String.valueOf(codedPageType))
                                 .param(AppConfig2.KEY_BACK_TITLE, AppUtils.getString2(R.string.back_text_back))
                         );
             } catch (Exception e) {
@@ -73,16 +73,16 @@ public class ChatRouter {
             // Unlike handleCodedContent, this passes the back title under "mBackTitle" rather than
             // AppConfig2.KEY_BACK_TITLE.
             Router.getInstance(GCallInitApplication.getInstance())
-                    .navigate(context, RouterBuilder.create(context)
+                    .navigate(context, RouterBuilder.obtain(context)
                             .action("action_goto_chat_person_group")
                             .provider("provider_chat")
-                            .param("extra_msg_type", String.valueOf(msgType))
-                            .param("extra_target_id", String.valueOf(targetId))
-                            .param("extra_target_name", "")
-                            .param("extra_target_icon", "")
-                            .param("extra_is_req", String.valueOf(false))
-                            .param("extra_ptype", String.valueOf(0))
-                            .param("extra_is_change_tab", String.valueOf(false))
+                            .data("extra_msg_type", String.valueOf(msgType))
+                            .data("extra_target_id", String.valueOf(targetId))
+                            .data("extra_target_name", "")
+                            .data("extra_target_icon", "")
+                            .data("extra_is_req", String.valueOf(false))
+                            .data("extra_ptype", String.valueOf(0))
+                            .data("extra_is_change_tab", String.valueOf(false))
                             .param("mBackTitle", AppUtils.getString2(com.prirerio.datacenter.R.string.back_text_back))
                     );
 

@@ -92,15 +92,15 @@ public class OrgCardPresenter extends BasePresenter {
         // always starts from an empty list. The paging variant has no such step and keeps what is
         // shown.
         SearchServicePrxUtil.searchOrgV37(param)
-                .a(RxSchedulers.<MySimpleSearchOrgsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action0() {
+                .compose(RxSchedulers.<MySimpleSearchOrgsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         ((OrgCardActivity) mView).setResults(null);
                         ((OrgCardActivity) mView).showLoading();
                     }
                 })
-                .a(new Action1<MySimpleSearchOrgsV37>() {
+                .subscribe(new Action1<MySimpleSearchOrgsV37>() {
                     @Override
                     public void call(MySimpleSearchOrgsV37 result) {
                         handleResult(result);
@@ -127,8 +127,8 @@ public class OrgCardPresenter extends BasePresenter {
         // Failures here go to a local handler that only shows the load error. A failed page
         // neither toasts nor replaces the list with the network-error state.
         SearchServicePrxUtil.searchOrgV37(param)
-                .a(RxSchedulers.<MySimpleSearchOrgsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<MySimpleSearchOrgsV37>() {
+                .compose(RxSchedulers.<MySimpleSearchOrgsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<MySimpleSearchOrgsV37>() {
                     @Override
                     public void call(MySimpleSearchOrgsV37 result) {
                         handleResult(result);
@@ -181,8 +181,8 @@ public class OrgCardPresenter extends BasePresenter {
         // updates the row; any other value returns without feedback, and failures go to
         // errorHandler.
         OrgServicePrxUtil.requestForRelationRx(orgId, orgType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -209,8 +209,8 @@ public class OrgCardPresenter extends BasePresenter {
      */
     public void cancelRelationRequest(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.cancelRequestRelationRx(orgId, orgType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -236,8 +236,8 @@ public class OrgCardPresenter extends BasePresenter {
      */
     public void acceptRelation(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.acceptRelationRx(orgId, orgType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -261,8 +261,8 @@ public class OrgCardPresenter extends BasePresenter {
      */
     public void relieveRelation(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.relieveRelationRx(orgId, orgType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -286,8 +286,8 @@ public class OrgCardPresenter extends BasePresenter {
      */
     public void rejectRelation(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.rejectRelationRx(orgId, orgType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -325,8 +325,8 @@ public class OrgCardPresenter extends BasePresenter {
         params.reason = "NUuLL";
 
         InfoFlowServicePrxUtil.sharePageObservable(params)
-                .a(RxSchedulers.bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -351,8 +351,8 @@ public class OrgCardPresenter extends BasePresenter {
         // before the reply arrives or it misses the value.
         final PublishSubject<Boolean> subject = PublishSubject.create();
         PersonServicePrxUtil.notePage(notePageParams)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -364,9 +364,9 @@ public class OrgCardPresenter extends BasePresenter {
                         // error, errorHandler runs instead and the subject receives neither call.
                         if (result == 2002L) {
                             ToastUtils.showMessage(notePageParams.note ? "关注成功" : "取消关注成功");
-                            subject.a_(notePageParams.note);
+                            subject.onNext(notePageParams.note);
                         }
-                        subject.u_();
+                        subject.onCompleted();
                     }
 
                 }, errorHandler);
@@ -402,8 +402,8 @@ public class OrgCardPresenter extends BasePresenter {
         param.facet = facetParam;
 
         SearchServicePrxUtil.searchFacetOrg(param)
-                .a(RxSchedulers.<MySearchOrgFacet>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<MySearchOrgFacet>() {
+                .compose(RxSchedulers.<MySearchOrgFacet>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<MySearchOrgFacet>() {
                     @Override
                     public void call(MySearchOrgFacet result) {
                         handleResult(result);

@@ -95,15 +95,15 @@ public class PersonCardPresenter extends BasePresenter {
         // The Action0 step empties the list and shows the loader. Only this first-page path resets
         // the list; paging keeps what is shown.
         SearchServicePrxUtil.searchAccountV38(param)
-                .a(RxSchedulers.<MySimpleSearchAccountsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action0() {
+                .compose(RxSchedulers.<MySimpleSearchAccountsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         ((PersonCardActivity) mView).setResults(null);
                         ((PersonCardActivity) mView).showLoading();
                     }
                 })
-                .a(new Action1<MySimpleSearchAccountsV37>() {
+                .subscribe(new Action1<MySimpleSearchAccountsV37>() {
                     @Override
                     public void call(MySimpleSearchAccountsV37 result) {
                         handleResult(result);
@@ -130,8 +130,8 @@ public class PersonCardPresenter extends BasePresenter {
         // Paging failures bypass errorHandler. There is no toast and no network-error state, only
         // the local handler's call.
         SearchServicePrxUtil.searchAccountV38(param)
-                .a(RxSchedulers.<MySimpleSearchAccountsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<MySimpleSearchAccountsV37>() {
+                .compose(RxSchedulers.<MySimpleSearchAccountsV37>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<MySimpleSearchAccountsV37>() {
                     @Override
                     public void call(MySimpleSearchAccountsV37 result) {
                         handleResult(result);
@@ -182,8 +182,8 @@ public class PersonCardPresenter extends BasePresenter {
         long s = accountId;
 
         AccountServicePrxUtil.sendInviteMsg(s, contactId, 2, pid)
-                .a(RxSchedulers.<String>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<String>() {
+                .compose(RxSchedulers.<String>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         handleResponse(s);
@@ -222,9 +222,9 @@ public class PersonCardPresenter extends BasePresenter {
         // Revoking resets the row to state 0, and only on a 2002 reply.
         long s = accountId;
         AccountServicePrxUtil.revokeInvite(s, friendId, "")
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
 
-                .a(new Action1<Long>() {
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         handleResponse(aLong);
@@ -258,8 +258,8 @@ public class PersonCardPresenter extends BasePresenter {
     public void acceptContact(long friendId, final int action, final int position) {
         // action is forwarded to the server unchanged and also selects the view update below.
         AccountServicePrxUtil.acceptContacts(accountId, friendId, "", action)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         handleResponse(aLong);
@@ -308,8 +308,8 @@ public class PersonCardPresenter extends BasePresenter {
         long s = accountId;
         long pid = accountId;
         AccountServicePrxUtil.removeContacts(s, friendId, 1, pid)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         handleResponse(aLong);
@@ -350,8 +350,8 @@ public class PersonCardPresenter extends BasePresenter {
         // Relation calls act for this account with accountType. Only a 2002 reply updates the row,
         // and failures go to the shared errorHandler.
         OrgServicePrxUtil.requestForRelationRx(accountId, accountType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -378,8 +378,8 @@ public class PersonCardPresenter extends BasePresenter {
      */
     public void cancelRelationRequest(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.cancelRequestRelationRx(accountId, accountType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -403,8 +403,8 @@ public class PersonCardPresenter extends BasePresenter {
      */
     public void acceptRelation(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.acceptRelationRx(accountId, accountType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -428,8 +428,8 @@ public class PersonCardPresenter extends BasePresenter {
      */
     public void relieveRelation(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.relieveRelationRx(accountId, accountType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -453,8 +453,8 @@ public class PersonCardPresenter extends BasePresenter {
      */
     public void rejectRelation(long targetId, int targetType, final int position) {
         OrgServicePrxUtil.rejectRelationRx(accountId, accountType, targetId, targetType)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -481,8 +481,8 @@ public class PersonCardPresenter extends BasePresenter {
         // handler.
         final PublishSubject<Boolean> subject = PublishSubject.create();
         PersonServicePrxUtil.notePage(notePageParams)
-                .a(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -491,11 +491,11 @@ public class PersonCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {
                             ToastUtils.showMessage(notePageParams.note ? "关注成功" : "取消关注成功");
-                            subject.a_(notePageParams.note);
+                            subject.onNext(notePageParams.note);
                         }
                         // On a network error, errorHandler runs instead and the subject receives
                         // neither a_ nor u_.
-                        subject.u_();
+                        subject.onCompleted();
                     }
 
                 }, errorHandler);
@@ -524,8 +524,8 @@ public class PersonCardPresenter extends BasePresenter {
         params.reason = "NUuLL";
 
         InfoFlowServicePrxUtil.sharePageObservable(params)
-                .a(RxSchedulers.bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<Long>() {
+                .compose(RxSchedulers.bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long result) {
                         handleResponse(result);
@@ -562,8 +562,8 @@ public class PersonCardPresenter extends BasePresenter {
         param.facet = facetParam;
 
         SearchServicePrxUtil.searchFacetAccount(param)
-                .a(RxSchedulers.<MySearchAccountFacet>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
-                .a(new Action1<MySearchAccountFacet>() {
+                .compose(RxSchedulers.<MySearchAccountFacet>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
+                .subscribe(new Action1<MySearchAccountFacet>() {
                     @Override
                     public void call(MySearchAccountFacet result) {
                         handleResult(result);

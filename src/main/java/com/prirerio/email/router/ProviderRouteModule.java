@@ -1,13 +1,13 @@
 package com.prirerio.email.router;
 
-import com.xiayu.router.a.a;
-import com.xiayu.router.base.c;
+import com.xiayu.router.core.Router;
+import com.xiayu.router.base.BaseModule;
 
-public class ProviderRouteModule extends c {
+public class ProviderRouteModule extends BaseModule {
     @Override
-    public void a() {
+    public void onCreate() {
         // The superclass step runs before the entry under "provider_email" is added.
-        super.a();
-        a.a(a_4).a("provider_email",new WriteEmailRouteModule());
+        super.onCreate();
+        Router.getInstance(context).registerProvider("provider_email",new WriteEmailRouteModule());
     }
 }

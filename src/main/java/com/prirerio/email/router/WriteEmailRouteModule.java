@@ -2,13 +2,13 @@ package com.prirerio.email.router;
 
 import com.prirerio.email.router.handler.EmailFragmentRouteHandler;
 import com.prirerio.email.router.handler.StartWriteEmailRouteHandler;
-import com.xiayu.router.base.d;
+import com.xiayu.router.base.BaseProvider;
 
-public class WriteEmailRouteModule extends d {
+public class WriteEmailRouteModule extends BaseProvider {
     @Override
-    protected void a() {
+    protected void registerActions() {
         // Each action string is paired with one handler instance created here.
-        a("action_startwriteemail",new StartWriteEmailRouteHandler());
-        a("action_getemailfragment", new EmailFragmentRouteHandler());
+        registerAction("action_startwriteemail",new StartWriteEmailRouteHandler());
+        registerAction("action_getemailfragment", new EmailFragmentRouteHandler());
     }
 }

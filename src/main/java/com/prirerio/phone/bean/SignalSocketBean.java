@@ -4,7 +4,7 @@ import com.prirerio.phone.signaling.Marker;
 import com.prirerio.sns.chat.bean.BaseBean;
 import com.prirerio.sns.common.utils.LogUtil;
 
-import io.socket.client.d;
+import io.socket.client.Socket;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Marker twice keeps only one entry.
  */
 public class SignalSocketBean extends BaseBean {
-    private d mSocket;
+    private Socket mSocket;
     private Set<Marker> mListeners = new HashSet<Marker>();
 
     public Set<Marker> getListeners() {
@@ -44,18 +44,18 @@ public class SignalSocketBean extends BaseBean {
 
     }
 
-    public SignalSocketBean(d socket) {
+    public SignalSocketBean(Socket socket) {
         mSocket = socket;
     }
 
-    public d getSocket() {
+    public Socket getSocket() {
         return mSocket;
     }
 
     /**
      * Returns this so setters can be chained.
      */
-    public SignalSocketBean setSocket(d socket) {
+    public SignalSocketBean setSocket(Socket socket) {
         mSocket = socket;
         return this;
     }
@@ -68,7 +68,7 @@ public class SignalSocketBean extends BaseBean {
             LogUtil.logErrorDefault("SignalSocketBean mSocket is null");
             return;
         }
-        mSocket.b();
+        mSocket.connect();
     }
 
     public void disconnect() {
@@ -76,7 +76,7 @@ public class SignalSocketBean extends BaseBean {
             LogUtil.logErrorDefault("SignalSocketBean mSocket is null");
             return;
         }
-        mSocket.d();
+        mSocket.disconnect();
     }
 
     /**
@@ -87,6 +87,6 @@ public class SignalSocketBean extends BaseBean {
             LogUtil.logErrorDefault("SignalSocketBean mSocket is null");
             return false;
         }
-        return mSocket.e();
+        return mSocket.connected();
     }
 }

@@ -16,33 +16,33 @@ import com.prirerio.phone.router.action.StartPhonePreAction;
 import com.prirerio.phone.router.action.StartPhoneVoiceAction;
 import com.prirerio.phone.router.action.StopPhoneServiceAction;
 import com.prirerio.sns.common.router.RouterConstant;
-import com.xiayu.router.base.d;
+import com.xiayu.router.base.BaseProvider;
 
 /**
  * Binds each key string below to one phone action instance.
  */
-public class PhoneActionRegistry extends d {
+public class PhoneActionRegistry extends BaseProvider {
 
     @Override
-    protected void a() {
+    protected void registerActions() {
         //注册api
-        a("action_start_phone_voice", new StartPhoneVoiceAction());
-        a("action_get_phone_fragment",new GetPhoneFragmentAction());
-        a("action_get_phon_service_mgr",new GetPhoneServiceMgrAction());
-        a("action_get_phon_stop_service",new StopPhoneServiceAction());
-        a("action_get_phone_request_service",new GetPhoneRequestServiceAction());
-        a("action_receive_call_action",new ReceiveCallAction());
+        registerAction("action_start_phone_voice", new StartPhoneVoiceAction());
+        registerAction("action_get_phone_fragment",new GetPhoneFragmentAction());
+        registerAction("action_get_phon_service_mgr",new GetPhoneServiceMgrAction());
+        registerAction("action_get_phon_stop_service",new StopPhoneServiceAction());
+        registerAction("action_get_phone_request_service",new GetPhoneRequestServiceAction());
+        registerAction("action_receive_call_action",new ReceiveCallAction());
         // Keys taken from RouterConstant change together with that class. The literal keys must be
         // changed by hand wherever they are used.
         a(RouterConstant.ACTION_GCM_PULL_CALL_ACTION,new GcmPullCallAction());
         a(RouterConstant.ACTION_GCM_PULL_VIDEO_CALL_ACTION,new GcmPullVideoCallAction());
         a(RouterConstant.ACTION_OPEN_PHONE_PRE_ACTION,new StartPhonePreAction());
-        a("action_start_call_audio",new StartCallAudioAction());
-        a("action_start_call_video",new StartCallVideoAction());
+        registerAction("action_start_call_audio",new StartCallAudioAction());
+        registerAction("action_start_call_video",new StartCallVideoAction());
         // The _page_org keys and the two E-call keys below go to the enterprise route actions, not
         // to the actions in this package.
-        a("action_start_call_audio_page_org",new AudioCallAction());
-        a("action_start_call_video_page_org",new VideoCallAction());
+        registerAction("action_start_call_audio_page_org",new AudioCallAction());
+        registerAction("action_start_call_video_page_org",new VideoCallAction());
         a(RouterConstant.ACTION_GCM_PULL_E_CALL_ACTION,new PullCallAction());
         a(RouterConstant.ACTION_GCM_PULL_VIDEO_E_CALL_ACTION,new PullVideoCallAction());
 

@@ -1,15 +1,15 @@
 package com.prirerio.phone.router;
 
-import com.xiayu.router.a.a;
-import com.xiayu.router.base.c;
+import com.xiayu.router.core.Router;
+import com.xiayu.router.base.BaseModule;
 
-public class PhoneProviderInit extends c {
+public class PhoneProviderInit extends BaseModule {
 
     @Override
-    public void a() {
-        super.a();
+    public void onCreate() {
+        super.onCreate();
 
         //初始化api固定名称为Phone的ActionRegistry
-        a.a(a_4).a("provider_phone", new PhoneActionRegistry());
+        Router.getInstance(context).registerProvider("provider_phone", new PhoneActionRegistry());
     }
 }

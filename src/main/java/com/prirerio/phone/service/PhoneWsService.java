@@ -259,10 +259,10 @@ public class PhoneWsService extends BaseService {
      * and printed so they do not escape into the service.
      */
     private void openPrePhone(boolean screenOn) {
-        com.xiayu.router.a.b request = com.xiayu.router.a.b.a(this).a("provider_phone")
-                .b(RouterConstant.ACTION_OPEN_PHONE_PRE_ACTION).a("extra_screenOn", String.valueOf(screenOn));
+        com.xiayu.router.core.RouterBuilder request = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_phone")
+                .action(RouterConstant.ACTION_OPEN_PHONE_PRE_ACTION).data("extra_screenOn", String.valueOf(screenOn));
         try {
-            com.xiayu.router.a.a.a(GCallInitApplication.getAppContext()).a(this, request).a();
+            com.xiayu.router.core.Router.getInstance(GCallInitApplication.getAppContext()).route(this, request).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,13 +1,13 @@
 package com.prirerio.sns.router;
 
 import com.prirerio.sns.router.route.CommonRoute;
-import com.xiayu.router.base.c;
+import com.xiayu.router.base.BaseModule;
 
-public class RouterInitializer extends c {
+public class RouterInitializer extends BaseModule {
     @Override
-    public void a() {
-        super.a();
+    public void onCreate() {
+        super.onCreate();
         // Registers CommonRoute under the key "common".
-        com.xiayu.router.a.a.a(a_4).a("common", new CommonRoute() {});
+        com.xiayu.router.core.Router.getInstance(context).registerProvider("common", new CommonRoute() {});
     }
 }

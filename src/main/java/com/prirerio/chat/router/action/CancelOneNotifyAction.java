@@ -9,14 +9,14 @@ import java.util.HashMap;
 /**
  * 取消某一个通知
  */
-public class CancelOneNotifyAction extends com.xiayu.router.base.a
+public class CancelOneNotifyAction extends com.xiayu.router.base.BaseAction
 {
 
     /**
      * The notification to cancel is chosen by the numeric "targetId" entry.
      */
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         if (requestData == null)
         {
@@ -36,11 +36,11 @@ public class CancelOneNotifyAction extends com.xiayu.router.base.a
             return null;
         }
         ChatNotifier.getInstance().cancelNotification(targetId);
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

@@ -8,7 +8,7 @@ import com.prirerio.chat.ui.activity.ChatTranspondActivity;
 
 import java.util.HashMap;
 
-public class ChatRelayAction extends com.xiayu.router.base.a {
+public class ChatRelayAction extends com.xiayu.router.base.BaseAction {
     private MyMessages messages = null;
 
     /**
@@ -16,10 +16,10 @@ public class ChatRelayAction extends com.xiayu.router.base.a {
      * null.
      */
     @Override
-    public com.xiayu.router.base.b a(Context context, HashMap<String, String> requestData, Object obj) {
+    public com.xiayu.router.base.ActionResult a(Context context, HashMap<String, String> requestData, Object obj) {
         // A null obj returns 10 with a message and starts no activity.
         if (obj == null) {
-            return new com.xiayu.router.base.b.a().a(10).a("This net is wrong").a();
+            return new com.xiayu.router.base.ActionResult.Builder().code(10).msg("This net is wrong").build();
         }
         // obj must be a MyMessages. Any other type throws ClassCastException here.
         messages = (MyMessages) obj;
@@ -29,16 +29,16 @@ public class ChatRelayAction extends com.xiayu.router.base.a {
         intent.putExtra("data", messages);
         context.startActivity(intent);
 
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData) {
+    public boolean isAsync(Context context, HashMap<String, String> requestData) {
         return false;
     }
 
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData) {
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData) {
         return null;
     }
 }

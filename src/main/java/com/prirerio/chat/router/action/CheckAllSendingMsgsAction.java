@@ -7,22 +7,22 @@ import java.util.HashMap;
 /**
  * 检查是否有应该在发送的消息
  */
-public class CheckAllSendingMsgsAction extends com.xiayu.router.base.a
+public class CheckAllSendingMsgsAction extends com.xiayu.router.base.BaseAction
 {
     /**
      * Context and requestData are ignored. Each call asks ChatMsgSendManager to load sending
      * messages.
      */
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         com.prirerio.chat.notify.ChatMsgSendManager.getInstance().loadSendingMsgs();
         // The result is built with 0 whatever loadSendingMsgs did.
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

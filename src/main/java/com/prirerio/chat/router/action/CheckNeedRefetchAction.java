@@ -8,22 +8,22 @@ import java.util.HashMap;
  * 检查是否有刷新需求
  */
 
-public class CheckNeedRefetchAction extends com.xiayu.router.base.a
+public class CheckNeedRefetchAction extends com.xiayu.router.base.BaseAction
 {
     /**
      * Context and requestData are ignored. Each call asks ChatMsgSendManager to refetch unsent
      * messages.
      */
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         com.prirerio.chat.notify.ChatMsgSendManager.getInstance().refetchUnsentMsgs();
         // The result is built with 0 whatever refetchUnsentMsgs did.
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

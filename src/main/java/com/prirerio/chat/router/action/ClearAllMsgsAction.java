@@ -8,22 +8,22 @@ import java.util.HashMap;
  * 清空所有消息列表缓存
  */
 
-public class ClearAllMsgsAction extends com.xiayu.router.base.a
+public class ClearAllMsgsAction extends com.xiayu.router.base.BaseAction
 {
     /**
      * Context and requestData are ignored. Each call clears the message caches held by
      * ChatMsgSendManager.
      */
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         com.prirerio.chat.notify.ChatMsgSendManager.getInstance().clearAllMsgs();
         // The result is built with 0 whatever clearAllMsgs did.
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

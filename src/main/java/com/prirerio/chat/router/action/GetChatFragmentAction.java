@@ -7,13 +7,13 @@ import java.util.HashMap;
 /**
  * 获取聊天模块主页
  */
-public class GetChatFragmentAction extends com.xiayu.router.base.a
+public class GetChatFragmentAction extends com.xiayu.router.base.BaseAction
 {
     /**
      * A null requestData returns null. Otherwise a ChatFragment is always created.
      */
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         if (requestData == null)
         {
@@ -29,11 +29,11 @@ public class GetChatFragmentAction extends com.xiayu.router.base.a
             chatFragment = new com.prirerio.chat.ui.chatmain.ChatFragment();
         }
         // The fragment is handed back inside the result rather than shown here.
-        return new com.xiayu.router.base.b.a().a(0).a(chatFragment).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).object(chatFragment).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

@@ -13,11 +13,11 @@ import java.util.HashMap;
  * 跳转至主页名片界面
  */
 
-public class GotoChatPageCardAction extends com.xiayu.router.base.a
+public class GotoChatPageCardAction extends com.xiayu.router.base.BaseAction
 {
 
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         if (context == null || requestData == null)
         {
@@ -54,11 +54,11 @@ public class GotoChatPageCardAction extends com.xiayu.router.base.a
         intent.putExtra("MEMBER_TYPE", type);
         context.startActivity(intent);
 
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

@@ -14,11 +14,11 @@ import java.util.HashMap;
  * 跳转至个人名片界面
  */
 
-public class GotoChatPersonCardAction extends com.xiayu.router.base.a
+public class GotoChatPersonCardAction extends com.xiayu.router.base.BaseAction
 {
 
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         if (context == null || requestData == null)
         {
@@ -58,11 +58,11 @@ public class GotoChatPersonCardAction extends com.xiayu.router.base.a
         } else
             GcallChat_PageDetailActivity.launch(context, id, pageType);
 
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

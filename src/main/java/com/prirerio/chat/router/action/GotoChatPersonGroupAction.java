@@ -10,10 +10,10 @@ import java.util.HashMap;
  * 跳转至个人与个人、群聊的聊天界面
  */
 
-public class GotoChatPersonGroupAction extends com.xiayu.router.base.a
+public class GotoChatPersonGroupAction extends com.xiayu.router.base.BaseAction
 {
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         if (requestData == null)
         {
@@ -127,11 +127,11 @@ public class GotoChatPersonGroupAction extends com.xiayu.router.base.a
         }
 
         PersonGroupChatActivity.startChat(context, msgType, targetId, targetName, targetIcon, isReq, ptype, isFromPush);
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

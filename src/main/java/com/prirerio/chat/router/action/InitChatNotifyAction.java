@@ -10,18 +10,18 @@ import java.util.HashMap;
  * 聊天消息通知初始化
  */
 
-public class InitChatNotifyAction extends com.xiayu.router.base.a
+public class InitChatNotifyAction extends com.xiayu.router.base.BaseAction
 {
 
     @Override
-    public com.xiayu.router.base.b b(Context context, HashMap<String, String> requestData)
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData)
     {
         ChatNotifier.getInstance().registerListeners();
-        return new com.xiayu.router.base.b.a().a(0).a();
+        return new com.xiayu.router.base.ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> requestData)
+    public boolean isAsync(Context context, HashMap<String, String> requestData)
     {
         return false;
     }

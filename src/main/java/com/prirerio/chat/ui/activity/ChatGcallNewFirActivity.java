@@ -6,9 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
-import com.chanven.lib.cptr.b.a;
-import com.chanven.lib.cptr.loadmore.f;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
+import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.account.slice.MyInviteMsgHisListV1;
 import com.draribex.app.dc.account.slice.MyInviteMsgHisV1;
 import com.prirerio.chat.ui.adapter.InviteAdapter;
@@ -97,7 +97,7 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
         invites = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new InviteAdapter(mContext, invites);
-        a wrapper = new a(adapter);
+        RecyclerAdapterWithHF wrapper = new RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(wrapper);
         //自动刷新
         refreshLayout.postDelayed(new Runnable() {
@@ -107,16 +107,16 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
             }
         }, 300);
         //下拉刷新
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadInvites(0, pageSize);
             }
         });
         //上拉加载
-        refreshLayout.setOnLoadMoreListener(new f() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // The next page starts after the rows already shown. For example, after one full
                 // page of 30 the request starts at 30.
                 int startCount = adapter.getItemCount();

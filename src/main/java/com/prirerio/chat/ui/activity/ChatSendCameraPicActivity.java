@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -144,8 +144,8 @@ public class ChatSendCameraPicActivity extends BaseActivity implements BaseInter
            String imgUrl = picList.get(position);
             if(imgUrl.endsWith(".gif")){
                 LogUtil.logInfoLarge(TAG,"gif");
-                i.a(ChatSendCameraPicActivity.this).a("file://" + imgUrl).k().a(540,940)
-                        .a(DiskCacheStrategy.SOURCE).a(imageView);
+                Glide.with(ChatSendCameraPicActivity.this).load("file://" + imgUrl).asGif().override(540,940)
+                        .diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
             }else {
                 PicassoUtils.displayFileSized(mContext, imageView, imgUrl,
                         AppUtils.getDimensionPixelSize2(R.dimen.px1080), AppUtils.getDimensionPixelSize2(R.dimen.py1920));

@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.prirerio.chat.R;
 import com.prirerio.chat.ui.dialogf.ChatForwardDialogF;
 import com.prirerio.sns.chat.bean.ChatImgBean;
@@ -37,7 +37,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.base.BaseInterfaceActivity;
 import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.library.greendao.chat.MyChatMsgDbUtil;
-import com.prirerio.sns.common.rx.RxBus;
+import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.transfer.TransferAdapter;
 import com.prirerio.sns.common.transfer.TransferImage;
 import com.prirerio.sns.common.transfer.glideloader.GlideLoadListener;
@@ -172,7 +172,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
                 isAloadPics = file.exists();
             }
             if (isAloadPics) {
-                i.b(mContext).a(localPath).a(R.mipmap.anim_defaul_pic).a(image);
+                Glide.with(mContext).load(localPath).a(R.mipmap.anim_defaul_pic).a(image);
             } else {
                 GlideLoadListener.GlideLoadCallback glideLoadCallback = new GlideLoadListener.GlideLoadCallback() {
                     @Override
@@ -264,7 +264,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
             }
             if (isAloadPics) {
                 // Swiped-to pages use a different placeholder from the starting page.
-                i.b(mContext).a(localPath).a(R.mipmap.icon_photo_default_chat).a(image);
+                Glide.with(mContext).load(localPath).a(R.mipmap.icon_photo_default_chat).a(image);
             } else {
                 GlideLoadListener.GlideLoadCallback glideLoadCallback = new GlideLoadListener.GlideLoadCallback() {
                     @Override
@@ -432,7 +432,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
 
     private void subscribeSendEvent() {
 
-        addSubscription(EmptyEventK.class, new RxBus.RxBusSubscriber<EmptyEventK>() {
+        addSubscription(EmptyEventK.class, new RxBusSubscriber<EmptyEventK>() {
             @Override
             protected void handle(EmptyEventK emptyEvent) {
                 // The "already sent" snackbar appears 300 ms after the event.
@@ -555,7 +555,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
                 }
             }
         });
-        addSubscription(observable.subscribeOn(rx.d.a.c()).observeOn(rx.a.b.a.a()).subscribe(new Subscriber<File[]>() {
+        addSubscription(observable.subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<File[]>() {
             public void onCompleted() {
             }
 
@@ -671,7 +671,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
                 protected File doInBackground(Void... params) {
                     File target = null;
                     try {
-                        target = i.b(mContext).a(url).c(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                        target = Glide.with(mContext).load(url).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     } catch (ExecutionException e) {

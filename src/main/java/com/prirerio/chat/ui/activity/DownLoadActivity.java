@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import org.xutils.common.Callback;
 import org.xutils.common.Callback.Cancelable;
-import org.xutils.http.d;
+import org.xutils.http.RequestParams;
 
 /**
  * 文件下载页面
@@ -321,10 +321,10 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
     public static Cancelable downloadFile(String url, String saveFileDir, String saveFileName, final Context context,
                                           final Callback.CommonCallback commonCallback) {
         String fileName = saveFileDir + saveFileName;
-        org.xutils.http.d requestParams = new d(url);
-        requestParams.a(true);
-        requestParams.b(fileName);
-        Cancelable cancelable = org.xutils.a.d().get(requestParams, commonCallback);
+        org.xutils.http.RequestParams requestParams = new RequestParams(url);
+        requestParams.setAutoResume(true);
+        requestParams.setSaveFilePath(fileName);
+        Cancelable cancelable = org.xutils.x.http().get(requestParams, commonCallback);
         return cancelable;
     }
 

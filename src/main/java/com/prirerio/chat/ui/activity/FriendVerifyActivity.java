@@ -14,7 +14,7 @@ import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.TopBar;
 import com.prirerio.sns.common.view.clear_edittext.ClearEditText;
 
-import rx.j;
+import rx.Subscription;
 
 public class FriendVerifyActivity extends BaseActivity {
   private static String extraName = "name";
@@ -59,7 +59,7 @@ public class FriendVerifyActivity extends BaseActivity {
     topBar.setBackAction(this);
   }
 
-  private j sendVerify() {
+  private Subscription sendVerify() {
     String inputMsg = inputEdit.getText().toString();
 
     if (TextUtils.isEmpty(inputMsg)) {

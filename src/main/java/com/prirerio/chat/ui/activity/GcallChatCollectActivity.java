@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.draribex.app.dc.im.slice.MyImAccountCollects;
 import com.prirerio.chat.R;
 import com.prirerio.chat.collect.CollectMessageConverter;
@@ -77,13 +77,13 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
         recyclerView.setLayoutManager(llm);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new CollectAdapter(this, collectList, false, 1);
-        a llmWrapper = new a(adapter);
+        RecyclerAdapterWithHF llmWrapper = new RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(llmWrapper);
         adapter.notifyDataSetChanged();
 
-        llmWrapper.a(new a.d() {
+        llmWrapper.setOnItemClickListener(new RecyclerAdapterWithHF.OnItemClickListener() {
             @Override
-            public void a(a wrapper, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(RecyclerAdapterWithHF wrapper, RecyclerView.ViewHolder holder, int position) {
                 // In select mode a tap only toggles selection. Label and delete are enabled only
                 // while at least one item is selected.
                 if(adapter.isSelectMode()) {
@@ -128,10 +128,10 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             }
         });
 
-        llmWrapper.a(new a.e() {
+        llmWrapper.setOnItemLongClickListener(new RecyclerAdapterWithHF.OnItemLongClickListener() {
 
             @Override
-            public void a(a wrapper, RecyclerView.ViewHolder holder, final int position) {
+            public void onItemLongClick(RecyclerAdapterWithHF wrapper, RecyclerView.ViewHolder holder, final int position) {
 
                 // The long-pressed item is toggled before the select-mode check, so it is already
                 // counted when action 3 enters select mode and the title shows its count.

@@ -50,7 +50,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
-import rx.i;
+import rx.Subscriber;
 
 public class GcallChatCollectNoteActivity extends BaseActivity implements View.OnClickListener{
 
@@ -339,22 +339,22 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
                 }
                 return "";
             }
-        }).b(rx.d.a.c()).a(AndroidSchedulers.mainThread()).b(new i() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
-            public void u_() {
+            public void onCompleted() {
                 LogUtil.d(logTag, "------complete------");
                 LoadingDialogUtils.dismissLoading();
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.d(logTag, "------error------");
                 LoadingDialogUtils.dismissLoading();
                 ToastUtils.showMessage(GcallChatCollectNoteActivity.this, AppUtils.getString2(com.prirerio.chat.R.string.upload_pic_failed));
             }
 
             @Override
-            public void a_(Object o) {
+            public void onNext(Object o) {
                 {
                     // Post-increment, so the first upload logs 0, the second 1, and so on. The
                     // counter is never reset.
@@ -387,12 +387,12 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
         } else if (id == R.id.iv_blog_photo) {
             ImagePicker imagePicker = ImagePicker.getInstance();
             imagePicker.setImageLoader(new GlideImageLoader());
-            imagePicker.c(false);
-            imagePicker.b(false);
-            imagePicker.d(true);
-            imagePicker.b(9);
-            imagePicker.a(true);
-            imagePicker.a(1);
+            imagePicker.setMultiMode(false);
+            imagePicker.setShowCamera(false);
+            imagePicker.setCrop(true);
+            imagePicker.setSelectLimit(9);
+            imagePicker.setSaveRectangle(true);
+            imagePicker.setMediaType(1);
             Intent intent = new Intent(this, ImageGridActivity.class);
 
             startActivityForResult(intent, imagePickRequestCode);

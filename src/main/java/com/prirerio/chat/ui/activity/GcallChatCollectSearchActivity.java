@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.prirerio.chat.R;
 import com.prirerio.chat.collect.CollectMessageConverter;
 import com.prirerio.chat.collect.CollectUtils;
@@ -120,13 +120,13 @@ public class GcallChatCollectSearchActivity extends BaseActivity implements Text
         // The adapter is built on collects, so results are shown by refilling this list in place;
         // the field is never reassigned.
         adapter = new CollectAdapter(this, collects, false, 3);
-        a adapterWrapper = new a(adapter);
+        RecyclerAdapterWithHF adapterWrapper = new RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(adapterWrapper);
         adapter.notifyDataSetChanged();
 
-        adapterWrapper.a(new a.d() {
+        adapterWrapper.setOnItemClickListener(new RecyclerAdapterWithHF.OnItemClickListener() {
             @Override
-            public void a(a adapterWrapper, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(RecyclerAdapterWithHF adapterWrapper, RecyclerView.ViewHolder viewHolder, int position) {
                 // Taps open an item only when the adapter is not in selection mode.
                 if (!adapter.isSelectable()) {
                     CollectBean collectBean = collects.get(position);

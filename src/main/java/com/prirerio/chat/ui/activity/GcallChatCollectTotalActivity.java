@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.draribex.app.dc.im.slice.MyImAccountCollects;
 import com.prirerio.chat.R;
 import com.prirerio.chat.collect.CollectUtils;
@@ -75,21 +75,21 @@ public class GcallChatCollectTotalActivity extends BaseActivity implements View.
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new CollectAdapter(this, collects, true, 2);
-        a adapterWrapper = new a(adapter);
+        RecyclerAdapterWithHF adapterWrapper = new RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(adapterWrapper);
         adapter.notifyDataSetChanged();
 
-        adapterWrapper.a(new a.d() {
+        adapterWrapper.setOnItemClickListener(new RecyclerAdapterWithHF.OnItemClickListener() {
             @Override
-            public void a(a adapterWrapper, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(RecyclerAdapterWithHF adapterWrapper, RecyclerView.ViewHolder viewHolder, int position) {
                 // Every tap toggles selection; this page never opens an item.
                 adapter.toggleSelection(position);
                 updateDeleteState(adapter.hasSelection());
             }
         });
-        adapterWrapper.a(new a.e() {
+        adapterWrapper.setOnItemLongClickListener(new RecyclerAdapterWithHF.OnItemLongClickListener() {
             @Override
-            public void a(a adapterWrapper, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemLongClick(RecyclerAdapterWithHF adapterWrapper, RecyclerView.ViewHolder viewHolder, int position) {
 
             }
         });
@@ -222,7 +222,7 @@ public class GcallChatCollectTotalActivity extends BaseActivity implements View.
                     new String[]{"删除"}, null, this,
                     AlertView.Style.ActionSheet, null);
 
-            alertView.a(new OnItemClickListener() {
+            alertView.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
                     // Only the single delete button, at position 0, deletes.
@@ -232,9 +232,9 @@ public class GcallChatCollectTotalActivity extends BaseActivity implements View.
                 }
             });
         }
-        alertView.b(true);
-        alertView.c(true);
-        alertView.f();
+        alertView.setCancelable(true);
+        alertView.setOutsideCancelable(true);
+        alertView.show();
     }
 
     public void deleteSelected() {

@@ -16,7 +16,7 @@ import com.prirerio.sns.chat.rxevent.IdEvent;
 import com.prirerio.sns.chat.rxevent.InfoCacheHolderEvent;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.base.BaseInterfaceActivity;
-import com.prirerio.sns.common.config.AppConstants;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.event.ActivityFinisher;
 import com.prirerio.sns.common.event.IntPair;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
@@ -123,7 +123,7 @@ public class GcallChat_PersonalCardActivity extends BaseActivity implements View
                 startActivity(intent);
             }
         });
-        String tile = getIntent().getStringExtra(AppConstants.KEY_TITLE);
+        String tile = getIntent().getStringExtra(AppConfig2.KEY_BACK_TEXT);
         if (!TextUtils.isEmpty(tile)) {
             topBar.setLeftText(tile);
         }
@@ -282,7 +282,7 @@ public class GcallChat_PersonalCardActivity extends BaseActivity implements View
             }
         };
         Subscription subscription = getContactObservable
-                .subscribeOn(rx.d.a.c())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext, onError);
         addSubscription(subscription);
@@ -320,7 +320,7 @@ public class GcallChat_PersonalCardActivity extends BaseActivity implements View
             }
         };
         Subscription subscription = getContactObservable
-                .subscribeOn(rx.d.a.c())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext, onError);
         addSubscription(subscription);
@@ -393,7 +393,7 @@ public class GcallChat_PersonalCardActivity extends BaseActivity implements View
                 break;
         }
         // The avatar URL is the image base URL followed by iconId, for example base + "123".
-        PicassoUtils.displayWithType(AppConstants.IMAGE_BASE_URL + contactInfo.iconId, avatarImage, PicassoUtils.Type.HEAD, 2);
+        PicassoUtils.displayWithType(AppConfig2.IMAGE_BASE_URL + contactInfo.iconId, avatarImage, PicassoUtils.Type.HEAD, 2);
         nameText.setText(contactInfo.realName);
         String schoolName = contactInfo.edu.schoolName;
         universityText.setText(schoolName);

@@ -80,11 +80,11 @@ public class GroupChooseSelectActivity extends BaseActivity implements View.OnCl
         catalogueLayout.setPreselectedContacts(passedList);
         //转发弹出框
         alertView = new AlertView(AppUtils.getString(R.string.transpond_dialog), null, null, new String[]{AppUtils.getString(R.string.transpond_true)}, null, GroupChooseSelectActivity.this, AlertView.Style.Alert, null);
-        alertView.b(false);
-        alertView.a(new OnItemClickListener() {
+        alertView.setCancelable(false);
+        alertView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
-                alertView.h();
+                alertView.dismiss();
             }
         });
 
@@ -246,7 +246,7 @@ public class GroupChooseSelectActivity extends BaseActivity implements View.OnCl
      * 转发提示
      */
     private void showTransmitDialog() {
-        alertView.f();
+        alertView.show();
     }
 
 }

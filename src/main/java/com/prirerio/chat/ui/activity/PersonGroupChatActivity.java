@@ -524,8 +524,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                 chatAdapter.clear();
                 // The shown list is cleared at once, and the stored messages for this account are
                 // deleted in the Func1. Failures are only logged.
-                Observable.b((Object) null)
-                        .c(new Func1<Object, Object>() {
+                Observable.just((Object) null)
+                        .map(new Func1<Object, Object>() {
                             @Override
                             public Object call(Object obj) {
                                 try {
@@ -536,9 +536,9 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                 return null;
                             }
                         })
-                        .b(Schedulers.c())
-                        .a(AndroidSchedulers.mainThread())
-                        .a(new Action1<Object>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Object>() {
                             @Override
                             public void call(Object obj) {
 
@@ -929,8 +929,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                 // last indicator that onUIPositionChange received.
                 if (!msgsEmptyWhenRefresh && begun) {
                     if (headerView != null) {
-                        int toUp = headerView.l();
-                        headerView.b(0);
+                        int toUp = headerView.getOffsetToKeepHeaderWhileLoading();
+                        headerView.setOffsetToKeepHeaderWhileLoading(0);
                         chatRecyclerView.scrollBy(0, -toUp);
                     }
                 } else {
@@ -1024,13 +1024,13 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                     // _page_org actions.
                     if (infoCache.getMsgType() == 1) {
                         RouterBuilder builder = RouterBuilder.obtain(mContext).provider("provider_phone")
-                                .requestObject(call)
+                                .object(call)
                                 .action("action_start_call_audio")
                                 .data("extra_broughtToFront", String.valueOf(true));
                         Router.getInstance(GCallInitApplication.getInstance()).route(mContext, builder).get();
                     } else {
                         RouterBuilder builder = RouterBuilder.obtain(mContext).provider("provider_phone")
-                                .requestObject(call)
+                                .object(call)
                                 .action("action_start_call_audio_page_org")
                                 .data("extra_broughtToFront", String.valueOf(true));
                         Router.getInstance(GCallInitApplication.getInstance()).route(mContext, builder).get();
@@ -1060,13 +1060,13 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                 try {
                     if (infoCache.getMsgType() == 1) {
                         RouterBuilder builder = RouterBuilder.obtain(mContext).provider("provider_phone")
-                                .requestObject(call)
+                                .object(call)
                                 .action("action_start_call_video")
                                 .data("extra_broughtToFront", String.valueOf(true));
                         Router.getInstance(GCallInitApplication.getInstance()).route(mContext, builder).get();
                     } else {
                         RouterBuilder builder = RouterBuilder.obtain(mContext).provider("provider_phone")
-                                .requestObject(call)
+                                .object(call)
                                 .action("action_start_call_video_page_org")
                                 .data("extra_broughtToFront", String.valueOf(true));
                         Router.getInstance(GCallInitApplication.getInstance()).route(mContext, builder).get();
@@ -1088,15 +1088,15 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
             LogUtil.logInfo(TAG, "!TextUtils.isEmpty(mInfoCache.getGcallNum())");
             return;
         }
-        addSubscription(Observable.a(0L, 15L, TimeUnit.SECONDS)
-                .b(Schedulers.c())
-                .f(new Func1<Long, Boolean>() {
+        addSubscription(Observable.interval(0L, 15L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .takeUntil(new Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
                         return !TextUtils.isEmpty(infoCache.getGcallNum());
                     }
                 })
-                .a(new Action1<Object>() {
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         if (infoCache.getMsgType() == 1) {
@@ -1136,7 +1136,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void checkChatGroupState(long accountId) {
-        ImChatService.getChatGroup(accountId, 0, new LoadingCallback<MyChatGroup>(mContext) {
+        ImChatService.getChatGroup2(accountId, 0, new LoadingCallback<MyChatGroup>(mContext) {
             @Override
             public void onNext(MyChatGroup myChatGroup) {
                 if (null == myChatGroup) {
@@ -1430,9 +1430,9 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                         // The permission result is handled via AndroidSchedulers.mainThread(), so
                         // recording starts only after the check completes. A cached
                         // IS_HAS_RCD_PERMISSION of true skips the check.
-                        Observable.b("")
-                                .b(Schedulers.c())
-                                .c(new Func1<String, Integer>() {
+                        Observable.just("")
+                                .subscribeOn(Schedulers.io())
+                                .map(new Func1<String, Integer>() {
                                     @Override
                                     public Integer call(String o) {
                                         hasRecordPermission = (boolean) SharedPrefsHelper.getValue("IS_HAS_RCD_PERMISSION", false);
@@ -1443,8 +1443,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                         }
                                     }
                                 })
-                                .a(AndroidSchedulers.mainThread())
-                                .b(new Action1<Integer>() {
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Action1<Integer>() {
                                     @Override
                                     public void call(Integer status) {
                                         if (status == RecordPermissionChecker.grantedStatus) {
@@ -1588,16 +1588,16 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         // runs even when the local read was empty or failed to produce a list.
         if (first == null) {
             //列表中还没有消息，先读本地最新的一页，再拉取更新的消息
-            addSubscription(Observable.b(loadCount)
-                    .c(new Func1<Integer, ContinuousMychatMsgsBean>() {
+            addSubscription(Observable.just(loadCount)
+                    .map(new Func1<Integer, ContinuousMychatMsgsBean>() {
                         @Override
                         public ContinuousMychatMsgsBean call(Integer loadCount) {
                             return loadLocalMessages(loadCount);
                         }
                     })
-                    .b(Schedulers.c())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(new Action1<ContinuousMychatMsgsBean>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<ContinuousMychatMsgsBean>() {
                         @Override
                         public void call(ContinuousMychatMsgsBean continuousMychatMsgsBean) {
                             if (continuousMychatMsgsBean != null) {
@@ -1619,14 +1619,14 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                     }));
             return;
         }
-        addSubscription(Observable.b(loadCount)
-                .c(new Func1<Integer, ContinuousMychatMsgsBean>() {
+        addSubscription(Observable.just(loadCount)
+                .map(new Func1<Integer, ContinuousMychatMsgsBean>() {
                     @Override
                     public ContinuousMychatMsgsBean call(Integer count) {
                         return MyChatMsgDbUtil.getContinuousMsgs(oldest, first, count);
                     }
                 })
-                .c(new Func1<ContinuousMychatMsgsBean, List<MyChatMsg>>() {
+                .map(new Func1<ContinuousMychatMsgsBean, List<MyChatMsg>>() {
                     @Override
                     public List<MyChatMsg> call(ContinuousMychatMsgsBean continuousMychatMsgsBean) {
                         List<MyChatMsg> myChatMsgs = new ArrayList<>();
@@ -1731,7 +1731,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                 }
                                 try {
                                     //根据mid拉取聊天记录
-                                    List<MyChatMsgV411> chinatimeMsgs = ImChatService.getChatMsgListByMids(
+                                    List<MyChatMsgV411> chinatimeMsgs = ImChatService.queryChatMsgsByMids(
                                             GCallInitApplication.sessionId,
                                             infoCache.getAccountId(),
                                             readPullMidList,
@@ -1772,9 +1772,9 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                         return myChatMsgs;
                     }
                 })
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<List<MyChatMsg>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<MyChatMsg>>() {
                     @Override
                     public void call(List<MyChatMsg> myChatMsgs) {
                         refreshLayout.d();
@@ -1836,14 +1836,14 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
 
     //从服务器拉取比本地最大mi更新的消息
     private void loadNewerMessages() {
-        addSubscription(Observable.b(infoCache.getAccountId())
-                .c(new Func1<Long, Long>() {
+        addSubscription(Observable.just(infoCache.getAccountId())
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long accountId) {
                         return MyChatMsgDbUtil.getMaxMi(infoCache.getAccountId());
                     }
                 })
-                .c(new Func1<Long, List<MyChatMsg>>() {
+                .map(new Func1<Long, List<MyChatMsg>>() {
                     @Override
                     public List<MyChatMsg> call(Long maxMi) {
                         // The server is asked for messages after the local maximum. For example, a
@@ -1856,7 +1856,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                         int loadCount = pageSize;
                         List<MyChatMsg> newerMsgs = new ArrayList<>();
                         try {
-                            List<MyChatMsgV411> chatMsgList = ImChatService.getChatMsgListAfter(
+                            List<MyChatMsgV411> chatMsgList = ImChatService.getChatMsgListByRangeV411(
                                     GCallInitApplication.sessionId,
                                     infoCache.getAccountId(),
                                     infoCache.getMsgType(),
@@ -1898,9 +1898,9 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                         return newerMsgs;
                     }
                 })
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<List<MyChatMsg>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<MyChatMsg>>() {
                     @Override
                     public void call(List<MyChatMsg> myChatMsgs) {
                         if (refreshLayout.c())
@@ -1941,7 +1941,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void rejectRequest() {
-        ImChatService.rejectChatRequest(GCallInitApplication.sessionId, infoCache.getAccountId(), new LoadingCallback<Boolean>(mContext, true) {
+        ImChatService.ignoreReqChatMsg2(GCallInitApplication.sessionId, infoCache.getAccountId(), new LoadingCallback<Boolean>(mContext, true) {
             @Override
             public void onNext(Boolean isSuccess) {
                 // After rejecting, the screen reports the conversation as not accepted and closes.
@@ -1959,7 +1959,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void acceptRequest() {
-        ImChatService.acceptChatRequest(GCallInitApplication.sessionId, infoCache.getAccountId(), 1, new LoadingCallback<Boolean>(mContext, true) {
+        ImChatService.acceptImContacts2(GCallInitApplication.sessionId, infoCache.getAccountId(), 1, new LoadingCallback<Boolean>(mContext, true) {
             @Override
             public void onNext(Boolean isSuccess) {
                 // After accepting, the request bar gives way to the input bar, and other screens
@@ -1987,7 +1987,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     private void handleRequest(final int msgHintAction) {
         // Action 1 accepts and 2 rejects, matching the accept and ignore buttons for group
         // requests.
-        ImChatService.handleGroupRequest(infoCache.getAccountId(), GCallInitApplication.sessionId, msgHintAction, new LoadingCallback<Boolean>(mContext, true) {
+        ImChatService.acceptChatGroupRequest2(infoCache.getAccountId(), GCallInitApplication.sessionId, msgHintAction, new LoadingCallback<Boolean>(mContext, true) {
             @Override
             public void onNext(Boolean isSuccess) {
                 if (msgHintAction == 2) {
@@ -2121,7 +2121,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         if (infoCache.getMsgType() == 3) {
             subType = GCallInitApplication.sessionId;
         }
-        ImChatService.getChatMsgList(GCallInitApplication.sessionId, infoCache.getAccountId(), pageStart, pageCount, infoCache.getMsgType(), mi, subType, new LoadingCallback<MyChatMsgList>(mContext) {
+        ImChatService.getChatMsgList2(GCallInitApplication.sessionId, infoCache.getAccountId(), pageStart, pageCount, infoCache.getMsgType(), mi, subType, new LoadingCallback<MyChatMsgList>(mContext) {
             @Override
             public void onNext(MyChatMsgList myChatMsgList) {
                 if (myChatMsgList.msgs != null && !myChatMsgList.msgs.isEmpty()) {

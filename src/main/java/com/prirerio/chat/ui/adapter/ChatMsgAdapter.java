@@ -2467,7 +2467,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 		List<Long> list = new ArrayList<>();
 		list.add(myChatMsg.mi);
-		ImChatService.deleteChatMsgs(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), list, new LoadingCallback<Void>(context,true){
+		ImChatService.deleteChatMsgByMids(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), list, new LoadingCallback<Void>(context,true){
 			@Override
 			public void onNext(Void aVoid) {
 				removeMsg(holder);
@@ -2495,7 +2495,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		}
 		// The server delete runs first. The database, the list and multi-select mode change only
 		// on success.
-		ImChatService.deleteChatMsgs(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), idList, new LoadingCallback<Void>(context,true){
+		ImChatService.deleteChatMsgByMids(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), idList, new LoadingCallback<Void>(context,true){
 			@Override
 			public void onNext(Void aVoid) {
 				MyChatMsgDbUtil.deleteMsgList(list);

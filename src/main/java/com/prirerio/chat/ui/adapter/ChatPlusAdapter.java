@@ -87,17 +87,17 @@ public class ChatPlusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // it.
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //加载图片
-        imagePicker.c(false);                         //多选
-        imagePicker.b(false);                        //显示拍照按钮
-        imagePicker.d(true);                         //是否需要裁剪
-        imagePicker.b(9);                      //最多选择个数
+        imagePicker.setMultiMode(false);                         //多选
+        imagePicker.setShowCamera(false);                        //显示拍照按钮
+        imagePicker.setCrop(true);                         //是否需要裁剪
+        imagePicker.setSelectLimit(9);                      //最多选择个数
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);  //裁剪框的形状
-        imagePicker.e(800);                         //裁剪时横宽
-        imagePicker.f(800);                         //裁剪时竖宽
-        imagePicker.c(1000);                        //保存文件的宽度。单位像素
-        imagePicker.d(1000);                        //保存文件的高度。单位像素
-        imagePicker.a(3);
-        ImagePicker.getInstance().b(9);
+        imagePicker.setFocusWidth(800);                         //裁剪时横宽
+        imagePicker.setFocusHeight(800);                         //裁剪时竖宽
+        imagePicker.setOutPutX(1000);                        //保存文件的宽度。单位像素
+        imagePicker.setOutPutY(1000);                        //保存文件的高度。单位像素
+        imagePicker.setMediaType(3);
+        ImagePicker.getInstance().setSelectLimit(9);
         Intent intent1 = new Intent(activity, ImageGridActivity.class);
         // The result comes back to the host's onActivityResult with request code 3.
         activity.startActivityForResult(intent1, 3); //选择图片

@@ -314,7 +314,7 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     type.msgType = item.msgType;
     type.targetId = item.receiverId;
     targetAndTypes.add(type);
-    ImChatService.deleteSessions(GCallInitApplication.sessionId, targetAndTypes, new LoadingCallback<Void>(context, true) {
+    ImChatService.deleteChatMsg(GCallInitApplication.sessionId, targetAndTypes, new LoadingCallback<Void>(context, true) {
       @Override public void onNext(Void v) {
         MyChatMsgHis temp = chatList.remove(holder.getAdapterPosition() - 1);
         // externalList is resynced right after the removal so the fragment's copy matches before
@@ -352,7 +352,7 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * so the row shows one unread and the label flips on the next bind.
    */
   private void markRead(final RecentViewHolder holder, final MyChatMsgHis item) {
-    ImChatService.markSessionUnread(GCallInitApplication.sessionId, item.receiverId, item.msgType, 1, 0, new LoadingCallback<Void>(
+    ImChatService.recoverUnreadCounter2(GCallInitApplication.sessionId, item.receiverId, item.msgType, 1, 0, new LoadingCallback<Void>(
       context, true) {
       @Override public void onNext(Void aVoid) {
         item.counter = 1;
@@ -378,7 +378,7 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * leaves the rows unchanged.
    */
   public void markUnread(final List<MyChatMsgHis> list, final int position, final MyChatMsgHis item) {
-    ImChatService.markSessionRead(GCallInitApplication.sessionId, item.receiverId, item.msgType, item.marked,
+    ImChatService.toZeroChatMsg2(GCallInitApplication.sessionId, item.receiverId, item.msgType, item.marked,
       new LoadingCallback<Boolean>(context, false) {
         @Override public void onNext(Boolean isSuccess) {
           item.counter = 0;

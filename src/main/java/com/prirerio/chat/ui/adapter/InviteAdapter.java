@@ -231,7 +231,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     private void handleError(Throwable throwable) {
         if (throwable instanceof UnknownException)
-            AlertView.a((UnknownException) throwable, context);
+            AlertView.showError((UnknownException) throwable, context);
         else
             ToastUtils.showServerError();
     }

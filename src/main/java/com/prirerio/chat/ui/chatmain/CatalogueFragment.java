@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.account.slice.MyContactsV2;
 import com.draribex.app.dc.account.slice.MyInviteMsgHisListV1;
 import com.draribex.app.dc.account.slice.MyInviteMsgHisV1;
@@ -122,9 +122,9 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             }
         }, 300);
 
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadData();
             }
         });
@@ -142,7 +142,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void loadCachedContacts() {
-        Observable.a(new Observable.OnSubscribe<List<InfoCache>>() {
+        Observable.create(new Observable.OnSubscribe<List<InfoCache>>() {
             @Override
             public void call(Subscriber<? super List<InfoCache>> subscriber) {
                 List<MyContactsAggs> myContactsAggsList = MyContactsAggsDbUtil.loadContactsAggs();
@@ -150,9 +150,9 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     contactsAggsList.addAll(myContactsAggsList);
                     subscriber.onNext(toInfoCaches(contactsAggsList));
                 }
-                subscriber.u_();
+                subscriber.onCompleted();
             }
-        }).a(RxSchedulers.<List<InfoCache>>ioToMainThread()).b(new Action1<List<InfoCache>>() {
+        }).compose(RxSchedulers.<List<InfoCache>>ioToMainThread()).subscribe(new Action1<List<InfoCache>>() {
             @Override
             public void call(List<InfoCache> list) {
                 if (list == null || list.isEmpty()) {
@@ -175,7 +175,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
      * 从服务端获取联系人列表，保存到本地数据库后刷新列表
      */
     private void loadContactsFromServer() {
-        Observable.a(new Observable.OnSubscribe<List<InfoCache>>() {
+        Observable.create(new Observable.OnSubscribe<List<InfoCache>>() {
             @Override
             public void call(Subscriber<? super List<InfoCache>> subscriber) {
                 try {
@@ -217,13 +217,13 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                         contactsAggsList.addAll(myContactsAggsList);
                     }
                     subscriber.onNext(toInfoCaches(myContactsAggsList));
-                    subscriber.u_();
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-        }).a(RxSchedulers.<List<InfoCache>>ioToMainThread())
-                .a(new Action1<List<InfoCache>>() {
+        }).compose(RxSchedulers.<List<InfoCache>>ioToMainThread())
+                .subscribe(new Action1<List<InfoCache>>() {
                     @Override
                     public void call(List<InfoCache> list) {
                         catalogueLayout.setContacts(list);
@@ -431,13 +431,13 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
     public void initDataFillView() {
         // On first creation contactsAggsList is still empty, so this sets an empty list until a
         // load fills it.
-        Observable.a(new Observable.OnSubscribe<List<InfoCache>>() {
+        Observable.create(new Observable.OnSubscribe<List<InfoCache>>() {
             @Override
             public void call(Subscriber<? super List<InfoCache>> subscriber) {
                 subscriber.onNext(toInfoCaches(contactsAggsList));
-                subscriber.u_();
+                subscriber.onCompleted();
             }
-        }).a(RxSchedulers.<List<InfoCache>>ioToMainThread()).b(new Action1<List<InfoCache>>() {
+        }).compose(RxSchedulers.<List<InfoCache>>ioToMainThread()).subscribe(new Action1<List<InfoCache>>() {
             @Override
             public void call(List<InfoCache> list) {
                 catalogueLayout.setContacts(list);

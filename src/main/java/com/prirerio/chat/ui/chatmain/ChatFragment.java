@@ -192,8 +192,8 @@ public class ChatFragment extends BaseTabFragment implements ChatTabsBottomBar.O
      */
     private void loadMuteSettings(long selfId) {
         AccountServicePrxUtil.getUserMuteSettingRx(selfId)
-                .a(RxSchedulers.ioToIoThread())
-                .a(new Action1<List<Long>>() {
+                .compose(RxSchedulers.ioToIoThread())
+                .subscribe(new Action1<List<Long>>() {
                     @Override
                     public void call(List<Long> muteQuns) {
                         // 保存读取到的数据

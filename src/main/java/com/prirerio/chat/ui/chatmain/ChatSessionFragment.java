@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.im.slice.MyMsgQueryTypeEnum;
 import com.prirerio.chat.notify.ChatMsgSendManager;
 import com.prirerio.chat.ui.activity.GcallChat_NewMessageActivity;
@@ -535,13 +535,13 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
         sessionAdapter = new ChatRecentAdapter(getActivity(), new ArrayList<>(sessionList) );
         sessionAdapter.setExternalList(sessionList);
 
-        com.chanven.lib.cptr.b.a layAdapterWrapper = new com.chanven.lib.cptr.b.a(sessionAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF layAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(sessionAdapter);
         sessionAdapter.setFragment(this);
         recyclerView.setAdapter(layAdapterWrapper);
         refreshLayout.a(true);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 // When the host activity was opened with a "msg" extra, refreshing marks that
                 // message's session in the list instead of reloading, and defers the reload until
                 // zeroChatMsgFinishAction arrives.
@@ -760,7 +760,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
             searchBar.dismissPopup();
         } else if (id == R.id.rlyt_scan_code) {
             Intent intent = new Intent(mContext, CaptureActivity.class);
-            AppConfig2.backText = AppUtils.getString2(R.string.back_text_chat);
+            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_chat);
             // Request code 101 is the one onActivityResult checks for a scan result.
             startActivityForResult(intent, 101);
             searchBar.dismissPopup();

@@ -140,7 +140,7 @@ public class SelfProfileFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void openSettings() {
-        RouterBuilder builder = RouterBuilder.of(context).provider("provider_data").action("action_skip_setting_activity");
+        RouterBuilder builder = RouterBuilder.obtain(context).provider("provider_data").action("action_skip_setting_activity");
         try {
             // A routing failure is only printed, so the click then does nothing visible.
             Router.get(GCallInitApplication.getRouterContext()).route(context, builder).start();
@@ -168,7 +168,7 @@ public class SelfProfileFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void openAbout() {
-        RouterBuilder builder = RouterBuilder.of(context).provider("provider_data").action("action_skip_about_activity");
+        RouterBuilder builder = RouterBuilder.obtain(context).provider("provider_data").action("action_skip_about_activity");
         try {
             Router.get(GCallInitApplication.getRouterContext()).route(context, builder).start();
         } catch (Exception e) {

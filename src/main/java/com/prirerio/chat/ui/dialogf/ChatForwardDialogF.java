@@ -175,7 +175,7 @@ public class ChatForwardDialogF extends BaseDialogF {
 
                 // The image is requested at the px420 dimension for both width and height.
                 int mQualitySize = AppUtils.getDimenSize(R.dimen.px420);
-                PicassoUtils.displayChatSized(view.getContext(), contentImage, fd, null, new com.bumptech.glide.request.b.b(contentImage) {
+                PicassoUtils.displayChatSized(view.getContext(), contentImage, fd, null, new com.bumptech.glide.request.target.SimpleTarget(contentImage) {
 
                     @Override
                     public void a(Exception e, Drawable errorDrawable) {
@@ -187,7 +187,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                     }
 
                     @Override
-                    public void a(Bitmap resource, com.bumptech.glide.request.a.c<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> glideAnimation) {
                        contentImage.setImageBitmap(resource);
                     }
                 }, mQualitySize, mQualitySize, false);

@@ -127,17 +127,17 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
         subscribeNetworkChanges();
         // A pull reloads detail, portrait state and messages. Flag 0 replaces the whole message
         // list.
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadTeamDetail();
                 loadPortraitApply();
                 loadMessages(0);
             }
         });
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // The next page continues from the last shown message: its time and msgId are
                 // passed as the paging position.
                 MyMessagesV3 lastMsg = adapter.getLastMessage();
@@ -160,7 +160,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
         adapter.setListener(this);
         // The adapter is wrapped for load-more, so notifications go to the inner adapter while the
         // wrapper is what the RecyclerView holds.
-        com.chanven.lib.cptr.b.a loadMoreAdapterWrapper = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(loadMoreAdapterWrapper);
         adapter.notifyDataSetChanged();
         adapter.clearAdapterState();

@@ -100,7 +100,7 @@ private List<MyMessagesV3> messageList;
 		messageAdapter = new FirstPageInfoFlowAdapter(parentLayout, this, messageList, 5, teamId, teamDetail, iconUrls,
 				sourceTag);
 		messageAdapter.setBackListener(this);
-		com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(messageAdapter);
+		com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(messageAdapter);
 		messageRecyclerView.setAdapter(wrapper);
 		messageAdapter.notifyDataSetChanged();
 		// Load-more stays off until the first message response reports a non-empty list.

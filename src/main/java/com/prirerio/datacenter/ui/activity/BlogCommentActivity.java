@@ -60,7 +60,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
     private EditText commentInput;
     private TextView sendButton;
 
-    private com.chanven.lib.cptr.b.a adapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapter;
     private SectionAdapter commentAdapter;
     private RecyclerView recyclerView;
     private PtrClassicFrameLayout ptrFrame;
@@ -134,15 +134,15 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
         submitButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
         ptrFrame = (PtrClassicFrameLayout) findViewById(R.id.test_list_view_frame);
-        ptrFrame.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        ptrFrame.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(final PtrFrameLayout frame) {
+            public void onRefreshBegin(final PtrFrameLayout frame) {
                 refreshComments();
             }
         });
-        ptrFrame.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        ptrFrame.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 loadMoreComments();
             }
         });
@@ -155,7 +155,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
 
         // The RecyclerView gets the wrapper, not commentAdapter; list-wide notifications here go
         // through adapter, while onLove notifies commentAdapter directly.
-        adapter = new com.chanven.lib.cptr.b.a(commentAdapter);
+        adapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(commentAdapter);
         recyclerView.setAdapter(adapter);
         ptrFrame.setLoadMoreEnable(true);
         ptrFrame.l();

@@ -13,7 +13,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ImageUtils;
 import com.prirerio.sns.common.view.TopBar;
-import com.lzy.imagepicker.a_2;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.view.CropImageView;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class BlogCropActivity extends BaseActivity implements CropImageView.b {
             @Override
             public void onClick2(View v) {
                 // Output width is the screen width and output height the px372 dimension.
-                cropImageView.a(a_2.a().a(BlogCropActivity.this), AppUtils.getScreenWidth(), AppUtils.getDimensionPixelSize2(R.dimen.px372), true);
+                cropImageView.a(ImagePicker.getInstance().getCropCacheFolder(BlogCropActivity.this), AppUtils.getScreenWidth(), AppUtils.getDimensionPixelSize2(R.dimen.px372), true);
             }
         });
         path = getIntent().getStringExtra("path");

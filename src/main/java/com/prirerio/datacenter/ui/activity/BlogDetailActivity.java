@@ -208,8 +208,8 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 			//获取隐私设置
 			addSubscription(
 					Observable.just(null)
-							.b(rx.d.a.c())
-							.c(new Func1<Object, MyMessagesV3>() {
+							.subscribeOn(rx.schedulers.Schedulers.io())
+							.map(new Func1<Object, MyMessagesV3>() {
 								@Override
 								public MyMessagesV3 call(Object o) {
 									//通过消息ID反向查询
@@ -217,7 +217,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 									return result;
 								}
 							})
-							.b(new Action1<MyMessagesV3>() {
+							.subscribe(new Action1<MyMessagesV3>() {
 								@Override
 								public void call(MyMessagesV3 myMessagesV3) {
 									message = myMessagesV3;
@@ -436,7 +436,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 				String[] names = showPicId.split("\\.");
 				String url1 = UrlConfig.imageBaseUrl + names[0] + "_1200x414." + names[1];
 				LogUtil.logInfoLarge("BlogDetailActivity","imgUrl "+url1);
-				Glide.with(mContext).load(url1).a().b(R.mipmap.icon_photo_default).into(coverImage);
+				Glide.with(mContext).load(url1).fitCenter().b(R.mipmap.icon_photo_default).into(coverImage);
 			}else{
 				Glide.with(mContext).load(Integer.valueOf(R.mipmap.blog_top_defaut)).a().b(R.mipmap.icon_photo_default).into(coverImage);
 
@@ -630,7 +630,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 							intent.putExtra("INFOFLOW_MSGID", message.msgId);
 							intent.putExtra("INFOFLOW_CHILD_MSGID",msgId);
 							ActivityResultHelper resultHelper = new ActivityResultHelper(BlogDetailActivity.this);
-							resultHelper.startForResult(intent,512).b(new Action1<ActivityResult>() {
+							resultHelper.startForResult(intent,512).subscribe(new Action1<ActivityResult>() {
 								@Override public void call(ActivityResult activityResult) {
 									handleResult(activityResult);
 								}
@@ -657,7 +657,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 							intent.putExtra("INFOFLOW_MSGID", message.msgId);
 							intent.putExtra("INFOFLOW_CHILD_MSGID",msgId);
 							ActivityResultHelper resultHelper = new ActivityResultHelper(BlogDetailActivity.this);
-							resultHelper.startForResult(intent,512).b(new Action1<ActivityResult>() {
+							resultHelper.startForResult(intent,512).subscribe(new Action1<ActivityResult>() {
 								@Override public void call(ActivityResult activityResult) {
 									handleResult(activityResult);
 								}

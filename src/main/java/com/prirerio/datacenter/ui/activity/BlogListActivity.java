@@ -141,10 +141,10 @@ public class BlogListActivity extends BaseActivity implements View.OnClickListen
                 // With a null or empty result no adapter is set and the divider stays hidden.
                 if (items != null && items.size() > 0) {
                     final BlogListAdapter blogAdapter = new BlogListAdapter(BlogListActivity.this, items, LoginPrefs.getCachedLoginPageId(), LoginPrefs.getCachedLoginPageType(), false, false);
-                    final com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(blogAdapter);
-                    wrapper.a(new com.chanven.lib.cptr.b.a.d() {
+                    final com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(blogAdapter);
+                    wrapper.setOnItemClickListener(new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF.OnItemClickListener() {
                         @Override
-                        public void a(com.chanven.lib.cptr.b.a adapter, RecyclerView.ViewHolder holder, int position) {
+                        public void onItemClick(com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapter, RecyclerView.ViewHolder holder, int position) {
                             // A click opens the detail screen with the whole blog object as the
                             // "blog" extra.
                             MySimpleBlog blog = items.get(position);

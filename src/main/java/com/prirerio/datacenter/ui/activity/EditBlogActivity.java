@@ -152,8 +152,8 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private void uploadImages(List<ImageItem> images, final int type) {
-		Observable.a(images)
-				.c(new Func1<ImageItem, String>() {
+		Observable.from(images)
+				.map(new Func1<ImageItem, String>() {
 					@Override
 					public String call(ImageItem imageItem) {
 						File file = null;
@@ -171,9 +171,9 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 						return "";
 					}
 				})
-				.b(Schedulers.c())
-				.a(AndroidSchedulers.mainThread())
-				.b(new Subscriber<String>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Subscriber<String>() {
 					@Override
 					public void onNext(String str) {
 						handlerResult(str);
@@ -223,12 +223,12 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 			//配置图片选择器
 			ImagePicker imagePicker = ImagePicker.getInstance();
 			imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-			imagePicker.c(false);
-			imagePicker.b(false);
-			imagePicker.d(true);
-			imagePicker.b(9);
-			imagePicker.a(true);
-			imagePicker.a(1);
+			imagePicker.setMultiMode(false);
+			imagePicker.setShowCamera(false);
+			imagePicker.setCrop(true);
+			imagePicker.setSelectLimit(9);
+			imagePicker.setSaveRectangle(true);
+			imagePicker.setMediaType(1);
 			//打开图片选择页面
 			Intent intent = new Intent(EditBlogActivity.this, ImageGridActivity.class);
 			startActivityForResult(intent, requestCodePick);

@@ -372,7 +372,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
      * 返回写邮件
      */
     private void returnToWriteEmail() {
-        RouterBuilder builder = RouterBuilder.of(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
+        RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
         try {
             GCallInitApplication.getInstance();
             Router.get(GCallInitApplication.getRouterProxy()).navigate(this, builder).execute();

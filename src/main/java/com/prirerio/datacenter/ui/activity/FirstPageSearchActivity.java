@@ -91,10 +91,10 @@ public class FirstPageSearchActivity extends BaseActivity implements View.OnClic
         accountList.setOnItemClickListener(this);
         //输入框监听
         RxTextView.textChanges(searchEdit)
-                .a(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .b(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Subscriber<CharSequence>() {
+                .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<CharSequence>() {
                     @Override
                     public void onCompleted() {
                     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.org.slice.MyPageNode;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.cache.PageNavigator;
-import com.prirerio.datacenter.ui.adapter.tree.TreeNodeAdapter;
+import com.prirerio.datacenter.ui.tree.PageTreeNodeAdapter;
 import com.prirerio.datacenter.ui.bean.HonorOrganizeBean;
 import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.common.event.InnerPageRefreshEvent;
@@ -23,7 +23,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.tree_node.Node;
 import com.prirerio.sns.common.tree_node.PageNodeTreeData;
-import com.prirerio.sns.common.tree_node.TreeNodeBaseAdapter;
+import com.prirerio.sns.common.tree_node.TreeNodeAdapter;
 import com.prirerio.sns.common.utils.AppUtils;
 
 /**
@@ -37,7 +37,7 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
     private static String KEY_SINGLE_ACTIVITY_FRAGMENT = "single_activity_fragment";
     private TextView titleView;
     private RecyclerView recyclerView;
-    private TreeNodeAdapter treeAdapter;
+    private PageTreeNodeAdapter treeAdapter;
     private ScrollView scrollView;
 
     private HonorOrganizeBean honorBean;
@@ -115,8 +115,8 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
         recyclerView.setFocusableInTouchMode(false);
         recyclerView.requestFocus();
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        treeAdapter = new TreeNodeAdapter();
-        treeAdapter.setOnNodeActionListener(new TreeNodeBaseAdapter.OnNodeActionListener()
+        treeAdapter = new PageTreeNodeAdapter();
+        treeAdapter.setOnNodeActionListener(new TreeNodeAdapter.OnNodeActionListener()
         {
             @Override
             public void onNodeAction(com.prirerio.sns.common.tree_node.Node node, int actionType)

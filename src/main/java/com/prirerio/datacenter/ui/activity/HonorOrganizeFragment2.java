@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.org.slice.MyPageNode;
 import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.bean.HonorOrganizeBean;
-import com.prirerio.datacenter.ui.module.tree.TreeNodeAdapter;
+import com.prirerio.datacenter.ui.tree.PageTreeNodeAdapter;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.event.InnerPageChangeEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
@@ -21,9 +21,9 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.tree_node.Node;
 import com.prirerio.sns.common.tree_node.PageNodeTreeData;
-import com.prirerio.sns.common.tree_node.TreeListAdapter;
+import com.prirerio.sns.common.tree_node.TreeNodeAdapter;
 import com.prirerio.sns.common.utils.AppUtils;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 
 /**
  * Shows the inner-page tree of the page in the HonorOrganizeBean argument, under a title that
@@ -36,7 +36,7 @@ public class HonorOrganizeFragment2 extends ScrollableFragment implements View.O
     private RecyclerView recyclerView;
     private HonorOrganizeBean organizeBean;
     private TextView titleView;
-    private TreeNodeAdapter adapter;
+    private PageTreeNodeAdapter adapter;
     private PageNodeTreeData innerPages;
 
     /**
@@ -107,8 +107,8 @@ public class HonorOrganizeFragment2 extends ScrollableFragment implements View.O
         recyclerView.requestFocus();
         //防闪烁
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        adapter = new TreeNodeAdapter();
-        adapter.setOnNodeActionListener(new TreeListAdapter.OnNodeActionListener() {
+        adapter = new PageTreeNodeAdapter();
+        adapter.setOnNodeActionListener(new TreeNodeAdapter.OnNodeActionListener() {
             @Override
             public void onNodeAction(Node data, int position) {
                 // Only nodes whose target is a MyPageNode open a page; taps on other nodes are

@@ -49,7 +49,7 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
         // clicks and the dismissal.
         alertView = new AlertView(null, null, "取消", null,
                 new String[]{"编辑说明"},
-                this, AlertView.Style.ActionSheet, this).b(true).a((AlertDismissListener) this);
+                this, AlertView.Style.ActionSheet, this).setCancelable(true).a((AlertDismissListener) this);
         initViews();
     }
 
@@ -78,7 +78,7 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
             finish();
         } else if (id == R.id.iv_dt_send_report_submit) {
             if (null != alertView) {
-                alertView.f();
+                alertView.show();
             }
         }
     }
@@ -95,8 +95,8 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
             default:
                 // Every item position is handled the same way: h() is called when g() returns
                 // true.
-                if (null != alertView && alertView.g()) {
-                    alertView.h();
+                if (null != alertView && alertView.isShowing()) {
+                    alertView.dismiss();
                 }
                 break;
         }
@@ -123,8 +123,8 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
     @Override
     public void onBackPressed() {
         // While g() is true, back goes to the sheet first; only otherwise does the activity close.
-        if (null != alertView && alertView.g()) {
-            alertView.h();
+        if (null != alertView && alertView.isShowing()) {
+            alertView.dismiss();
         } else {
             super.onBackPressed();
         }

@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.infoflow.slice.MyDiscussInfo;
 import com.draribex.app.dc.infoflow.slice.MyDiscussInfos;
 import com.draribex.app.dc.infoflow.slice.MyDiscussInfosList;
@@ -82,7 +82,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
     // 数据相关
     private SectionAdapter sectionAdapter;
-    private com.chanven.lib.cptr.b.a commentAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF commentAdapter;
     private DiscussState replyState;
     /**
      * Number of comment groups posted here since the last server load; loadMore uses it to offset
@@ -236,15 +236,15 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         commentList = (RecyclerView) findViewById(R.id.rv_datacenter_second_comment);
         ((SimpleItemAnimator) commentList.getItemAnimator()).setSupportsChangeAnimations(false);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.test_list_view_frame);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadDiscussions();
             }
         });
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 loadMore();
             }
         });
@@ -253,7 +253,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         commentList.addItemDecoration(new DrawableDividerDecoration(this));
         commentList.setLayoutManager(layoutManager);
         sectionAdapter = new SectionAdapter();
-        commentAdapter = new com.chanven.lib.cptr.b.a(sectionAdapter);
+        commentAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(sectionAdapter);
         commentList.setAdapter(commentAdapter);
         refreshLayout.setLoadMoreEnable(true);
         refreshLayout.l();
@@ -266,7 +266,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
      */
     private void subscribeClicks() {
         clickSubscription = RxBus.getInstance().toObservable(EventInfoFlowClick.class)
-                .b(new RxBusSubscriber<EventInfoFlowClick>() {
+                .subscribe(new RxBusSubscriber<EventInfoFlowClick>() {
                     @Override
                     protected void handle(EventInfoFlowClick event) {
                         if (event != null) {
@@ -289,11 +289,11 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (clickSubscription != null && !clickSubscription.b()) {
-            clickSubscription.c_();
+        if (clickSubscription != null && !clickSubscription.isUnsubscribed()) {
+            clickSubscription.unsubscribe();
         }
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
     }
 
@@ -315,12 +315,12 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
     public void loadDiscussions() {
         forbiddenLayout.setVisibility(View.GONE);
         // Cancels any pending request so a late response cannot overwrite the fresh list.
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
         requestSubscription = InfoFlowServicePrxUtil
                 .getMessageV3Observable(sourceMsgId)
-                .b(new Func1<MyMessagesV3, Observable<InfoCommZipBean>>() {
+                .flatMap(new Func1<MyMessagesV3, Observable<InfoCommZipBean>>() {
                     @Override
                     public Observable<InfoCommZipBean> call(MyMessagesV3 myMessages) {
                         if (myMessages == null) {
@@ -336,7 +336,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
                         // The message and the first 20 discussions are fetched together and paired
                         // by the Func2 into one InfoCommZipBean for showInfo.
-                        return Observable.b(InfoFlowServicePrxUtil.getMessageV3Observable(sourceMsgId),
+                        return Observable.zip(InfoFlowServicePrxUtil.getMessageV3Observable(sourceMsgId),
                                 InfoFlowServicePrxUtil.getDiscussObservable(sourceMsgId, 0, 20),
                                 new Func2<MyMessagesV3, MyDiscussInfosList, InfoCommZipBean>() {
 
@@ -347,20 +347,20 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                                 });
                     }
                 })
-                .a(rx.a.b.a.a())
-                .b(new Subscriber<InfoCommZipBean>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<InfoCommZipBean>() {
                     @Override
-                    public void a_(InfoCommZipBean bean) {
+                    public void onNext(InfoCommZipBean bean) {
                         showInfo(bean);
                     }
 
                     @Override
-                    public void u_() {
+                    public void onCompleted() {
                         updateLoadMoreState();
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Both codes are found by substring in the exception text, and 1008 is
                         // tested first. Any other error shows no error page but still updates the
                         // load-more state.
@@ -480,8 +480,8 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
     private void loadDiscussPage(int pageOffset, int pageSize) {
         // requestSubscription is shared by loading, paging, sending, replying, liking and
         // deleting, so starting any of them cancels whichever is still pending.
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
         requestSubscription = InfoFlowServicePrxUtil.getInstance().getDiscussAsync(sourceMsgId, pageOffset, pageSize, new LoadingCallback<MyDiscussInfosList>(mContext) {
             @Override
@@ -527,8 +527,8 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         }
 
         // 取消上次的请求
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
         // oriPos is the section index. cPos indexes childDis and is only read when isFirst is
         // false.
@@ -620,8 +620,8 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         if (refreshLayout.c()) {
             return;
         }
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
         requestSubscription = InfoFlowServicePrxUtil.getInstance().publishDiscuss(pageType, pageId, sourceMsgId, text, new LoadingCallback<MyDiscussInfo>(this) {
             @Override
@@ -670,8 +670,8 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         if (refreshLayout.c()) {
             return;
         }
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
         // The text is kept on replyState because the callback reads it from there, not from the
         // input.
@@ -727,8 +727,8 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
             curDisId = commentAdapter.getDiscussInfos().childDis.get(cPos).disId;
         }
         // 取消上次的请求
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
 
         requestSubscription = InfoFlowServicePrxUtil.getInstance().likeDiscuss(pageId, pageType, curMsgId, curDisId, new LoadingCallback<Integer>(this) {

@@ -36,7 +36,7 @@ import com.prirerio.sns.common.view.NoNetworkLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Hosts seven tab pages, each backed by one entry of the fragments list. The list index is the tab
@@ -84,7 +84,7 @@ public class JiYouSearchActivity extends BaseActivity implements View.OnClickLis
      */
     private NoNetworkLayout noNetworkLayout;
     private ImageView backButton;
-    private j inviteSubscription;
+    private Subscription inviteSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -200,8 +200,8 @@ public class JiYouSearchActivity extends BaseActivity implements View.OnClickLis
      */
     public void loadInviteCount() {
         // 为了避免没有完成上个事务又开启新的事务
-        if (inviteSubscription != null && !inviteSubscription.b())
-            inviteSubscription.c_();
+        if (inviteSubscription != null && !inviteSubscription.isUnsubscribed())
+            inviteSubscription.unsubscribe();
 
         inviteSubscription = AccountServicePrxUtil.getInviteMsgCounter(LoginPrefs.getCachedLoginPageId(), new LoadingCallback<Long>(this) {
             @Override

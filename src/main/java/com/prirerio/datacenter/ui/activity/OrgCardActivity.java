@@ -389,7 +389,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     private void returnToWriteEmail() {
-        RouterBuilder routerBuilder = RouterBuilder.from(this).provider("provider_email").action("action_returnwriteemail").payload(sendEmailBean);
+        RouterBuilder routerBuilder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmailBean);
         try {
             // Routing failures are only printed, and the screen stays as it is.
             Router.getInstance(GCallInitApplication.getInstance()).route(this, routerBuilder).get();
@@ -559,7 +559,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                         // with the focus string. It must use the same resource as the label chosen
                         // in bindAdapterListeners.
                         param.note = AppUtils.getString2(R.string.md_org_card_focus).equals(followText);
-                        mPresent.noteOrg(param).b(new Action1<Boolean>() {
+                        mPresent.noteOrg(param).subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean isFocus) {
                                 setFollowed(isFocus);

@@ -328,7 +328,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         final List<Long> ids = new ArrayList<>();
         ids.add(pageId);
         //个人信息接口和职业经历接口合并请求
-        addSubscription(Observable.a(new Observable.OnSubscribe() {
+        addSubscription(Observable.create(new Observable.OnSubscribe() {
             @Override
             public void call(Object o) {
                 loadResumeData((Subscriber<? super MyResumeZipBean>) o);
@@ -341,7 +341,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 subscriber.onNext(myResumeZipBean);
                 subscriber.onCompleted();
             }
-        }).b(rx.d.a.a()).a(rx.a.b.a.a()).b(new Subscriber() {
+        }).subscribeOn(rx.schedulers.Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
             public void onCompleted() {
             }
@@ -771,13 +771,13 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 , null, new String[]{
                 AppUtils.getString2(R.string.card_org_select_pic)}
                 , mContext, AlertView.Style.ActionSheet, this);
-        headAlertView.a((AlertDismissListener) this);
-        headAlertView.b(true);
+        headAlertView.setOnDismissListener((AlertDismissListener) this);
+        headAlertView.setCancelable(true);
         // The head uses 2017 throughout: here, as the picker request code and as the upload step
         // code. The background uses 2016 in the same places.
-        headAlertView.a(2017);
+        headAlertView.setRequestCode(2017);
         if (headAlertView != null) {
-            headAlertView.f();
+            headAlertView.show();
         }
     }
 
@@ -786,11 +786,11 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 , null, new String[]{
                 AppUtils.getString2(R.string.card_org_select_pic)}
                 , mContext, AlertView.Style.ActionSheet, this);
-        bgAlertView.a((AlertDismissListener) this);
-        bgAlertView.b(true);
-        bgAlertView.a(2016);
+        bgAlertView.setOnDismissListener((AlertDismissListener) this);
+        bgAlertView.setCancelable(true);
+        bgAlertView.setRequestCode(2016);
         if (bgAlertView != null) {
-            bgAlertView.f();
+            bgAlertView.show();
         }
     }
 
@@ -1723,13 +1723,13 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             return;
         }
 
-        if (bgAlertView != null && bgAlertView.g()) {
+        if (bgAlertView != null && bgAlertView.isShowing()) {
             SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", true);
             openImagePicker(1, 100, 2016, true);
         }
 
-        if (headAlertView != null && headAlertView.g()) {
-            headAlertView.h();
+        if (headAlertView != null && headAlertView.isShowing()) {
+            headAlertView.dismiss();
             SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", false);
             openImagePicker(1, 100, 2017, true);
         }

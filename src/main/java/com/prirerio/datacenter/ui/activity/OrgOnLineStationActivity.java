@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.search.slice.MySearchJobV36;
 import com.draribex.app.dc.search.slice.MySearchJobsV36;
 import com.prirerio.datacenter.ui.activity.org.OrgCitySelectActivity;
@@ -46,7 +46,7 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
     private RecyclerView onlineList;
 
     private OrgStationAdapter stationAdapter;
-    private com.chanven.lib.cptr.b.a loadMoreAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter;
 
     /**
      * 百度定位的服务
@@ -94,16 +94,16 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
 
     private void initViews() {
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.test_list_view_frame);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-to-refresh restarts from offset 0 with 15 items, replacing the list.
                 loadStations(0, 15, false);
             }
         });
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 if (refreshLayout.j() && null != stationAdapter && !refreshLayout.c()) {
                     // Load-more uses the current job count as the offset and fetches 10 more,
                     // appended. For example, after 15 jobs it asks for offset 15, limit 10.
@@ -145,7 +145,7 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
      * 按照职位在线规则展示
      */
     public void loadStations(int offset, int limit, final boolean loadMore) {
-        mSubscriptions.c();
+        mSubscriptions.clear();
         List<Long> myCities = new ArrayList<>();
         // When the shown text equals this literal, the city list stays empty and no city filter is
         // sent. Otherwise the shown name is mapped to its region code.
@@ -164,11 +164,11 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
                         //数据适配器绑定
                         stationAdapter = new OrgStationAdapter(OrgOnLineStationActivity.this, jobs.content);
                         //加载更多包裹
-                        loadMoreAdapter = new com.chanven.lib.cptr.b.a(stationAdapter);
+                        loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(stationAdapter);
                         //添加点击事件
-                        loadMoreAdapter.a(new com.chanven.lib.cptr.b.a.d() {
+                        loadMoreAdapter.setOnItemClickListener(new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF.OnItemClickListener() {
                             @Override
-                            public void a(com.chanven.lib.cptr.b.a adapter, RecyclerView.ViewHolder vh, int position) {
+                            public void onItemClick(com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapter, RecyclerView.ViewHolder vh, int position) {
                                 // The click position indexes directly into the inner adapter's job
                                 // list.
                                 MySearchJobV36 myJob = (MySearchJobV36) stationAdapter.getJobs().get(position);

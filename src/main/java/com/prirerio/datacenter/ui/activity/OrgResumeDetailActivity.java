@@ -235,7 +235,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         pageIds.add(personId);
         // Profile info and the career list are fetched together and emitted as one bean. Both
         // therefore reach showResume at once, and careers are rendered before person info.
-        addSubscription(rx.Observable.a(new rx.Observable.a<MyResumeZipBean>()
+        addSubscription(rx.Observable.create(new rx.Observable.OnSubscribe<MyResumeZipBean>()
         {
             @Override
             public void call(Subscriber<? super MyResumeZipBean> sub)
@@ -249,13 +249,13 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 List<String> personInfoList = PersonServicePrxUtil.getInstance().getPageInfo4App(pageIds, RequestParams.getCommonParams());
                 //获取工作经历
                 List<MyCareer> careerList = PersonServicePrxUtil.getInstance().getCareer(personId, pageType, 0, pageId, RequestParams.getCommonParams());
-                sub.a_(new MyResumeZipBean(personInfoList, careerList));
-                sub.u_();
+                sub.onNext(new MyResumeZipBean(personInfoList, careerList));
+                sub.onCompleted();
             }
-        }).b(rx.d.a.a()).a(rx.a.b.a.a()).b(new Subscriber<MyResumeZipBean>()
+        }).subscribeOn(rx.schedulers.Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<MyResumeZipBean>()
         {
             @Override
-            public void a(Throwable e)
+            public void onError(Throwable e)
             {
                 // On failure, the station line is hidden, the empty placeholder is shown, and any
                 // career rows are removed.
@@ -266,7 +266,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             }
 
             @Override
-            public void a_(MyResumeZipBean zipBean)
+            public void onNext(MyResumeZipBean zipBean)
             {
                 if (zipBean != null)
                 {
@@ -279,7 +279,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             }
 
             @Override
-            public void u_()
+            public void onCompleted()
             {
 
             }
@@ -1367,7 +1367,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
 
             }
         });
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         attentionList.setAdapter(wrapper);
         int mHorizontalSpace = (int) this.getResources().getDimension(R.dimen.px21);//横向间隔
         int mVerticalSpace = (int) this.getResources().getDimension(R.dimen.px12);//纵向间隔
@@ -1394,11 +1394,11 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             {
                 // Opens a chat with the applicant through the router, using the same extras as the
                 // IM button. Routing failures are only printed.
-                com.xiayu.router.a.a.a(GCallInitApplication.getInstance()).a(OrgResumeDetailActivity.this, com.xiayu.router.a.b.a(OrgResumeDetailActivity.this).a("provider_chat")
-                        .b("action_goto_chat_person_group").a("extra_msg_type", String.valueOf(1)).a("extra_target_id", String.valueOf(personId))
-                        .a("extra_target_name", personName).a("extra_target_icon", headIcon)
-                        .a("extra_is_req", String.valueOf(false))
-                        .a("extra_ptype", String.valueOf(0))
+                com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance()).a(OrgResumeDetailActivity.this, com.xiayu.router.core.RouterBuilder.obtain(OrgResumeDetailActivity.this).provider("provider_chat")
+                        .action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(personId))
+                        .data("extra_target_name", personName).data("extra_target_icon", headIcon)
+                        .data("extra_is_req", String.valueOf(false))
+                        .data("extra_ptype", String.valueOf(0))
                         .a("extra_is_change_tab", String.valueOf(false))
                         .a("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
             } catch (Exception e)
@@ -1764,10 +1764,10 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
     private void returnWriteEmail()
     {
         // Hands the pending sendBean back to the email provider so the editor reopens with it.
-        com.xiayu.router.a.b builder = com.xiayu.router.a.b.a(this).a("provider_email").b("action_returnwriteemail").a(sendBean);
+        com.xiayu.router.core.RouterBuilder builder = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendBean);
         try
         {
-            com.xiayu.router.a.a.a(GCallInitApplication.getInstance().getAppContext()).a(this, builder).a();
+            com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance().getAppContext()).route(this, builder).get();
         } catch (Exception e)
         {
             e.printStackTrace();

@@ -155,8 +155,8 @@ public class OrgStationDetailActivity extends BaseActivity implements View.OnCli
         myOneJobParam.accountId=visitorId;
         myOneJobParam.id=stationId;
         //请求岗位详情
-        OrgServicePrxUtil.getOrgStationDetailById(myOneJobParam).a(RxSchedulers.ioToMainThread())
-          .b(new Func1<MyJobInfoV5, Observable<List<MyMessagesV3>>>() {
+        OrgServicePrxUtil.getOrgStationDetailById(myOneJobParam).compose(RxSchedulers.ioToMainThread())
+          .flatMap(new Func1<MyJobInfoV5, Observable<List<MyMessagesV3>>>() {
               @Override
               public Observable<List<MyMessagesV3>> call(MyJobInfoV5 myJobInfoV5) {
                   // jobInfo is stored before the null check. The message step only runs for a
@@ -171,9 +171,9 @@ public class OrgStationDetailActivity extends BaseActivity implements View.OnCli
                       // This asks for the messages of a single id, the job's msgId.
                       return InfoFlowServicePrxUtil.getMessagesV3Observable(Collections.singletonList(myJobInfoV5.msgId),visitorId,visitorType);
                   }
-                  return Observable.b();
+                  return Observable.empty();
               }
-          }).a(new Action1<List<MyMessagesV3>>() {
+          }).subscribe(new Action1<List<MyMessagesV3>>() {
             @Override
             public void call(List<MyMessagesV3> messages) {
                 // Only the first message is used. An empty list leaves the like view without

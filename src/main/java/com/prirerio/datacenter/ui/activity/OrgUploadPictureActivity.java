@@ -246,7 +246,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
 
             intent.putExtra("auth", auth);
             new ActivityResultHelper(this).startForResult(intent, 1001)
-                    .b(new Action1() {
+                    .subscribe(new Action1() {
                         @Override
                         public void call(Object o) {
                             onResult((ActivityResult) o);

@@ -39,7 +39,7 @@ import com.prirerio.sns.common.ice_prxhelper.SearchServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.router.bean.StartWriteEmailBean;
 import com.prirerio.sns.common.rx.LoadingCallback;
-import com.prirerio.sns.common.rx.RxBus;
+import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
@@ -420,8 +420,8 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
        param.accountId = visitorId;
        param.id = stationId;
        param.markApplied = true;
-       OrgServicePrxUtil.getOrgStationDetailByIds(param).a(RxSchedulers.ioToMainThread())
-               .b(new Func1<MyJobInfoV5, Observable<List<MyMessagesV3>>>() {
+       OrgServicePrxUtil.getOrgStationDetailByIds(param).compose(RxSchedulers.ioToMainThread())
+               .flatMap(new Func1<MyJobInfoV5, Observable<List<MyMessagesV3>>>() {
                    @Override
                    public Observable<List<MyMessagesV3>> call(MyJobInfoV5 myJobInfoV5) {
                        // The job detail is bound before the message request is built. The message
@@ -436,7 +436,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                        return InfoFlowServicePrxUtil.getMessagesV3Observable(Collections.singletonList(jobInfo.msgId),visitorId,visitorType);
                    }
                })
-               .a(new Action1<List<MyMessagesV3>>() {
+               .subscribe(new Action1<List<MyMessagesV3>>() {
                    @Override
                    public void call(List<MyMessagesV3> data) {
                        // Only the first message is used. The share count comes from the job info,
@@ -729,7 +729,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         } else if (id == R.id.tv_org_visitor_station_detail_send_message) {
             try {
                 Router.getInstance(GCallInitApplication.getInstance()).route(this,
-                        RouterBuilder.create(this).provider("provider_chat").action("action_goto_chat_person_group")
+                        RouterBuilder.obtain(this).provider("provider_chat").action("action_goto_chat_person_group")
                                 .data("extra_msg_type", String.valueOf(4))
                                 .data("extra_target_id", String.valueOf(pageId))
                                 .data("extra_target_name", companyName)
@@ -923,7 +923,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
     }
 
     private void subscribeEvents() {
-        addSubscription(ActionParams.class,new RxBus.RxBusSubscriber<ActionParams>() {
+        addSubscription(ActionParams.class,new RxBusSubscriber<ActionParams>() {
             @Override
             protected void handle(ActionParams event) {
                 emailAction = event.action;
@@ -949,7 +949,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 }
             }
         });
-        addSubscription(SendEmailParams.class, new RxBus.RxBusSubscriber<SendEmailParams>() {
+        addSubscription(SendEmailParams.class, new RxBusSubscriber<SendEmailParams>() {
             @Override
             protected void handle(SendEmailParams event) {
                 sendEmail = event.email;
@@ -1057,7 +1057,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         }
     }
     private void returnWriteEmail() {
-        RouterBuilder request = RouterBuilder.create(this).provider("provider_email").action("action_returnwriteemail").object(sendEmail);
+        RouterBuilder request = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmail);
         // Routing errors are printed and swallowed, so the screen stays open.
         try {
             GCallInitApplication.getInstance();

@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.infoflow.slice.MySharePageParam;
 import com.draribex.app.dc.org.slice.MyOrgPageDetailV3;
 import com.draribex.app.dc.org.slice.MyOrgPageSummaryV2;
@@ -375,9 +375,9 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     private void initPtrHandler() {
         // The network subscription is registered here, once per activity.
         subscribeNetworkChange();
-        ptrFrame.setPtrHandler(new a_2() {
+        ptrFrame.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull reloads the header data, and then refreshes only the current tab if it is
                 // one of these four fragments. Other tabs keep their content.
                 refreshAll();
@@ -403,7 +403,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             }
 
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // True only when the scrollable layout is at its top, scroll Y 0 or less.
                 return scrollLayout.getScrollY() <= 0;
             }
@@ -436,7 +436,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     private void returnToWriteEmail() {
         RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmailBean);
         try {
-            Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).call();
+            Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1243,16 +1243,16 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
         // This activity is the listener for every AlertView it creates, so each block checks which
         // alert is showing before acting on position.
-        if (personBgAlert != null && personBgAlert.g()) {
-            personBgAlert.h();
+        if (personBgAlert != null && personBgAlert.isShowing()) {
+            personBgAlert.dismiss();
             if (position == 0) {
-                if (schoolHeadAlert != null && schoolHeadAlert.c() == 1049) {
+                if (schoolHeadAlert != null && schoolHeadAlert.getRequestCode() == 1049) {
                     // The preference records whether the head portrait (false) or the background
                     // (true) is being changed. Head uses request 2017 and background uses 2016
                     // with the background extras.
                     SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", false);
                     openImageSelector(1, 100, 2017, true, false);
-                } else if (personBgAlert != null && personBgAlert.c() == 1048) {
+                } else if (personBgAlert != null && personBgAlert.getRequestCode() == 1048) {
 
                     SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", true);
                     openImageSelector(1, 100, 2016, true, true);
@@ -1261,21 +1261,21 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         }
 
         // 头像
-        if (schoolHeadAlert != null && schoolHeadAlert.g()) {
+        if (schoolHeadAlert != null && schoolHeadAlert.isShowing()) {
             LogUtil.logInfoLarge("OrganManagerActivity","mSchoolAlertView");
-            schoolHeadAlert.h();
+            schoolHeadAlert.dismiss();
             if (position == 0) {
-                if (schoolHeadAlert != null && schoolHeadAlert.c() == 1049) {
+                if (schoolHeadAlert != null && schoolHeadAlert.getRequestCode() == 1049) {
                     SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", false);
                     openImageSelector(1, 100, 2017, true, false);
-                } else if (personBgAlert != null && personBgAlert.c() == 1048) {
+                } else if (personBgAlert != null && personBgAlert.getRequestCode() == 1048) {
                     SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", true);
                     openImageSelector(1, 100, 2016, true, true);
                 }
             }
         }
 
-        if (actionAlert != null && actionAlert.g()) {
+        if (actionAlert != null && actionAlert.isShowing()) {
             LogUtil.logInfoLarge("OrganManagerActivity","mSchoolAlertView");
             switch (position) {
                 case 0:
@@ -1292,10 +1292,10 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     startActivity(intent);
                     break;
             }
-            actionAlert.h();
+            actionAlert.dismiss();
         }
 
-        if (moreAlert != null && moreAlert.g()) {
+        if (moreAlert != null && moreAlert.isShowing()) {
             LogUtil.logInfoLarge("OrganManagerActivity","mSchoolAlertView");
             switch (position) {
                 case 0:
@@ -1312,13 +1312,13 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     startActivity(intent);
                     break;
             }
-            moreAlert.h();
+            moreAlert.dismiss();
         }
 
         // 分享确认
-        if (shareAlert != null && shareAlert.g()) {
+        if (shareAlert != null && shareAlert.isShowing()) {
             LogUtil.logInfoLarge("OrganManagerActivity","mSchoolAlertView");
-            shareAlert.h();
+            shareAlert.dismiss();
             if (position == 0) {
                 sharePage();
             }
@@ -1375,7 +1375,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                             OrganManagerActivity.this.emailSendManager.deleteDraft(OrganManagerActivity.this.draftId);
                         }
                     }
-                }).f();
+                }).show();
             }
             break;
         }
@@ -1466,20 +1466,20 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "school_or_person", 1014);
             LogUtil.logInfoLarge("OrganManagerActivity","mPersonBackgroudAlertView == null");
             personBgAlert = new AlertView(null, null, "取消", null, new String[]{"选择照片"}, this, AlertView.Style.ActionSheet, this);
-            personBgAlert.a((AlertDismissListener) this);
+            personBgAlert.setOnDismissListener((AlertDismissListener) this);
             // 1048 and 1049 are the values onItemClick compares to tell the background alert from
             // the head-portrait alert.
-            personBgAlert.a(1048);
+            personBgAlert.setRequestCode(1048);
             if (personBgAlert != null) {
-                personBgAlert.f();
+                personBgAlert.show();
             }
         } else if (id == R.id.iv_person_page_headPortrait) {
             LogUtil.logInfoLarge("OrganManagerActivity","mSchoolAlertView == null");
             schoolHeadAlert = new AlertView(null, null, "取消", null, new String[]{"选择照片"}, this, AlertView.Style.ActionSheet, this);
-            schoolHeadAlert.a((AlertDismissListener) this);
-            schoolHeadAlert.a(1049);
+            schoolHeadAlert.setOnDismissListener((AlertDismissListener) this);
+            schoolHeadAlert.setRequestCode(1049);
             if (schoolHeadAlert != null) {
-                schoolHeadAlert.f();
+                schoolHeadAlert.show();
             }
         } else if (id == R.id.tv_person_page_posting) {
             // Switches pages only when needed, then scrolls the tab bar to the top before starting
@@ -1505,9 +1505,9 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         } else if (id == R.id.tv_person_page_more) {
             //根据关注情况显示不同的弹窗
             if (isAttended) {
-                moreAlert.f();
+                moreAlert.show();
             } else {
-                actionAlert.f();
+                actionAlert.show();
             }
         } else if (id == R.id.tv_person_page_fsNum) {
             //跳转到粉丝标签页
@@ -1844,8 +1844,8 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         actionAlert = new AlertView(null, null, "取消",
                 new String[]{}, new String[]{"关注", "分享", "编辑设置"}, this, AlertView.Style.ActionSheet, this);
         moreAlert = new AlertView(null, null, "取消",
-                new String[]{}, new String[]{"取消关注", "分享", "编辑设置"}, this, AlertView.Style.ActionSheet, this).c(true);
-        shareAlert = new AlertView("确认分享到个人主页?", null, "取消", new String[]{}, new String[]{"确定"}, this, AlertView.Style.ActionSheet, this).c(true);
+                new String[]{}, new String[]{"取消关注", "分享", "编辑设置"}, this, AlertView.Style.ActionSheet, this).setOutsideCancelable(true);
+        shareAlert = new AlertView("确认分享到个人主页?", null, "取消", new String[]{}, new String[]{"确定"}, this, AlertView.Style.ActionSheet, this).setOutsideCancelable(true);
         tabLayout = (TabLayout)findViewById(R.id.tabLayout);
     }
     /**
@@ -1964,16 +1964,16 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     public void onBackPressed() {
         // Back first closes whichever alert is showing, checked in this order, and leaves the
         // activity only when none is showing.
-        if (schoolHeadAlert != null && schoolHeadAlert.g()) {
-            schoolHeadAlert.h();
-        } else if (personBgAlert != null && personBgAlert.g()) {
-            personBgAlert.h();
-        } else if (moreAlert != null && moreAlert.g()) {
-            moreAlert.h();
-        } else if (actionAlert != null && actionAlert.g()) {
-            actionAlert.h();
-        } else if (shareAlert != null && shareAlert.g()) {
-            shareAlert.h();
+        if (schoolHeadAlert != null && schoolHeadAlert.isShowing()) {
+            schoolHeadAlert.dismiss();
+        } else if (personBgAlert != null && personBgAlert.isShowing()) {
+            personBgAlert.dismiss();
+        } else if (moreAlert != null && moreAlert.isShowing()) {
+            moreAlert.dismiss();
+        } else if (actionAlert != null && actionAlert.isShowing()) {
+            actionAlert.dismiss();
+        } else if (shareAlert != null && shareAlert.isShowing()) {
+            shareAlert.dismiss();
         } else {
             super.onBackPressed();
         }

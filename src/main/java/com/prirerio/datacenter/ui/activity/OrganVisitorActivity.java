@@ -355,7 +355,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
     private void returnWriteEmail() {
         // The current sendEmail is handed back to the email provider. A routing failure is only
         // printed.
-        com.xiayu.router.core.RouterBuilder builder = com.xiayu.router.core.RouterBuilder.create(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
+        com.xiayu.router.core.RouterBuilder builder = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
         try {
             com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {
@@ -1632,18 +1632,18 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         settingLayout.setOnClickListener(this);
         fansNumText.setOnClickListener(this);
         // 同意
-        addSubscription(com.jakewharton.rxbinding.view.RxView.a(agreeButton)
-                .b(2, TimeUnit.SECONDS, AndroidSchedulers.a())
-                .b(new Action1<Void>() {
+        addSubscription(com.jakewharton.rxbinding.view.RxView.clicks(agreeButton)
+                .throttleFirst(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
                         acceptRelation();
                     }
                 }));
         // 忽略
-        addSubscription(com.jakewharton.rxbinding.view.RxView.a(ignoreButton)
-                .b(2, TimeUnit.SECONDS, AndroidSchedulers.a())
-                .b(new Action1<Void>() {
+        addSubscription(com.jakewharton.rxbinding.view.RxView.clicks(ignoreButton)
+                .throttleFirst(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
                         rejectRelation();

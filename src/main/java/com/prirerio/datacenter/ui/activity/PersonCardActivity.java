@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.draribex.app.dc.person.slice.MyNotePageParam;
 import com.draribex.app.dc.search.slice.MySearchAccountFacetParam;
 import com.draribex.app.dc.search.slice.MySearchAccountParamV2;
@@ -329,7 +329,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     private void initLoadMore() {
         // 加载更多
-        adapter.a(new a_2.d() {
+        adapter.a(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void a() {
                 // Both builders share one offset counter, so after a confirm the next page carries
@@ -436,10 +436,10 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void returnToWriteEmail() {
-        com.xiayu.router.a.b routerBuilder = com.xiayu.router.a.b.a(this).a("provider_email").b("action_returnwriteemail").a(sendEmailBean);
+        com.xiayu.router.core.RouterBuilder routerBuilder = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmailBean);
         // Routing errors are only printed, and the user stays on this screen.
         try {
-            com.xiayu.router.a.a.a(GCallInitApplication.v()).a(this, routerBuilder).a();
+            com.xiayu.router.core.Router.a(GCallInitApplication.v()).a(this, routerBuilder).a();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -471,9 +471,9 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void bindAdapterClicks() {
-        adapter.a(new a_2.b() {
+        adapter.a(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(a_2 baseAdapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 // A missing row shows a toast instead of opening a page.
                 MySimpleSearchAccountV37 item = PersonCardActivity.this.adapter.b(position);
                 if (item == null) {
@@ -483,9 +483,9 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 PageNavigator.openPage(item.id, item.pageType);
             }
         });
-        adapter.a(new a_2.a() {
+        adapter.a(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a(a_2 baseAdapter, View itemView, int position) {
+            public void a(BaseQuickAdapter baseAdapter, View itemView, int position) {
                 int id = itemView.getId();
                 MySimpleSearchAccountV37 item = PersonCardActivity.this.adapter.b(position);
                 if (id == R.id.tv_build_relationships) {

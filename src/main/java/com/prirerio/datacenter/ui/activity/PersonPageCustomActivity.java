@@ -700,7 +700,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         try {
             Router.getInstance(GCallInitApplication.getAppContext())
                     .route(this, builder)
-                    .call();
+                    .get();
         } catch (Exception e) {
             e.printStackTrace();
         }

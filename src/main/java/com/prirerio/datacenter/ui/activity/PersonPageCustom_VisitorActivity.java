@@ -96,7 +96,7 @@ import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.email.send.EmailSender;
 import com.prirerio.sns.email.view.EmailToastbar;
 import com.prirerio.sns.phone.bean.OtherToPhoneCallAudio;
-import com.jakewharton.rxbinding.view.b;
+import com.jakewharton.rxbinding.view.RxView;
 import com.xiayu.router.core.Router;
 import com.xiayu.router.core.RouterBuilder;
 
@@ -419,13 +419,13 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
         shareText.setOnClickListener(this);/*分享*/
         moreText.setOnClickListener(this);/*更多*/
         organizeText.setOnClickListener(this);/*荣誉机构*/
-        addSubscription(b.a(agreeText).b(2, TimeUnit.SECONDS, rx.a.b.a.a()).b(new Action1<Void>() {
+        addSubscription(RxView.clicks(agreeText).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 acceptRelation();
             }
         }));
-        addSubscription(b.a(ignoreText).b(2, TimeUnit.SECONDS, rx.a.b.a.a()).b(new Action1<Void>() {
+        addSubscription(RxView.clicks(ignoreText).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 rejectRelation();
@@ -605,7 +605,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
     private void returnToWriteEmail() {
         // Hands the pending sendEmail back to the email module's editor. Routing errors are only
         // printed.
-        RouterBuilder builder = RouterBuilder.of(this)
+        RouterBuilder builder = RouterBuilder.obtain(this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")  //回退至邮件编写界面
                 .data(sendEmail);

@@ -478,7 +478,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
             }
         };
         //使用RecyclerView作为顶部容器，方便添加其他控件
-        com.chanven.lib.cptr.b.a loadMoreAdapterWrapper = new com.chanven.lib.cptr.b.a(headerAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(headerAdapter);
         recyclerView.setAdapter(loadMoreAdapterWrapper);
 
         refreshLayout.setPtrHandler(new PtrHandler() {
@@ -598,7 +598,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
     public void loadPersonDetail() {
         // The four requests are merged by the Func4 into one bean and bound on the main thread. An
         // error in any of them goes to onError and skips binding.
-        addSubscription(Observable.a(PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4AppOb(personId), //获取个人基本信息
+        addSubscription(Observable.zip(PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4AppOb(personId), //获取个人基本信息
                 PersonServicePrxUtil.getSinglePersonServicePrxUtil().getMyCareerV36Ob(personId), //获取个人的工作经历
                 PersonServicePrxUtil.getSinglePersonServicePrxUtil().getIntroductionOb(personId),
                 PersonServicePrxUtil.getSinglePersonServicePrxUtil().getMyEducationV36Ob(personId),
@@ -609,7 +609,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                     public PersonDetailListZipBean call(List<String> list, List<MyCareerV36> myCareerV36List, MyIntroduction myIntroduction, List<MyEducationV4> myEducationV4List) {
                         return new PersonDetailListZipBean(list, myCareerV36List, myIntroduction, myEducationV4List);
                     }
-                }).a(AndroidSchedulers.mainThread()).b(new Subscriber<PersonDetailListZipBean>() {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<PersonDetailListZipBean>() {
             @Override
             public void onCompleted() {
                 refreshLayout.d();

@@ -38,15 +38,15 @@ import com.prirerio.datacenter.ui.fragment.PhotoFragment;
 import com.prirerio.datacenter.ui.fragment.base.BaseScrollableFragment;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
-import com.prirerio.sns.common.config.PHP;
-import com.prirerio.sns.common.config.ServerUrls;
+import com.prirerio.sns.common.config.AppConfig;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.CityUtils;
 import com.prirerio.sns.common.utils.DialogUtils;
 import com.prirerio.sns.common.utils.IceContextUtils;
-import com.prirerio.sns.common.utils.LogUtils;
+import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
@@ -197,7 +197,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     @SuppressWarnings("WrongConstant")
     @Override
     public void onItemClick(Object o, int position) {
-        LogUtils.info("PersonPage_SelfBuiltActivity", "position=" + position);
+        LogUtil.info("PersonPage_SelfBuiltActivity", "position=" + position);
         // This listener is shared by every alert, so each block first checks which alert is
         // showing and dismisses it. Positions follow the order of the button arrays the alerts
         // were built with.
@@ -209,11 +209,11 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     // The only item is "选择照片". The picker opens for one image in mode 100. The
                     // request code, 1049 for the avatar or 1048 for the background, is what routes
                     // the result in onActivityResult.
-                    if (null != headAlert && headAlert.c() == 1049) {
+                    if (null != headAlert && headAlert.getRequestCode() == 1049) {
                         startImagePicker(1, 100, 1049);
                         break;
                     }
-                    if (null != bgAlert && bgAlert.c() == 1048) {
+                    if (null != bgAlert && bgAlert.getRequestCode() == 1048) {
                         startImagePicker(1, 100, 1048);
                         break;
                     }
@@ -222,17 +222,17 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
         }
         if (null != headAlert && headAlert.isShowing()) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
             headAlert.dismiss();
 
             switch (position) {
                 case 0: {//选择照片
-                    if (null != headAlert && headAlert.c() == 1049) {
+                    if (null != headAlert && headAlert.getRequestCode() == 1049) {
                         startImagePicker(1, 100, 1049);
                         break;
                     }
 
-                    if (null != bgAlert && bgAlert.c() == 1048) {
+                    if (null != bgAlert && bgAlert.getRequestCode() == 1048) {
                         startImagePicker(1, 100, 1048);
                         break;
                     }
@@ -243,7 +243,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
 
         // Positions match {"关注", "分享", "编辑设置"} from initViews.
         if (null != ownerMoreAlert && ownerMoreAlert.isShowing()) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
             ownerMoreAlert.dismiss();
             switch (position) {
                 case 0: {//关注
@@ -264,7 +264,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
 
         // Positions match {"取消关注", "分享", "编辑设置"} from initViews.
         if (null != otherMoreAlert && otherMoreAlert.isShowing()) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
             otherMoreAlert.dismiss();
             switch (position) {
                 case 0: {//取消关注
@@ -283,7 +283,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
         }
         if (null != shareConfirmAlert && shareConfirmAlert.isShowing()) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "mPersonAlertView");
             shareConfirmAlert.dismiss();
             switch (position) {
                 case 0: {//分享
@@ -311,20 +311,20 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             Intent intent = new Intent(this, SettingActivity.class);
             startActivity(intent);
         } else if (id == R.id.iv_person_page_bg) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "mPersonBackgroudAlertView == null");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "mPersonBackgroudAlertView == null");
             bgAlert = new AlertView(null, null, "取消", null, new String[]{"选择照片"}, this, AlertView.Style.ActionSheet, this);
             bgAlert.setOnDismissListener((OnDismissListener) this);
             // A new alert is created on every tap, because onDismiss clears both headAlert and
             // bgAlert.
-            bgAlert.a(1048);
+            bgAlert.setRequestCode(1048);
             if (null != bgAlert) {
                 bgAlert.show();
             }
         } else if (id == R.id.iv_person_page_headPortrait) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "mPersonAlertView == null");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "mPersonAlertView == null");
             headAlert = new AlertView(null, null, "取消", null, new String[]{"选择照片"}, this, AlertView.Style.ActionSheet, this);
             headAlert.setOnDismissListener((OnDismissListener) this);
-            headAlert.a(1049);
+            headAlert.setRequestCode(1049);
             if (null != headAlert) {
                 headAlert.show();
             }
@@ -365,7 +365,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
      */
     @Override
     public void onDismiss(Object o) {
-        LogUtils.info("PersonPage_SelfBuiltActivity", "onDismiss");
+        LogUtil.info("PersonPage_SelfBuiltActivity", "onDismiss");
         // Both fields are cleared on any dismiss. The checks elsewhere rely on null meaning that
         // no picture alert is showing.
         headAlert = null;
@@ -447,7 +447,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                     // Scrolling by the header height brings the tab bar to the top of the screen.
                     scrollableLayout.scrollTo(0, headViewLayout.getHeight());
-                    LogUtils.debug("headview", headViewLayout.getHeight() + "");
+                    LogUtil.debug("headview", headViewLayout.getHeight() + "");
                 }
             });
             tab_title.setText(tab.getText());
@@ -631,7 +631,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                 } catch (Exception e) {
-                    LogUtils.debug("PersonPage_SelfBuiltActivity", e.getMessage());
+                    LogUtil.debug("PersonPage_SelfBuiltActivity", e.getMessage());
                 }
                 return null;
             }
@@ -875,7 +875,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     ExceptionHandler.handle(e);
                     succeeded = false;
                 } catch (Exception e) {
-                    LogUtils.error("PersonPage_SelfBuiltActivity", e.getMessage());
+                    LogUtil.error("PersonPage_SelfBuiltActivity", e.getMessage());
                     succeeded = false;
                 }
                 return null;
@@ -955,14 +955,14 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private class ImageUploadTask extends com.prirerio.sns.common.utils.AsyncTaskUtils<Long, Long, Long> {
         @Override
         protected void onPreExecute() {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "onPreExecute");
+            LogUtil.info("PersonPage_SelfBuiltActivity", "onPreExecute");
             super.onPreExecute();
         }
 
         @Override
         protected Long doInBackground(Long... longs) {
             for (int i = 0; i < longs.length; i++) {
-                LogUtils.info("PersonPage_SelfBuiltActivity", "doInBackground.params0=" + longs[i]);
+                LogUtil.info("PersonPage_SelfBuiltActivity", "doInBackground.params0=" + longs[i]);
             }
             // longs[0] picks the job: 1049 updates the avatar, 1048 the background, and 1050 only
             // reloads page info. For 1048 and 1049, longs[1] must also be present: 0 uploads the
@@ -971,14 +971,14 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             // 1050, so longs[1] is read only in the 1048 and 1049 branches.
             if (longs[0] == 1049) {
                 if (longs[1] == 0) {
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
                     String mPhpPageHeadTopString = null;
 
                     try {
                         mPhpPageHeadTopString = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(
-                                selectedPaths.get(0), PHP.AVATAR);
-                        LogUtils.info("PersonPage_SelfBuiltActivity", "mPhpPageHeadTopString="
-                                + ServerUrls.IMAGE_URL + mPhpPageHeadTopString);
+                                selectedPaths.get(0), AppConfig.iconPath);
+                        LogUtil.info("PersonPage_SelfBuiltActivity", "mPhpPageHeadTopString="
+                                + AppConfig2.IMAGE_URL_PREFIX + mPhpPageHeadTopString);
                         // For the avatar, a result that contains "1001" anywhere is treated as a
                         // failed upload. For the background, the trimmed result must equal "1001".
                         if (mPhpPageHeadTopString.trim().contains("1001")) {
@@ -993,7 +993,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                             // and 2 for reusing a stored background.
                             myPageInfoMod.picSource = 0;
                             //向服务器发送修改个人头像信息
-                            LogUtils.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
+                            LogUtil.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
                                     + myPageInfoMod.operatorId + ";homePicId=" + myPageInfoMod.homePicId + ";homeMsgId=" + myPageInfoMod.homeMsgId);
                             PersonServicePrxUtil.getSinglePersonServicePrxUtil().modifyPageInfo(myPageInfoMod, 2020, false);
                         }
@@ -1008,7 +1008,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     myPageInfoMod.iconId = iconPicId;
                     myPageInfoMod.picSource = 1;
                     myPageInfoMod.iconMsgId = infoMsgId;
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
                             + myPageInfoMod.operatorId + ";iconId=" + myPageInfoMod.iconId + ";iconMsgId=" + myPageInfoMod.iconMsgId);
                     try {
                         PersonServicePrxUtil.getSinglePersonServicePrxUtil().modifyPageInfo(myPageInfoMod, 1049, false);
@@ -1019,11 +1019,11 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
 
             } else if (longs[0] == 1048) {
                 if (longs[1] == 0) {
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
                     String mPhpPageBgString = null;
                     mPhpPageBgString = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(
-                            selectedPaths.get(0), PHP.PERSONPAGEBACKGROUND);
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "mPhpPageBgString=" + mPhpPageBgString);
+                            selectedPaths.get(0), AppConfig.pageBgPath);
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "mPhpPageBgString=" + mPhpPageBgString);
 
                     if (mPhpPageBgString.trim().equals("1001")) {
                         DialogUtils.dismissLoadingDialog();
@@ -1035,7 +1035,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                         myPageInfoMod.homePicId = mPhpPageBgString;
                         myPageInfoMod.picSource = 0;
                         //向服务器发送修改个人页码背景信息
-                        LogUtils.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
+                        LogUtil.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
                                 + myPageInfoMod.operatorId + ";homePicId=" + myPageInfoMod.homePicId + ";homeMsgId=" + myPageInfoMod.homeMsgId);
                         try {
                             PersonServicePrxUtil.getSinglePersonServicePrxUtil().modifyPageInfo(myPageInfoMod, 2020, true);
@@ -1052,7 +1052,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     myPageInfoMod.homePicId = iconPicId;
                     myPageInfoMod.picSource = 2;
                     myPageInfoMod.homeMsgId = infoMsgId;
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "mMyPageInfoModFrom.pageId=" + myPageInfoMod.pageId + ";operatorId "
                             + myPageInfoMod.operatorId + ";homePicId=" + myPageInfoMod.homePicId + ";homeMsgId=" + myPageInfoMod.homeMsgId);
                     try {
                         PersonServicePrxUtil.getSinglePersonServicePrxUtil().modifyPageInfo(myPageInfoMod, 1048, false);
@@ -1061,7 +1061,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             } else if (longs[0] == 1050) {
-                LogUtils.info("PersonPage_SelfBuiltActivity", "1050");
+                LogUtil.info("PersonPage_SelfBuiltActivity", "1050");
                 try {
                     // This field is written here and read in onPostExecute for job 1050.
                     pageInfoList = PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4App(pageId);
@@ -1074,7 +1074,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
 
         @Override
         protected void onPostExecute(Long aLong) {
-            LogUtils.info("PersonPage_SelfBuiltActivity", "onPostExecute.s=" + aLong);
+            LogUtil.info("PersonPage_SelfBuiltActivity", "onPostExecute.s=" + aLong);
             // Returning longs[0] lets this method tell which job ran. After a 1048 or 1049 update,
             // a new task instance runs 1050, so the name, avatar and background are reloaded from
             // the server instead of being taken from the local pick.
@@ -1091,13 +1091,13 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     uploadDialog.hide();
                 }
                 if (pageInfoList != null && !pageInfoList.isEmpty()) {
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "listPersonInfo=" + pageInfoList.get(0));
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "listPersonInfo=" + pageInfoList.get(0));
                     PageInfo4App mPageInfo4App = JSON.parseObject(pageInfoList.get(0), PageInfo4App.class);
-                    // Both images are addressed by prefixing ServerUrls.IMAGE_URL to the ids
+                    // Both images are addressed by prefixing AppConfig2.IMAGE_URL_PREFIX to the ids
                     // returned by the server. The background is loaded at 1080x1000 and the avatar
                     // at 800x800.
-                    PicassoUtils.loadImage(ServerUrls.IMAGE_URL + mPageInfo4App.getHpi(), bgImageView, 1080, 1000);
-                    PicassoUtils.loadAvatar(ServerUrls.IMAGE_URL + mPageInfo4App.getIco(), headImageView, 800, 800);
+                    PicassoUtils.loadImage(AppConfig2.IMAGE_URL_PREFIX + mPageInfo4App.getHpi(), bgImageView, 1080, 1000);
+                    PicassoUtils.loadAvatar(AppConfig2.IMAGE_URL_PREFIX + mPageInfo4App.getIco(), headImageView, 800, 800);
                     nameView.setText(mPageInfo4App.getNm().trim());
                 }
             }
@@ -1109,7 +1109,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        LogUtils.info("PersonPage_SelfBuiltActivity", "requestCode=" + requestCode + ";resultCode=" + resultCode + ";data=" + data);
+        LogUtil.info("PersonPage_SelfBuiltActivity", "requestCode=" + requestCode + ";resultCode=" + resultCode + ";data=" + data);
         // The introduction is reloaded before the result code is checked, so it is refreshed even
         // when the editor is closed without saving.
         if (requestCode == 400) {
@@ -1133,22 +1133,22 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 if (selectedPaths.get(0).contains("/storage") || selectedPaths.get(0).contains("/sdcard")) {
                     selectedPath = "file://" + selectedPaths.get(0);
                 } else {
-                    selectedPath = ServerUrls.IMAGE_URL + selectedPaths.get(0);
+                    selectedPath = AppConfig2.IMAGE_URL_PREFIX + selectedPaths.get(0);
                 }
 
                 // This extra supplies infoMsgId and iconPicId for the mode 1 update. If the extra
                 // is absent, the values from an earlier pick stay in place.
                 selectedImage = (Image) data.getParcelableExtra("toPersonPageBgAndTopImage");
                 if (null != selectedImage) {
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "mSelectImage != null");
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "infoMsgId=" + selectedImage.f.infoMsgId);
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "albumId=" + selectedImage.f.albumId);
-                    LogUtils.info("PersonPage_SelfBuiltActivity", "id=" + selectedImage.f.id + ";infoMsgId=" + selectedImage.f.infoMsgId);
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "mSelectImage != null");
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "infoMsgId=" + selectedImage.f.infoMsgId);
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "albumId=" + selectedImage.f.albumId);
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "id=" + selectedImage.f.id + ";infoMsgId=" + selectedImage.f.infoMsgId);
                     infoMsgId = selectedImage.f.infoMsgId;
                     iconPicId = selectedImage.f.iconpicId;
                 }
 
-                LogUtils.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
+                LogUtil.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
                 //上传对话框
                 if (null != uploadDialog) {
                     uploadDialog.hide();

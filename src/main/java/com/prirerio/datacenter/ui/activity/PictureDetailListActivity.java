@@ -1245,7 +1245,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
-        subscription = Observable.a(new Observable.OnSubscribe<Long>() {
+        subscription = Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
             public void call(Subscriber<? super Long> subscriber) {
 
@@ -1253,7 +1253,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                 // the message.
                 subscriber.onNext(pictureList.get(position).id);
             }
-        }).b(new Func1<Long, Observable<MyPicturesInMsg>>() {
+        }).flatMap(new Func1<Long, Observable<MyPicturesInMsg>>() {
             @Override
             public Observable<MyPicturesInMsg> call(Long pictureId) {
                 if (pictureId.intValue() == 0) {
@@ -1265,7 +1265,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     return Observable.just(null);
                 }
             }
-        }).c(new Func1<MyPicturesInMsg, Boolean>() {
+        }).map(new Func1<MyPicturesInMsg, Boolean>() {
             @Override
             public Boolean call(MyPicturesInMsg myPicturesInMsg) {
                 if (myPicturesInMsg != null && myPicturesInMsg.pictureInfos != null && myPicturesInMsg.pictureInfos.size
@@ -1285,7 +1285,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     return true;
                 }
             }
-        }).b(new Func1<Boolean, Observable<MyPicture>>() {
+        }).flatMap(new Func1<Boolean, Observable<MyPicture>>() {
             @Override
             public Observable<MyPicture> call(Boolean flag) {
                 if (flag) {
@@ -1295,7 +1295,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     return Observable.just(null);
                 }
             }
-        }).c(new Func1<MyPicture, Boolean>() {
+        }).map(new Func1<MyPicture, Boolean>() {
             @Override
             public Boolean call(MyPicture myPicture) {
                 if (myPicture != null) {
@@ -1317,7 +1317,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     }
                 }
             }
-        }).b(new Func1<Boolean, Observable<MyMessagesV3>>() {
+        }).flatMap(new Func1<Boolean, Observable<MyMessagesV3>>() {
             @Override
             public Observable<MyMessagesV3> call(Boolean flag) {
                 if (flag) {
@@ -1326,7 +1326,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     return Observable.just(null);
                 }
             }
-        }).c(new Func1<MyMessagesV3, Boolean>() {
+        }).map(new Func1<MyMessagesV3, Boolean>() {
             @Override
             public Boolean call(MyMessagesV3 messagesV3) {
                 if (messagesV3 != null) {
@@ -1337,7 +1337,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     return false;
                 }
             }
-        }).b(rx.d.a.c()).a(AndroidSchedulers.mainThread()).b(new Subscriber<Boolean>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Boolean>() {
             @Override
             public void onNext(Boolean flag) {
                 // Both entries are checked again because updateDetail needs the picture and the
@@ -1629,7 +1629,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * A crop result comes back through onActivityResult and leads to ImageUploadTask.
      */
     private void downloadAndHandle(final int position, final int type) {
-        Observable<File> observable = Observable.a(new Observable.OnSubscribe<File>() {
+        Observable<File> observable = Observable.create(new Observable.OnSubscribe<File>() {
             @Override
             public void call(Subscriber<? super File> subscriber) {
                 String iconId = PicassoUtils.getDefaultPrefix(0) + pictureList.get(position).iconpicId;
@@ -1646,7 +1646,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                 subscriber.onCompleted();
             }
         });
-        Subscription subscription = observable.b(rx.d.a.c()).a(AndroidSchedulers.mainThread()).b(new Subscriber<File>() {
+        Subscription subscription = observable.subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
 
             @Override
             public void onNext(File result) {

@@ -58,7 +58,7 @@ public class ProductServiceActivity extends BaseActivity {
     private LinearLayoutManager listLayoutManager;
     private GridLayoutManager gridLayoutManager;
 
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
     private OrgProductAdapter2 productAdapter;
 
     //右侧导航
@@ -132,15 +132,15 @@ public class ProductServiceActivity extends BaseActivity {
     private void initMainViews() {
         drawerLayout = findViewById(R.id.root);
         refreshLayout = findViewById(R.id.pryt_swipe);
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 searchProducts();
             }
         });
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 loadMoreProducts();
             }
         });
@@ -221,7 +221,7 @@ public class ProductServiceActivity extends BaseActivity {
         });
 
         productAdapter = new OrgProductAdapter2(this, 0, voicePageId, voicePageType);
-        wrapperAdapter = new com.chanven.lib.cptr.b.a(productAdapter);
+        wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(productAdapter);
         contentRecycler.setAdapter(wrapperAdapter);
 
     }

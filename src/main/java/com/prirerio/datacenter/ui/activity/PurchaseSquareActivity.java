@@ -17,9 +17,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
-import com.chanven.lib.cptr.b.a;
-import com.chanven.lib.cptr.loadmore.f;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
+import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.search.slice.MySearchGeneralFacet;
 import com.draribex.app.dc.search.slice.MySearchProductFacetParam;
 import com.draribex.app.dc.search.slice.MySearchProductFacetV2;
@@ -66,7 +66,7 @@ public class PurchaseSquareActivity extends BaseActivity {
     private RecyclerView mainContent;
     private LinearLayoutManager listLayoutManager;
     private GridLayoutManager gridLayoutManager;
-    private a loadMoreAdapter;
+    private RecyclerAdapterWithHF loadMoreAdapter;
     private OrgPurchaseAdapter2 productAdapter;
 
     private TextView navTitle;
@@ -124,16 +124,16 @@ public class PurchaseSquareActivity extends BaseActivity {
         drawerLayout = (DrawerLayout)findViewById(R.id.root);
 
         ptrLayout = (PtrClassicFrameLayout)findViewById(R.id.pryt_swipe);
-        ptrLayout.setPtrHandler(new a_2() {
+        ptrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadProducts();
             }
         });
 
-        ptrLayout.setOnLoadMoreListener(new f() {
+        ptrLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 loadMoreProducts();
             }
         });
@@ -209,7 +209,7 @@ public class PurchaseSquareActivity extends BaseActivity {
 
         productAdapter = new OrgPurchaseAdapter2(this, 0,pageId,pageType);
         // The RecyclerView holds the load-more wrapper, not productAdapter directly.
-        loadMoreAdapter = new a(productAdapter);
+        loadMoreAdapter = new RecyclerAdapterWithHF(productAdapter);
         mainContent.setAdapter(loadMoreAdapter);
     }
 

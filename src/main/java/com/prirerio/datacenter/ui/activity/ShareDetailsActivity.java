@@ -915,7 +915,7 @@ public class ShareDetailsActivity extends BaseActivity implements View.OnClickLi
                 StringBuilder contentBuilder = new StringBuilder();
                 contentBuilder.append(GCallInitApplication.idMap.get(String.valueOf(srcMsg.getTrade())));
                 if (!TextUtils.isEmpty(srcMsg.getStage())) {
-                    contentBuilder.append("/").append(ToolsUtils.getStageName(srcMsg.getStage(), false));
+                    contentBuilder.append("/").append(ToolsUtils.formatStageList(srcMsg.getStage(), false));
                 }
                 content = contentBuilder.toString();
                 submit = srcMsg.getPname();

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -451,7 +451,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     if (tempVideo == 2051) {
                         mVideoModel = (VideoModel) data.getSerializableExtra("select_result");
                         openVideoPreview(mVideoModel.getVideoPath());
-                        i.b(mContext).a(mVideoModel.getVideoPath())
+                        Glide.with(mContext).load(mVideoModel.getVideoPath())
                                 .a(0.1F).a(true)
                                 .a(AppUtils.getDrawable2(R.mipmap.icon_photo_default))
                                 .b(R.mipmap.icon_photo_default)

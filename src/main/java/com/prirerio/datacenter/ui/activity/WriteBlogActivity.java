@@ -264,7 +264,7 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
             });
-            alertView.f();
+            alertView.show();
 
         } else if (id == R.id.tv_blog_send) {
             //收起键盘
@@ -326,12 +326,12 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
                             case 1:// 更换封面
                                 ImagePicker imagePicker = ImagePicker.getInstance();
                                 imagePicker.setImageLoader(new GlideImageLoader());
-                                imagePicker.c(true);
-                                imagePicker.b(false);
-                                imagePicker.d(true);
-                                imagePicker.b(1);
-                                imagePicker.a(false);
-                                imagePicker.a(1);
+                                imagePicker.setMultiMode(true);
+                                imagePicker.setShowCamera(false);
+                                imagePicker.setCrop(true);
+                                imagePicker.setSelectLimit(1);
+                                imagePicker.setSaveRectangle(false);
+                                imagePicker.setMediaType(1);
                                 Intent albumIntent = new Intent(WriteBlogActivity.this, ImageGridActivity.class);
                                 // Both cover paths go album, then crop (requestCrop), then upload
                                 // with type 1.
@@ -340,30 +340,30 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
                             default:
                                 break;
                         }
-                        coverAlertView.h();
+                        coverAlertView.dismiss();
                     }
                 });
 
             }
-            coverAlertView.f();
+            coverAlertView.show();
 
         } else if (id == R.id.iv_blog_camera) {
             ImagePicker imagePicker = ImagePicker.getInstance();
             imagePicker.setImageLoader(new GlideImageLoader());
-            imagePicker.c(true);
-            imagePicker.b(false);
+            imagePicker.setMultiMode(true);
+            imagePicker.setShowCamera(false);
             // This path sets a rectangular crop style, sized from the screen width and the px372
             // dimension. It then follows the same album, crop and upload flow as changing the
             // cover.
             imagePicker.setStyle(CropImageView.Style.RECTANGLE);
-            imagePicker.e(AppUtils.getScreenWidth());
+            imagePicker.setFocusWidth(AppUtils.getScreenWidth());
             imagePicker.f(AppUtils.getDimensionPixelSize2(R.dimen.px372));
-            imagePicker.c(AppUtils.getScreenWidth());
+            imagePicker.setOutPutX(AppUtils.getScreenWidth());
             imagePicker.c(AppUtils.getDimensionPixelSize2(R.dimen.px372));
-            imagePicker.d(true);
-            imagePicker.b(1);
-            imagePicker.a(false);
-            imagePicker.a(1);
+            imagePicker.setCrop(true);
+            imagePicker.setSelectLimit(1);
+            imagePicker.setSaveRectangle(false);
+            imagePicker.setMediaType(1);
             Intent albumIntent = new Intent(WriteBlogActivity.this, ImageGridActivity.class);
             startActivityForResult(albumIntent, 100);
 
@@ -433,42 +433,42 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
         //获取文件名称
         final File file = ImageUtils.compressImageFileSimple(imgPath);
         final String fileName = file.getName();
-        Observable.a(new Observable.OnSubscribe()
+        Observable.create(new Observable.OnSubscribe()
         {
             @Override
             public void call(Object subscriber)
             {
                 Subscriber<String> subscriber1 = (Subscriber<String>) subscriber;
-                if (!subscriber1.b()) {
+                if (!subscriber1.isUnsubscribed()) {
                     try {
                         // This is a blocking upload. An IOException goes to the error path, which
                         // shows a toast and closes the dialog.
                         String ret = ChunkedUploader.uploadImage(GCallInitApplication.sessionId + "", file, fileName, type);
-                        subscriber1.a_(ret);
-                        subscriber1.u_();
+                        subscriber1.onNext(ret);
+                        subscriber1.onCompleted();
                     } catch (IOException e) {
                         e.printStackTrace();
-                        subscriber1.a(e);
+                        subscriber1.onError(e);
                     }
                 }
             }
-        }).b(Schedulers.c()).a(AndroidSchedulers.mainThread())
-                .b(new Subscriber<Object>()
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Object>()
                 {
                     @Override
-                    public void a_(Object o)
+                    public void onNext(Object o)
                     {
                         handleResponse((String) o);
                     }
 
                     @Override
-                    public void u_()
+                    public void onCompleted()
                     {
                         uploadDialog.dismiss();
                     }
 
                     @Override
-                    public void a(Throwable e)
+                    public void onError(Throwable e)
                     {
                         ToastUtils.showMessage(WriteBlogActivity.this, "图片上传失败");
                         uploadDialog.dismiss();
@@ -634,6 +634,6 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
             contentWebView.freeMemory();
             contentWebView = null;
         }
-        ImagePicker.getInstance().a(true);
+        ImagePicker.getInstance().setSaveRectangle(true);
     }
 }

@@ -281,7 +281,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
         // These lines restore the defaults before the switch: open type and content shown, five
         // collapsed lines, no padding, plain content hidden, share strip invisible. Each case then
         // hides or shows only what it needs.
-        holder.openTypeText.setText(ToolsUtils.getLanguageCode(message.auth));
+        holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(message.auth));
         holder.openTypeText.setVisibility(View.VISIBLE);
         holder.expandableContent.setVisibility(View.VISIBLE);
         holder.expandableContent.setmMaxCollapsedLines(5);
@@ -330,7 +330,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
             case JobShare:
                 holder.expandableContent.setVisibility(View.GONE);
                 holder.timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(latestSrcMessage.time)));
-                holder.openTypeText.setText(ToolsUtils.getLanguageCode(latestSrcMessage.auth));
+                holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(latestSrcMessage.auth));
                 InfoTypeJobRelease jobRelease = new InfoTypeJobRelease();
                 try {
                     jobRelease.fromJson(latestSrcMessage.content);
@@ -715,7 +715,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                 holder.headIcon.setOnClickListener(new PageNavClickListener(activity, latestSrcMessage.creator.id, latestSrcMessage.creator.ptype, -1));
                 PicassoUtils.loadImage(AppConfig2.IMAGE_URL_PREFIX + (latestSrcMessage.creator.icon), holder.headIcon, 3);
                 holder.timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(latestSrcMessage.time)));
-                holder.openTypeText.setText(ToolsUtils.getLanguageCode(latestSrcMessage.auth));
+                holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(latestSrcMessage.auth));
                 holder.expandableContent.setVisibility(View.GONE);
                 // The share strip is visible only when the file notice has text content; otherwise
                 // it is fully removed.
@@ -819,12 +819,12 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     holder.headIcon.setOnClickListener(new PageNavClickListener(activity, latestSrcMessage.pageInfo.pid, latestSrcMessage.pageInfo.ptype, latestSrcMessage.pageInfo.cptype));
                     PicassoUtils.loadSizedImage(AppConfig2.IMAGE_URL_PREFIX + (latestSrcMessage.pageInfo.plogo), holder.headIcon, 120, 120, 3);
                     holder.timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(latestSrcMessage.time)));
-                    holder.openTypeText.setText(ToolsUtils.getLanguageCode(latestSrcMessage.auth));
+                    holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(latestSrcMessage.auth));
                 } else {
                     holder.headIcon.setOnClickListener(new PageNavClickListener(activity, message.pageInfo.pid, message.pageInfo.ptype, message.pageInfo.cptype));
                     PicassoUtils.loadSizedImage(AppConfig2.IMAGE_URL_PREFIX + (message.pageInfo.plogo), holder.headIcon, 120, 120, 3);
                     holder.timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(message.time)));
-                    holder.openTypeText.setText(ToolsUtils.getLanguageCode(message.auth));
+                    holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(message.auth));
                 }
                 holder.expandableContent.setVisibility(View.GONE);
                 spanText.clear();
@@ -1383,7 +1383,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     holder.headIcon.setOnClickListener(new PageNavClickListener(activity, latestSrcMessage.pageInfo.pid, latestSrcMessage.pageInfo.ptype, latestSrcMessage.pageInfo.cptype));
                     spanText.clear();
                     PicassoUtils.loadImage(AppConfig2.IMAGE_URL_PREFIX + (latestSrcMessage.pageInfo.plogo), holder.headIcon, 3);
-                    holder.openTypeText.setText(ToolsUtils.getLanguageCode(latestSrcMessage.auth));
+                    holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(latestSrcMessage.auth));
                     holder.timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(latestSrcMessage.time)));
                     spanText.append(buildClickableName(latestSrcMessage.pageInfo.pname, latestSrcMessage.pageInfo.pid, latestSrcMessage.pageInfo.ptype, 0, latestSrcMessage.pageInfo.cptype));
 
@@ -1404,10 +1404,10 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     String formatTime = "";
                     if (message.infoType == MyInfoTypeEnum.ProductInfo.value()) {
                         formatTime = ToolsUtils.formatTimeAgo(String.valueOf(message.time));
-                        holder.openTypeText.setText(ToolsUtils.getLanguageCode(message.auth));
+                        holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(message.auth));
                     } else {
                         formatTime = ToolsUtils.formatTimeAgo(String.valueOf(latestSrcMessage.time));
-                        holder.openTypeText.setText(ToolsUtils.getLanguageCode(latestSrcMessage.auth));
+                        holder.openTypeText.setText(ToolsUtils.formatVisibilityLabel(latestSrcMessage.auth));
                     }
                     holder.timeText.setText(formatTime);
                     spanText.clear();

@@ -558,7 +558,7 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
     private void registerRefreshEvent() {
         RxBus.getInstance()
                 .toObservable(AuthChangedEvent.class)
-                .b(new RxBusSubscriber<AuthChangedEvent>() {
+                .subscribe(new RxBusSubscriber<AuthChangedEvent>() {
                     @Override
                     protected void handle(AuthChangedEvent event) {
                         if (event == null) {

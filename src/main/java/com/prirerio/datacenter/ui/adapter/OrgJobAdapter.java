@@ -952,7 +952,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                         // The chat uses message type 1 and page type 0 with the applicant's
                         // account, name and logo stored at bind time. Routing failures are printed
                         // and otherwise ignored.
-                        router.route(context, RouterBuilder.create(context)
+                        router.route(context, RouterBuilder.obtain(context)
                                 .provider("provider_chat")
                                 .action("action_goto_chat_person_group")
                                 .data("extra_msg_type", String.valueOf(1))

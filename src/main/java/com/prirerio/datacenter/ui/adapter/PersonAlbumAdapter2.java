@@ -201,9 +201,9 @@ public class PersonAlbumAdapter2 extends RecyclerView.Adapter implements AlertDi
         };
         AlertView alertView = new AlertView("删除相册？", "确定要删除\"  " + album.albumName + "  \"吗？相册中的照片将同时被删除。",
                 "取消", new String[]{"删除"}, null, context, AlertView.Style.Alert, onItemClickListener)
-                .b(true)
+                .setCancelable(true)
                 .a(PersonAlbumAdapter2.this);
-        alertView.f();
+        alertView.show();
     }
 
     public void setAlbumClickListener(PositionListener albumClickListener) {

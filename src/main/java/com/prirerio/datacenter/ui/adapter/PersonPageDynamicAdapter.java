@@ -376,7 +376,7 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
     }
 
     private void registerRefreshListener() {
-        RxBus.getInstance().toObservable(AuthChangedEvent.class).b(new RxBusSubscriber<AuthChangedEvent>() {
+        RxBus.getInstance().toObservable(AuthChangedEvent.class).subscribe(new RxBusSubscriber<AuthChangedEvent>() {
             @Override
             protected void handle(AuthChangedEvent o) {
                 if (o == null) {

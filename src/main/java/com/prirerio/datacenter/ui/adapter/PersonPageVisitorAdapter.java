@@ -983,15 +983,15 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 // Any failure inside the router call is caught and printed, so a routing problem
                 // does not crash the click.
                 try {
-                    com.xiayu.router.a.a.a(GCallInitApplication.getInstance())
+                    com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance())
                             .a(activity,
-                                    com.xiayu.router.a.b.a(activity).a("provider_chat").b("action_goto_chat_person_group")
-                                            .a("extra_msg_type", String.valueOf(1))
-                                            .a("extra_target_id", String.valueOf(targetUserId))
-                                            .a("extra_target_name", nickname)
-                                            .a("extra_target_icon", headIconUrl)
-                                            .a("extra_is_req", String.valueOf(false))
-                                            .a("extra_ptype", String.valueOf(0))
+                                    com.xiayu.router.core.RouterBuilder.obtain(activity).provider("provider_chat").action("action_goto_chat_person_group")
+                                            .data("extra_msg_type", String.valueOf(1))
+                                            .data("extra_target_id", String.valueOf(targetUserId))
+                                            .data("extra_target_name", nickname)
+                                            .data("extra_target_icon", headIconUrl)
+                                            .data("extra_is_req", String.valueOf(false))
+                                            .data("extra_ptype", String.valueOf(0))
                                             .a("extra_is_change_tab", String.valueOf(false))
                                             .a("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                 } catch (Exception e) {

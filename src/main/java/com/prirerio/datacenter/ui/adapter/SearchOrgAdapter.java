@@ -99,8 +99,8 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
         // One request is made per bind, for this item's id only. It runs on the io scheduler and
         // updates the row on the main thread.
         InfoFlowServicePrxUtil.getLatestInfo(list, LoginPrefs.getLoginAccount())
-                .a(RxSchedulers.ioToMainThread())
-                .a(new Action1() {
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         handleMessages((List<MyMessages>) o);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.cache.PageNavigator;
-import com.prirerio.sns.common.constant.UrlConstants;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
@@ -66,7 +66,7 @@ public class EventItemViewHolder extends RecyclerView.ViewHolder implements View
         if (TextUtils.isEmpty(picId)) {
             iconView.setVisibility(View.INVISIBLE);
         } else {
-            PicassoUtils.displayWithType(UrlConstants.IMAGE_URL_PREFIX + picId, iconView, PicassoUtils.Type.EVENT, 0);
+            PicassoUtils.displayWithType(AppConfig2.IMAGE_URL_PREFIX + picId, iconView, PicassoUtils.Type.EVENT, 0);
             iconView.setVisibility(View.INVISIBLE);
         }
 

@@ -111,17 +111,17 @@ public class ApplyJobListFragment extends BaseFragment {
         interviewStatus = getArguments().getInt(interviewStatusKey);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.addItemDecoration(new DividerDecoration.DividerBuilder(mContext)
-                .b(R.dimen.px220, R.dimen.px0)
-                .d(R.dimen.py1)
-                .a()
-                .b(R.color.color_dadada)
-                .c());
+                .marginResId(R.dimen.px220, R.dimen.px0)
+                .sizeResId(R.dimen.py1)
+                .showLastDivider()
+                .colorResId(R.color.color_dadada)
+                .build());
         // The list survives view re-creation and is allocated only once.
         if (jobs == null) {
             jobs = new ArrayList<>();
         }
         jobAdapter = new OrgSendStateAdapter(mContext, jobs);
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(jobAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(jobAdapter);
         recyclerView.setAdapter(wrapper);
     }
 

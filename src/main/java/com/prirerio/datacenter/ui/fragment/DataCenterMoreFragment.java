@@ -21,7 +21,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.group.person.slice.MyGroupForMeInfo;
 import com.draribex.app.dc.group.person.slice.MyGroupForMeInfos;
 import com.draribex.app.dc.org.slice.MyAppledJobLookHistoryInfo;
@@ -226,9 +226,9 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
         ptrFrame.setLoadMoreEnable(false); //不支持加载更多
 
         ptrFrame.a(true);
-        ptrFrame.setPtrHandler(new a_2() {
+        ptrFrame.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 //下拉刷新时做得工作
                 loadData();
             }
@@ -560,7 +560,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
             startActivity(new Intent(getActivity(), OrgMyResumeActivity.class));
         } else if (id == R.id.iv_search_scan) {
             Intent intentScan = new Intent(mContext, CaptureActivity.class);
-            AppConfig2.scanBackText = AppUtils.getString(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_back);
             // This request code must match the check in onActivityResult.
             startActivityForResult(intentScan, 1111);
         } else if (id == R.id.rlyt_product_service) {

@@ -203,7 +203,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
         infoFlowAdapter = new InfoFlowAdapter(getActivity(),true,null,messages,this,10, visitorId, visitorType, pageId, pageType);
         infoFlowAdapter.setPageInfo(pageId, pageType, isOrgOrBelongOrg);
         // The RecyclerView holds the load-more wrapper, but updates go through infoFlowAdapter.
-        com.chanven.lib.cptr.b.a loadMoreAdapterWrapper = new com.chanven.lib.cptr.b.a(infoFlowAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoFlowAdapter);
         infoFlowRecyclerView.setAdapter(loadMoreAdapterWrapper);
         infoFlowAdapter.notifyDataSetChanged();
     }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.draribex.app.dc.group.grad.slice.MyGroupForMeInfo;
 import com.draribex.app.dc.group.person.slice.MyGroupForMeInfos;
 import com.draribex.app.dc.infoflow.slice.MyMessagesListV3;
@@ -151,7 +151,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
     adapter = new InfoFlowAdapter(activity, false, maybeAccounts, messages, this, 1);
     adapter.searchHeaderEnabled = true;
 
-    a loadMoreAdapter = new a(adapter);
+    RecyclerAdapterWithHF loadMoreAdapter = new RecyclerAdapterWithHF(adapter);
     recyclerView.setAdapter(loadMoreAdapter);
     ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -206,17 +206,17 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
     subscribeNetworkChanges();
 
     //刷新列表
-    refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+    refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
       @Override
-      public void a(PtrFrameLayout frame) {
+      public void onRefreshBegin(PtrFrameLayout frame) {
         adapter.refreshSaySomething();
         loadMaybeAccounts();
         loadMessages(0);
       }
     });
-    refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+    refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
       @Override
-      public void a() {
+      public void loadMore() {
         // Paging starts only when the adapter already holds a last message, so an empty list never
         // loads more. The arguments are positional and follow loadMoreMessages's parameter order.
         if (adapter != null && adapter.getLastMessage() != null) {
@@ -236,8 +236,8 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
       }
     });
 
-    GroupDataCenter.getMyGroups(GCallInitApplication.sessionId).a(RxSchedulers.ioToIoThread())
-            .a(new Action1<Object>() {
+    GroupDataCenter.getMyGroups(GCallInitApplication.sessionId).compose(RxSchedulers.ioToIoThread())
+            .subscribe(new Action1<Object>() {
               @Override
               public void call(Object o) {
                 // The emitted object is cast to List<MyGroupForMeInfo>, so any other type throws
@@ -263,8 +263,8 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
               }
             });
 
-    GroupServicePersonUtils.observeMyGroupInfos(GCallInitApplication.sessionId).a(RxSchedulers.ioToIoThread())
-            .a(new Action1<Object>() {
+    GroupServicePersonUtils.observeMyGroupInfos(GCallInitApplication.sessionId).compose(RxSchedulers.ioToIoThread())
+            .subscribe(new Action1<Object>() {
               @Override
               public void call(Object o) {
                 handleInfos((MyGroupForMeInfos) o);
@@ -589,7 +589,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
     } else if (id == R.id.iv_search_scan) {
       Intent cameraIntent = new Intent(activity, CaptureActivity.class);
       // The back text is set before the scanner starts, so it is in place when the scanner opens.
-      AppConfig2.scanBackText = AppUtils.getString2(R.string.back_text_back);
+      AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
       // Request code 1111 must match the check in onActivityResult.
       startActivityForResult(cameraIntent, 1111);
     }

@@ -16,14 +16,14 @@ import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.bean.HonorOrganizeBean;
 import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
-import com.prirerio.datacenter.ui.list.tree.TreeNodeAdapter;
+import com.prirerio.datacenter.ui.tree.PageTreeNodeAdapter;
 import com.prirerio.sns.common.event.RefreshOrgPageEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.tree_node.Node;
 import com.prirerio.sns.common.tree_node.PageNodeTreeData;
-import com.prirerio.sns.common.tree_node.OnNodeActionListener;
+import com.prirerio.sns.common.tree_node.TreeNodeAdapter.OnNodeActionListener;
 import com.prirerio.sns.common.utils.AppUtils;
 
 public class HonorOrganizeFragment extends ScrollableFragment implements View.OnClickListener{
@@ -36,7 +36,7 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
     private TextView titleView;
     private RecyclerView listView;
     private ScrollView scrollView;
-    private TreeNodeAdapter innerAdapter;
+    private PageTreeNodeAdapter innerAdapter;
     private HonorOrganizeBean bean;
     private PageNodeTreeData pageTree;
 
@@ -100,7 +100,7 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
         listView.setFocusableInTouchMode(false);
         listView.requestFocus();
         ((SimpleItemAnimator)listView.getItemAnimator()).setSupportsChangeAnimations(false);
-        innerAdapter = new TreeNodeAdapter();
+        innerAdapter = new PageTreeNodeAdapter();
         innerAdapter.setOnNodeActionListener(new OnNodeActionListener() {
             @Override
             public void onNodeAction(Node node, int actionType) {

@@ -234,7 +234,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // 设置生成Item的菜单
         recyclerView.setSwipeMenuCreator(swipeMenuCreator);
-        recyclerView.a(0, -1);
+        recyclerView.smoothOpenRightMenu(0);
         recyclerView.setSwipeMenuItemClickListener(swipeMenuItemClickListener);
         //实例化通知对象
         adapter = new NoticeAdapter(mContext);
@@ -273,7 +273,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
                         .c(ToolsUtils.pxToDp(mContext, AppUtils.getResources2().getDimension(R.dimen.x24))) // 文字尺寸。
                         .d((int)mContext.getResources().getDimension(R.dimen.x150)) // 宽度。
                         .e((int)mContext.getResources().getDimension(R.dimen.x180)); // 高度。
-                rightMenu.a(openItem); // 在Item右侧添加一个菜单
+                rightMenu.addMenuItem(openItem); // 在Item右侧添加一个菜单
             }
 
         }

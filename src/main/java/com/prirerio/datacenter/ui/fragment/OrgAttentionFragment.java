@@ -103,7 +103,7 @@ public class OrgAttentionFragment extends ScrollableFragment implements View.OnC
         /* 防止焦点转到recycleview*/
         funsList.setFocusable(false);
         funsAdapter = new PageFansAdapter(mContext);
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(funsAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(funsAdapter);
         funsList.setAdapter(wrapper);
         // Spacing is px30 between columns and px36 between rows.
         int spaceHorizontal = (int) AppUtils.getResources2().getDimension(R.dimen.px30);

@@ -31,7 +31,7 @@ import com.prirerio.datacenter.ui.view.Card_SchoolOrg;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
-import com.prirerio.sns.common.rx.bus.RxBus.RxBusSubscriber;
+import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.ExpandableTextView;

@@ -239,7 +239,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         infoflowAdapter = new InfoFlowAdapter(getActivity(), true, null, messages, this,
                 20, pageId, pageType, pageId, pageType);
         infoflowAdapter.setPageInfo(pageId, pageType, orgOrBelongOrg);
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(infoflowAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoflowAdapter);
         infoflowList.setAdapter(wrapper);
     }
 
@@ -607,7 +607,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
      * Hands the ScrollView to the ScrollableFragment host.
      */
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 

@@ -229,7 +229,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
         // messageList starts empty and is handed to the adapter together with both id pairs. The
         // adapter is then wrapped before it is set on the list.
         infoFlowAdapter = new InfoFlowAdapter(getActivity(), true, null, messageList,(PositionListener) this, 21, personId, personType, pageId, pageType);
-        com.chanven.lib.cptr.b.a wrapperAdapter = new com.chanven.lib.cptr.b.a(infoFlowAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoFlowAdapter);
         infoFlowRecycler.setAdapter(wrapperAdapter);
     }
 
@@ -505,7 +505,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 

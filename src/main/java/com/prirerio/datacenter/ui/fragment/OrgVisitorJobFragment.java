@@ -393,7 +393,7 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 

@@ -93,7 +93,7 @@ public class PageFollowFragment extends ScrollableFragment implements View.OnCli
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setFocusable(false);
         pageAdapter = new SimplePageAdapter(mContext);
-        com.chanven.lib.cptr.b.a adapterWrapper = new com.chanven.lib.cptr.b.a(pageAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(pageAdapter);
         recyclerView.setAdapter(adapterWrapper);
 
         int leftRight = (int) AppUtils.getResources2().getDimension(R.dimen.px30);

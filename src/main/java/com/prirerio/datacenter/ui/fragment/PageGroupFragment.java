@@ -25,8 +25,8 @@ import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 页面群列表
@@ -52,7 +52,7 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
 
     /** 是否(当前页面)归属所属组织 */
     private boolean orgOrBelongOrg;
-    private j loadSubscription;
+    private Subscription loadSubscription;
 
     @Override
     public void onAttach(Activity mContext) {
@@ -148,8 +148,8 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
      * Run at the start of every loadGroups, before a new request is stored in loadSubscription.
      */
     public void cancelLoad() {
-        if (loadSubscription != null && !loadSubscription.b()) {
-            loadSubscription.c_();
+        if (loadSubscription != null && !loadSubscription.isUnsubscribed()) {
+            loadSubscription.unsubscribe();
         }
     }
 
@@ -160,18 +160,18 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
         LogUtil.logInfoTagged("PageGroupFragment", "initData");
         cancelLoad();
         // Fetches up to 1000 groups of this page as seen by visitorId.
-        loadSubscription = PageRouter.fetchPageGroups(visitorId, pageId, pageType, 1000).b(rx.d.a.c()).a(rx.a.b.a.a()).b(new i() {
+        loadSubscription = PageRouter.fetchPageGroups(visitorId, pageId, pageType, 1000).b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new Subscriber() {
             @Override
-            public void u_() {
+            public void onCompleted() {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void a_(Object o) {
+            public void onNext(Object o) {
                 FoundMyGroupZipBean res = (FoundMyGroupZipBean) o;
                 showGroups(res);
             }

@@ -21,7 +21,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
 
@@ -119,9 +119,9 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
         // started here.
         cancelRequest();
         subscription = GroupServicePageUtils.loadFoundMyGroupsBasic(ownerId, pageId, pageType, 6).
-                b(rx.d.a.c()).
-                a(rx.a.b.a.a()).
-                b(new Subscriber() {
+                subscribeOn(rx.schedulers.Schedulers.io()).
+                observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribe(new Subscriber() {
                     @Override
                     public void onCompleted() {
                     }

@@ -15,7 +15,7 @@ import com.prirerio.datacenter.ui.adapter.group.SectionAdapter;
 import com.prirerio.datacenter.ui.adapter.group2.VideoListSection;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 /**

@@ -147,7 +147,7 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
         // onAttach.
         infoflowAdapter = new InfoFlowAdapter(getActivity(), true, null, messages, this, 11,visitorId,listType,pageId,visitorType);
 
-        com.chanven.lib.cptr.b.a adapterWrapper = new com.chanven.lib.cptr.b.a(infoflowAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoflowAdapter);
 
         infoflowRecyclerView.setAdapter(adapterWrapper);
     }

@@ -33,13 +33,14 @@ import com.draribex.app.dc.person.slice.MyRecommand;
 import com.draribex.app.dc.person.slice.MyRecommandList;
 import com.prirerio.datacenter.cache.ProfileListSink;
 import com.prirerio.datacenter.ui.activity.school.BusinessCardEditActivity;
-import com.prirerio.datacenter.ui.event.HonorChangedEvent;
+import com.prirerio.datacenter.ui.event.HonorChangeEvent;
 import com.prirerio.datacenter.ui.event.IntPair;
-import com.prirerio.datacenter.ui.event.LanguageChangedEvent;
-import com.prirerio.datacenter.ui.event.ProAbilityChangedEvent;
+import com.prirerio.datacenter.ui.event.LanguageChangeEvent;
+import com.prirerio.datacenter.ui.event.ProAbilityChangeEvent;
 import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.config.AppConfig;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
@@ -168,23 +169,23 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 	 * section. Other sections reload through IntPair.
 	 */
 	private void subscribeEvents() {
-		addSubscription(HonorChangedEvent.class, new RxBusSubscriber<HonorChangedEvent>() {
+		addSubscription(HonorChangeEvent.class, new RxBusSubscriber<HonorChangeEvent>() {
 			@Override
-			protected void handle(HonorChangedEvent event) {
+			protected void handle(HonorChangeEvent event) {
 				LogUtil.logInfo(TAG, "DeleteCardHonorEvent\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d");
 				loadHonor();
 			}
 		});
-		addSubscription(LanguageChangedEvent.class, new RxBusSubscriber<LanguageChangedEvent>() {
+		addSubscription(LanguageChangeEvent.class, new RxBusSubscriber<LanguageChangeEvent>() {
 			@Override
-			protected void handle(LanguageChangedEvent event) {
+			protected void handle(LanguageChangeEvent event) {
 				LogUtil.logInfo(TAG, "DeleteCardHonorEvent\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d");
 				loadLanguage();
 			}
 		});
-		addSubscription(ProAbilityChangedEvent.class, new RxBusSubscriber<ProAbilityChangedEvent>() {
+		addSubscription(ProAbilityChangeEvent.class, new RxBusSubscriber<ProAbilityChangeEvent>() {
 			@Override
-			protected void handle(ProAbilityChangedEvent event) {
+			protected void handle(ProAbilityChangeEvent event) {
 				LogUtil.logInfo(TAG, "DeleteCardHonorEvent\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d\uff0d");
 				loadProAbility();
 			}
@@ -590,7 +591,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 			// 设置图片
 			ImageView headerImage = (ImageView) itemView.findViewById(R.id.iv_schoolIcon);
 			// Logo ids are relative and are prefixed with IMAGE_URL_PREFIX before loading.
-			PicassoUtils.displayTyped(AppConfig.IMAGE_URL_PREFIX + model.schLogo, headerImage, PicassoUtils.Type.SCHOOL,
+			PicassoUtils.displayTyped(AppConfig2.IMAGE_URL_PREFIX + model.schLogo, headerImage, PicassoUtils.Type.SCHOOL,
 					2, AppUtils.getDimenPx(R.dimen.px115), AppUtils.getDimenPx(R.dimen.py180));
 			// 拼接开始和结束时间
 			TextView time = (TextView) itemView.findViewById(R.id.tv_schoolTime);
@@ -695,7 +696,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				}
 				// 拼接logo
 				ImageView logo = (ImageView) itemView.findViewById(R.id.iv_company_icon);
-				PicassoUtils.displayTyped(AppConfig.IMAGE_URL_PREFIX + model.orgLogo, logo, PicassoUtils.Type.ORGANIZATION, 2,
+				PicassoUtils.displayTyped(AppConfig2.IMAGE_URL_PREFIX + model.orgLogo, logo, PicassoUtils.Type.ORGANIZATION, 2,
 						AppUtils.getDimenPx(R.dimen.px115), AppUtils.getDimenPx(R.dimen.py180));
 				TextView time = (TextView) itemView.findViewById(R.id.tv_companyTime);
 				if (DateRangeUtils.isBothSet(model.startTime, model.endTime)) {
@@ -767,7 +768,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				}
 				// 拼接logo
 				ImageView logo = (ImageView) itemView.findViewById(R.id.iv_company_icon);
-				PicassoUtils.displayTyped(AppConfig.IMAGE_URL_PREFIX + model.orgLogo, logo, PicassoUtils.Type.ORGANIZATION, 2,
+				PicassoUtils.displayTyped(AppConfig2.IMAGE_URL_PREFIX + model.orgLogo, logo, PicassoUtils.Type.ORGANIZATION, 2,
 						AppUtils.getDimenPx(R.dimen.px115), AppUtils.getDimenPx(R.dimen.py180));
 				TextView time = (TextView) itemView.findViewById(R.id.tv_companyTime);
 				if (DateRangeUtils.isBothSet(model.startTime, model.endTime)) {
@@ -1223,7 +1224,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 			ImageView ipicture = (ImageView) lyContent.findViewById(R.id.iv_recommendIcon);
 			// Recommender icons load with the PIC type and no explicit size, unlike school and
 			// company logos.
-			PicassoUtils.displayTyped(AppConfig.IMAGE_URL_PREFIX + model.refereeIconId, ipicture, PicassoUtils.Type.PIC, 2);
+			PicassoUtils.displayTyped(AppConfig2.IMAGE_URL_PREFIX + model.refereeIconId, ipicture, PicassoUtils.Type.PIC, 2);
 			// 添加视图
 			recommendLayout.addView(lyContent);
 		}

@@ -40,7 +40,7 @@ import com.prirerio.datacenter.ui.activity.EditIntroduceActivity;
 import com.prirerio.datacenter.ui.activity.FirstPageSearchActivity;
 import com.prirerio.datacenter.ui.activity.SettingActivity;
 import com.prirerio.datacenter.ui.event.IntPair;
-import com.prirerio.datacenter.ui.event.PageInfoRefreshEvent;
+import com.prirerio.sns.common.event.PageInfoRefreshEvent;
 import com.prirerio.datacenter.ui.event.ProfileRefreshEvent;
 import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.datacenter.ui.fragment.event.PageEventFragment;
@@ -48,7 +48,7 @@ import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.bean.AttentionBean;
 import com.prirerio.sns.common.config.AppConfig;
-import com.prirerio.sns.common.config.AppSettings;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.library.qrcode.android.CaptureActivity;
@@ -434,7 +434,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        com.chanven.lib.cptr.b.a loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
 
         adapter.setRecyclerView(recyclerView);
 
@@ -741,7 +741,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             Intent intent = new Intent(mContext, CaptureActivity.class);
             // backText is set before the scanner opens; the result returns under request code
             // 1111.
-            AppSettings.backText = AppUtils.getResString(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getResString(R.string.back_text_back);
             startActivityForResult(intent, 1111);
         }
     }
@@ -823,7 +823,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             if (selectedPaths.get(0).contains("/storage") || selectedPaths.get(0).contains("/sdcard") || selectedPaths.get(0).contains("/data/"))
                 selectedPath = "file://" + selectedPaths.get(0);
             else
-                selectedPath = AppSettings.imageUrlPrefix + selectedPaths.get(0);
+                selectedPath = AppConfig2.imageUrlPrefix + selectedPaths.get(0);
 
             // imageId and picId change only when this extra is present; otherwise the previous
             // values stay and the data-center branches use them.
@@ -909,7 +909,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                     LogUtil.logInfoLarge(TAG, "mSelectPath0=" + selectedPaths.get(0));
                     String mPhpPageHeadTopString = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(
                             selectedPaths.get(0),
-                            AppConfig.ICON_UPLOAD_URL,
+                            AppConfig.iconPath,
                             params[2],
                             params[3]
                     );
@@ -961,7 +961,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                     LogUtil.logInfoLarge(TAG, "mSelectPath0=" + selectedPaths.get(0));
                     String mPhpPageBgString = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(
                             selectedPaths.get(0),
-                            AppConfig.BG_UPLOAD_URL,
+                            AppConfig.pageBgPath,
                             params[2],
                             params[3],
                             params[4],

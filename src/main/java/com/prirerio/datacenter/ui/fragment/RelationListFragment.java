@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.org.slice.MyRelationPageQuery;
 import com.draribex.app.dc.org.slice.MyRelationPageV1;
@@ -46,7 +46,7 @@ public class RelationListFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private List<GcallFriendsTypeBean> items;
     private RelationFriendsAdapter adapter;
-    private a loadMoreAdapter;
+    private RecyclerAdapterWithHF loadMoreAdapter;
     /**
      * Number of relation requests loaded so far, sent as the next page offset. For example, with
      * total 450 and pages of 300, it becomes 300 and then 450, and load-more turns off because 450
@@ -100,7 +100,7 @@ public class RelationListFragment extends BaseFragment {
 
     private void subscribeRefreshEvent(){
         unsubscribeEvents();
-        subscription = RxBus.getInstance().toObservable(RefreshRelationEvent.class).b(new RxBusSubscriber<RefreshRelationEvent>() {
+        subscription = RxBus.getInstance().toObservable(RefreshRelationEvent.class).subscribe(new RxBusSubscriber<RefreshRelationEvent>() {
             @Override
             protected void handle(RefreshRelationEvent refreshRelationEvent) {
                 // Refreshes at once when shown; otherwise the refresh waits for onHiddenChanged.
@@ -115,8 +115,8 @@ public class RelationListFragment extends BaseFragment {
     }
 
     public void unsubscribeEvents() {
-        if (subscription != null && !subscription.b())
-            subscription.b();
+        if (subscription != null && !subscription.isUnsubscribed())
+            subscription.isUnsubscribed();
     }
 
     @Override
@@ -142,9 +142,9 @@ public class RelationListFragment extends BaseFragment {
         refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.test_list_view_frame);
         // Pull-to-refresh restarts the request list from offset 0 and blocks load-more until new
         // data arrives.
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 refreshLayout.setLoadMoreEnable(false);
                 offset = 0;
                 refreshData();
@@ -153,7 +153,7 @@ public class RelationListFragment extends BaseFragment {
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 refreshLayout.setEnabled(false);
                 refreshLayout.setLoadMoreEnable(true);
                 // loadMoreAdapter is set only inside a relations response, together with flags and
@@ -228,7 +228,7 @@ public class RelationListFragment extends BaseFragment {
                         items.add(bean);
                     }
                     adapter = new RelationFriendsAdapter(getActivity(), items, userId, sourceId, false);
-                    loadMoreAdapter = new a(adapter);
+                    loadMoreAdapter = new RecyclerAdapterWithHF(adapter);
                     recyclerView.addItemDecoration(((DividerBuilder) new DividerBuilder(getActivity())
                             .marginRes(R.dimen.px30, R.dimen.px30)
                             .sizeRes(R.dimen.py1).colorRes(R.color.personpage_line_bg)
@@ -367,7 +367,7 @@ public class RelationListFragment extends BaseFragment {
      * 取消请求
      */
     public void cancelPendingRequests() {
-        getmSubscriptions().c();
+        getmSubscriptions().clear();
 
         // Runs only after a relations response has built loadMoreAdapter.
         if (loadMoreAdapter != null && refreshLayout.j() && refreshLayout.m()) {

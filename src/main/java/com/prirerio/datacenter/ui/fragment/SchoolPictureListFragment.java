@@ -306,7 +306,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
                     e.printStackTrace();
                 }
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).subscribe(new Subscriber<String>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
             }
@@ -370,13 +370,13 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
                 // the result code is ALBUM_RESULT_CODE.
                 SchoolAlbumDetailActivity.start((Activity) mContext, pageId,pageType,!isVisitor,REQUEST_REFRESH,fromType,isOrgOrBelongOrg);
         } else if (id == R.id.tv_add_pic) {
-                com.lzy.imagepicker.a_2 imagePicker = com.lzy.imagepicker.a_2.a();
+                com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
                 imagePicker.a(new GlideImageLoader());   //设置图片加载器
-                imagePicker.c(true);
-                imagePicker.b(false);
-                imagePicker.d(true);
-                imagePicker.b(1);
-                imagePicker.a(1);
+                imagePicker.setMultiMode(true);
+                imagePicker.setShowCamera(false);
+                imagePicker.setCrop(true);
+                imagePicker.setSelectLimit(1);
+                imagePicker.setMediaType(1);
 
                 Intent intent = new Intent(mContext, ImageGridActivity.class);
                 // The picked items come back in onActivityResult under REQUEST_PICK_IMAGE.

@@ -47,6 +47,7 @@ import com.prirerio.datacenter.ui.adapter.SendReportImageAdapter;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.config.AppConfig;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -1163,9 +1164,9 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                         LogUtil.logInfo("SchoolSaySomethingFragment", "mPageInfo4App is null");
                         return;
                     }
-                    // The head image is drawn from the icon path plus AppConfig.IMAGE_URL_PREFIX.
+                    // The head image is drawn from the icon path plus AppConfig2.IMAGE_URL_PREFIX.
                     // Icon and name are saved in preferences only when the icon is not empty.
-                    PicassoUtils.displayLegacyAlbum(AppConfig.IMAGE_URL_PREFIX + mPageInfo4App.getIco(),
+                    PicassoUtils.displayLegacyAlbum(AppConfig2.IMAGE_URL_PREFIX + mPageInfo4App.getIco(),
                             headImage, 400, 400);
                     if (!TextUtils.isEmpty(mPageInfo4App.getIco())) {
                         SharedPrefsHelper.putValue(mContext, "sp_icon_head",

@@ -80,7 +80,7 @@ public class BlogGuideHolder extends BaseInfoViewHolder {
         PicassoUtils.displayLegacyHeadSimple(AppConfig2.IMAGE_URL_PREFIX + currentMsg.creator.icon, headView, 3);
 
         timeView.setText(ToolsUtils.formatTimeAgo(String.valueOf(currentMsg.time)));
-        openTypeView.setText(ToolsUtils.getLanguageCode(currentMsg.auth));
+        openTypeView.setText(ToolsUtils.formatVisibilityLabel(currentMsg.auth));
         nameBuilder = new SpannableStringBuilder();
         nameBuilder.clear();
         nameBuilder.append(buildSummary(currentMsg.creator.name, currentMsg.creator.id, currentMsg.creator.ptype, 0, -1));

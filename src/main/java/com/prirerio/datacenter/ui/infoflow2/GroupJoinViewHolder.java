@@ -62,7 +62,7 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
                 }
             });
             adapter = new GroupJoinAdapter(recyclerView.getContext(), infoTypeGroupJoin.getGroupJoinList());
-            com.chanven.lib.cptr.b.a adapterWrapper = new com.chanven.lib.cptr.b.a(adapter);
+            com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
             recyclerView.setAdapter(adapterWrapper);
             adapter.notifyDataSetChanged();
 

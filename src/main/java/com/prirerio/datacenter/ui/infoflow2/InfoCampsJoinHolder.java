@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.adapter.GroupJoinAdapter;
@@ -90,13 +90,13 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
 
             membersAdapter = new GroupJoinAdapter(membersView.getContext(), bean.getMembersList());
             // The item click listener is registered on the wrapper, not on GroupJoinAdapter.
-            a wrapper = new a(membersAdapter);
+            RecyclerAdapterWithHF wrapper = new RecyclerAdapterWithHF(membersAdapter);
             membersView.setAdapter(wrapper);
             membersAdapter.notifyDataSetChanged();
 
-            wrapper.a(new a.d(){
+            wrapper.setOnItemClickListener(new RecyclerAdapterWithHF.OnItemClickListener(){
                 @Override
-                public void a(a parent, RecyclerView.ViewHolder holder, int position) {
+                public void onItemClick(RecyclerAdapterWithHF parent, RecyclerView.ViewHolder holder, int position) {
                     // Tapping a member opens the creator's page, the same target as onClick, not
                     // the member's page.
                     PageNavigator.startPageActivity(new PageIntentBean(message.creator.id, message.creator.ptype, GCallInitApplication.sessionId, 0, message.pageInfo.cptype));

@@ -121,21 +121,21 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
                 break;
             case 2:     //是学校
                 SchoolServicePrxUtil.getSchoolPage(pageRecommend.pid)
-                .b(rx.d.a.c())
-                        .a(rx.a.b.a.a())
-                        .b(new rx.i<MySchoolPageV4>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new rx.Subscriber<MySchoolPageV4>() {
                     @Override
-                    public void u_() {
+                    public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
 
                     }
 
                     @Override
-                    public void a_(MySchoolPageV4 mySchoolPageV4) {
+                    public void onNext(MySchoolPageV4 mySchoolPageV4) {
                         handleSchoolPage(mySchoolPageV4);
                     }
                 });

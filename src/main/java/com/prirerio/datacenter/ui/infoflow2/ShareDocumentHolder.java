@@ -79,7 +79,7 @@ public class ShareDocumentHolder extends BaseInfoViewHolder {
                 message.creator.ptype, -1));
         PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageBaseUrl + message.creator.icon, headIcon, 3);
         timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(message.time)));
-        openTypeText.setText(ToolsUtils.getLanguageCode(message.auth));// 显示公开方式
+        openTypeText.setText(ToolsUtils.formatVisibilityLabel(message.auth));// 显示公开方式
         contentText.setVisibility(View.GONE);
         contentLayout.setVisibility(View.GONE);
         titleBuilder.clear();

@@ -145,7 +145,7 @@ public class ShareNewsHolder extends BaseInfoViewHolder {
             PicassoUtils.displayWithType(message.creator.icon, headIcon, PicassoUtils.Type.HEAD, 2);
         }
         timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(message.time)));
-        openTypeText.setText(ToolsUtils.isValidEmail(message.auth));// 显示公开方式
+        openTypeText.setText(ToolsUtils.formatVisibilityLabel(message.auth));// 显示公开方式
         builder.clear();
         // Title reads "<creator>  发布了资讯  <title>", with the news title formatted by formatTitle.
         builder.append(buildSummary(message.creator.name, message.creator.id,

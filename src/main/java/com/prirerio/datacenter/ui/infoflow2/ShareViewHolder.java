@@ -168,13 +168,13 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                 message.creator.id,
                 message.creator.ptype,
                 -1));
-        PicassoUtils.a(message.creator.icon,
+        PicassoUtils.loadImage(message.creator.icon,
                 headIcon, PicassoUtils.Type.HEAD, 14);
 
         // The time is passed to formatTimeAgo as its decimal string.
         String timeStr = ToolsUtils.formatTimeAgo(String.valueOf(message.time));
         timeView.setText(timeStr);
-        openTypeView.setText(ToolsUtils.getLanguageCode(message.auth));
+        openTypeView.setText(ToolsUtils.formatVisibilityLabel(message.auth));
 
         // data.content is the sharer's wrapper JSON. If parsing fails, the bean keeps its
         // defaults, and an empty reason leaves the reason view as it is.
@@ -370,7 +370,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         videoLayoutParams.height = (int) AppUtils.getDimensionPixelSize2(R.dimen.y384);
         onePic.setLayoutParams(videoLayoutParams);
         picFrame.setVisibility(View.VISIBLE);
-        PicassoUtils.d(AppConfig2.videoBaseUrl + infoTypeVideoUpload.getPicId(), onePic, 1920, 507, 3);
+        PicassoUtils.loadImage(AppConfig2.videoBaseUrl + infoTypeVideoUpload.getPicId(), onePic, 1920, 507, 3);
         oneVideoIcon.setVisibility(View.VISIBLE);
         // The tap opens the video itself rather than a picture list.
         onePic.setOnClickListener(new MediaClickListener(
@@ -399,7 +399,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
 
         // A single shared photo goes straight into the one-picture frame without bindPictures, so
         // its tap list holds only this picture.
-        PicassoUtils.a(AppConfig2.picBaseUrl + infoTypeInfoSharePicutureInfo.getFileId(),
+        PicassoUtils.loadImage(AppConfig2.picBaseUrl + infoTypeInfoSharePicutureInfo.getFileId(),
                 onePic, 1920, 507, 1);
 
         List<MyPicture> myPictureList = new ArrayList<>();
@@ -486,71 +486,71 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                             videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                             videoLayoutParams.height = (int) AppUtils.getDimensionPixelSize2(R.dimen.y384);
                             onePic.setLayoutParams(videoLayoutParams);
-                            PicassoUtils.a(AppConfig2.videoBaseUrl + data.picVideo.get(0).videoPic, onePic, PicassoUtils.Type.INFO_FLOW_VIDEO, 1);
+                            PicassoUtils.loadImage(AppConfig2.videoBaseUrl + data.picVideo.get(0).videoPic, onePic, PicassoUtils.Type.INFO_FLOW_VIDEO, 1);
                             oneVideoIcon.setVisibility(View.VISIBLE);
                         } else {
-                            PicassoUtils.a(list.get(0).iconpicId, onePic, PicassoUtils.Type.PIC, 1);
+                            PicassoUtils.loadImage(list.get(0).iconpicId, onePic, PicassoUtils.Type.PIC, 1);
                             oneVideoIcon.setVisibility(View.GONE);
                         }
                         break;
                     // Other info types are not checked for video, so a single file is shown as a
                     // picture.
                     default:
-                        PicassoUtils.a(list.get(0).iconpicId, onePic, PicassoUtils.Type.PIC, 1);
+                        PicassoUtils.loadImage(list.get(0).iconpicId, onePic, PicassoUtils.Type.PIC, 1);
                         break;
                 }
                 break;
             case 2:
                 twoPicLayout.setVisibility(View.VISIBLE);
-                PicassoUtils.a(list.get(0).iconpicId, twoPicOne, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(1).iconpicId, twoPicTwo, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(0).iconpicId, twoPicOne, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(1).iconpicId, twoPicTwo, PicassoUtils.Type.PIC, 2);
                 break;
             case 3:
                 threePicLayout.setVisibility(View.VISIBLE);
-                PicassoUtils.a(list.get(0).iconpicId, threePicOne, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(1).iconpicId, threePicTwo, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(2).iconpicId, threePicThree, PicassoUtils.Type.PIC, 3);
+                PicassoUtils.loadImage(list.get(0).iconpicId, threePicOne, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(1).iconpicId, threePicTwo, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(2).iconpicId, threePicThree, PicassoUtils.Type.PIC, 3);
                 break;
             case 4:
                 fourPicLayout.setVisibility(View.VISIBLE);
-                PicassoUtils.a(list.get(0).iconpicId, fourPicOne, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(1).iconpicId, fourPicTwo, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(2).iconpicId, fourPicThree, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(3).iconpicId, fourPicFour, PicassoUtils.Type.PIC, 3);
+                PicassoUtils.loadImage(list.get(0).iconpicId, fourPicOne, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(1).iconpicId, fourPicTwo, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(2).iconpicId, fourPicThree, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(3).iconpicId, fourPicFour, PicassoUtils.Type.PIC, 3);
                 break;
             case 5:
                 fivePicLayout.setVisibility(View.VISIBLE);
-                PicassoUtils.a(list.get(0).iconpicId, fivePicOne, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(1).iconpicId, fivePicTwo, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(2).iconpicId, fivePicThree, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(3).iconpicId, fivePicFour, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(4).iconpicId, fivePicFive, PicassoUtils.Type.PIC, 3);
+                PicassoUtils.loadImage(list.get(0).iconpicId, fivePicOne, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(1).iconpicId, fivePicTwo, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(2).iconpicId, fivePicThree, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(3).iconpicId, fivePicFour, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(4).iconpicId, fivePicFive, PicassoUtils.Type.PIC, 3);
                 break;
             case 6:
                 sixPicLayout.setVisibility(View.VISIBLE);
-                PicassoUtils.a(list.get(0).iconpicId, sixPicOne, PicassoUtils.Type.PIC, 3);
-                PicassoUtils.a(list.get(1).iconpicId, sixPicTwo, PicassoUtils.Type.PIC, 3);
-                PicassoUtils.a(list.get(2).iconpicId, sixPicThree, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(3).iconpicId, sixPicFour, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(4).iconpicId, sixPicFive, PicassoUtils.Type.PIC, 20);
-                PicassoUtils.a(list.get(5).iconpicId, sixPicSix, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(0).iconpicId, sixPicOne, PicassoUtils.Type.PIC, 3);
+                PicassoUtils.loadImage(list.get(1).iconpicId, sixPicTwo, PicassoUtils.Type.PIC, 3);
+                PicassoUtils.loadImage(list.get(2).iconpicId, sixPicThree, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(3).iconpicId, sixPicFour, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(4).iconpicId, sixPicFive, PicassoUtils.Type.PIC, 20);
+                PicassoUtils.loadImage(list.get(5).iconpicId, sixPicSix, PicassoUtils.Type.PIC, 20);
                 break;
             // This case is reached only with seven or more pictures, because every caller skips
             // empty lists and sizes one to six have their own cases. So the first seven tiles are
             // filled without a size check.
             default:
                 eightPicLayout.setVisibility(View.VISIBLE);
-                PicassoUtils.a(list.get(0).iconpicId, eightPicOne, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(1).iconpicId, eightPicTwo, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(2).iconpicId, eightPicThree, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(3).iconpicId, eightPicFour, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(4).iconpicId, eightPicFive, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(5).iconpicId, eightPicSix, PicassoUtils.Type.PIC, 2);
-                PicassoUtils.a(list.get(6).iconpicId, eightPicSeven, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(0).iconpicId, eightPicOne, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(1).iconpicId, eightPicTwo, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(2).iconpicId, eightPicThree, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(3).iconpicId, eightPicFour, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(4).iconpicId, eightPicFive, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(5).iconpicId, eightPicSix, PicassoUtils.Type.PIC, 2);
+                PicassoUtils.loadImage(list.get(6).iconpicId, eightPicSeven, PicassoUtils.Type.PIC, 2);
                 // The eighth tile and the overlay are set only when there are pictures left to put
                 // there.
                 if (list.size() > 7) {
-                    PicassoUtils.a(list.get(7).iconpicId, eightPicEight, PicassoUtils.Type.PIC, 2);
+                    PicassoUtils.loadImage(list.get(7).iconpicId, eightPicEight, PicassoUtils.Type.PIC, 2);
                     if (list.size() > 8) {
                         // Only the first eight pictures get tiles, and the rest are counted on the
                         // overlay. For example, 11 pictures show "+3" over the eighth tile.

@@ -39,7 +39,7 @@ public class BlogRenderer extends InfoTypeRenderer {
         if (info.infoType == MyInfoTypeEnum.BlogDis.value() || info.infoType == MyInfoTypeEnum.BlogLike.value()) {//博客评论或点赞
             if (sourceMessage != null) {
                 holder.circleHeadIcon.setOnClickListener(new PageNavClickListener(activity, sourceMessage.creator.id, sourceMessage.creator.ptype, sourceMessage.pageInfo.cptype));
-                holder.circleOpenType.setText(ToolsUtils.getLanguageCode(sourceMessage.auth));
+                holder.circleOpenType.setText(ToolsUtils.formatVisibilityLabel(sourceMessage.auth));
                 holder.circleOpenType.setVisibility(View.VISIBLE);
             }
             PicassoUtils.loadImage(distance.getPlogo(), holder.circleHeadIcon, PicassoUtils.Type.HEAD, 14);

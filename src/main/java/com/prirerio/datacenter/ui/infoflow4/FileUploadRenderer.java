@@ -51,7 +51,7 @@ public class FileUploadRenderer extends InfoTypeRenderer {
 
         //填充一些信息
         infoTypeHeadView.circleTime.setText(ToolsUtils.formatTimeAgo(String.valueOf(sourceMessage.time)));
-        infoTypeHeadView.circleOpenType.setText(ToolsUtils.getLanguageCode(sourceMessage.auth));
+        infoTypeHeadView.circleOpenType.setText(ToolsUtils.formatVisibilityLabel(sourceMessage.auth));
 
         infoTypeHeadView.circleContent.setVisibility(View.GONE);
 

@@ -40,7 +40,7 @@ public class JobReleaseHeadBinder extends InfoTypeRenderer {
         // reason is present.
         headView.circleContent.setVisibility(View.GONE);
         headView.circleTime.setText(ToolsUtils.formatTimeAgo(String.valueOf(sourceMessage.time)));
-        headView.circleOpenType.setText(ToolsUtils.getLanguageCode(sourceMessage.auth));
+        headView.circleOpenType.setText(ToolsUtils.formatVisibilityLabel(sourceMessage.auth));
         InfoTypeJobRelease content = new InfoTypeJobRelease();
         // On a JSONException the error is only printed. Rendering carries on with whatever
         // fromJson managed to set on the fresh object.

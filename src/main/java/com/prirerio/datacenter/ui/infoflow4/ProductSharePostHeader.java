@@ -52,7 +52,7 @@ public class ProductSharePostHeader extends InfoTypeRenderer {
             content.clear();
             PicassoUtils.displayWithType(sourceMessage.pageInfo.plogo, headViewHolder.circleHeadIcon, PicassoUtils.Type.HEAD, 14);
 
-            headViewHolder.circleOpenType.setText(ToolsUtils.getLanguageCode(sourceMessage.auth));
+            headViewHolder.circleOpenType.setText(ToolsUtils.formatVisibilityLabel(sourceMessage.auth));
             headViewHolder.circleTime.setText(ToolsUtils.formatTimeAgo(String.valueOf(sourceMessage.time)));
 
             content.append(buildProfileSpan(headViewHolder, sourceMessage.creator.name, sourceMessage.pageInfo.pid, sourceMessage.pageInfo.ptype, 0, sourceMessage.pageInfo.cptype));
@@ -86,11 +86,11 @@ public class ProductSharePostHeader extends InfoTypeRenderer {
             // sourceMessage and return when it is null.
             if (messageEntity.infoType == MyInfoTypeEnum.ProductInfo.value()) {
                 time = ToolsUtils.formatTimeAgo(String.valueOf(messageEntity.time));
-                headViewHolder.circleOpenType.setText(ToolsUtils.getLanguageCode(messageEntity.auth));
+                headViewHolder.circleOpenType.setText(ToolsUtils.formatVisibilityLabel(messageEntity.auth));
             } else {
                 if (sourceMessage == null) return;
                 time = ToolsUtils.formatTimeAgo(String.valueOf(sourceMessage.time));
-                headViewHolder.circleOpenType.setText(ToolsUtils.getLanguageCode(sourceMessage.auth));
+                headViewHolder.circleOpenType.setText(ToolsUtils.formatVisibilityLabel(sourceMessage.auth));
             }
             headViewHolder.circleTime.setText(time);
 

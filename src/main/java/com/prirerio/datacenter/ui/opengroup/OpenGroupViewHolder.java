@@ -35,7 +35,7 @@ import com.prirerio.sns.datacenter.service.GroupServicePersonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Header card for a group the user may join or has been invited to. It is bound through one of the
@@ -64,7 +64,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
     private CompatGroupBase groupInfo;
     private long pageId;
     private int pageType;
-    private j subscription;
+    private Subscription subscription;
     private ActionListener actionListener;
 
     /**
@@ -380,8 +380,8 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                     public void onPrimaryClick() {
                         // Only the decline call keeps its subscription. A repeated tap handles the
                         // earlier one first, so at most one decline is tracked at a time.
-                        if (subscription != null && subscription.b()) {
-                            subscription.c_();
+                        if (subscription != null && subscription.isUnsubscribed()) {
+                            subscription.unsubscribe();
                         }
                         // context is read when the click happens, so the callback gets the
                         // Activity from the most recent bind.
@@ -436,8 +436,8 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
 
                     @Override
                     public void onPrimaryClick() {
-                        if (subscription != null && subscription.b()) {
-                            subscription.c_();
+                        if (subscription != null && subscription.isUnsubscribed()) {
+                            subscription.unsubscribe();
                         }
                         subscription = GroupServicePageUtils.fetchAgreeJoinedGroup(pageId, groupId, 0, new LoadingCallback<Integer>(context) {
                             @Override

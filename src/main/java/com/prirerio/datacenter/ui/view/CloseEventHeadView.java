@@ -140,18 +140,18 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         final Observable<MyRootPageInfo> rootPageRx = PersonServicePrxUtil.getRootPageInfoRx(pageId, pageType);
         // The first callback keeps the org page detail in orgPage. The second ignores its argument
         // and hands on rootPageRx.
-        orgPageDetailRx.a(new Action1<MyOrgPageDetailV3>() {
+        orgPageDetailRx.doOnNext(new Action1<MyOrgPageDetailV3>() {
             @Override
             public void call(MyOrgPageDetailV3 myOrgPageDetailV3) {
                 orgPage = myOrgPageDetailV3;
             }
-        }).b(new Func1<MyOrgPageDetailV3, Observable<MyRootPageInfo>>() {
+        }).flatMap(new Func1<MyOrgPageDetailV3, Observable<MyRootPageInfo>>() {
             @Override
             public Observable<MyRootPageInfo> call(MyOrgPageDetailV3 myOrgPageDetailV3) {
                 return rootPageRx;
             }
-        }).a(RxSchedulers.<MyRootPageInfo>ioToMainThread())
-                .a(new Action1<MyRootPageInfo>() {
+        }).compose(RxSchedulers.<MyRootPageInfo>ioToMainThread())
+                .subscribe(new Action1<MyRootPageInfo>() {
                     @Override
                     public void call(MyRootPageInfo myRootPageInfo) {
                         // This reads orgPage.own, which the first callback stored. canEdit stays

@@ -3,19 +3,19 @@ package com.prirerio.email.router.handler;
 import android.content.Context;
 
 import com.prirerio.email.ui.fragment.EmailFragment;
-import com.xiayu.router.base.a;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.BaseAction;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class EmailFragmentRouteHandler extends a {
+public class EmailFragmentRouteHandler extends BaseAction {
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         String integer= params.get("extra_index");
         EmailFragment fragment = null;
         // A missing or empty extra_index gives the default fragment. A non-numeric value makes
@@ -26,7 +26,7 @@ public class EmailFragmentRouteHandler extends a {
         }else{
             fragment = new EmailFragment();
         }
-        b result = new b.a().a(0).a(fragment).a();
+        ActionResult result = new ActionResult.Builder().code(0).object(fragment).build();
         return result;
     }
 }

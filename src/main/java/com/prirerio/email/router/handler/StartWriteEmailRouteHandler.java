@@ -6,24 +6,24 @@ import android.content.Intent;
 import com.prirerio.email.ui.activity.WriteEmailActivity;
 import com.prirerio.email.ui.activity.WriteInnerEmailActivity;
 import com.prirerio.sns.common.router.bean.StartWriteEmailBean;
-import com.xiayu.router.base.a;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.BaseAction;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class StartWriteEmailRouteHandler extends a {
+public class StartWriteEmailRouteHandler extends BaseAction {
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         return null;
     }
 
     @Override
-    public b a(Context context, HashMap<String, String> params, Object object) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object object) {
         // Returns null on every path. Anything other than a StartWriteEmailBean is ignored and no
         // activity starts.
         if(object == null){

@@ -281,8 +281,8 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         // filePath already ends with "/", so path is the cache directory plus the hashed name.
         String path = filePath + sourceName;
         RequestParams request = new RequestParams(url);
-        request.a(true);
-        request.b(path);
+        request.setAutoResume(true);
+        request.setSaveFilePath(path);
 
         return x.http().get(request, callback);
     }

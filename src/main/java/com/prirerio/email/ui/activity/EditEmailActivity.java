@@ -147,7 +147,7 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
 
         final File file = new File(path);
         final String fileName = file.getName();
-        Observable.a(new Observable.OnSubscribe<String>() {
+        Observable.create(new Observable.OnSubscribe<String>() {
 
             @Override
             public void call(Subscriber sub) {
@@ -168,7 +168,7 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
                 }
             }
 
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).b(new Subscriber<String>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
             public void onNext(String s) {
                 handleResponse(s);
@@ -232,11 +232,11 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
         } else if (id == R.id.iv_blog_photo) {
             ImagePicker imagePicker =  ImagePicker.getInstance();
             imagePicker.setImageLoader(new GlideImageLoader());
-            imagePicker.c(false);
-            imagePicker.b(false);
-            imagePicker.d(true);
-            imagePicker.b(1);
-            imagePicker.a(1);
+            imagePicker.setMultiMode(false);
+            imagePicker.setShowCamera(false);
+            imagePicker.setCrop(true);
+            imagePicker.setSelectLimit(1);
+            imagePicker.setMediaType(1);
 
             Intent intent = new Intent(this, ImageGridActivity.class);
             startActivityForResult(intent, requestCodeImage);

@@ -80,12 +80,12 @@ public class EmailAttachmentActivity extends BaseActivity implements View.OnClic
     private void openImagePicker() {   // 本地照片
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());
-        imagePicker.c(false);
-        imagePicker.b(false);
-        imagePicker.d(true);
-        imagePicker.b(9);
+        imagePicker.setMultiMode(false);
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(true);
+        imagePicker.setSelectLimit(9);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);//裁剪框的形状
-        imagePicker.a(1);
+        imagePicker.setMediaType(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         // Request code 3 is not checked on return. The picker's result is recognised by resultCode
         // 1004 alone.

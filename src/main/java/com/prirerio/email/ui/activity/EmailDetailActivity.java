@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.account.slice.MyGcallMailContact;
 import com.draribex.app.mail.mails.slice.MyAttachment;
 import com.draribex.app.mail.mails.slice.MyInnerMailFrom;
@@ -249,9 +249,9 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         toAddressView.setOnClickListener(this);
         toastBar.setOnCancelClickListener(this);
         toastBar.setOnTimerOverListener(this);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 isRefreshing = true;
                 loadMailFromServer();
             }
@@ -475,14 +475,14 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
      * 从服务器中加载邮件的详细信息
      */
     private void loadMailFromServer() {
-        MailServiceUtil.observeMail(accountId, mailId).a(RxSchedulers.ioToMainThread()).a(new Action0() {
+        MailServiceUtil.observeMail(accountId, mailId).compose(RxSchedulers.ioToMainThread()).doOnSubscribe(new Action0() {
             @Override
             public void call() {
                 dismissLoading();
                 loadingDialog = LoadingDialogUtils.showLoading(EmailDetailActivity.this, null, "");
                 loadingDialog.setCancelable(true);
             }
-        }).a(new Action1() {
+        }).doOnNext(new Action1() {
             @Override
             public void call(Object obj) {
                 onMailLoaded((MyMail) obj);
@@ -492,7 +492,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 showMail(mail);
                 dismissLoading();
             }
-        }).a(Schedulers.c()).b(new Func1() {
+        }).observeOn(Schedulers.io()).flatMap(new Func1() {
             @Override
             public Object call(Object obj) {
                 return observeInnerMail((MyMail) obj);
@@ -501,7 +501,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             Observable<MyInnerMailFrom> observeInnerMail(MyMail mail) {
                 return MailServiceUtil.observeInnerMailFrom(accountId, mailId);
             }
-        }).a(AndroidSchedulers.mainThread()).b(new Action1() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object obj) {
                 onInnerFromLoaded((MyInnerMailFrom) obj);
@@ -727,7 +727,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 }
 
                 final void downloadAndClip(final String url) {
-                    Observable.a(new Observable.OnSubscribe<File[]>() {
+                    Observable.create(new Observable.OnSubscribe<File[]>() {
                         @Override
                         public void call(Subscriber<? super File[]> subscriber) {
                             File[] files = ImageFileUtils.saveRotatedImages(url, getString(R.string.path_pic));
@@ -738,7 +738,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                                 subscriber.onNext(files);
                             }
                         }
-                    }).b(Schedulers.c()).a(AndroidSchedulers.mainThread()).a(new Observer<File[]>() {
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<File[]>() {
                         @Override
                         public void onNext(File[] files) {
                             String[] paths = new String[4];
@@ -1011,7 +1011,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         adapter.a(new BaseQuickAdapter.b() {
             @Override
             public void a(BaseQuickAdapter adapter, View view, int position) {
-                MyGcallMailContact contact = (MyGcallMailContact) adapter.b(position);
+                MyGcallMailContact contact = (MyGcallMailContact) adapter.getItem(position);
                 if (btnRes == R.id.iv_way_chat) {
                     openChat(contact);
                 } else if (btnRes == R.id.iv_way_phone) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.mail.mails.slice.MyMailListAndTotal;
 import com.prirerio.email.ui.view.EmailListView;
 import com.prirerio.sns.R;
@@ -79,13 +79,13 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
     public void initListeners() {
         toastBar.setOnTimerOverListener(this);
         toastBar.setOnCancelClickListener(this);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadDrafts();
             }
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 return super.b(frame, emailListView.getRecyclerView(), header);
             }
         });

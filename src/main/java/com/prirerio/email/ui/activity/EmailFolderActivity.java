@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.mail.mails.slice.MyMailListAndTotal;
 import com.prirerio.email.ui.view.EmailListView;
 import com.prirerio.sns.R;
@@ -103,13 +103,13 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
     public void initListeners() {
         toastBar.setOnTimerOverListener(this);
         toastBar.setOnCancelClickListener(this);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadFolder();
             }
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 return super.b(frame, emailListView.getRecyclerView(), header);
             }
         });

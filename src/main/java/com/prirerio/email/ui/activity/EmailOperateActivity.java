@@ -1308,9 +1308,9 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
 
     public String extractContent(String webSrc) {
         try {
-            Document document = Jsoup.a(webSrc);
-            for (Element content : document.b("content-detail")) {
-                return content.o();
+            Document document = Jsoup.parse(webSrc);
+            for (Element content : document.getElementsByClass("content-detail")) {
+                return content.html();
             }
             return document.toString();
         } catch (Exception e) {

@@ -275,7 +275,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                     return;
                 }
                 if (attachments.size() >= 18) {
-                    new AlertView("提示", "超过18个附件,请重新选择", "确定", null, null, mContext, AlertView.Style.Alert, null).f();
+                    new AlertView("提示", "超过18个附件,请重新选择", "确定", null, null, mContext, AlertView.Style.Alert, null).show();
                     return;
                 }
                 final File file = obj.file;
@@ -317,7 +317,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
             protected void handle(ImageListParams params) {
                 attachmentList.setVisibility(View.VISIBLE);
                 if (attachments.size() + params.images.size() > 18) {
-                    new AlertView("提示", "超过18个附件,请重新选择", "确定", null, null, mContext, AlertView.Style.Alert, null).f();
+                    new AlertView("提示", "超过18个附件,请重新选择", "确定", null, null, mContext, AlertView.Style.Alert, null).show();
                     return;
                 }
 
@@ -492,7 +492,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
         adapter.a(new BaseQuickAdapter.b() {
             @Override
             public void a(BaseQuickAdapter quickAdapter, View view, int position) {
-                MyGcallMailContact contact = (MyGcallMailContact) quickAdapter.b(position);
+                MyGcallMailContact contact = (MyGcallMailContact) quickAdapter.getItem(position);
                 if (viewId == R.id.iv_way_chat) {
                     openChat(contact);
                 } else if (viewId == R.id.iv_way_phone) {
@@ -626,7 +626,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
             focusSendButton();
         } else if (id == R.id.iv_attachment) {
             if (attachments.size() >= 18) {
-                new AlertView("提示", "超过18个附件,请重新选择", "确定", null, null, mContext, AlertView.Style.Alert, null).f();
+                new AlertView("提示", "超过18个附件,请重新选择", "确定", null, null, mContext, AlertView.Style.Alert, null).show();
             } else {
                 Intent intent = new Intent(this, EmailAttachmentActivity.class);
                 startActivity(intent);
@@ -658,7 +658,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                         checkSubjectAndSend();
                     }
                 }
-            }).f();
+            }).show();
         } else {
             checkSubjectAndSend();
         }
@@ -693,7 +693,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                         sendAndFinish();
                     }
                 }
-            }).f();
+            }).show();
         } else {
             buildSendMail();
             sendAndFinish();
@@ -704,7 +704,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
         int total = toItem.getData().size() +
                 bccItem.getData().size() + ccItem.getData().size();
         if (total > 50) {
-            new AlertView("提示", "收件人超出50人上限", "确定", null, null, this, AlertView.Style.Alert, null).f();
+            new AlertView("提示", "收件人超出50人上限", "确定", null, null, this, AlertView.Style.Alert, null).show();
             return true;
         }
         return false;
@@ -822,7 +822,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
         ccItem.setType(101);
         bccItem.setTitleText("密送人:");
         bccItem.setType(102);
-        MailSettingUtil.fetchInnerContacts(0, 0, parseUserId(mail.froms)).a(RxSchedulers.ioToMainThread()).a(new SimpleSubscriber() {
+        MailSettingUtil.fetchInnerContacts(0, 0, parseUserId(mail.froms)).compose(RxSchedulers.ioToMainThread()).subscribe(new SimpleSubscriber() {
             @Override
             public void a_(Object o) {
                 onContacts((MyInnerContactV1List) o);
@@ -1231,35 +1231,35 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
         LoadingDialogUtils.showLoading(this, null, "正在上传...");
         final File file = ImageUtils.compressImageFileSimple(path);
         final String fileName = file.getName();
-        Observable.a(new Observable.OnSubscribe<String>() {
+        Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> su) {
 
-                if (!su.b()) {
+                if (!su.isUnsubscribed()) {
                     try {
                         String photoUrl = ChunkedUploader.uploadImage("" + GCallInitApplication.sessionId, file, fileName, type);
-                        su.a_(photoUrl);
+                        su.onNext(photoUrl);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        su.a(e);
+                        su.onError(e);
                     }
                 }
 
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).b(new Subscriber<String>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
-            public void u_() {
+            public void onCompleted() {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 ToastUtils.showMessage(InnerEmailOperateActivity.this, "图片上传失败");
                 LoadingDialogUtils.dismissLoading();
             }
 
             @Override
-            public void a_(String photoUrl) {
+            public void onNext(String photoUrl) {
                 onUploaded(photoUrl);
             }
 
@@ -1292,10 +1292,10 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
 
     public String extractContent(String html) {
         try {
-            Document document = org.jsoup.a.a(html);
-            Iterator<org.jsoup.nodes.g> iterator = document.b("content-detail").iterator();
+            Document document = org.jsoup.Jsoup.parse(html);
+            Iterator<org.jsoup.nodes.Element> iterator = document.getElementsByClass("content-detail").iterator();
             if (iterator.hasNext()) {
-                return iterator.next().o();
+                return iterator.next().html();
             } else {
                 return document.toString();
             }

@@ -762,10 +762,10 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
             sign = "" + sign + "";
         }
         //将签名字符串转成document对象
-        Document document = org.jsoup.a.a(sign);
-        Elements elements = document.a("");
-        elements.a("style", "color:#4ca6fe;font-size:16px;contenteditable:false;");
-        elements.a("SignContent");
+        Document document = org.jsoup.Jsoup.parse(sign);
+        Elements elements = document.select("");
+        elements.attr("style", "color:#4ca6fe;font-size:16px;contenteditable:false;");
+        elements.addClass("SignContent");
         signatureHtml = "" + document.toString();
         LogUtil.logInfo(TAG, "getSignIfNoBody() signature:" + sign);
 

@@ -866,8 +866,8 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
      */
     private void loadInnerContacts() {
         MailSettingUtil.fetchInnerContacts(0, 0, pageId)
-                .a(RxSchedulers.ioToMainThread())
-                .a(new SimpleSubscriber() {
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new SimpleSubscriber() {
                     @Override
                     public void onNext(Object o) {
                         MyInnerContactV1List list = (MyInnerContactV1List) o;
@@ -952,10 +952,10 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
             if (!mSignBuffer2.contains("") || !mSignBuffer2.contains("")) {
                 mSignBuffer2 = "" + mSignBuffer2 + "";
             }
-            Document doc = Jsoup.a(mSignBuffer2);
-            Elements elements = doc.a("");
+            Document doc = Jsoup.parse(mSignBuffer2);
+            Elements elements = doc.select("");
             elements.attr("style", "color:#4ca6fe;font-size:16px;contenteditable:false;");
-            elements.a("SignContent");
+            elements.addClass("SignContent");
             signatureHtml = "" + doc.toString();
 
             LogUtil.logInfo(TAG, "getSignIfNoBody() signature:" + mSignBuffer2);

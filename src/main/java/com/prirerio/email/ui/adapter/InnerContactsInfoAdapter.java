@@ -41,7 +41,7 @@ public class InnerContactsInfoAdapter extends BaseQuickAdapter<InnerContactsInfo
             etContactWay.setHint(R.string.me_inner_contacts_enter_email_address);
         }
         etContactWay.setText(item.value);
-        RxTextView.a(etContactWay).b(new Action1<CharSequence>() {
+        RxTextView.textChanges(etContactWay).subscribe(new Action1<CharSequence>() {
             @Override
             public void call(CharSequence o) {
                 setValue(o);

@@ -137,7 +137,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
         param.mGroup = group;
         // The request runs on the io scheduler. Both callbacks are delivered on the main thread,
         // so they may touch views.
-        MailSettingUtil.addMGroupRx(param).a(RxSchedulers.ioToMainThread()).a(new Action1<String>() {
+        MailSettingUtil.addMGroupRx(param).compose(RxSchedulers.ioToMainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String newId) {
                 // The id comes from the server and is stored on the item before the item enters

@@ -10,7 +10,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.phone.bean.PhoneCallBean;
 import com.prirerio.sns.phone.bean.PhoneLogBeanV1;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,9 +22,9 @@ import org.webrtc.SessionDescription;
  * Video counterpart of GcmPullCallAction. It hands off to call2.PhoneServiceMgr, not to
  * call.PhoneServiceManager.
  */
-public class GcmPullVideoCallAction extends com.xiayu.router.base.a {
+public class GcmPullVideoCallAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
         // Anything other than a non-null PhoneCallBean gets a null result, and no video call is
         // started.
         if (obj == null){
@@ -38,11 +38,11 @@ public class GcmPullVideoCallAction extends com.xiayu.router.base.a {
         SessionDescription offerSdp =  null;
 
         receiveCall(phoneCallBean,offerSdp);
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
@@ -50,7 +50,7 @@ public class GcmPullVideoCallAction extends com.xiayu.router.base.a {
      * Without an object there is no call bean, so this form returns null.
      */
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         return null;
     }
 

@@ -3,13 +3,13 @@ package com.prirerio.phone.router.action;
 import android.content.Context;
 
 import com.prirerio.phone.ui.contacts.PhoneMainFragment;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class GetPhoneFragmentAction extends com.xiayu.router.base.a {
+public class GetPhoneFragmentAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         // params must be non-null. An extra_index that is not a decimal integer makes parseInt
         // throw. A missing or empty value gives the default fragment.
         String index = params.get("extra_index");
@@ -19,13 +19,13 @@ public class GetPhoneFragmentAction extends com.xiayu.router.base.a {
         } else {
             fragment = new PhoneMainFragment();
         }
-        return new b.a().a(0)
-                .a(fragment)
-                .a();
+        return new ActionResult.Builder().code(0)
+                .object(fragment)
+                .build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 }

@@ -3,22 +3,22 @@ package com.prirerio.phone.router.action;
 import android.content.Context;
 
 import com.prirerio.phone.call.PhoneServiceManager;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class GetPhoneRequestServiceAction extends com.xiayu.router.base.a {
+public class GetPhoneRequestServiceAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         // The result is built before requestConnect runs, so it does not reflect the connection
         // outcome.
-        b result = new b.a().a(0).a();
+        ActionResult result = new ActionResult.Builder().code(0).build();
         PhoneServiceManager.requestConnect();
         return result;
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 }

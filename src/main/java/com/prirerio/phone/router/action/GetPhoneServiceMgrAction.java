@@ -3,14 +3,14 @@ package com.prirerio.phone.router.action;
 import android.content.Context;
 
 import com.prirerio.phone.call.PhoneServiceManager;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class GetPhoneServiceMgrAction extends com.xiayu.router.base.a {
+public class GetPhoneServiceMgrAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b b(Context context, HashMap<String, String> params) {
-        b result = new b.a().a(0).a();
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
+        ActionResult result = new ActionResult.Builder().code(0).build();
         // A missing key means false. A present value goes through Boolean.valueOf, so only "true"
         // in any case turns immediate connection on.
         String conn = params.get("extra_phone_ws_conn_immediately");
@@ -25,7 +25,7 @@ public class GetPhoneServiceMgrAction extends com.xiayu.router.base.a {
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.prirerio.sns.phone.bean.PhoneCallBean;
 import com.prirerio.sns.phone.bean.PhoneLogBeanV1;
 import com.prirerio.sns.phone.bean.SignalSdpBean;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,9 +25,9 @@ import org.webrtc.SessionDescription;
  * Takes an incoming PhoneCallBean, turns its signalled SDP into a WebRTC SessionDescription,
  * requests the service connection and opens the call screen.
  */
-public class ReceiveCallAction extends com.xiayu.router.base.a {
+public class ReceiveCallAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
         if (obj == null){
             return null;
         }
@@ -58,16 +58,16 @@ public class ReceiveCallAction extends com.xiayu.router.base.a {
         // GetPhoneRequestServiceAction makes.
         prepareCallService();
         receiveCall(phoneCallBean,offerSdp);
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         return null;
     }
 

@@ -6,13 +6,13 @@ import com.prirerio.phone.call.PhoneManager;
 import com.prirerio.phone.ui.activity.BasePhoneActivityV1;
 import com.prirerio.phone.ui.activity.BasePhoneVideoActivityV1;
 import com.prirerio.sns.phone.bean.OtherToPhoneCallAudio;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class StartCallAudioAction extends com.xiayu.router.base.a {
+public class StartCallAudioAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
         if (obj==null){
             return null;
         }
@@ -42,16 +42,16 @@ public class StartCallAudioAction extends com.xiayu.router.base.a {
         // The static flags are set first so they are already in place when the call screen starts.
         PhoneManager.startCallActivity(audio.getContext(), audio.isCall(), audio.getMediaType(), audio.getFromNum(),
                 audio.getToNum(), audio.getFromId(), audio.getToId(), audio.getToName(), audio.getToIcon());
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         if (params == null){
             return null;
         }

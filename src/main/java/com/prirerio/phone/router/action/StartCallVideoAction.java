@@ -6,7 +6,7 @@ import com.prirerio.phone.call.PhoneManager;
 import com.prirerio.phone.ui.activity.BasePhoneActivityV1;
 import com.prirerio.phone.ui.activity.BasePhoneVideoActivityV1;
 import com.prirerio.sns.phone.bean.OtherToPhoneCallAudio;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
@@ -14,9 +14,9 @@ import java.util.HashMap;
  * Same behaviour as StartCallAudioAction. Audio or video is chosen by the bean's media type, not
  * by which key was used.
  */
-public class StartCallVideoAction extends com.xiayu.router.base.a {
+public class StartCallVideoAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
         if (obj==null){
             return null;
         }
@@ -43,18 +43,18 @@ public class StartCallVideoAction extends com.xiayu.router.base.a {
         // The static flags above are set before the call activity is started.
         PhoneManager.startCallActivity(audio.getContext(), audio.isCall(), audio.getMediaType(), audio.getFromNum(),
                 audio.getToNum(), audio.getFromId(), audio.getToId(), audio.getToName(), audio.getToIcon());
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
 
 
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         if (params == null){
             return null;
         }

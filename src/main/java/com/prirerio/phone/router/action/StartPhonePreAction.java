@@ -8,25 +8,25 @@ import com.prirerio.phone.ui.activity.PhonePreBlackActivity;
 import com.prirerio.phone.ui.activity.PhonePreOnePixActivity;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class StartPhonePreAction extends com.xiayu.router.base.a {
+public class StartPhonePreAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         String screenOnString = params.get("extra_screenOn");
         // Boolean.valueOf is true only for "true" in any case. A missing key or any other text
         // means screen off.
         boolean screenOn = Boolean.valueOf(screenOnString).booleanValue();
         startPhonePreActivity(screenOn);
 
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
     }
 
     private void startPhonePreActivity(boolean screenOn) {

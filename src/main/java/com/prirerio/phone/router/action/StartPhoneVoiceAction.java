@@ -3,13 +3,13 @@ package com.prirerio.phone.router.action;
 import android.content.Context;
 
 import com.prirerio.sns.phone.bean.PhoneStartBean;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class StartPhoneVoiceAction extends com.xiayu.router.base.a {
+public class StartPhoneVoiceAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public b a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
         // Only a PhoneStartBean gets a result. Anything else, including null, returns null.
         if (obj == null){
             return null;
@@ -17,7 +17,7 @@ public class StartPhoneVoiceAction extends com.xiayu.router.base.a {
         if (!(obj instanceof PhoneStartBean)){
             return null;
         }
-        b actionResult = new b.a().a(0).a("启动voiceactivity").a();
+        ActionResult actionResult = new ActionResult.Builder().code(0).msg("启动voiceactivity").build();
 
         PhoneStartBean startBean = (PhoneStartBean) obj;
         startBean.isStartFormApplication();
@@ -25,7 +25,7 @@ public class StartPhoneVoiceAction extends com.xiayu.router.base.a {
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
@@ -33,7 +33,7 @@ public class StartPhoneVoiceAction extends com.xiayu.router.base.a {
      * Without an object there is no start bean, so this form returns null.
      */
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         return null;
     }
 }

@@ -48,7 +48,7 @@ import com.prirerio.sns.phone.bean.PhoneWsAckBean;
 import com.prirerio.sns.phone.bean.PhoneWsBean;
 import com.prirerio.sns.phone.contacts.ContactsPlaceholder;
 import com.prirerio.sns.phone.contacts.SyncFlag;
-import com.prirerio.sns.setting.event.LoginEvent;
+import com.prirerio.sns.setting.model2.LoginEvent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -454,15 +454,15 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
             LogUtil.logInfo("BasePhoneActivity", "null != mIceServers && mIceServers.size() > 0");
             return;
         }
-        iceSubscription = Observable.a(0l, 15l, TimeUnit.SECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .f(new Func1<Long, Boolean>() {
+        iceSubscription = Observable.interval(0l, 15l, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(new Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
                         return null != iceServers && iceServers.size() > 0;
                     }
                 })
-                .a(new Action1<Long>() {
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         if (null != iceServers && iceServers.size() > 0) {

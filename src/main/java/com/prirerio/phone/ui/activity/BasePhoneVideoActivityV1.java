@@ -37,7 +37,7 @@ import com.prirerio.phone.service.PhoneWsService;
 import com.prirerio.phone.signaling.base.DefaultSignalingListener;
 import com.prirerio.phone.ui.view.FloatingVideoWindow;
 import com.prirerio.sns.common.base.BaseActivity;
-import com.prirerio.sns.common.config.suspension.SuspensionState;
+import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.event.RedPointEvent;
 import com.prirerio.sns.common.event.SuspensionEvent;
 import com.prirerio.sns.common.rx.bus.RxBus;
@@ -58,7 +58,7 @@ import com.prirerio.sns.phone.bean.PhoneWsAckBean;
 import com.prirerio.sns.phone.bean.PhoneWsBean;
 import com.prirerio.sns.phone.contacts.ContactsPlaceholder;
 import com.prirerio.sns.phone.contacts.SyncFlag;
-import com.prirerio.sns.setting.event.LoginEvent;
+import com.prirerio.sns.setting.model2.LoginEvent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -425,7 +425,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         // The suspension entry is allowed only when the app is in the background and the call is
         // connected.
         if (ForegroundUtils.isInBackground(this) && callState == STATE_PASSIVE) {
-            SuspensionState.canShowSuspension = true;
+            AppConfig.SuspensionFlags.canShowSuspension = true;
         }
         orientationHelper.disable();
     }
@@ -548,9 +548,9 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
             iceTimerSubscription.unsubscribe();
         }
 
-        iceTimerSubscription = Observable.a(0L, 15L, TimeUnit.SECONDS)
-                .a(rx.a.b.a.a())
-                .f(new Func1<Long, Boolean>() {
+        iceTimerSubscription = Observable.interval(0L, 15L, TimeUnit.SECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .takeUntil(new Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
                         return DEBUG_MODE || (iceServers != null && iceServers.size() > 0);

@@ -184,8 +184,8 @@ public class GcallPhoneAddContactsActivity extends BaseActivity implements View.
 
     private void startScan() {
         Intent intent = new Intent(context, CaptureActivity.class);
-        // AppConfig2.backText is shared static state, set just before the scanner opens.
-        AppConfig2.backText = AppUtils.getString2(R.string.back_text_add);
+        // AppConfig2.captureBackText is shared static state, set just before the scanner opens.
+        AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_add);
         // Request code 101 must match the check in onActivityResult.
         startActivityForResult(intent,101);
     }

@@ -738,16 +738,16 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
 
     private void updateCollectState(final long id, final int state) {
         addSubscription(Observable
-                .b((Object) null)
-                .c(new Func1<Object, Boolean>() {
+                .just((Object) null)
+                .map(new Func1<Object, Boolean>() {
                     @Override
                     public Boolean call(Object o) {
                         return ContactDetailsStore.updateCollect(id, state);
                     }
                 })
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .a(new Action1<Boolean>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean done) {
                         if (done) {
@@ -782,8 +782,8 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
         final long id = contacts.contactsId;
         final int pageType = contacts.contactsPageType;
         addSubscription(Observable
-                .b((Object) null)
-                .c(new Func1<Object, Boolean>() {
+                .just((Object) null)
+                .map(new Func1<Object, Boolean>() {
                     @Override
                     public Boolean call(Object o) {
                         // The server removal (type 0) is best effort. Its failure only shows a
@@ -810,9 +810,9 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                         return result;
                     }
                 })
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .b(new Action1<Boolean>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean done) {
                         if (done) {

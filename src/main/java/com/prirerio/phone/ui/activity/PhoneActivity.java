@@ -576,16 +576,16 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             // A routing failure is only printed, so a missing chat provider does not crash the
             // call screen.
             try {
-                Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.create(mContext)
+                Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext)
                         .provider("provider_chat")
                         .action("action_goto_chat_person_group")
-                        .putExtra("extra_msg_type", String.valueOf(1))
-                        .putExtra("extra_target_id", String.valueOf(toId))
-                        .putExtra("extra_target_name", toName)
-                        .putExtra("extra_target_icon", toIcon)
-                        .putExtra("extra_is_req", String.valueOf(false))
-                        .putExtra("extra_ptype", String.valueOf(0))
-                        .putExtra("extra_is_change_tab", String.valueOf(false))
+                        .data("extra_msg_type", String.valueOf(1))
+                        .data("extra_target_id", String.valueOf(toId))
+                        .data("extra_target_name", toName)
+                        .data("extra_target_icon", toIcon)
+                        .data("extra_is_req", String.valueOf(false))
+                        .data("extra_ptype", String.valueOf(0))
+                        .data("extra_is_change_tab", String.valueOf(false))
                         .putExtra("extra_broughtToFront", String.valueOf(isRestored))
                         .putExtra("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
             } catch (Exception e) {

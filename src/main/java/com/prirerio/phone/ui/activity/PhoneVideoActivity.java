@@ -746,16 +746,16 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
             startActivity(intent);
             try {
                 Router.getInstance(GCallInitApplication.getInstance()).route(mContext,
-                        RouterBuilder.create(mContext)
+                        RouterBuilder.obtain(mContext)
                                 .provider("provider_chat")
                                 .action("action_goto_chat_person_group")
-                                .param("extra_msg_type", String.valueOf(1))
-                                .param("extra_target_id", String.valueOf(toId))
-                                .param("extra_target_name", toName)
-                                .param("extra_target_icon", toIcon)
-                                .param("extra_is_req", String.valueOf(false))
-                                .param("extra_ptype", String.valueOf(0))
-                                .param("extra_is_change_tab", String.valueOf(false))
+                                .data("extra_msg_type", String.valueOf(1))
+                                .data("extra_target_id", String.valueOf(toId))
+                                .data("extra_target_name", toName)
+                                .data("extra_target_icon", toIcon)
+                                .data("extra_is_req", String.valueOf(false))
+                                .data("extra_ptype", String.valueOf(0))
+                                .data("extra_is_change_tab", String.valueOf(false))
                                 .param("extra_broughtToFront", String.valueOf(isRestored))
                                 .param("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.account.slice.MyPhoneContactsInPage;
 import com.draribex.app.dc.account.slice.MyPhoneContactsListV3;
 import com.draribex.app.dc.account.slice.MyPhoneContactsV3;
@@ -38,7 +38,7 @@ import com.prirerio.sns.phone.contacts.ContactSyncRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -131,15 +131,15 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
     public void bindListeners() {
         editText.setOnClickListener(this);
         addButton.setOnClickListener(this);
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Hands the list, not the given content view, to the parent's b.
                 return super.b(frame, recyclerView, header);
             }
 
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 refreshCollected();
             }
         });
@@ -163,14 +163,14 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
     private void loadCollected() {
         // Blocks the calling thread for 100 ms before the query is set up.
         SystemClock.sleep(100);
-        addSubscription(c_2.b((Void) null).c(new Func1<Void, List<ContactDetailsBean>>() {
+        addSubscription(Observable.just((Void) null).map(new Func1<Void, List<ContactDetailsBean>>() {
             @Override
             public List<ContactDetailsBean> call(Void aVoid) {
                 // Reassigns the field. The list the adapter was built with is left untouched.
                 collectedContacts = ContactDetailsHelper.queryContacts(2);
                 return collectedContacts;
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<List<ContactDetailsBean>>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<ContactDetailsBean>>() {
             @Override
             public void call(List<ContactDetailsBean> list) {
                 // A null result leaves the current display as it is. Errors go to the empty
@@ -191,7 +191,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
      * 同服务器同步收藏好友列表
      */
     private void refreshCollected() {
-        addSubscription(c_2.b((Void) null).c(new Func1<Void, List<ContactDetailsBean>>() {
+        addSubscription(Observable.just((Void) null).map(new Func1<Void, List<ContactDetailsBean>>() {
             @Override
             public List<ContactDetailsBean> call(Void aVoid) {
                 MyPhoneContactsListV3 list = null;
@@ -222,7 +222,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                 // screen stays unchanged, while d() still runs.
                 return null;
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<List<ContactDetailsBean>>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<ContactDetailsBean>>() {
             @Override
             public void call(List<ContactDetailsBean> list) {
                 // d() is called on both the success and the error path.
@@ -316,7 +316,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                 BeanCopyUtils.copyContactToDetails(contacts, cache, true);
                 cache.setCollect(1);
                 final ContactDetailsBean finalCache = cache;
-                addSubscription(c_2.b((Void) null).c(new Func1<Void, Object>() {
+                addSubscription(Observable.just((Void) null).map(new Func1<Void, Object>() {
                     @Override
                     public Object call(Void aVoid) {
                         try {
@@ -336,7 +336,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                             throw new RuntimeException(e);
                         }
                     }
-                }).b(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<Object>() {
+                }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         // On success the list is shown and the empty text hidden, even if the

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.account.slice.MyPhoneContactsInPage;
 import com.draribex.app.dc.account.slice.MyPhoneContactsV3;
 import com.prirerio.phone.event.NoteStore;
@@ -47,7 +47,7 @@ import com.prirerio.sns.phone.contacts.ContactSyncRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -153,15 +153,15 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
      * 绑定监听
      */
     public void bindListeners() {
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Hands the list, not the given content view, to the parent's b.
                 return super.b(frame, recyclerView, header);
             }
 
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 reloadContacts();
             }
         });
@@ -201,12 +201,12 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
      * 先查询本地保存联系人数据;若没有,再去服务器上同步联系人数据
      */
     private void loadLocalContacts() {
-        addSubscription(c_2.b((Void) null).c(new Func1<Void, List<MyPhoneContactsInPage>>() {
+        addSubscription(Observable.just((Void) null).map(new Func1<Void, List<MyPhoneContactsInPage>>() {
             @Override
             public List<MyPhoneContactsInPage> call(Void aVoid) {
                 return ContactDetailsBatchHelper.loadContactPages();
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<List<MyPhoneContactsInPage>>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<MyPhoneContactsInPage>>() {
             @Override
             public void call(List<MyPhoneContactsInPage> list) {
                 // With a null or empty local result, nothing is shown. A server sync follows only
@@ -252,7 +252,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
      * 从服务器上同步联系人数据,同时缓存数据到本地
      */
     private void syncContactsFromServer() {
-        addSubscription(c_2.b((Void) null).c(new Func1<Void, List<MyPhoneContactsInPage>>() {
+        addSubscription(Observable.just((Void) null).map(new Func1<Void, List<MyPhoneContactsInPage>>() {
             @Override
             public List<MyPhoneContactsInPage> call(Void aVoid) {
 
@@ -268,7 +268,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
                 ContactDetailsBatchHelper.replaceContactPages(pageList);
                 return pageList;
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<List<MyPhoneContactsInPage>>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<MyPhoneContactsInPage>>() {
             @Override
             public void call(List<MyPhoneContactsInPage> list) {
                 refreshLayout.d();

@@ -388,7 +388,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                     , AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm)
                     , null
                     , null, mContext, AlertView.Style.Alert, null);
-            alertView.f();
+            alertView.show();
         } else if (dialNum.length() == 12) {
             // The local lookup comes first; only a local miss goes to the server.
             final ContactDetailsBean contact = ContactCallDetailHelper.findContactByName(dialNum);
@@ -397,7 +397,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                     AlertView alertView = new AlertView(null, AppUtils.getString2(com.prirerio.sns.R.string.phone_can_not_add_self),
                             AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm), null, null
                             , mContext, AlertView.Style.Alert, null);
-                    alertView.f();
+                    alertView.show();
                 } else {
                     GcallPhoneCardActivity.setPendingTitle(AppUtils.getString2(com.prirerio.sns.R.string.tabs_phone_item_dialing));
                     GcallPhoneCardActivity.launchWithGContact(mContext, toRemoteContact(contact), false, true);
@@ -414,7 +414,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                                     , AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm)
                                     , null
                                     , null, mContext, AlertView.Style.Alert, null);
-                            alertView.f();
+                            alertView.show();
                         } else {
                             ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.network_erro));
                         }
@@ -436,7 +436,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                                         , AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm)
                                         , null
                                         , null, mContext, AlertView.Style.Alert, null);
-                                alertView.f();
+                                alertView.show();
                             } else {
                                 final ContactDetailsBean contact = new ContactDetailsBean();
                                 BeanCopyUtils.copyDetailsToGPhoneContact(contact, remoteContact, false);
@@ -537,7 +537,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                 AlertView alertView = new AlertView(null, AppUtils.getString2(com.prirerio.sns.R.string.phone_can_not_dial_self),
                         AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm), null, null
                         , mContext, AlertView.Style.Alert, null);
-                alertView.f();
+                alertView.show();
             }
         }
     }

@@ -30,7 +30,7 @@ import com.prirerio.sns.phone.service.PhoneCallService;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -185,17 +185,17 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
     * 从本地加载
     * */
     private void loadRecords(final int tab, final boolean showEmptyWhenEmpty) {
-        addSubscription(c_2
-                .b(tab)
-                .c(new Func1<Integer, List<ContactCallDetailBean>>() {
+        addSubscription(Observable
+                .just(tab)
+                .map(new Func1<Integer, List<ContactCallDetailBean>>() {
                     @Override
                     public List<ContactCallDetailBean> call(Integer tab) {
                         return ContactCallDetailHelper.queryCallDetails(tab);//加载数据库中通话记录
                     }
                 })
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .b(new Action1<List<ContactCallDetailBean>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<ContactCallDetailBean>>() {
                     @Override
                     public void call(List<ContactCallDetailBean> records) {
                         if (records != null && records.size() > 0) {
@@ -238,8 +238,8 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
     * 拉取通话记录并保存到本地
     * */
     private void fetchRecords() {
-        addSubscription(c_2.b(currentTab)
-                .c(new Func1<Integer, List<ContactCallDetailBean>>() {
+        addSubscription(Observable.just(currentTab)
+                .map(new Func1<Integer, List<ContactCallDetailBean>>() {
                     @Override
                     public List<ContactCallDetailBean> call(Integer tab) {
                         List<ContactCallDetailBean> list = new ArrayList<>();
@@ -278,7 +278,7 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
                         }
                     }
                 })
-                .b(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<List<ContactCallDetailBean>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<ContactCallDetailBean>>() {
                     @Override
                     public void call(List<ContactCallDetailBean> records) {
                         if(refreshLayout.c()){
@@ -363,7 +363,7 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
 
     private void clearAllRecords() {
         //弹出清空记录的操作菜单
-        actionSheet.f();
+        actionSheet.show();
     }
 
     private void updateTabStyle() {
@@ -485,18 +485,18 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
     }
 
     private void removeLocalRecords(){
-        addSubscription(c_2
-                .b(currentTab)
-                .c(new Func1<Integer, Boolean>() {
+        addSubscription(Observable
+                .just(currentTab)
+                .map(new Func1<Integer, Boolean>() {
                     @Override
                     public Boolean call(Integer tab) {
                         // Deletes only the current tab's local rows.
                         return ContactCallDetailHelper.deleteCallDetails(null, tab);
                     }
                 })
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .b(new Action1<Boolean>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean deleted) {
                         // After a delete both loaded flags are cleared, so either tab reads the

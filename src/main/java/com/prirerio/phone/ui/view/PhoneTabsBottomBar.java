@@ -110,7 +110,7 @@ public class PhoneTabsBottomBar extends LinearLayout implements View.OnClickList
         // 初始化未读
         unreadView.setMsgNum(PhoneUnreadManager.getInstance().getCurrentCount());
         Subscription subscription = RxBus.getInstance().toObservable(CallsPlaceholder.class)
-                .b(new RxBusSubscriber<CallsPlaceholder>() {
+                .subscribe(new RxBusSubscriber<CallsPlaceholder>() {
                     @Override
                     protected void handle(CallsPlaceholder callsPlaceholder) { // 接收到消息通知变化
                         unreadView.setMsgNum(PhoneUnreadManager.getInstance().getCurrentCount());

@@ -242,24 +242,24 @@ public class CollectMyMessageV3 implements Serializable, Cloneable
 		// Starts from 5381 and a fixed type string, then folds in every field that equals
 		// compares, in the same order.
 		int __h = 5381;
-		__h = HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessageV3");
-		__h = HashUtil.a(__h, infoType);
-		__h = HashUtil.a(__h, textType);
-		__h = HashUtil.a(__h, msgId);
-		__h = HashUtil.a(__h, content);
-		__h = HashUtil.a(__h, picVideo);
-		__h = HashUtil.a(__h, likeNum);
-		__h = HashUtil.a(__h, disNum);
-		__h = HashUtil.a(__h, shareNum);
-		__h = HashUtil.a(__h, pageInfo);
-		__h = HashUtil.a(__h, creator);
-		__h = HashUtil.a(__h, time);
-		__h = HashUtil.a(__h, auth);
-		__h = HashUtil.a(__h, discussList);
-		__h = HashUtil.a(__h, isLiked);
-		__h = HashUtil.a(__h, isDis);
-		__h = HashUtil.a(__h, isShare);
-		__h = HashUtil.a(__h, isDel);
+		__h = HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessageV3");
+		__h = HashUtil.hashAdd(__h, infoType);
+		__h = HashUtil.hashAdd(__h, textType);
+		__h = HashUtil.hashAdd(__h, msgId);
+		__h = HashUtil.hashAdd(__h, content);
+		__h = HashUtil.hashAdd(__h, picVideo);
+		__h = HashUtil.hashAdd(__h, likeNum);
+		__h = HashUtil.hashAdd(__h, disNum);
+		__h = HashUtil.hashAdd(__h, shareNum);
+		__h = HashUtil.hashAdd(__h, pageInfo);
+		__h = HashUtil.hashAdd(__h, creator);
+		__h = HashUtil.hashAdd(__h, time);
+		__h = HashUtil.hashAdd(__h, auth);
+		__h = HashUtil.hashAdd(__h, discussList);
+		__h = HashUtil.hashAdd(__h, isLiked);
+		__h = HashUtil.hashAdd(__h, isDis);
+		__h = HashUtil.hashAdd(__h, isShare);
+		__h = HashUtil.hashAdd(__h, isDel);
 		return __h;
 	}
 
@@ -281,45 +281,45 @@ public class CollectMyMessageV3 implements Serializable, Cloneable
 	{
 		// This order is the wire order. __read must take the fields in exactly this sequence, or
 		// every later field is read misaligned.
-		__os.a(infoType);
-		__os.d(textType);
-		__os.a(msgId);
-		__os.a(content);
+		__os.writeString(infoType);
+		__os.writeInt(textType);
+		__os.writeString(msgId);
+		__os.writeString(content);
 		MyPicOrVideoSeqHelper.write(__os, picVideo);
-		__os.a(likeNum);
-		__os.a(disNum);
-		__os.a(shareNum);
+		__os.writeLong(likeNum);
+		__os.writeLong(disNum);
+		__os.writeLong(shareNum);
 		MyPageInfo.__write(__os, pageInfo);
 		MyCreator.__write(__os, creator);
-		__os.a(time);
-		__os.d(auth);
+		__os.writeLong(time);
+		__os.writeInt(auth);
 		MyDiscussInfosSeqHelper.write(__os, discussList);
-		__os.d(isLiked);
-		__os.d(isDis);
-		__os.d(isShare);
-		__os.d(isDel);
+		__os.writeInt(isLiked);
+		__os.writeInt(isDis);
+		__os.writeInt(isShare);
+		__os.writeInt(isDel);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
 		// Mirrors __write line for line; change both together.
-		infoType = __is.E();
-		textType = __is.B();
-		msgId = __is.E();
-		content = __is.E();
+		infoType = __is.readString();
+		textType = __is.readInt();
+		msgId = __is.readString();
+		content = __is.readString();
 		picVideo = MyPicOrVideoSeqHelper.read(__is);
-		likeNum = __is.C();
-		disNum = __is.C();
-		shareNum = __is.C();
+		likeNum = __is.readLong();
+		disNum = __is.readLong();
+		shareNum = __is.readLong();
 		pageInfo = MyPageInfo.__read(__is, pageInfo);
 		creator = MyCreator.__read(__is, creator);
-		time = __is.C();
-		auth = __is.B();
+		time = __is.readLong();
+		auth = __is.readInt();
 		discussList = MyDiscussInfosSeqHelper.read(__is);
-		isLiked = __is.B();
-		isDis = __is.B();
-		isShare = __is.B();
-		isDel = __is.B();
+		isLiked = __is.readInt();
+		isDis = __is.readInt();
+		isShare = __is.readInt();
+		isDel = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, CollectMyMessageV3 __v)

@@ -17,7 +17,7 @@ import javax.net.ssl.X509TrustManager;
  * getSocket call and then reused.
  */
 public class SocketIOManager {
-    private static io.socket.client.d socket;
+    private static io.socket.client.Socket socket;
     private static SocketEventListener mListener;
 
     /**
@@ -43,7 +43,7 @@ public class SocketIOManager {
      * null while the stored HTTPS address is empty; since nothing is kept in that case, the next
      * call tries again.
      */
-    public static io.socket.client.d getSocket() {
+    public static io.socket.client.Socket getSocket() {
         if (socket == null) {
             // The second check inside the lock stops a caller that waited on the lock from
             // building a second socket.
@@ -58,19 +58,19 @@ public class SocketIOManager {
                         // socket null.
                         if (TextUtils.isEmpty(https))
                             return null;
-                        io.socket.client.b.a options = new io.socket.client.b.a();
-                        options.c=true;
-                        options.e=1000;
-                        options.f=1000;
-                        options.d=Integer.MAX_VALUE;
+                        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+                        options.reconnection=true;
+                        options.reconnectionDelay=1000;
+                        options.reconnectionDelayMax=1000;
+                        options.reconnectionAttempts=Integer.MAX_VALUE;
                         try {
                             // Null key and trust managers make the context use the platform
                             // defaults.
                             SSLContext mySSLContext = SSLContext.getInstance("TLS");
                             mySSLContext.init(null, null, null);
-                            options.v=mySSLContext;
+                            options.sslContext=mySSLContext;
 
-                            socket = io.socket.client.b.a(https, options);
+                            socket = io.socket.client.IO.socket(https, options);
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -82,13 +82,13 @@ public class SocketIOManager {
                         // later is still reached because each handler reads mListener when its
                         // event fires.
                         socket
-                                .a("connect", new io.socket.b.a.a_2() {
+                                .on("connect", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 // Only the first argument is logged; with no arguments an empty
                                 // string is logged.
                                 LogUtil.logInfoLarge(TAGCLASS, "connect: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
-                                String id = socket.f();
+                                String id = socket.id();
                                 LogUtil.logInfoFormat(TAGCLASS, "socket io %s ", id);
                                 // Saved on every connect, replacing the value from the previous
                                 // connect.
@@ -99,92 +99,92 @@ public class SocketIOManager {
                                 }
                             }
                         })
-                                .a("onKickClient", new io.socket.b.a.a_2() {
+                                .on("onKickClient", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"onKickClient: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                                 if (mListener != null) {
                                     mListener.onKickClient(args);
                                 }
                             }
                         })
-                                .a("onReceiveMsg", new io.socket.b.a.a_2() {
+                                .on("onReceiveMsg", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"onReceiveMsg: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                                 if (mListener != null) {
                                     mListener.onReceiveMsg(args);
                                 }
                             }
                         })
-                                .a("sendMsgP", new io.socket.b.a.a_2() {
+                                .on("sendMsgP", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"SendMsgP: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                                 if (mListener != null) {
                                     mListener.onSendMsgP(args);
                                 }
                             }
                         })
-                                .a("hint", new io.socket.b.a.a_2() {
+                                .on("hint", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"hint: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                                 if (mListener != null) {
                                     mListener.onHint(args);
                                 }
                             }
                         })
-                                .a("disconnect", new io.socket.b.a.a_2() {
+                                .on("disconnect", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"disconnect: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                                 if (mListener != null) {
                                     mListener.onDisconnect(args);
                                 }
                             }
                         })
-                                .a("connect_error", new io.socket.b.a.a_2() {
+                                .on("connect_error", new io.socket.emitter.Emitter.Listener() {
                             // Connection-error and reconnection events are only logged and are
                             // never forwarded to the listener.
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"connect_error: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         })
-                                .a("connect_timeout", new io.socket.b.a.a_2() {
+                                .on("connect_timeout", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"connect_timeout: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         })
-                                .a("reconnect", new io.socket.b.a.a_2() {
+                                .on("reconnect", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"reconnect: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         })
-                                .a("reconnect_attempt", new io.socket.b.a.a_2() {
+                                .on("reconnect_attempt", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"reconnect_attempt: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         })
-                                .a("reconnecting", new io.socket.b.a.a_2() {
+                                .on("reconnecting", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"reconnecting: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         })
-                                .a("reconnect_error", new io.socket.b.a.a_2() {
+                                .on("reconnect_error", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"reconnect_error: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         })
-                                .a("reconnect_failed", new io.socket.b.a.a_2() {
+                                .on("reconnect_failed", new io.socket.emitter.Emitter.Listener() {
                             @Override
-                            public void a(Object... args) {
+                            public void call(Object... args) {
                                 LogUtil.logInfoLarge(TAGCLASS,"reconnect_failed: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         });
@@ -203,8 +203,8 @@ public class SocketIOManager {
      * Same as getSocket but logs when no socket is available. Callers must still handle a null
      * result.
      */
-    public static io.socket.client.d getSocketOrReport() {
-        io.socket.client.d socketIOClient = getSocket();
+    public static io.socket.client.Socket getSocketOrReport() {
+        io.socket.client.Socket socketIOClient = getSocket();
         if (socketIOClient == null) {
             LogUtil.logInfo(TAGCLASS, "cant init socketio");
         }

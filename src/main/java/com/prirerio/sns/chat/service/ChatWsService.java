@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import org.java_websocket.b.h;
+import org.java_websocket.handshake.ServerHandshake;
 
 /**
  * 负责im逻辑
@@ -447,7 +447,7 @@ public class ChatWsService extends BaseService {
         // service.
         ChatWsManager.setWsCallback(new ChatWsManager.ChatWsCallback() {
             @Override
-            public void onOpen(h handshake) {
+            public void onOpen(ServerHandshake handshake) {
                 LogUtil.logInfo(TAG, "onConnect");
                 // Every open starts the register retry loop. It runs until an ack with code 200
                 // for the current id arrives.

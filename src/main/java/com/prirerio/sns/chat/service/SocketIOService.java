@@ -80,8 +80,8 @@ public class SocketIOService extends BaseService {
         // Connects only when there is a network, a socket exists, socket.e() returns false and the
         // client has not been kicked. The kicked check stops network events and onDisconnect from
         // reconnecting after a kick.
-        if (NetworkUtils.isNetworkConnected() && socket != null && !socket.e() && !kicked) {
-            socket.b();
+        if (NetworkUtils.isNetworkConnected() && socket != null && !socket.connected() && !kicked) {
+            socket.connect();
         }
     }
 
@@ -188,8 +188,8 @@ public class SocketIOService extends BaseService {
                     // Set before shutdownService so that it sends the user to the login screen,
                     // and so that no reconnect is attempted.
                     kicked = true;
-                    if (socket.e()) {
-                        socket.d();
+                    if (socket.connected()) {
+                        socket.disconnect();
                     }
                     shutdownService();
                 }
@@ -267,7 +267,7 @@ public class SocketIOService extends BaseService {
                     }
                 }
             });
-            socket.b();
+            socket.connect();
         } catch (Exception e) {
             LogUtil.logInfo(TAG, "connect to pushserver faild" + e.toString());
         }
@@ -324,10 +324,10 @@ public class SocketIOService extends BaseService {
         // not a socket exists.
         if (socket != null) {
             LogUtil.logInfo(TAG, "socket is not null");
-            socket.a("logout", json, callback);
-            if (socket.e()) {
+            socket.emit("logout", json, callback);
+            if (socket.connected()) {
                 loggingOut = true;
-                socket.d();
+                socket.disconnect();
             }
         }
         shutdownService();
@@ -374,7 +374,7 @@ public class SocketIOService extends BaseService {
             }
         };
         if (socket == null) return;
-        socket.a("login", json, callback);
+        socket.emit("login", json, callback);
     }
 
     /**
@@ -412,10 +412,10 @@ public class SocketIOService extends BaseService {
     }
 
     private void disconnectSocket() {
-        if (socket != null && socket.e()) {
+        if (socket != null && socket.connected()) {
             loggingOut = true;
-            socket.d();
-            socket.c();
+            socket.disconnect();
+            socket.close();
         }
     }
 

@@ -28,7 +28,7 @@ import com.xiayu.router.core.Router;
 import com.xiayu.router.core.RouterBuilder;
 
 import rx.Subscription;
-import rx.i;
+import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -58,7 +58,7 @@ public class BaseActivity extends RxFragmentActivity {
      */
     public void addSubscription(Subscription s) {
         if (s != null) {
-            this.mSubscriptions.a(s);
+            this.mSubscriptions.add(s);
         }
     }
 
@@ -75,7 +75,7 @@ public class BaseActivity extends RxFragmentActivity {
      * Activity 销毁处理
      */
     protected void onDestroy() {
-        this.mSubscriptions.c();
+        this.mSubscriptions.clear();
         GCallInitApplication.getInstance().removeActivity(this);
         super.onDestroy();
     }
@@ -132,8 +132,8 @@ public class BaseActivity extends RxFragmentActivity {
         }
     }
 
-    public <T> void addSubscription(Class<T> cls, i<T> subscriber) {
-        this.addSubscription(RxBus.getInstance().toObservable(cls).b(subscriber));
+    public <T> void addSubscription(Class<T> cls, Subscriber<T> subscriber) {
+        this.addSubscription(RxBus.getInstance().toObservable(cls).subscribe(subscriber));
     }
 
     @Override

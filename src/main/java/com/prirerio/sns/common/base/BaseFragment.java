@@ -8,16 +8,16 @@ import android.support.v4.app.FragmentActivity;
 
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.view.NoNetworkLayout;
-import com.trello.rxlifecycle.components.support.a;
+import com.trello.rxlifecycle.components.support.RxFragment;
 
 import rx.Subscription;
-import rx.i;
+import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
 
 /**
  * Base fragment that keeps the host context, arguments and subscriptions.
  */
-public class BaseFragment extends a {
+public class BaseFragment extends RxFragment {
     protected Context mContext;
     public String TAG = "BaseFragment";
     protected Bundle args;
@@ -57,12 +57,12 @@ public class BaseFragment extends a {
      */
     public void addSubscription(Subscription s) {
         if (s != null) {
-            this.mSubscriptions.a(s);
+            this.mSubscriptions.add(s);
         }
     }
 
     public void onDestroy() {
-        this.mSubscriptions.c();
+        this.mSubscriptions.clear();
         super.onDestroy();
     }
 
@@ -86,7 +86,7 @@ public class BaseFragment extends a {
         ((FragmentActivity) mContext).getSupportFragmentManager().popBackStack();
     }
 
-    public <T> void addSubscription(Class<T> cls, i<T> subscriber) {
-        this.addSubscription(RxBus.getInstance().toObservable(cls).b(subscriber));
+    public <T> void addSubscription(Class<T> cls, Subscriber<T> subscriber) {
+        this.addSubscription(RxBus.getInstance().toObservable(cls).subscribe(subscriber));
     }
 }

@@ -7,7 +7,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
 
 import rx.Subscription;
-import rx.i;
+import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -24,12 +24,12 @@ public abstract class BaseService extends Service {
      */
     public void addSubscription(Subscription s) {
         if (s != null) {
-            this.mSubscriptions.a(s);
+            this.mSubscriptions.add(s);
         }
     }
 
-    public <T> void addSubscription(Class<T> cls, i<T> subscriber) {
-        this.addSubscription(RxBus.getInstance().toObservable(cls).b(subscriber));
+    public <T> void addSubscription(Class<T> cls, Subscriber<T> subscriber) {
+        this.addSubscription(RxBus.getInstance().toObservable(cls).subscribe(subscriber));
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class BaseService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.mSubscriptions.c();
+        this.mSubscriptions.clear();
         GCallInitApplication application = (GCallInitApplication) getApplication();
         application.removeService(this);
     }

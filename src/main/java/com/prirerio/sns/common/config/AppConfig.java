@@ -26,6 +26,12 @@ public class AppConfig {
     }
 
     /**
+     * Ice 定位服务 (--Ice.Default.Locator): the back-end stand-in on this machine; the system
+     * property "ice.locator" overrides it.
+     */
+    public static String iceLocator = System.getProperty("ice.locator", "GcallIceGrid/Locator:tcp -h 127.0.0.1 -p 4063");
+
+    /**
      * 服务常量定义
      */
     public static String passportService = "app_dc_passport_PassportService";
@@ -89,5 +95,11 @@ public class AppConfig {
      * 活动封面
      */
     public static String eventBgPath = "Img/eventBg.shtml";
+
+    /**
+     * Intent/router key of the back text handed to the next screen.
+     */
+    public static final String EXTRA_NAME = AppConfig2.KEY_BACK_TEXT;
+    public static final String BACK_TEXT = AppConfig2.KEY_BACK_TEXT;
 
 }

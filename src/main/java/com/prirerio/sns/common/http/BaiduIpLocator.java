@@ -13,7 +13,7 @@ import com.prirerio.sns.common.smartproxy.tunnel.shadowsocks.bean.BaiduIpEntity;
 
 import java.io.IOException;
 
-import rx.j;
+import rx.Subscription;
 
 public class BaiduIpLocator {
 
@@ -45,7 +45,7 @@ public class BaiduIpLocator {
         return baiduIpEntity;
     }
 
-    public static j queryIpLocationAsync(final Context context, RequestCallback<BaiduIpEntity> callback) {
+    public static Subscription queryIpLocationAsync(final Context context, RequestCallback<BaiduIpEntity> callback) {
         return new CallbackRequest<BaiduIpEntity>(callback) {
             @Override
             public BaiduIpEntity getData() {

@@ -3,7 +3,7 @@ package com.prirerio.sns.common.ice_prxhelper;
 import Ice.Communicator;
 import Ice.Util;
 
-import IceSSL.j;
+import IceSSL.Plugin;
 
 import android.os.Build;
 
@@ -33,7 +33,7 @@ public class BaseServicePrxUtil {
     private static final String TAG = "BaseServicePrxUtil";
 
     static String[] argsGcall =
-            {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h r1.mobile.examplecorp.example -p 4061:tcp -h r2.mobile.examplecorp.example -p 4061"
+            {"--Ice.Default.Locator=" + AppConfig.iceLocator
                     , "--Ice.Override.Timeout=3000"  //single request overtime
                     , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                     , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -52,7 +52,7 @@ public class BaseServicePrxUtil {
             };
 
     static String[] argsGcallTest =
-            {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h mr1.mobile.examplecorp-test.example -p 4063"
+            {"--Ice.Default.Locator=" + AppConfig.iceLocator
                     , "--Ice.Override.Timeout=3000"  //single request overtime
                     , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                     , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -71,7 +71,7 @@ public class BaseServicePrxUtil {
             };
 
     static String[] argsDev =
-            {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h 192.168.9.5 -p 4061"
+            {"--Ice.Default.Locator=" + AppConfig.iceLocator
                     , "--Ice.Override.Timeout=3000"  //single request overtime
                     , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                     , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -90,7 +90,7 @@ public class BaseServicePrxUtil {
             };
 
     static String[] argsDev58 =
-            {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h r1.mobile.devdns.example -p 4061:tcp -h r2.mobile.devdns.example -p 4062"
+            {"--Ice.Default.Locator=" + AppConfig.iceLocator
                     , "--Ice.Override.Timeout=3000"  //single request overtime
                     , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                     , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -136,7 +136,7 @@ public class BaseServicePrxUtil {
                             }
                         }
                     } else {
-                        String[] args = {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h r1.mobile.examplecorp.example -p 4061:tcp -h r2.mobile.examplecorp.example -p 4061"
+                        String[] args = {"--Ice.Default.Locator=" + AppConfig.iceLocator
                                 , "--Ice.Override.Timeout=3000"  //single request overtime
                                 , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                                 , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -144,7 +144,7 @@ public class BaseServicePrxUtil {
                                 , "--Ice.Default.LocatorCacheTimeout=86400"  //Locator cache timeout
                         };
 
-                        String[] args2 = {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h mr1.mobile.examplecorp-test.example -p 4063"
+                        String[] args2 = {"--Ice.Default.Locator=" + AppConfig.iceLocator
                                 , "--Ice.Override.Timeout=3000"  //single request overtime
                                 , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                                 , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -152,7 +152,7 @@ public class BaseServicePrxUtil {
                                 , "--Ice.Default.LocatorCacheTimeout=86400"  //Locator cache timeout
                         };
 
-                        String[] args3 = {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h app26.internal.example -p 4061"
+                        String[] args3 = {"--Ice.Default.Locator=" + AppConfig.iceLocator
                                 , "--Ice.Override.Timeout=3000"  //single request overtime
                                 , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                                 , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -160,7 +160,7 @@ public class BaseServicePrxUtil {
                                 , "--Ice.Default.LocatorCacheTimeout=86400"  //Locator cache timeout
                         };
 
-                        String[] args4 = {"--Ice.Default.Locator=GcallIceGrid/Locator:tcp -h 203.0.113.152 -p 4061"
+                        String[] args4 = {"--Ice.Default.Locator=" + AppConfig.iceLocator
                                 , "--Ice.Override.Timeout=3000"  //single request overtime
                                 , "--Ice.Override.ConnectTimeout=5000"  //single connection overtime
                                 , "--Ice.Override.CloseTimeout=5000"  //Ice core's close connection overtime
@@ -170,15 +170,15 @@ public class BaseServicePrxUtil {
 
                         if (AppConfig.allowCellular) {
                             if (AppConfig.enableCache) {
-                                ic = Util.a(args3);
+                                ic = Util.initialize(args3);
                             } else {
-                                ic = Util.a(args4);
+                                ic = Util.initialize(args4);
                             }
                         } else {
                             if (AppConfig.enableAutoUpdate) {
-                                ic = Util.a(args);
+                                ic = Util.initialize(args);
                             } else {
-                                ic = Util.a(args2);
+                                ic = Util.initialize(args2);
                             }
                         }
                     }
@@ -190,14 +190,14 @@ public class BaseServicePrxUtil {
     }
 
     private static Communicator initializeCommunicator(String[] args) {
-        Communicator ic = Util.a(args);
+        Communicator ic = Util.initialize(args);
         if (Build.VERSION.SDK_INT >= 8) {
-            j ssl =
-                    (j) ic.e().a("IceSSL");
+            Plugin ssl =
+                    (Plugin) ic.getPluginManager().getPlugin("IceSSL");
             InputStream stream = AppUtils.getResources2().openRawResource(R.raw.dev_client);
-            ssl.a(stream);
-            ssl.b(stream);
-            ic.e().a();
+            ssl.setKeystoreStream(stream);
+            ssl.setTruststoreStream(stream);
+            ic.getPluginManager().initializePlugins();
         }
 
         return ic;

@@ -74,7 +74,7 @@ public class EventServicePagePrxUtils extends BaseServicePrxUtil {
             synchronized (EventPageServicePrx.class) {
                 if (prx == null) {
                     try {
-                        prx = EventPageServicePrxHelper.uncheckedCast(getIc().a(AppConfig.eventPageService));
+                        prx = EventPageServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.eventPageService));
                     } catch (SocketException e) {
                         LogUtil.logInfoLarge(TAG, "SocketException=" + e.toString());
                     } catch (Exception e) {

@@ -81,7 +81,7 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
                 if (prx == null) {
 
                     try {
-                        Ice.ObjectPrx objectPrx = getIc().getProxy(AppConfig.eventPersonService);
+                        Ice.ObjectPrx objectPrx = getIc().stringToProxy(AppConfig.eventPersonService);
                         // uncheckedCast does not contact the server, so a wrong or unreachable
                         // endpoint only fails on the first real call.
                         prx = EventPersonServicePrxHelper.uncheckedCast(objectPrx);

@@ -27,7 +27,7 @@ public class LoginServicePrxUtil extends BaseServicePrxUtil {
             synchronized (LoginServicePrx.class) {
                 if ( mLoginServicePrx == null) {
                     try {
-                        final ObjectPrx prx = getIc().getProxy(AppConfig.loginService);
+                        final ObjectPrx prx = getIc().stringToProxy(AppConfig.loginService);
                         // ice_secure(true) limits the proxy to secure endpoints, so login goes
                         // over SSL. If building fails, the error is printed and null is returned,
                         // and the next call retries.

@@ -215,11 +215,11 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	public static Observable<MyOrgPageDetailV3> getOrgPageDetailRx(final long pageId){
 		// onNext runs only after the remote call returns; an exception from the call is not caught
 		// here.
-		return Observable.a(new Observable.OnSubscribe<MyOrgPageDetailV3>() {
+		return Observable.create(new Observable.OnSubscribe<MyOrgPageDetailV3>() {
 			@Override
 			public void call(Subscriber<? super MyOrgPageDetailV3> subscriber) {
 				subscriber.onNext(getInstance().getOrgPageDetailV3(pageId,RequestParams.getCommonParams()));
-				subscriber.u_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -526,13 +526,13 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 * @return
 	 */
 	public static Observable<MyJobInfoV5> getOrgStationDetailByIds(final MyOneJobParam oneJobParam){
-		return Observable.a(new Observable.OnSubscribe<MyJobInfoV5>() {
+		return Observable.create(new Observable.OnSubscribe<MyJobInfoV5>() {
 			@Override
 			public void call(Subscriber<? super MyJobInfoV5> subscriber) {
 				// Like getOrgStationDetailById, this sends findOneJobV5 and does not catch
 				// exceptions from the call.
 				subscriber.onNext(getInstance().findOneJobV5(oneJobParam,RequestParams.getCommonParams()));
-				subscriber.u_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -543,11 +543,11 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 * @return
 	 */
 	public static Observable<MyJobInfoV5> getOrgStationDetailById(final MyOneJobParam param){
-		return Observable.a(new Observable.OnSubscribe<MyJobInfoV5>() {
+		return Observable.create(new Observable.OnSubscribe<MyJobInfoV5>() {
 			@Override
 			public void call(Subscriber<? super MyJobInfoV5> subscriber) {
 				subscriber.onNext(getInstance().findOneJobV5(param,RequestParams.getCommonParams()));
-				subscriber.u_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -1379,7 +1379,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 														final long targetPageId, final int targetPageType){
 		// This always emits exactly one value: 2002 once the remote call returns, or 1001 after
 		// any exception. The exception itself is never passed to the subscriber.
-		return Observable.a(new Observable.OnSubscribe<Long>() {
+		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(Subscriber<? super Long> subscriber) {
 				try {
@@ -1411,7 +1411,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 
 					subscriber.onNext(1001L);
 				}finally {
-					subscriber.u_();
+					subscriber.onCompleted();
 				}
 			}
 		});
@@ -1427,7 +1427,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 */
 	public static Observable<Long> cancelRequestRelationRx(final long visitorId, final int visitorType,
 														final long targetPageId, final int targetPageType){
-		return Observable.a(new Observable.OnSubscribe<Long>() {
+		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(Subscriber<? super Long> subscriber) {
 				try {
@@ -1440,7 +1440,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 					}
 					subscriber.onNext(1001L);
 				}finally {
-					subscriber.u_();
+					subscriber.onCompleted();
 				}
 			}
 		});
@@ -1457,7 +1457,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 */
 	public static Observable<Long> acceptRelationRx(final long visitorId, final int visitorType,
 												final long targetPageId, final int targetPageType){
-		return Observable.a(new Observable.OnSubscribe<Long>() {
+		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(Subscriber<? super Long> subscriber) {
 				try {
@@ -1470,7 +1470,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 					}
 					subscriber.onNext(1001L);
 				}finally {
-					subscriber.u_();
+					subscriber.onCompleted();
 				}
 			}
 		});
@@ -1487,7 +1487,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 */
 	public static Observable<Long> rejectRelationRx(final long visitorId, final int visitorType,
 												final long targetPageId, final int targetPageType){
-		return Observable.a(new Observable.OnSubscribe<Long>() {
+		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(Subscriber<? super Long> subscriber) {
 				try {
@@ -1500,7 +1500,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 					}
 					subscriber.onNext(1001L);
 				}finally {
-					subscriber.u_();
+					subscriber.onCompleted();
 				}
 			}
 		});
@@ -1517,7 +1517,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 */
 	public static Observable<Long> relieveRelationRx(final long visitorId, final int visitorType,
 												final long targetPageId, final int targetPageType){
-		return Observable.a(new Observable.OnSubscribe<Long>() {
+		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(Subscriber<? super Long> subscriber) {
 				try {
@@ -1535,7 +1535,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 					}
 					subscriber.onNext(1001L);
 				}finally {
-					subscriber.u_();
+					subscriber.onCompleted();
 				}
 			}
 		});
@@ -1551,13 +1551,13 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	 */
 	public static Observable<MyRelationPagesV2> queryRelationPageV2(final long visitorId,final int visitorType,
 																	final MyRelationPageQueryV1 query){
-		return Observable.a(new Observable.OnSubscribe<MyRelationPagesV2>() {
+		return Observable.create(new Observable.OnSubscribe<MyRelationPagesV2>() {
 			@Override
 			public void call(Subscriber<? super MyRelationPagesV2> subscriber) {
 				// The remote result is passed to onNext as returned; exceptions from the call are
 				// not caught here.
 				subscriber.onNext(getInstance().queryRelationPageV2(visitorId, visitorType, query,RequestParams.getCommonParams()));
-				subscriber.u_();
+				subscriber.onCompleted();
 			}
 		});
 	}

@@ -132,7 +132,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             synchronized (PersonServicePrx.class) {
                 if (mPersonServicePrx == null) {
                     try {
-                        mPersonServicePrx = PersonServicePrxHelper.uncheckedCast(getIc().getProxy(AppConfig.personService));
+                        mPersonServicePrx = PersonServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.personService));
                     } catch (Ice.SocketException ex) {
                         LogUtil.logInfoLarge(TAG, "SocketException=" + ex.toString());
                     } catch (Exception ex) {
@@ -617,9 +617,9 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
         // The fetched bean is passed on to load the head image into iv_PersonHead through
         // PicassoUtils. A null bean passes through as null, and the final step then skips saving.
         PersonServicePrxUtil.getPageInfoRx(accountId)
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .c(new Func1<PageInfoBean, PageInfoBean>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .map(new Func1<PageInfoBean, PageInfoBean>() {
                     @Override
                     public PageInfoBean call(PageInfoBean bean) {
                         if(bean == null)
@@ -628,7 +628,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                         return bean;
                     }
                 })
-                .a(rx.d.a.c())
+                .observeOn(rx.schedulers.Schedulers.io())
                 .subscribe(new Action1<PageInfoBean>() {
                     @Override
                     public void call(PageInfoBean bean) {
@@ -757,7 +757,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onCompleted();
                 LogUtil.logInfo("CURRENT1=", Thread.currentThread().getName());
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
     /**
@@ -858,7 +858,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onCompleted();
                 LogUtil.logInfo("CURRENT3=", Thread.currentThread().getName());
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
     /**
@@ -874,7 +874,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onCompleted();
                 LogUtil.logInfo("CURRENT2=", Thread.currentThread().getName());
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
     /**
@@ -985,7 +985,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onCompleted();
                 LogUtil.logInfo("CURRENT2=", Thread.currentThread().getName());
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
 
@@ -997,7 +997,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onCompleted();
                 LogUtil.logInfo("CURRENT2=", Thread.currentThread().getName());
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
     /**
      *  关注或取消关注某页面

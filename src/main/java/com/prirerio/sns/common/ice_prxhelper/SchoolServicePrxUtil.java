@@ -58,7 +58,7 @@ public class SchoolServicePrxUtil extends BaseServicePrxUtil {
                     try {
                         // uncheckedCast does not contact the server to check the type, so an
                         // endpoint of the wrong type is only noticed at the first remote call.
-                        prx = SchoolServicePrxHelper.uncheckedCast(getIc().createProxy(AppConfig.SCHOOL_SERVICE));
+                        prx = SchoolServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.schoolService));
                     } catch (SocketException e) {
                         LogUtil.logInfoLarge(TAG, "SocketException="+e.toString());
                     }catch(Exception e){

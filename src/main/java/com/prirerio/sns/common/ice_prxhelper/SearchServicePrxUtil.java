@@ -101,7 +101,7 @@ public class SearchServicePrxUtil extends BaseServicePrxUtil{
                         // endpoint in AppConfig.searchService therefore shows up only on the first
                         // remote call.
                         mSearchServicePrx = SearchServicePrxHelper.uncheckedCast(
-                                getIc().createProxy(AppConfig.searchService));
+                                getIc().stringToProxy(AppConfig.searchService));
                     } catch (SocketException e) {
                         LogUtil.logInfoLarge("SearchServicePrx", "SocketException=" + e.toString());
                     } catch (Exception e) {

@@ -158,14 +158,14 @@ public class GCallInitApplication extends BaseApplication {
         }, 6000);
 
         // 放在后台线程做一些初始化工作
-        Observable.b().a(new Action0() {
+        Observable.empty().doOnSubscribe(new Action0() {
             @Override
             public void call() {
                 // Until this has run, sessionId, serverTime, idMap and the AppConfig values hold
                 // their defaults.
                 initBackgroundServices();
             }
-        }).b(rx.d.a.c()).f();
+        }).subscribeOn(rx.schedulers.Schedulers.io()).subscribe();
         // Matches the @RequiresApi level (18) of enableStrictMode.
         if (Build.VERSION.SDK_INT > 17) {
             enableStrictMode();
@@ -216,7 +216,7 @@ public class GCallInitApplication extends BaseApplication {
         idMap = AppJsonReader.getData(AppJsonReader.getJson(instance, "id.json"));
         try {
             // Failure is only logged, so xUtils and PageRouter still get initialised.
-            Router.getInstance(instance).route(instance, RouterBuilder.create(GCallInitApplication.instance).provider("provider_chat").action("action_init_chat_notify"));
+            Router.getInstance(instance).route(instance, RouterBuilder.obtain(GCallInitApplication.instance).provider("provider_chat").action("action_init_chat_notify"));
         } catch (Exception e) {
             e.printStackTrace();
         }

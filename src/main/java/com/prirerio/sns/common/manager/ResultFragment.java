@@ -30,7 +30,7 @@ public class ResultFragment extends BaseFragment {
         final PublishSubject<ActivityResult> subject = PublishSubject.create();
         // A second request with the same code replaces the first subject, which then never emits.
         subjects.put(requestCode, subject);
-        return subject.a(new Action0() {
+        return subject.doOnSubscribe(new Action0() {
             @Override
             public void call() {
                 startActivityForResult(intent, requestCode);

@@ -55,16 +55,16 @@ public abstract class BaseRxRequest<T> {
         };
 
         mSubscription = Observable.create(onSubscribe)
-                .b(Schedulers.c())
-                .a(new Action0() {
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         _onSubscribe();
                     }
                 })
-                .b(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
-                .b(subscriber);
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
         return mSubscription;
     }
 

@@ -15,7 +15,7 @@ public class GcallFirebaseInstanceIDService extends FirebaseInstanceIdService {
     @Override
     public void onTokenRefresh() {
         // Get updated InstanceID token.
-        String refreshedToken = FirebaseInstanceId.getInstance().c();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         // The token may be null or empty here. It is still logged, and it is still passed to
         // syncDeviceToken below.
         LogUtil.logInfoLarge("MyFirebaseIIDService", "Refreshed token: " + refreshedToken);

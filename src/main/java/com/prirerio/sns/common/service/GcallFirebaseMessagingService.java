@@ -269,7 +269,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             Router.getInstance(GCallInitApplication.getInstance())
                     .route(GCallInitApplication.getInstance(), RouterBuilder.obtain(GCallInitApplication.getInstance())
                             .provider("provider_phone")
-                            .attach(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_CALL_ACTION));
+                            .object(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_CALL_ACTION));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logInfo("GcallFirebaseMessagingService", "router call error !");
@@ -295,7 +295,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             Router.getInstance(GCallInitApplication.getInstance())
                     .route(GCallInitApplication.getInstance(), RouterBuilder.obtain(GCallInitApplication.getInstance())
                             .provider("provider_phone")
-                            .attach(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_VIDEO_CALL_ACTION));
+                            .object(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_VIDEO_CALL_ACTION));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logInfo("GcallFirebaseMessagingService", "router call error !");
@@ -321,7 +321,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             Router.getInstance(GCallInitApplication.getInstance())
                     .route(GCallInitApplication.getInstance(), RouterBuilder.obtain(GCallInitApplication.getInstance())
                             .provider("provider_phone")
-                            .attach(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_E_CALL_ACTION));
+                            .object(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_E_CALL_ACTION));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logInfo("GcallFirebaseMessagingService", "router call error !");
@@ -347,7 +347,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             Router.getInstance(GCallInitApplication.getInstance())
                     .route(GCallInitApplication.getInstance(), RouterBuilder.obtain(GCallInitApplication.getInstance())
                             .provider("provider_phone")
-                            .attach(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_VIDEO_E_CALL_ACTION));
+                            .object(phoneCallBean).action(RouterConstant.ACTION_GCM_PULL_VIDEO_E_CALL_ACTION));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logInfo("GcallFirebaseMessagingService", "router call error !");

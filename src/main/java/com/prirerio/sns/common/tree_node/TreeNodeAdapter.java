@@ -144,6 +144,18 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * 绑定联系人树的数据: 同 setData, 但不取页面和关注状态
+     */
+    public void setData2(List<Node> all, LongSparseArray<List<Node>> allChildren, List<Node> top, boolean allLayers) {
+        setNodes(all, allChildren);
+        this.isAllLayers = allLayers;
+        if (top != null) {
+            visibleNodes.addAll(top);
+        }
+        notifyDataSetChanged();
+    }
+
     private void setNodes(List<Node> all, LongSparseArray<List<Node>> allChildren) {
         this.allNodes = all;
         this.nodeChildren = allChildren;

@@ -65,6 +65,90 @@ public class AppUtils {
         AppUtils.getMainHandler().removeCallbacks(r);
     }
 
+    public static boolean post(Runnable r) {
+        return post2(r);
+    }
+
+    public static boolean post2(Runnable r, long delayMillis) {
+        return postDelayed2(r, delayMillis);
+    }
+
+    public static boolean postDelayed(Runnable r, long delayMillis) {
+        return postDelayed2(r, delayMillis);
+    }
+
+    public static boolean runOnUiDelayed(Runnable r, long delayMillis) {
+        return postDelayed2(r, delayMillis);
+    }
+
+    public static void runOnUi(Runnable r) {
+        runOnUiThread(r);
+    }
+
+    public static void removeCallbacks(Runnable r) {
+        removeCallbacks2(r);
+    }
+
+    public static void startActivity(Intent intent) {
+        startActivity2(intent);
+    }
+
+    public static Resources getResources() {
+        return getResources2();
+    }
+
+    public static Resources getAppResources() {
+        return getResources2();
+    }
+
+    public static String getString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String getResString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String getString(int resId, Object... formatArgs) {
+        return getString3(resId, formatArgs);
+    }
+
+    public static String formatString(int resId, Object... formatArgs) {
+        return getString3(resId, formatArgs);
+    }
+
+    public static String getFormattedString(int resId, Object... formatArgs) {
+        return getString3(resId, formatArgs);
+    }
+
+    public static String[] getStringArray(int resId) {
+        return getStringArray2(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return getDrawable2(resId);
+    }
+
+    public static int getDimensionPixelSize(int resId) {
+        return getDimensionPixelSize2(resId);
+    }
+
+    public static int getDimenSize(int resId) {
+        return getDimensionPixelSize2(resId);
+    }
+
+    public static int getDimension(int resId) {
+        return getDimenPx(resId);
+    }
+
+    public static int getDimen(int resId) {
+        return getDimenPx(resId);
+    }
+
+    public static int getDimens(int resId) {
+        return getDimenPx(resId);
+    }
+
     public static Resources getResources2() {
         return getAppContext().getResources();
     }

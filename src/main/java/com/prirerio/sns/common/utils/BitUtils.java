@@ -54,6 +54,11 @@ public class BitUtils
         return bit;
     }
 
+    public static boolean isBitSet(byte b, int i) {
+        return getBit(b, i);
+    }
 
-
+    public static byte setBit(byte b, int i, byte value) {
+        return setBitValue(b, i, value);
+    }
 }

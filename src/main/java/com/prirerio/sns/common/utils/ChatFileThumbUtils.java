@@ -42,8 +42,8 @@ public class ChatFileThumbUtils
             BitmapFactory.decodeFile(file.ficon.replace("file://", ""), options);
             final ViewGroup.LayoutParams layoutParams = computeThumbLayout(options.outWidth, options.outHeight, imageView);
             imageView.setLayoutParams(layoutParams);
-            com.bumptech.glide.i.b(imageView.getContext()).a(file.ficon).j().a(layoutParams.width, layoutParams.height)
-                    .b().c().a(DiskCacheStrategy.ALL).a(imageView);
+            com.bumptech.glide.Glide.with(imageView.getContext()).load(file.ficon).asBitmap().override(layoutParams.width, layoutParams.height)
+                    .centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
         else
         {
@@ -229,5 +229,9 @@ public class ChatFileThumbUtils
             return "";
         }
 
+    }
+
+    public static boolean isLocalFileExists(String fd) {
+        return fileExists(fd);
     }
 }

@@ -30,4 +30,9 @@ public class DateRangeUtils {
         // 0 means unset for either date.
         return startDate != 0 && endDate != 0;
     }
+
+    /** 结束时间为"至今" */
+    public static boolean isUntilNow(long endDate) {
+        return isForever(endDate);
+    }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 public class FcmUtils {
     public static String getFcmToken(){
-        String token = FirebaseInstanceId.a().c();
+        String token = FirebaseInstanceId.getInstance().getToken();
         // Returns an empty string, never null, when no token is available.
         if(TextUtils.isEmpty(token)){
             LogUtil.logInfoLarge("FcmUtils", "refreshedToken:未获取到FCMToken");

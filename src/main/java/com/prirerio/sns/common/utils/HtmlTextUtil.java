@@ -6,7 +6,7 @@ public class HtmlTextUtil {
 
     public static String htmlToText(String html) {
 
-        String plainText = Jsoup.a(html).l();
+        String plainText = Jsoup.parse(html).text();
 
         StringBuilder sb = new StringBuilder(plainText);
         for (int i = 0; sb.length() > i; i++) {

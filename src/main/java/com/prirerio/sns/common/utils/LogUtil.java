@@ -159,6 +159,58 @@ public class LogUtil {
         }
     }
 
+    public static void logInfo(String tag, String format, Object... args) {
+        logInfoFormat(tag, format, args);
+    }
+
+    public static void logMessage(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void logInfoTagged(String tag, String msg) {
+        logInfoLarge(tag, msg);
+    }
+
+    public static void logError(String msg) {
+        logErrorDefault(msg);
+    }
+
+    public static void logDefaultTag(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void log(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        logVerbose(tag, msg);
+    }
+
+    public static void debug(String tag, String format, Object... args) {
+        debug(tag, String.format(format, args));
+    }
+
+    public static void d(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        logError(tag, msg);
+    }
+
+    public static void phoneLog(PhoneLogBeanV1 phoneLog, int type) {
+        logPhoneBeanV1(phoneLog, type);
+    }
+
     //测试账号
     private static boolean testAccount;
 
@@ -180,7 +232,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(chatMsg, ChatMsgFilterUtils.getChatMsgFilter());
-        msgJson = TimeUtils.formatWithPattern(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }
@@ -195,7 +247,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(wsLog);
-        msgJson = TimeUtils.formatWithPattern(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }
@@ -209,7 +261,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(phoneLog);
-        msgJson = TimeUtils.formatWithPattern(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }
@@ -221,7 +273,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(phoneLog);
-        msgJson = TimeUtils.formatWithPattern(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }

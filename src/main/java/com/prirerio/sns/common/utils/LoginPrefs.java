@@ -237,6 +237,57 @@ public class LoginPrefs {
         );
     }
 
+    public static String getGcallNum() {
+        return getSavedGcallNum();
+    }
+
+    // ==================== 当前用户(访问者) ====================
+
+    public static long getAccountId() {
+        return getCachedUserId();
+    }
+
+    public static long getCachedAccountId() {
+        return getCachedUserId();
+    }
+
+    public static long getCurrentAccountId() {
+        return getCachedUserId();
+    }
+
+    public static long getUserId() {
+        return getCachedUserId();
+    }
+
+    public static long getVisitorId() {
+        return getCachedUserId();
+    }
+
+    public static int getAccountType() {
+        return getCachedLoginPageType();
+    }
+
+    public static int getUserType() {
+        return getCachedLoginPageType();
+    }
+
+    public static int getVisitorType() {
+        return getCachedLoginPageType();
+    }
+
+    public static long getCurrentPageId() {
+        return getCachedLoginPageId();
+    }
+
+    public static int getCurrentPageType() {
+        return getCachedLoginPageType();
+    }
+
+    /** 设置页显示的用户号码 */
+    public static String getUserIdText() {
+        return getFormattedGcallNum();
+    }
+
     // ==================== 手机号 ====================
 
     /**

@@ -166,17 +166,17 @@ public class NetworkUtils {
 
         // Each cached value is upgraded to https and written back, so later reads already get
         // https. Only these five keys are handled.
-        AppConfig2.d = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_INFOFLOW_IAMGE", AppConfig2.d));
-        AppConfig2.e = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_INFO_FLOW_VIDEO", AppConfig2.e));
-        AppConfig2.i = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_INFO_IM_DOWNLOAD", ""));
+        AppConfig2.infoFlowImagePath = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_INFOFLOW_IAMGE", AppConfig2.infoFlowImagePath));
+        AppConfig2.infoFlowVideoPath = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_INFO_FLOW_VIDEO", AppConfig2.infoFlowVideoPath));
+        AppConfig2.imDownloadPath = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_INFO_IM_DOWNLOAD", ""));
         AppConfig.uploadUrl = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(),"SAVE_PHP_HOST", AppConfig.uploadUrl));
-        AppConfig2.m = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue("KEY_PHP_HOST_DATAANALYSIS", AppConfig2.m));
+        AppConfig2.dataAnalysisUrl = NetworkUtils.toHttpsUrl((String)SharedPrefsHelper.getValue("KEY_PHP_HOST_DATAANALYSIS", AppConfig2.dataAnalysisUrl));
 
-        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_INFOFLOW_IAMGE", AppConfig2.d);
-        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_INFO_FLOW_VIDEO", AppConfig2.e);
-        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_INFO_IM_DOWNLOAD", AppConfig2.i);
+        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_INFOFLOW_IAMGE", AppConfig2.infoFlowImagePath);
+        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_INFO_FLOW_VIDEO", AppConfig2.infoFlowVideoPath);
+        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_INFO_IM_DOWNLOAD", AppConfig2.imDownloadPath);
         SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "SAVE_PHP_HOST", AppConfig.uploadUrl);
-        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "KEY_PHP_HOST_DATAANALYSIS", AppConfig2.m);
+        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "KEY_PHP_HOST_DATAANALYSIS", AppConfig2.dataAnalysisUrl);
     }
 
     /**
@@ -223,57 +223,57 @@ public class NetworkUtils {
         if(map.size() != 0){
             // These four values and uploadUrl get a trailing "/". The others are stored exactly as
             // received.
-            AppConfig2.d = map.get("domain_datacenter_img") + "/";
-            AppConfig2.e = map.get("key_domian_http_video") + "/";
-            AppConfig2.i = map.get("key_domain_im_download") + "/";
-            AppConfig2.j = map.get("key_domain_mail_download") + "/";
-            AppConfig2.g = map.get("key_html_cssurl");
-            AppConfig2.f = map.get("key_html_jsurl");
-            AppConfig2.h = map.get("key_html_emojiurl");
-            AppConfig2.k = map.get("key_push_http");
-            AppConfig2.l = map.get("key_push_https");
+            AppConfig2.infoFlowImagePath = map.get("domain_datacenter_img") + "/";
+            AppConfig2.infoFlowVideoPath = map.get("key_domian_http_video") + "/";
+            AppConfig2.imDownloadPath = map.get("key_domain_im_download") + "/";
+            AppConfig2.emailDownloadPath = map.get("key_domain_mail_download") + "/";
+            AppConfig2.htmlCssUrl = map.get("key_html_cssurl");
+            AppConfig2.htmlJsUrl = map.get("key_html_jsurl");
+            AppConfig2.htmlEmojiUrl = map.get("key_html_emojiurl");
+            AppConfig2.socketPushHttp = map.get("key_push_http");
+            AppConfig2.socketPushHttps = map.get("key_push_https");
             AppConfig.uploadUrl = map.get("key_domain_upload") + "/";
             AppConfig.signKey = map.get("key_token_upload");
-            AppConfig2.m = map.get("key_domain_dataanalysis_http");
-            AppConfig2.n = map.get("key_domain_findpwd_bymail");
-            AppConfig2.o = map.get("key_token_app");
-            AppConfig2.p = map.get("key_domain_php");
-            AppConfig2.q = map.get("gn");
-            // AppConfig2.C is reset to empty on every successful refresh.
-            AppConfig2.C = "";
-            AppConfig2.r = map.get("key_iceServer");
-            AppConfig2.s = map.get("key_iceServers");
+            AppConfig2.dataAnalysisUrl = map.get("key_domain_dataanalysis_http");
+            AppConfig2.FIND_PWD_EMAIL_URL = map.get("key_domain_findpwd_bymail");
+            AppConfig2.domain = map.get("key_token_app");
+            AppConfig2.phpDomain = map.get("key_domain_php");
+            AppConfig2.gcallNum = map.get("gn");
+            // AppConfig2.localIceServer is reset to empty on every successful refresh.
+            AppConfig2.localIceServer = "";
+            AppConfig2.iceServer = map.get("key_iceServer");
+            AppConfig2.iceServers = map.get("key_iceServers");
             String push_im_ws_servers = map.get("push_im_ws_servers");
             String push_im_wss_servers = map.get("push_im_wss_servers");
             String push_phone_ws_servers = map.get("push_phone_ws_servers");
             String push_phone_wss_servers = map.get("push_phone_wss_servers");
 
-            AppConfig2.v = map.get("app_zhuce_url");
-            AppConfig2.w = map.get("app_jike_url");
-            AppConfig2.x = map.get("app_jixin_url");
-            AppConfig2.y = map.get("app_jihua_url");
-            AppConfig2.z = map.get("app_jiyou_url");
+            AppConfig2.appZhuceUrl = map.get("app_zhuce_url");
+            AppConfig2.appJikeUrl = map.get("app_jike_url");
+            AppConfig2.appJixinUrl = map.get("app_jixin_url");
+            AppConfig2.appJihuaUrl = map.get("app_jihua_url");
+            AppConfig2.appJiyouUrl = map.get("app_jiyou_url");
 
             //把获取到的url存入缓存
             ArrayMap<String ,Object> domainMap = new ArrayMap<String ,Object>();
-            domainMap.put("SAVE_INFOFLOW_IAMGE", AppConfig2.d);
-            domainMap.put("SAVE_INFO_FLOW_VIDEO", AppConfig2.e);
-            domainMap.put("SAVE_INFO_IM_DOWNLOAD", AppConfig2.i);
-            domainMap.put("SAVE_SOCKET_PUSH_HTTP", AppConfig2.k);
-            domainMap.put("SAVE_SOCKET_PUSH_HTTPS", AppConfig2.l);
+            domainMap.put("SAVE_INFOFLOW_IAMGE", AppConfig2.infoFlowImagePath);
+            domainMap.put("SAVE_INFO_FLOW_VIDEO", AppConfig2.infoFlowVideoPath);
+            domainMap.put("SAVE_INFO_IM_DOWNLOAD", AppConfig2.imDownloadPath);
+            domainMap.put("SAVE_SOCKET_PUSH_HTTP", AppConfig2.socketPushHttp);
+            domainMap.put("SAVE_SOCKET_PUSH_HTTPS", AppConfig2.socketPushHttps);
             domainMap.put("SAVE_PHP_HOST", AppConfig.uploadUrl);
             domainMap.put("SAVE_PHP_TOKEN", AppConfig.signKey);
-            domainMap.put("KEY_PHP_HOST_DATAANALYSIS", AppConfig2.m);
-            domainMap.put("SAVE_HTML_CSS", AppConfig2.g);
-            domainMap.put("SAVE_HTML_JS", AppConfig2.f);
-            domainMap.put("SAVE_HTML_EMOJI", AppConfig2.h);
-            domainMap.put("SAVE_FINDPWD_BYMAIL_URL", AppConfig2.n);
-            domainMap.put("SAVE_KEY_TOKEN_APP", AppConfig2.o);
-            domainMap.put("SAVE_KEY_DOMAIN_PHP", AppConfig2.p);
-            domainMap.put("SAVE_KEY_GCALL_NUM", AppConfig2.q);
-            domainMap.put("SAVE_KEY_ICESERVER", AppConfig2.r);
-            domainMap.put("SAVE_KEY_ICESERVERS", AppConfig2.s);
-            domainMap.put("SAVE_KEY_EMAIL_DOWNLOAD", AppConfig2.j);
+            domainMap.put("KEY_PHP_HOST_DATAANALYSIS", AppConfig2.dataAnalysisUrl);
+            domainMap.put("SAVE_HTML_CSS", AppConfig2.htmlCssUrl);
+            domainMap.put("SAVE_HTML_JS", AppConfig2.htmlJsUrl);
+            domainMap.put("SAVE_HTML_EMOJI", AppConfig2.htmlEmojiUrl);
+            domainMap.put("SAVE_FINDPWD_BYMAIL_URL", AppConfig2.FIND_PWD_EMAIL_URL);
+            domainMap.put("SAVE_KEY_TOKEN_APP", AppConfig2.domain);
+            domainMap.put("SAVE_KEY_DOMAIN_PHP", AppConfig2.phpDomain);
+            domainMap.put("SAVE_KEY_GCALL_NUM", AppConfig2.gcallNum);
+            domainMap.put("SAVE_KEY_ICESERVER", AppConfig2.iceServer);
+            domainMap.put("SAVE_KEY_ICESERVERS", AppConfig2.iceServers);
+            domainMap.put("SAVE_KEY_EMAIL_DOWNLOAD", AppConfig2.emailDownloadPath);
 
             //打乱url池并保存，与上次原始值不同时发出通知
             shuffleAndSaveUrls("im_ws_ori", "im_ws", push_im_ws_servers);
@@ -287,11 +287,11 @@ public class NetworkUtils {
             domainMap.put("phone_ws_ori", push_phone_ws_servers);
             domainMap.put("phone_wss_ori", push_phone_wss_servers);
 
-            domainMap.put("SAVE_KEY_APP_ZHUCE_URL", AppConfig2.v);
-            domainMap.put("SAVE_KEY_APP_JIKE_URL", AppConfig2.w);
-            domainMap.put("SAVE_KEY_APP_JIXIN_URL", AppConfig2.x);
-            domainMap.put("SAVE_KEY_APP_JIHUA_URL", AppConfig2.y);
-            domainMap.put("SAVE_KEY_APP_JIYOU_URL", AppConfig2.z);
+            domainMap.put("SAVE_KEY_APP_ZHUCE_URL", AppConfig2.appZhuceUrl);
+            domainMap.put("SAVE_KEY_APP_JIKE_URL", AppConfig2.appJikeUrl);
+            domainMap.put("SAVE_KEY_APP_JIXIN_URL", AppConfig2.appJixinUrl);
+            domainMap.put("SAVE_KEY_APP_JIHUA_URL", AppConfig2.appJihuaUrl);
+            domainMap.put("SAVE_KEY_APP_JIYOU_URL", AppConfig2.appJiyouUrl);
 
             // All collected keys are written in one call.
             SharedPrefsHelper.putValues(domainMap);
@@ -315,7 +315,7 @@ public class NetworkUtils {
                 String errLog = FileUtils.readFileToString(FileUtils.getLatestFile(Environment.getExternalStorageDirectory().getPath() + "/Gcall/Crash/log/"));
                 LogUtil.logError("CrashLog",errLog);
 
-                String UP_ERROR_URL = (String) SharedPrefsHelper.getValue("KEY_PHP_HOST_DATAANALYSIS", AppConfig2.m) +"/log/app.shtml";// 错误信息上传URL
+                String UP_ERROR_URL = (String) SharedPrefsHelper.getValue("KEY_PHP_HOST_DATAANALYSIS", AppConfig2.dataAnalysisUrl) +"/log/app.shtml";// 错误信息上传URL
                 LogUtil.logInfoLarge("NetworkUtils","pathUrl="+UP_ERROR_URL);
 
 
@@ -480,5 +480,25 @@ public class NetworkUtils {
     public static boolean isWifi(){
         // Queries the network again rather than using a stored result.
         return getCachedNetworkType() == TYPE_WIFI;
+    }
+
+    public static final int NETWORK_NONE = 0;
+
+    public static boolean isNetworkConnected() {
+        return isNetworkAvailable();
+    }
+
+    public static boolean isNetworkUseful() {
+        return isNetworkAvailable();
+    }
+
+    public static boolean setServerConstants(Map<String, String> map) {
+        return applyDomainConfig(map);
+    }
+
+    /** 记下当前网络类型(NET_TYPE_KEY: 1 WIFI, 0 流量, -1 无网络)，与网络变化广播一致 */
+    public static void initNetworkState() {
+        int type = getNetworkType();
+        SharedPrefsHelper.putValue(AppConfig2.NET_TYPE_KEY, type == TYPE_WIFI ? 1 : type == TYPE_MOBILE ? 0 : -1);
     }
 }

@@ -242,7 +242,7 @@ public class PicassoUtils {
         return reUrl;
     }
 
-    public static void displayFull(Context context, String originUrl, ImageView imageView, float radius, Type imgType, int typeSize, int width, int height, int preType, boolean ifCrop, Transformation transformation, com.bumptech.glide.request.b.d simpleTarget, ProgressListener progressListener) {
+    public static void displayFull(Context context, String originUrl, ImageView imageView, float radius, Type imgType, int typeSize, int width, int height, int preType, boolean ifCrop, Transformation transformation, com.bumptech.glide.request.target.GlideDrawableImageViewTarget simpleTarget, ProgressListener progressListener) {
         // A null or empty url is replaced before any string method is called on it.
         if (TextUtils.isEmpty(originUrl)) {
             originUrl = "http";
@@ -254,15 +254,15 @@ public class PicassoUtils {
         RequestManager requestManager = Glide.with(context);
         //glide 进度监听
         if (progressListener != null)
-            requestManager.a(new ProgressUrlLoader(progressListener));
+            requestManager.using(new ProgressUrlLoader(progressListener));
         // GIF urls return here, before any size suffix or view resizing, so the file is requested
         // at its prefixed path and its source is disk cached. Radius, transformation and imgType
         // placeholders are never applied to them.
         if (reUrl.contains(".gif")) {
             LogUtil.logInfoLarge("PicassoUtils", "setInto gifgif");
             DrawableTypeRequest<String> gifRequest = requestManager.load(reUrl);
-            gifRequest.b();
-            if (width != 0 && height != 0) gifRequest.a(width, height);
+            gifRequest.centerCrop();
+            if (width != 0 && height != 0) gifRequest.override(width, height);
             DrawableRequestBuilder<String> drawableTypeRequest = gifRequest.diskCacheStrategy(DiskCacheStrategy.SOURCE);
             if (simpleTarget != null) {
                 drawableTypeRequest.into(simpleTarget);
@@ -286,15 +286,15 @@ public class PicassoUtils {
         if (ifMatchCondiction)
             resizeToBounds(reUrl, imageView, ifCrop, width, height);//适配指定大小
         DrawableTypeRequest<String> requestBuilder = requestManager.load(reUrl);
-        if (width != 0 && height != 0) requestBuilder.a(width, height);
-        requestBuilder.b();
+        if (width != 0 && height != 0) requestBuilder.override(width, height);
+        requestBuilder.centerCrop();
         //磁盘缓存
         requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
         // A caller's transformation overrides the ALL strategy set just above, so transformed
         // results are not disk cached.
         if (transformation != null) {
             requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE);
-            requestBuilder.a(new Transformation[]{transformation});
+            requestBuilder.bitmapTransform(new Transformation[]{transformation});
         }
         // A radius of 0 or less skips rounding. The transform is built with the application
         // context, whatever context the caller passed.
@@ -304,7 +304,7 @@ public class PicassoUtils {
             requestBuilder.transform(new BitmapTransformation[]{roundedCornerTransform});
         }
         //占位图
-        DrawableRequestBuilder<String> drawableTypeRequest = setRequestOption(requestBuilder, imgType).d();
+        DrawableRequestBuilder<String> drawableTypeRequest = setRequestOption(requestBuilder, imgType).dontAnimate();
         if (simpleTarget != null) {
             drawableTypeRequest.into(simpleTarget);
         } else {
@@ -466,11 +466,11 @@ public class PicassoUtils {
         RoundedCornerTransform roundedCornerTransform = new RoundedCornerTransform(context, radius);
         Glide.with(context)
                 .load(reUrl)
-                .a(width, height)
-                .b()
+                .override(width, height)
+                .centerCrop()
                 .transform(new BitmapTransformation[]{roundedCornerTransform})
-                .a(headPlaceholder)
-                .b(headPlaceholder)
+                .placeholder(headPlaceholder)
+                .error(headPlaceholder)
                 .into(imageView);
     }
 
@@ -497,11 +497,11 @@ public class PicassoUtils {
         RoundedCornerTransform roundedCornerTransform = new RoundedCornerTransform(context, radius);
         Glide.with(context)
                 .load(reUrl)
-                .a(width, height)
-                .b()
+                .override(width, height)
+                .centerCrop()
                 .transform(new BitmapTransformation[]{roundedCornerTransform})
-                .a(placeHolder)
-                .b(placeHolder)
+                .placeholder(placeHolder)
+                .error(placeHolder)
                 .into(imageView);
     }
 
@@ -744,57 +744,57 @@ public class PicassoUtils {
         // PIC_BIG_CHAT below.
         switch (imgType) {
             case PIC:
-                publishSubject = requestBuilder.a(picPlaceholder).b(picPlaceholder);
+                publishSubject = requestBuilder.placeholder(picPlaceholder).error(picPlaceholder);
                 break;
             case HEAD:
-                publishSubject = requestBuilder.a(headPlaceholder).b(headPlaceholder);
+                publishSubject = requestBuilder.placeholder(headPlaceholder).error(headPlaceholder);
                 break;
             case ALUM:
-                publishSubject = requestBuilder.a(albumPlaceholder).b(albumPlaceholder);
+                publishSubject = requestBuilder.placeholder(albumPlaceholder).error(albumPlaceholder);
                 break;
             case VIDEO:
-                publishSubject = requestBuilder.a(videoPlaceholder).b(videoPlaceholder);
+                publishSubject = requestBuilder.placeholder(videoPlaceholder).error(videoPlaceholder);
                 break;
             case CONTACT:
-                publishSubject = requestBuilder.a(contactPlaceholder).b(contactPlaceholder);
+                publishSubject = requestBuilder.placeholder(contactPlaceholder).error(contactPlaceholder);
                 break;
             case CONTACT_ADD:
-                publishSubject = requestBuilder.a(contactAddPlaceholder).b(contactAddPlaceholder);
+                publishSubject = requestBuilder.placeholder(contactAddPlaceholder).error(contactAddPlaceholder);
                 break;
             case SHARE:
-                publishSubject = requestBuilder.a(sharePlaceholder).b(sharePlaceholder);
+                publishSubject = requestBuilder.placeholder(sharePlaceholder).error(sharePlaceholder);
                 break;
             case ORGANIZATION:
-                publishSubject = requestBuilder.a(organizationPlaceholder).b(organizationPlaceholder);
+                publishSubject = requestBuilder.placeholder(organizationPlaceholder).error(organizationPlaceholder);
                 break;
             case SCHOOL:
-                publishSubject = requestBuilder.a(schoolPlaceholder).b(schoolPlaceholder);
+                publishSubject = requestBuilder.placeholder(schoolPlaceholder).error(schoolPlaceholder);
                 break;
             case PHONE_HEAD:
-                publishSubject = requestBuilder.a(phoneHeadPlaceholder).b(phoneHeadPlaceholder);
+                publishSubject = requestBuilder.placeholder(phoneHeadPlaceholder).error(phoneHeadPlaceholder);
                 break;
             case CALL_HEAD:
-                publishSubject = requestBuilder.a(callHeadPlaceholder).b(callHeadPlaceholder);
+                publishSubject = requestBuilder.placeholder(callHeadPlaceholder).error(callHeadPlaceholder);
                 break;
             case GROUP_SCHOOL:
-                publishSubject = requestBuilder.a(groupSchoolPlaceholder).b(groupSchoolPlaceholder);
+                publishSubject = requestBuilder.placeholder(groupSchoolPlaceholder).error(groupSchoolPlaceholder);
                 break;
             case PIC_BIG:
                 // The large-picture types set only one of the two resources that the other types
                 // set.
-                publishSubject = requestBuilder.b(picBigPlaceholder);
+                publishSubject = requestBuilder.error(picBigPlaceholder);
                 break;
             case PIC_BIG_CHAT:
-                publishSubject = requestBuilder.b(picBigChatPlaceholder);
+                publishSubject = requestBuilder.error(picBigChatPlaceholder);
                 break;
             case INFO_FLOW_VIDEO:
-                publishSubject = requestBuilder.a(infoFlowVideoPlaceholder).b(infoFlowVideoPlaceholder);
+                publishSubject = requestBuilder.placeholder(infoFlowVideoPlaceholder).error(infoFlowVideoPlaceholder);
                 break;
             case EVENT:
-                publishSubject = requestBuilder.a(eventPlaceholder).b(eventPlaceholder);
+                publishSubject = requestBuilder.placeholder(eventPlaceholder).error(eventPlaceholder);
                 break;
             case BLOG:
-                publishSubject = requestBuilder.a(blogPlaceholder).b(blogPlaceholder);
+                publishSubject = requestBuilder.placeholder(blogPlaceholder).error(blogPlaceholder);
                 break;
             // NOTHING, and any type not listed here, return the request with no placeholder
             // resources.
@@ -811,12 +811,12 @@ public class PicassoUtils {
     /**
      * 此方法主要用于聊天时的图片展示
      */
-    public static void displayChat(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.b.b simpleImgLoadRequestListener) {
+    public static void displayChat(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.target.Target simpleImgLoadRequestListener) {
         int px480 = AppUtils.getDimenPx(R.dimen.px480);
         displayChatSized(context, imageView, url, progressListener, simpleImgLoadRequestListener, px480, px480, true);
     }
 
-    public static void displayChatSized(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.b.b simpleImgLoadRequestListener, int width, int height, boolean showPlaceholder) {
+    public static void displayChatSized(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.target.Target simpleImgLoadRequestListener, int width, int height, boolean showPlaceholder) {
         LogUtil.logInfoLarge("PicassoUtils", "chat_before_url=" + url);
         // A no-op listener is supplied, so ProgressUrlLoader is never given null.
         if (progressListener == null) {
@@ -832,13 +832,13 @@ public class PicassoUtils {
         BitmapRequestBuilder bitmapRequestBuilder;
         // Local files skip the stored prefix, the size suffix and progress reporting.
         if (url.startsWith("file://")) {// 本地文件
-            bitmapRequestBuilder = Glide.with(context).load(url).j().a(width, height).b().c().diskCacheStrategy(DiskCacheStrategy.ALL);
+            bitmapRequestBuilder = Glide.with(context).load(url).asBitmap().override(width, height).centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL);
         } else {// 网络
             // With no stored IM download prefix, the url is used as given, and suffix type 10 adds
             // _396x264 before the extension.
             String prefixUrl = (String) SharedPrefsHelper.getValue("SAVE_INFO_IM_DOWNLOAD", "");
             url = appendSizeSuffix(prefixUrl + url, 10);
-            bitmapRequestBuilder = Glide.with(context).a(new ProgressUrlLoader(progressListener)).a(url).j().a(width, height).b().c().diskCacheStrategy(DiskCacheStrategy.ALL);
+            bitmapRequestBuilder = Glide.with(context).using(new ProgressUrlLoader(progressListener)).load(url).asBitmap().override(width, height).centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL);
         }
         LogUtil.logInfoLarge("PicassoUtils", "chat_before_after=" + url);
         // showPlaceholder selects the chat loading and error resources. Otherwise picPlaceholder
@@ -846,13 +846,13 @@ public class PicassoUtils {
         if (showPlaceholder)
             bitmapRequestBuilder.a(R.mipmap.bg_chat_img_load).b(R.mipmap.bg_chat_img_load_error).into(simpleImgLoadRequestListener);
         else
-            bitmapRequestBuilder.a(picPlaceholder).b(picPlaceholder).into(simpleImgLoadRequestListener);
+            bitmapRequestBuilder.placeholder(picPlaceholder).error(picPlaceholder).into(simpleImgLoadRequestListener);
     }
 
     /**
      * 此方法主要用于聊天时的图片展示
      */
-    public static void displayChatCallback(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.b.d target) {
+    public static void displayChatCallback(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.target.GlideDrawableImageViewTarget target) {
         LogUtil.logInfoLarge("PicassoUtils", "chat_before_url=" + url);
         if (TextUtils.isEmpty(url)) {
             url = "";
@@ -865,7 +865,7 @@ public class PicassoUtils {
         int px480 = AppUtils.getDimenPx(R.dimen.px480);
         // The source is disk cached, and the request is capped at the px480 dimension on both
         // sides.
-        DrawableRequestBuilder<String> bitmapRequestBuilder = Glide.with(context).load(url).d().a(px480, px480).b().a(R.mipmap.bg_chat_img_load).b(R.mipmap.bg_chat_img_load_error).diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        DrawableRequestBuilder<String> bitmapRequestBuilder = Glide.with(context).load(url).dontAnimate().override(px480, px480).centerCrop().a(R.mipmap.bg_chat_img_load).b(R.mipmap.bg_chat_img_load_error).diskCacheStrategy(DiskCacheStrategy.SOURCE);
         // A non-null target receives the result instead of imageView.
         if (target != null) {
             bitmapRequestBuilder.into(target);
@@ -886,7 +886,7 @@ public class PicassoUtils {
     public static void displayFileSized(Context context, ImageView imageView, String url, int width, int height) {
         LogUtil.logInfoLarge("PicassoUtils", "file_url=" + url);
         // No prefix or size suffix is added; the url is loaded as given.
-        DrawableRequestBuilder<String> requestBuilder = Glide.with(context).load(url).a(width, height).b();
+        DrawableRequestBuilder<String> requestBuilder = Glide.with(context).load(url).override(width, height).centerCrop();
         // gif 缓存原图
         if (url != null) {
             if (url.contains(".gif")) {
@@ -1089,6 +1089,201 @@ public class PicassoUtils {
     /**
      * 图片类型，每种类型使用不同的占位图
      */
+    // ==================== 按参数形式选择的加载入口 ====================
+
+    public static void loadImage(String url, ImageView imageView, int scale) {
+        displayLegacyPic(url, imageView, scale);
+    }
+
+    public static void loadImage(String url, ImageView imageView, int width, int height) {
+        displayLegacyHead(url, imageView, width, height);
+    }
+
+    public static void loadImage(ImageView imageView, String url, int width, int height) {
+        displayInContext(imageView, url, width, height);
+    }
+
+    public static void loadImage(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void loadImage(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyPicScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadImage(String url, ImageView imageView, Type imgType, int width, int height) {
+        displayTyped(url, imageView, imgType, 0, width, height);
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView, Type imgType, int type, int hintWidthDPI) {
+        displayWithContextSize(context, url, imageView, imgType, type, hintWidthDPI);
+    }
+
+    public static void loadImage(String url, ImageView imageView, Type imgType, int type, int width, int height) {
+        displayTyped(url, imageView, imgType, type, width, height);
+    }
+
+    public static void loadImage(String url, ImageView imageView, Type imgType, int type, int width, int height, int prefix) {
+        displayWithFourSizes(url, imageView, imgType, type, width, height, prefix);
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView, Type imgType, int type, int width, int height, int prefix) {
+        displayWithContextFourSizes(context, url, imageView, imgType, type, width, height, prefix);
+    }
+
+    public static void load(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void load(String url, ImageView imageView, Type imgType, int type, int width, int height) {
+        displayTyped(url, imageView, imgType, type, width, height);
+    }
+
+    public static void loadByType(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void loadTypeImage(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void loadWithType(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void loadTypedImage(String url, ImageView imageView, Type imgType, int type, int width, int height) {
+        displayTyped(url, imageView, imgType, type, width, height);
+    }
+
+    public static void loadResized(String url, ImageView imageView, Type imgType, int type, int width, int height) {
+        displayTyped(url, imageView, imgType, type, width, height);
+    }
+
+    public static void loadImageResized(String url, ImageView imageView, Type imgType, int type, int width, int height) {
+        displayTyped(url, imageView, imgType, type, width, height);
+    }
+
+    public static void loadImageResized(Context context, String url, ImageView imageView, Type imgType, int type, int width, int height, int prefix) {
+        displayWithContextFourSizes(context, url, imageView, imgType, type, width, height, prefix);
+    }
+
+    public static void loadImageWithOptions(String url, ImageView imageView, Type imgType, int type, int width, int height, int prefix) {
+        displayWithFourSizes(url, imageView, imgType, type, width, height, prefix);
+    }
+
+    public static void loadImageWithSize(Context context, String url, ImageView imageView, Type type, int imgType, int width, int height, boolean ifCrop) {
+        displayWithCrop(context, url, imageView, type, imgType, width, height, ifCrop);
+    }
+
+    public static void loadById(Context context, String url, ImageView imageView, Type imgType, int type) {
+        displayWithContext(context, url, imageView, imgType, type);
+    }
+
+    public static void loadContextImage(Context context, String url, ImageView imageView, Type imgType, int type) {
+        displayWithContext(context, url, imageView, imgType, type);
+    }
+
+    public static void loadByIdWithSize(Context context, String url, ImageView imageView, Type imgType, int type, int hintWidthDPI) {
+        displayWithContextSize(context, url, imageView, imgType, type, hintWidthDPI);
+    }
+
+    public static void displayByPageType(String url, ImageView imageView, int pageType, int type) {
+        displayByCategory(url, imageView, pageType, type);
+    }
+
+    public static void loadUrl(String url, ImageView imageView, int scale) {
+        displayLegacyPic(url, imageView, scale);
+    }
+
+    public static void loadLogo(String url, ImageView imageView, int scale) {
+        displayLegacyPic(url, imageView, scale);
+    }
+
+    public static void loadLogoImage(String url, ImageView imageView, int scale) {
+        displayLegacyPic(url, imageView, scale);
+    }
+
+    public static void loadImageResize(String url, ImageView imageView, int width, int height) {
+        displayLegacyHead(url, imageView, width, height);
+    }
+
+    public static void loadResizedImage(String url, ImageView imageView, int width, int height) {
+        displayLegacyHead(url, imageView, width, height);
+    }
+
+    public static void loadResized(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyPicScaled(url, imageView, width, height, scale);
+    }
+
+    public static void displayResized(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyPicScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadFixedSize(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyPicScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadVideoCover(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyVideoScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadIcon(String url, ImageView imageView, int scale) {
+        displayLegacyHeadSimple(url, imageView, scale);
+    }
+
+    public static void loadAvatarUrl(String url, ImageView imageView, int scale) {
+        displayLegacyHeadSimple(url, imageView, scale);
+    }
+
+    public static void loadAvatar(String url, ImageView imageView, int width, int height) {
+        displayLegacyHeadScaled(url, imageView, width, height, 0);
+    }
+
+    public static void loadSizedIcon(String url, ImageView imageView, int width, int height) {
+        displayLegacyHeadScaled(url, imageView, width, height, 0);
+    }
+
+    public static void loadIcon(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyHeadScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadSizedImage(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyHeadScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadUrl(String url, ImageView imageView, int width, int height, int scale) {
+        displayLegacyHeadScaled(url, imageView, width, height, scale);
+    }
+
+    public static void loadIconImage(String url, ImageView imageView, int width, int height, float radius, int type) {
+        loadRounded(url, imageView, width, height, radius, type);
+    }
+
+    public static void loadTransferImage(Context context, GlideTransferLoader helper, TransferImage imageView, String originUrl, int preType, Type imgType, int typeSize, int width, int height, GlideLoadListener.GlideLoadCallback callback, boolean ifCrop) {
+        displayIntoTransfer(context, helper, imageView, originUrl, preType, imgType, typeSize, width, height, callback, ifCrop);
+    }
+
+    public static void loadWithProgress(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.target.GlideDrawableImageViewTarget target) {
+        displayChatCallback(context, imageView, url, progressListener, target);
+    }
+
+    public static void loadWithProgress(Context context, ImageView imageView, String url, ProgressListener progressListener, com.bumptech.glide.request.target.Target target) {
+        displayChat(context, imageView, url, progressListener, target);
+    }
+
+    /** 0 信息流图片，1 信息流视频，2 即时聊天下载，3 邮箱下载 */
+    public static String getBaseUrl(int type) {
+        return getDefaultPrefix(type);
+    }
+
+    public static String getImageUrlPrefix(int type) {
+        return getDefaultPrefix(type);
+    }
+
+    public static String buildImageUrl(String originUrl, int preType, int typeSize) {
+        return resolveUrl(originUrl, preType, typeSize);
+    }
+
     public enum Type {
         /**
          * 图像
@@ -1187,7 +1382,7 @@ public class PicassoUtils {
             if (source == null) return null;
             // A bitmap from the pool is used when one is returned; otherwise a new one is created.
             // ARGB_8888 keeps the alpha channel needed for transparent corners.
-            Bitmap output = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             if (output == null) {
                 output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
-import net.sourceforge.pinyin4j.format.a;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 /**
@@ -22,8 +22,8 @@ public class PinyinUtils {
         String replaceString = ToolsUtils.removeSpecialChars(inputString);
         char[] indexChar = replaceString.toCharArray();//将复杂的字符串转换成字符数组
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();//这是一个设置转换格式的类。。。
-        format.a(a.b);
-        format.a(net.sourceforge.pinyin4j.format.c.b);
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < indexChar.length; i++) {
             // Characters above 128 go to pinyin conversion. Everything else, including 128 itself,
             // is copied unchanged.
@@ -49,8 +49,8 @@ public class PinyinUtils {
         String replaceString = ToolsUtils.removeSpecialChars(inputString);
         char[] indexChar = replaceString.toCharArray();//将复杂的字符串转换成字符数组
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();//这是一个设置转换格式的类。。。
-        format.a(a.b);
-        format.a(net.sourceforge.pinyin4j.format.c.b);
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < indexChar.length; i++) {
             if (indexChar[i] > 128) {
                 try {
@@ -84,7 +84,7 @@ public class PinyinUtils {
         }
         char first_char = replace_str.charAt(0);//截取首字符
         String[] pinyin_arr = null;
-        if ((pinyin_arr = PinyinHelper.a(first_char)) != null) {//为中文转换拼音首字母
+        if ((pinyin_arr = PinyinHelper.toHanyuPinyinStringArray(first_char)) != null) {//为中文转换拼音首字母
             buffer.append(pinyin_arr[0].charAt(0));
             return buffer.toString();
         } else {

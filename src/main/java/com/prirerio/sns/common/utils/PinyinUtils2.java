@@ -18,13 +18,13 @@ public class PinyinUtils2
 
         //创建加入拼音格式的对象
 
-        net.sourceforge.pinyin4j.format.b format = new net.sourceforge.pinyin4j.format.b();
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat format = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
 
         //添加拼音格式的内容
 
-        format.a(net.sourceforge.pinyin4j.format.a.b);
+        format.setCaseType(net.sourceforge.pinyin4j.format.HanyuPinyinCaseType.LOWERCASE);
 
-        format.a(net.sourceforge.pinyin4j.format.c.b);
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITHOUT_TONE);
 
         String sNameFirstWord = "";
         for (int i = 0; i < charArr.length; i++)
@@ -36,7 +36,7 @@ public class PinyinUtils2
                 {
                     // Only the first reading of each character is kept. A character that fails to
                     // convert is dropped.
-                    sNameFirstWord = sNameFirstWord + net.sourceforge.pinyin4j.c.a(charArr[i], format)[0];
+                    sNameFirstWord = sNameFirstWord + net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(charArr[i], format)[0];
                 }
 
                 catch (net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination e)

@@ -10,4 +10,9 @@ public class RetryUtils {
         }
         return false;
     }
+
+    /** 可重试的错误已由重试处理 */
+    public static boolean isHandled(Throwable tr) {
+        return shouldRetry(tr);
+    }
 }

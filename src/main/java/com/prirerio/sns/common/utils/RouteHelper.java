@@ -39,8 +39,8 @@ public class RouteHelper {
             // The route takes every param as a string, and pageType defaults to 0 when absent.
             builder.provider("provider_chat")
                     .action("action_goto_chat_person_card")
-                    .param("id", String.valueOf(codeContent))
-                    .param("pageType", String.valueOf(pageType))
+                    .data("id", String.valueOf(codeContent))
+                    .data("pageType", String.valueOf(pageType))
                     .param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back));
             mRouter.route(context, builder);
         } catch (Exception e) {

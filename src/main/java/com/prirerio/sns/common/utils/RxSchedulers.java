@@ -18,8 +18,8 @@ public class RxSchedulers {
 			@Override
 			public Observable<T> call(Observable<T> tObservable) {
 				return tObservable
-						.b(rx.d.a.c())
-						.a(AndroidSchedulers.mainThread());
+						.subscribeOn(rx.schedulers.Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread());
 			}
 		};
 	}
@@ -33,8 +33,8 @@ public class RxSchedulers {
             public Observable<T> call(Observable<T> tObservable) {
                 // The same scheduler is passed to both calls.
                 return tObservable
-                        .b(rx.d.a.c())
-                        .a(rx.d.a.c());
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(rx.schedulers.Schedulers.io());
             }
         };
     }
@@ -48,8 +48,8 @@ public class RxSchedulers {
 			public Observable<T> call(Observable<T> tObservable) {
 				return tObservable
 						.compose(activity.bindToLifecycle())
-						.b(rx.d.a.c())
-						.a(rx.d.a.c());
+						.subscribeOn(rx.schedulers.Schedulers.io())
+						.observeOn(rx.schedulers.Schedulers.io());
 			}
 		};
 	}
@@ -64,8 +64,8 @@ public class RxSchedulers {
 			public Observable<T> call(Observable<T> tObservable) {
 				return tObservable
 						.compose(activity.bindToLifecycle())
-						.b(rx.d.a.c())
-						.a(AndroidSchedulers.mainThread());
+						.subscribeOn(rx.schedulers.Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread());
 			}
 		};
     }
@@ -73,14 +73,14 @@ public class RxSchedulers {
 	/**
 	 * Same as the RxFragmentActivity overload, for the other activity type.
 	 */
-	public static <T> Observable.Transformer<T, T> bindLifecycleIoToMainAndroid(final com.trello.rxlifecycle.components.support.a activity) {
+	public static <T> Observable.Transformer<T, T> bindLifecycleIoToMainAndroid(final com.trello.rxlifecycle.components.support.RxFragment activity) {
 		return new Observable.Transformer<T, T>() {
 			@Override
 			public Observable<T> call(Observable<T> tObservable) {
 				return tObservable
 						.compose(activity.bindToLifecycle())
-						.b(rx.d.a.c())
-						.a(AndroidSchedulers.mainThread());
+						.subscribeOn(rx.schedulers.Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread());
 			}
 		};
 	}
@@ -93,8 +93,8 @@ public class RxSchedulers {
 			@Override
 			public Observable<T> call(Observable<T> tObservable) {
 				return tObservable
-						.b(AndroidSchedulers.mainThread())
-						.a(rx.d.a.c());
+						.subscribeOn(AndroidSchedulers.mainThread())
+						.observeOn(rx.schedulers.Schedulers.io());
 			}
 		};
 	}

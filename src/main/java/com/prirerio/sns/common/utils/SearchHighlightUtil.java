@@ -59,4 +59,12 @@ public class SearchHighlightUtil {
     public static boolean isChineseChar(char c) {
         return c >= 0x4E00 && c <= 0x29FA5;
     }
+
+    public static SpannableString highlight(int color, String match, String src) {
+        return highLightKeyWord(color, match, src);
+    }
+
+    public static SpannableString highlightMatches(int color, String match, String src) {
+        return highLightKeyWord(color, match, src);
+    }
 }

@@ -170,4 +170,20 @@ public class SharedPrefsHelper {
             editor.commit();
         }
     }
+
+    public static Object get(String key, Object defValue) {
+        return getValue(key, defValue);
+    }
+
+    public static Object get(Context context, String key, Object defValue) {
+        return getValue(context, key, defValue);
+    }
+
+    public static void put(Context context, String key, Object value) {
+        putValue(context, key, value);
+    }
+
+    public static void saveUnreadCount(long account, int count) {
+        setUnreadCount(account, count);
+    }
 }

@@ -765,4 +765,23 @@ public class TimeUtils {
         return result;
     }
 
+    public static String formatTime(long time) {
+        return formatSessionTime(time);
+    }
+
+    public static String format(Date date, SimpleDateFormat format) {
+        return format3(date, format);
+    }
+
+    public static String formatTimestamp(String datetime, String formatStr) {
+        return ToolsUtils.formatTimestamp(datetime, formatStr);
+    }
+
+    public static long parseDateToMillis(String datetime, String format) {
+        return ToolsUtils.parseDateToMillis(datetime, format);
+    }
+
+    public static long getTimeBound(MyMessagesV3 message) {
+        return getMessageTime(message);
+    }
 }

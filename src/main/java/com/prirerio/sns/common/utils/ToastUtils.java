@@ -79,4 +79,27 @@ public class ToastUtils {
         showMessage(AppUtils.getString2(R.string.server_error));
     }
 
+    public static void show(String info) {
+        showMessage(info);
+    }
+
+    public static void show(Context ctx, String info) {
+        showMessage(ctx, info);
+    }
+
+    public static void showText(String info) {
+        showMessage(info);
+    }
+
+    public static void showMessageRes(@StringRes int resId) {
+        showMessage(resId);
+    }
+
+    public static void showError() {
+        showServerError();
+    }
+
+    public static void showErrorToast() {
+        showServerError();
+    }
 }

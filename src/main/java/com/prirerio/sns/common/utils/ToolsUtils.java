@@ -1122,19 +1122,19 @@ public class ToolsUtils {
      * 释放RxJava中的订阅
      * @param subscription
      */
-    public static void unsubscribe(rx.j subscription)
+    public static void unsubscribe(rx.Subscription subscription)
     {
-        if(subscription!=null&&subscription.b())
+        if(subscription!=null&&subscription.isUnsubscribed())
         {
-            subscription.c_();
+            subscription.unsubscribe();
         }
     }
 
-    public static void unsubscribeAll(List<rx.j> subscriptions)
+    public static void unsubscribeAll(List<rx.Subscription> subscriptions)
     {
         // The list itself must not be null. A null element is passed on to unsubscribe, which
         // checks for null.
-        for(rx.j subscription:subscriptions)
+        for(rx.Subscription subscription:subscriptions)
             unsubscribe(subscription);
     }
 
@@ -1934,5 +1934,107 @@ public class ToolsUtils {
             default:
                 return "公开";
         }
+    }
+
+    // ==================== 调用处使用的名称 ====================
+
+    public static boolean isFastClick(int interval) {
+        return isRapidClick(interval);
+    }
+
+    public static String formatTime(String time) {
+        return formatTimeAgo(time);
+    }
+
+    public static String formatTime(long datetime, String formatStr, boolean forchgtomid) {
+        return formatTimestamp(datetime, formatStr, forchgtomid);
+    }
+
+    public static long parseTime(String datatimeStr, String format) {
+        return parseDateToMillis(datatimeStr, format);
+    }
+
+    public static String getResString(int id) {
+        return getResourceString(id);
+    }
+
+    public static void setBackgroundAlpha(float alpha, Activity activity) {
+        setWindowAlpha(alpha, activity);
+    }
+
+    public static boolean isKeyboardShown(Activity activity) {
+        return isKeyboardShowing(activity);
+    }
+
+    public static void hideKeyboard(View v) {
+        hideSoftInput(v);
+    }
+
+    public static String getContactEmail(MyMContacts contacts) {
+        return getFirstEmail(contacts);
+    }
+
+    public static boolean isSystemAccount(long userId) {
+        return isSpecialUserId(userId);
+    }
+
+    public static String getTextTypeName(int value) {
+        return getMessageTypeName(value);
+    }
+
+    /** 信息的公开方式，如 ·  公开 */
+    public static String getAuthText(int auth) {
+        return formatVisibilityLabel(auth);
+    }
+
+    public static String getVisibleAuthName(int auth) {
+        return getVisibilityName(auth);
+    }
+
+    public static String formatStage(String str, boolean isNextContainSpace) {
+        return formatStageList(str, isNextContainSpace);
+    }
+
+    public static String getStageText(String str) {
+        return formatStageListDefault(str);
+    }
+
+    public static String getEducationText(long edu) {
+        return getEducationName(edu);
+    }
+
+    public static String getExperienceText(long workYears) {
+        return getWorkYearsName(workYears);
+    }
+
+    public static String getExperienceName(long workYears) {
+        return getWorkYearsName(workYears);
+    }
+
+    /** 字典编码对应的名称：学历、语言水平、语言、工作年限，各自编码段不重叠 */
+    public static String getDictName(long code) {
+        String name = getEducationName(code);
+        if (TextUtils.isEmpty(name)) {
+            name = getLanguageLevelName((int) code);
+        }
+        if (TextUtils.isEmpty(name)) {
+            name = getLanguageName(code);
+        }
+        if (TextUtils.isEmpty(name)) {
+            name = getWorkYearsName(code);
+        }
+        return name;
+    }
+
+    public static String getCodeName(long code) {
+        return getDictName(code);
+    }
+
+    public static String getLevelName(long code) {
+        return getDictName(code);
+    }
+
+    public static String getDegreeName(long code) {
+        return getDictName(code);
     }
 }

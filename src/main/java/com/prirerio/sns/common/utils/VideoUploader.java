@@ -303,7 +303,7 @@ public class VideoUploader implements OnAlertItemClickListener {
 
                     }
                 }
-            }).f();
+            }).show();
         }
 
         @Override

@@ -239,7 +239,7 @@ public class ImagePagerBigPicActivity extends BaseActivity implements ViewPager.
                 subscriber.onNext(file);
                 subscriber.onCompleted();
             }
-        }).subscribeOn(rx.d.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
             @Override
             public void onCompleted() {
 

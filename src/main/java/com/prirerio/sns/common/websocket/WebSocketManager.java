@@ -31,11 +31,11 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 
 import org.java_websocket.WebSocket;
-import org.java_websocket.b.h;
+import org.java_websocket.handshake.ServerHandshake;
 import org.java_websocket.drafts.Draft;
 import org.java_websocket.framing.Framedata;
-import org.java_websocket.framing.f;
-import org.java_websocket.framing.g;
+import org.java_websocket.framing.FramedataImpl1;
+import org.java_websocket.framing.PingFrame;
 
 /**
  * 按url管理单个websocket连接，负责建立连接、心跳检测与断线重连
@@ -89,8 +89,8 @@ public class WebSocketManager implements WebSocketClient {
      * 127 increments it wraps to -128.
      */
     private byte redundantHeartbeatByte = 0x00;
-    private f redundantHeartbeatFrame;
-    private f longHeartbeatFrame;
+    private FramedataImpl1 redundantHeartbeatFrame;
+    private FramedataImpl1 longHeartbeatFrame;
 
 
     private Lock connectLock;
@@ -109,9 +109,9 @@ public class WebSocketManager implements WebSocketClient {
      * Failures are only printed. A send that fails shows up later as a missing reply and a
      * timeout.
      */
-    private void sendFrame(ManagedWebSocket ws, f frame) {
+    private void sendFrame(ManagedWebSocket ws, FramedataImpl1 frame) {
         try {
-            ws.a(frame);
+            ws.sendFrame(frame);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,17 +199,17 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         //初始化长心跳帧
-        longHeartbeatFrame = new g();
-        longHeartbeatFrame.a(true);
+        longHeartbeatFrame = new PingFrame();
+        longHeartbeatFrame.setFin(true);
         // The single 0xFF byte is how the reply handler tells a long heartbeat apart.
-        longHeartbeatFrame.a(ByteBuffer.wrap(new byte[]{(byte) 0xFF}));
-        longHeartbeatFrame.b(true);
+        longHeartbeatFrame.setPayload(ByteBuffer.wrap(new byte[]{(byte) 0xFF}));
+        longHeartbeatFrame.setTransferemasked(true);
         //初始化冗余心跳帧，数据为一个递增的字节
-        redundantHeartbeatFrame = new g();
+        redundantHeartbeatFrame = new PingFrame();
         // Starts at 0. The payload is rewrapped before every send.
-        redundantHeartbeatFrame.a(ByteBuffer.wrap(new byte[]{redundantHeartbeatByte}));
-        redundantHeartbeatFrame.a(true);
-        redundantHeartbeatFrame.b(true);
+        redundantHeartbeatFrame.setPayload(ByteBuffer.wrap(new byte[]{redundantHeartbeatByte}));
+        redundantHeartbeatFrame.setFin(true);
+        redundantHeartbeatFrame.setTransferemasked(true);
 
         subscribeNetworkEvents();
 
@@ -230,7 +230,7 @@ public class WebSocketManager implements WebSocketClient {
     }
 
     private void subscribeNetworkEvents() {
-        RxBus.getInstance().toObservable(NetworkStateEvent.class).b(new RxBusSubscriber<NetworkStateEvent>() {
+        RxBus.getInstance().toObservable(NetworkStateEvent.class).subscribe(new RxBusSubscriber<NetworkStateEvent>() {
             @Override
             protected void handle(NetworkStateEvent event) {
                 if (event.isFromInvalidToValid() || event.isFromValidToValid()) {
@@ -290,7 +290,7 @@ public class WebSocketManager implements WebSocketClient {
                 // The byte is increased and rewrapped before sending, so the reply is compared
                 // against this send's value. Sends every 15 s.
                 redundantHeartbeatByte++;
-                redundantHeartbeatFrame.a(ByteBuffer.wrap(new byte[]{redundantHeartbeatByte}));
+                redundantHeartbeatFrame.setPayload(ByteBuffer.wrap(new byte[]{redundantHeartbeatByte}));
                 sendFrame(webSocket, redundantHeartbeatFrame);
                 scheduleRedundantHeartbeatTimeout();
                 scheduleRedundantHeartbeat(15 * 1000L);
@@ -361,7 +361,7 @@ public class WebSocketManager implements WebSocketClient {
             if (webSocket != null) {
                 webSocket.setAbandoned(true);
                 try {
-                    webSocket.b(1001, "close_no_reconn");
+                    webSocket.close(1001, "close_no_reconn");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -372,7 +372,7 @@ public class WebSocketManager implements WebSocketClient {
         } else {
             openBeforeBuild = false;
             if (webSocket != null) {
-                if (webSocket.f()) {
+                if (webSocket.isOpen()) {
                     openBeforeBuild = true;
                     // Returns with openBeforeBuild still true, leaving the socket untouched.
                     if (notDisconnect) {
@@ -382,7 +382,7 @@ public class WebSocketManager implements WebSocketClient {
                     try {
                         // The close callback checks this reason. It rebuilds only when
                         // openBeforeBuild is set and never schedules a reconnect.
-                        webSocket.b(1000, "close_no_reconn");
+                        webSocket.close(1000, "close_no_reconn");
                     } catch (Exception e) {
                         LogUtil.logInfo(TAG, "normal close error ! go to abnormal close connection !");
                         e.printStackTrace();
@@ -427,26 +427,26 @@ public class WebSocketManager implements WebSocketClient {
             connectLock.lockInterruptibly();
 
             try {
-                webSocket = new ManagedWebSocket(uri, new org.java_websocket.drafts.b(), null, 3000);
+                webSocket = new ManagedWebSocket(uri, new org.java_websocket.drafts.Draft_6455(), null, 3000);
                 // Only wss URLs get a socket from the factory or context built in the constructor.
                 // If that setup failed, none is supplied.
                 if (wsUrl.startsWith("wss")) {
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
                         if (tlsSocketFactory != null) {
                             Socket socket = tlsSocketFactory.createSocket();
-                            webSocket.a(socket);
+                            webSocket.setSocket(socket);
                         }
                     } else {
                         if (null != sslContext) {
                             Socket socket = sslContext.getSocketFactory().createSocket();
-                            webSocket.a(socket);
+                            webSocket.setSocket(socket);
                         }
                     }
                 }
                 // Set here as well because timeouts, pongs and disconnect call openConnection
                 // without going through requestConnect.
                 status = STATUS_CONNECTING;
-                webSocket.e();
+                webSocket.connect();
             } finally {
                 connectLock.unlock();
             }
@@ -549,13 +549,13 @@ public class WebSocketManager implements WebSocketClient {
         if (webSocket != null) {
             try {
                 // 正常关闭
-                webSocket.b(1000, "normal close");
+                webSocket.close(1000, "normal close");
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.logInfo(TAG, "normal close error ! go to abnormal close connection !");
                 if (webSocket != null) {
                     // abnormal close
-                    webSocket.c(1001, "abnormal close");
+                    webSocket.closeConnection(1001, "abnormal close");
                 }
             }
         }
@@ -612,14 +612,14 @@ public class WebSocketManager implements WebSocketClient {
         if (webSocket != null && status == STATUS_CONNECTED) {
             if (obj instanceof String) {
                 try {
-                    webSocket.b((String) obj);
+                    webSocket.send((String) obj);
                     result = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (obj instanceof byte[]) {
                 try {
-                    webSocket.a((byte[]) obj);
+                    webSocket.send((byte[]) obj);
                     result = true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -643,7 +643,7 @@ public class WebSocketManager implements WebSocketClient {
      * Once abandoned, each callback logs and returns. Only the pong and ping callbacks still call
      * super first.
      */
-    private class ManagedWebSocket extends org.java_websocket.a.a {
+    private class ManagedWebSocket extends org.java_websocket.client.WebSocketClient {
 
         boolean abandoned = false;
 
@@ -657,7 +657,7 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         @Override
-        public void a(h handshakedata) {
+        public void onOpen(ServerHandshake handshakedata) {
             LogUtil.logInfo(TAG, "url : %s onMessage : handshakedata : %s", wsUrl, handshakedata.toString());
             if (abandoned) {
                 LogUtil.logInfo(TAG, "abandoned");
@@ -673,7 +673,7 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         @Override
-        public void a(String message) {
+        public void onMessage(String message) {
             LogUtil.logInfo(TAG, "url : %s onMessage : message : %s", wsUrl, message);
             if (abandoned) {
                 LogUtil.logInfo(TAG, "abandoned");
@@ -686,7 +686,7 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         @Override
-        public void a(int code, String reason, boolean remote) {
+        public void onClose(int code, String reason, boolean remote) {
             LogUtil.logInfo(TAG, "url : %s onClose : code : %d,  reason: %s, remote: %b", wsUrl, code, reason, remote);
             if (abandoned) {
                 LogUtil.logInfo(TAG, "abandoned");
@@ -712,7 +712,7 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         @Override
-        public void a(Exception ex) {
+        public void onError(Exception ex) {
             ex.printStackTrace();
             LogUtil.logInfo(TAG, "url : %s onError : ", wsUrl);
             if (abandoned) {
@@ -725,11 +725,11 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         @Override
-        public void a(WebSocket conn, Framedata framedata) {
+        public void onWebsocketPong(WebSocket conn, Framedata framedata) {
 
             // super runs before the abandoned check, so even abandoned sockets get the base
             // handling.
-            super.a(conn, framedata);
+            super.onWebsocketPong(conn, framedata);
 
             LogUtil.logInfo(TAG, "url : %s onPong : ", wsUrl);
             if (abandoned) {
@@ -739,7 +739,7 @@ public class WebSocketManager implements WebSocketClient {
             // Any reply from a live socket cancels a pending reconnect and resets the backoff.
             cancelReconnect();
 
-            byte[] byteArray = framedata.d().array();
+            byte[] byteArray = framedata.getPayloadData().array();
             if (byteArray.length == 0) {
                 return;
             }
@@ -757,8 +757,8 @@ public class WebSocketManager implements WebSocketClient {
         }
 
         @Override
-        public void b(WebSocket conn, Framedata framedata) {
-            super.b(conn, framedata);
+        public void onWebsocketPing(WebSocket conn, Framedata framedata) {
+            super.onWebsocketPing(conn, framedata);
             LogUtil.logInfo(TAG, "url : %s,onPing", wsUrl);
             if (abandoned) {
                 LogUtil.logInfo(TAG, "abandoned");

@@ -67,7 +67,7 @@ public class BasicService extends BaseServicePrxUtil {
 					try {
 						// uncheckedCast makes no remote type check, so a wrong endpoint only shows
 						// up on the first real call.
-						basicPrx = BasicServicePrxHelper.uncheckedCast(getIc().getProxy(AppConfig.basicService));
+						basicPrx = BasicServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.basicService));
 					} catch (SocketException e) {
 						LogUtil.logInfoLarge("BasicServicePrxUtils","SocketException="+e.toString());
 					} catch (Exception e) {

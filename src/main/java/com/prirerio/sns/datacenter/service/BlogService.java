@@ -76,7 +76,7 @@ public class BlogService extends BaseServicePrxUtil {
             synchronized (BlogServicePrx.class) {
                 if(blogPrx == null){
                     try {
-                        blogPrx = BlogServicePrxHelper.uncheckedCast(getIc().getProxy(AppConfig.blogService));
+                        blogPrx = BlogServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.blogService));
                     } catch (SocketException e) {
                         LogUtil.logInfoLarge("BlogServicePrxUtils","SocketException="+e.toString());
                     } catch (Exception e) {

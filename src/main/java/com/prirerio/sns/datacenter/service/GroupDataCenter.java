@@ -68,7 +68,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
                 if (groupServicePrx == null) {
                     try {
                         // basePrx keeps the untyped proxy that the typed cast below wraps.
-                        basePrx = getIc().getProxy(AppConfig.groupGradService);
+                        basePrx = getIc().stringToProxy(AppConfig.groupGradService);
                         // uncheckedCast sends nothing to the server, so a wrong endpoint only
                         // shows up on the first real call.
                         groupServicePrx = GroupServicePrxHelper.uncheckedCast(basePrx);
@@ -128,7 +128,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
                 subscriber.onNext(queryGroupMembers(id, name, status, isManager, only1st, offset, limit, order));
                 subscriber.onCompleted();
             }
-        }).b(rx.d.a.c());
+        }).subscribeOn(rx.schedulers.Schedulers.io());
     }
 
 

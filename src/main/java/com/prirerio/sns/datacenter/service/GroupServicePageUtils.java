@@ -87,7 +87,7 @@ public class GroupServicePageUtils {
                         // On failure the error is only logged and the field stays null, so the
                         // next call tries to build the proxy again. Once built, this one proxy is
                         // shared by every method in the class.
-                        groupServicePrx = GroupServicePrxHelper.uncheckedCast(BaseServicePrxUtil.getIc().a(AppConfig.groupPageService));
+                        groupServicePrx = GroupServicePrxHelper.uncheckedCast(BaseServicePrxUtil.getIc().stringToProxy(AppConfig.groupPageService));
                     } catch (SocketException se) {
                         LogUtil.logInfoLarge("GroupServicePageUtils", "SocketException=" + se.toString());
                     } catch (Exception e) {
@@ -271,7 +271,7 @@ public class GroupServicePageUtils {
         // isManager. (0, 1) fills managerList, (0, 0) fills followGroups and (1, -1) fills
         // spiteGroups. The argument order must match the parameter order of the Func4 below, or
         // the lists reach FoundMyGroupZipBean under the wrong names.
-        return Observable.a(observeMyGroups(accountId, pageId, pageType, 0, limit, 0, 1),
+        return Observable.zip(observeMyGroups(accountId, pageId, pageType, 0, limit, 0, 1),
                 observeMyGroups(accountId, pageId, pageType, 0, limit, 0, 0),
                 observeMyGroups(accountId, pageId, pageType, 0, limit, 1, -1),
                 PageRouter.observePageBean(pageId, pageType),
@@ -286,7 +286,7 @@ public class GroupServicePageUtils {
     public static Observable<FoundMyGroupZipBean> loadFoundMyGroupsBasic(long accountId, long pageId, int pageType, int limit) {
         // These are the same three queries as in loadFoundMyGroups, in the same order, without the
         // page bean. The image info given to FoundMyGroupZipBean is always null here.
-        return Observable.a(observeMyGroups(accountId, pageId, pageType, 0, limit, 0, 1),
+        return Observable.zip(observeMyGroups(accountId, pageId, pageType, 0, limit, 0, 1),
                 observeMyGroups(accountId, pageId, pageType, 0, limit, 0, 0),
                 observeMyGroups(accountId, pageId, pageType, 0, limit, 1, -1),
                 new Func3<List<FindGroupPersonZipBean>, List<FindGroupPersonZipBean>, List<FindGroupPersonZipBean>, FoundMyGroupZipBean>() {
@@ -689,7 +689,7 @@ public class GroupServicePageUtils {
                 subscriber.onNext(infos);
                 subscriber.onCompleted();
             }
-        }).b(rx.d.a.c());
+        }).subscribeOn(rx.schedulers.Schedulers.io());
     }
 
     public static Subscription fetchGroupMemberInfos(final long pageId, final int pageType,

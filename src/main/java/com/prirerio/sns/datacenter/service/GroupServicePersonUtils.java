@@ -86,7 +86,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
                 if (groupServicePrx == null) {
                     try {
                         //基类方法获取通信
-                        groupServicePrx = GroupServicePrxHelper.uncheckedCast(getIc().createProxy(AppConfig.groupPersonService));
+                        groupServicePrx = GroupServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.groupPersonService));
                     } catch (SocketException e) {
                         LogUtil.logInfoLarge("GroupServicePersonUtils", "SocketException=" + e.toString());
                     } catch (Exception e1) {

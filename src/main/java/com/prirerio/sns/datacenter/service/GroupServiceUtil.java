@@ -27,7 +27,7 @@ public class GroupServiceUtil extends BaseServicePrxUtil{
                     try {
                         // uncheckedCast does not contact the server, so reaching this line does
                         // not mean the group service can be reached.
-                        groupServicePrx = GroupServicePrxHelper.uncheckedCast(getIc().getProxy(AppConfig.groupService));
+                        groupServicePrx = GroupServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.groupService));
                     }catch (SocketException e) {
                         LogUtil.logInfoLarge("GroupServicePrxUtil", "SocketException=" + e.toString());
                     }catch (Exception e){

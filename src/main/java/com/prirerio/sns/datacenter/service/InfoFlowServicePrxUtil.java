@@ -75,7 +75,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
             if (prx == null) {
                 synchronized (InfoFlowServicePrxUtil.class) {
                     if (prx == null) {
-                        prx = InfoFlowServicePrxHelper.uncheckedCast(getIc().getProxy(AppConfig.infoFlowService));
+                        prx = InfoFlowServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.infoFlowService));
                     }
                 }
             }
@@ -390,7 +390,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
         return Observable.create((Observable.OnSubscribe<MyDiscussInfosList>) subscriber -> {
             subscriber.onNext(getDiscuss2(msgId, offset, limit));
             subscriber.onCompleted();
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
     @Deprecated
@@ -643,7 +643,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onNext(getMessageV3(msgId));
                 subscriber.onCompleted();
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
     /**
@@ -690,7 +690,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
                 subscriber.onNext(getMessageV2(msgId));
                 subscriber.onCompleted();
             }
-        }).b(rx.d.a.a());
+        }).subscribeOn(rx.schedulers.Schedulers.newThread());
     }
 
 

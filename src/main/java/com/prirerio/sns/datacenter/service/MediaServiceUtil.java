@@ -69,7 +69,7 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 		if(mediaServicePrx == null){
 			synchronized (MediaServicePrx.class) {
 				 	try {
-						Ice.ObjectPrx object =  getIc().getProxy(AppConfig.mediaService);
+						Ice.ObjectPrx object =  getIc().stringToProxy(AppConfig.mediaService);
 						mediaServicePrx = MediaServicePrxHelper.uncheckedCast(object);
 					}catch (Exception e) {
 		                e.printStackTrace();

@@ -37,7 +37,7 @@ public class NewsServiceUtil extends BaseServicePrxUtil {
 			synchronized (NewsServicePrx.class) {
 				if(newsServicePrx == null){
 					try{
-						Ice.ObjectPrx object =  getIc().getProxy(AppConfig.newsService);
+						Ice.ObjectPrx object =  getIc().stringToProxy(AppConfig.newsService);
 						newsServicePrx = NewsServicePrxHelper.uncheckedCast(object);
 					}catch (SocketException e) {
 						LogUtil.logInfoLarge("NewsServicePrxUtil", "SocketException=" + e.toString());

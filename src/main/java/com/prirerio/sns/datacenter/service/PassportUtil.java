@@ -55,7 +55,7 @@ public class PassportUtil extends BaseServicePrxUtil {
                     try {
                         // uncheckedCast does not contact the server, so connection problems show
                         // up at the first remote call rather than here.
-                        passportPrx = PassportServicePrxHelper.uncheckedCast(getIc().createProxy(AppConfig.passportService));
+                        passportPrx = PassportServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.passportService));
                     } catch (SocketException socketException) {
                         socketException.printStackTrace();
                         LogUtil.logInfoLarge("PassportServicePrxUtil", "SocketException=" + socketException.toString());

@@ -71,7 +71,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                     try {
                         // The null check above looks only at settingServicePrx, so that field, not
                         // objectPrx, marks initialization as done.
-                        objectPrx = getIc().a(AppConfig.settingService);
+                        objectPrx = getIc().stringToProxy(AppConfig.settingService);
                         // Ice's uncheckedCast makes no remote call, so building the proxy never
                         // contacts the server. An unreachable endpoint only shows up on the first
                         // real request.

@@ -26,7 +26,7 @@ public class PhoneUnreadManager {
     private PhoneUnreadManager() {
         RxBus.getInstance()
                 .toObservable(SlotHolder.class)
-                .b(new RxBusSubscriber<SlotHolder>() {
+                .subscribe(new RxBusSubscriber<SlotHolder>() {
                     @Override
                     protected void handle(SlotHolder holder) {
                         if (holder.primary.slotIndex == 3 && holder.secondary.slotIndex == 1) {
@@ -40,7 +40,7 @@ public class PhoneUnreadManager {
                     }
                 });
         RxBus.getInstance().toObservable(SyncFlag.class)
-                .b(new RxBusSubscriber<SyncFlag>() {
+                .subscribe(new RxBusSubscriber<SyncFlag>() {
                     @Override
                     protected void handle(SyncFlag callEvent) {
                         if (callEvent.getEnabled()) {

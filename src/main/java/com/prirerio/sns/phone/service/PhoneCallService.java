@@ -30,7 +30,7 @@ public class PhoneCallService extends BaseServicePrxUtil {
             synchronized (GroupServicePrx.class) {
                 if (service == null) {
                     try {
-                        service = PhoneServicePrxHelper.uncheckedCast(getIc().createProxy(AppConfig.phoneService));
+                        service = PhoneServicePrxHelper.uncheckedCast(getIc().stringToProxy(AppConfig.phoneService));
                     } catch (SocketException e) {
                         LogUtil.logInfoLarge("PhoneServicePrxUtil","SocketException="+e.toString());
                     } catch (Exception e) {
@@ -63,7 +63,7 @@ public class PhoneCallService extends BaseServicePrxUtil {
      * 获取通话流水
      */
     public static Observable<List<MyPhoneCallDetailV2>> observePhoneCallDetails(final long userId, final int page, final int rows) {
-        return Observable.a(new Observable.OnSubscribe() {
+        return Observable.create(new Observable.OnSubscribe() {
             @Override
             public void call(Object o) {
                 emitDetails((Subscriber<? super List<MyPhoneCallDetailV2>>)o);
@@ -71,7 +71,7 @@ public class PhoneCallService extends BaseServicePrxUtil {
             private void emitDetails(Subscriber<? super List<MyPhoneCallDetailV2>> subscriber) {
                 List<MyPhoneCallDetailV2> details = getService().getPhoneCallDetailsV2(GCallInitApplication.sessionId, userId, page, rows, RequestParams.getCommonParams());
                 subscriber.onNext(details);
-                subscriber.u_();
+                subscriber.onCompleted();
             }
         });
     }

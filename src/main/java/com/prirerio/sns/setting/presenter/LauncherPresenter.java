@@ -82,8 +82,8 @@ public class LauncherPresenter extends BasePresenter {
     // @获取测试账户标记
     public void checkTestAccount() {
         AccountServicePrxUtil.isTestAccount(GCallInitApplication.sessionId)
-                .a(RxSchedulers.bindLifecycleIoToMain((RxFragmentActivity) mView))
-                .a(new Action1<Boolean>() {
+                .compose(RxSchedulers.bindLifecycleIoToMain((RxFragmentActivity) mView))
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean isTest) {
                         LogUtil.logInfoFormat(TAG, "isTestAccount : %b", isTest);
@@ -134,8 +134,8 @@ public class LauncherPresenter extends BasePresenter {
             LogUtil.logInfo(TAG, "!NetworkUtils.isNetworkUseful()");
             return;
         }
-        BasicService.observeServerInfo().a(RxSchedulers.ioToIoThread())
-                .a(new Action1<Map<String, String>>() {
+        BasicService.observeServerInfo().compose(RxSchedulers.ioToIoThread())
+                .subscribe(new Action1<Map<String, String>>() {
 
                     @Override
                     public void call(Map<String, String> data) {
@@ -150,8 +150,8 @@ public class LauncherPresenter extends BasePresenter {
     // @加载用户信息
     public void loadUserInfo(){
         PersonServicePrxUtil.getPageInfoRx(GCallInitApplication.sessionId).
-                a(RxSchedulers.bindLifecycleIoToMain((RxFragmentActivity) mView))
-                .a(new Action1<PageInfoBean>() {
+                compose(RxSchedulers.bindLifecycleIoToMain((RxFragmentActivity) mView))
+                .subscribe(new Action1<PageInfoBean>() {
                     @Override
                     public void call(PageInfoBean pageInfoBean) {
                         if (pageInfoBean == null) {
@@ -251,8 +251,8 @@ public class LauncherPresenter extends BasePresenter {
 
 
         // (fetch) 通话记录
-        PhoneSyncHelper.fetchCallLogs(0).a(RxSchedulers.ioToIoThread())
-                .a(new Action1<List<MyPhoneCallDetailV2>>() {
+        PhoneSyncHelper.fetchCallLogs(0).compose(RxSchedulers.ioToIoThread())
+                .subscribe(new Action1<List<MyPhoneCallDetailV2>>() {
                     @Override
                     public void call(List<MyPhoneCallDetailV2> callDetails) {
                         if(callDetails != null && callDetails.size() > 0) {
@@ -264,8 +264,8 @@ public class LauncherPresenter extends BasePresenter {
         // end (fetch) 通话记录
 
         // (fetch) 名片
-        PhoneSyncHelper.fetchContacts().a(RxSchedulers.ioToIoThread())
-                .a(new Action1<List<MyPhoneContactsInPage>>() {
+        PhoneSyncHelper.fetchContacts().compose(RxSchedulers.ioToIoThread())
+                .subscribe(new Action1<List<MyPhoneContactsInPage>>() {
                     @Override
                     public void call(List<MyPhoneContactsInPage> contacts) {
                         if(contacts != null && contacts.size() > 0) {
@@ -274,8 +274,8 @@ public class LauncherPresenter extends BasePresenter {
                     }
                 }, errorAction);
 
-        PhoneSyncHelper.fetchContacts().a(RxSchedulers.ioToIoThread())
-                .a(new Action1<List<MyPhoneContactsInPage>>() {
+        PhoneSyncHelper.fetchContacts().compose(RxSchedulers.ioToIoThread())
+                .subscribe(new Action1<List<MyPhoneContactsInPage>>() {
                     @Override
                     public void call(List<MyPhoneContactsInPage> contacts) {
                         if(contacts != null && contacts.size() > 0) {
@@ -286,8 +286,8 @@ public class LauncherPresenter extends BasePresenter {
         // end (fetch) 名片
 
         // (fetch) 用户基本信息
-        PersonServicePrxUtil.getPageInfoRx(GCallInitApplication.sessionId).a(RxSchedulers.ioToIoThread())
-                .a(new Action1<PageInfoBean>() {
+        PersonServicePrxUtil.getPageInfoRx(GCallInitApplication.sessionId).compose(RxSchedulers.ioToIoThread())
+                .subscribe(new Action1<PageInfoBean>() {
                     @Override
                     public void call(PageInfoBean pageInfoBean) {
                         if (pageInfoBean == null) {
@@ -301,8 +301,8 @@ public class LauncherPresenter extends BasePresenter {
     }
 
     public void startPeriodicSync() {
-            Observable.a(0, 5, TimeUnit.MINUTES).compose(((LauncherActivity)mView).bindToLifecycle())
-                    .a(rx.a.b.a.a()).subscribe(new Action1<Long>() {
+            Observable.interval(0, 5, TimeUnit.MINUTES).compose(((LauncherActivity)mView).bindToLifecycle())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
                 @Override
                 public void call(Long aLong) {
                     LogUtil.logInfo(TAG, "getDate" + System.currentTimeMillis());
@@ -319,7 +319,7 @@ public class LauncherPresenter extends BasePresenter {
         RouterBuilder builder = RouterBuilder.obtain((Context) mView).provider("provider_phone").
                 action("action_get_phon_service_mgr");
         try {
-            Router.getInstance(GCallInitApplication.getInstance()).route((Context) mView, builder).getData();
+            Router.getInstance(GCallInitApplication.getInstance()).route((Context) mView, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -362,9 +362,9 @@ public class LauncherPresenter extends BasePresenter {
 
     public void initAfterLogin() {
         // 聊天相关初始化
-        Observable.b().a(new rx.functions.a() {
+        Observable.empty().doOnSubscribe(new rx.functions.Action0() {
             @Override
-            public void a() {
+            public void call() {
                 RouterBuilder builder = RouterBuilder.obtain((Context) mView)
                         .provider("provider_chat")
                         .action("action_chat_send_manager_check_all_sending_msgs");
@@ -393,7 +393,7 @@ public class LauncherPresenter extends BasePresenter {
                 }
                 ChatWsManager.startChatWs();
             }
-        }).b(rx.d.a.c()).f();
+        }).subscribeOn(rx.schedulers.Schedulers.io()).subscribe();
         // end 聊天相关初始化
     }
 

@@ -1080,22 +1080,22 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
         // Every helper checks against OperationMode.Normal. If an operation is declared idempotent
         // for callers, this expected mode has to change with it, or the mode check refuses the
         // request.
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         int __p_attrype;
-        __p_attrype = __is.B();
+        __p_attrype = __is.readInt();
         long __p_callImId;
-        __p_callImId = __is.C();
-        __inS.g();
+        __p_callImId = __is.readLong();
+        __inS.endReadParams();
         // The servant runs only after all four values have been decoded. A request cut short fails
         // during the reads above, and removeContacts is never called.
         __obj.removeContacts(__p_Major, __p_Minor, __p_attrype, __p_callImId,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         // DispatchOK is returned only when the servant returns normally. An exception thrown by
         // the servant leaves this helper before this line and is left to the Ice runtime to
         // report.
@@ -1109,18 +1109,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getCommonContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyContactsListParam __p_Page;
         // Field order inside the struct is decided by MyContactsListParam.__read, not here. A
         // field added to that struct changes every operation that shares it.
         __p_Page = MyContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyContactsList __ret = __obj.getCommonContacts(__p_Page, __current);
         // The reply layout is decided by MyContactsList.__write. The client must decode with the
         // same type for this operation name.
-        MyContactsList.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyContactsList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1130,14 +1130,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___queryContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyContactsListParam __p_Page;
         __p_Page = MyContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyContactsList __ret = __obj.queryContacts(__p_Page, __current);
-        MyContactsList.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyContactsList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1148,15 +1148,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___queryContactsV1(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyContactsListParam __p_Page;
         __p_Page = MyContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyContactsListV1 __ret = __obj.queryContactsV1(__p_Page, __current);
-        MyContactsListV1.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsListV1.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1166,16 +1166,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___queryContactsV2(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyContactsListParam __p_Page;
         __p_Page = MyContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<MyContactsAggs> __ret = __obj
                 .queryContactsV2(__p_Page, __current);
-        MyContactsAggsSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsAggsSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1185,15 +1185,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___queryContacts4Page(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyContactsListParam __p_Page;
         __p_Page = MyContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyContactsListV2 __ret = __obj.queryContacts4Page(__p_Page, __current);
-        MyContactsListV2.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsListV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1204,16 +1204,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryInnerContacts4Page(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyInnerContactQueryParam __p_Param;
         __p_Param = MyInnerContactQueryParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPageInnerContactsList __ret = __obj.queryInnerContacts4Page(__p_Param,
                 __current);
         MyPageInnerContactsList.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1223,17 +1223,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___addPhoneContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         int __p_attrype;
-        __p_attrype = __is.B();
-        __inS.g();
+        __p_attrype = __is.readInt();
+        __inS.endReadParams();
         __obj.addPhoneContacts(__p_Major, __p_Minor, __p_attrype, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1243,18 +1243,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___collectPhoneContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_PhoneContactId;
-        __p_PhoneContactId = __is.C();
+        __p_PhoneContactId = __is.readLong();
         int __p_Status;
-        __p_Status = __is.B();
-        __inS.g();
+        __p_Status = __is.readInt();
+        __inS.endReadParams();
         __obj.collectPhoneContacts(__p_Major, __p_PhoneContactId, __p_Status,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1265,17 +1265,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___hidePhoneContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long phoneId;
-        phoneId = __is.C();
+        phoneId = __is.readLong();
         long contactsId;
-        contactsId = __is.C();
+        contactsId = __is.readLong();
         int status;
-        status = __is.B();
-        __inS.g();
+        status = __is.readInt();
+        __inS.endReadParams();
         __obj.hidePhoneContacts(phoneId, contactsId, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1286,16 +1286,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPhoneContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPhoneContactsListParam __p_Page;
         __p_Page = MyPhoneContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPhoneContactsList __ret = __obj.queryPhoneContacts(__p_Page,
                 __current);
-        MyPhoneContactsList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyPhoneContactsList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1305,16 +1305,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPhoneContactsV2(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPhoneContactsListParam __p_Page;
         __p_Page = MyPhoneContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPhoneContactsListV2 __ret = __obj.queryPhoneContactsV2(__p_Page,
                 __current);
-        MyPhoneContactsListV2.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyPhoneContactsListV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1324,16 +1324,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPhoneContactsV3(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPhoneContactsListParam __p_Page;
         __p_Page = MyPhoneContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPhoneContactsListV3 __ret = __obj.queryPhoneContactsV3(__p_Page,
                 __current);
-        MyPhoneContactsListV3.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyPhoneContactsListV3.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1344,18 +1344,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPhoneContactsV4(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int start;
-        start = __is.B();
-        __inS.g();
+        start = __is.readInt();
+        __inS.endReadParams();
         java.util.List<MyPhoneContactsInPage> __ret = __obj
                 .queryPhoneContactsV4(accountId, start, __current);
         MyPhoneContactsInPageSeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1366,21 +1366,21 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPhoneContactsV5(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int accountType;
-        accountType = __is.B();
+        accountType = __is.readInt();
         int flag;
-        flag = __is.B();
-        __inS.g();
+        flag = __is.readInt();
+        __inS.endReadParams();
         java.util.List<MyPhoneContactsAgg> __ret = __obj
                 .queryPhoneContactsV5(accountId, accountType, flag,
                 __current);
         MyPhoneContactsAggSeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1390,18 +1390,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getPhoneContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long phoneContactsId;
-        phoneContactsId = __is.C();
-        __inS.g();
+        phoneContactsId = __is.readLong();
+        __inS.endReadParams();
         MyPhoneContacts __ret = __obj.getPhoneContacts(__p_Major,
                 phoneContactsId, __current);
-        MyPhoneContacts.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyPhoneContacts.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1411,18 +1411,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPhoneContactsV2(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long phoneContactsId;
-        phoneContactsId = __is.C();
-        __inS.g();
+        phoneContactsId = __is.readLong();
+        __inS.endReadParams();
         MyPhoneContactsV2 __ret = __obj.getPhoneContactsV2(__p_Major,
                 phoneContactsId, __current);
-        MyPhoneContactsV2.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyPhoneContactsV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1433,16 +1433,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPhoneInnerContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPhoneContactsListParam __p_Page;
         __p_Page = MyPhoneContactsListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPhoneInnerContactsList __ret = __obj.queryPhoneInnerContacts(
                 __p_Page, __current);
         MyPhoneInnerContactsList.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1453,17 +1453,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryContactsByLabels(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         java.util.List<Integer> labelIds;
         labelIds = IntSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.queryContactsByLabels(accountId,
                 labelIds, __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1473,18 +1473,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getContactsListStatis(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         MyContactsStatis __ret = __obj.getContactsListStatis(accountId,
                 __p_Minor, __current);
-        MyContactsStatis.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsStatis.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1494,18 +1494,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getContactsInfo(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long contactsId;
-        contactsId = __is.C();
-        __inS.g();
+        contactsId = __is.readLong();
+        __inS.endReadParams();
         MyContactsInfo __ret = __obj.getContactsInfo(__p_Major, contactsId,
                 __current);
-        MyContactsInfo.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1515,17 +1515,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getContactInfo(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long contactsId;
-        contactsId = __is.C();
-        __inS.g();
+        contactsId = __is.readLong();
+        __inS.endReadParams();
         MyContacts __ret = __obj.getContactInfo(__p_Major, contactsId,
                 __current);
-        MyContacts.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyContacts.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1535,18 +1535,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getContactInfoV1(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_PhoneContactId;
-        __p_PhoneContactId = __is.C();
-        __inS.g();
+        __p_PhoneContactId = __is.readLong();
+        __inS.endReadParams();
         MyContactsV1 __ret = __obj.getContactInfoV1(__p_Major,
                 __p_PhoneContactId, __current);
-        MyContactsV1.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsV1.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1555,17 +1555,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getContactInfoV2(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_ContactsId;
-        __p_ContactsId = __is.C();
-        __inS.g();
+        __p_ContactsId = __is.readLong();
+        __inS.endReadParams();
         MyContactsV2 __ret = __obj.getContactInfoV2(__p_Major,
                 __p_ContactsId, __current);
-        MyContactsV2.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyContactsV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1575,17 +1575,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getContactInfoV3(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_PhoneContactId;
-        __p_PhoneContactId = __is.C();
-        __inS.g();
+        __p_PhoneContactId = __is.readLong();
+        __inS.endReadParams();
         MyContactsV3 __ret = __obj.getContactInfoV3(__p_Major,
                 __p_PhoneContactId, __current);
-        MyContactsV3.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyContactsV3.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1596,19 +1596,19 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getContactInfo4Page(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_ContactsId;
-        __p_ContactsId = __is.C();
+        __p_ContactsId = __is.readLong();
         int __p_Level;
-        __p_Level = __is.B();
-        __inS.g();
+        __p_Level = __is.readInt();
+        __inS.endReadParams();
         MyContactsV2 __ret = __obj.getContactInfo4Page(__p_Major,
                 __p_ContactsId, __p_Level, __current);
-        MyContactsV2.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyContactsV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1618,16 +1618,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___isMy1stContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         int __ret = __obj.isMy1stContacts(__p_Major, __p_Minor, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1636,19 +1636,19 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___isNotePage(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_PageId;
-        __p_PageId = __is.C();
+        __p_PageId = __is.readLong();
         int __p_type;
-        __p_type = __is.B();
-        __inS.g();
+        __p_type = __is.readInt();
+        __inS.endReadParams();
         int __ret = __obj.isNotePage(__p_Major, __p_PageId, __p_type,
                 __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1657,15 +1657,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___get2ndContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.get2ndContacts(__p_Major,
                 __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1676,18 +1676,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___get1stContactsLatest(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long account;
-        account = __is.C();
+        account = __is.readLong();
         long count;
-        count = __is.C();
-        __inS.g();
+        count = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyContacts> __ret = __obj.get1stContactsLatest(
                 account, count, __current);
         MyContactsSeqHelper
-                .write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1697,15 +1697,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getImContactsIds(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getImContactsIds(__p_Major,
                 __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1715,15 +1715,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___addImContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         __obj.addImContacts(__p_Major, __p_Minor, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1732,16 +1732,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___isMyImContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         boolean __ret = __obj.isMyImContacts(__p_Major, __p_Minor, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).c(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeBool(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1751,17 +1751,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hideContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         int __p_attrype;
-        __p_attrype = __is.B();
-        __inS.g();
+        __p_attrype = __is.readInt();
+        __inS.endReadParams();
         __obj.hideContacts(__p_Major, __p_Minor, __p_attrype, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1771,15 +1771,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___delImContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         __obj.delImContacts(__p_Major, __p_Minor, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1789,15 +1789,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___delSingleImContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         __obj.delSingleImContacts(__p_Major, __p_Minor, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1807,17 +1807,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___delImContactsV1(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         int __p_fromApp;
-        __p_fromApp = __is.B();
-        __inS.g();
+        __p_fromApp = __is.readInt();
+        __inS.endReadParams();
         __obj.delImContactsV1(__p_Major, __p_Minor, __p_fromApp, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1826,18 +1826,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getImContactsInfo(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long contactsId;
-        contactsId = __is.C();
-        __inS.g();
+        contactsId = __is.readLong();
+        __inS.endReadParams();
         MyImContactsInfo __ret = __obj.getImContactsInfo(__p_Major,
                 contactsId, __current);
-        MyImContactsInfo.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyImContactsInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1848,18 +1848,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getImContactsInfoApp(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         int __p_Minor;
-        __p_Minor = __is.B();
-        __inS.g();
+        __p_Minor = __is.readInt();
+        __inS.endReadParams();
         MyImContactsInfoApp __ret = __obj.getImContactsInfoApp(__p_Major,
                 __p_Minor, __current);
-        MyImContactsInfoApp.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyImContactsInfoApp.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1871,22 +1871,22 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___addContactsUploadBatch(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long owner;
-        owner = __is.C();
+        owner = __is.readLong();
         int source;
-        source = __is.B();
+        source = __is.readInt();
         String password;
-        password = __is.E();
+        password = __is.readString();
         java.util.List<MyContactsUpload> uploads;
         uploads = MyContactsUploadSeqHelper.read(__is);
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         __obj.addContactsUploadBatch(owner, source, password, uploads,
                 accountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1897,17 +1897,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___delContactsUploadBatch(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long owner;
-        owner = __is.C();
+        owner = __is.readLong();
         java.util.List<Long> uploadIds;
         uploadIds = LongSeqHelper.read(__is);
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         __obj.delContactsUploadBatch(owner, uploadIds, accountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1918,24 +1918,24 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryContactsUploads(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long owner;
-        owner = __is.C();
+        owner = __is.readLong();
         int source;
-        source = __is.B();
+        source = __is.readInt();
         int start;
-        start = __is.B();
+        start = __is.readInt();
         int count;
-        count = __is.B();
+        count = __is.readInt();
         int all;
-        all = __is.B();
-        __inS.g();
+        all = __is.readInt();
+        __inS.endReadParams();
         MyContactsUploadList __ret = __obj.queryContactsUploads(owner,
                 source, start, count, all, __current);
-        MyContactsUploadList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyContactsUploadList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1946,17 +1946,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___inviteContactsUploads(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long owner;
-        owner = __is.C();
+        owner = __is.readLong();
         java.util.List<MyContactsUpload> recordList;
         recordList = MyContactsUploadSeqHelper.read(__is);
         long phoneId;
-        phoneId = __is.C();
-        __inS.g();
+        phoneId = __is.readLong();
+        __inS.endReadParams();
         __obj.inviteContactsUploads(owner, recordList, phoneId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1966,18 +1966,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___sendInviteNotice(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         java.util.List<Long> uploadIds;
         uploadIds = LongSeqHelper.read(__is);
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         __obj.sendInviteNotice(accountId, uploadIds, __p_AccountId,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1987,16 +1987,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getLabelsByAccountId(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyLabel> __ret = __obj.getLabelsByAccountId(
                 __p_Major, __current);
-        MyLabelSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyLabelSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2006,18 +2006,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getLabelsBySingleContactsId(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         long __p_ContactId;
-        __p_ContactId = __is.C();
-        __inS.g();
+        __p_ContactId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyLabel> __ret = __obj.getLabelsBySingleContactsId(
                 accountId, __p_ContactId, __current);
-        MyLabelSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyLabelSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2027,21 +2027,21 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___addLabel(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         java.util.List<Long> __p_ContactIds;
         __p_ContactIds = LongSeqHelper.read(__is);
         String __p_LabelName;
-        __p_LabelName = __is.E();
+        __p_LabelName = __is.readString();
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         int __ret = __obj.addLabel(__p_Major, __p_ContactIds, __p_LabelName,
                 __p_AccountId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2051,23 +2051,23 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___addRelatedLabel(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_ContactId;
-        __p_ContactId = __is.C();
+        __p_ContactId = __is.readLong();
         java.util.List<Integer> __p_LabelIds;
         __p_LabelIds = IntSeqHelper.read(__is);
         String __p_LabelName;
-        __p_LabelName = __is.E();
+        __p_LabelName = __is.readString();
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         int __ret = __obj.addRelatedLabel(__p_Major, __p_ContactId,
                 __p_LabelIds, __p_LabelName, __p_AccountId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2077,20 +2077,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___deleteRelatedLabels(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_ContactId;
-        __p_ContactId = __is.C();
+        __p_ContactId = __is.readLong();
         java.util.List<Integer> __p_LabelIds;
         __p_LabelIds = IntSeqHelper.read(__is);
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         __obj.deleteRelatedLabels(__p_Major, __p_ContactId, __p_LabelIds,
                 __p_AccountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2100,20 +2100,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___updateLabelName(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         int __p_LabelId;
-        __p_LabelId = __is.B();
+        __p_LabelId = __is.readInt();
         String __p_LabelName;
-        __p_LabelName = __is.E();
+        __p_LabelName = __is.readString();
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         __obj.updateLabelName(__p_Major, __p_LabelId, __p_LabelName,
                 __p_AccountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2122,17 +2122,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___deleteLabel(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         int __p_LabelId;
-        __p_LabelId = __is.B();
+        __p_LabelId = __is.readInt();
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         __obj.deleteLabel(__p_Major, __p_LabelId, __p_AccountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2141,13 +2141,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___addSystemLabels(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         __obj.addSystemLabels(__p_Major, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2157,20 +2157,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___sendInviteMsg(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         long __p_ReceivedAccountId;
-        __p_ReceivedAccountId = __is.C();
+        __p_ReceivedAccountId = __is.readLong();
         int __p_Source;
-        __p_Source = __is.B();
+        __p_Source = __is.readInt();
         long __p_ReplaceInviteId;
-        __p_ReplaceInviteId = __is.C();
-        __inS.g();
+        __p_ReplaceInviteId = __is.readLong();
+        __inS.endReadParams();
         __obj.sendInviteMsg(__p_AccountId, __p_ReceivedAccountId, __p_Source,
                 __p_ReplaceInviteId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2179,22 +2179,22 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___sendInviteMsg4App(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         long __p_ReceivedAccountId;
-        __p_ReceivedAccountId = __is.C();
+        __p_ReceivedAccountId = __is.readLong();
         int __p_Source;
-        __p_Source = __is.B();
+        __p_Source = __is.readInt();
         long __p_ReplaceInviteId;
-        __p_ReplaceInviteId = __is.C();
-        __inS.g();
+        __p_ReplaceInviteId = __is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.sendInviteMsg4App(__p_AccountId,
                 __p_ReceivedAccountId, __p_Source, __p_ReplaceInviteId,
                 __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2205,21 +2205,21 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___sendInviteMsg4AppV1(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         long __p_ReceivedAccountId;
-        __p_ReceivedAccountId = __is.C();
+        __p_ReceivedAccountId = __is.readLong();
         int __p_Source;
-        __p_Source = __is.B();
+        __p_Source = __is.readInt();
         String __p_fakeRevokeId;
-        __p_fakeRevokeId = __is.E();
-        __inS.g();
+        __p_fakeRevokeId = __is.readString();
+        __inS.endReadParams();
         String __ret = __obj.sendInviteMsg4AppV1(__p_AccountId,
                 __p_ReceivedAccountId, __p_Source, __p_fakeRevokeId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2230,23 +2230,23 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___sendInviteMsgBatch(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         java.util.List<Long> __p_ReceiveIdList;
         __p_ReceiveIdList = LongSeqHelper.read(__is);
         int __p_Source;
-        __p_Source = __is.B();
+        __p_Source = __is.readInt();
         long replaceId;
-        replaceId = __is.C();
-        __inS.g();
+        replaceId = __is.readLong();
+        __inS.endReadParams();
         MyInviteMsgBatchInfoList __ret = __obj.sendInviteMsgBatch(
                 __p_AccountId, __p_ReceiveIdList, __p_Source, replaceId,
                 __current);
-        MyInviteMsgBatchInfoList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyInviteMsgBatchInfoList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2255,20 +2255,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___processInviteMsg(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         java.util.List<String> serialIds;
         serialIds = StringSeqHelper.read(__is);
         int newState;
-        newState = __is.B();
+        newState = __is.readInt();
         long stateId;
-        stateId = __is.C();
-        __inS.g();
+        stateId = __is.readLong();
+        __inS.endReadParams();
         __obj.processInviteMsg(accountId, serialIds, newState, stateId,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2277,20 +2277,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___acceptContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         String __p_Msg;
-        __p_Msg = __is.E();
+        __p_Msg = __is.readString();
         int __p_level;
-        __p_level = __is.B();
-        __inS.g();
+        __p_level = __is.readInt();
+        __inS.endReadParams();
         __obj.acceptContacts(__p_Major, __p_Minor, __p_Msg, __p_level,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2300,17 +2300,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___revokeInviteMsg(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         java.util.List<String> serialIds;
         serialIds = StringSeqHelper.read(__is);
         long stateId;
-        stateId = __is.C();
-        __inS.g();
+        stateId = __is.readLong();
+        __inS.endReadParams();
         __obj.revokeInviteMsg(accountId, serialIds, stateId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2319,18 +2319,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___revokeInvite(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         long __p_ReceivedPhone;
-        __p_ReceivedPhone = __is.C();
+        __p_ReceivedPhone = __is.readLong();
         String __p_Email;
-        __p_Email = __is.E();
-        __inS.g();
+        __p_Email = __is.readString();
+        __inS.endReadParams();
         __obj.revokeInvite(__p_AccountId, __p_ReceivedPhone, __p_Email,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2340,15 +2340,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___confirmAcceptedInviteMsg(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         java.util.List<String> serialIds;
         serialIds = StringSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         __obj.confirmAcceptedInviteMsg(accountId, serialIds, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2357,16 +2357,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getInviteMsgs(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyInviteMsgQueryParam __p_InviteMsgQueryParam;
         __p_InviteMsgQueryParam = MyInviteMsgQueryParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteMsgHisList __ret = __obj.getInviteMsgs(
                 __p_InviteMsgQueryParam, __current);
-        MyInviteMsgHisList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyInviteMsgHisList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2375,16 +2375,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getInviteMsgsV1(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyInviteMsgQueryParam __p_InviteMsgQueryParam;
         __p_InviteMsgQueryParam = MyInviteMsgQueryParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteMsgHisListV1 __ret = __obj.getInviteMsgsV1(
                 __p_InviteMsgQueryParam, __current);
-        MyInviteMsgHisListV1.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyInviteMsgHisListV1.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2394,15 +2394,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getUnhandleAccountIds(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long toAccountId;
-        toAccountId = __is.C();
-        __inS.g();
+        toAccountId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getUnhandleAccountIds(toAccountId,
                 __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2412,14 +2412,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getInviteMsgCounter(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         long __ret = __obj.getInviteMsgCounter(__p_Major, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeLong(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2430,15 +2430,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___clearInviteMsgCounter(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_accountId;
-        __p_accountId = __is.C();
+        __p_accountId = __is.readLong();
         long __p_app;
-        __p_app = __is.C();
-        __inS.g();
+        __p_app = __is.readLong();
+        __inS.endReadParams();
         __obj.clearInviteMsgCounter(__p_accountId, __p_app, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2448,16 +2448,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getNewContactsHint(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         MyNewContactsHint __ret = __obj.getNewContactsHint(accountId,
                 __current);
-        MyNewContactsHint.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyNewContactsHint.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2468,20 +2468,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___get1stContactsByUploadMail(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long account;
-        account = __is.C();
+        account = __is.readLong();
         int start;
-        start = __is.B();
+        start = __is.readInt();
         int count;
-        count = __is.B();
-        __inS.g();
+        count = __is.readInt();
+        __inS.endReadParams();
         java.util.List<MyContacts> __ret = __obj.get1stContactsByUploadMail(
                 account, start, count, __current);
         MyContactsSeqHelper
-                .write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2490,16 +2490,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hasInvited(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         long __p_InvitedId;
-        __p_InvitedId = __is.C();
-        __inS.g();
+        __p_InvitedId = __is.readLong();
+        __inS.endReadParams();
         int __ret = __obj.hasInvited(__p_AccountId, __p_InvitedId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2510,18 +2510,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hasInviteds(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         java.util.List<Long> __p_InvitedIds;
         __p_InvitedIds = ContactsLongSqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         java.util.Map<Long, Integer> __ret = __obj.hasInviteds(__p_AccountId,
                 __p_InvitedIds, __current);
-        Long2IntMapHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        Long2IntMapHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2531,17 +2531,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hasReceived(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         long __p_ReceivedPhone;
-        __p_ReceivedPhone = __is.C();
-        __inS.g();
+        __p_ReceivedPhone = __is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.hasReceived(__p_AccountId, __p_ReceivedPhone,
                 __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2551,18 +2551,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hasReceiveds(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AccountId;
-        __p_AccountId = __is.C();
+        __p_AccountId = __is.readLong();
         java.util.List<Long> __p_ReceivedIds;
         __p_ReceivedIds = ContactsLongSqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         java.util.Map<Long, Integer> __ret = __obj.hasReceiveds(__p_AccountId,
                 __p_ReceivedIds, __current);
-        Long2IntMapHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        Long2IntMapHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2572,13 +2572,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___modifySetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MySettingInfoMod __p_ModifyParam;
         __p_ModifyParam = MySettingInfoMod.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.modifySetting(__p_ModifyParam, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2587,15 +2587,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         MySettingInfoMod __ret = __obj.getSetting(__p_Major, __current);
-        MySettingInfoMod.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MySettingInfoMod.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2605,13 +2605,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___setPasswordProAnswer(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPasswordProReq __p_PasswordProReq;
         __p_PasswordProReq = MyPasswordProReq.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.setPasswordProAnswer(__p_PasswordProReq, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2621,15 +2621,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___verifyPasswordProAnswer(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPasswordProReq __p_PasswordProReq;
         __p_PasswordProReq = MyPasswordProReq.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         String __ret = __obj.verifyPasswordProAnswer(__p_PasswordProReq,
                 __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2638,14 +2638,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getPasswordPro(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.getPasswordPro(__p_Major, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2655,18 +2655,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___queryPublicContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         String __p_pcb;
-        __p_pcb = __is.E();
-        __inS.g();
+        __p_pcb = __is.readString();
+        __inS.endReadParams();
         MyPublicContacts __ret = __obj.queryPublicContacts(__p_Major, __p_pcb,
                 __current);
-        MyPublicContacts.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyPublicContacts.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2677,13 +2677,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___modifyVisibleAuth(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVisibleAuthMod __p_VisibleAuthMod;
         __p_VisibleAuthMod = MyVisibleAuthMod.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.modifyVisibleAuth(__p_VisibleAuthMod, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2692,15 +2692,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getVisibleAuth(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         MyVisibleAuthMod __ret = __obj.getVisibleAuth(__p_Major, __current);
-        MyVisibleAuthMod.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyVisibleAuthMod.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2710,13 +2710,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___modifyOtherVisibleAuth(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVisibleAuthMod __p_VisibleAuthMod;
         __p_VisibleAuthMod = MyVisibleAuthMod.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.modifyOtherVisibleAuth(__p_VisibleAuthMod, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2726,16 +2726,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getOtherVisibleAuth(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         MyVisibleAuthMod __ret = __obj.getOtherVisibleAuth(__p_Major,
                 __current);
-        MyVisibleAuthMod.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyVisibleAuthMod.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2745,13 +2745,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___restrictPostsViewer(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
-        __inS.g();
+        userId = __is.readLong();
+        __inS.endReadParams();
         __obj.restrictPostsViewer(userId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2761,13 +2761,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___modifyPageNoticeSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPageNoticeSettingParam __p_ModifyParam;
         __p_ModifyParam = MyPageNoticeSettingParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.modifyPageNoticeSetting(__p_ModifyParam, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2778,16 +2778,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageNoticeSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyPageNoticeSetting> __ret = __obj.getPageNoticeSetting(
                 __p_Major, __current);
         MyPageNoticeSettingSeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2797,16 +2797,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageNoticeSettingV2(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyPageNoticeSettingV2> __ret = __obj
                 .getPageNoticeSettingV2(accountId, __current);
         MyPageNoticeSettingV2SeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2817,16 +2817,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getActiveLoginInfoList(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long input;
-        input = __is.C();
-        __inS.g();
+        input = __is.readLong();
+        __inS.endReadParams();
         MyLoginForeignList __ret = __obj.getActiveLoginInfoList(input,
                 __current);
-        MyLoginForeignList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyLoginForeignList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2837,16 +2837,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getLoginForeignInfoList(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetLoginForeignInfo __p_gli;
         __p_gli = MyGetLoginForeignInfo.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyLoginForeignList __ret = __obj.getLoginForeignInfoList(__p_gli,
                 __current);
-        MyLoginForeignList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyLoginForeignList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2855,16 +2855,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___matchContacts(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMatchContactsParam __p_MatchContactsParam;
         __p_MatchContactsParam = MyMatchContactsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyMatchContactsResult __ret = __obj.matchContacts(
                 __p_MatchContactsParam, __current);
-        MyMatchContactsResult.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyMatchContactsResult.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2874,15 +2874,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___appealAccount(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAppealAccountParam __p_pap;
         __p_pap = MyAppealAccountParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAppealAccountResult __ret = __obj.appealAccount(__p_pap, __current);
-        MyAppealAccountResult.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyAppealAccountResult.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2892,15 +2892,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___appealAccountV34(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAppealAccountParamV34 value;
         value = MyAppealAccountParamV34.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAppealAccountResult __ret = __obj.appealAccountV34(value, __current);
-        MyAppealAccountResult.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyAppealAccountResult.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2910,17 +2910,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___assistAppealAccount(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         String operaterEmail;
-        operaterEmail = __is.E();
+        operaterEmail = __is.readString();
         long id;
-        id = __is.C();
-        __inS.g();
+        id = __is.readLong();
+        __inS.endReadParams();
         __obj.assistAppealAccount(userId, operaterEmail, id, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2930,16 +2930,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___searchAppealAccountStatus(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         String __p_Email;
-        __p_Email = __is.E();
-        __inS.g();
+        __p_Email = __is.readString();
+        __inS.endReadParams();
         MyAppealAccountStatus __ret = __obj.searchAppealAccountStatus(
                 __p_Email, __current);
-        MyAppealAccountStatus.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyAppealAccountStatus.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2949,16 +2949,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___searchAppealAccountList(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MySearchAppealAccountParam __p_sap;
         __p_sap = MySearchAppealAccountParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAccountAppealList __ret = __obj.searchAppealAccountList(__p_sap,
                 __current);
-        MyAccountAppealList.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyAccountAppealList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2968,16 +2968,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getAppealAccountDetail(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_AppealId;
-        __p_AppealId = __is.C();
-        __inS.g();
+        __p_AppealId = __is.readLong();
+        __inS.endReadParams();
         MyAccountAppealDetail __ret = __obj
                 .getAppealAccountDetail(__p_AppealId, __current);
-        MyAccountAppealDetail.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyAccountAppealDetail.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2987,13 +2987,13 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___dealAppealAccount(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyDealAppealAccountParam __p_DealAppealAccountParam;
         __p_DealAppealAccountParam = MyDealAppealAccountParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.dealAppealAccount(__p_DealAppealAccountParam, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3002,14 +3002,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getImSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         MyImSetting __ret = __obj.getImSetting(__p_Major, __current);
-        MyImSetting.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyImSetting.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3019,14 +3019,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getImSetting4IceCache(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long AccountId;
-        AccountId = __is.C();
-        __inS.g();
+        AccountId = __is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.getImSetting4IceCache(AccountId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3036,15 +3036,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___saveImSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyImSetting setting;
         setting = MyImSetting.__read(__is, null);
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         __obj.saveImSetting(setting, accountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3054,15 +3054,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___saveImHideSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyImHideSetting setting;
         setting = MyImHideSetting.__read(__is, null);
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         __obj.saveImHideSetting(setting, accountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3072,16 +3072,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getImHideSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyImHidePersonalSetting> __ret = __obj
                 .getImHideSetting(accountId, __current);
         MyImHidePersonalSettingSeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3091,17 +3091,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hideSomeOne(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         boolean __p_bHide;
-        __p_bHide = __is.z();
-        __inS.g();
+        __p_bHide = __is.readBool();
+        __inS.endReadParams();
         __obj.hideSomeOne(__p_Major, __p_Minor, __p_bHide, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3111,20 +3111,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___blackListSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         MyShieldTarget __p_ShieldInfo;
         __p_ShieldInfo = MyShieldTarget.__read(__is, null);
         boolean __p_IsPost;
-        __p_IsPost = __is.z();
+        __p_IsPost = __is.readBool();
         long __p_CallImId;
-        __p_CallImId = __is.C();
-        __inS.g();
+        __p_CallImId = __is.readLong();
+        __inS.endReadParams();
         __obj.blackListSetting(__p_Major, __p_ShieldInfo, __p_IsPost,
                 __p_CallImId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3134,15 +3134,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getBlackListSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getBlackListSetting(__p_Major,
                 __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3152,16 +3152,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getBlackListSettingV2(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyShieldTargetV2> __ret = __obj.getBlackListSettingV2(
                 __p_Major, __current);
-        MyShieldTargetV2SeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyShieldTargetV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3170,16 +3170,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___isBlack(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long contactsId;
-        contactsId = __is.C();
+        contactsId = __is.readLong();
         long userId;
-        userId = __is.C();
-        __inS.g();
+        userId = __is.readLong();
+        __inS.endReadParams();
         int __ret = __obj.isBlack(contactsId, userId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3189,20 +3189,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___shieldSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         java.util.List<MyShieldTarget> __p_ShieldInfo;
         __p_ShieldInfo = MyShieldTargetSeqHelper.read(__is);
         boolean __p_IsPost;
-        __p_IsPost = __is.z();
+        __p_IsPost = __is.readBool();
         long __p_CallImId;
-        __p_CallImId = __is.C();
-        __inS.g();
+        __p_CallImId = __is.readLong();
+        __inS.endReadParams();
         __obj.shieldSetting(__p_Major, __p_ShieldInfo, __p_IsPost,
                 __p_CallImId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3211,15 +3211,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getShieldSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getShieldSetting(__p_Major,
                 __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3228,16 +3228,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getShieldSettingV2(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyShieldTargetV2> __ret = __obj.getShieldSettingV2(
                 __p_Major, __current);
-        MyShieldTargetV2SeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyShieldTargetV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3248,15 +3248,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getShieldSetting4IceCache(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long AccountId;
-        AccountId = __is.C();
-        __inS.g();
+        AccountId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getShieldSetting4IceCache(AccountId,
                 __current);
-        LongSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3265,18 +3265,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___isShield(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long contactsId;
-        contactsId = __is.C();
+        contactsId = __is.readLong();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         int __ret = __obj.isShield(contactsId, userId, type, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).d(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3285,20 +3285,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___pageShieldSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         java.util.List<MyShieldTarget> __p_ShieldInfo;
         __p_ShieldInfo = MyShieldTargetSeqHelper.read(__is);
         boolean __p_IsPost;
-        __p_IsPost = __is.z();
+        __p_IsPost = __is.readBool();
         long __p_CallImId;
-        __p_CallImId = __is.C();
-        __inS.g();
+        __p_CallImId = __is.readLong();
+        __inS.endReadParams();
         __obj.pageShieldSetting(__p_Major, __p_ShieldInfo, __p_IsPost,
                 __p_CallImId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3308,16 +3308,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageShieldSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyShieldTarget> __ret = __obj.getPageShieldSetting(
                 __p_Major, __current);
-        MyShieldTargetSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyShieldTargetSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3327,16 +3327,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageShieldSettingV2(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyShieldTargetV2> __ret = __obj.getPageShieldSettingV2(
                 __p_Major, __current);
-        MyShieldTargetV2SeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyShieldTargetV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3345,20 +3345,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___hideSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         java.util.List<MyShieldTarget> __p_ShieldInfo;
         __p_ShieldInfo = MyShieldTargetSeqHelper.read(__is);
         boolean __p_IsPost;
-        __p_IsPost = __is.z();
+        __p_IsPost = __is.readBool();
         long __p_callImId;
-        __p_callImId = __is.C();
-        __inS.g();
+        __p_callImId = __is.readLong();
+        __inS.endReadParams();
         __obj.hideSetting(__p_Major, __p_ShieldInfo, __p_IsPost, __p_callImId,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3367,16 +3367,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getHideSetting(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyShieldTarget> __ret = __obj.getHideSetting(
                 __p_Major, __current);
-        MyShieldTargetSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyShieldTargetSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3385,16 +3385,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getHideSettingV2(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
-        __inS.g();
+        __p_Major = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyShieldTargetV2> __ret = __obj.getHideSettingV2(
                 __p_Major, __current);
-        MyShieldTargetV2SeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyShieldTargetV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3404,16 +3404,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getForgotPasswordStatus(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         String __p_Email;
-        __p_Email = __is.E();
-        __inS.g();
+        __p_Email = __is.readString();
+        __inS.endReadParams();
         MyForgotPasswordStatus __ret = __obj.getForgotPasswordStatus(
                 __p_Email, __current);
-        MyForgotPasswordStatus.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyForgotPasswordStatus.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3424,20 +3424,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___addRecommandContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
+        __p_Minor = __is.readLong();
         long __p_AppId;
-        __p_AppId = __is.C();
+        __p_AppId = __is.readLong();
         long __p_AccountId;
-        __p_AccountId = __is.C();
-        __inS.g();
+        __p_AccountId = __is.readLong();
+        __inS.endReadParams();
         __obj.addRecommandContacts(__p_Major, __p_Minor, __p_AppId,
                 __p_AccountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3448,17 +3448,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___ignoreRecommandContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long account;
-        account = __is.C();
+        account = __is.readLong();
         java.util.List<String> recommand;
         recommand = StringSqHelper.read(__is);
         long appId;
-        appId = __is.C();
-        __inS.g();
+        appId = __is.readLong();
+        __inS.endReadParams();
         __obj.ignoreRecommandContacts(account, recommand, appId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3468,20 +3468,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getRecommandContactsList(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long account;
-        account = __is.C();
+        account = __is.readLong();
         int start;
-        start = __is.B();
+        start = __is.readInt();
         int count;
-        count = __is.B();
-        __inS.g();
+        count = __is.readInt();
+        __inS.endReadParams();
         java.util.List<MyRecommandContacts> __ret = __obj
                 .getRecommandContactsList(account, start, count, __current);
         MyRecommandContactsSeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3491,20 +3491,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getRecommandContactsListV1(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long account;
-        account = __is.C();
+        account = __is.readLong();
         int start;
-        start = __is.B();
+        start = __is.readInt();
         int count;
-        count = __is.B();
-        __inS.g();
+        count = __is.readInt();
+        __inS.endReadParams();
         MyRecommandContactsList __ret = __obj.getRecommandContactsListV1(
                 account, start, count, __current);
         MyRecommandContactsList.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3514,18 +3514,18 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getMyRelationStat(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long __p_Minor;
-        __p_Minor = __is.C();
-        __inS.g();
+        __p_Minor = __is.readLong();
+        __inS.endReadParams();
         MyRelationStat __ret = __obj.getMyRelationStat(userId, __p_Minor,
                 __current);
-        MyRelationStat.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyRelationStat.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3536,15 +3536,15 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___checkAccountSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long type;
-        type = __is.C();
-        __inS.g();
+        type = __is.readLong();
+        __inS.endReadParams();
         MyCheckSetting __ret = __obj.checkAccountSetting(type, __current);
-        MyCheckSetting.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyCheckSetting.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3553,17 +3553,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___sendFindPwdEmail(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         String __p_UserName;
-        __p_UserName = __is.E();
+        __p_UserName = __is.readString();
         String __p_Email;
-        __p_Email = __is.E();
-        __inS.g();
+        __p_Email = __is.readString();
+        __inS.endReadParams();
         __obj.sendFindPwdEmail(__p_Major, __p_UserName, __p_Email, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3574,20 +3574,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___sendFindPwdEmailV34(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         String __p_UserName;
-        __p_UserName = __is.E();
+        __p_UserName = __is.readString();
         String __p_Email;
-        __p_Email = __is.E();
+        __p_Email = __is.readString();
         int isApp;
-        isApp = __is.B();
-        __inS.g();
+        isApp = __is.readInt();
+        __inS.endReadParams();
         __obj.sendFindPwdEmailV34(__p_Major, __p_UserName, __p_Email, isApp,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3596,19 +3596,19 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___sendCaptchaEmail(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         String __p_pcb;
-        __p_pcb = __is.E();
+        __p_pcb = __is.readString();
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         String __ret = __obj.sendCaptchaEmail(__p_Major, __p_pcb, type,
                 __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3618,21 +3618,21 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___sendCaptchaEmailV34(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long __p_Major;
-        __p_Major = __is.C();
+        __p_Major = __is.readLong();
         String __p_pcb;
-        __p_pcb = __is.E();
+        __p_pcb = __is.readString();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         int isApp;
-        isApp = __is.B();
-        __inS.g();
+        isApp = __is.readInt();
+        __inS.endReadParams();
         String __ret = __obj.sendCaptchaEmailV34(__p_Major, __p_pcb, type,
                 isApp, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3642,17 +3642,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___saveAppPhoneSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int level;
-        level = __is.B();
+        level = __is.readInt();
         int isApp;
-        isApp = __is.B();
-        __inS.g();
+        isApp = __is.readInt();
+        __inS.endReadParams();
         __obj.saveAppPhoneSetting(accountId, level, isApp, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3662,16 +3662,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getAppPhoneSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         MyAppPhoneSetting __ret = __obj.getAppPhoneSetting(accountId,
                 __current);
-        MyAppPhoneSetting.__write(__inS.a(Ice.FormatType.DefaultFormat),
+        MyAppPhoneSetting.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3680,14 +3680,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___isTestAccount(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         boolean __ret = __obj.isTestAccount(accountId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).c(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeBool(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3696,17 +3696,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___setAccountNote(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long CallImAccountId;
-        CallImAccountId = __is.C();
+        CallImAccountId = __is.readLong();
         long CallAppId;
-        CallAppId = __is.C();
+        CallAppId = __is.readLong();
         String NoteName;
-        NoteName = __is.E();
-        __inS.g();
+        NoteName = __is.readString();
+        __inS.endReadParams();
         __obj.setAccountNote(CallImAccountId, CallAppId, NoteName, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3716,14 +3716,14 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getAccountNote4IceCache(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long AccountId;
-        AccountId = __is.C();
-        __inS.g();
+        AccountId = __is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.getAccountNote4IceCache(AccountId, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3734,16 +3734,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getUserMuteSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
-        __inS.g();
+        accountId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getUserMuteSetting(accountId,
                 __current);
-        LongSettingSeqHelper.write(__inS.a(Ice.FormatType.DefaultFormat),
+        LongSettingSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
                 __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3753,17 +3753,17 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___muteNotificationSetting(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         java.util.List<Long> impageIds;
         impageIds = LongSettingSeqHelper.read(__is);
         boolean flag;
-        flag = __is.z();
-        __inS.g();
+        flag = __is.readBool();
+        __inS.endReadParams();
         __obj.muteNotificationSetting(accountId, impageIds, flag, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3772,16 +3772,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getImPagePri(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long impageId;
-        impageId = __is.C();
-        __inS.g();
+        impageId = __is.readLong();
+        __inS.endReadParams();
         MyImPagePri __ret = __obj.getImPagePri(userId, impageId, __current);
-        MyImPagePri.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyImPagePri.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3790,16 +3790,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getImPagePriV3(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long impageId;
-        impageId = __is.C();
-        __inS.g();
+        impageId = __is.readLong();
+        __inS.endReadParams();
         MyImPagePriV3 __ret = __obj.getImPagePriV3(userId, impageId, __current);
-        MyImPagePriV3.__write(__inS.a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        MyImPagePriV3.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3810,20 +3810,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageInnerContacts(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         int start;
-        start = __is.B();
-        __inS.g();
+        start = __is.readInt();
+        __inS.endReadParams();
         MyPageInnerContactsAggregate __ret = __obj.getPageInnerContacts(
                 accountId, type, start, __current);
         MyPageInnerContactsAggregate.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3833,20 +3833,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageInnerContactsV1(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         int start;
-        start = __is.B();
-        __inS.g();
+        start = __is.readInt();
+        __inS.endReadParams();
         MyPageInnerContactsAggregateV1 __ret = __obj
                 .getPageInnerContactsV1(accountId, type, start, __current);
         MyPageInnerContactsAggregateV1.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3856,20 +3856,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageInnerContactsV2(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         int start;
-        start = __is.B();
-        __inS.g();
+        start = __is.readInt();
+        __inS.endReadParams();
         MyPageInnerContactsAggregateV2 __ret = __obj
                 .getPageInnerContactsV2(accountId, type, start, __current);
         MyPageInnerContactsAggregateV2.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3880,20 +3880,20 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getPageInnerContactsV3(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         int start;
-        start = __is.B();
-        __inS.g();
+        start = __is.readInt();
+        __inS.endReadParams();
         MyPageInnerContactsAggregateV2 __ret = __obj
                 .getPageInnerContactsV3(accountId, type, start, __current);
         MyPageInnerContactsAggregateV2.__write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3903,16 +3903,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
     public static Ice.DispatchStatus ___getGcallMailContactsByMails(
             AccountService __obj, IceInternal.Incoming __inS,
             Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         java.util.List<String> emailList;
         emailList = StringSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<MyGcallMailContact> __ret = __obj
                 .getGcallMailContactsByMails(emailList, __current);
         MyGcallMailContactSeqHelper.write(__inS
-                .a(Ice.FormatType.DefaultFormat), __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+                .__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3921,19 +3921,19 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___revokeContact(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
-        accountId = __is.C();
+        accountId = __is.readLong();
         int accountType;
-        accountType = __is.B();
+        accountType = __is.readInt();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int age;
-        age = __is.B();
-        __inS.g();
+        age = __is.readInt();
+        __inS.endReadParams();
         __obj.revokeContact(accountId, accountType, userId, age, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3942,16 +3942,16 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     public static Ice.DispatchStatus ___getManageInfo(AccountService __obj,
             IceInternal.Incoming __inS, Ice.Current __current) {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int auth;
-        auth = __is.B();
-        __inS.g();
+        auth = __is.readInt();
+        __inS.endReadParams();
         String __ret = __obj.getManageInfo(userId, auth, __current);
-        __inS.a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3965,11 +3965,11 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
         // Exact, case-sensitive match: "AddLabel" is not found because 'A' differs from 'a'. __all
         // must stay in String.compareTo order, e.g. "getAppPhoneSetting" (28) before
         // "getAppealAccountDetail" (29) because 'P' (0x50) < 'e' (0x65).
-        int pos = java.util.Arrays.binarySearch(__all, __current.e);
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         // An unknown name is rejected before any parameter is read, so the servant never sees it.
         if (pos < 0) {
-            throw new Ice.OperationNotExistException(__current.c,
-                    __current.d, __current.e);
+            throw new Ice.OperationNotExistException(__current.id,
+                    __current.facet, __current.operation);
         }
 
         // Each case number equals the index in __all: case 124 calls ___removeContacts and
@@ -4427,8 +4427,8 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
 
         // Reached only when the search finds a position with no case, which happens if __all gains
         // a name without a matching case.
-        throw new Ice.OperationNotExistException(__current.c,
-                __current.d, __current.e);
+        throw new Ice.OperationNotExistException(__current.id,
+                __current.facet, __current.operation);
     }
 
     /**
@@ -4437,8 +4437,8 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     @Override
     protected void __writeImpl(IceInternal.BasicStream __os) {
-        __os.a(ice_staticId(), -1, true);
-        __os.s();
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
     }
 
     /**
@@ -4446,8 +4446,8 @@ public abstract class _AccountServiceDisp extends Ice.ObjectImpl
      */
     @Override
     protected void __readImpl(IceInternal.BasicStream __is) {
-        __is.t();
-        __is.u();
+        __is.startReadSlice();
+        __is.endReadSlice();
     }
 
     /**

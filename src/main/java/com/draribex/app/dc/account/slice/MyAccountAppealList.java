@@ -61,9 +61,9 @@ public class MyAccountAppealList implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAccountAppealList");
-        __h = IceInternal.HashUtil.a(__h, totalCount);
-        __h = IceInternal.HashUtil.a(__h, accountAppeals);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAccountAppealList");
+        __h = IceInternal.HashUtil.hashAdd(__h, totalCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountAppeals);
         return __h;
     }
 
@@ -89,14 +89,14 @@ public class MyAccountAppealList implements java.io.Serializable, Cloneable
     {
         // totalCount comes before the sequence on the wire, and __read must read them in this same
         // order.
-        __os.d(this.totalCount);
+        __os.writeInt(this.totalCount);
         com.draribex.app.dc.account.slice.MyAccountAppealBaseSeqHelper.write(__os, this.accountAppeals);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.totalCount = __is.B();
+        this.totalCount = __is.readInt();
         this.accountAppeals = com.draribex.app.dc.account.slice.MyAccountAppealBaseSeqHelper.read(__is);
     }
 

@@ -161,20 +161,20 @@ public class MyAccountDetail implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAccountDetail");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, bindPhone);
-        __h = IceInternal.HashUtil.a(__h, bindEmail);
-        __h = IceInternal.HashUtil.a(__h, usedPwds);
-        __h = IceInternal.HashUtil.a(__h, registerTime);
-        __h = IceInternal.HashUtil.a(__h, lastLoginIp);
-        __h = IceInternal.HashUtil.a(__h, lastLoginCityId);
-        __h = IceInternal.HashUtil.a(__h, lastLoginTime);
-        __h = IceInternal.HashUtil.a(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAccountDetail");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, bindPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, bindEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, usedPwds);
+        __h = IceInternal.HashUtil.hashAdd(__h, registerTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastLoginIp);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastLoginCityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastLoginTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
         return __h;
     }
 
@@ -202,19 +202,19 @@ public class MyAccountDetail implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.userName);
-        __os.a(this.realName);
-        __os.a(this.gcallNum);
-        __os.a(this.email);
-        __os.a(this.bindPhone);
-        __os.a(this.bindEmail);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.userName);
+        __os.writeString(this.realName);
+        __os.writeString(this.gcallNum);
+        __os.writeString(this.email);
+        __os.writeString(this.bindPhone);
+        __os.writeString(this.bindEmail);
         com.draribex.app.dc.account.slice.MyAccountUsedPwdSeqHelper.write(__os, this.usedPwds);
-        __os.a(this.registerTime);
-        __os.a(this.lastLoginIp);
-        __os.a(this.lastLoginCityId);
-        __os.a(this.lastLoginTime);
-        __os.d(this.integrality);
+        __os.writeLong(this.registerTime);
+        __os.writeString(this.lastLoginIp);
+        __os.writeLong(this.lastLoginCityId);
+        __os.writeLong(this.lastLoginTime);
+        __os.writeInt(this.integrality);
     }
 
     /**
@@ -224,19 +224,19 @@ public class MyAccountDetail implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.userName = __is.E();
-        this.realName = __is.E();
-        this.gcallNum = __is.E();
-        this.email = __is.E();
-        this.bindPhone = __is.E();
-        this.bindEmail = __is.E();
+        this.accountId = __is.readLong();
+        this.userName = __is.readString();
+        this.realName = __is.readString();
+        this.gcallNum = __is.readString();
+        this.email = __is.readString();
+        this.bindPhone = __is.readString();
+        this.bindEmail = __is.readString();
         this.usedPwds = com.draribex.app.dc.account.slice.MyAccountUsedPwdSeqHelper.read(__is);
-        this.registerTime = __is.C();
-        this.lastLoginIp = __is.E();
-        this.lastLoginCityId = __is.C();
-        this.lastLoginTime = __is.C();
-        this.integrality = __is.B();
+        this.registerTime = __is.readLong();
+        this.lastLoginIp = __is.readString();
+        this.lastLoginCityId = __is.readLong();
+        this.lastLoginTime = __is.readLong();
+        this.integrality = __is.readInt();
     }
 
     /**

@@ -71,10 +71,10 @@ public class MyAccountUsedPwd implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAccountUsedPwd");
-        __h = IceInternal.HashUtil.a(__h, pwd);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAccountUsedPwd");
+        __h = IceInternal.HashUtil.hashAdd(__h, pwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
         return __h;
     }
 
@@ -101,17 +101,17 @@ public class MyAccountUsedPwd implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pwd);
-        __os.a(this.createdTime);
-        __os.a(this.endTime);
+        __os.writeString(this.pwd);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.endTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pwd = __is.E();
-        this.createdTime = __is.C();
-        this.endTime = __is.C();
+        this.pwd = __is.readString();
+        this.createdTime = __is.readLong();
+        this.endTime = __is.readLong();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyAccountUsedPwdSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyAccountUsedPwd __elem : __v)
             {
                 MyAccountUsedPwd.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyAccountUsedPwdSeqHelper
     {
         java.util.List<MyAccountUsedPwd> __v;
         {
-            final int __len0 = __is.b(17);
+            final int __len0 = __is.readAndCheckSeqSize(17);
             __v = new java.util.ArrayList<MyAccountUsedPwd>();
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {

@@ -82,12 +82,12 @@ public class MyAppPhoneSetting implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAppPhoneSetting");
-        __h = IceInternal.HashUtil.a(__h, appPhoneNotice);
-        __h = IceInternal.HashUtil.a(__h, appPhoneVoice);
-        __h = IceInternal.HashUtil.a(__h, appPhoneAllowVoice);
-        __h = IceInternal.HashUtil.a(__h, appPhoneAllowVideo);
-        __h = IceInternal.HashUtil.a(__h, remindRmPhoneContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAppPhoneSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, appPhoneNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, appPhoneVoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, appPhoneAllowVoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, appPhoneAllowVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, remindRmPhoneContacts);
         return __h;
     }
 
@@ -110,20 +110,20 @@ public class MyAppPhoneSetting implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(appPhoneNotice);
-        __os.d(appPhoneVoice);
-        __os.d(appPhoneAllowVoice);
-        __os.d(appPhoneAllowVideo);
-        __os.d(remindRmPhoneContacts);
+        __os.writeInt(appPhoneNotice);
+        __os.writeInt(appPhoneVoice);
+        __os.writeInt(appPhoneAllowVoice);
+        __os.writeInt(appPhoneAllowVideo);
+        __os.writeInt(remindRmPhoneContacts);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        appPhoneNotice = __is.B();
-        appPhoneVoice = __is.B();
-        appPhoneAllowVoice = __is.B();
-        appPhoneAllowVideo = __is.B();
-        remindRmPhoneContacts = __is.B();
+        appPhoneNotice = __is.readInt();
+        appPhoneVoice = __is.readInt();
+        appPhoneAllowVoice = __is.readInt();
+        appPhoneAllowVideo = __is.readInt();
+        remindRmPhoneContacts = __is.readInt();
     }
 
     /**

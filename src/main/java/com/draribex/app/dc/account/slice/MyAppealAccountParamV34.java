@@ -158,22 +158,22 @@ public class MyAppealAccountParamV34 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAppealAccountParamV34");
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, idcard);
-        __h = IceInternal.HashUtil.a(__h, phone);
-        __h = IceInternal.HashUtil.a(__h, appealWay);
-        __h = IceInternal.HashUtil.a(__h, notifyWay);
-        __h = IceInternal.HashUtil.a(__h, emailOrOhone);
-        __h = IceInternal.HashUtil.a(__h, verifyCode);
-        __h = IceInternal.HashUtil.a(__h, usedPwds);
-        __h = IceInternal.HashUtil.a(__h, usedAddresses);
-        __h = IceInternal.HashUtil.a(__h, assistUsernames);
-        __h = IceInternal.HashUtil.a(__h, registerName);
-        __h = IceInternal.HashUtil.a(__h, registerTime);
-        __h = IceInternal.HashUtil.a(__h, ip);
-        __h = IceInternal.HashUtil.a(__h, urlType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAppealAccountParamV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, idcard);
+        __h = IceInternal.HashUtil.hashAdd(__h, phone);
+        __h = IceInternal.HashUtil.hashAdd(__h, appealWay);
+        __h = IceInternal.HashUtil.hashAdd(__h, notifyWay);
+        __h = IceInternal.HashUtil.hashAdd(__h, emailOrOhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, verifyCode);
+        __h = IceInternal.HashUtil.hashAdd(__h, usedPwds);
+        __h = IceInternal.HashUtil.hashAdd(__h, usedAddresses);
+        __h = IceInternal.HashUtil.hashAdd(__h, assistUsernames);
+        __h = IceInternal.HashUtil.hashAdd(__h, registerName);
+        __h = IceInternal.HashUtil.hashAdd(__h, registerTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, ip);
+        __h = IceInternal.HashUtil.hashAdd(__h, urlType);
         return __h;
     }
 
@@ -197,42 +197,42 @@ public class MyAppealAccountParamV34 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(username);
-        __os.a(realName);
-        __os.a(idcard);
-        __os.a(phone);
-        __os.d(appealWay);
-        __os.d(notifyWay);
-        __os.a(emailOrOhone);
-        __os.a(verifyCode);
+        __os.writeString(username);
+        __os.writeString(realName);
+        __os.writeString(idcard);
+        __os.writeString(phone);
+        __os.writeInt(appealWay);
+        __os.writeInt(notifyWay);
+        __os.writeString(emailOrOhone);
+        __os.writeString(verifyCode);
         StringSqHelper.write(__os, usedPwds);
         StringSqHelper.write(__os, usedAddresses);
         StringSqHelper.write(__os, assistUsernames);
-        __os.a(registerName);
-        __os.a(registerTime);
-        __os.a(ip);
+        __os.writeString(registerName);
+        __os.writeLong(registerTime);
+        __os.writeString(ip);
         // urlType goes through the int call, unlike operatorId in MyAppealAccountParam; __read
         // must use the matching int read.
-        __os.d(urlType);
+        __os.writeInt(urlType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        username = __is.E();
-        realName = __is.E();
-        idcard = __is.E();
-        phone = __is.E();
-        appealWay = __is.B();
-        notifyWay = __is.B();
-        emailOrOhone = __is.E();
-        verifyCode = __is.E();
+        username = __is.readString();
+        realName = __is.readString();
+        idcard = __is.readString();
+        phone = __is.readString();
+        appealWay = __is.readInt();
+        notifyWay = __is.readInt();
+        emailOrOhone = __is.readString();
+        verifyCode = __is.readString();
         usedPwds = StringSqHelper.read(__is);
         usedAddresses = StringSqHelper.read(__is);
         assistUsernames = StringSqHelper.read(__is);
-        registerName = __is.E();
-        registerTime = __is.C();
-        ip = __is.E();
-        urlType = __is.B();
+        registerName = __is.readString();
+        registerTime = __is.readLong();
+        ip = __is.readString();
+        urlType = __is.readInt();
     }
 
     /**

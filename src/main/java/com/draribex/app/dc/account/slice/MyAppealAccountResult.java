@@ -68,10 +68,10 @@ public class MyAppealAccountResult implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAppealAccountResult");
-        __h = IceInternal.HashUtil.a(__h, receiptNo);
-        __h = IceInternal.HashUtil.a(__h, waitAssistAppeal);
-        __h = IceInternal.HashUtil.a(__h, assistUsers);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAppealAccountResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, receiptNo);
+        __h = IceInternal.HashUtil.hashAdd(__h, waitAssistAppeal);
+        __h = IceInternal.HashUtil.hashAdd(__h, assistUsers);
         return __h;
     }
 
@@ -94,15 +94,15 @@ public class MyAppealAccountResult implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(receiptNo);
-        __os.a(waitAssistAppeal);
+        __os.writeString(receiptNo);
+        __os.writeLong(waitAssistAppeal);
         MyAssistUserInfoSeqHelper.write(__os, assistUsers);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        receiptNo = __is.E();
-        waitAssistAppeal = __is.C();
+        receiptNo = __is.readString();
+        waitAssistAppeal = __is.readLong();
         assistUsers = MyAssistUserInfoSeqHelper.read(__is);
     }
 

@@ -119,16 +119,16 @@ public class MyAppealAccountStatus
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAppealAccountStatus");
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, appealWay);
-        __h = IceInternal.HashUtil.a(__h, result);
-        __h = IceInternal.HashUtil.a(__h, notifyWay);
-        __h = IceInternal.HashUtil.a(__h, emailOrOhone);
-        __h = IceInternal.HashUtil.a(__h, createTime);
-        __h = IceInternal.HashUtil.a(__h, finishTime);
-        __h = IceInternal.HashUtil.a(__h, assistUsers);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAppealAccountStatus");
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, appealWay);
+        __h = IceInternal.HashUtil.hashAdd(__h, result);
+        __h = IceInternal.HashUtil.hashAdd(__h, notifyWay);
+        __h = IceInternal.HashUtil.hashAdd(__h, emailOrOhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, createTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, finishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, assistUsers);
         return __h;
     }
 
@@ -157,28 +157,28 @@ public class MyAppealAccountStatus
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(username);
-        __os.d(status);
-        __os.d(appealWay);
-        __os.d(result);
-        __os.d(notifyWay);
-        __os.a(emailOrOhone);
-        __os.a(createTime);
-        __os.a(finishTime);
+        __os.writeString(username);
+        __os.writeInt(status);
+        __os.writeInt(appealWay);
+        __os.writeInt(result);
+        __os.writeInt(notifyWay);
+        __os.writeString(emailOrOhone);
+        __os.writeLong(createTime);
+        __os.writeLong(finishTime);
         MyAssistUserInfoSeqHelper.write(__os, assistUsers);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        username = __is.E();
-        status = __is.B();
-        appealWay = __is.B();
-        result = __is.B();
-        notifyWay = __is.B();
-        emailOrOhone = __is.E();
-        createTime = __is.C();
-        finishTime = __is.C();
+        username = __is.readString();
+        status = __is.readInt();
+        appealWay = __is.readInt();
+        result = __is.readInt();
+        notifyWay = __is.readInt();
+        emailOrOhone = __is.readString();
+        createTime = __is.readLong();
+        finishTime = __is.readLong();
         assistUsers = MyAssistUserInfoSeqHelper.read(__is);
     }
 

@@ -10,11 +10,11 @@ public final class MyAppealAccountStatusSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyAppealAccountStatus> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -31,7 +31,7 @@ public final class MyAppealAccountStatusSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppealAccountStatus> __v = new java.util.ArrayList<MyAppealAccountStatus>();
-        final int __len0 = __is.b(35);
+        final int __len0 = __is.readAndCheckSeqSize(35);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAppealAccountStatus __elem = null;

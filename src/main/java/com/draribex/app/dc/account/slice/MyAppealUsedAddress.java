@@ -62,9 +62,9 @@ public class MyAppealUsedAddress
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAppealUsedAddress");
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, matched);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAppealUsedAddress");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, matched);
         return __h;
     }
 
@@ -92,15 +92,15 @@ public class MyAppealUsedAddress
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(cityId);
-        __os.d(matched);
+        __os.writeLong(cityId);
+        __os.writeInt(matched);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        cityId = __is.C();
-        matched = __is.B();
+        cityId = __is.readLong();
+        matched = __is.readInt();
     }
 
     /**

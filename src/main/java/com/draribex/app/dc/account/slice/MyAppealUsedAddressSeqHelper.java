@@ -8,11 +8,11 @@ public final class MyAppealUsedAddressSeqHelper
         // A null list writes the same count as an empty one, so null reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyAppealUsedAddress> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -28,7 +28,7 @@ public final class MyAppealUsedAddressSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppealUsedAddress> __v = new java.util.ArrayList<MyAppealUsedAddress>();
-        final int __len0 = __is.b(12);
+        final int __len0 = __is.readAndCheckSeqSize(12);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAppealUsedAddress __elem = null;

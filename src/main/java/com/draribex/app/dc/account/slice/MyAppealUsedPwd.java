@@ -63,9 +63,9 @@ public class MyAppealUsedPwd
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAppealUsedPwd");
-        __h = IceInternal.HashUtil.a(__h, pwd);
-        __h = IceInternal.HashUtil.a(__h, matched);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAppealUsedPwd");
+        __h = IceInternal.HashUtil.hashAdd(__h, pwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, matched);
         return __h;
     }
 
@@ -93,15 +93,15 @@ public class MyAppealUsedPwd
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pwd);
-        __os.d(matched);
+        __os.writeString(pwd);
+        __os.writeInt(matched);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pwd = __is.E();
-        matched = __is.B();
+        pwd = __is.readString();
+        matched = __is.readInt();
     }
 
     /**

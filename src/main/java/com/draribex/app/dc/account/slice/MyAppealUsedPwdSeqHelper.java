@@ -8,11 +8,11 @@ public final class MyAppealUsedPwdSeqHelper
         // Null and empty lists write the same count, so null reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyAppealUsedPwd> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -28,7 +28,7 @@ public final class MyAppealUsedPwdSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppealUsedPwd> __v = new java.util.ArrayList<MyAppealUsedPwd>();
-        final int __len0 = __is.b(5);
+        final int __len0 = __is.readAndCheckSeqSize(5);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAppealUsedPwd __elem = null;

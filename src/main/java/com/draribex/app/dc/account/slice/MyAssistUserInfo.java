@@ -88,12 +88,12 @@ public class MyAssistUserInfo
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAssistUserInfo");
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, userType);
-        __h = IceInternal.HashUtil.a(__h, isHelp);
-        __h = IceInternal.HashUtil.a(__h, matched);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAssistUserInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, userType);
+        __h = IceInternal.HashUtil.hashAdd(__h, isHelp);
+        __h = IceInternal.HashUtil.hashAdd(__h, matched);
         return __h;
     }
 
@@ -121,21 +121,21 @@ public class MyAssistUserInfo
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(name);
-        __os.a(email);
-        __os.d(userType);
-        __os.d(isHelp);
-        __os.d(matched);
+        __os.writeString(name);
+        __os.writeString(email);
+        __os.writeInt(userType);
+        __os.writeInt(isHelp);
+        __os.writeInt(matched);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        name = __is.E();
-        email = __is.E();
-        userType = __is.B();
-        isHelp = __is.B();
-        matched = __is.B();
+        name = __is.readString();
+        email = __is.readString();
+        userType = __is.readInt();
+        isHelp = __is.readInt();
+        matched = __is.readInt();
     }
 
     /**

@@ -8,11 +8,11 @@ public final class MyAssistUserInfoSeqHelper
         // Null and empty lists write the same count, so null reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyAssistUserInfo> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -28,7 +28,7 @@ public final class MyAssistUserInfoSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAssistUserInfo> __v = new java.util.ArrayList<MyAssistUserInfo>();
-        final int __len0 = __is.b(14);
+        final int __len0 = __is.readAndCheckSeqSize(14);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAssistUserInfo __elem = null;

@@ -63,9 +63,9 @@ public class MyAuthRange
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAuthRange");
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAuthRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
         return __h;
     }
 
@@ -93,15 +93,15 @@ public class MyAuthRange
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(type);
-        __os.a(id);
+        __os.writeInt(type);
+        __os.writeString(id);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        type = __is.B();
-        id = __is.E();
+        type = __is.readInt();
+        id = __is.readString();
     }
 
     /**

@@ -70,10 +70,10 @@ public class MyAuthRangeInfo
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyAuthRangeInfo");
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyAuthRangeInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -101,7 +101,7 @@ public class MyAuthRangeInfo
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(auth);
+        __os.writeInt(auth);
         MyAuthRangeSeqHelper.write(__os, allow);
         MyAuthRangeSeqHelper.write(__os, forbid);
     }
@@ -109,7 +109,7 @@ public class MyAuthRangeInfo
     public void
     __read(IceInternal.BasicStream __is)
     {
-        auth = __is.B();
+        auth = __is.readInt();
         allow = MyAuthRangeSeqHelper.read(__is);
         forbid = MyAuthRangeSeqHelper.read(__is);
     }

@@ -16,11 +16,11 @@ public final class MyAuthRangeSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyAuthRange __elem : __v)
             {
                 MyAuthRange.__write(__os, __elem);
@@ -36,7 +36,7 @@ public final class MyAuthRangeSeqHelper
     {
         List<MyAuthRange> __v;
         __v = new ArrayList<MyAuthRange>();
-        final int __len0 = __is.b(5);
+        final int __len0 = __is.readAndCheckSeqSize(5);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAuthRange new_tmp = MyAuthRange.__read(__is, null);

@@ -70,11 +70,11 @@ public class MyCheckSetting implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyCheckSetting");
-        __h = IceInternal.HashUtil.a(__h, canAddContact);
-        __h = IceInternal.HashUtil.a(__h, canPost);
-        __h = IceInternal.HashUtil.a(__h, canNote);
-        __h = IceInternal.HashUtil.a(__h, canSeeContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyCheckSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, canAddContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, canPost);
+        __h = IceInternal.HashUtil.hashAdd(__h, canNote);
+        __h = IceInternal.HashUtil.hashAdd(__h, canSeeContact);
         return __h;
     }
 
@@ -98,18 +98,18 @@ public class MyCheckSetting implements java.io.Serializable, Cloneable
 
     public void __write(BasicStream __os)
     {
-        __os.d(canAddContact);
-        __os.d(canPost);
-        __os.d(canNote);
-        __os.d(canSeeContact);
+        __os.writeInt(canAddContact);
+        __os.writeInt(canPost);
+        __os.writeInt(canNote);
+        __os.writeInt(canSeeContact);
     }
 
     public void __read(BasicStream __is)
     {
-        canAddContact = __is.B();
-        canPost = __is.B();
-        canNote = __is.B();
-        canSeeContact = __is.B();
+        canAddContact = __is.readInt();
+        canPost = __is.readInt();
+        canNote = __is.readInt();
+        canSeeContact = __is.readInt();
     }
 
     /**

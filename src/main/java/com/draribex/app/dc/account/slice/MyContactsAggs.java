@@ -91,13 +91,13 @@ public class MyContactsAggs implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsAggs");
-        __h = IceInternal.HashUtil.a(__h, topPageName);
-        __h = IceInternal.HashUtil.a(__h, topPageId);
-        __h = IceInternal.HashUtil.a(__h, topPageType);
-        __h = IceInternal.HashUtil.a(__h, fristChar);
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, contacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsAggs");
+        __h = IceInternal.HashUtil.hashAdd(__h, topPageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, topPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, topPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, fristChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, contacts);
         return __h;
     }
 
@@ -124,21 +124,21 @@ public class MyContactsAggs implements java.io.Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(topPageName);
-        __os.a(topPageId);
-        __os.d(topPageType);
-        __os.a(fristChar);
-        __os.d(size);
+        __os.writeString(topPageName);
+        __os.writeLong(topPageId);
+        __os.writeInt(topPageType);
+        __os.writeString(fristChar);
+        __os.writeInt(size);
         MyContactsV2SeqHelper.write(__os, contacts);
     }
 
     public void __read(BasicStream __is)
     {
-        topPageName = __is.E();
-        topPageId = __is.C();
-        topPageType = __is.B();
-        fristChar = __is.E();
-        size = __is.B();
+        topPageName = __is.readString();
+        topPageId = __is.readLong();
+        topPageType = __is.readInt();
+        fristChar = __is.readString();
+        size = __is.readInt();
         contacts = MyContactsV2SeqHelper.read(__is);
     }
 

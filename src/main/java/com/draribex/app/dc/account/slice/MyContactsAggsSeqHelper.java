@@ -16,11 +16,11 @@ public final class MyContactsAggsSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyContactsAggs __elem : __v)
             {
                 MyContactsAggs.__write(__os, __elem);
@@ -36,7 +36,7 @@ public final class MyContactsAggsSeqHelper
     {
         List<MyContactsAggs> __v;
         __v = new ArrayList<MyContactsAggs>();
-        final int __len0 = __is.b(19);
+        final int __len0 = __is.readAndCheckSeqSize(19);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyContactsAggs new_tmp = MyContactsAggs.__read(__is, null);

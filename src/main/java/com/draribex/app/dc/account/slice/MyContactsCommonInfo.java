@@ -58,9 +58,9 @@ public class MyContactsCommonInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsCommonInfo");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsCommonInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
         return __h;
     }
 
@@ -87,14 +87,14 @@ public class MyContactsCommonInfo implements java.io.Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(realName);
+        __os.writeLong(accountId);
+        __os.writeString(realName);
     }
 
     public void __read(BasicStream __is)
     {
-        accountId = __is.C();
-        realName = __is.E();
+        accountId = __is.readLong();
+        realName = __is.readString();
     }
 
     /**

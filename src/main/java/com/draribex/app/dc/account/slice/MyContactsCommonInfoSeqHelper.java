@@ -16,11 +16,11 @@ public final class MyContactsCommonInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyContactsCommonInfo __elem : __v)
             {
                 MyContactsCommonInfo.__write(__os, __elem);
@@ -36,7 +36,7 @@ public final class MyContactsCommonInfoSeqHelper
     {
         List<MyContactsCommonInfo> __v;
         __v = new ArrayList<MyContactsCommonInfo>();
-        final int __len0 = __is.b(9);
+        final int __len0 = __is.readAndCheckSeqSize(9);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyContactsCommonInfo new_tmp = MyContactsCommonInfo.__read(__is, null);

@@ -45,9 +45,9 @@ public class MyContactsDisplay implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsDisplay");
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, display);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsDisplay");
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, display);
         return __h;
     }
 
@@ -63,13 +63,13 @@ public class MyContactsDisplay implements java.io.Serializable, Cloneable {
 
     public void __write(IceInternal.BasicStream __os) {
         // __read must take the fields back in this same order.
-        __os.a(contactsId);
-        __os.d(display);
+        __os.writeLong(contactsId);
+        __os.writeInt(display);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        contactsId = __is.C();
-        display = __is.B();
+        contactsId = __is.readLong();
+        display = __is.readInt();
     }
 
     static public void __write(IceInternal.BasicStream __os, MyContactsDisplay __v) {

@@ -45,10 +45,10 @@ public class MyContactsDisplayList implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsDisplayList");
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsDisplayList");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         // Hashes the same fields equals compares; keep both in step when adding a field.
-        __h = IceInternal.HashUtil.a(__h, contactsDisplayList);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsDisplayList);
         return __h;
     }
 
@@ -63,13 +63,13 @@ public class MyContactsDisplayList implements java.io.Serializable, Cloneable {
     }
 
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(accountId);
+        __os.writeLong(accountId);
         // A null list goes out as an empty sequence and reads back as an empty ArrayList.
         MyContactsDisplaySeqHelper.write(__os, contactsDisplayList);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        accountId = __is.C();
+        accountId = __is.readLong();
         contactsDisplayList = MyContactsDisplaySeqHelper.read(__is);
     }
 

@@ -235,31 +235,31 @@ public class MyContactsInfo implements java.io.Serializable, Cloneable {
     public int hashCode() {
         int __h = 5381;
         // Covers the same 24 fields as equals; a field added to one must be added to the other.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsInfo");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, jobTitleOrgId);
-        __h = IceInternal.HashUtil.a(__h, jobTitleManual);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, otherEmail);
-        __h = IceInternal.HashUtil.a(__h, weiboPage);
-        __h = IceInternal.HashUtil.a(__h, url);
-        __h = IceInternal.HashUtil.a(__h, contactsType);
-        __h = IceInternal.HashUtil.a(__h, instantMsg);
-        __h = IceInternal.HashUtil.a(__h, limitInstantMsg);
-        __h = IceInternal.HashUtil.a(__h, imList);
-        __h = IceInternal.HashUtil.a(__h, limitImList);
-        __h = IceInternal.HashUtil.a(__h, otherEmailList);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, isWhoCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitleOrgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitleManual);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, otherEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, weiboPage);
+        __h = IceInternal.HashUtil.hashAdd(__h, url);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsType);
+        __h = IceInternal.HashUtil.hashAdd(__h, instantMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, limitInstantMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, imList);
+        __h = IceInternal.HashUtil.hashAdd(__h, limitImList);
+        __h = IceInternal.HashUtil.hashAdd(__h, otherEmailList);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isWhoCts);
         return __h;
     }
 
@@ -277,60 +277,60 @@ public class MyContactsInfo implements java.io.Serializable, Cloneable {
     public void __write(IceInternal.BasicStream __os) {
         // Field order here is the wire layout; __read must mirror it exactly, and reordering
         // breaks any peer that reads the old order.
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.a(realName);
-        __os.a(firstChar);
-        __os.a(userName);
-        __os.a(jobTitle);
-        __os.a(jobTitleOrgId);
-        __os.d(jobTitleManual);
-        __os.a(mobilePhone);
-        __os.a(address);
-        __os.a(cityId);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(otherEmail);
-        __os.a(weiboPage);
-        __os.a(url);
-        __os.a(contactsType);
-        __os.a(instantMsg);
-        __os.a(limitInstantMsg);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeString(realName);
+        __os.writeString(firstChar);
+        __os.writeString(userName);
+        __os.writeString(jobTitle);
+        __os.writeLong(jobTitleOrgId);
+        __os.writeInt(jobTitleManual);
+        __os.writeString(mobilePhone);
+        __os.writeString(address);
+        __os.writeLong(cityId);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeString(otherEmail);
+        __os.writeString(weiboPage);
+        __os.writeString(url);
+        __os.writeShort(contactsType);
+        __os.writeString(instantMsg);
+        __os.writeString(limitInstantMsg);
         // The three lists sit after all the strings and before modifiedTime; keep that position on
         // both sides.
         MyInstantMsgSeqHelper.write(__os, imList);
         MyInstantMsgSeqHelper.write(__os, limitImList);
         StringSeqHelper.write(__os, otherEmailList);
-        __os.a(modifiedTime);
-        __os.d(isWhoCts);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(isWhoCts);
     }
 
     public void __read(IceInternal.BasicStream __is) {
         // Reads in exactly the order __write writes; one mismatch shifts every later field.
-        accountId = __is.C();
-        contactsId = __is.C();
-        realName = __is.E();
-        firstChar = __is.E();
-        userName = __is.E();
-        jobTitle = __is.E();
-        jobTitleOrgId = __is.C();
-        jobTitleManual = __is.B();
-        mobilePhone = __is.E();
-        address = __is.E();
-        cityId = __is.C();
-        gcallNum = __is.E();
-        email = __is.E();
-        otherEmail = __is.E();
-        weiboPage = __is.E();
-        url = __is.E();
-        contactsType = __is.A();
-        instantMsg = __is.E();
-        limitInstantMsg = __is.E();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        realName = __is.readString();
+        firstChar = __is.readString();
+        userName = __is.readString();
+        jobTitle = __is.readString();
+        jobTitleOrgId = __is.readLong();
+        jobTitleManual = __is.readInt();
+        mobilePhone = __is.readString();
+        address = __is.readString();
+        cityId = __is.readLong();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        otherEmail = __is.readString();
+        weiboPage = __is.readString();
+        url = __is.readString();
+        contactsType = __is.readShort();
+        instantMsg = __is.readString();
+        limitInstantMsg = __is.readString();
         imList = MyInstantMsgSeqHelper.read(__is);
         limitImList = MyInstantMsgSeqHelper.read(__is);
         otherEmailList = StringSeqHelper.read(__is);
-        modifiedTime = __is.C();
-        isWhoCts = __is.B();
+        modifiedTime = __is.readLong();
+        isWhoCts = __is.readInt();
     }
 
     /**

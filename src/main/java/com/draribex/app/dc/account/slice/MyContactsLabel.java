@@ -43,9 +43,9 @@ public class MyContactsLabel implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsLabel");
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, labelIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsLabel");
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, labelIds);
         return __h;
     }
 
@@ -61,13 +61,13 @@ public class MyContactsLabel implements java.io.Serializable, Cloneable {
 
     public void __write(IceInternal.BasicStream __os) {
         // __read must read the fields back in this same order.
-        __os.a(contactsId);
-        __os.d(labelIds);
+        __os.writeLong(contactsId);
+        __os.writeInt(labelIds);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        contactsId = __is.C();
-        labelIds = __is.B();
+        contactsId = __is.readLong();
+        labelIds = __is.readInt();
     }
 
     static public void __write(IceInternal.BasicStream __os, MyContactsLabel __v) {

@@ -4,9 +4,9 @@ public final class MyContactsLabelSeqHelper {
     static public void write(IceInternal.BasicStream __os, java.util.List<MyContactsLabel> __v) {
         if (__v == null) {
             // A null list writes the same as an empty one; read always returns a new ArrayList.
-            __os.a(0);
+            __os.writeSize(0);
         } else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (java.util.Iterator<MyContactsLabel> __p = __v.iterator(); __p.hasNext();) {
                 MyContactsLabel.__write(__os, (MyContactsLabel) __p.next());
             }
@@ -15,7 +15,7 @@ public final class MyContactsLabelSeqHelper {
 
     static public java.util.List<MyContactsLabel> read(IceInternal.BasicStream __is) {
         java.util.List<MyContactsLabel> __v = new java.util.ArrayList<MyContactsLabel>();
-        final int __len0 = __is.b(12);
+        final int __len0 = __is.readAndCheckSeqSize(12);
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             MyContactsLabel __elem = null;
             // Elements are appended in stream order.

@@ -45,9 +45,9 @@ public class MyContactsList implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, contactsList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsList);
         return __h;
     }
 
@@ -63,12 +63,12 @@ public class MyContactsList implements java.io.Serializable, Cloneable {
 
     public void __write(IceInternal.BasicStream __os) {
         // total is written before the list, and __read depends on that order.
-        __os.d(total);
+        __os.writeInt(total);
         MyContactsSeqHelper.write(__os, contactsList);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        total = __is.B();
+        total = __is.readInt();
         contactsList = MyContactsSeqHelper.read(__is);
     }
 

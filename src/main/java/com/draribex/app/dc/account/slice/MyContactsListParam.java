@@ -140,19 +140,19 @@ public class MyContactsListParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsListParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsType);
-        __h = IceInternal.HashUtil.a(__h, nDays);
-        __h = IceInternal.HashUtil.a(__h, contactsSrc);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, whoQuery);
-        __h = IceInternal.HashUtil.a(__h, queryType);
-        __h = IceInternal.HashUtil.a(__h, labels);
-        __h = IceInternal.HashUtil.a(__h, getNote);
-        __h = IceInternal.HashUtil.a(__h, getCommon);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsListParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsType);
+        __h = IceInternal.HashUtil.hashAdd(__h, nDays);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsSrc);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoQuery);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryType);
+        __h = IceInternal.HashUtil.hashAdd(__h, labels);
+        __h = IceInternal.HashUtil.hashAdd(__h, getNote);
+        __h = IceInternal.HashUtil.hashAdd(__h, getCommon);
         return __h;
     }
 
@@ -179,36 +179,36 @@ public class MyContactsListParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(contactsType);
-        __os.d(nDays);
+        __os.writeLong(accountId);
+        __os.writeInt(contactsType);
+        __os.writeInt(nDays);
         // A null contactsSrc is written the same way as an empty list.
         IntSeqHelper.write(__os, contactsSrc);
-        __os.a(realName);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(whoQuery);
-        __os.d(queryType);
-        __os.d(labels);
-        __os.d(getNote);
-        __os.d(getCommon);
+        __os.writeString(realName);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(whoQuery);
+        __os.writeInt(queryType);
+        __os.writeInt(labels);
+        __os.writeInt(getNote);
+        __os.writeInt(getCommon);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        contactsType = __is.B();
-        nDays = __is.B();
+        accountId = __is.readLong();
+        contactsType = __is.readInt();
+        nDays = __is.readInt();
         // Always yields a list, never null, so a null list sent arrives as an empty one.
         contactsSrc = IntSeqHelper.read(__is);
-        realName = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        whoQuery = __is.C();
-        queryType = __is.B();
-        labels = __is.B();
-        getNote = __is.B();
-        getCommon = __is.B();
+        realName = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        whoQuery = __is.readLong();
+        queryType = __is.readInt();
+        labels = __is.readInt();
+        getNote = __is.readInt();
+        getCommon = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyContactsSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyContacts __elem : __v)
             {
                 MyContacts.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class MyContactsSeqHelper
         // A new list is built on every read, and each element is read into a fresh instance
         // because null is passed.
         java.util.List<MyContacts> __v = new java.util.ArrayList<MyContacts>();
-        int __len0 = __is.b(113);
+        int __len0 = __is.readAndCheckSeqSize(113);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyContacts __elem = null;

@@ -83,13 +83,13 @@ public class MyContactsStatis implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsStatis");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, common);
-        __h = IceInternal.HashUtil.a(__h, latest);
-        __h = IceInternal.HashUtil.a(__h, maybe);
-        __h = IceInternal.HashUtil.a(__h, star);
-        __h = IceInternal.HashUtil.a(__h, fans);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsStatis");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, common);
+        __h = IceInternal.HashUtil.hashAdd(__h, latest);
+        __h = IceInternal.HashUtil.hashAdd(__h, maybe);
+        __h = IceInternal.HashUtil.hashAdd(__h, star);
+        __h = IceInternal.HashUtil.hashAdd(__h, fans);
         return __h;
     }
 
@@ -115,22 +115,22 @@ public class MyContactsStatis implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
-        __os.d(common);
-        __os.d(latest);
-        __os.d(maybe);
-        __os.d(star);
-        __os.d(fans);
+        __os.writeInt(total);
+        __os.writeInt(common);
+        __os.writeInt(latest);
+        __os.writeInt(maybe);
+        __os.writeInt(star);
+        __os.writeInt(fans);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
-        common = __is.B();
-        latest = __is.B();
-        maybe = __is.B();
-        star = __is.B();
-        fans = __is.B();
+        total = __is.readInt();
+        common = __is.readInt();
+        latest = __is.readInt();
+        maybe = __is.readInt();
+        star = __is.readInt();
+        fans = __is.readInt();
     }
 
     /**

@@ -164,21 +164,21 @@ public class MyContactsUpload implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsUpload");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, accountTel);
-        __h = IceInternal.HashUtil.a(__h, accountEmail);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, tel);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, sourceType);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, inviteTime);
-        __h = IceInternal.HashUtil.a(__h, remindTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsUpload");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountTel);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, tel);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, sourceType);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, remindTime);
         return __h;
     }
 
@@ -206,40 +206,40 @@ public class MyContactsUpload implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.a(accountTel);
-        __os.a(accountEmail);
-        __os.a(realName);
-        __os.a(firstChar);
-        __os.a(tel);
-        __os.a(email);
-        __os.d(sourceType);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(inviteTime);
-        __os.a(remindTime);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeString(accountTel);
+        __os.writeString(accountEmail);
+        __os.writeString(realName);
+        __os.writeString(firstChar);
+        __os.writeString(tel);
+        __os.writeString(email);
+        __os.writeInt(sourceType);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(inviteTime);
+        __os.writeLong(remindTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        contactsId = __is.C();
-        accountTel = __is.E();
-        accountEmail = __is.E();
-        realName = __is.E();
-        firstChar = __is.E();
-        tel = __is.E();
-        email = __is.E();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        accountTel = __is.readString();
+        accountEmail = __is.readString();
+        realName = __is.readString();
+        firstChar = __is.readString();
+        tel = __is.readString();
+        email = __is.readString();
         // sourceType sits between the strings and the times. Moving it on one side only misreads
         // every later field.
-        sourceType = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        inviteTime = __is.C();
-        remindTime = __is.C();
+        sourceType = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        inviteTime = __is.readLong();
+        remindTime = __is.readLong();
     }
 
     /**

@@ -58,9 +58,9 @@ public class MyContactsUploadList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsUploadList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, contactsUploads);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsUploadList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsUploads);
         return __h;
     }
 
@@ -87,13 +87,13 @@ public class MyContactsUploadList implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyContactsUploadSeqHelper.write(__os, contactsUploads);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         contactsUploads = MyContactsUploadSeqHelper.read(__is);
     }
 

@@ -275,37 +275,37 @@ public class MyContactsV1 implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyContactsV1");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, contactsId);
-		__h = IceInternal.HashUtil.a(__h, realName);
-		__h = IceInternal.HashUtil.a(__h, firstChar);
-		__h = IceInternal.HashUtil.a(__h, pinyin);
-		__h = IceInternal.HashUtil.a(__h, userName);
-		__h = IceInternal.HashUtil.a(__h, iconId);
-		__h = IceInternal.HashUtil.a(__h, jobTitle);
-		__h = IceInternal.HashUtil.a(__h, jobTitleManual);
-		__h = IceInternal.HashUtil.a(__h, mobilePhone);
-		__h = IceInternal.HashUtil.a(__h, address);
-		__h = IceInternal.HashUtil.a(__h, cityId);
-		__h = IceInternal.HashUtil.a(__h, gcallNum);
-		__h = IceInternal.HashUtil.a(__h, email);
-		__h = IceInternal.HashUtil.a(__h, labels);
-		__h = IceInternal.HashUtil.a(__h, createdTime);
-		__h = IceInternal.HashUtil.a(__h, modifiedTime);
-		__h = IceInternal.HashUtil.a(__h, frozenStatus);
-		__h = IceInternal.HashUtil.a(__h, atTime);
-		__h = IceInternal.HashUtil.a(__h, inviteTime);
-		__h = IceInternal.HashUtil.a(__h, contactsType);
-		__h = IceInternal.HashUtil.a(__h, contactsSrc);
-		__h = IceInternal.HashUtil.a(__h, pcard);
-		__h = IceInternal.HashUtil.a(__h, isWhoCts);
-		__h = IceInternal.HashUtil.a(__h, edu);
-		__h = IceInternal.HashUtil.a(__h, isNote);
-		__h = IceInternal.HashUtil.a(__h, commonContacts);
-		__h = IceInternal.HashUtil.a(__h, curCompanyName);
-		__h = IceInternal.HashUtil.a(__h, curJobName);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyContactsV1");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+		__h = IceInternal.HashUtil.hashAdd(__h, realName);
+		__h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+		__h = IceInternal.HashUtil.hashAdd(__h, pinyin);
+		__h = IceInternal.HashUtil.hashAdd(__h, userName);
+		__h = IceInternal.HashUtil.hashAdd(__h, iconId);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobTitleManual);
+		__h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+		__h = IceInternal.HashUtil.hashAdd(__h, address);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, email);
+		__h = IceInternal.HashUtil.hashAdd(__h, labels);
+		__h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, frozenStatus);
+		__h = IceInternal.HashUtil.hashAdd(__h, atTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, inviteTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, contactsType);
+		__h = IceInternal.HashUtil.hashAdd(__h, contactsSrc);
+		__h = IceInternal.HashUtil.hashAdd(__h, pcard);
+		__h = IceInternal.HashUtil.hashAdd(__h, isWhoCts);
+		__h = IceInternal.HashUtil.hashAdd(__h, edu);
+		__h = IceInternal.HashUtil.hashAdd(__h, isNote);
+		__h = IceInternal.HashUtil.hashAdd(__h, commonContacts);
+		__h = IceInternal.HashUtil.hashAdd(__h, curCompanyName);
+		__h = IceInternal.HashUtil.hashAdd(__h, curJobName);
 		return __h;
 	}
 
@@ -328,74 +328,74 @@ public class MyContactsV1 implements java.io.Serializable, Cloneable {
 	 * dropping a field on one side only misreads every field after it.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.a(accountId);
-		__os.a(contactsId);
-		__os.a(realName);
-		__os.a(firstChar);
-		__os.a(pinyin);
-		__os.a(userName);
-		__os.a(iconId);
-		__os.a(jobTitle);
-		__os.d(jobTitleManual);
-		__os.a(mobilePhone);
-		__os.a(address);
-		__os.a(cityId);
-		__os.a(gcallNum);
-		__os.a(email);
-		__os.d(labels);
-		__os.a(createdTime);
-		__os.a(modifiedTime);
-		__os.d(frozenStatus);
-		__os.a(atTime);
-		__os.a(inviteTime);
-		__os.d(contactsType);
-		__os.d(contactsSrc);
-		__os.a(pcard);
-		__os.d(isWhoCts);
+		__os.writeLong(id);
+		__os.writeLong(accountId);
+		__os.writeLong(contactsId);
+		__os.writeString(realName);
+		__os.writeString(firstChar);
+		__os.writeString(pinyin);
+		__os.writeString(userName);
+		__os.writeString(iconId);
+		__os.writeString(jobTitle);
+		__os.writeInt(jobTitleManual);
+		__os.writeString(mobilePhone);
+		__os.writeString(address);
+		__os.writeLong(cityId);
+		__os.writeString(gcallNum);
+		__os.writeString(email);
+		__os.writeInt(labels);
+		__os.writeLong(createdTime);
+		__os.writeLong(modifiedTime);
+		__os.writeInt(frozenStatus);
+		__os.writeLong(atTime);
+		__os.writeLong(inviteTime);
+		__os.writeInt(contactsType);
+		__os.writeInt(contactsSrc);
+		__os.writeString(pcard);
+		__os.writeInt(isWhoCts);
 		// edu is nested inline at this position, between isWhoCts and isNote, not appended at the
 		// end.
 		MyEducationBack.__write(__os, edu);
-		__os.d(isNote);
-		__os.d(commonContacts);
-		__os.a(curCompanyName);
-		__os.a(curJobName);
+		__os.writeInt(isNote);
+		__os.writeInt(commonContacts);
+		__os.writeString(curCompanyName);
+		__os.writeString(curJobName);
 	}
 
 	/**
 	 * Reads in the same order as __write and overwrites every field of this instance.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		accountId = __is.C();
-		contactsId = __is.C();
-		realName = __is.E();
-		firstChar = __is.E();
-		pinyin = __is.E();
-		userName = __is.E();
-		iconId = __is.E();
-		jobTitle = __is.E();
-		jobTitleManual = __is.B();
-		mobilePhone = __is.E();
-		address = __is.E();
-		cityId = __is.C();
-		gcallNum = __is.E();
-		email = __is.E();
-		labels = __is.B();
-		createdTime = __is.C();
-		modifiedTime = __is.C();
-		frozenStatus = __is.B();
-		atTime = __is.C();
-		inviteTime = __is.C();
-		contactsType = __is.B();
-		contactsSrc = __is.B();
-		pcard = __is.E();
-		isWhoCts = __is.B();
+		id = __is.readLong();
+		accountId = __is.readLong();
+		contactsId = __is.readLong();
+		realName = __is.readString();
+		firstChar = __is.readString();
+		pinyin = __is.readString();
+		userName = __is.readString();
+		iconId = __is.readString();
+		jobTitle = __is.readString();
+		jobTitleManual = __is.readInt();
+		mobilePhone = __is.readString();
+		address = __is.readString();
+		cityId = __is.readLong();
+		gcallNum = __is.readString();
+		email = __is.readString();
+		labels = __is.readInt();
+		createdTime = __is.readLong();
+		modifiedTime = __is.readLong();
+		frozenStatus = __is.readInt();
+		atTime = __is.readLong();
+		inviteTime = __is.readLong();
+		contactsType = __is.readInt();
+		contactsSrc = __is.readInt();
+		pcard = __is.readString();
+		isWhoCts = __is.readInt();
 		edu = MyEducationBack.__read(__is, edu);
-		isNote = __is.B();
-		commonContacts = __is.B();
-		curCompanyName = __is.E();
-		curJobName = __is.E();
+		isNote = __is.readInt();
+		commonContacts = __is.readInt();
+		curCompanyName = __is.readString();
+		curJobName = __is.readString();
 	}
 
 	/**

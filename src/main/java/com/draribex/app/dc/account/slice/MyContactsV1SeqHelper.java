@@ -10,11 +10,11 @@ public final class MyContactsV1SeqHelper
     {
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyContactsV1 elem : v)
             {
                  MyContactsV1.__write(__os, elem);
@@ -30,7 +30,7 @@ public final class MyContactsV1SeqHelper
     {
         java.util.List<MyContactsV1> v;
 		v = new java.util.ArrayList<MyContactsV1>();
-        final int __len0 = __is.b(115);
+        final int __len0 = __is.readAndCheckSeqSize(115);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			MyContactsV1 __elem = null;

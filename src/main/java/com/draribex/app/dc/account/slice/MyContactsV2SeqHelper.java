@@ -10,11 +10,11 @@ public final class MyContactsV2SeqHelper
     {
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyContactsV2 elem : v)
             {
                  MyContactsV2.__write(__os, elem);
@@ -30,7 +30,7 @@ public final class MyContactsV2SeqHelper
     {
         java.util.List<MyContactsV2> v;
 		v = new java.util.ArrayList<MyContactsV2>();
-        final int __len0 = __is.b(119);
+        final int __len0 = __is.readAndCheckSeqSize(119);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			MyContactsV2 __elem = null;

@@ -10,11 +10,11 @@ public final class MyContactsV3SeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (java.util.Iterator<MyContactsV3> __i1 = __v.iterator(); __i1.hasNext();)
             {
                 MyContactsV3 __elem = (__i1.next());
@@ -29,7 +29,7 @@ public final class MyContactsV3SeqHelper
     public static java.util.List<MyContactsV3> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyContactsV3> v;
-        final int __len1 = __is.b(141);
+        final int __len1 = __is.readAndCheckSeqSize(141);
         v = new java.util.ArrayList<MyContactsV3>();
         for (int __i1 = 0; __i1 < __len1; __i1++)
         {

@@ -95,14 +95,14 @@ public class MyDealAppealAccountParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyDealAppealAccountParam");
-        __h = IceInternal.HashUtil.a(__h, appealId);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsuserName);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, pass);
-        __h = IceInternal.HashUtil.a(__h, remark);
-        __h = IceInternal.HashUtil.a(__h, resetPwdUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyDealAppealAccountParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, appealId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsuserName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pass);
+        __h = IceInternal.HashUtil.hashAdd(__h, remark);
+        __h = IceInternal.HashUtil.hashAdd(__h, resetPwdUrl);
         return __h;
     }
 
@@ -128,24 +128,24 @@ public class MyDealAppealAccountParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(appealId);
-        __os.a(cmsId);
-        __os.a(cmsuserName);
-        __os.a(cmsName);
-        __os.d(pass);
-        __os.a(remark);
-        __os.a(resetPwdUrl);
+        __os.writeLong(appealId);
+        __os.writeString(cmsId);
+        __os.writeString(cmsuserName);
+        __os.writeString(cmsName);
+        __os.writeInt(pass);
+        __os.writeString(remark);
+        __os.writeString(resetPwdUrl);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        appealId = __is.C();
-        cmsId = __is.E();
-        cmsuserName = __is.E();
-        cmsName = __is.E();
-        pass = __is.B();
-        remark = __is.E();
-        resetPwdUrl = __is.E();
+        appealId = __is.readLong();
+        cmsId = __is.readString();
+        cmsuserName = __is.readString();
+        cmsName = __is.readString();
+        pass = __is.readInt();
+        remark = __is.readString();
+        resetPwdUrl = __is.readString();
     }
 
     /**

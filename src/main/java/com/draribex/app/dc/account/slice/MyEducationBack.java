@@ -87,13 +87,13 @@ public class MyEducationBack implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyEducationBack");
-        __h = IceInternal.HashUtil.a(__h, schoolName);
-        __h = IceInternal.HashUtil.a(__h, profession);
-        __h = IceInternal.HashUtil.a(__h, professionId);
-        __h = IceInternal.HashUtil.a(__h, degree);
-        __h = IceInternal.HashUtil.a(__h, degreeName);
-        __h = IceInternal.HashUtil.a(__h, schPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyEducationBack");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolName);
+        __h = IceInternal.HashUtil.hashAdd(__h, profession);
+        __h = IceInternal.HashUtil.hashAdd(__h, professionId);
+        __h = IceInternal.HashUtil.hashAdd(__h, degree);
+        __h = IceInternal.HashUtil.hashAdd(__h, degreeName);
+        __h = IceInternal.HashUtil.hashAdd(__h, schPageId);
         return __h;
     }
 
@@ -120,22 +120,22 @@ public class MyEducationBack implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolName);
-        __os.a(profession);
-        __os.a(professionId);
-        __os.a(degree);
-        __os.a(degreeName);
-        __os.a(schPageId);
+        __os.writeString(schoolName);
+        __os.writeString(profession);
+        __os.writeString(professionId);
+        __os.writeString(degree);
+        __os.writeString(degreeName);
+        __os.writeString(schPageId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolName = __is.E();
-        profession = __is.E();
-        professionId = __is.E();
-        degree = __is.E();
-        degreeName = __is.E();
-        schPageId = __is.E();
+        schoolName = __is.readString();
+        profession = __is.readString();
+        professionId = __is.readString();
+        degree = __is.readString();
+        degreeName = __is.readString();
+        schPageId = __is.readString();
     }
 
     public static final long serialVersionUID = -648641962L;

@@ -103,16 +103,16 @@ public class MyForgotPasswordStatus implements java.lang.Cloneable,
 		int __h = 5381;
 		// The type id is hashed first, so another struct type holding the same field values gets a
 		// different hash.
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::account::slice::MyForgotPasswordStatus");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, username);
-		__h = IceInternal.HashUtil.a(__h, realname);
-		__h = IceInternal.HashUtil.a(__h, icon);
-		__h = IceInternal.HashUtil.a(__h, PasswordPro);
-		__h = IceInternal.HashUtil.a(__h, bindPhone);
-		__h = IceInternal.HashUtil.a(__h, bindEmail);
-		__h = IceInternal.HashUtil.a(__h, appealStatus);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, username);
+		__h = IceInternal.HashUtil.hashAdd(__h, realname);
+		__h = IceInternal.HashUtil.hashAdd(__h, icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, PasswordPro);
+		__h = IceInternal.HashUtil.hashAdd(__h, bindPhone);
+		__h = IceInternal.HashUtil.hashAdd(__h, bindEmail);
+		__h = IceInternal.HashUtil.hashAdd(__h, appealStatus);
 		return __h;
 	}
 
@@ -134,24 +134,24 @@ public class MyForgotPasswordStatus implements java.lang.Cloneable,
 	 * shifts every value after it.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(accountId);
-		__os.a(username);
-		__os.a(realname);
-		__os.a(icon);
-		__os.a(PasswordPro);
-		__os.a(bindPhone);
-		__os.a(bindEmail);
+		__os.writeLong(accountId);
+		__os.writeString(username);
+		__os.writeString(realname);
+		__os.writeString(icon);
+		__os.writeString(PasswordPro);
+		__os.writeString(bindPhone);
+		__os.writeString(bindEmail);
 		MyAppealAccountStatusSeqHelper.write(__os, appealStatus);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		accountId = __is.C();
-		username = __is.E();
-		realname = __is.E();
-		icon = __is.E();
-		PasswordPro = __is.E();
-		bindPhone = __is.E();
-		bindEmail = __is.E();
+		accountId = __is.readLong();
+		username = __is.readString();
+		realname = __is.readString();
+		icon = __is.readString();
+		PasswordPro = __is.readString();
+		bindPhone = __is.readString();
+		bindEmail = __is.readString();
 		appealStatus = MyAppealAccountStatusSeqHelper.read(__is);
 	}
 

@@ -72,13 +72,13 @@ public class MyGcallMailContact implements java.lang.Cloneable,
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::account::slice::MyGcallMailContact");
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, pageName);
-		__h = IceInternal.HashUtil.a(__h, gcallNum);
-		__h = IceInternal.HashUtil.a(__h, email);
-		__h = IceInternal.HashUtil.a(__h, canSendMsg);
+				.hashAdd(__h, "::app::dc::account::slice::MyGcallMailContact");
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageName);
+		__h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, email);
+		__h = IceInternal.HashUtil.hashAdd(__h, canSendMsg);
 		return __h;
 	}
 
@@ -99,21 +99,21 @@ public class MyGcallMailContact implements java.lang.Cloneable,
 	 * that order.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(pageId);
-		__os.d(pageType);
-		__os.a(pageName);
-		__os.a(gcallNum);
-		__os.a(email);
-		__os.d(canSendMsg);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
+		__os.writeString(pageName);
+		__os.writeString(gcallNum);
+		__os.writeString(email);
+		__os.writeInt(canSendMsg);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		pageId = __is.C();
-		pageType = __is.B();
-		pageName = __is.E();
-		gcallNum = __is.E();
-		email = __is.E();
-		canSendMsg = __is.B();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
+		pageName = __is.readString();
+		gcallNum = __is.readString();
+		email = __is.readString();
+		canSendMsg = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -58,11 +58,11 @@ public class MyGetLoginForeignInfo implements java.lang.Cloneable,
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::account::slice::MyGetLoginForeignInfo");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, loginType);
-		__h = IceInternal.HashUtil.a(__h, offset);
-		__h = IceInternal.HashUtil.a(__h, limit);
+				.hashAdd(__h, "::app::dc::account::slice::MyGetLoginForeignInfo");
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, loginType);
+		__h = IceInternal.HashUtil.hashAdd(__h, offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, limit);
 		return __h;
 	}
 
@@ -79,17 +79,17 @@ public class MyGetLoginForeignInfo implements java.lang.Cloneable,
 	 * Order must match __read: accountId, loginType, offset, limit.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(accountId);
-		__os.d(loginType);
-		__os.d(offset);
-		__os.d(limit);
+		__os.writeLong(accountId);
+		__os.writeInt(loginType);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		accountId = __is.C();
-		loginType = __is.B();
-		offset = __is.B();
-		limit = __is.B();
+		accountId = __is.readLong();
+		loginType = __is.readInt();
+		offset = __is.readInt();
+		limit = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

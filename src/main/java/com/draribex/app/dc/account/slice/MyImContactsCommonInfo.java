@@ -45,9 +45,9 @@ public class MyImContactsCommonInfo implements java.lang.Cloneable,
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::account::slice::MyImContactsCommonInfo");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, realName);
+				.hashAdd(__h, "::app::dc::account::slice::MyImContactsCommonInfo");
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, realName);
 		return __h;
 	}
 
@@ -67,13 +67,13 @@ public class MyImContactsCommonInfo implements java.lang.Cloneable,
 	 * __read must consume the fields in this same order.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(accountId);
-		__os.a(realName);
+		__os.writeLong(accountId);
+		__os.writeString(realName);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		accountId = __is.C();
-		realName = __is.E();
+		accountId = __is.readLong();
+		realName = __is.readString();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -86,14 +86,14 @@ public class MyImContactsInfo implements java.lang.Cloneable,
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::account::slice::MyImContactsInfo");
-		__h = IceInternal.HashUtil.a(__h, contactsId);
-		__h = IceInternal.HashUtil.a(__h, realName);
-		__h = IceInternal.HashUtil.a(__h, icon);
-		__h = IceInternal.HashUtil.a(__h, commonTotal);
-		__h = IceInternal.HashUtil.a(__h, jobTitle);
-		__h = IceInternal.HashUtil.a(__h, cityId);
-		__h = IceInternal.HashUtil.a(__h, commonInfos);
+				.hashAdd(__h, "::app::dc::account::slice::MyImContactsInfo");
+		__h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+		__h = IceInternal.HashUtil.hashAdd(__h, realName);
+		__h = IceInternal.HashUtil.hashAdd(__h, icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, commonTotal);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, commonInfos);
 		return __h;
 	}
 
@@ -114,22 +114,22 @@ public class MyImContactsInfo implements java.lang.Cloneable,
 	 * value after it.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(contactsId);
-		__os.a(realName);
-		__os.a(icon);
-		__os.d(commonTotal);
-		__os.a(jobTitle);
-		__os.a(cityId);
+		__os.writeLong(contactsId);
+		__os.writeString(realName);
+		__os.writeString(icon);
+		__os.writeInt(commonTotal);
+		__os.writeString(jobTitle);
+		__os.writeLong(cityId);
 		MyImContactsCommonInfoSeqHelper.write(__os, commonInfos);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		contactsId = __is.C();
-		realName = __is.E();
-		icon = __is.E();
-		commonTotal = __is.B();
-		jobTitle = __is.E();
-		cityId = __is.C();
+		contactsId = __is.readLong();
+		realName = __is.readString();
+		icon = __is.readString();
+		commonTotal = __is.readInt();
+		jobTitle = __is.readString();
+		cityId = __is.readLong();
 		commonInfos = MyImContactsCommonInfoSeqHelper.read(__is);
 	}
 

@@ -130,20 +130,20 @@ public class MyImContactsInfoApp implements java.io.Serializable, java.lang.Clon
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyImContactsInfoApp");
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, contactsPtp);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, pageBrief);
-        __h = IceInternal.HashUtil.a(__h, pageTrade);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, phone);
-        __h = IceInternal.HashUtil.a(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyImContactsInfoApp");
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsPtp);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageTrade);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, phone);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
         return __h;
     }
 
@@ -172,19 +172,19 @@ public class MyImContactsInfoApp implements java.io.Serializable, java.lang.Clon
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(contactsId);
-        __os.d(contactsPtp);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(pageSign);
-        __os.a(pageBrief);
-        __os.a(pageTrade);
-        __os.a(jobTitle);
-        __os.a(eduTitle);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(phone);
-        __os.a(cityId);
+        __os.writeLong(contactsId);
+        __os.writeInt(contactsPtp);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeString(pageSign);
+        __os.writeString(pageBrief);
+        __os.writeLong(pageTrade);
+        __os.writeString(jobTitle);
+        __os.writeString(eduTitle);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeString(phone);
+        __os.writeLong(cityId);
     }
 
     /**
@@ -194,19 +194,19 @@ public class MyImContactsInfoApp implements java.io.Serializable, java.lang.Clon
     public void
     __read(IceInternal.BasicStream __is)
     {
-        contactsId = __is.C();
-        contactsPtp = __is.B();
-        name = __is.E();
-        icon = __is.E();
-        pageSign = __is.E();
-        pageBrief = __is.E();
-        pageTrade = __is.C();
-        jobTitle = __is.E();
-        eduTitle = __is.E();
-        gcallNum = __is.E();
-        email = __is.E();
-        phone = __is.E();
-        cityId = __is.C();
+        contactsId = __is.readLong();
+        contactsPtp = __is.readInt();
+        name = __is.readString();
+        icon = __is.readString();
+        pageSign = __is.readString();
+        pageBrief = __is.readString();
+        pageTrade = __is.readLong();
+        jobTitle = __is.readString();
+        eduTitle = __is.readString();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        phone = __is.readString();
+        cityId = __is.readLong();
     }
 
     public long contactsId;

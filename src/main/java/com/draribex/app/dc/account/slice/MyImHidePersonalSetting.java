@@ -81,13 +81,13 @@ public class MyImHidePersonalSetting implements java.io.Serializable, java.lang.
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyImHidePersonalSetting");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, contactsType);
-        __h = IceInternal.HashUtil.a(__h, hide);
-        __h = IceInternal.HashUtil.a(__h, ctsHide);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyImHidePersonalSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsType);
+        __h = IceInternal.HashUtil.hashAdd(__h, hide);
+        __h = IceInternal.HashUtil.hashAdd(__h, ctsHide);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -116,23 +116,23 @@ public class MyImHidePersonalSetting implements java.io.Serializable, java.lang.
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.d(contactsType);
-        __os.d(hide);
-        __os.d(ctsHide);
-        __os.a(time);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeInt(contactsType);
+        __os.writeInt(hide);
+        __os.writeInt(ctsHide);
+        __os.writeLong(time);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        contactsId = __is.C();
-        contactsType = __is.B();
-        hide = __is.B();
-        ctsHide = __is.B();
-        time = __is.C();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        contactsType = __is.readInt();
+        hide = __is.readInt();
+        ctsHide = __is.readInt();
+        time = __is.readLong();
     }
 
     public long accountId;

@@ -11,11 +11,11 @@ public final class MyImHidePersonalSettingSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyImHidePersonalSetting __elem : __v)
             {
                 MyImHidePersonalSetting.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MyImHidePersonalSettingSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyImHidePersonalSetting> __v;
-        int __len0 = __is.b(36);
+        int __len0 = __is.readAndCheckSeqSize(36);
         final java.util.List<MyImHidePersonalSetting> __r = new java.util.ArrayList<MyImHidePersonalSetting>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -68,10 +68,10 @@ public class MyImHideSetting implements java.io.Serializable, java.lang.Cloneabl
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyImHideSetting");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, isHide);
-        __h = IceInternal.HashUtil.a(__h, excludeIdList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyImHideSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isHide);
+        __h = IceInternal.HashUtil.hashAdd(__h, excludeIdList);
         return __h;
     }
 
@@ -99,16 +99,16 @@ public class MyImHideSetting implements java.io.Serializable, java.lang.Cloneabl
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(isHide);
+        __os.writeLong(accountId);
+        __os.writeInt(isHide);
         LongSettingSeqHelper.write(__os, excludeIdList);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        isHide = __is.B();
+        accountId = __is.readLong();
+        isHide = __is.readInt();
         excludeIdList = LongSettingSeqHelper.read(__is);
     }
 

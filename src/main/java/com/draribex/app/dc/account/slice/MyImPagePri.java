@@ -82,13 +82,13 @@ public class MyImPagePri implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyImPagePri");
-        __h = IceInternal.HashUtil.a(__h, inquirerId);
-        __h = IceInternal.HashUtil.a(__h, tPageId);
-        __h = IceInternal.HashUtil.a(__h, canIsee);
-        __h = IceInternal.HashUtil.a(__h, canItalk);
-        __h = IceInternal.HashUtil.a(__h, tPageType);
-        __h = IceInternal.HashUtil.a(__h, tGcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyImPagePri");
+        __h = IceInternal.HashUtil.hashAdd(__h, inquirerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, canIsee);
+        __h = IceInternal.HashUtil.hashAdd(__h, canItalk);
+        __h = IceInternal.HashUtil.hashAdd(__h, tPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, tGcallNum);
         return __h;
     }
 
@@ -117,23 +117,23 @@ public class MyImPagePri implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(inquirerId);
-        __os.a(tPageId);
-        __os.d(canIsee);
-        __os.d(canItalk);
-        __os.d(tPageType);
-        __os.a(tGcallNum);
+        __os.writeLong(inquirerId);
+        __os.writeLong(tPageId);
+        __os.writeInt(canIsee);
+        __os.writeInt(canItalk);
+        __os.writeInt(tPageType);
+        __os.writeString(tGcallNum);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        inquirerId = __is.C();
-        tPageId = __is.C();
-        canIsee = __is.B();
-        canItalk = __is.B();
-        tPageType = __is.B();
-        tGcallNum = __is.E();
+        inquirerId = __is.readLong();
+        tPageId = __is.readLong();
+        canIsee = __is.readInt();
+        canItalk = __is.readInt();
+        tPageType = __is.readInt();
+        tGcallNum = __is.readString();
     }
 
     public long inquirerId;

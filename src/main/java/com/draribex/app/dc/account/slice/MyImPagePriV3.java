@@ -99,16 +99,16 @@ public class MyImPagePriV3 implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyImPagePriV3");
-        __h = IceInternal.HashUtil.a(__h, inquirerId);
-        __h = IceInternal.HashUtil.a(__h, tPageId);
-        __h = IceInternal.HashUtil.a(__h, canIsee);
-        __h = IceInternal.HashUtil.a(__h, canItalk);
-        __h = IceInternal.HashUtil.a(__h, tPageType);
-        __h = IceInternal.HashUtil.a(__h, tGcallNum);
-        __h = IceInternal.HashUtil.a(__h, tEmail);
-        __h = IceInternal.HashUtil.a(__h, canSendEmail);
-        __h = IceInternal.HashUtil.a(__h, revokeImPri);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyImPagePriV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, inquirerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, canIsee);
+        __h = IceInternal.HashUtil.hashAdd(__h, canItalk);
+        __h = IceInternal.HashUtil.hashAdd(__h, tPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, tGcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, tEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, canSendEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, revokeImPri);
         return __h;
     }
 
@@ -137,15 +137,15 @@ public class MyImPagePriV3 implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(inquirerId);
-        __os.a(tPageId);
-        __os.d(canIsee);
-        __os.d(canItalk);
-        __os.d(tPageType);
-        __os.a(tGcallNum);
-        __os.a(tEmail);
-        __os.d(canSendEmail);
-        __os.d(revokeImPri);
+        __os.writeLong(inquirerId);
+        __os.writeLong(tPageId);
+        __os.writeInt(canIsee);
+        __os.writeInt(canItalk);
+        __os.writeInt(tPageType);
+        __os.writeString(tGcallNum);
+        __os.writeString(tEmail);
+        __os.writeInt(canSendEmail);
+        __os.writeInt(revokeImPri);
     }
 
     /**
@@ -154,15 +154,15 @@ public class MyImPagePriV3 implements java.io.Serializable, java.lang.Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        inquirerId = __is.C();
-        tPageId = __is.C();
-        canIsee = __is.B();
-        canItalk = __is.B();
-        tPageType = __is.B();
-        tGcallNum = __is.E();
-        tEmail = __is.E();
-        canSendEmail = __is.B();
-        revokeImPri = __is.B();
+        inquirerId = __is.readLong();
+        tPageId = __is.readLong();
+        canIsee = __is.readInt();
+        canItalk = __is.readInt();
+        tPageType = __is.readInt();
+        tGcallNum = __is.readString();
+        tEmail = __is.readString();
+        canSendEmail = __is.readInt();
+        revokeImPri = __is.readInt();
     }
 
     public long inquirerId;

@@ -134,18 +134,18 @@ public class MyImSetting implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyImSetting");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, accountid);
-        __h = HashUtil.a(__h, closehintvoice);
-        __h = HashUtil.a(__h, hideside);
-        __h = HashUtil.a(__h, hidechatgroup);
-        __h = HashUtil.a(__h, closeaandv);
-        __h = HashUtil.a(__h, ctrkey);
-        __h = HashUtil.a(__h, createdtime);
-        __h = HashUtil.a(__h, modifiedtime);
-        __h = HashUtil.a(__h, allhide);
-        __h = HashUtil.a(__h, remindRmContacts);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyImSetting");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, accountid);
+        __h = HashUtil.hashAdd(__h, closehintvoice);
+        __h = HashUtil.hashAdd(__h, hideside);
+        __h = HashUtil.hashAdd(__h, hidechatgroup);
+        __h = HashUtil.hashAdd(__h, closeaandv);
+        __h = HashUtil.hashAdd(__h, ctrkey);
+        __h = HashUtil.hashAdd(__h, createdtime);
+        __h = HashUtil.hashAdd(__h, modifiedtime);
+        __h = HashUtil.hashAdd(__h, allhide);
+        __h = HashUtil.hashAdd(__h, remindRmContacts);
         return __h;
     }
 
@@ -172,32 +172,32 @@ public class MyImSetting implements java.io.Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountid);
-        __os.d(closehintvoice);
-        __os.d(hideside);
-        __os.d(hidechatgroup);
-        __os.d(closeaandv);
-        __os.d(ctrkey);
-        __os.a(createdtime);
-        __os.a(modifiedtime);
-        __os.d(allhide);
-        __os.d(remindRmContacts);
+        __os.writeLong(id);
+        __os.writeLong(accountid);
+        __os.writeInt(closehintvoice);
+        __os.writeInt(hideside);
+        __os.writeInt(hidechatgroup);
+        __os.writeInt(closeaandv);
+        __os.writeInt(ctrkey);
+        __os.writeLong(createdtime);
+        __os.writeLong(modifiedtime);
+        __os.writeInt(allhide);
+        __os.writeInt(remindRmContacts);
     }
 
     public void __read(BasicStream __is)
     {
-        this.id = __is.C();
-        this.accountid = __is.C();
-        this.closehintvoice = __is.B();
-        this.hideside = __is.B();
-        this.hidechatgroup = __is.B();
-        this.closeaandv = __is.B();
-        this.ctrkey = __is.B();
-        this.createdtime = __is.C();
-        this.modifiedtime = __is.C();
-        this.allhide = __is.B();
-        this.remindRmContacts = __is.B();
+        this.id = __is.readLong();
+        this.accountid = __is.readLong();
+        this.closehintvoice = __is.readInt();
+        this.hideside = __is.readInt();
+        this.hidechatgroup = __is.readInt();
+        this.closeaandv = __is.readInt();
+        this.ctrkey = __is.readInt();
+        this.createdtime = __is.readLong();
+        this.modifiedtime = __is.readLong();
+        this.allhide = __is.readInt();
+        this.remindRmContacts = __is.readInt();
     }
 
     /**

@@ -84,12 +84,12 @@ public class MyInnerContactQueryParam implements java.io.Serializable,
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyInnerContactQueryParam");
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, offset);
-        __h = HashUtil.a(__h, limit);
-        __h = HashUtil.a(__h, queryType);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInnerContactQueryParam");
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, offset);
+        __h = HashUtil.hashAdd(__h, limit);
+        __h = HashUtil.hashAdd(__h, queryType);
         return __h;
     }
 
@@ -113,20 +113,20 @@ public class MyInnerContactQueryParam implements java.io.Serializable,
      */
     public void __write(BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(offset);
-        __os.d(limit);
-        __os.d(queryType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeInt(queryType);
     }
 
     public void __read(BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.queryType = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.queryType = __is.readInt();
     }
 
     /**

@@ -60,9 +60,9 @@ public class MyInstantMsg implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyInstantMsg");
-        __h = HashUtil.a(__h, imType);
-        __h = HashUtil.a(__h, imAccount);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInstantMsg");
+        __h = HashUtil.hashAdd(__h, imType);
+        __h = HashUtil.hashAdd(__h, imAccount);
         return __h;
     }
 
@@ -88,14 +88,14 @@ public class MyInstantMsg implements java.io.Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(imType);
-        __os.a(imAccount);
+        __os.writeString(imType);
+        __os.writeLong(imAccount);
     }
 
     public void __read(BasicStream __is)
     {
-        this.imType = __is.E();
-        this.imAccount = __is.C();
+        this.imType = __is.readString();
+        this.imAccount = __is.readLong();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MyInstantMsgSeqHelper
         // A null list is written like an empty one, so it reads back as an empty list, never null.
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyInstantMsg> __it = __v.iterator();
             while (__it.hasNext())
             {
@@ -27,7 +27,7 @@ public final class MyInstantMsgSeqHelper
     public static java.util.List<MyInstantMsg> read(BasicStream __is)
     {
         java.util.List<MyInstantMsg> __v = new java.util.ArrayList<MyInstantMsg>();
-        int __len0 = __is.b(9);
+        int __len0 = __is.readAndCheckSeqSize(9);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             // Passing null makes each element read into a fresh instance.

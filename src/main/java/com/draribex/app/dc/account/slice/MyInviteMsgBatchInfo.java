@@ -70,10 +70,10 @@ public class MyInviteMsgBatchInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyInviteMsgBatchInfo");
-        __h = HashUtil.a(__h, contactsId);
-        __h = HashUtil.a(__h, code);
-        __h = HashUtil.a(__h, msg);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInviteMsgBatchInfo");
+        __h = HashUtil.hashAdd(__h, contactsId);
+        __h = HashUtil.hashAdd(__h, code);
+        __h = HashUtil.hashAdd(__h, msg);
         return __h;
     }
 
@@ -96,16 +96,16 @@ public class MyInviteMsgBatchInfo implements java.io.Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(contactsId);
-        __os.d(code);
-        __os.a(msg);
+        __os.writeLong(contactsId);
+        __os.writeInt(code);
+        __os.writeString(msg);
     }
 
     public void __read(BasicStream __is)
     {
-        this.contactsId = __is.C();
-        this.code = __is.B();
-        this.msg = __is.E();
+        this.contactsId = __is.readLong();
+        this.code = __is.readInt();
+        this.msg = __is.readString();
     }
 
     /**

@@ -53,8 +53,8 @@ public class MyInviteMsgBatchInfoList implements java.io.Serializable,
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyInviteMsgBatchInfoList");
-        __h = HashUtil.a(__h, infos);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInviteMsgBatchInfoList");
+        __h = HashUtil.hashAdd(__h, infos);
         return __h;
     }
 

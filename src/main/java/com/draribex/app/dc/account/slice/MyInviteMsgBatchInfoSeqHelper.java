@@ -10,11 +10,11 @@ public final class MyInviteMsgBatchInfoSeqHelper
         // Null and empty lists are written alike, and both read back as an empty list.
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyInviteMsgBatchInfo> __it = __v.iterator();
             while (__it.hasNext())
             {
@@ -28,7 +28,7 @@ public final class MyInviteMsgBatchInfoSeqHelper
     {
         // Always returns a new list, and each element is read into a fresh instance.
         java.util.List<MyInviteMsgBatchInfo> __v = new java.util.ArrayList<MyInviteMsgBatchInfo>();
-        int __len0 = __is.b(13);
+        int __len0 = __is.readAndCheckSeqSize(13);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInviteMsgBatchInfo __elem = null;

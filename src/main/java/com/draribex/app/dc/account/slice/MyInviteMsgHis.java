@@ -160,19 +160,19 @@ public class MyInviteMsgHis implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyInviteMsgHis");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, contactsId);
-        __h = HashUtil.a(__h, iconId);
-        __h = HashUtil.a(__h, realName);
-        __h = HashUtil.a(__h, userName);
-        __h = HashUtil.a(__h, jobTitle);
-        __h = HashUtil.a(__h, cityId);
-        __h = HashUtil.a(__h, time);
-        __h = HashUtil.a(__h, edu);
-        __h = HashUtil.a(__h, type);
-        __h = HashUtil.a(__h, msgIndexId);
-        __h = HashUtil.a(__h, commonContacts);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInviteMsgHis");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, contactsId);
+        __h = HashUtil.hashAdd(__h, iconId);
+        __h = HashUtil.hashAdd(__h, realName);
+        __h = HashUtil.hashAdd(__h, userName);
+        __h = HashUtil.hashAdd(__h, jobTitle);
+        __h = HashUtil.hashAdd(__h, cityId);
+        __h = HashUtil.hashAdd(__h, time);
+        __h = HashUtil.hashAdd(__h, edu);
+        __h = HashUtil.hashAdd(__h, type);
+        __h = HashUtil.hashAdd(__h, msgIndexId);
+        __h = HashUtil.hashAdd(__h, commonContacts);
         return __h;
     }
 
@@ -199,36 +199,36 @@ public class MyInviteMsgHis implements java.io.Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.a(iconId);
-        __os.a(realName);
-        __os.a(userName);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(time);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeString(iconId);
+        __os.writeString(realName);
+        __os.writeString(userName);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeLong(time);
         MyEducationBack.__write(__os, edu);
-        __os.d(type);
-        __os.a(msgIndexId);
-        __os.d(commonContacts);
+        __os.writeInt(type);
+        __os.writeString(msgIndexId);
+        __os.writeInt(commonContacts);
     }
 
     public void __read(BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.contactsId = __is.C();
-        this.iconId = __is.E();
-        this.realName = __is.E();
-        this.userName = __is.E();
-        this.jobTitle = __is.E();
-        this.cityId = __is.C();
-        this.time = __is.C();
+        this.accountId = __is.readLong();
+        this.contactsId = __is.readLong();
+        this.iconId = __is.readString();
+        this.realName = __is.readString();
+        this.userName = __is.readString();
+        this.jobTitle = __is.readString();
+        this.cityId = __is.readLong();
+        this.time = __is.readLong();
         // The current edu instance is passed in, and after a shallow clone that instance is shared
         // with the copy.
         this.edu = MyEducationBack.__read(__is, this.edu);
-        this.type = __is.B();
-        this.msgIndexId = __is.E();
-        this.commonContacts = __is.B();
+        this.type = __is.readInt();
+        this.msgIndexId = __is.readString();
+        this.commonContacts = __is.readInt();
     }
 
     /**

@@ -67,9 +67,9 @@ public class MyInviteMsgHisList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyInviteMsgHisList");
-        __h = IceInternal.HashUtil.a(__h, count);
-        __h = IceInternal.HashUtil.a(__h, inviteMsgHiss);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInviteMsgHisList");
+        __h = IceInternal.HashUtil.hashAdd(__h, count);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteMsgHiss);
         return __h;
     }
 
@@ -96,13 +96,13 @@ public class MyInviteMsgHisList implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(count);
+        __os.writeInt(count);
         MyInviteMsgHisSeqHelper.write(__os, inviteMsgHiss);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        count = __is.B();
+        count = __is.readInt();
         inviteMsgHiss = MyInviteMsgHisSeqHelper.read(__is);
     }
 

@@ -77,10 +77,10 @@ public class MyInviteMsgHisListV1 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyInviteMsgHisListV1");
-        __h = IceInternal.HashUtil.a(__h, count);
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, inviteMsgHiss);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInviteMsgHisListV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, count);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteMsgHiss);
         return __h;
     }
 
@@ -106,15 +106,15 @@ public class MyInviteMsgHisListV1 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(count);
-        __os.d(unread);
+        __os.writeInt(count);
+        __os.writeInt(unread);
         MyInviteMsgHisSeqV1Helper.write(__os, inviteMsgHiss);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        count = __is.B();
-        unread = __is.B();
+        count = __is.readInt();
+        unread = __is.readInt();
         inviteMsgHiss = MyInviteMsgHisSeqV1Helper.read(__is);
     }
 

@@ -10,11 +10,11 @@ public final class MyInviteMsgHisSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteMsgHis __elem : __v)
             {
                 MyInviteMsgHis.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyInviteMsgHisSeqHelper
     {
         java.util.List<MyInviteMsgHis> __v;
         __v = new java.util.ArrayList<MyInviteMsgHis>();
-        int __len0 = __is.b(51);
+        int __len0 = __is.readAndCheckSeqSize(51);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInviteMsgHis __elem;

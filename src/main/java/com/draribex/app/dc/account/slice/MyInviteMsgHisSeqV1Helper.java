@@ -10,11 +10,11 @@ public final class MyInviteMsgHisSeqV1Helper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteMsgHisV1 __elem : __v)
             {
                 MyInviteMsgHisV1.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyInviteMsgHisSeqV1Helper
     {
         java.util.List<MyInviteMsgHisV1> __v;
         __v = new java.util.ArrayList<MyInviteMsgHisV1>();
-        int __len0 = __is.b(52);
+        int __len0 = __is.readAndCheckSeqSize(52);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInviteMsgHisV1 __elem;

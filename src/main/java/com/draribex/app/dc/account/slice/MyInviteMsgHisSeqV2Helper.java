@@ -10,11 +10,11 @@ public final class MyInviteMsgHisSeqV2Helper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteMsgHisV2 __elem : __v)
             {
                 MyInviteMsgHisV2.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyInviteMsgHisSeqV2Helper
     {
         java.util.List<MyInviteMsgHisV2> __v;
         __v = new java.util.ArrayList<MyInviteMsgHisV2>();
-        int __len0 = __is.b(57);
+        int __len0 = __is.readAndCheckSeqSize(57);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInviteMsgHisV2 __elem;

@@ -221,20 +221,20 @@ public class MyInviteMsgHisV1 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyInviteMsgHisV1");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, edu);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, msgIndexId);
-        __h = IceInternal.HashUtil.a(__h, commonContacts);
-        __h = IceInternal.HashUtil.a(__h, cv);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyInviteMsgHisV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, edu);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgIndexId);
+        __h = IceInternal.HashUtil.hashAdd(__h, commonContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, cv);
         return __h;
     }
 
@@ -262,38 +262,38 @@ public class MyInviteMsgHisV1 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.a(iconId);
-        __os.a(realName);
-        __os.a(userName);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(time);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeString(iconId);
+        __os.writeString(realName);
+        __os.writeString(userName);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeLong(time);
         MyEducationBack.__write(__os, edu);
-        __os.d(type);
-        __os.a(msgIndexId);
-        __os.d(commonContacts);
-        __os.a(cv);
+        __os.writeInt(type);
+        __os.writeString(msgIndexId);
+        __os.writeInt(commonContacts);
+        __os.writeString(cv);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        contactsId = __is.C();
-        iconId = __is.E();
-        realName = __is.E();
-        userName = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        time = __is.C();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        iconId = __is.readString();
+        realName = __is.readString();
+        userName = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        time = __is.readLong();
         // The existing edu is passed in so it is filled in place. A fresh instance from the
         // default constructor already has one.
         edu = MyEducationBack.__read(__is, edu);
-        type = __is.B();
-        msgIndexId = __is.E();
-        commonContacts = __is.B();
-        cv = __is.E();
+        type = __is.readInt();
+        msgIndexId = __is.readString();
+        commonContacts = __is.readInt();
+        cv = __is.readString();
     }
 
     /**

@@ -161,22 +161,22 @@ public class MyInviteMsgHisV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyInviteMsgHisV2");
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, contactsId);
-        _h = IceInternal.HashUtil.a(_h, iconId);
-        _h = IceInternal.HashUtil.a(_h, realName);
-        _h = IceInternal.HashUtil.a(_h, userName);
-        _h = IceInternal.HashUtil.a(_h, jobTitle);
-        _h = IceInternal.HashUtil.a(_h, cityId);
-        _h = IceInternal.HashUtil.a(_h, time);
-        _h = IceInternal.HashUtil.a(_h, edu);
-        _h = IceInternal.HashUtil.a(_h, type);
-        _h = IceInternal.HashUtil.a(_h, msgIndexId);
-        _h = IceInternal.HashUtil.a(_h, commonContacts);
-        _h = IceInternal.HashUtil.a(_h, cv);
-        _h = IceInternal.HashUtil.a(_h, src);
-        _h = IceInternal.HashUtil.a(_h, gcallNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyInviteMsgHisV2");
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, contactsId);
+        _h = IceInternal.HashUtil.hashAdd(_h, iconId);
+        _h = IceInternal.HashUtil.hashAdd(_h, realName);
+        _h = IceInternal.HashUtil.hashAdd(_h, userName);
+        _h = IceInternal.HashUtil.hashAdd(_h, jobTitle);
+        _h = IceInternal.HashUtil.hashAdd(_h, cityId);
+        _h = IceInternal.HashUtil.hashAdd(_h, time);
+        _h = IceInternal.HashUtil.hashAdd(_h, edu);
+        _h = IceInternal.HashUtil.hashAdd(_h, type);
+        _h = IceInternal.HashUtil.hashAdd(_h, msgIndexId);
+        _h = IceInternal.HashUtil.hashAdd(_h, commonContacts);
+        _h = IceInternal.HashUtil.hashAdd(_h, cv);
+        _h = IceInternal.HashUtil.hashAdd(_h, src);
+        _h = IceInternal.HashUtil.hashAdd(_h, gcallNum);
         return _h;
     }
 
@@ -203,21 +203,21 @@ public class MyInviteMsgHisV2 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.contactsId);
-        __os.a(this.iconId);
-        __os.a(this.realName);
-        __os.a(this.userName);
-        __os.a(this.jobTitle);
-        __os.a(this.cityId);
-        __os.a(this.time);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.contactsId);
+        __os.writeString(this.iconId);
+        __os.writeString(this.realName);
+        __os.writeString(this.userName);
+        __os.writeString(this.jobTitle);
+        __os.writeLong(this.cityId);
+        __os.writeLong(this.time);
         MyEducationBack.__write(__os, this.edu);
-        __os.d(this.type);
-        __os.a(this.msgIndexId);
-        __os.d(this.commonContacts);
-        __os.a(this.cv);
-        __os.d(this.src);
-        __os.a(this.gcallNum);
+        __os.writeInt(this.type);
+        __os.writeString(this.msgIndexId);
+        __os.writeInt(this.commonContacts);
+        __os.writeString(this.cv);
+        __os.writeInt(this.src);
+        __os.writeString(this.gcallNum);
     }
 
     /**
@@ -226,21 +226,21 @@ public class MyInviteMsgHisV2 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.contactsId = __is.C();
-        this.iconId = __is.E();
-        this.realName = __is.E();
-        this.userName = __is.E();
-        this.jobTitle = __is.E();
-        this.cityId = __is.C();
-        this.time = __is.C();
+        this.accountId = __is.readLong();
+        this.contactsId = __is.readLong();
+        this.iconId = __is.readString();
+        this.realName = __is.readString();
+        this.userName = __is.readString();
+        this.jobTitle = __is.readString();
+        this.cityId = __is.readLong();
+        this.time = __is.readLong();
         this.edu = MyEducationBack.__read(__is, this.edu);
-        this.type = __is.B();
-        this.msgIndexId = __is.E();
-        this.commonContacts = __is.B();
-        this.cv = __is.E();
-        this.src = __is.B();
-        this.gcallNum = __is.E();
+        this.type = __is.readInt();
+        this.msgIndexId = __is.readString();
+        this.commonContacts = __is.readInt();
+        this.cv = __is.readString();
+        this.src = __is.readInt();
+        this.gcallNum = __is.readString();
     }
     
     /**

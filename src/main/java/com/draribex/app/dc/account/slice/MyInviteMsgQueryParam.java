@@ -84,13 +84,13 @@ public class MyInviteMsgQueryParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyInviteMsgQueryParam");
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, type);
-        _h = IceInternal.HashUtil.a(_h, subType);
-        _h = IceInternal.HashUtil.a(_h, offset);
-        _h = IceInternal.HashUtil.a(_h, limit);
-        _h = IceInternal.HashUtil.a(_h, getCommon);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyInviteMsgQueryParam");
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, type);
+        _h = IceInternal.HashUtil.hashAdd(_h, subType);
+        _h = IceInternal.HashUtil.hashAdd(_h, offset);
+        _h = IceInternal.HashUtil.hashAdd(_h, limit);
+        _h = IceInternal.HashUtil.hashAdd(_h, getCommon);
         return _h;
     }
 
@@ -116,22 +116,22 @@ public class MyInviteMsgQueryParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.d(this.type);
-        __os.d(this.subType);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.d(this.getCommon);
+        __os.writeLong(this.accountId);
+        __os.writeInt(this.type);
+        __os.writeInt(this.subType);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.getCommon);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.type = __is.B();
-        this.subType = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.getCommon = __is.B();
+        this.accountId = __is.readLong();
+        this.type = __is.readInt();
+        this.subType = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.getCommon = __is.readInt();
     }
 
     /**

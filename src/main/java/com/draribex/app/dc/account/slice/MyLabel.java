@@ -67,11 +67,11 @@ public class MyLabel implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyLabel");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, labelName);
-        _h = IceInternal.HashUtil.a(_h, labelType);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyLabel");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, labelName);
+        _h = IceInternal.HashUtil.hashAdd(_h, labelType);
         return _h;
     }
 
@@ -96,18 +96,18 @@ public class MyLabel implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.id);
-        __os.a(this.accountId);
-        __os.a(this.labelName);
-        __os.d(this.labelType);
+        __os.writeInt(this.id);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.labelName);
+        __os.writeInt(this.labelType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.B();
-        this.accountId = __is.C();
-        this.labelName = __is.E();
-        this.labelType = __is.B();
+        this.id = __is.readInt();
+        this.accountId = __is.readLong();
+        this.labelName = __is.readString();
+        this.labelType = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyLabelSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyLabel __elem : __v)
             {
                 MyLabel.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyLabelSeqHelper
     public static java.util.List<MyLabel> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyLabel> __v = new java.util.ArrayList<MyLabel>();
-        final int __len0 = __is.b(17);
+        final int __len0 = __is.readAndCheckSeqSize(17);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyLabel __elem = MyLabel.__read(__is, null);

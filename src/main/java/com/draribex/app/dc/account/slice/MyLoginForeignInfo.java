@@ -93,13 +93,13 @@ public class MyLoginForeignInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyLoginForeignInfo");
-        _h = IceInternal.HashUtil.a(_h, loginType);
-        _h = IceInternal.HashUtil.a(_h, ip);
-        _h = IceInternal.HashUtil.a(_h, loginTime);
-        _h = IceInternal.HashUtil.a(_h, address);
-        _h = IceInternal.HashUtil.a(_h, sessionId);
-        _h = IceInternal.HashUtil.a(_h, clientInfo);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyLoginForeignInfo");
+        _h = IceInternal.HashUtil.hashAdd(_h, loginType);
+        _h = IceInternal.HashUtil.hashAdd(_h, ip);
+        _h = IceInternal.HashUtil.hashAdd(_h, loginTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, address);
+        _h = IceInternal.HashUtil.hashAdd(_h, sessionId);
+        _h = IceInternal.HashUtil.hashAdd(_h, clientInfo);
         return _h;
     }
 
@@ -125,22 +125,22 @@ public class MyLoginForeignInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.loginType);
-        __os.a(this.ip);
-        __os.a(this.loginTime);
-        __os.a(this.address);
-        __os.a(this.sessionId);
-        __os.a(this.clientInfo);
+        __os.writeInt(this.loginType);
+        __os.writeString(this.ip);
+        __os.writeString(this.loginTime);
+        __os.writeString(this.address);
+        __os.writeString(this.sessionId);
+        __os.writeString(this.clientInfo);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.loginType = __is.B();
-        this.ip = __is.E();
-        this.loginTime = __is.E();
-        this.address = __is.E();
-        this.sessionId = __is.E();
-        this.clientInfo = __is.E();
+        this.loginType = __is.readInt();
+        this.ip = __is.readString();
+        this.loginTime = __is.readString();
+        this.address = __is.readString();
+        this.sessionId = __is.readString();
+        this.clientInfo = __is.readString();
     }
 
     /**

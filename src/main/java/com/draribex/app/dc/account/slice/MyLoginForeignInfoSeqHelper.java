@@ -10,11 +10,11 @@ public final class MyLoginForeignInfoSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyLoginForeignInfo __elem : __v)
             {
                 MyLoginForeignInfo.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyLoginForeignInfoSeqHelper
     public static java.util.List<MyLoginForeignInfo> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyLoginForeignInfo> __v = new java.util.ArrayList<MyLoginForeignInfo>();
-        final int __len0 = __is.b(9);
+        final int __len0 = __is.readAndCheckSeqSize(9);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyLoginForeignInfo __elem = MyLoginForeignInfo.__read(__is, null);

@@ -56,9 +56,9 @@ public class MyLoginForeignList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyLoginForeignList");
-        _h = IceInternal.HashUtil.a(_h, total);
-        _h = IceInternal.HashUtil.a(_h, loginInfos);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyLoginForeignList");
+        _h = IceInternal.HashUtil.hashAdd(_h, total);
+        _h = IceInternal.HashUtil.hashAdd(_h, loginInfos);
         return _h;
     }
 
@@ -84,13 +84,13 @@ public class MyLoginForeignList implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.total);
+        __os.writeInt(this.total);
         MyLoginForeignInfoSeqHelper.write(__os, this.loginInfos);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
+        this.total = __is.readInt();
         this.loginInfos = MyLoginForeignInfoSeqHelper.read(__is);
     }
 

@@ -54,9 +54,9 @@ public class MyMailContact implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyMailContact");
-        _h = IceInternal.HashUtil.a(_h, name);
-        _h = IceInternal.HashUtil.a(_h, email);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyMailContact");
+        _h = IceInternal.HashUtil.hashAdd(_h, name);
+        _h = IceInternal.HashUtil.hashAdd(_h, email);
         return _h;
     }
 
@@ -81,13 +81,13 @@ public class MyMailContact implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.name);
+        __os.writeString(this.name);
         StringSeqHelper.write(__os, this.email);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.name = __is.E();
+        this.name = __is.readString();
         this.email = StringSeqHelper.read(__is);
     }
 

@@ -16,11 +16,11 @@ public final class MyMailContactSeqHelper
         // A null list is written exactly like an empty one, so null never reaches the receiver.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyMailContact __elem : __v)
             {
                 MyMailContact.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MyMailContactSeqHelper
         // Always returns a new list and never null. An empty or null list sent by a peer reads
         // back as empty.
         List<MyMailContact> __v = new ArrayList<MyMailContact>();
-        int __len0 = __is.b(2);
+        int __len0 = __is.readAndCheckSeqSize(2);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyMailContact __elem = new MyMailContact();

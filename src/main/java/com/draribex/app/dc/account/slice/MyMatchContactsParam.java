@@ -62,10 +62,10 @@ public class MyMatchContactsParam implements java.io.Serializable, Cloneable
         // The seed is 5381 and the type id is mixed in. This must hash the same fields that equals
         // compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyMatchContactsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, contacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyMatchContactsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, contacts);
         return __h;
     }
 
@@ -88,8 +88,8 @@ public class MyMatchContactsParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(username);
+        __os.writeLong(accountId);
+        __os.writeString(username);
         MyMailContactSeqHelper.write(__os, contacts);
     }
 
@@ -99,8 +99,8 @@ public class MyMatchContactsParam implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        username = __is.E();
+        accountId = __is.readLong();
+        username = __is.readString();
         contacts = MyMailContactSeqHelper.read(__is);
     }
 

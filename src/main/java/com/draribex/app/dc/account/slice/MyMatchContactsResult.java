@@ -55,9 +55,9 @@ public class MyMatchContactsResult implements java.io.Serializable, Cloneable
         // The seed is 5381 and the type id is mixed in. This must hash the same two fields that
         // equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyMatchContactsResult");
-        __h = IceInternal.HashUtil.a(__h, matchedContactsList);
-        __h = IceInternal.HashUtil.a(__h, inviteList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyMatchContactsResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, matchedContactsList);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteList);
         return __h;
     }
 

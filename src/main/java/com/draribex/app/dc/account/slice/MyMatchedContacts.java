@@ -80,13 +80,13 @@ public class MyMatchedContacts implements java.io.Serializable, Cloneable
         // The seed is 5381 and the type id is mixed in. This must hash the same six fields that
         // equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyMatchedContacts");
-        __h = IceInternal.HashUtil.a(__h, mailContact);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, contactId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, gcallMail);
-        __h = IceInternal.HashUtil.a(__h, gcallName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyMatchedContacts");
+        __h = IceInternal.HashUtil.hashAdd(__h, mailContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallName);
         return __h;
     }
 
@@ -111,11 +111,11 @@ public class MyMatchedContacts implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         MyMailContact.__write(__os, mailContact);
-        __os.a(iconId);
-        __os.a(contactId);
-        __os.a(jobTitle);
-        __os.a(gcallMail);
-        __os.a(gcallName);
+        __os.writeString(iconId);
+        __os.writeLong(contactId);
+        __os.writeString(jobTitle);
+        __os.writeString(gcallMail);
+        __os.writeString(gcallName);
     }
 
     public void
@@ -124,11 +124,11 @@ public class MyMatchedContacts implements java.io.Serializable, Cloneable
         // The current mailContact is passed in and the result is assigned back, so keep the
         // assignment.
         mailContact = MyMailContact.__read(__is, mailContact);
-        iconId = __is.E();
-        contactId = __is.C();
-        jobTitle = __is.E();
-        gcallMail = __is.E();
-        gcallName = __is.E();
+        iconId = __is.readString();
+        contactId = __is.readLong();
+        jobTitle = __is.readString();
+        gcallMail = __is.readString();
+        gcallName = __is.readString();
     }
 
     public static void

@@ -16,11 +16,11 @@ public final class MyMatchedContactsSeqHelper
         // A null list is written like an empty one, and read always returns a new, non-null list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyMatchedContacts __elem : __v)
             {
                 MyMatchedContacts.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MyMatchedContactsSeqHelper
     read(BasicStream __is)
     {
         List<MyMatchedContacts> __v = new ArrayList<MyMatchedContacts>();
-        int __len0 = __is.b(14);
+        int __len0 = __is.readAndCheckSeqSize(14);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             // A fresh element is made on each pass so that no two list entries share one instance.

@@ -55,10 +55,10 @@ public class MyNeo4jUserParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyNeo4jUserParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, operateType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyNeo4jUserParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, operateType);
         return __h;
     }
 
@@ -81,9 +81,9 @@ public class MyNeo4jUserParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.d(operateType);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeInt(operateType);
     }
 
     /**
@@ -93,9 +93,9 @@ public class MyNeo4jUserParam implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        contactsId = __is.C();
-        operateType = __is.B();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        operateType = __is.readInt();
     }
 
     public static void

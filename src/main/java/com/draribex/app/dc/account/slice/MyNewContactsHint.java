@@ -51,9 +51,9 @@ public class MyNewContactsHint implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyNewContactsHint");
-        __h = IceInternal.HashUtil.a(__h, ti);
-        __h = IceInternal.HashUtil.a(__h, hint);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyNewContactsHint");
+        __h = IceInternal.HashUtil.hashAdd(__h, ti);
+        __h = IceInternal.HashUtil.hashAdd(__h, hint);
         return __h;
     }
 
@@ -77,8 +77,8 @@ public class MyNewContactsHint implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(ti);
-        __os.a(hint);
+        __os.writeLong(ti);
+        __os.writeString(hint);
     }
 
     /**
@@ -87,8 +87,8 @@ public class MyNewContactsHint implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        ti = __is.C();
-        hint = __is.E();
+        ti = __is.readLong();
+        hint = __is.readString();
     }
 
     public static void

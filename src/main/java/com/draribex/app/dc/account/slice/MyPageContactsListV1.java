@@ -63,10 +63,10 @@ public class MyPageContactsListV1 implements java.io.Serializable, Cloneable
         // The seed is 5381 and the type id is mixed in. This must hash the same three fields that
         // equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPageContactsListV1");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, innerContactList);
-        __h = IceInternal.HashUtil.a(__h, outerContactList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPageContactsListV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerContactList);
+        __h = IceInternal.HashUtil.hashAdd(__h, outerContactList);
         return __h;
     }
 
@@ -89,7 +89,7 @@ public class MyPageContactsListV1 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyContactsV1SeqHelper.write(__os, innerContactList);
         MyContactsV1SeqHelper.write(__os, outerContactList);
     }
@@ -101,7 +101,7 @@ public class MyPageContactsListV1 implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         innerContactList = MyContactsV1SeqHelper.read(__is);
         outerContactList = MyContactsV1SeqHelper.read(__is);
     }

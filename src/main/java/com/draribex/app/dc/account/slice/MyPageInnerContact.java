@@ -132,18 +132,18 @@ public class MyPageInnerContact implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPageInnerContact");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, pageLayer);
-        __h = IceInternal.HashUtil.a(__h, layerOrder);
-        __h = IceInternal.HashUtil.a(__h, canSendMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPageInnerContact");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageLayer);
+        __h = IceInternal.HashUtil.hashAdd(__h, layerOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, canSendMsg);
         return __h;
     }
 
@@ -170,32 +170,32 @@ public class MyPageInnerContact implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(ownerId);
-        __os.a(pageName);
-        __os.a(iconId);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(cityId);
-        __os.d(pageLayer);
-        __os.d(layerOrder);
-        __os.d(canSendMsg);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(ownerId);
+        __os.writeString(pageName);
+        __os.writeString(iconId);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeLong(cityId);
+        __os.writeInt(pageLayer);
+        __os.writeInt(layerOrder);
+        __os.writeInt(canSendMsg);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        ownerId = __is.C();
-        pageName = __is.E();
-        iconId = __is.E();
-        gcallNum = __is.E();
-        email = __is.E();
-        cityId = __is.C();
-        pageLayer = __is.B();
-        layerOrder = __is.B();
-        canSendMsg = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        ownerId = __is.readLong();
+        pageName = __is.readString();
+        iconId = __is.readString();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        cityId = __is.readLong();
+        pageLayer = __is.readInt();
+        layerOrder = __is.readInt();
+        canSendMsg = __is.readInt();
     }
 
     /**

@@ -7,11 +7,11 @@ public final class MyPageInnerContactV1SeqHelper
         // A null list is sent as an empty one, so read gives back an empty list rather than null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageInnerContactV1 __elem : __v)
             {
                 // Null elements are sent as default instances, so the count written always matches
@@ -24,7 +24,7 @@ public final class MyPageInnerContactV1SeqHelper
     public static java.util.List<MyPageInnerContactV1> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPageInnerContactV1> __v;
-        final int __len0 = __is.b(45);
+        final int __len0 = __is.readAndCheckSeqSize(45);
         // Always returns a new list, and each element is read into a fresh instance.
         __v = new java.util.ArrayList<MyPageInnerContactV1>();
         for(int __i0 = 0; __i0 < __len0; __i0++)

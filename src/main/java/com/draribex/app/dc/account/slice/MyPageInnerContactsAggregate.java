@@ -55,9 +55,9 @@ public class MyPageInnerContactsAggregate implements java.io.Serializable, Clone
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPageInnerContactsAggregate");
-        __h = IceInternal.HashUtil.a(__h, currentShow);
-        __h = IceInternal.HashUtil.a(__h, childrenMap);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPageInnerContactsAggregate");
+        __h = IceInternal.HashUtil.hashAdd(__h, currentShow);
+        __h = IceInternal.HashUtil.hashAdd(__h, childrenMap);
         return __h;
     }
 

@@ -55,9 +55,9 @@ public class MyPageInnerContactsAggregateV2 implements java.io.Serializable, Clo
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPageInnerContactsAggregateV2");
-        __h = IceInternal.HashUtil.a(__h, currentShow);
-        __h = IceInternal.HashUtil.a(__h, childrenMap);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPageInnerContactsAggregateV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, currentShow);
+        __h = IceInternal.HashUtil.hashAdd(__h, childrenMap);
         return __h;
     }
 

@@ -207,24 +207,24 @@ public class MyPhoneContacts implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyPhoneContacts");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, contactsId);
-        _h = IceInternal.HashUtil.a(_h, realName);
-        _h = IceInternal.HashUtil.a(_h, firstChar);
-        _h = IceInternal.HashUtil.a(_h, pinyin);
-        _h = IceInternal.HashUtil.a(_h, iconId);
-        _h = IceInternal.HashUtil.a(_h, jobTitle);
-        _h = IceInternal.HashUtil.a(_h, mobilePhone);
-        _h = IceInternal.HashUtil.a(_h, cityId);
-        _h = IceInternal.HashUtil.a(_h, gcallNum);
-        _h = IceInternal.HashUtil.a(_h, email);
-        _h = IceInternal.HashUtil.a(_h, createdTime);
-        _h = IceInternal.HashUtil.a(_h, modifiedTime);
-        _h = IceInternal.HashUtil.a(_h, isWhoCts);
-        _h = IceInternal.HashUtil.a(_h, collect);
-        _h = IceInternal.HashUtil.a(_h, isPhoneCts);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyPhoneContacts");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, contactsId);
+        _h = IceInternal.HashUtil.hashAdd(_h, realName);
+        _h = IceInternal.HashUtil.hashAdd(_h, firstChar);
+        _h = IceInternal.HashUtil.hashAdd(_h, pinyin);
+        _h = IceInternal.HashUtil.hashAdd(_h, iconId);
+        _h = IceInternal.HashUtil.hashAdd(_h, jobTitle);
+        _h = IceInternal.HashUtil.hashAdd(_h, mobilePhone);
+        _h = IceInternal.HashUtil.hashAdd(_h, cityId);
+        _h = IceInternal.HashUtil.hashAdd(_h, gcallNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, email);
+        _h = IceInternal.HashUtil.hashAdd(_h, createdTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, modifiedTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, isWhoCts);
+        _h = IceInternal.HashUtil.hashAdd(_h, collect);
+        _h = IceInternal.HashUtil.hashAdd(_h, isPhoneCts);
         return _h;
     }
 
@@ -251,23 +251,23 @@ public class MyPhoneContacts implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.a(realName);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(iconId);
-        __os.a(jobTitle);
-        __os.a(mobilePhone);
-        __os.a(cityId);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(isWhoCts);
-        __os.d(collect);
-        __os.d(isPhoneCts);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeString(realName);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(iconId);
+        __os.writeString(jobTitle);
+        __os.writeString(mobilePhone);
+        __os.writeLong(cityId);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(isWhoCts);
+        __os.writeInt(collect);
+        __os.writeInt(isPhoneCts);
     }
 
     /**
@@ -275,23 +275,23 @@ public class MyPhoneContacts implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        contactsId = __is.C();
-        realName = __is.E();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        iconId = __is.E();
-        jobTitle = __is.E();
-        mobilePhone = __is.E();
-        cityId = __is.C();
-        gcallNum = __is.E();
-        email = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        isWhoCts = __is.B();
-        collect = __is.B();
-        isPhoneCts = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        realName = __is.readString();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        iconId = __is.readString();
+        jobTitle = __is.readString();
+        mobilePhone = __is.readString();
+        cityId = __is.readLong();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        isWhoCts = __is.readInt();
+        collect = __is.readInt();
+        isPhoneCts = __is.readInt();
     }
 
     /**

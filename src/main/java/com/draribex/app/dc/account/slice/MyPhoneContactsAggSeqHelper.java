@@ -10,11 +10,11 @@ public final class MyPhoneContactsAggSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.account.slice.MyPhoneContactsAgg __elem : __v)
             {
                 com.draribex.app.dc.account.slice.MyPhoneContactsAgg.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyPhoneContactsAggSeqHelper
     {
         java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsAgg> __v;
         __v = new java.util.ArrayList<com.draribex.app.dc.account.slice.MyPhoneContactsAgg>();
-        final int __len0 = __is.b(16);
+        final int __len0 = __is.readAndCheckSeqSize(16);
         for(int __i0 = 0; __i0 < __len0; ++__i0)
         {
             com.draribex.app.dc.account.slice.MyPhoneContactsAgg __elem = null;

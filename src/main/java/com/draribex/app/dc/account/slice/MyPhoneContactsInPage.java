@@ -105,13 +105,13 @@ public class MyPhoneContactsInPage implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyPhoneContactsInPage");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, pageName);
-        _h = IceInternal.HashUtil.a(_h, pinyin);
-        _h = IceInternal.HashUtil.a(_h, firstChar);
-        _h = IceInternal.HashUtil.a(_h, contactsList);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyPhoneContactsInPage");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageName);
+        _h = IceInternal.HashUtil.hashAdd(_h, pinyin);
+        _h = IceInternal.HashUtil.hashAdd(_h, firstChar);
+        _h = IceInternal.HashUtil.hashAdd(_h, contactsList);
         return _h;
     }
 
@@ -137,21 +137,21 @@ public class MyPhoneContactsInPage implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pinyin);
-        __os.a(firstChar);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pinyin);
+        __os.writeString(firstChar);
         MyPhoneContactsSeqV3Helper.write(__os, contactsList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        pinyin = __is.E();
-        firstChar = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        pinyin = __is.readString();
+        firstChar = __is.readString();
         contactsList = MyPhoneContactsSeqV3Helper.read(__is);
     }
 

@@ -64,9 +64,9 @@ public class MyPhoneContactsList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyPhoneContactsList");
-        _h = IceInternal.HashUtil.a(_h, total);
-        _h = IceInternal.HashUtil.a(_h, contactsList);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyPhoneContactsList");
+        _h = IceInternal.HashUtil.hashAdd(_h, total);
+        _h = IceInternal.HashUtil.hashAdd(_h, contactsList);
         return _h;
     }
 
@@ -92,13 +92,13 @@ public class MyPhoneContactsList implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyPhoneContactsSeqHelper.write(__os, contactsList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         contactsList = MyPhoneContactsSeqHelper.read(__is);
     }
 

@@ -84,11 +84,11 @@ public class MyPhoneContactsListParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::account::slice::MyPhoneContactsListParam");
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, offset);
-        _h = IceInternal.HashUtil.a(_h, limit);
-        _h = IceInternal.HashUtil.a(_h, queryType);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::account::slice::MyPhoneContactsListParam");
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, offset);
+        _h = IceInternal.HashUtil.hashAdd(_h, limit);
+        _h = IceInternal.HashUtil.hashAdd(_h, queryType);
         return _h;
     }
 
@@ -110,18 +110,18 @@ public class MyPhoneContactsListParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.d(queryType);
+        __os.writeLong(accountId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeInt(queryType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
-        queryType = __is.B();
+        accountId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        queryType = __is.readInt();
     }
 
     /**

@@ -64,9 +64,9 @@ public class MyPhoneContactsListV3 implements java.lang.Cloneable, java.io.Seria
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPhoneContactsListV3");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, contactsList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPhoneContactsListV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsList);
         return __h;
     }
 
@@ -92,13 +92,13 @@ public class MyPhoneContactsListV3 implements java.lang.Cloneable, java.io.Seria
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyPhoneContactsSeqV3Helper.write(__os, contactsList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         contactsList = MyPhoneContactsSeqV3Helper.read(__is);
     }
 

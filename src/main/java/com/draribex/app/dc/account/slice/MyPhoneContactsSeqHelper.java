@@ -12,11 +12,11 @@ public final class MyPhoneContactsSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPhoneContacts __elem : __v)
             {
                 MyPhoneContacts.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MyPhoneContactsSeqHelper
     {
         List<MyPhoneContacts> __v;
         __v = new ArrayList<MyPhoneContacts>();
-        final int __len0 = __is.b(68);
+        final int __len0 = __is.readAndCheckSeqSize(68);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPhoneContacts __elem = null;

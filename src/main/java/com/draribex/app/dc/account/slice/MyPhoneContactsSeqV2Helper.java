@@ -13,11 +13,11 @@ public final class MyPhoneContactsSeqV2Helper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPhoneContactsV2 __elem : __v)
             {
                 MyPhoneContactsV2.__write(__os, __elem);
@@ -33,7 +33,7 @@ public final class MyPhoneContactsSeqV2Helper
     {
         List<MyPhoneContactsV2> __v;
         __v = new ArrayList<MyPhoneContactsV2>();
-        final int __len0 = __is.b(76);
+        final int __len0 = __is.readAndCheckSeqSize(76);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPhoneContactsV2 __elem = null;

@@ -12,11 +12,11 @@ public final class MyPhoneContactsSeqV3Helper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPhoneContactsV3 __elem : __v)
             {
                 MyPhoneContactsV3.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MyPhoneContactsSeqV3Helper
     {
         List<MyPhoneContactsV3> __v;
         __v = new ArrayList<MyPhoneContactsV3>();
-        final int __len0 = __is.b(80);
+        final int __len0 = __is.readAndCheckSeqSize(80);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPhoneContactsV3 __elem = null;

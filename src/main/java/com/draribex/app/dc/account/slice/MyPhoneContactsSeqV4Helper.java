@@ -12,11 +12,11 @@ public final class MyPhoneContactsSeqV4Helper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPhoneContactsV4 __elem : __v)
             {
                 MyPhoneContactsV4.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MyPhoneContactsSeqV4Helper
     {
         List<MyPhoneContactsV4> __v;
         __v = new ArrayList<MyPhoneContactsV4>();
-        final int __len0 = __is.b(84);
+        final int __len0 = __is.readAndCheckSeqSize(84);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPhoneContactsV4 __elem = null;

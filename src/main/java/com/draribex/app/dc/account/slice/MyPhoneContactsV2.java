@@ -219,26 +219,26 @@ public class MyPhoneContactsV2 implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPhoneContactsV2");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, contactsPageType);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, pinyin);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, isWhoCts);
-        __h = IceInternal.HashUtil.a(__h, collect);
-        __h = IceInternal.HashUtil.a(__h, isPhoneCts);
-        __h = IceInternal.HashUtil.a(__h, isCanSee);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPhoneContactsV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, pinyin);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isWhoCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, collect);
+        __h = IceInternal.HashUtil.hashAdd(__h, isPhoneCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanSee);
         return __h;
     }
 
@@ -264,25 +264,25 @@ public class MyPhoneContactsV2 implements java.lang.Cloneable, java.io.Serializa
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.d(contactsPageType);
-        __os.a(realName);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(iconId);
-        __os.a(jobTitle);
-        __os.a(mobilePhone);
-        __os.a(cityId);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(isWhoCts);
-        __os.d(collect);
-        __os.d(isPhoneCts);
-        __os.d(isCanSee);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeInt(contactsPageType);
+        __os.writeString(realName);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(iconId);
+        __os.writeString(jobTitle);
+        __os.writeString(mobilePhone);
+        __os.writeLong(cityId);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(isWhoCts);
+        __os.writeInt(collect);
+        __os.writeInt(isPhoneCts);
+        __os.writeInt(isCanSee);
     }
 
     /**
@@ -291,25 +291,25 @@ public class MyPhoneContactsV2 implements java.lang.Cloneable, java.io.Serializa
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        contactsId = __is.C();
-        contactsPageType = __is.B();
-        realName = __is.E();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        iconId = __is.E();
-        jobTitle = __is.E();
-        mobilePhone = __is.E();
-        cityId = __is.C();
-        gcallNum = __is.E();
-        email = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        isWhoCts = __is.B();
-        collect = __is.B();
-        isPhoneCts = __is.B();
-        isCanSee = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        contactsPageType = __is.readInt();
+        realName = __is.readString();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        iconId = __is.readString();
+        jobTitle = __is.readString();
+        mobilePhone = __is.readString();
+        cityId = __is.readLong();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        isWhoCts = __is.readInt();
+        collect = __is.readInt();
+        isPhoneCts = __is.readInt();
+        isCanSee = __is.readInt();
     }
 
     /**

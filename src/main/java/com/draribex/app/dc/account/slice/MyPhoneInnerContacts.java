@@ -229,29 +229,29 @@ public class MyPhoneInnerContacts implements java.lang.Cloneable,
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h,
+		__h = HashUtil.hashAdd(__h,
 				"::app::dc::account::slice::MyPhoneInnerContacts");
-		__h = HashUtil.a(__h, id);
-		__h = HashUtil.a(__h, accountId);
-		__h = HashUtil.a(__h, contactsId);
-		__h = HashUtil.a(__h,
+		__h = HashUtil.hashAdd(__h, id);
+		__h = HashUtil.hashAdd(__h, accountId);
+		__h = HashUtil.hashAdd(__h, contactsId);
+		__h = HashUtil.hashAdd(__h,
 				contactsPageType);
-		__h = HashUtil.a(__h, realName);
-		__h = HashUtil.a(__h, firstChar);
-		__h = HashUtil.a(__h, pinyin);
-		__h = HashUtil.a(__h, iconId);
-		__h = HashUtil.a(__h, jobTitle);
-		__h = HashUtil.a(__h, mobilePhone);
-		__h = HashUtil.a(__h, cityId);
-		__h = HashUtil.a(__h, gcallNum);
-		__h = HashUtil.a(__h, email);
-		__h = HashUtil.a(__h, createdTime);
-		__h = HashUtil.a(__h, modifiedTime);
-		__h = HashUtil.a(__h, isWhoCts);
-		__h = HashUtil.a(__h, collect);
-		__h = HashUtil.a(__h, isPhoneCts);
-		__h = HashUtil.a(__h, isCanSee);
-		__h = HashUtil.a(__h,
+		__h = HashUtil.hashAdd(__h, realName);
+		__h = HashUtil.hashAdd(__h, firstChar);
+		__h = HashUtil.hashAdd(__h, pinyin);
+		__h = HashUtil.hashAdd(__h, iconId);
+		__h = HashUtil.hashAdd(__h, jobTitle);
+		__h = HashUtil.hashAdd(__h, mobilePhone);
+		__h = HashUtil.hashAdd(__h, cityId);
+		__h = HashUtil.hashAdd(__h, gcallNum);
+		__h = HashUtil.hashAdd(__h, email);
+		__h = HashUtil.hashAdd(__h, createdTime);
+		__h = HashUtil.hashAdd(__h, modifiedTime);
+		__h = HashUtil.hashAdd(__h, isWhoCts);
+		__h = HashUtil.hashAdd(__h, collect);
+		__h = HashUtil.hashAdd(__h, isPhoneCts);
+		__h = HashUtil.hashAdd(__h, isCanSee);
+		__h = HashUtil.hashAdd(__h,
 				canSendMessage);
 		return __h;
 	}
@@ -274,52 +274,52 @@ public class MyPhoneInnerContacts implements java.lang.Cloneable,
 	 * on the reading side.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.a(this.accountId);
-		__os.a(this.contactsId);
-		__os.d(this.contactsPageType);
-		__os.a(this.realName);
-		__os.a(this.firstChar);
-		__os.a(this.pinyin);
-		__os.a(this.iconId);
-		__os.a(this.jobTitle);
-		__os.a(this.mobilePhone);
-		__os.a(this.cityId);
-		__os.a(this.gcallNum);
-		__os.a(this.email);
-		__os.a(this.createdTime);
-		__os.a(this.modifiedTime);
-		__os.d(this.isWhoCts);
-		__os.d(this.collect);
-		__os.d(this.isPhoneCts);
-		__os.d(this.isCanSee);
-		__os.d(this.canSendMessage);
+		__os.writeLong(this.id);
+		__os.writeLong(this.accountId);
+		__os.writeLong(this.contactsId);
+		__os.writeInt(this.contactsPageType);
+		__os.writeString(this.realName);
+		__os.writeString(this.firstChar);
+		__os.writeString(this.pinyin);
+		__os.writeString(this.iconId);
+		__os.writeString(this.jobTitle);
+		__os.writeString(this.mobilePhone);
+		__os.writeLong(this.cityId);
+		__os.writeString(this.gcallNum);
+		__os.writeString(this.email);
+		__os.writeLong(this.createdTime);
+		__os.writeLong(this.modifiedTime);
+		__os.writeInt(this.isWhoCts);
+		__os.writeInt(this.collect);
+		__os.writeInt(this.isPhoneCts);
+		__os.writeInt(this.isCanSee);
+		__os.writeInt(this.canSendMessage);
 	}
 
 	/**
 	 * Every field is overwritten, so the prior state of this instance is lost.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.accountId = __is.C();
-		this.contactsId = __is.C();
-		this.contactsPageType = __is.B();
-		this.realName = __is.E();
-		this.firstChar = __is.E();
-		this.pinyin = __is.E();
-		this.iconId = __is.E();
-		this.jobTitle = __is.E();
-		this.mobilePhone = __is.E();
-		this.cityId = __is.C();
-		this.gcallNum = __is.E();
-		this.email = __is.E();
-		this.createdTime = __is.C();
-		this.modifiedTime = __is.C();
-		this.isWhoCts = __is.B();
-		this.collect = __is.B();
-		this.isPhoneCts = __is.B();
-		this.isCanSee = __is.B();
-		this.canSendMessage = __is.B();
+		this.id = __is.readLong();
+		this.accountId = __is.readLong();
+		this.contactsId = __is.readLong();
+		this.contactsPageType = __is.readInt();
+		this.realName = __is.readString();
+		this.firstChar = __is.readString();
+		this.pinyin = __is.readString();
+		this.iconId = __is.readString();
+		this.jobTitle = __is.readString();
+		this.mobilePhone = __is.readString();
+		this.cityId = __is.readLong();
+		this.gcallNum = __is.readString();
+		this.email = __is.readString();
+		this.createdTime = __is.readLong();
+		this.modifiedTime = __is.readLong();
+		this.isWhoCts = __is.readInt();
+		this.collect = __is.readInt();
+		this.isPhoneCts = __is.readInt();
+		this.isCanSee = __is.readInt();
+		this.canSendMessage = __is.readInt();
 	}
 
 	/**

@@ -63,9 +63,9 @@ public class MyPhoneInnerContactsList implements Serializable,Cloneable{
 		// Must cover the same fields as equals, or equal objects could land in different hash
 		// buckets.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPhoneInnerContactsList");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.contactsList);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPhoneInnerContactsList");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.contactsList);
 		return __h;
 	}
 
@@ -82,7 +82,7 @@ public class MyPhoneInnerContactsList implements Serializable,Cloneable{
 	}
 
 	public void __write(BasicStream __os) {
-		__os.d(this.total);
+		__os.writeInt(this.total);
 		MyPhoneInnerContactsSeqHelper.write(__os, this.contactsList);
 	}
 
@@ -91,7 +91,7 @@ public class MyPhoneInnerContactsList implements Serializable,Cloneable{
 	 * layout.
 	 */
 	public void __read(BasicStream __is) {
-		this.total = __is.B();
+		this.total = __is.readInt();
 		this.contactsList = MyPhoneInnerContactsSeqHelper.read(__is);
 	}
 

@@ -95,13 +95,13 @@ public class MyPublicContact implements Serializable,Cloneable{
 	public int hashCode() {
 		// Keep this field list in step with equals, or equal contacts could hash differently.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPublicContact");
-		__h = IceInternal.HashUtil.a(__h, this.contactsId);
-		__h = IceInternal.HashUtil.a(__h, this.iconId);
-		__h = IceInternal.HashUtil.a(__h, this.realName);
-		__h = IceInternal.HashUtil.a(__h, this.labels);
-		__h = IceInternal.HashUtil.a(__h, this.contactsType);
-		__h = IceInternal.HashUtil.a(__h, this.pinyin);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPublicContact");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.contactsId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.iconId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.realName);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.labels);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.contactsType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pinyin);
 		return __h;
 	}
 
@@ -119,12 +119,12 @@ public class MyPublicContact implements Serializable,Cloneable{
 	}
 
 	public void __write(BasicStream __os) {
-		__os.a(this.contactsId);
-		__os.a(this.iconId);
-		__os.a(this.realName);
-		__os.d(this.labels);
-		__os.d(this.contactsType);
-		__os.a(this.pinyin);
+		__os.writeLong(this.contactsId);
+		__os.writeString(this.iconId);
+		__os.writeString(this.realName);
+		__os.writeInt(this.labels);
+		__os.writeInt(this.contactsType);
+		__os.writeString(this.pinyin);
 	}
 
 	/**
@@ -132,12 +132,12 @@ public class MyPublicContact implements Serializable,Cloneable{
 	 * same position on both sides.
 	 */
 	public void __read(BasicStream __is) {
-		this.contactsId = __is.C();
-		this.iconId = __is.E();
-		this.realName = __is.E();
-		this.labels = __is.B();
-		this.contactsType = __is.B();
-		this.pinyin = __is.E();
+		this.contactsId = __is.readLong();
+		this.iconId = __is.readString();
+		this.realName = __is.readString();
+		this.labels = __is.readInt();
+		this.contactsType = __is.readInt();
+		this.pinyin = __is.readString();
 	}
 
 	public static void __write(BasicStream __os, MyPublicContact __v) {

@@ -71,10 +71,10 @@ public class MyPublicContacts implements Serializable,Cloneable{
 	public int hashCode() {
 		// Must cover the same three lists as equals, in the same order.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyPublicContacts");
-		__h = IceInternal.HashUtil.a(__h, this.counts);
-		__h = IceInternal.HashUtil.a(__h, this.contacts);
-		__h = IceInternal.HashUtil.a(__h, this.labels);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyPublicContacts");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.counts);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.contacts);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.labels);
 		return __h;
 	}
 

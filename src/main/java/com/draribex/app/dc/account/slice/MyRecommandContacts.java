@@ -131,17 +131,17 @@ public class MyRecommandContacts implements Serializable,Cloneable{
 	public int hashCode() {
 		// Must fold in the same ten fields as equals. Add any new field to both.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyRecommandContacts");
-		__h = IceInternal.HashUtil.a(__h, this.msgId);
-		__h = IceInternal.HashUtil.a(__h, this.recommandIds);
-		__h = IceInternal.HashUtil.a(__h, this.beRecommandId);
-		__h = IceInternal.HashUtil.a(__h, this.realName);
-		__h = IceInternal.HashUtil.a(__h, this.icon);
-		__h = IceInternal.HashUtil.a(__h, this.commonTotal);
-		__h = IceInternal.HashUtil.a(__h, this.jobTitle);
-		__h = IceInternal.HashUtil.a(__h, this.cityId);
-		__h = IceInternal.HashUtil.a(__h, this.edu);
-		__h = IceInternal.HashUtil.a(__h, this.commonInfos);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyRecommandContacts");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.msgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.recommandIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.beRecommandId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.realName);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.commonTotal);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.jobTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.edu);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.commonInfos);
 		return __h;
 	}
 
@@ -162,14 +162,14 @@ public class MyRecommandContacts implements Serializable,Cloneable{
 	 * The field order here is the wire layout, and __read depends on it field for field.
 	 */
 	public void __write(BasicStream __os) {
-		__os.a(this.msgId);
+		__os.writeString(this.msgId);
 		ContactsLongSqHelper.write(__os, this.recommandIds);
-		__os.a(this.beRecommandId);
-		__os.a(this.realName);
-		__os.a(this.icon);
-		__os.d(this.commonTotal);
-		__os.a(this.jobTitle);
-		__os.a(this.cityId);
+		__os.writeLong(this.beRecommandId);
+		__os.writeString(this.realName);
+		__os.writeString(this.icon);
+		__os.writeInt(this.commonTotal);
+		__os.writeString(this.jobTitle);
+		__os.writeLong(this.cityId);
 		MyEducationBack.__write(__os, this.edu);
 		MyContactsCommonInfoSeqHelper.write(__os, this.commonInfos);
 	}
@@ -178,14 +178,14 @@ public class MyRecommandContacts implements Serializable,Cloneable{
 	 * Reads in exactly the order of __write. A mismatch misreads every field after it.
 	 */
 	public void __read(BasicStream __is) {
-		this.msgId = __is.E();
+		this.msgId = __is.readString();
 		this.recommandIds = ContactsLongSqHelper.read(__is);
-		this.beRecommandId = __is.C();
-		this.realName = __is.E();
-		this.icon = __is.E();
-		this.commonTotal = __is.B();
-		this.jobTitle = __is.E();
-		this.cityId = __is.C();
+		this.beRecommandId = __is.readLong();
+		this.realName = __is.readString();
+		this.icon = __is.readString();
+		this.commonTotal = __is.readInt();
+		this.jobTitle = __is.readString();
+		this.cityId = __is.readLong();
 		// The current edu is passed in, and whatever object comes back replaces it.
 		this.edu = MyEducationBack.__read(__is, this.edu);
 		this.commonInfos = MyContactsCommonInfoSeqHelper.read(__is);

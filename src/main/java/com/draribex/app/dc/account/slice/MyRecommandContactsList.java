@@ -61,9 +61,9 @@ public class MyRecommandContactsList implements Serializable,Cloneable{
 	public int hashCode() {
 		// Keep this field list aligned with equals, or equal objects may hash differently.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyRecommandContactsList");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.recommandContacts);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyRecommandContactsList");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.recommandContacts);
 		return __h;
 	}
 
@@ -80,7 +80,7 @@ public class MyRecommandContactsList implements Serializable,Cloneable{
 	}
 
 	public void __write(BasicStream __os) {
-		__os.d(this.total);
+		__os.writeInt(this.total);
 		MyRecommandContactsSeqHelper.write(__os, this.recommandContacts);
 	}
 
@@ -88,7 +88,7 @@ public class MyRecommandContactsList implements Serializable,Cloneable{
 	 * Reads total and then the list, mirroring __write. Reordering breaks the wire layout.
 	 */
 	public void __read(BasicStream __is) {
-		this.total = __is.B();
+		this.total = __is.readInt();
 		this.recommandContacts = MyRecommandContactsSeqHelper.read(__is);
 	}
 

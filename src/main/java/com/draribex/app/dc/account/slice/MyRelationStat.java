@@ -60,9 +60,9 @@ public class MyRelationStat
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyRelationStat");
-        __h = IceInternal.HashUtil.a(__h, contacts);
-        __h = IceInternal.HashUtil.a(__h, note);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyRelationStat");
+        __h = IceInternal.HashUtil.hashAdd(__h, contacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, note);
         return __h;
     }
 
@@ -84,8 +84,8 @@ public class MyRelationStat
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(contacts);
-        __os.d(note);
+        __os.writeInt(contacts);
+        __os.writeInt(note);
     }
 
     /**
@@ -93,8 +93,8 @@ public class MyRelationStat
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        contacts = __is.B();
-        note = __is.B();
+        contacts = __is.readInt();
+        note = __is.readInt();
     }
 
     public static final long serialVersionUID = 474577247L;

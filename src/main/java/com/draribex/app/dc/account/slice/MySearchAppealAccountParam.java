@@ -104,15 +104,15 @@ public class MySearchAppealAccountParam
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MySearchAppealAccountParam");
-        __h = IceInternal.HashUtil.a(__h, result);
-        __h = IceInternal.HashUtil.a(__h, beginTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MySearchAppealAccountParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, result);
+        __h = IceInternal.HashUtil.hashAdd(__h, beginTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -139,14 +139,14 @@ public class MySearchAppealAccountParam
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(result);
-        __os.a(beginTime);
-        __os.a(endTime);
-        __os.a(username);
-        __os.a(realName);
-        __os.a(cmsName);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(result);
+        __os.writeLong(beginTime);
+        __os.writeLong(endTime);
+        __os.writeString(username);
+        __os.writeString(realName);
+        __os.writeString(cmsName);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     /**
@@ -154,14 +154,14 @@ public class MySearchAppealAccountParam
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        result = __is.B();
-        beginTime = __is.C();
-        endTime = __is.C();
-        username = __is.E();
-        realName = __is.E();
-        cmsName = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        result = __is.readInt();
+        beginTime = __is.readLong();
+        endTime = __is.readLong();
+        username = __is.readString();
+        realName = __is.readString();
+        cmsName = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static final long serialVersionUID = 1927887049L;

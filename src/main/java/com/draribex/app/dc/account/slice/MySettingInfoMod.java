@@ -175,23 +175,23 @@ public class MySettingInfoMod
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MySettingInfoMod");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, verifyEmail);
-        __h = IceInternal.HashUtil.a(__h, bindPhone);
-        __h = IceInternal.HashUtil.a(__h, loginNotify);
-        __h = IceInternal.HashUtil.a(__h, showCardChange);
-        __h = IceInternal.HashUtil.a(__h, whoCanInviteMe);
-        __h = IceInternal.HashUtil.a(__h, searchPublic);
-        __h = IceInternal.HashUtil.a(__h, postOnMyLine);
-        __h = IceInternal.HashUtil.a(__h, noticeVoice);
-        __h = IceInternal.HashUtil.a(__h, whoCanFocusMe);
-        __h = IceInternal.HashUtil.a(__h, emailNotify);
-        __h = IceInternal.HashUtil.a(__h, noticePage);
-        __h = IceInternal.HashUtil.a(__h, whocanseecontacts);
-        __h = IceInternal.HashUtil.a(__h, pwdupdatetime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, operator);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MySettingInfoMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, verifyEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, bindPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, loginNotify);
+        __h = IceInternal.HashUtil.hashAdd(__h, showCardChange);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanInviteMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, searchPublic);
+        __h = IceInternal.HashUtil.hashAdd(__h, postOnMyLine);
+        __h = IceInternal.HashUtil.hashAdd(__h, noticeVoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanFocusMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, emailNotify);
+        __h = IceInternal.HashUtil.hashAdd(__h, noticePage);
+        __h = IceInternal.HashUtil.hashAdd(__h, whocanseecontacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, pwdupdatetime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, operator);
         return __h;
     }
 
@@ -217,22 +217,22 @@ public class MySettingInfoMod
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(verifyEmail);
-        __os.a(bindPhone);
-        __os.a(loginNotify);
-        __os.a(showCardChange);
-        __os.a(whoCanInviteMe);
-        __os.a(searchPublic);
-        __os.a(postOnMyLine);
-        __os.a(noticeVoice);
-        __os.a(whoCanFocusMe);
-        __os.a(emailNotify);
-        __os.a(noticePage);
-        __os.a(whocanseecontacts);
-        __os.a(pwdupdatetime);
-        __os.a(modifiedTime);
-        __os.a(operator);
+        __os.writeLong(accountId);
+        __os.writeString(verifyEmail);
+        __os.writeString(bindPhone);
+        __os.writeShort(loginNotify);
+        __os.writeShort(showCardChange);
+        __os.writeShort(whoCanInviteMe);
+        __os.writeShort(searchPublic);
+        __os.writeShort(postOnMyLine);
+        __os.writeShort(noticeVoice);
+        __os.writeShort(whoCanFocusMe);
+        __os.writeShort(emailNotify);
+        __os.writeShort(noticePage);
+        __os.writeShort(whocanseecontacts);
+        __os.writeLong(pwdupdatetime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(operator);
     }
 
     /**
@@ -241,22 +241,22 @@ public class MySettingInfoMod
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        verifyEmail = __is.E();
-        bindPhone = __is.E();
-        loginNotify = __is.A();
-        showCardChange = __is.A();
-        whoCanInviteMe = __is.A();
-        searchPublic = __is.A();
-        postOnMyLine = __is.A();
-        noticeVoice = __is.A();
-        whoCanFocusMe = __is.A();
-        emailNotify = __is.A();
-        noticePage = __is.A();
-        whocanseecontacts = __is.A();
-        pwdupdatetime = __is.C();
-        modifiedTime = __is.C();
-        operator = __is.C();
+        accountId = __is.readLong();
+        verifyEmail = __is.readString();
+        bindPhone = __is.readString();
+        loginNotify = __is.readShort();
+        showCardChange = __is.readShort();
+        whoCanInviteMe = __is.readShort();
+        searchPublic = __is.readShort();
+        postOnMyLine = __is.readShort();
+        noticeVoice = __is.readShort();
+        whoCanFocusMe = __is.readShort();
+        emailNotify = __is.readShort();
+        noticePage = __is.readShort();
+        whocanseecontacts = __is.readShort();
+        pwdupdatetime = __is.readLong();
+        modifiedTime = __is.readLong();
+        operator = __is.readLong();
     }
 
     public static final long serialVersionUID = -579597119L;

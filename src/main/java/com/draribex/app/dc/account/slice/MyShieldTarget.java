@@ -62,10 +62,10 @@ public class MyShieldTarget
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyShieldTarget");
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, targetType);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyShieldTarget");
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -90,16 +90,16 @@ public class MyShieldTarget
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(targetId);
-        __os.d(targetType);
-        __os.d(pageType);
+        __os.writeLong(targetId);
+        __os.writeInt(targetType);
+        __os.writeInt(pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        targetId = __is.C();
-        targetType = __is.B();
-        pageType = __is.B();
+        targetId = __is.readLong();
+        targetType = __is.readInt();
+        pageType = __is.readInt();
     }
 
     public static final long serialVersionUID = 1508440319L;

@@ -8,11 +8,11 @@ public final class MyShieldTargetSeqHelper
         // A null list is written as an empty one, so read returns an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // Null elements go out as default MyShieldTarget values, with every field 0.
             for(MyShieldTarget __elem : __v)
             {
@@ -25,7 +25,7 @@ public final class MyShieldTargetSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyShieldTarget> __v = new java.util.ArrayList<MyShieldTarget>();
-        final int __len0 = __is.b(16);
+        final int __len0 = __is.readAndCheckSeqSize(16);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyShieldTarget __elem;

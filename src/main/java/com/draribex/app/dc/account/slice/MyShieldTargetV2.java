@@ -82,12 +82,12 @@ public class MyShieldTargetV2
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyShieldTargetV2");
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, targetType);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyShieldTargetV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
         return __h;
     }
 
@@ -113,11 +113,11 @@ public class MyShieldTargetV2
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(targetId);
-        __os.d(targetType);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(iconId);
+        __os.writeLong(targetId);
+        __os.writeInt(targetType);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(iconId);
     }
 
     /**
@@ -125,11 +125,11 @@ public class MyShieldTargetV2
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        targetId = __is.C();
-        targetType = __is.B();
-        pageType = __is.B();
-        pageName = __is.E();
-        iconId = __is.E();
+        targetId = __is.readLong();
+        targetType = __is.readInt();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        iconId = __is.readString();
     }
 
     public static final long serialVersionUID = -1004362391L;

@@ -8,11 +8,11 @@ public final class MyShieldTargetV2SeqHelper
         // A null list goes out as an empty one, so read then returns an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // Null elements are written as default values: zeros and empty strings.
             for(MyShieldTargetV2 __elem : __v)
             {
@@ -25,7 +25,7 @@ public final class MyShieldTargetV2SeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyShieldTargetV2> __v = new java.util.ArrayList<MyShieldTargetV2>();
-        final int __len0 = __is.b(18);
+        final int __len0 = __is.readAndCheckSeqSize(18);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyShieldTargetV2 __elem;

@@ -62,10 +62,10 @@ public class MyVerifyProResult
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::account::slice::MyVerifyProResult");
-        __h = IceInternal.HashUtil.a(__h, pro1);
-        __h = IceInternal.HashUtil.a(__h, pro2);
-        __h = IceInternal.HashUtil.a(__h, pro3);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::account::slice::MyVerifyProResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, pro1);
+        __h = IceInternal.HashUtil.hashAdd(__h, pro2);
+        __h = IceInternal.HashUtil.hashAdd(__h, pro3);
         return __h;
     }
 
@@ -90,16 +90,16 @@ public class MyVerifyProResult
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.c(pro1);
-        __os.c(pro2);
-        __os.c(pro3);
+        __os.writeBool(pro1);
+        __os.writeBool(pro2);
+        __os.writeBool(pro3);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pro1 = __is.z();
-        pro2 = __is.z();
-        pro3 = __is.z();
+        pro1 = __is.readBool();
+        pro2 = __is.readBool();
+        pro3 = __is.readBool();
     }
 
     public static final long serialVersionUID = -791021375L;

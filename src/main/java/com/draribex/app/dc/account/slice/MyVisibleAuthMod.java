@@ -69,10 +69,10 @@ public class MyVisibleAuthMod implements Cloneable, Serializable
     {
         // Every field compared in equals also feeds the hash, so equal values hash alike.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::account::slice::MyVisibleAuthMod");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, info);
-        __h = HashUtil.a(__h, operatorId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::account::slice::MyVisibleAuthMod");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, info);
+        __h = HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -94,16 +94,16 @@ public class MyVisibleAuthMod implements Cloneable, Serializable
     public void __write(BasicStream __os)
     {
         // Keep the same order as __read: accountId, then info, then operatorId.
-        __os.a(accountId);
+        __os.writeLong(accountId);
         MyAuthRangeInfo.__write(__os, info);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     public void __read(BasicStream __is)
     {
-        accountId = __is.C();
+        accountId = __is.readLong();
         info = MyAuthRangeInfo.__read(__is, info);
-        operatorId = __is.C();
+        operatorId = __is.readLong();
     }
 
     public static void __write(BasicStream __os, MyVisibleAuthMod __v)

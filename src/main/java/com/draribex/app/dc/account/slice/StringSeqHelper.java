@@ -15,14 +15,14 @@ public final class StringSeqHelper
         if(__v == null)
         {
             // A null list is written as zero elements, so read returns an empty list, never null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(String __elem : __v)
             {
-                __os.a(__elem);
+                __os.writeString(__elem);
             }
         }
     }
@@ -31,11 +31,11 @@ public final class StringSeqHelper
     {
         // Always a fresh ArrayList owned by the caller.
         List<String> __v = new ArrayList<>();
-        int __len0 = __is.b(1);
+        int __len0 = __is.readAndCheckSeqSize(1);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             String __elem;
-            __elem = __is.E();
+            __elem = __is.readString();
             __v.add(__elem);
         }
         return __v;

@@ -27,7 +27,7 @@ public final class BasicServiceHolder extends ObjectHolderBase<BasicService>
         }
         else
         {
-            Ex.a(type(), v);
+            Ex.throwUOE(type(), v);
         }
     }
 

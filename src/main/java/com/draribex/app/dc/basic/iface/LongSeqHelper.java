@@ -12,16 +12,16 @@ public final class LongSeqHelper
         if(__v == null)
         {
             // A null list is written as empty and reads back as an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(Long __elem : __v)
             {
                 // Elements must be non-null, because unboxing a null Long throws
                 // NullPointerException partway through the write.
-                __os.a(__elem.longValue());
+                __os.writeLong(__elem.longValue());
             }
         }
     }
@@ -30,11 +30,11 @@ public final class LongSeqHelper
     {
         // Always returns a fresh ArrayList owned by the caller.
         List<Long> __v = new ArrayList<>();
-        int __len0 = __is.b(8);
+        int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             Long __elem;
-            __elem = Long.valueOf(__is.C());
+            __elem = Long.valueOf(__is.readLong());
             __v.add(__elem);
         }
         return __v;

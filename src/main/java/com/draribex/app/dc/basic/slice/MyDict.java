@@ -115,18 +115,18 @@ public class MyDict implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyDict");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, value);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, orderId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsUsername);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, sourceType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyDict");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, value);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, sourceType);
         return __h;
     }
 
@@ -153,32 +153,32 @@ public class MyDict implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(type);
-        __os.a(value);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(orderId);
-        __os.d(status);
-        __os.a(cmsId);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
-        __os.d(sourceType);
+        __os.writeLong(id);
+        __os.writeInt(type);
+        __os.writeString(value);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(orderId);
+        __os.writeInt(status);
+        __os.writeString(cmsId);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
+        __os.writeInt(sourceType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.type = __is.B();
-        this.value = __is.E();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.orderId = __is.B();
-        this.status = __is.B();
-        this.cmsId = __is.E();
-        this.cmsUsername = __is.E();
-        this.cmsName = __is.E();
-        this.sourceType = __is.B();
+        this.id = __is.readLong();
+        this.type = __is.readInt();
+        this.value = __is.readString();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.orderId = __is.readInt();
+        this.status = __is.readInt();
+        this.cmsId = __is.readString();
+        this.cmsUsername = __is.readString();
+        this.cmsName = __is.readString();
+        this.sourceType = __is.readInt();
     }
 
     /**

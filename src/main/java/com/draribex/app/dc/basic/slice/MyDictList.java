@@ -53,9 +53,9 @@ public class MyDictList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyDictList");
-        __h = IceInternal.HashUtil.a(__h, dicts);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyDictList");
+        __h = IceInternal.HashUtil.hashAdd(__h, dicts);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -82,13 +82,13 @@ public class MyDictList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         DictSeqHelper.write(__os, this.dicts);
-        __os.d(total);
+        __os.writeInt(total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.dicts = DictSeqHelper.read(__is);
-        this.total = __is.B();
+        this.total = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyDictList __v)

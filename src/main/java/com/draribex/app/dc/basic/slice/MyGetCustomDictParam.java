@@ -84,13 +84,13 @@ public class MyGetCustomDictParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyGetCustomDictParam");
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyGetCustomDictParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -113,22 +113,22 @@ public class MyGetCustomDictParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(type);
-        __os.a(keyword);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(type);
+        __os.writeString(keyword);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.type = __is.B();
-        this.keyword = __is.E();
-        this.startTime = __is.C();
-        this.endTime = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.type = __is.readInt();
+        this.keyword = __is.readString();
+        this.startTime = __is.readLong();
+        this.endTime = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

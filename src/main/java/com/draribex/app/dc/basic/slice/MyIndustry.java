@@ -115,18 +115,18 @@ public class MyIndustry implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyIndustry");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, parentId);
-        __h = IceInternal.HashUtil.a(__h, parentName);
-        __h = IceInternal.HashUtil.a(__h, orderId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsUsername);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyIndustry");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, parentId);
+        __h = IceInternal.HashUtil.hashAdd(__h, parentName);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
         return __h;
     }
 
@@ -153,32 +153,32 @@ public class MyIndustry implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(id);
-        __os.a(name);
-        __os.d(parentId);
-        __os.a(parentName);
-        __os.d(orderId);
-        __os.a(modifiedTime);
-        __os.a(createdTime);
-        __os.d(status);
-        __os.a(cmsId);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
+        __os.writeInt(id);
+        __os.writeString(name);
+        __os.writeInt(parentId);
+        __os.writeString(parentName);
+        __os.writeInt(orderId);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(createdTime);
+        __os.writeInt(status);
+        __os.writeString(cmsId);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.B();
-        this.name = __is.E();
-        this.parentId = __is.B();
-        this.parentName = __is.E();
-        this.orderId = __is.B();
-        this.modifiedTime = __is.C();
-        this.createdTime = __is.C();
-        this.status = __is.B();
-        this.cmsId = __is.E();
-        this.cmsUsername = __is.E();
-        this.cmsName = __is.E();
+        this.id = __is.readInt();
+        this.name = __is.readString();
+        this.parentId = __is.readInt();
+        this.parentName = __is.readString();
+        this.orderId = __is.readInt();
+        this.modifiedTime = __is.readLong();
+        this.createdTime = __is.readLong();
+        this.status = __is.readInt();
+        this.cmsId = __is.readString();
+        this.cmsUsername = __is.readString();
+        this.cmsName = __is.readString();
     }
 
     /**

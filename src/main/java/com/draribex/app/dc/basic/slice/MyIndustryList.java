@@ -54,9 +54,9 @@ public class MyIndustryList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyIndustryList");
-        __h = IceInternal.HashUtil.a(__h, industrys);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyIndustryList");
+        __h = IceInternal.HashUtil.hashAdd(__h, industrys);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -82,13 +82,13 @@ public class MyIndustryList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         IndustrySeqHelper.write(__os, this.industrys);
-        __os.a(total);
+        __os.writeLong(total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.industrys = IndustrySeqHelper.read(__is);
-        this.total = __is.C();
+        this.total = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyIndustryList __v)

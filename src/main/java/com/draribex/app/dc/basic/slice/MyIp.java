@@ -143,23 +143,23 @@ public class MyIp implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyIp");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, startIp);
-        __h = IceInternal.HashUtil.a(__h, startLong);
-        __h = IceInternal.HashUtil.a(__h, endIp);
-        __h = IceInternal.HashUtil.a(__h, endLong);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, orderId);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsUsername);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, provinceId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, isp);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyIp");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, startIp);
+        __h = IceInternal.HashUtil.hashAdd(__h, startLong);
+        __h = IceInternal.HashUtil.hashAdd(__h, endIp);
+        __h = IceInternal.HashUtil.hashAdd(__h, endLong);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, provinceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isp);
         return __h;
     }
 
@@ -186,42 +186,42 @@ public class MyIp implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(startIp);
-        __os.a(startLong);
-        __os.a(endIp);
-        __os.a(endLong);
-        __os.a(address);
-        __os.a(orderId);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(status);
-        __os.a(cmsId);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
-        __os.a(provinceId);
-        __os.a(cityId);
-        __os.a(isp);
+        __os.writeLong(id);
+        __os.writeString(startIp);
+        __os.writeLong(startLong);
+        __os.writeString(endIp);
+        __os.writeLong(endLong);
+        __os.writeString(address);
+        __os.writeLong(orderId);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(status);
+        __os.writeString(cmsId);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
+        __os.writeLong(provinceId);
+        __os.writeLong(cityId);
+        __os.writeString(isp);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.startIp = __is.E();
-        this.startLong = __is.C();
-        this.endIp = __is.E();
-        this.endLong = __is.C();
-        this.address = __is.E();
-        this.orderId = __is.C();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.status = __is.B();
-        this.cmsId = __is.E();
-        this.cmsUsername = __is.E();
-        this.cmsName = __is.E();
-        this.provinceId = __is.C();
-        this.cityId = __is.C();
-        this.isp = __is.E();
+        this.id = __is.readLong();
+        this.startIp = __is.readString();
+        this.startLong = __is.readLong();
+        this.endIp = __is.readString();
+        this.endLong = __is.readLong();
+        this.address = __is.readString();
+        this.orderId = __is.readLong();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.status = __is.readInt();
+        this.cmsId = __is.readString();
+        this.cmsUsername = __is.readString();
+        this.cmsName = __is.readString();
+        this.provinceId = __is.readLong();
+        this.cityId = __is.readLong();
+        this.isp = __is.readString();
     }
 
     /**

@@ -122,21 +122,21 @@ public class MyReport implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MyReport");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, objectType);
-		__h = IceInternal.HashUtil.a(__h, contentType);
-		__h = IceInternal.HashUtil.a(__h, informantName);
-		__h = IceInternal.HashUtil.a(__h, informantId);
-		__h = IceInternal.HashUtil.a(__h, content);
-		__h = IceInternal.HashUtil.a(__h, reportTime);
-		__h = IceInternal.HashUtil.a(__h, reportedName);
-		__h = IceInternal.HashUtil.a(__h, reportedId);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, isDelete);
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, sourceType);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MyReport");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, objectType);
+		__h = IceInternal.HashUtil.hashAdd(__h, contentType);
+		__h = IceInternal.HashUtil.hashAdd(__h, informantName);
+		__h = IceInternal.HashUtil.hashAdd(__h, informantId);
+		__h = IceInternal.HashUtil.hashAdd(__h, content);
+		__h = IceInternal.HashUtil.hashAdd(__h, reportTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, reportedName);
+		__h = IceInternal.HashUtil.hashAdd(__h, reportedId);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, isDelete);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, sourceType);
 		return __h;
 	}
 
@@ -159,20 +159,20 @@ public class MyReport implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(id);
-		__os.d(objectType);
-		__os.d(contentType);
-		__os.a(informantName);
-		__os.a(informantId);
-		__os.a(content);
-		__os.a(reportTime);
-		__os.a(reportedName);
-		__os.a(reportedId);
-		__os.d(status);
-		__os.d(isDelete);
-		__os.a(pageId);
-		__os.d(pageType);
-		__os.d(sourceType);
+		__os.writeLong(id);
+		__os.writeInt(objectType);
+		__os.writeInt(contentType);
+		__os.writeString(informantName);
+		__os.writeLong(informantId);
+		__os.writeString(content);
+		__os.writeLong(reportTime);
+		__os.writeString(reportedName);
+		__os.writeString(reportedId);
+		__os.writeInt(status);
+		__os.writeInt(isDelete);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
+		__os.writeInt(sourceType);
 	}
 
 	/**
@@ -180,20 +180,20 @@ public class MyReport implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		id = __is.C();
-		objectType = __is.B();
-		contentType = __is.B();
-		informantName = __is.E();
-		informantId = __is.C();
-		content = __is.E();
-		reportTime = __is.C();
-		reportedName = __is.E();
-		reportedId = __is.E();
-		status = __is.B();
-		isDelete = __is.B();
-		pageId = __is.C();
-		pageType = __is.B();
-		sourceType = __is.B();
+		id = __is.readLong();
+		objectType = __is.readInt();
+		contentType = __is.readInt();
+		informantName = __is.readString();
+		informantId = __is.readLong();
+		content = __is.readString();
+		reportTime = __is.readLong();
+		reportedName = __is.readString();
+		reportedId = __is.readString();
+		status = __is.readInt();
+		isDelete = __is.readInt();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
+		sourceType = __is.readInt();
 	}
 
 	/**

@@ -132,22 +132,22 @@ public class MySchoolDict implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MySchoolDict");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, schoolName);
-		__h = IceInternal.HashUtil.a(__h, orderId);
-		__h = IceInternal.HashUtil.a(__h, modifiedTime);
-		__h = IceInternal.HashUtil.a(__h, createdTime);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, cmsId);
-		__h = IceInternal.HashUtil.a(__h, cmsUsername);
-		__h = IceInternal.HashUtil.a(__h, cmsName);
-		__h = IceInternal.HashUtil.a(__h, shortNameCn1);
-		__h = IceInternal.HashUtil.a(__h, shortNameCn2);
-		__h = IceInternal.HashUtil.a(__h, schoolNameEn);
-		__h = IceInternal.HashUtil.a(__h, shortNameEn);
-		__h = IceInternal.HashUtil.a(__h, sourceType);
-		__h = IceInternal.HashUtil.a(__h, logopicId);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MySchoolDict");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, schoolName);
+		__h = IceInternal.HashUtil.hashAdd(__h, orderId);
+		__h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+		__h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+		__h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+		__h = IceInternal.HashUtil.hashAdd(__h, shortNameCn1);
+		__h = IceInternal.HashUtil.hashAdd(__h, shortNameCn2);
+		__h = IceInternal.HashUtil.hashAdd(__h, schoolNameEn);
+		__h = IceInternal.HashUtil.hashAdd(__h, shortNameEn);
+		__h = IceInternal.HashUtil.hashAdd(__h, sourceType);
+		__h = IceInternal.HashUtil.hashAdd(__h, logopicId);
 		return __h;
 	}
 
@@ -169,21 +169,21 @@ public class MySchoolDict implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(id);
-		__os.a(schoolName);
-		__os.d(orderId);
-		__os.a(modifiedTime);
-		__os.a(createdTime);
-		__os.d(status);
-		__os.a(cmsId);
-		__os.a(cmsUsername);
-		__os.a(cmsName);
-		__os.a(shortNameCn1);
-		__os.a(shortNameCn2);
-		__os.a(schoolNameEn);
-		__os.a(shortNameEn);
-		__os.d(sourceType);
-		__os.a(logopicId);
+		__os.writeLong(id);
+		__os.writeString(schoolName);
+		__os.writeInt(orderId);
+		__os.writeLong(modifiedTime);
+		__os.writeLong(createdTime);
+		__os.writeInt(status);
+		__os.writeString(cmsId);
+		__os.writeString(cmsUsername);
+		__os.writeString(cmsName);
+		__os.writeString(shortNameCn1);
+		__os.writeString(shortNameCn2);
+		__os.writeString(schoolNameEn);
+		__os.writeString(shortNameEn);
+		__os.writeInt(sourceType);
+		__os.writeString(logopicId);
 	}
 
 	/**
@@ -191,21 +191,21 @@ public class MySchoolDict implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		id = __is.C();
-		schoolName = __is.E();
-		orderId = __is.B();
-		modifiedTime = __is.C();
-		createdTime = __is.C();
-		status = __is.B();
-		cmsId = __is.E();
-		cmsUsername = __is.E();
-		cmsName = __is.E();
-		shortNameCn1 = __is.E();
-		shortNameCn2 = __is.E();
-		schoolNameEn = __is.E();
-		shortNameEn = __is.E();
-		sourceType = __is.B();
-		logopicId = __is.E();
+		id = __is.readLong();
+		schoolName = __is.readString();
+		orderId = __is.readInt();
+		modifiedTime = __is.readLong();
+		createdTime = __is.readLong();
+		status = __is.readInt();
+		cmsId = __is.readString();
+		cmsUsername = __is.readString();
+		cmsName = __is.readString();
+		shortNameCn1 = __is.readString();
+		shortNameCn2 = __is.readString();
+		schoolNameEn = __is.readString();
+		shortNameEn = __is.readString();
+		sourceType = __is.readInt();
+		logopicId = __is.readString();
 	}
 
 	/**

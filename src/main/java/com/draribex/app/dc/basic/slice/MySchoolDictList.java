@@ -51,9 +51,9 @@ public class MySchoolDictList implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MySchoolDictList");
-		__h = IceInternal.HashUtil.a(__h, schoolList);
-		__h = IceInternal.HashUtil.a(__h, total);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MySchoolDictList");
+		__h = IceInternal.HashUtil.hashAdd(__h, schoolList);
+		__h = IceInternal.HashUtil.hashAdd(__h, total);
 		return __h;
 	}
 
@@ -76,7 +76,7 @@ public class MySchoolDictList implements java.io.Serializable, Cloneable
 	public void __write(IceInternal.BasicStream __os)
 	{
 		SchoolDictSeqHelper.write(__os, schoolList);
-		__os.d(total);
+		__os.writeInt(total);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class MySchoolDictList implements java.io.Serializable, Cloneable
 	public void __read(IceInternal.BasicStream __is)
 	{
 		schoolList = SchoolDictSeqHelper.read(__is);
-		total = __is.B();
+		total = __is.readInt();
 	}
 
 	public static final long serialVersionUID = 935634891L;

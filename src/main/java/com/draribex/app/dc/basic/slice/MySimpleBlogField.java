@@ -96,16 +96,16 @@ public class MySimpleBlogField implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MySimpleBlogField");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, fieldName);
-		__h = IceInternal.HashUtil.a(__h, fieldSign);
-		__h = IceInternal.HashUtil.a(__h, iconId);
-		__h = IceInternal.HashUtil.a(__h, homePicId);
-		__h = IceInternal.HashUtil.a(__h, weight);
-		__h = IceInternal.HashUtil.a(__h, publishBlogNum);
-		__h = IceInternal.HashUtil.a(__h, fansNum);
-		__h = IceInternal.HashUtil.a(__h, subcribed);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MySimpleBlogField");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, fieldName);
+		__h = IceInternal.HashUtil.hashAdd(__h, fieldSign);
+		__h = IceInternal.HashUtil.hashAdd(__h, iconId);
+		__h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+		__h = IceInternal.HashUtil.hashAdd(__h, weight);
+		__h = IceInternal.HashUtil.hashAdd(__h, publishBlogNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, fansNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, subcribed);
 		return __h;
 	}
 
@@ -127,15 +127,15 @@ public class MySimpleBlogField implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(id);
-		__os.a(fieldName);
-		__os.a(fieldSign);
-		__os.a(iconId);
-		__os.a(homePicId);
-		__os.d(weight);
-		__os.d(publishBlogNum);
-		__os.a(fansNum);
-		__os.c(subcribed);
+		__os.writeLong(id);
+		__os.writeString(fieldName);
+		__os.writeString(fieldSign);
+		__os.writeString(iconId);
+		__os.writeString(homePicId);
+		__os.writeInt(weight);
+		__os.writeInt(publishBlogNum);
+		__os.writeLong(fansNum);
+		__os.writeBool(subcribed);
 	}
 
 	/**
@@ -143,15 +143,15 @@ public class MySimpleBlogField implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		id = __is.C();
-		fieldName = __is.E();
-		fieldSign = __is.E();
-		iconId = __is.E();
-		homePicId = __is.E();
-		weight = __is.B();
-		publishBlogNum = __is.B();
-		fansNum = __is.C();
-		subcribed = __is.z();
+		id = __is.readLong();
+		fieldName = __is.readString();
+		fieldSign = __is.readString();
+		iconId = __is.readString();
+		homePicId = __is.readString();
+		weight = __is.readInt();
+		publishBlogNum = __is.readInt();
+		fansNum = __is.readLong();
+		subcribed = __is.readBool();
 	}
 
 	public static final long serialVersionUID = -200125469L;

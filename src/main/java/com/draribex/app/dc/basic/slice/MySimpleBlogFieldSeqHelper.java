@@ -7,11 +7,11 @@ public final class MySimpleBlogFieldSeqHelper
 		// A null list is written as count zero and reads back as an empty list.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MySimpleBlogField __e : __v)
 			{
 				MySimpleBlogField.__write(__os, __e);
@@ -24,7 +24,7 @@ public final class MySimpleBlogFieldSeqHelper
 	{
 		java.util.List<MySimpleBlogField> __v;
 		__v = new java.util.ArrayList<MySimpleBlogField>();
-		final int __len0 = __is.b(29);
+		final int __len0 = __is.readAndCheckSeqSize(29);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			// Each element is read into a fresh instance.

@@ -53,9 +53,9 @@ public class MySimpleBlogFields implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::basic::slice::MySimpleBlogFields");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::basic::slice::MySimpleBlogFields");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -78,7 +78,7 @@ public class MySimpleBlogFields implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MySimpleBlogFieldSeqHelper.write(__os, content);
     }
 
@@ -87,7 +87,7 @@ public class MySimpleBlogFields implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MySimpleBlogFieldSeqHelper.read(__is);
     }
 

@@ -7,11 +7,11 @@ public final class SchoolDictSeqHelper
         // Null is written like an empty list, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySchoolDict __elem : __v)
             {
                 MySchoolDict.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class SchoolDictSeqHelper
     {
         java.util.List<MySchoolDict> __v;
         __v = new java.util.ArrayList<MySchoolDict>();
-        final int __len0 = __is.b(45);
+        final int __len0 = __is.readAndCheckSeqSize(45);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySchoolDict __elem = null;

@@ -23,7 +23,7 @@ public final class BlogServiceHolder extends Ice.ObjectHolderBase<BlogService>
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

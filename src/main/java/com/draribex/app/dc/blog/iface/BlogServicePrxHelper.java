@@ -194,18 +194,18 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
             // Normal mode leaves the call unmarked as idempotent. Ice therefore does not retry it
             // transparently after a failure in which the request may already have reached the
             // server.
-            __result.a("activeBlogs", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("activeBlogs", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The whole parameter struct is written by its own generated writer. Client and server
             // must be built from the same definition of MySimpleActiveBlogParam, or the server
             // reads garbage.
             MySimpleActiveBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -217,18 +217,18 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MySimpleBlogs
     end_activeBlogs(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "activeBlogs");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "activeBlogs");
         MySimpleBlogs __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             // A reply that is not ok carries a failure. That failure is raised from the call
             // inside this block, and a user exception from it is caught just below.
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
@@ -236,21 +236,21 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
                     // exception that this signature cannot throw. Any user exception the server
                     // sends is therefore rewrapped as the unchecked Ice.UnknownUserException, with
                     // the original kept as the cause.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
             // The reply is decoded in the same shape the server wrote it. MySimpleBlogs must match
             // the server's definition field for field.
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             __ret = MySimpleBlogs.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             // Runs on every exit, including failure replies and decode errors.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -263,7 +263,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __activeBlogs_completed(Ice.TwowayCallbackArg1<MySimpleBlogs> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MySimpleBlogs __ret;
         try
         {
@@ -400,16 +400,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         // exception callback, not from this method.
         try
         {
-            __result.a("add", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("add", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The server must read the same MyEditBlogParam layout that is written here.
             MyEditBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -421,36 +421,36 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public long
     end_add(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "add");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "add");
         long __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // Ice.UserException is checked and add declares none, so it is rewrapped as
                     // the unchecked Ice.UnknownUserException with the original as cause.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // The long result is read directly from the reply stream; no struct reader is
             // involved.
-            __ret = __is.C();
-            __result.r();
+            __ret = __is.readLong();
+            __result.endReadParams();
         }
         finally
         {
             // Runs whether decoding succeeded or threw.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -462,7 +462,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __add_completed(Ice.TwowayCallbackLong __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         // Zero is only a starting value. response is called only after end_add has assigned the
         // real one.
         long __ret = 0;
@@ -585,16 +585,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         // Failures while encoding or sending are kept on the result rather than thrown from here.
         try
         {
-            __result.a("del", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("del", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The server must read the same MyDelBlogParam layout that is written here.
             MyDelBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -706,17 +706,17 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("edit", __cb);
         try
         {
-            __result.a("edit", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("edit", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Writes the same struct type as add. A field added to MyEditBlogParam affects both
             // operations.
             MyEditBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -833,17 +833,17 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("findBlogReco", __cb);
         try
         {
-            __result.a("findBlogReco", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("findBlogReco", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The id is the only argument and is passed through unchecked. What a zero or negative
             // id returns is up to the server.
-            __os.a(id);
-            __result.o();
-            __result.n();
+            __os.writeLong(id);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -854,34 +854,34 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MyBlogReco
     end_findBlogReco(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "findBlogReco");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findBlogReco");
         MyBlogReco __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // Server user exceptions become the unchecked Ice.UnknownUserException,
                     // because this signature cannot throw the checked Ice.UserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // MyBlogReco must match the server's definition, or decoding fails or misreads fields.
             __ret = MyBlogReco.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -892,7 +892,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __findBlogReco_completed(Ice.TwowayCallbackArg1<MyBlogReco> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MyBlogReco __ret;
         try
         {
@@ -1015,21 +1015,21 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("findFieldHotPages", __cb);
         try
         {
-            __result.a("findFieldHotPages", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("findFieldHotPages", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // pageNo, pageSize and fieldId must be written in exactly this order, the order the
             // server reads them. pageNo and fieldId are both long, so swapping them still compiles
             // but sends each value in the other's place. No range checks are made here; zero or
             // negative page values go to the server as given.
-            __os.a(pageNo);
-            __os.d(pageSize);
-            __os.a(fieldId);
-            __result.o();
-            __result.n();
+            __os.writeLong(pageNo);
+            __os.writeInt(pageSize);
+            __os.writeLong(fieldId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1040,34 +1040,34 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public java.util.List<MyBlogger>
     end_findFieldHotPages(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "findFieldHotPages");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findFieldHotPages");
         java.util.List<MyBlogger> __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // Rewraps a server user exception as the unchecked Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // The sequence helper decodes the list. The server decides how many entries it holds,
             // and that may be none.
             __ret = MyBloggerSeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -1078,7 +1078,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __findFieldHotPages_completed(Ice.TwowayCallbackArg1<java.util.List<MyBlogger>> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         java.util.List<MyBlogger> __ret;
         try
         {
@@ -1200,21 +1200,21 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("findHotBlogger", __cb);
         try
         {
-            __result.a("findHotBlogger", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("findHotBlogger", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The write order is loginUser, pageNo, pageSize, conditon and must match the server's
             // read order. The last three are all int, so swapping any two of them compiles and
             // silently sends wrong values.
-            __os.a(loginUser);
-            __os.d(pageNo);
-            __os.d(pageSize);
-            __os.d(conditon);
-            __result.o();
-            __result.n();
+            __os.writeLong(loginUser);
+            __os.writeInt(pageNo);
+            __os.writeInt(pageSize);
+            __os.writeInt(conditon);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1225,35 +1225,35 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public java.util.List<MyBlogger>
     end_findHotBlogger(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "findHotBlogger");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findHotBlogger");
         java.util.List<MyBlogger> __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // A server user exception becomes Ice.UnknownUserException with the original
                     // as cause.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // The reply is decoded by the same sequence helper as findFieldHotPages, so both
             // operations return the same element type.
             __ret = MyBloggerSeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -1264,7 +1264,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __findHotBlogger_completed(Ice.TwowayCallbackArg1<java.util.List<MyBlogger>> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         java.util.List<MyBlogger> __ret;
         try
         {
@@ -1384,17 +1384,17 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("findOne", __cb);
         try
         {
-            __result.a("findOne", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("findOne", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Writes the parameter struct. Client and server must agree on MyBlogInfoParam's
             // layout.
             MyBlogInfoParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1405,34 +1405,34 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MyBlogInfo
     end_findOne(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "findOne");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findOne");
         MyBlogInfo __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // The checked Ice.UserException cannot leave this method, so it is rewrapped
                     // as the unchecked Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // MyBlogInfo must match the server's definition.
             __ret = MyBlogInfo.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -1443,7 +1443,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __findOne_completed(Ice.TwowayCallbackArg1<MyBlogInfo> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MyBlogInfo __ret;
         try
         {
@@ -1564,22 +1564,22 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("findPendantBlogs", __cb);
         try
         {
-            __result.a("findPendantBlogs", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("findPendantBlogs", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The write order is fieldId, pos, direction, att, attOnly and must match the server's
             // read order. fieldId and pos are both long, and att and attOnly are both boolean, so
             // swapping either pair compiles and sends each value in the other's place.
-            __os.a(fieldId);
-            __os.a(pos);
-            __os.d(direction);
-            __os.c(att);
-            __os.c(attOnly);
-            __result.o();
-            __result.n();
+            __os.writeLong(fieldId);
+            __os.writeLong(pos);
+            __os.writeInt(direction);
+            __os.writeBool(att);
+            __os.writeBool(attOnly);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1590,33 +1590,33 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MyPendantBlogs
     end_findPendantBlogs(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "findPendantBlogs");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findPendantBlogs");
         MyPendantBlogs __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // A server user exception is rewrapped as Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // MyPendantBlogs must match the server's definition.
             __ret = MyPendantBlogs.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -1627,7 +1627,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __findPendantBlogs_completed(Ice.TwowayCallbackArg1<MyPendantBlogs> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MyPendantBlogs __ret;
         try
         {
@@ -1748,16 +1748,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("findPrevAndNext", __cb);
         try
         {
-            __result.a("findPrevAndNext", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("findPrevAndNext", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The blog id is the only argument and is sent unchecked.
-            __os.a(blogId);
-            __result.o();
-            __result.n();
+            __os.writeLong(blogId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1768,34 +1768,34 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MyPrevAndNextBlog
     end_findPrevAndNext(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "findPrevAndNext");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findPrevAndNext");
         MyPrevAndNextBlog __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // The checked Ice.UserException is rewrapped as the unchecked
                     // Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // MyPrevAndNextBlog must match the server's definition.
             __ret = MyPrevAndNextBlog.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -1806,7 +1806,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __findPrevAndNext_completed(Ice.TwowayCallbackArg1<MyPrevAndNextBlog> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MyPrevAndNextBlog __ret;
         try
         {
@@ -1927,16 +1927,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("hot", __cb);
         try
         {
-            __result.a("hot", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("hot", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Client and server must agree on MyHotBlogParam's layout.
             MyHotBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1947,32 +1947,32 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MySimpleBlogs
     end_hot(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "hot");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "hot");
         MySimpleBlogs __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // Server user exceptions become the unchecked Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             __ret = MySimpleBlogs.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -1983,7 +1983,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __hot_completed(Ice.TwowayCallbackArg1<MySimpleBlogs> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MySimpleBlogs __ret;
         try
         {
@@ -2103,16 +2103,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("search", __cb);
         try
         {
-            __result.a("search", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("search", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Client and server must agree on MySimpleBlogsParam's layout.
             MySimpleBlogsParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2123,32 +2123,32 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MySimpleBlogs
     end_search(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "search");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "search");
         MySimpleBlogs __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // The checked Ice.UserException is rewrapped as Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             __ret = MySimpleBlogs.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -2159,7 +2159,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __search_completed(Ice.TwowayCallbackArg1<MySimpleBlogs> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MySimpleBlogs __ret;
         try
         {
@@ -2279,16 +2279,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("share", __cb);
         try
         {
-            __result.a("share", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("share", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Client and server must agree on MyShareBlogParam's layout.
             MyShareBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2299,33 +2299,33 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public String
     end_share(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "share");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "share");
         String __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // Server user exceptions become the unchecked Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             // The string is read directly from the reply stream; no struct reader is involved.
-            __ret = __is.E();
-            __result.r();
+            __ret = __is.readString();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -2336,7 +2336,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __share_completed(Ice.TwowayCallbackArg1<String> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         String __ret;
         try
         {
@@ -2449,16 +2449,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("subscribeBlogField", __cb);
         try
         {
-            __result.a("subscribeBlogField", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("subscribeBlogField", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Client and server must agree on MySubscribeBlogFieldParam's layout.
             MySubscribeBlogFieldParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2573,16 +2573,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("tagBlogs", __cb);
         try
         {
-            __result.a("tagBlogs", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("tagBlogs", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Client and server must agree on MySimpleTagBlogParam's layout.
             MySimpleTagBlogParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2593,33 +2593,33 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     public MySimpleBlogs
     end_tagBlogs(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, "tagBlogs");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "tagBlogs");
         MySimpleBlogs __ret;
         try
         {
-            boolean __ok = __result.i();
+            boolean __ok = __result.__wait();
             if(!__ok)
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
                 {
                     // The checked Ice.UserException is rewrapped as the unchecked
                     // Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(ex.a(), ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             __ret = MySimpleBlogs.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
         return __ret;
@@ -2630,7 +2630,7 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
      */
     static public void __tagBlogs_completed(Ice.TwowayCallbackArg1<MySimpleBlogs> __cb, Ice.AsyncResult __result)
     {
-        BlogServicePrx __proxy = (BlogServicePrx)__result.c();
+        BlogServicePrx __proxy = (BlogServicePrx)__result.getProxy();
         MySimpleBlogs __ret;
         try
         {
@@ -2743,16 +2743,16 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
         IceInternal.OutgoingAsync __result = getOutgoingAsync("updateBlogWhoCanSeePost", __cb);
         try
         {
-            __result.a("updateBlogWhoCanSeePost", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("updateBlogWhoCanSeePost", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Client and server must agree on MyBlogWhoCanSeePostParam's layout.
             MyBlogWhoCanSeePostParam.__write(__os, param);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2867,14 +2867,14 @@ public final class BlogServicePrxHelper extends ObjectPrxHelperBase
     /** @hidden */
     public static void __write(IceInternal.BasicStream __os, BlogServicePrx v)
     {
-        __os.a(v);
+        __os.writeProxy(v);
     }
 
     /** @hidden */
     public static BlogServicePrx __read(IceInternal.BasicStream __is)
     {
         // A null proxy in the stream comes back as null, not as an empty helper.
-        Ice.ObjectPrx proxy = __is.G();
+        Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)
         {
             // The decoded proxy is untyped. Copying it into a new helper gives a typed proxy

@@ -109,15 +109,15 @@ public class MyBlogInfoParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type id is mixed in first, so this hashes apart from other struct types holding the
         // same numbers.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyBlogInfoParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, markCollected);
-        __h = IceInternal.HashUtil.a(__h, markLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyBlogInfoParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, markCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, markLiked);
         return __h;
     }
 
@@ -142,27 +142,27 @@ public class MyBlogInfoParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.c(markCollected);
-        __os.c(markLiked);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeBool(markCollected);
+        __os.writeBool(markLiked);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        markCollected = __is.z();
-        markLiked = __is.z();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        markCollected = __is.readBool();
+        markLiked = __is.readBool();
     }
 
     /**

@@ -114,16 +114,16 @@ public class MyBlogReco implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyBlogReco");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, summary);
-        __h = IceInternal.HashUtil.a(__h, showPicId);
-        __h = IceInternal.HashUtil.a(__h, contentHead);
-        __h = IceInternal.HashUtil.a(__h, isCollected);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyBlogReco");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, summary);
+        __h = IceInternal.HashUtil.hashAdd(__h, showPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentHead);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
 
         return __h;
     }
@@ -154,29 +154,29 @@ public class MyBlogReco implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(title);
-        __os.a(summary);
-        __os.a(showPicId);
-        __os.a(contentHead);
-        __os.c(isCollected);
-        __os.c(isLiked);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(title);
+        __os.writeString(summary);
+        __os.writeString(showPicId);
+        __os.writeString(contentHead);
+        __os.writeBool(isCollected);
+        __os.writeBool(isLiked);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        title = __is.E();
-        summary = __is.E();
-        showPicId = __is.E();
-        contentHead = __is.E();
-        isCollected = __is.z();
-        isLiked = __is.z();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        title = __is.readString();
+        summary = __is.readString();
+        showPicId = __is.readString();
+        contentHead = __is.readString();
+        isCollected = __is.readBool();
+        isLiked = __is.readBool();
     }
 
     public static final long serialVersionUID = 833673956L;

@@ -93,13 +93,13 @@ public class MyBlogWhoCanSeePostParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyBlogWhoCanSeePostParam");
-        __h = IceInternal.HashUtil.a(__h, ids);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, whoCanSeePost);
-        __h = IceInternal.HashUtil.a(__h, from);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyBlogWhoCanSeePostParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, ids);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanSeePost);
+        __h = IceInternal.HashUtil.hashAdd(__h, from);
         return __h;
     }
 
@@ -127,21 +127,21 @@ public class MyBlogWhoCanSeePostParam implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         LongSeqHelper.write(__os, ids);
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(whoCanSeePost);
-        __os.d(from);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(whoCanSeePost);
+        __os.writeInt(from);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         ids = LongSeqHelper.read(__is);
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        whoCanSeePost = __is.B();
-        from = __is.B();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        whoCanSeePost = __is.readInt();
+        from = __is.readInt();
     }
 
     /**

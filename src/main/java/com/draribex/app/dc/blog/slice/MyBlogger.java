@@ -163,21 +163,21 @@ public class MyBlogger implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyBlogger");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, contactorNum);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyBlogger");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactorNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
         return __h;
     }
 
@@ -204,20 +204,20 @@ public class MyBlogger implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(cityId);
-        __os.a(eduTitle);
-        __os.a(jobTitle);
-        __os.a(tradeId);
-        __os.a(contactorNum);
-        __os.a(followNum);
-        __os.c(isContact);
-        __os.c(isFollowed);
-        __os.d(sendAdded);
+        __os.writeLong(id);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeLong(cityId);
+        __os.writeString(eduTitle);
+        __os.writeString(jobTitle);
+        __os.writeLong(tradeId);
+        __os.writeLong(contactorNum);
+        __os.writeLong(followNum);
+        __os.writeBool(isContact);
+        __os.writeBool(isFollowed);
+        __os.writeInt(sendAdded);
     }
 
     /**
@@ -225,20 +225,20 @@ public class MyBlogger implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        iconId = __is.E();
-        homePicId = __is.E();
-        cityId = __is.C();
-        eduTitle = __is.E();
-        jobTitle = __is.E();
-        tradeId = __is.C();
-        contactorNum = __is.C();
-        followNum = __is.C();
-        isContact = __is.z();
-        isFollowed = __is.z();
-        sendAdded = __is.B();
+        id = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        cityId = __is.readLong();
+        eduTitle = __is.readString();
+        jobTitle = __is.readString();
+        tradeId = __is.readLong();
+        contactorNum = __is.readLong();
+        followNum = __is.readLong();
+        isContact = __is.readBool();
+        isFollowed = __is.readBool();
+        sendAdded = __is.readInt();
     }
 
     /**

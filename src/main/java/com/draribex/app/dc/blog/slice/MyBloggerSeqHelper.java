@@ -11,11 +11,11 @@ public final class MyBloggerSeqHelper
         // A null list goes out as an empty sequence, so the reader gets an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyBlogger> i = __v.iterator(); i.hasNext(); MyBlogger.__write(__os, i.next()));
         }
     }
@@ -26,7 +26,7 @@ public final class MyBloggerSeqHelper
         java.util.List<MyBlogger> __v;
         // Always returns a new list, never null.
         __v = new java.util.ArrayList<MyBlogger>();
-        int __len0 = __is.b(55);
+        int __len0 = __is.readAndCheckSeqSize(55);
         MyBlogger __elem = null;
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

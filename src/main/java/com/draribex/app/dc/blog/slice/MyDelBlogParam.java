@@ -65,10 +65,10 @@ public class MyDelBlogParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyDelBlogParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyDelBlogParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
         return __h;
     }
 
@@ -94,16 +94,16 @@ public class MyDelBlogParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(id);
-        __os.a(pageId);
+        __os.writeLong(accountId);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        id = __is.C();
-        pageId = __is.C();
+        accountId = __is.readLong();
+        id = __is.readLong();
+        pageId = __is.readLong();
     }
 
     /**

@@ -238,29 +238,29 @@ public class MyEditBlogParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyEditBlogParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, summary);
-        __h = IceInternal.HashUtil.a(__h, showPicId);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, contentPics);
-        __h = IceInternal.HashUtil.a(__h, contentVideos);
-        __h = IceInternal.HashUtil.a(__h, contentHead);
-        __h = IceInternal.HashUtil.a(__h, tagIds);
-        __h = IceInternal.HashUtil.a(__h, top);
-        __h = IceInternal.HashUtil.a(__h, isCanComment);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, viewNum);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, discussNum);
-        __h = IceInternal.HashUtil.a(__h, collectNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, sharePicIds);
-        __h = IceInternal.HashUtil.a(__h, whoCanSeePost);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyEditBlogParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, summary);
+        __h = IceInternal.HashUtil.hashAdd(__h, showPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentPics);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentVideos);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentHead);
+        __h = IceInternal.HashUtil.hashAdd(__h, tagIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, top);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanComment);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, viewNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharePicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanSeePost);
         return __h;
     }
 
@@ -287,28 +287,28 @@ public class MyEditBlogParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(title);
-        __os.a(summary);
-        __os.a(showPicId);
-        __os.a(content);
+        __os.writeLong(accountId);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(title);
+        __os.writeString(summary);
+        __os.writeString(showPicId);
+        __os.writeString(content);
         StringSeqHelper.write(__os, contentPics);
         MyBlogContentVideoSeqHelper.write(__os, contentVideos);
-        __os.a(contentHead);
+        __os.writeString(contentHead);
         BlogTagSeqHelper.write(__os, tagIds);
-        __os.c(top);
-        __os.c(isCanComment);
-        __os.d(status);
-        __os.d(viewNum);
-        __os.d(likeNum);
-        __os.d(discussNum);
-        __os.d(collectNum);
-        __os.d(shareNum);
+        __os.writeBool(top);
+        __os.writeBool(isCanComment);
+        __os.writeInt(status);
+        __os.writeInt(viewNum);
+        __os.writeInt(likeNum);
+        __os.writeInt(discussNum);
+        __os.writeInt(collectNum);
+        __os.writeInt(shareNum);
         StringSeqHelper.write(__os, sharePicIds);
-        __os.d(whoCanSeePost);
+        __os.writeInt(whoCanSeePost);
     }
 
     /**
@@ -317,28 +317,28 @@ public class MyEditBlogParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        title = __is.E();
-        summary = __is.E();
-        showPicId = __is.E();
-        content = __is.E();
+        accountId = __is.readLong();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        title = __is.readString();
+        summary = __is.readString();
+        showPicId = __is.readString();
+        content = __is.readString();
         contentPics = StringSeqHelper.read(__is);
         contentVideos = MyBlogContentVideoSeqHelper.read(__is);
-        contentHead = __is.E();
+        contentHead = __is.readString();
         tagIds = BlogTagSeqHelper.read(__is);
-        top = __is.z();
-        isCanComment = __is.z();
-        status = __is.B();
-        viewNum = __is.B();
-        likeNum = __is.B();
-        discussNum = __is.B();
-        collectNum = __is.B();
-        shareNum = __is.B();
+        top = __is.readBool();
+        isCanComment = __is.readBool();
+        status = __is.readInt();
+        viewNum = __is.readInt();
+        likeNum = __is.readInt();
+        discussNum = __is.readInt();
+        collectNum = __is.readInt();
+        shareNum = __is.readInt();
         sharePicIds = StringSeqHelper.read(__is);
-        whoCanSeePost = __is.B();
+        whoCanSeePost = __is.readInt();
     }
 
     /**

@@ -148,15 +148,15 @@ public class MyHotBlogParam implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyHotBlogParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, includeOwn);
-        __h = IceInternal.HashUtil.a(__h, excludeFollow);
-        __h = IceInternal.HashUtil.a(__h, dayType);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyHotBlogParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, includeOwn);
+        __h = IceInternal.HashUtil.hashAdd(__h, excludeFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, dayType);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -183,26 +183,26 @@ public class MyHotBlogParam implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.c(includeOwn);
-        __os.c(excludeFollow);
-        __os.d(dayType);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeBool(includeOwn);
+        __os.writeBool(excludeFollow);
+        __os.writeInt(dayType);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        includeOwn = __is.z();
-        excludeFollow = __is.z();
-        dayType = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        includeOwn = __is.readBool();
+        excludeFollow = __is.readBool();
+        dayType = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MyPendantBlogSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyPendantBlog __elem : __v)
             {
                 MyPendantBlog.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyPendantBlogSeqHelper
     {
         java.util.List<MyPendantBlog> __v;
         __v = new java.util.ArrayList<MyPendantBlog>();
-        final int __len0 = __is.b(26);
+        final int __len0 = __is.readAndCheckSeqSize(26);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPendantBlog __elem;

@@ -85,10 +85,10 @@ public class MyPrevAndNextBlog implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyPrevAndNextBlog");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, prev);
-        __h = IceInternal.HashUtil.a(__h, next);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyPrevAndNextBlog");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, prev);
+        __h = IceInternal.HashUtil.hashAdd(__h, next);
         return __h;
     }
 
@@ -114,7 +114,7 @@ public class MyPrevAndNextBlog implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
+        __os.writeLong(id);
         MyXsmallBlog.__write(__os, prev);
         MyXsmallBlog.__write(__os, next);
     }
@@ -124,7 +124,7 @@ public class MyPrevAndNextBlog implements Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
+        id = __is.readLong();
         prev = MyXsmallBlog.__read(__is, prev);
         next = MyXsmallBlog.__read(__is, next);
     }

@@ -126,20 +126,20 @@ public class MyShareBlogParam implements java.io.Serializable , Cloneable {
 	@Override
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h,
+		__h = HashUtil.hashAdd(__h,
 				"::app::dc::blog::slice::MyShareBlogParam");
-		__h = HashUtil.a(__h, id);
-		__h = HashUtil.a(__h, pageId);
-		__h = HashUtil.a(__h, pageType);
-		__h = HashUtil.a(__h, sharerId);
-		__h = HashUtil.a(__h, sharerType);
-		__h = HashUtil.a(__h, sharerPId);
-		__h = HashUtil.a(__h, shareToPId);
-		__h = HashUtil.a(__h, shareToPType);
-		__h = HashUtil.a(__h, auth);
-		__h = HashUtil.a(__h, allow);
-		__h = HashUtil.a(__h, forbid);
-		__h = HashUtil.a(__h, reason);
+		__h = HashUtil.hashAdd(__h, id);
+		__h = HashUtil.hashAdd(__h, pageId);
+		__h = HashUtil.hashAdd(__h, pageType);
+		__h = HashUtil.hashAdd(__h, sharerId);
+		__h = HashUtil.hashAdd(__h, sharerType);
+		__h = HashUtil.hashAdd(__h, sharerPId);
+		__h = HashUtil.hashAdd(__h, shareToPId);
+		__h = HashUtil.hashAdd(__h, shareToPType);
+		__h = HashUtil.hashAdd(__h, auth);
+		__h = HashUtil.hashAdd(__h, allow);
+		__h = HashUtil.hashAdd(__h, forbid);
+		__h = HashUtil.hashAdd(__h, reason);
 		return __h;
 	}
 
@@ -158,23 +158,23 @@ public class MyShareBlogParam implements java.io.Serializable , Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
+		__os.writeLong(this.id);
 
-		__os.a(this.pageId);
+		__os.writeLong(this.pageId);
 
-		__os.d(this.pageType);
+		__os.writeInt(this.pageType);
 
-		__os.a(this.sharerId);
+		__os.writeLong(this.sharerId);
 
-		__os.d(this.sharerType);
+		__os.writeInt(this.sharerType);
 
-		__os.a(this.sharerPId);
+		__os.writeLong(this.sharerPId);
 
-		__os.a(this.shareToPId);
+		__os.writeLong(this.shareToPId);
 
-		__os.d(this.shareToPType);
+		__os.writeInt(this.shareToPType);
 
-		__os.d(this.auth);
+		__os.writeInt(this.auth);
 
 		com.draribex.app.dc.blog.slice.MyAuthRangeSeqHelper.write(__os,
 				this.allow);
@@ -182,27 +182,27 @@ public class MyShareBlogParam implements java.io.Serializable , Cloneable {
 		com.draribex.app.dc.blog.slice.MyAuthRangeSeqHelper.write(__os,
 				this.forbid);
 
-		__os.a(this.reason);
+		__os.writeString(this.reason);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
+		this.id = __is.readLong();
 
-		this.pageId = __is.C();
+		this.pageId = __is.readLong();
 
-		this.pageType = __is.B();
+		this.pageType = __is.readInt();
 
-		this.sharerId = __is.C();
+		this.sharerId = __is.readLong();
 
-		this.sharerType = __is.B();
+		this.sharerType = __is.readInt();
 
-		this.sharerPId = __is.C();
+		this.sharerPId = __is.readLong();
 
-		this.shareToPId = __is.C();
+		this.shareToPId = __is.readLong();
 
-		this.shareToPType = __is.B();
+		this.shareToPType = __is.readInt();
 
-		this.auth = __is.B();
+		this.auth = __is.readInt();
 
 		this.allow = com.draribex.app.dc.blog.slice.MyAuthRangeSeqHelper
 				.read(__is);
@@ -210,7 +210,7 @@ public class MyShareBlogParam implements java.io.Serializable , Cloneable {
 		this.forbid = com.draribex.app.dc.blog.slice.MyAuthRangeSeqHelper
 				.read(__is);
 
-		this.reason = __is.E();
+		this.reason = __is.readString();
 	}
 
 	/**

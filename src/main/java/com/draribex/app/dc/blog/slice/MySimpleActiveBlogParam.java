@@ -69,13 +69,13 @@ public class MySimpleActiveBlogParam implements java.io.Serializable, Cloneable 
 	@Override
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h,
+		__h = HashUtil.hashAdd(__h,
 				"::app::dc::blog::slice::MySimpleActiveBlogParam");
-		__h = HashUtil.a(__h, accountId);
-		__h = HashUtil.a(__h, voicePageId);
-		__h = HashUtil.a(__h, voicePageType);
-		__h = HashUtil.a(__h, offset);
-		__h = HashUtil.a(__h, limit);
+		__h = HashUtil.hashAdd(__h, accountId);
+		__h = HashUtil.hashAdd(__h, voicePageId);
+		__h = HashUtil.hashAdd(__h, voicePageType);
+		__h = HashUtil.hashAdd(__h, offset);
+		__h = HashUtil.hashAdd(__h, limit);
 		return __h;
 	}
 
@@ -93,27 +93,27 @@ public class MySimpleActiveBlogParam implements java.io.Serializable, Cloneable 
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.accountId);
+		__os.writeLong(this.accountId);
 
-		__os.a(this.voicePageId);
+		__os.writeLong(this.voicePageId);
 
-		__os.d(this.voicePageType);
+		__os.writeInt(this.voicePageType);
 
-		__os.d(this.offset);
+		__os.writeInt(this.offset);
 
-		__os.d(this.limit);
+		__os.writeInt(this.limit);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.accountId = __is.C();
+		this.accountId = __is.readLong();
 
-		this.voicePageId = __is.C();
+		this.voicePageId = __is.readLong();
 
-		this.voicePageType = __is.B();
+		this.voicePageType = __is.readInt();
 
-		this.offset = __is.B();
+		this.offset = __is.readInt();
 
-		this.limit = __is.B();
+		this.limit = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

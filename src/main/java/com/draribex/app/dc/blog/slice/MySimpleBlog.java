@@ -328,43 +328,43 @@ public class MySimpleBlog implements java.io.Serializable, Cloneable {
 	@Override
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h,
+		__h = HashUtil.hashAdd(__h,
 				"::app::dc::blog::slice::MySimpleBlog");
-		__h = HashUtil.a(__h, id);
-		__h = HashUtil.a(__h, pageId);
-		__h = HashUtil.a(__h, pageType);
-		__h = HashUtil.a(__h, pageName);
-		__h = HashUtil.a(__h, pageSqIconId);
-		__h = HashUtil.a(__h, pageHomePicId);
-		__h = HashUtil.a(__h, pageSign);
-		__h = HashUtil.a(__h, jobTitle);
-		__h = HashUtil.a(__h, eduTitle);
-		__h = HashUtil.a(__h, pageFollowed);
-		__h = HashUtil.a(__h, pageCanFollow);
-		__h = HashUtil.a(__h, title);
-		__h = HashUtil.a(__h, summary);
-		__h = HashUtil.a(__h, showPicId);
-		__h = HashUtil.a(__h, content);
-		__h = HashUtil.a(__h, contentHead);
-		__h = HashUtil.a(__h, tags);
-		__h = HashUtil.a(__h, viewNum);
-		__h = HashUtil.a(__h, likeNum);
-		__h = HashUtil.a(__h, discussNum);
-		__h = HashUtil.a(__h, collectNum);
-		__h = HashUtil.a(__h, shareNum);
-		__h = HashUtil.a(__h, top);
-		__h = HashUtil.a(__h, isCanComment);
-		__h = HashUtil.a(__h, createdTime);
-		__h = HashUtil.a(__h, modifiedTime);
-		__h = HashUtil.a(__h, publishTime);
-		__h = HashUtil.a(__h, isCollected);
-		__h = HashUtil.a(__h, isLiked);
-		__h = HashUtil.a(__h, msgId);
-		__h = HashUtil.a(__h, contentPics);
-		__h = HashUtil.a(__h, contentVideos);
-		__h = HashUtil.a(__h, shareVideoId);
-		__h = HashUtil.a(__h, shareVideoPicId);
-		__h = HashUtil.a(__h, sharePicIds);
+		__h = HashUtil.hashAdd(__h, id);
+		__h = HashUtil.hashAdd(__h, pageId);
+		__h = HashUtil.hashAdd(__h, pageType);
+		__h = HashUtil.hashAdd(__h, pageName);
+		__h = HashUtil.hashAdd(__h, pageSqIconId);
+		__h = HashUtil.hashAdd(__h, pageHomePicId);
+		__h = HashUtil.hashAdd(__h, pageSign);
+		__h = HashUtil.hashAdd(__h, jobTitle);
+		__h = HashUtil.hashAdd(__h, eduTitle);
+		__h = HashUtil.hashAdd(__h, pageFollowed);
+		__h = HashUtil.hashAdd(__h, pageCanFollow);
+		__h = HashUtil.hashAdd(__h, title);
+		__h = HashUtil.hashAdd(__h, summary);
+		__h = HashUtil.hashAdd(__h, showPicId);
+		__h = HashUtil.hashAdd(__h, content);
+		__h = HashUtil.hashAdd(__h, contentHead);
+		__h = HashUtil.hashAdd(__h, tags);
+		__h = HashUtil.hashAdd(__h, viewNum);
+		__h = HashUtil.hashAdd(__h, likeNum);
+		__h = HashUtil.hashAdd(__h, discussNum);
+		__h = HashUtil.hashAdd(__h, collectNum);
+		__h = HashUtil.hashAdd(__h, shareNum);
+		__h = HashUtil.hashAdd(__h, top);
+		__h = HashUtil.hashAdd(__h, isCanComment);
+		__h = HashUtil.hashAdd(__h, createdTime);
+		__h = HashUtil.hashAdd(__h, modifiedTime);
+		__h = HashUtil.hashAdd(__h, publishTime);
+		__h = HashUtil.hashAdd(__h, isCollected);
+		__h = HashUtil.hashAdd(__h, isLiked);
+		__h = HashUtil.hashAdd(__h, msgId);
+		__h = HashUtil.hashAdd(__h, contentPics);
+		__h = HashUtil.hashAdd(__h, contentVideos);
+		__h = HashUtil.hashAdd(__h, shareVideoId);
+		__h = HashUtil.hashAdd(__h, shareVideoPicId);
+		__h = HashUtil.hashAdd(__h, sharePicIds);
 		return __h;
 	}
 
@@ -383,67 +383,67 @@ public class MySimpleBlog implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
+		__os.writeLong(this.id);
 
-		__os.a(this.pageId);
+		__os.writeLong(this.pageId);
 
-		__os.d(this.pageType);
+		__os.writeInt(this.pageType);
 
-		__os.a(this.pageName);
+		__os.writeString(this.pageName);
 
-		__os.a(this.pageSqIconId);
+		__os.writeString(this.pageSqIconId);
 
-		__os.a(this.pageHomePicId);
+		__os.writeString(this.pageHomePicId);
 
-		__os.a(this.pageSign);
+		__os.writeString(this.pageSign);
 
-		__os.a(this.jobTitle);
+		__os.writeString(this.jobTitle);
 
-		__os.a(this.eduTitle);
+		__os.writeString(this.eduTitle);
 
-		__os.c(this.pageFollowed);
+		__os.writeBool(this.pageFollowed);
 
-		__os.c(this.pageCanFollow);
+		__os.writeBool(this.pageCanFollow);
 
-		__os.a(this.title);
+		__os.writeString(this.title);
 
-		__os.a(this.summary);
+		__os.writeString(this.summary);
 
-		__os.a(this.showPicId);
+		__os.writeString(this.showPicId);
 
-		__os.a(this.content);
+		__os.writeString(this.content);
 
-		__os.a(this.contentHead);
+		__os.writeString(this.contentHead);
 
 		// The tags sequence sits between contentHead and viewNum, and __read decodes it at the
 		// same point.
 		com.draribex.app.dc.blog.slice.BlogTagSeqHelper.write(__os, this.tags);
 
-		__os.a(this.viewNum);
+		__os.writeLong(this.viewNum);
 
-		__os.a(this.likeNum);
+		__os.writeLong(this.likeNum);
 
-		__os.a(this.discussNum);
+		__os.writeLong(this.discussNum);
 
-		__os.a(this.collectNum);
+		__os.writeLong(this.collectNum);
 
-		__os.a(this.shareNum);
+		__os.writeLong(this.shareNum);
 
-		__os.c(this.top);
+		__os.writeBool(this.top);
 
-		__os.c(this.isCanComment);
+		__os.writeBool(this.isCanComment);
 
-		__os.a(this.createdTime);
+		__os.writeLong(this.createdTime);
 
-		__os.a(this.modifiedTime);
+		__os.writeLong(this.modifiedTime);
 
-		__os.a(this.publishTime);
+		__os.writeLong(this.publishTime);
 
-		__os.c(this.isCollected);
+		__os.writeBool(this.isCollected);
 
-		__os.c(this.isLiked);
+		__os.writeBool(this.isLiked);
 
-		__os.a(this.msgId);
+		__os.writeString(this.msgId);
 
 		// contentPics and contentVideos are written back to back after msgId; __read expects them
 		// in that order.
@@ -453,9 +453,9 @@ public class MySimpleBlog implements java.io.Serializable, Cloneable {
 		com.draribex.app.dc.blog.slice.MyBlogContentVideoSeqHelper.write(__os,
 				this.contentVideos);
 
-		__os.a(this.shareVideoId);
+		__os.writeString(this.shareVideoId);
 
-		__os.a(this.shareVideoPicId);
+		__os.writeString(this.shareVideoPicId);
 
 		// sharePicIds is the last field on the wire. A new field must be added at the same
 		// position in __write, in __read and on the peer.
@@ -464,65 +464,65 @@ public class MySimpleBlog implements java.io.Serializable, Cloneable {
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
+		this.id = __is.readLong();
 
-		this.pageId = __is.C();
+		this.pageId = __is.readLong();
 
-		this.pageType = __is.B();
+		this.pageType = __is.readInt();
 
-		this.pageName = __is.E();
+		this.pageName = __is.readString();
 
-		this.pageSqIconId = __is.E();
+		this.pageSqIconId = __is.readString();
 
-		this.pageHomePicId = __is.E();
+		this.pageHomePicId = __is.readString();
 
-		this.pageSign = __is.E();
+		this.pageSign = __is.readString();
 
-		this.jobTitle = __is.E();
+		this.jobTitle = __is.readString();
 
-		this.eduTitle = __is.E();
+		this.eduTitle = __is.readString();
 
-		this.pageFollowed = __is.z();
+		this.pageFollowed = __is.readBool();
 
-		this.pageCanFollow = __is.z();
+		this.pageCanFollow = __is.readBool();
 
-		this.title = __is.E();
+		this.title = __is.readString();
 
-		this.summary = __is.E();
+		this.summary = __is.readString();
 
-		this.showPicId = __is.E();
+		this.showPicId = __is.readString();
 
-		this.content = __is.E();
+		this.content = __is.readString();
 
-		this.contentHead = __is.E();
+		this.contentHead = __is.readString();
 
 		this.tags = com.draribex.app.dc.blog.slice.BlogTagSeqHelper.read(__is);
 
-		this.viewNum = __is.C();
+		this.viewNum = __is.readLong();
 
-		this.likeNum = __is.C();
+		this.likeNum = __is.readLong();
 
-		this.discussNum = __is.C();
+		this.discussNum = __is.readLong();
 
-		this.collectNum = __is.C();
+		this.collectNum = __is.readLong();
 
-		this.shareNum = __is.C();
+		this.shareNum = __is.readLong();
 
-		this.top = __is.z();
+		this.top = __is.readBool();
 
-		this.isCanComment = __is.z();
+		this.isCanComment = __is.readBool();
 
-		this.createdTime = __is.C();
+		this.createdTime = __is.readLong();
 
-		this.modifiedTime = __is.C();
+		this.modifiedTime = __is.readLong();
 
-		this.publishTime = __is.C();
+		this.publishTime = __is.readLong();
 
-		this.isCollected = __is.z();
+		this.isCollected = __is.readBool();
 
-		this.isLiked = __is.z();
+		this.isLiked = __is.readBool();
 
-		this.msgId = __is.E();
+		this.msgId = __is.readString();
 
 		this.contentPics = com.draribex.app.dc.blog.slice.StringSeqHelper
 				.read(__is);
@@ -530,9 +530,9 @@ public class MySimpleBlog implements java.io.Serializable, Cloneable {
 		this.contentVideos = com.draribex.app.dc.blog.slice.MyBlogContentVideoSeqHelper
 				.read(__is);
 
-		this.shareVideoId = __is.E();
+		this.shareVideoId = __is.readString();
 
-		this.shareVideoPicId = __is.E();
+		this.shareVideoPicId = __is.readString();
 
 		this.sharePicIds = com.draribex.app.dc.blog.slice.StringSeqHelper
 				.read(__is);

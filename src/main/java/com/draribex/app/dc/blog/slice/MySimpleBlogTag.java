@@ -59,9 +59,9 @@ public class MySimpleBlogTag implements java.io.Serializable, java.lang.Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MySimpleBlogTag");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MySimpleBlogTag");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
         return __h;
     }
 
@@ -85,14 +85,14 @@ public class MySimpleBlogTag implements java.io.Serializable, java.lang.Cloneabl
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.name);
+        __os.writeLong(this.id);
+        __os.writeString(this.name);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.name = __is.E();
+        this.id = __is.readLong();
+        this.name = __is.readString();
     }
 
     /**

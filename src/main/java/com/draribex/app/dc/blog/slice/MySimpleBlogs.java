@@ -55,9 +55,9 @@ public class MySimpleBlogs implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MySimpleBlogs");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MySimpleBlogs");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -80,7 +80,7 @@ public class MySimpleBlogs implements java.io.Serializable, java.lang.Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.total);
+        __os.writeLong(this.total);
         // A null content writes the same as an empty list, and read returns an empty list, so null
         // does not survive a round trip.
         SimpleBlogSeqHelper.write(__os, this.content);
@@ -88,7 +88,7 @@ public class MySimpleBlogs implements java.io.Serializable, java.lang.Cloneable
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.C();
+        this.total = __is.readLong();
         this.content = SimpleBlogSeqHelper.read(__is);
     }
 

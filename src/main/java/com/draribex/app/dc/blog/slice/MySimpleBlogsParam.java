@@ -157,21 +157,21 @@ public class MySimpleBlogsParam implements java.io.Serializable, java.lang.Clone
         // Hashes exactly the fields equals compares, so equal params hash equal. The type-id
         // string keeps a different struct with the same field values from hashing alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MySimpleBlogsParam");
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, date);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, tagId);
-        __h = IceInternal.HashUtil.a(__h, showStatus);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, isSmall);
-        __h = IceInternal.HashUtil.a(__h, markCollected);
-        __h = IceInternal.HashUtil.a(__h, markLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MySimpleBlogsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, date);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, tagId);
+        __h = IceInternal.HashUtil.hashAdd(__h, showStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSmall);
+        __h = IceInternal.HashUtil.hashAdd(__h, markCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, markLiked);
         return __h;
     }
 
@@ -197,20 +197,20 @@ public class MySimpleBlogsParam implements java.io.Serializable, java.lang.Clone
     {
         // Must stay in step with __read call for call. Inserting, dropping or reordering a field
         // shifts every later value on the reader.
-        __os.a(this.keyword);
-        __os.a(this.date);
-        __os.a(this.accountId);
-        __os.a(this.voicePageId);
-        __os.d(this.voicePageType);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.tagId);
-        __os.d(this.showStatus);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.c(this.isSmall);
-        __os.c(this.markCollected);
-        __os.c(this.markLiked);
+        __os.writeString(this.keyword);
+        __os.writeString(this.date);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.voicePageId);
+        __os.writeInt(this.voicePageType);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.tagId);
+        __os.writeInt(this.showStatus);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeBool(this.isSmall);
+        __os.writeBool(this.markCollected);
+        __os.writeBool(this.markLiked);
     }
 
     /**
@@ -218,20 +218,20 @@ public class MySimpleBlogsParam implements java.io.Serializable, java.lang.Clone
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.keyword = __is.E();
-        this.date = __is.E();
-        this.accountId = __is.C();
-        this.voicePageId = __is.C();
-        this.voicePageType = __is.B();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.tagId = __is.C();
-        this.showStatus = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.isSmall = __is.z();
-        this.markCollected = __is.z();
-        this.markLiked = __is.z();
+        this.keyword = __is.readString();
+        this.date = __is.readString();
+        this.accountId = __is.readLong();
+        this.voicePageId = __is.readLong();
+        this.voicePageType = __is.readInt();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.tagId = __is.readLong();
+        this.showStatus = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.isSmall = __is.readBool();
+        this.markCollected = __is.readBool();
+        this.markLiked = __is.readBool();
     }
 
     /**

@@ -92,14 +92,14 @@ public class MySimpleTagBlogParam implements java.io.Serializable, java.lang.Clo
     {
         // Covers the same seven fields as equals, plus the type id, so equal instances hash equal.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MySimpleTagBlogParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, tagId);
-        __h = IceInternal.HashUtil.a(__h, showType);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MySimpleTagBlogParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, tagId);
+        __h = IceInternal.HashUtil.hashAdd(__h, showType);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -126,24 +126,24 @@ public class MySimpleTagBlogParam implements java.io.Serializable, java.lang.Clo
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.voicePageId);
-        __os.d(this.voicePageType);
-        __os.a(this.tagId);
-        __os.d(this.showType);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.voicePageId);
+        __os.writeInt(this.voicePageType);
+        __os.writeLong(this.tagId);
+        __os.writeInt(this.showType);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.voicePageId = __is.C();
-        this.voicePageType = __is.B();
-        this.tagId = __is.C();
-        this.showType = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.voicePageId = __is.readLong();
+        this.voicePageType = __is.readInt();
+        this.tagId = __is.readLong();
+        this.showType = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -75,12 +75,12 @@ public class MySubscribeBlogFieldParam implements java.io.Serializable, java.lan
     {
         // Same fields as equals plus the type id, so equal requests hash equal.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MySubscribeBlogFieldParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, fieldId);
-        __h = IceInternal.HashUtil.a(__h, subscribe);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MySubscribeBlogFieldParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, fieldId);
+        __h = IceInternal.HashUtil.hashAdd(__h, subscribe);
         return __h;
     }
 
@@ -106,20 +106,20 @@ public class MySubscribeBlogFieldParam implements java.io.Serializable, java.lan
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.fieldId);
-        __os.c(this.subscribe);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.fieldId);
+        __os.writeBool(this.subscribe);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.fieldId = __is.C();
-        this.subscribe = __is.z();
+        this.accountId = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.fieldId = __is.readLong();
+        this.subscribe = __is.readBool();
     }
 
     /**

@@ -56,9 +56,9 @@ public class MyXsmallBlog implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::blog::slice::MyXsmallBlog");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::blog::slice::MyXsmallBlog");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
         return __h;
     }
 
@@ -84,14 +84,14 @@ public class MyXsmallBlog implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.title);
+        __os.writeLong(this.id);
+        __os.writeString(this.title);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.title = __is.E();
+        this.id = __is.readLong();
+        this.title = __is.readString();
     }
 
     /**

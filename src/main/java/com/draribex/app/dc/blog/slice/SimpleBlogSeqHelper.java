@@ -11,11 +11,11 @@ public final class SimpleBlogSeqHelper
         {
             // Same call as an empty list makes with size 0, so null and empty are
             // indistinguishable on the wire.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySimpleBlog> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -33,7 +33,7 @@ public final class SimpleBlogSeqHelper
     {
         java.util.List<MySimpleBlog> __v;
         __v = new java.util.ArrayList<MySimpleBlog>();
-        final int __sz = __is.b(108);
+        final int __sz = __is.readAndCheckSeqSize(108);
         for(int __i = 0; __i < __sz; __i++)
         {
             MySimpleBlog __elem;

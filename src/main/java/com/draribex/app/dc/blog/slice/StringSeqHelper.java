@@ -10,16 +10,16 @@ public final class StringSeqHelper
         if(__v == null)
         {
             // Same call an empty list makes, so null is sent as empty.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<String> __p = __v.iterator();
             while(__p.hasNext())
             {
                 String __elem = __p.next();
-                __os.a(__elem);
+                __os.writeString(__elem);
             }
         }
     }
@@ -31,11 +31,11 @@ public final class StringSeqHelper
     {
         java.util.List<String> __v;
         __v = new java.util.ArrayList<String>();
-        final int __sz = __is.b(1);
+        final int __sz = __is.readAndCheckSeqSize(1);
         for(int __i = 0; __i < __sz; __i++)
         {
             String __elem;
-            __elem = __is.E();
+            __elem = __is.readString();
             __v.add(__elem);
         }
         return __v;

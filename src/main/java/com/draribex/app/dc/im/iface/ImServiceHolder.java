@@ -24,7 +24,7 @@ public final class ImServiceHolder extends ObjectHolderBase<ImService>
         }
         else
         {
-            Ex.a(type(), v);
+            Ex.throwUOE(type(), v);
         }
     }
 

@@ -11,15 +11,15 @@ public final class IntSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<Integer> __p = __v.iterator(); __p.hasNext();)
             {
                 int __elem = __p.next();
-                __os.d(__elem);
+                __os.writeInt(__elem);
             }
         }
     }
@@ -32,11 +32,11 @@ public final class IntSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<Integer> __v = new java.util.ArrayList<Integer>();
-        final int __len0 = __is.b(4);
+        final int __len0 = __is.readAndCheckSeqSize(4);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             {
-                int __elem = __is.B();
+                int __elem = __is.readInt();
                 __v.add(__elem);
             }
         }

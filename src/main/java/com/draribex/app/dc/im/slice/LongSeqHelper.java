@@ -11,15 +11,15 @@ public final class LongSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<Long> __p = __v.iterator(); __p.hasNext();)
             {
                 long __elem = __p.next();
-                __os.a(__elem);
+                __os.writeLong(__elem);
             }
         }
     }
@@ -32,11 +32,11 @@ public final class LongSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<Long> __v = new java.util.ArrayList<Long>();
-        final int __len0 = __is.b(8);
+        final int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             {
-                long __elem = __is.C();
+                long __elem = __is.readLong();
                 __v.add(__elem);
             }
         }

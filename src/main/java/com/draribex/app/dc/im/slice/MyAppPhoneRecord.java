@@ -217,25 +217,25 @@ public class MyAppPhoneRecord implements java.lang.Cloneable, java.io.Serializab
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyAppPhoneRecord");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, fna);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, tna);
-        __h = IceInternal.HashUtil.a(__h, mi);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, cv);
-        __h = IceInternal.HashUtil.a(__h, ct);
-        __h = IceInternal.HashUtil.a(__h, ht);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, realname);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, deviceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyAppPhoneRecord");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, fna);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, tna);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, cv);
+        __h = IceInternal.HashUtil.hashAdd(__h, ct);
+        __h = IceInternal.HashUtil.hashAdd(__h, ht);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, realname);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, deviceId);
         return __h;
     }
 
@@ -265,24 +265,24 @@ public class MyAppPhoneRecord implements java.lang.Cloneable, java.io.Serializab
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(fr);
-        __os.a(fna);
-        __os.a(to);
-        __os.a(tna);
-        __os.a(mi);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(cv);
-        __os.d(ct);
-        __os.d(ht);
-        __os.d(status);
-        __os.a(realname);
-        __os.a(gcallNum);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(iconId);
-        __os.a(deviceId);
+        __os.writeString(id);
+        __os.writeLong(fr);
+        __os.writeString(fna);
+        __os.writeLong(to);
+        __os.writeString(tna);
+        __os.writeLong(mi);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeString(cv);
+        __os.writeInt(ct);
+        __os.writeInt(ht);
+        __os.writeInt(status);
+        __os.writeString(realname);
+        __os.writeString(gcallNum);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeString(iconId);
+        __os.writeString(deviceId);
     }
 
     /**
@@ -291,24 +291,24 @@ public class MyAppPhoneRecord implements java.lang.Cloneable, java.io.Serializab
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.E();
-        fr = __is.C();
-        fna = __is.E();
-        to = __is.C();
-        tna = __is.E();
-        mi = __is.C();
-        startTime = __is.C();
-        endTime = __is.C();
-        cv = __is.E();
-        ct = __is.B();
-        ht = __is.B();
-        status = __is.B();
-        realname = __is.E();
-        gcallNum = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        iconId = __is.E();
-        deviceId = __is.E();
+        id = __is.readString();
+        fr = __is.readLong();
+        fna = __is.readString();
+        to = __is.readLong();
+        tna = __is.readString();
+        mi = __is.readLong();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        cv = __is.readString();
+        ct = __is.readInt();
+        ht = __is.readInt();
+        status = __is.readInt();
+        realname = __is.readString();
+        gcallNum = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        iconId = __is.readString();
+        deviceId = __is.readString();
     }
 
     /**

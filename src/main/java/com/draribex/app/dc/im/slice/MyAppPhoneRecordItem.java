@@ -126,17 +126,17 @@ public class MyAppPhoneRecordItem implements java.lang.Cloneable, java.io.Serial
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyAppPhoneRecordItem");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, mi);
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, cv);
-        __h = IceInternal.HashUtil.a(__h, ct);
-        __h = IceInternal.HashUtil.a(__h, ht);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyAppPhoneRecordItem");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, cv);
+        __h = IceInternal.HashUtil.hashAdd(__h, ct);
+        __h = IceInternal.HashUtil.hashAdd(__h, ht);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -164,31 +164,31 @@ public class MyAppPhoneRecordItem implements java.lang.Cloneable, java.io.Serial
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(mi);
-        __os.a(fr);
-        __os.a(to);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(cv);
-        __os.d(ct);
-        __os.d(ht);
-        __os.d(status);
+        __os.writeString(id);
+        __os.writeLong(mi);
+        __os.writeLong(fr);
+        __os.writeLong(to);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeString(cv);
+        __os.writeInt(ct);
+        __os.writeInt(ht);
+        __os.writeInt(status);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.E();
-        mi = __is.C();
-        fr = __is.C();
-        to = __is.C();
-        startTime = __is.C();
-        endTime = __is.C();
-        cv = __is.E();
-        ct = __is.B();
-        ht = __is.B();
-        status = __is.B();
+        id = __is.readString();
+        mi = __is.readLong();
+        fr = __is.readLong();
+        to = __is.readLong();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        cv = __is.readString();
+        ct = __is.readInt();
+        ht = __is.readInt();
+        status = __is.readInt();
     }
 
     /**

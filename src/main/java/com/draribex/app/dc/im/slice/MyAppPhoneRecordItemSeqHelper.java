@@ -11,11 +11,11 @@ public final class MyAppPhoneRecordItemSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyAppPhoneRecordItem> __p = __v.iterator(); __p.hasNext();)
             {
                 MyAppPhoneRecordItem __elem = __p.next();
@@ -31,7 +31,7 @@ public final class MyAppPhoneRecordItemSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppPhoneRecordItem> __v = new java.util.ArrayList<MyAppPhoneRecordItem>();
-        final int __len0 = __is.b(54);
+        final int __len0 = __is.readAndCheckSeqSize(54);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             {

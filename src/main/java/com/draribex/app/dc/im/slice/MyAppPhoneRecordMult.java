@@ -173,20 +173,20 @@ public class MyAppPhoneRecordMult implements java.lang.Cloneable, java.io.Serial
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyAppPhoneRecordMult");
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, fna);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, tna);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, ht);
-        __h = IceInternal.HashUtil.a(__h, realname);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, records);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyAppPhoneRecordMult");
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, fna);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, tna);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, ht);
+        __h = IceInternal.HashUtil.hashAdd(__h, realname);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, records);
         return __h;
     }
 
@@ -215,36 +215,36 @@ public class MyAppPhoneRecordMult implements java.lang.Cloneable, java.io.Serial
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(contactsId);
-        __os.a(fr);
-        __os.a(fna);
-        __os.a(to);
-        __os.a(tna);
-        __os.a(time);
-        __os.d(ht);
-        __os.a(realname);
-        __os.a(gcallNum);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(iconId);
+        __os.writeLong(contactsId);
+        __os.writeLong(fr);
+        __os.writeString(fna);
+        __os.writeLong(to);
+        __os.writeString(tna);
+        __os.writeLong(time);
+        __os.writeInt(ht);
+        __os.writeString(realname);
+        __os.writeString(gcallNum);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeString(iconId);
         MyAppPhoneRecordItemSeqHelper.write(__os, records);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        contactsId = __is.C();
-        fr = __is.C();
-        fna = __is.E();
-        to = __is.C();
-        tna = __is.E();
-        time = __is.C();
-        ht = __is.B();
-        realname = __is.E();
-        gcallNum = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        iconId = __is.E();
+        contactsId = __is.readLong();
+        fr = __is.readLong();
+        fna = __is.readString();
+        to = __is.readLong();
+        tna = __is.readString();
+        time = __is.readLong();
+        ht = __is.readInt();
+        realname = __is.readString();
+        gcallNum = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        iconId = __is.readString();
         // Always replaced by a new list, even when __read fills an existing instance.
         records = MyAppPhoneRecordItemSeqHelper.read(__is);
     }

@@ -11,11 +11,11 @@ public final class MyAppPhoneRecordMultSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyAppPhoneRecordMult> __p = __v.iterator(); __p.hasNext();)
             {
                 MyAppPhoneRecordMult __elem = __p.next();
@@ -31,7 +31,7 @@ public final class MyAppPhoneRecordMultSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppPhoneRecordMult> __v = new java.util.ArrayList<MyAppPhoneRecordMult>();
-        final int __len0 = __is.b(51);
+        final int __len0 = __is.readAndCheckSeqSize(51);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             {

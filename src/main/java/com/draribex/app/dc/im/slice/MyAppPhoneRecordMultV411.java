@@ -174,30 +174,30 @@ public class MyAppPhoneRecordMultV411 implements java.io.Serializable, java.lang
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyAppPhoneRecordMultV411");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactsId);
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, fna);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, tna);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, ht);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, pinyin);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, isWhoCts);
-        __h = IceInternal.HashUtil.a(__h, collect);
-        __h = IceInternal.HashUtil.a(__h, isPhoneCts);
-        __h = IceInternal.HashUtil.a(__h, records);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyAppPhoneRecordMultV411");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, fna);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, tna);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, ht);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, pinyin);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isWhoCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, collect);
+        __h = IceInternal.HashUtil.hashAdd(__h, isPhoneCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, records);
         return __h;
     }
 
@@ -226,28 +226,28 @@ public class MyAppPhoneRecordMultV411 implements java.io.Serializable, java.lang
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(contactsId);
-        __os.a(fr);
-        __os.a(fna);
-        __os.a(to);
-        __os.a(tna);
-        __os.a(time);
-        __os.d(ht);
-        __os.a(realName);
-        __os.a(gcallNum);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(iconId);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(mobilePhone);
-        __os.a(email);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(isWhoCts);
-        __os.d(collect);
-        __os.d(isPhoneCts);
+        __os.writeLong(accountId);
+        __os.writeLong(contactsId);
+        __os.writeLong(fr);
+        __os.writeString(fna);
+        __os.writeLong(to);
+        __os.writeString(tna);
+        __os.writeLong(time);
+        __os.writeInt(ht);
+        __os.writeString(realName);
+        __os.writeString(gcallNum);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeString(iconId);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(mobilePhone);
+        __os.writeString(email);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(isWhoCts);
+        __os.writeInt(collect);
+        __os.writeInt(isPhoneCts);
         MyAppPhoneRecordItemSeqHelper.write(__os, records);
     }
 
@@ -256,28 +256,28 @@ public class MyAppPhoneRecordMultV411 implements java.io.Serializable, java.lang
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        contactsId = __is.C();
-        fr = __is.C();
-        fna = __is.E();
-        to = __is.C();
-        tna = __is.E();
-        time = __is.C();
-        ht = __is.B();
-        realName = __is.E();
-        gcallNum = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        iconId = __is.E();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        mobilePhone = __is.E();
-        email = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        isWhoCts = __is.B();
-        collect = __is.B();
-        isPhoneCts = __is.B();
+        accountId = __is.readLong();
+        contactsId = __is.readLong();
+        fr = __is.readLong();
+        fna = __is.readString();
+        to = __is.readLong();
+        tna = __is.readString();
+        time = __is.readLong();
+        ht = __is.readInt();
+        realName = __is.readString();
+        gcallNum = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        iconId = __is.readString();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        mobilePhone = __is.readString();
+        email = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        isWhoCts = __is.readInt();
+        collect = __is.readInt();
+        isPhoneCts = __is.readInt();
         records = MyAppPhoneRecordItemSeqHelper.read(__is);
     }
 

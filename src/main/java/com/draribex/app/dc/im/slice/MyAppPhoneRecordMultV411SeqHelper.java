@@ -10,11 +10,11 @@ public final class MyAppPhoneRecordMultV411SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<com.draribex.app.dc.im.slice.MyAppPhoneRecordMultV411> p = __v.iterator(); p.hasNext();)
             {
                 MyAppPhoneRecordMultV411.__write(__os, p.next());
@@ -29,7 +29,7 @@ public final class MyAppPhoneRecordMultV411SeqHelper
     public static java.util.List<MyAppPhoneRecordMultV411> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppPhoneRecordMultV411> __v = new java.util.ArrayList<MyAppPhoneRecordMultV411>();
-        int __len0 = __is.b(91);
+        int __len0 = __is.readAndCheckSeqSize(91);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAppPhoneRecordMultV411 ___MyAppPhoneRecordMultV411;

@@ -10,11 +10,11 @@ public final class MyAppPhoneRecordSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<com.draribex.app.dc.im.slice.MyAppPhoneRecord> p = __v.iterator(); p.hasNext();)
             {
                 MyAppPhoneRecord.__write(__os, p.next());
@@ -29,7 +29,7 @@ public final class MyAppPhoneRecordSeqHelper
     public static java.util.List<MyAppPhoneRecord> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyAppPhoneRecord> __v = new java.util.ArrayList<MyAppPhoneRecord>();
-        int __len0 = __is.b(69);
+        int __len0 = __is.readAndCheckSeqSize(69);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAppPhoneRecord ___MyAppPhoneRecord;

@@ -79,13 +79,13 @@ public class MyChatFile implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatFile");
-        __h = IceInternal.HashUtil.a(__h, fna);
-        __h = IceInternal.HashUtil.a(__h, fd);
-        __h = IceInternal.HashUtil.a(__h, ft);
-        __h = IceInternal.HashUtil.a(__h, de);
-        __h = IceInternal.HashUtil.a(__h, si);
-        __h = IceInternal.HashUtil.a(__h, ficon);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatFile");
+        __h = IceInternal.HashUtil.hashAdd(__h, fna);
+        __h = IceInternal.HashUtil.hashAdd(__h, fd);
+        __h = IceInternal.HashUtil.hashAdd(__h, ft);
+        __h = IceInternal.HashUtil.hashAdd(__h, de);
+        __h = IceInternal.HashUtil.hashAdd(__h, si);
+        __h = IceInternal.HashUtil.hashAdd(__h, ficon);
         return __h;
     }
 
@@ -112,22 +112,22 @@ public class MyChatFile implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(fna);
-        __os.a(fd);
-        __os.d(ft);
-        __os.a(de);
-        __os.a(si);
-        __os.a(ficon);
+        __os.writeString(fna);
+        __os.writeString(fd);
+        __os.writeInt(ft);
+        __os.writeString(de);
+        __os.writeLong(si);
+        __os.writeString(ficon);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        fna = __is.E();
-        fd = __is.E();
-        ft = __is.B();
-        de = __is.E();
-        si = __is.C();
-        ficon = __is.E();
+        fna = __is.readString();
+        fd = __is.readString();
+        ft = __is.readInt();
+        de = __is.readString();
+        si = __is.readLong();
+        ficon = __is.readString();
     }
 
     /**

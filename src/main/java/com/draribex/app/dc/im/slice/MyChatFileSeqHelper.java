@@ -10,11 +10,11 @@ public final class MyChatFileSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<com.draribex.app.dc.im.slice.MyChatFile> p = __v.iterator(); p.hasNext();)
             {
                 MyChatFile.__write(__os, p.next());
@@ -28,7 +28,7 @@ public final class MyChatFileSeqHelper
     public static java.util.List<MyChatFile> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyChatFile> __v = new java.util.ArrayList<MyChatFile>();
-        int __len0 = __is.b(16);
+        int __len0 = __is.readAndCheckSeqSize(16);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyChatFile ___MyChatFile;

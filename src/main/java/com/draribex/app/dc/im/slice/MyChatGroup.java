@@ -96,16 +96,16 @@ public class MyChatGroup implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatGroup");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, creator);
-        __h = IceInternal.HashUtil.a(__h, state);
-        __h = IceInternal.HashUtil.a(__h, members);
-        __h = IceInternal.HashUtil.a(__h, gid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatGroup");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, creator);
+        __h = IceInternal.HashUtil.hashAdd(__h, state);
+        __h = IceInternal.HashUtil.hashAdd(__h, members);
+        __h = IceInternal.HashUtil.hashAdd(__h, gid);
         return __h;
     }
 
@@ -132,28 +132,28 @@ public class MyChatGroup implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(creator);
-        __os.d(state);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(creator);
+        __os.writeInt(state);
         MyChatGroupMemberSeqHelper.write(__os, members);
-        __os.a(gid);
+        __os.writeLong(gid);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        creator = __is.C();
-        state = __is.B();
+        id = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        creator = __is.readLong();
+        state = __is.readInt();
         members = MyChatGroupMemberSeqHelper.read(__is);
-        gid = __is.C();
+        gid = __is.readLong();
     }
 
     /**

@@ -50,9 +50,9 @@ public class MyChatGroupList implements java.io.Serializable, java.lang.Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatGroupList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, groups);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatGroupList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, groups);
         return __h;
     }
 
@@ -79,13 +79,13 @@ public class MyChatGroupList implements java.io.Serializable, java.lang.Cloneabl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyChatGroupSeqHelper.write(__os, groups);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         groups = MyChatGroupSeqHelper.read(__is);
     }
 

@@ -119,15 +119,15 @@ public class MyChatGroupMember implements java.io.Serializable,java.lang.Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatGroupMember");
-        __h = IceInternal.HashUtil.a(__h, memberId);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, remark);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, temp);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatGroupMember");
+        __h = IceInternal.HashUtil.hashAdd(__h, memberId);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, remark);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, temp);
         return __h;
     }
 
@@ -154,26 +154,26 @@ public class MyChatGroupMember implements java.io.Serializable,java.lang.Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(memberId);
-        __os.a(firstChar);
-        __os.a(remark);
-        __os.a(realName);
-        __os.a(iconId);
-        __os.a(gcallNum);
-        __os.a(jobTitle);
-        __os.d(temp);
+        __os.writeLong(memberId);
+        __os.writeString(firstChar);
+        __os.writeString(remark);
+        __os.writeString(realName);
+        __os.writeString(iconId);
+        __os.writeString(gcallNum);
+        __os.writeString(jobTitle);
+        __os.writeInt(temp);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        memberId = __is.C();
-        firstChar = __is.E();
-        remark = __is.E();
-        realName = __is.E();
-        iconId = __is.E();
-        gcallNum = __is.E();
-        jobTitle = __is.E();
-        temp = __is.B();
+        memberId = __is.readLong();
+        firstChar = __is.readString();
+        remark = __is.readString();
+        realName = __is.readString();
+        iconId = __is.readString();
+        gcallNum = __is.readString();
+        jobTitle = __is.readString();
+        temp = __is.readInt();
     }
 
     /**

@@ -62,9 +62,9 @@ public class MyChatGroupMemberList implements java.io.Serializable,java.lang.Clo
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatGroupMemberList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, members);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatGroupMemberList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, members);
         return __h;
     }
 
@@ -89,13 +89,13 @@ public class MyChatGroupMemberList implements java.io.Serializable,java.lang.Clo
     {
         // total goes before the members, and nothing ties it to members.size(). __read must keep
         // this order.
-        __os.d(total);
+        __os.writeInt(total);
         MyChatGroupMemberSeqHelper.write(__os, members);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         members = MyChatGroupMemberSeqHelper.read(__is);
     }
 

@@ -62,9 +62,9 @@ public class MyChatGroupMemberListV2 implements java.io.Serializable,java.lang.C
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatGroupMemberListV2");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, members);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatGroupMemberListV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, members);
         return __h;
     }
 
@@ -88,13 +88,13 @@ public class MyChatGroupMemberListV2 implements java.io.Serializable,java.lang.C
     {
         // total precedes the members and is independent of members.size(). __read must read in
         // this same order.
-        __os.d(total);
+        __os.writeInt(total);
         MyChatGroupMemberV2SeqHelper.write(__os, members);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         members = MyChatGroupMemberV2SeqHelper.read(__is);
     }
 

@@ -9,11 +9,11 @@ public final class MyChatGroupMemberSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyChatGroupMember __elem : __v)
             {
                 MyChatGroupMember.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class MyChatGroupMemberSeqHelper
     public static java.util.List<MyChatGroupMember> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyChatGroupMember> __v;
-        final int __len0 = __is.b(18);
+        final int __len0 = __is.readAndCheckSeqSize(18);
         __v = new java.util.ArrayList<MyChatGroupMember>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -9,11 +9,11 @@ public final class MyChatGroupMemberV2SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyChatGroupMemberV2 __elem : __v)
             {
                 MyChatGroupMemberV2.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyChatGroupMemberV2SeqHelper
     public static java.util.List<MyChatGroupMemberV2> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyChatGroupMemberV2> __v;
-        final int __len0 = __is.b(22);
+        final int __len0 = __is.readAndCheckSeqSize(22);
         __v = new java.util.ArrayList<MyChatGroupMemberV2>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

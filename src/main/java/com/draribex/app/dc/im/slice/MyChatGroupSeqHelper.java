@@ -9,11 +9,11 @@ public final class MyChatGroupSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyChatGroup __elem : __v)
             {
                 MyChatGroup.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class MyChatGroupSeqHelper
     public static java.util.List<MyChatGroup> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyChatGroup> __v;
-        final int __len0 = __is.b(47);
+        final int __len0 = __is.readAndCheckSeqSize(47);
         __v = new java.util.ArrayList<MyChatGroup>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -162,22 +162,22 @@ public class MyChatMsg implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsg");
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, fna);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, re);
-        __h = IceInternal.HashUtil.a(__h, mi);
-        __h = IceInternal.HashUtil.a(__h, ti);
-        __h = IceInternal.HashUtil.a(__h, cv);
-        __h = IceInternal.HashUtil.a(__h, fls);
-        __h = IceInternal.HashUtil.a(__h, msgType);
-        __h = IceInternal.HashUtil.a(__h, ct);
-        __h = IceInternal.HashUtil.a(__h, ht);
-        __h = IceInternal.HashUtil.a(__h, htMsg);
-        __h = IceInternal.HashUtil.a(__h, req);
-        __h = IceInternal.HashUtil.a(__h, vid);
-        __h = IceInternal.HashUtil.a(__h, ptype);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsg");
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, fna);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, re);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, ti);
+        __h = IceInternal.HashUtil.hashAdd(__h, cv);
+        __h = IceInternal.HashUtil.hashAdd(__h, fls);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, ct);
+        __h = IceInternal.HashUtil.hashAdd(__h, ht);
+        __h = IceInternal.HashUtil.hashAdd(__h, htMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, req);
+        __h = IceInternal.HashUtil.hashAdd(__h, vid);
+        __h = IceInternal.HashUtil.hashAdd(__h, ptype);
         return __h;
     }
 
@@ -205,42 +205,42 @@ public class MyChatMsg implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(fr);
-        __os.a(fna);
-        __os.a(to);
+        __os.writeLong(fr);
+        __os.writeString(fna);
+        __os.writeLong(to);
         com.draribex.app.dc.im.slice.LongSeqHelper.write(__os, re);
-        __os.a(mi);
-        __os.a(ti);
-        __os.a(cv);
+        __os.writeLong(mi);
+        __os.writeLong(ti);
+        __os.writeString(cv);
         com.draribex.app.dc.im.slice.MyChatFileSeqHelper.write(__os, fls);
-        __os.d(msgType);
-        __os.d(ct);
-        __os.d(ht);
+        __os.writeInt(msgType);
+        __os.writeInt(ct);
+        __os.writeInt(ht);
         com.draribex.app.dc.im.slice.MyGroupChatHintMsg.__write(__os, htMsg);
-        __os.d(req);
-        __os.a(vid);
-        __os.d(ptype);
+        __os.writeInt(req);
+        __os.writeLong(vid);
+        __os.writeInt(ptype);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        fr = __is.C();
-        fna = __is.E();
-        to = __is.C();
+        fr = __is.readLong();
+        fna = __is.readString();
+        to = __is.readLong();
         re = com.draribex.app.dc.im.slice.LongSeqHelper.read(__is);
-        mi = __is.C();
-        ti = __is.C();
-        cv = __is.E();
+        mi = __is.readLong();
+        ti = __is.readLong();
+        cv = __is.readString();
         fls = com.draribex.app.dc.im.slice.MyChatFileSeqHelper.read(__is);
-        msgType = __is.B();
-        ct = __is.B();
-        ht = __is.B();
+        msgType = __is.readInt();
+        ct = __is.readInt();
+        ht = __is.readInt();
         // Passing the current htMsg lets an existing instance be refilled in place instead of
         // replaced.
         htMsg = com.draribex.app.dc.im.slice.MyGroupChatHintMsg.__read(__is, htMsg);
-        req = __is.B();
-        vid = __is.C();
-        ptype = __is.B();
+        req = __is.readInt();
+        vid = __is.readLong();
+        ptype = __is.readInt();
     }
 
     /**

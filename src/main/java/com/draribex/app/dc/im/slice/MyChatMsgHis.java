@@ -123,17 +123,17 @@ public class MyChatMsgHis implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgHis");
-        __h = IceInternal.HashUtil.a(__h, msgType);
-        __h = IceInternal.HashUtil.a(__h, receiverId);
-        __h = IceInternal.HashUtil.a(__h, dispName);
-        __h = IceInternal.HashUtil.a(__h, dispIcon);
-        __h = IceInternal.HashUtil.a(__h, msg);
-        __h = IceInternal.HashUtil.a(__h, ti);
-        __h = IceInternal.HashUtil.a(__h, counter);
-        __h = IceInternal.HashUtil.a(__h, marked);
-        __h = IceInternal.HashUtil.a(__h, isOnline);
-        __h = IceInternal.HashUtil.a(__h, queryType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgHis");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, receiverId);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispName);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, msg);
+        __h = IceInternal.HashUtil.hashAdd(__h, ti);
+        __h = IceInternal.HashUtil.hashAdd(__h, counter);
+        __h = IceInternal.HashUtil.hashAdd(__h, marked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isOnline);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryType);
         return __h;
     }
 
@@ -160,31 +160,31 @@ public class MyChatMsgHis implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(msgType);
-        __os.a(receiverId);
-        __os.a(dispName);
-        __os.a(dispIcon);
+        __os.writeInt(msgType);
+        __os.writeLong(receiverId);
+        __os.writeString(dispName);
+        __os.writeString(dispIcon);
         com.draribex.app.dc.im.slice.MyChatMsgHisContent.__write(__os, msg);
-        __os.a(ti);
-        __os.d(counter);
-        __os.d(marked);
-        __os.d(isOnline);
-        __os.d(queryType);
+        __os.writeLong(ti);
+        __os.writeInt(counter);
+        __os.writeInt(marked);
+        __os.writeInt(isOnline);
+        __os.writeInt(queryType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        msgType = __is.B();
-        receiverId = __is.C();
-        dispName = __is.E();
-        dispIcon = __is.E();
+        msgType = __is.readInt();
+        receiverId = __is.readLong();
+        dispName = __is.readString();
+        dispIcon = __is.readString();
         // When msg is non-null, that existing instance is refilled in place.
         msg = com.draribex.app.dc.im.slice.MyChatMsgHisContent.__read(__is, msg);
-        ti = __is.C();
-        counter = __is.B();
-        marked = __is.B();
-        isOnline = __is.B();
-        queryType = __is.B();
+        ti = __is.readLong();
+        counter = __is.readInt();
+        marked = __is.readInt();
+        isOnline = __is.readInt();
+        queryType = __is.readInt();
     }
 
     /**

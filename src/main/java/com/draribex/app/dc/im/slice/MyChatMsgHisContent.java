@@ -123,17 +123,17 @@ public class MyChatMsgHisContent implements java.io.Serializable, java.lang.Clon
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgHisContent");
-        __h = IceInternal.HashUtil.a(__h, di);
-        __h = IceInternal.HashUtil.a(__h, ct);
-        __h = IceInternal.HashUtil.a(__h, cv);
-        __h = IceInternal.HashUtil.a(__h, ti);
-        __h = IceInternal.HashUtil.a(__h, mi);
-        __h = IceInternal.HashUtil.a(__h, ptype);
-        __h = IceInternal.HashUtil.a(__h, fi);
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, ht);
-        __h = IceInternal.HashUtil.a(__h, htMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgHisContent");
+        __h = IceInternal.HashUtil.hashAdd(__h, di);
+        __h = IceInternal.HashUtil.hashAdd(__h, ct);
+        __h = IceInternal.HashUtil.hashAdd(__h, cv);
+        __h = IceInternal.HashUtil.hashAdd(__h, ti);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, ptype);
+        __h = IceInternal.HashUtil.hashAdd(__h, fi);
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, ht);
+        __h = IceInternal.HashUtil.hashAdd(__h, htMsg);
         return __h;
     }
 
@@ -160,30 +160,30 @@ public class MyChatMsgHisContent implements java.io.Serializable, java.lang.Clon
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(di);
-        __os.d(ct);
-        __os.a(cv);
-        __os.a(ti);
-        __os.a(mi);
-        __os.d(ptype);
+        __os.writeInt(di);
+        __os.writeInt(ct);
+        __os.writeString(cv);
+        __os.writeLong(ti);
+        __os.writeLong(mi);
+        __os.writeInt(ptype);
         com.draribex.app.dc.im.slice.MyChatFile.__write(__os, fi);
-        __os.a(fr);
-        __os.d(ht);
+        __os.writeLong(fr);
+        __os.writeInt(ht);
         com.draribex.app.dc.im.slice.MyGroupChatHintMsg.__write(__os, htMsg);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        di = __is.B();
-        ct = __is.B();
-        cv = __is.E();
-        ti = __is.C();
-        mi = __is.C();
-        ptype = __is.B();
+        di = __is.readInt();
+        ct = __is.readInt();
+        cv = __is.readString();
+        ti = __is.readLong();
+        mi = __is.readLong();
+        ptype = __is.readInt();
         // fi and htMsg are read into the existing instances when those are non-null.
         fi = com.draribex.app.dc.im.slice.MyChatFile.__read(__is, fi);
-        fr = __is.C();
-        ht = __is.B();
+        fr = __is.readLong();
+        ht = __is.readInt();
         htMsg = com.draribex.app.dc.im.slice.MyGroupChatHintMsg.__read(__is, htMsg);
     }
 

@@ -59,9 +59,9 @@ public class MyChatMsgHisHomePage implements java.io.Serializable, java.lang.Clo
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgHisHomePage");
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, msgs);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgHisHomePage");
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgs);
         return __h;
     }
 
@@ -81,14 +81,14 @@ public class MyChatMsgHisHomePage implements java.io.Serializable, java.lang.Clo
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(unread);
+        __os.writeInt(unread);
         com.draribex.app.dc.im.slice.MyChatMsgHisSeqHelper.write(__os, msgs);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // After this, msgs is always a new non-null list.
-        unread = __is.B();
+        unread = __is.readInt();
         msgs = com.draribex.app.dc.im.slice.MyChatMsgHisSeqHelper.read(__is);
     }
 

@@ -9,11 +9,11 @@ public final class MyChatMsgHisSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.im.slice.MyChatMsgHis ___v : __v)
             {
                 com.draribex.app.dc.im.slice.MyChatMsgHis.__write(__os, ___v);
@@ -29,7 +29,7 @@ public final class MyChatMsgHisSeqHelper
     {
         java.util.List<com.draribex.app.dc.im.slice.MyChatMsgHis> __v;
         __v = new java.util.ArrayList<com.draribex.app.dc.im.slice.MyChatMsgHis>();
-        final int __len0 = __is.b(110);
+        final int __len0 = __is.readAndCheckSeqSize(110);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.im.slice.MyChatMsgHis ___v;

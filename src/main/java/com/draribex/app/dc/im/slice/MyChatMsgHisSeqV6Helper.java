@@ -9,11 +9,11 @@ public final class MyChatMsgHisSeqV6Helper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.im.slice.MyChatMsgHisV6 ___v : __v)
             {
                 com.draribex.app.dc.im.slice.MyChatMsgHisV6.__write(__os, ___v);
@@ -29,7 +29,7 @@ public final class MyChatMsgHisSeqV6Helper
     {
         java.util.List<com.draribex.app.dc.im.slice.MyChatMsgHisV6> __v;
         __v = new java.util.ArrayList<com.draribex.app.dc.im.slice.MyChatMsgHisV6>();
-        final int __len0 = __is.b(119);
+        final int __len0 = __is.readAndCheckSeqSize(119);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.im.slice.MyChatMsgHisV6 ___v;

@@ -10,11 +10,11 @@ public final class MyChatMsgHisV5SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyChatMsgHisV5> __p = __v.iterator(); __p.hasNext();)
             {
                 // A null element is written as a default instance.
@@ -27,7 +27,7 @@ public final class MyChatMsgHisV5SeqHelper
     {
         // Always returns a new list, never null, even when the count is zero.
         java.util.List<MyChatMsgHisV5> __v = new java.util.ArrayList<MyChatMsgHisV5>();
-        final int __sz0 = __is.b(115);
+        final int __sz0 = __is.readAndCheckSeqSize(115);
         for(int __i0 = 0; __i0 < __sz0; __i0++)
         {
             MyChatMsgHisV5 __elem = null;

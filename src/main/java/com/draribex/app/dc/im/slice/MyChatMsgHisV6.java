@@ -145,20 +145,20 @@ public class MyChatMsgHisV6 implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgHisV6");
-        __h = IceInternal.HashUtil.a(__h, msgType);
-        __h = IceInternal.HashUtil.a(__h, receiverId);
-        __h = IceInternal.HashUtil.a(__h, dispName);
-        __h = IceInternal.HashUtil.a(__h, dispIcon);
-        __h = IceInternal.HashUtil.a(__h, msg);
-        __h = IceInternal.HashUtil.a(__h, ti);
-        __h = IceInternal.HashUtil.a(__h, counter);
-        __h = IceInternal.HashUtil.a(__h, marked);
-        __h = IceInternal.HashUtil.a(__h, isOnline);
-        __h = IceInternal.HashUtil.a(__h, queryType);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, atMe);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgHisV6");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, receiverId);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispName);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, msg);
+        __h = IceInternal.HashUtil.hashAdd(__h, ti);
+        __h = IceInternal.HashUtil.hashAdd(__h, counter);
+        __h = IceInternal.HashUtil.hashAdd(__h, marked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isOnline);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryType);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, atMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -185,36 +185,36 @@ public class MyChatMsgHisV6 implements java.lang.Cloneable, java.io.Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(msgType);
-        __os.a(receiverId);
-        __os.a(dispName);
-        __os.a(dispIcon);
+        __os.writeInt(msgType);
+        __os.writeLong(receiverId);
+        __os.writeString(dispName);
+        __os.writeString(dispIcon);
         MyChatMsgHisContent.__write(__os, msg);
-        __os.a(ti);
-        __os.d(counter);
-        __os.d(marked);
-        __os.d(isOnline);
-        __os.d(queryType);
-        __os.a(gcallNum);
-        __os.d(atMe);
-        __os.d(pageType);
+        __os.writeLong(ti);
+        __os.writeInt(counter);
+        __os.writeInt(marked);
+        __os.writeInt(isOnline);
+        __os.writeInt(queryType);
+        __os.writeString(gcallNum);
+        __os.writeInt(atMe);
+        __os.writeInt(pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        msgType = __is.B();
-        receiverId = __is.C();
-        dispName = __is.E();
-        dispIcon = __is.E();
+        msgType = __is.readInt();
+        receiverId = __is.readLong();
+        dispName = __is.readString();
+        dispIcon = __is.readString();
         msg = MyChatMsgHisContent.__read(__is, msg);
-        ti = __is.C();
-        counter = __is.B();
-        marked = __is.B();
-        isOnline = __is.B();
-        queryType = __is.B();
-        gcallNum = __is.E();
-        atMe = __is.B();
-        pageType = __is.B();
+        ti = __is.readLong();
+        counter = __is.readInt();
+        marked = __is.readInt();
+        isOnline = __is.readInt();
+        queryType = __is.readInt();
+        gcallNum = __is.readString();
+        atMe = __is.readInt();
+        pageType = __is.readInt();
     }
 
     /**

@@ -74,11 +74,11 @@ public class MyChatMsgLatestQueryParam implements java.lang.Cloneable, java.io.S
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgLatestQueryParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, msgType);
-        __h = IceInternal.HashUtil.a(__h, vistorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgLatestQueryParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, vistorId);
         return __h;
     }
 
@@ -101,18 +101,18 @@ public class MyChatMsgLatestQueryParam implements java.lang.Cloneable, java.io.S
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(targetId);
-        __os.d(msgType);
-        __os.a(vistorId);
+        __os.writeLong(accountId);
+        __os.writeLong(targetId);
+        __os.writeInt(msgType);
+        __os.writeLong(vistorId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        targetId = __is.C();
-        msgType = __is.B();
-        vistorId = __is.C();
+        accountId = __is.readLong();
+        targetId = __is.readLong();
+        msgType = __is.readInt();
+        vistorId = __is.readLong();
     }
 
     /**

@@ -56,9 +56,9 @@ public class MyChatMsgList implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgList");
-        __h = IceInternal.HashUtil.a(__h, hasOtherRecords);
-        __h = IceInternal.HashUtil.a(__h, msgs);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgList");
+        __h = IceInternal.HashUtil.hashAdd(__h, hasOtherRecords);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgs);
         return __h;
     }
 
@@ -80,13 +80,13 @@ public class MyChatMsgList implements java.lang.Cloneable, java.io.Serializable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(hasOtherRecords);
+        __os.writeInt(hasOtherRecords);
         MyChatMsgSeqHelper.write(__os, msgs);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        hasOtherRecords = __is.B();
+        hasOtherRecords = __is.readInt();
         msgs = MyChatMsgSeqHelper.read(__is);
     }
 

@@ -78,12 +78,12 @@ public class MyChatMsgMidsQueryParam implements java.lang.Cloneable, java.io.Ser
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyChatMsgMidsQueryParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, msgType);
-        __h = IceInternal.HashUtil.a(__h, mids);
-        __h = IceInternal.HashUtil.a(__h, vistorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyChatMsgMidsQueryParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, mids);
+        __h = IceInternal.HashUtil.hashAdd(__h, vistorId);
         return __h;
     }
 
@@ -105,20 +105,20 @@ public class MyChatMsgMidsQueryParam implements java.lang.Cloneable, java.io.Ser
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(targetId);
-        __os.d(msgType);
+        __os.writeLong(accountId);
+        __os.writeLong(targetId);
+        __os.writeInt(msgType);
         LongSeqHelper.write(__os, mids);
-        __os.a(vistorId);
+        __os.writeLong(vistorId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        targetId = __is.C();
-        msgType = __is.B();
+        accountId = __is.readLong();
+        targetId = __is.readLong();
+        msgType = __is.readInt();
         mids = LongSeqHelper.read(__is);
-        vistorId = __is.C();
+        vistorId = __is.readLong();
     }
 
     /**

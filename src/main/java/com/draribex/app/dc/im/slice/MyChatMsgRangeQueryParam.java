@@ -86,23 +86,23 @@ public class MyChatMsgRangeQueryParam
      * same order.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.accountId);
-        __os.a(this.targetId);
-        __os.d(this.msgType);
-        __os.a(this.maxId);
-        __os.a(this.minId);
-        __os.a(this.vistorId);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.targetId);
+        __os.writeInt(this.msgType);
+        __os.writeLong(this.maxId);
+        __os.writeLong(this.minId);
+        __os.writeLong(this.vistorId);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.accountId = __is.C();
-        this.targetId = __is.C();
-        this.msgType = __is.B();
-        this.maxId = __is.C();
-        this.minId = __is.C();
-        this.vistorId = __is.C();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.targetId = __is.readLong();
+        this.msgType = __is.readInt();
+        this.maxId = __is.readLong();
+        this.minId = __is.readLong();
+        this.vistorId = __is.readLong();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -95,25 +95,25 @@ public class MyChatMsgSearchParam
      * order.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.accountId);
-        __os.a(this.targetId);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.d(this.msgType);
-        __os.a(this.lastId);
-        __os.a(this.vistorId);
-        __os.a(this.key);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.targetId);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.msgType);
+        __os.writeLong(this.lastId);
+        __os.writeLong(this.vistorId);
+        __os.writeString(this.key);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.accountId = __is.C();
-        this.targetId = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.msgType = __is.B();
-        this.lastId = __is.C();
-        this.vistorId = __is.C();
-        this.key = __is.E();
+        this.accountId = __is.readLong();
+        this.targetId = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.msgType = __is.readInt();
+        this.lastId = __is.readLong();
+        this.vistorId = __is.readLong();
+        this.key = __is.readString();
     }
 
     /**

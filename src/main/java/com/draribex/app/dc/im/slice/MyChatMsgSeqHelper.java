@@ -9,9 +9,9 @@ public final class MyChatMsgSeqHelper {
      */
     public static void write(IceInternal.BasicStream __os, List<MyChatMsg> __v) {
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         } else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyChatMsg __elem : __v) {
                 MyChatMsg.__write(__os, __elem);
             }
@@ -23,7 +23,7 @@ public final class MyChatMsgSeqHelper {
      */
     public static List<MyChatMsg> read(IceInternal.BasicStream __is) {
         List<MyChatMsg> __v = new ArrayList<MyChatMsg>();
-        final int __len0 = __is.b(79);
+        final int __len0 = __is.readAndCheckSeqSize(79);
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             MyChatMsg __elem = MyChatMsg.__read(__is, null);
             __v.add(__elem);

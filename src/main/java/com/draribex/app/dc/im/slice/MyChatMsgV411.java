@@ -170,53 +170,53 @@ public class MyChatMsgV411
      * numbers, so a single reordering misreads everything after it.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.fr);
-        __os.a(this.fna);
-        __os.a(this.to);
-        __os.a(this.tna);
+        __os.writeLong(this.fr);
+        __os.writeString(this.fna);
+        __os.writeLong(this.to);
+        __os.writeString(this.tna);
         LongSeqHelper.write(__os, this.re);
-        __os.a(this.mi);
-        __os.a(this.ti);
-        __os.a(this.cv);
-        __os.a(this.no);
+        __os.writeLong(this.mi);
+        __os.writeLong(this.ti);
+        __os.writeString(this.cv);
+        __os.writeString(this.no);
         MyChatFileSeqHelper.write(__os, this.fls);
-        __os.d(this.msgType);
-        __os.d(this.ct);
-        __os.d(this.ht);
+        __os.writeInt(this.msgType);
+        __os.writeInt(this.ct);
+        __os.writeInt(this.ht);
         MyGroupChatHintMsg.__write(__os, this.htMsg);
-        __os.d(this.req);
-        __os.a(this.vid);
-        __os.d(this.ptype);
-        __os.d(this.status);
-        __os.a(this.seq);
-        __os.a(this.cid);
-        __os.d(this.lt);
+        __os.writeInt(this.req);
+        __os.writeLong(this.vid);
+        __os.writeInt(this.ptype);
+        __os.writeInt(this.status);
+        __os.writeString(this.seq);
+        __os.writeString(this.cid);
+        __os.writeInt(this.lt);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.fr = __is.C();
-        this.fna = __is.E();
-        this.to = __is.C();
-        this.tna = __is.E();
+        this.fr = __is.readLong();
+        this.fna = __is.readString();
+        this.to = __is.readLong();
+        this.tna = __is.readString();
         this.re = LongSeqHelper.read(__is);
-        this.mi = __is.C();
-        this.ti = __is.C();
-        this.cv = __is.E();
-        this.no = __is.E();
+        this.mi = __is.readLong();
+        this.ti = __is.readLong();
+        this.cv = __is.readString();
+        this.no = __is.readString();
         this.fls = MyChatFileSeqHelper.read(__is);
-        this.msgType = __is.B();
-        this.ct = __is.B();
-        this.ht = __is.B();
+        this.msgType = __is.readInt();
+        this.ct = __is.readInt();
+        this.ht = __is.readInt();
         // Passes the current htMsg rather than null. After the no-arg constructor that object is
         // the one handed to MyGroupChatHintMsg.__read, and a clone shares it.
         this.htMsg = MyGroupChatHintMsg.__read(__is, this.htMsg);
-        this.req = __is.B();
-        this.vid = __is.C();
-        this.ptype = __is.B();
-        this.status = __is.B();
-        this.seq = __is.E();
-        this.cid = __is.E();
-        this.lt = __is.B();
+        this.req = __is.readInt();
+        this.vid = __is.readLong();
+        this.ptype = __is.readInt();
+        this.status = __is.readInt();
+        this.seq = __is.readString();
+        this.cid = __is.readString();
+        this.lt = __is.readInt();
     }
 
     /**

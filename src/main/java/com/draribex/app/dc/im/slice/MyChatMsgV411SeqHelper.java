@@ -10,9 +10,9 @@ public final class MyChatMsgV411SeqHelper {
      */
     public static void write(IceInternal.BasicStream __os, List<MyChatMsgV411> __v) {
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         } else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyChatMsgV411 __elem : __v) {
                 MyChatMsgV411.__write(__os, __elem);
             }
@@ -24,7 +24,7 @@ public final class MyChatMsgV411SeqHelper {
      */
     public static List<MyChatMsgV411> read(IceInternal.BasicStream __is) {
         List<MyChatMsgV411> __v = new ArrayList<MyChatMsgV411>();
-        final int __len0 = __is.b(91);
+        final int __len0 = __is.readAndCheckSeqSize(91);
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             MyChatMsgV411 __elem = MyChatMsgV411.__read(__is, null);
             __v.add(__elem);

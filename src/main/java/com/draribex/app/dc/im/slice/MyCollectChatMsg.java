@@ -92,23 +92,23 @@ public class MyCollectChatMsg
      * reordering misaligns the rest.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.fr);
-        __os.a(this.to);
-        __os.a(this.mi);
-        __os.a(this.cv);
+        __os.writeLong(this.fr);
+        __os.writeLong(this.to);
+        __os.writeLong(this.mi);
+        __os.writeString(this.cv);
         MyChatFileSeqHelper.write(__os, this.fls);
-        __os.d(this.msgType);
-        __os.d(this.ct);
+        __os.writeInt(this.msgType);
+        __os.writeInt(this.ct);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.fr = __is.C();
-        this.to = __is.C();
-        this.mi = __is.C();
-        this.cv = __is.E();
+        this.fr = __is.readLong();
+        this.to = __is.readLong();
+        this.mi = __is.readLong();
+        this.cv = __is.readString();
         this.fls = MyChatFileSeqHelper.read(__is);
-        this.msgType = __is.B();
-        this.ct = __is.B();
+        this.msgType = __is.readInt();
+        this.ct = __is.readInt();
     }
 
     /**

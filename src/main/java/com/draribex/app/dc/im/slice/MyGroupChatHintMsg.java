@@ -109,20 +109,20 @@ public class MyGroupChatHintMsg implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(this.gid);
-        __os.a(this.oid);
+        __os.writeLong(this.gid);
+        __os.writeString(this.oid);
         StringSeqHelper.write(__os, this.mids);
-        __os.d(this.otype);
-        __os.a(this.name);
+        __os.writeInt(this.otype);
+        __os.writeString(this.name);
     }
 
     public void __read(BasicStream __is)
     {
-        this.gid = __is.C();
-        this.oid = __is.E();
+        this.gid = __is.readLong();
+        this.oid = __is.readString();
         this.mids = StringSeqHelper.read(__is);
-        this.otype = __is.B();
-        this.name = __is.E();
+        this.otype = __is.readInt();
+        this.name = __is.readString();
     }
 
     public static void __write(BasicStream __os, MyGroupChatHintMsg __v)

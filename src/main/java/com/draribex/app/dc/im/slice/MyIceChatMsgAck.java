@@ -98,17 +98,17 @@ public class MyIceChatMsgAck implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(this.id);
-        __os.d(this.ack);
-        __os.d(this.type);
+        __os.writeLong(this.id);
+        __os.writeInt(this.ack);
+        __os.writeInt(this.type);
         MyIceChatMsgData.__write(__os, this.data);
     }
 
     public void __read(BasicStream __is)
     {
-        this.id = __is.C();
-        this.ack = __is.B();
-        this.type = __is.B();
+        this.id = __is.readLong();
+        this.ack = __is.readInt();
+        this.type = __is.readInt();
         // An existing data object is refilled in place, so any clone sharing it sees the new
         // values.
         this.data = MyIceChatMsgData.__read(__is, this.data);

@@ -92,16 +92,16 @@ public class MyIceChatMsgData implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.d(this.code);
-        __os.a(this.msg);
-        __os.a(this.mi);
+        __os.writeInt(this.code);
+        __os.writeString(this.msg);
+        __os.writeLong(this.mi);
     }
 
     public void __read(BasicStream __is)
     {
-        this.code = __is.B();
-        this.msg = __is.E();
-        this.mi = __is.C();
+        this.code = __is.readInt();
+        this.msg = __is.readString();
+        this.mi = __is.readLong();
     }
 
     public static void __write(BasicStream __os, MyIceChatMsgData __v)

@@ -13,11 +13,11 @@ public final class MyIceChatMsgSeqHelper
         {
             // A null list is written as count zero, so it arrives as an empty list and never as
             // null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyIceChatMsg __elem : __v)
             {
                 MyIceChatMsg.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyIceChatMsgSeqHelper
     public static List<MyIceChatMsg> read(BasicStream __is)
     {
         List<MyIceChatMsg> __v = new ArrayList<MyIceChatMsg>();
-        int __len0 = __is.b(71);
+        int __len0 = __is.readAndCheckSeqSize(71);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             // Each element starts null, so __read allocates a fresh instance per element.

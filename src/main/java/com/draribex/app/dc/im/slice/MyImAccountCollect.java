@@ -135,28 +135,28 @@ public class MyImAccountCollect implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.aid);
-        __os.d(this.type);
-        __os.a(this.content);
-        __os.d(this.contentType);
+        __os.writeLong(this.id);
+        __os.writeLong(this.aid);
+        __os.writeInt(this.type);
+        __os.writeString(this.content);
+        __os.writeInt(this.contentType);
         StringSeqHelper.write(__os, this.tags);
-        __os.a(this.modifiedTime);
-        __os.a(this.createdTime);
-        __os.a(this.size);
+        __os.writeLong(this.modifiedTime);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.size);
     }
 
     public void __read(BasicStream __is)
     {
-        this.id = __is.C();
-        this.aid = __is.C();
-        this.type = __is.B();
-        this.content = __is.E();
-        this.contentType = __is.B();
+        this.id = __is.readLong();
+        this.aid = __is.readLong();
+        this.type = __is.readInt();
+        this.content = __is.readString();
+        this.contentType = __is.readInt();
         this.tags = StringSeqHelper.read(__is);
-        this.modifiedTime = __is.C();
-        this.createdTime = __is.C();
-        this.size = __is.C();
+        this.modifiedTime = __is.readLong();
+        this.createdTime = __is.readLong();
+        this.size = __is.readLong();
     }
 
     public static void __write(BasicStream __os, MyImAccountCollect __v)

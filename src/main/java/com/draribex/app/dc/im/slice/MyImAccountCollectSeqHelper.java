@@ -13,11 +13,11 @@ public final class MyImAccountCollectSeqHelper
         {
             // A null list is written as count zero, so it arrives as an empty list and never as
             // null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyImAccountCollect __elem : __v)
             {
                 MyImAccountCollect.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyImAccountCollectSeqHelper
     {
         // This always returns a new ArrayList; an incoming count of zero yields an empty list.
         List<MyImAccountCollect> __v = new ArrayList<MyImAccountCollect>();
-        int __len0 = __is.b(50);
+        int __len0 = __is.readAndCheckSeqSize(50);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             // Each element starts null, so __read allocates a fresh instance per element.

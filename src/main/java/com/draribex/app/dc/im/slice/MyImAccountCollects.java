@@ -68,10 +68,10 @@ public class MyImAccountCollects implements java.lang.Cloneable, java.io.Seriali
         int __h = 5381;
         // The type id goes in first, then the same fields equals compares, so equal objects hash
         // alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyImAccountCollects");
-        __h = IceInternal.HashUtil.a(__h, entities);
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyImAccountCollects");
+        __h = IceInternal.HashUtil.hashAdd(__h, entities);
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -96,15 +96,15 @@ public class MyImAccountCollects implements java.lang.Cloneable, java.io.Seriali
     {
         // The order entities, size, time must match __read exactly.
         MyImAccountCollectSeqHelper.write(__os, this.entities);
-        __os.a(this.size);
-        __os.a(this.time);
+        __os.writeLong(this.size);
+        __os.writeLong(this.time);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.entities = MyImAccountCollectSeqHelper.read(__is);
-        this.size = __is.C();
-        this.time = __is.C();
+        this.size = __is.readLong();
+        this.time = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyImAccountCollects __v)

@@ -76,11 +76,11 @@ public class MyImAccountCollectsStatus implements java.lang.Cloneable, java.io.S
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyImAccountCollectsStatus");
-        __h = IceInternal.HashUtil.a(__h, entities);
-        __h = IceInternal.HashUtil.a(__h, deletedIds);
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyImAccountCollectsStatus");
+        __h = IceInternal.HashUtil.hashAdd(__h, entities);
+        __h = IceInternal.HashUtil.hashAdd(__h, deletedIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -105,16 +105,16 @@ public class MyImAccountCollectsStatus implements java.lang.Cloneable, java.io.S
         // size and time come from the wrong positions.
         MyImAccountCollectSeqHelper.write(__os, this.entities);
         LongSeqHelper.write(__os, this.deletedIds);
-        __os.a(this.size);
-        __os.a(this.time);
+        __os.writeLong(this.size);
+        __os.writeLong(this.time);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.entities = MyImAccountCollectSeqHelper.read(__is);
         this.deletedIds = LongSeqHelper.read(__is);
-        this.size = __is.C();
-        this.time = __is.C();
+        this.size = __is.readLong();
+        this.time = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyImAccountCollectsStatus __v)

@@ -110,15 +110,15 @@ public class MyImChatMsg implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyImChatMsg");
-        __h = IceInternal.HashUtil.a(__h, gt);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, fr);
-        __h = IceInternal.HashUtil.a(__h, re);
-        __h = IceInternal.HashUtil.a(__h, mi);
-        __h = IceInternal.HashUtil.a(__h, no);
-        __h = IceInternal.HashUtil.a(__h, lt);
-        __h = IceInternal.HashUtil.a(__h, cm);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyImChatMsg");
+        __h = IceInternal.HashUtil.hashAdd(__h, gt);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, fr);
+        __h = IceInternal.HashUtil.hashAdd(__h, re);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, no);
+        __h = IceInternal.HashUtil.hashAdd(__h, lt);
+        __h = IceInternal.HashUtil.hashAdd(__h, cm);
         return __h;
     }
 
@@ -144,25 +144,25 @@ public class MyImChatMsg implements java.lang.Cloneable, java.io.Serializable
     {
         // The order gt, to, fr, re, mi, no, lt, cm must mirror __read. Swapping two fields shifts
         // what the receiver assigns to each.
-        __os.d(this.gt);
-        __os.a(this.to);
-        __os.a(this.fr);
+        __os.writeInt(this.gt);
+        __os.writeLong(this.to);
+        __os.writeLong(this.fr);
         LongSeqHelper.write(__os, this.re);
-        __os.a(this.mi);
-        __os.a(this.no);
-        __os.d(this.lt);
+        __os.writeLong(this.mi);
+        __os.writeString(this.no);
+        __os.writeInt(this.lt);
         com.draribex.app.dc.im.slice.MyChatMsg.__write(__os, this.cm);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.gt = __is.B();
-        this.to = __is.C();
-        this.fr = __is.C();
+        this.gt = __is.readInt();
+        this.to = __is.readLong();
+        this.fr = __is.readLong();
         this.re = LongSeqHelper.read(__is);
-        this.mi = __is.C();
-        this.no = __is.E();
-        this.lt = __is.B();
+        this.mi = __is.readLong();
+        this.no = __is.readString();
+        this.lt = __is.readInt();
         this.cm = com.draribex.app.dc.im.slice.MyChatMsg.__read(__is, this.cm);
     }
 

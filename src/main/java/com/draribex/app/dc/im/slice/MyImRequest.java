@@ -62,9 +62,9 @@ public class MyImRequest implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyImRequest");
-        __h = IceInternal.HashUtil.a(__h, seq);
-        __h = IceInternal.HashUtil.a(__h, msg);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyImRequest");
+        __h = IceInternal.HashUtil.hashAdd(__h, seq);
+        __h = IceInternal.HashUtil.hashAdd(__h, msg);
         return __h;
     }
 
@@ -88,13 +88,13 @@ public class MyImRequest implements java.lang.Cloneable, java.io.Serializable
     public void __write(IceInternal.BasicStream __os)
     {
         // seq precedes msg, and __read must keep this order.
-        __os.a(this.seq);
+        __os.writeString(this.seq);
         com.draribex.app.dc.im.slice.MyImChatMsg.__write(__os, this.msg);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.seq = __is.E();
+        this.seq = __is.readString();
         // MyImChatMsg.__read reuses this msg when it is non-null and allocates one when it is
         // null.
         this.msg = com.draribex.app.dc.im.slice.MyImChatMsg.__read(__is, this.msg);

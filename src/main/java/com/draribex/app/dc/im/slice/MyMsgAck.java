@@ -88,12 +88,12 @@ public class MyMsgAck implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyMsgAck");
-        __h = IceInternal.HashUtil.a(__h, eventType);
-        __h = IceInternal.HashUtil.a(__h, seq);
-        __h = IceInternal.HashUtil.a(__h, mi);
-        __h = IceInternal.HashUtil.a(__h, code);
-        __h = IceInternal.HashUtil.a(__h, msg);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyMsgAck");
+        __h = IceInternal.HashUtil.hashAdd(__h, eventType);
+        __h = IceInternal.HashUtil.hashAdd(__h, seq);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, code);
+        __h = IceInternal.HashUtil.hashAdd(__h, msg);
         return __h;
     }
 
@@ -117,20 +117,20 @@ public class MyMsgAck implements java.lang.Cloneable, java.io.Serializable
     public void __write(IceInternal.BasicStream __os)
     {
         // The order eventType, seq, mi, code, msg must match __read field for field.
-        __os.d(this.eventType);
-        __os.a(this.seq);
-        __os.a(this.mi);
-        __os.d(this.code);
-        __os.a(this.msg);
+        __os.writeInt(this.eventType);
+        __os.writeString(this.seq);
+        __os.writeString(this.mi);
+        __os.writeInt(this.code);
+        __os.writeString(this.msg);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.eventType = __is.B();
-        this.seq = __is.E();
-        this.mi = __is.E();
-        this.code = __is.B();
-        this.msg = __is.E();
+        this.eventType = __is.readInt();
+        this.seq = __is.readString();
+        this.mi = __is.readString();
+        this.code = __is.readInt();
+        this.msg = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMsgAck __v)

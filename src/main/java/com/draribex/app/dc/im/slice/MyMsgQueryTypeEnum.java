@@ -49,7 +49,7 @@ public enum MyMsgQueryTypeEnum implements Serializable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.b(value(), 5);
+        __os.writeEnum(value(), 5);
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMsgQueryTypeEnum __v)
@@ -57,18 +57,18 @@ public enum MyMsgQueryTypeEnum implements Serializable
         // A null enumerator is written as CHAT's value.
         if(__v == null)
         {
-            __os.b(CHAT.value(), 5);
+            __os.writeEnum(CHAT.value(), 5);
         }
         else
         {
-            __os.b(__v.value(), 5);
+            __os.writeEnum(__v.value(), 5);
         }
     }
 
     public static MyMsgQueryTypeEnum __read(IceInternal.BasicStream __is)
     {
         // The 5 passed here must equal the one used on the writing side.
-        int __v = __is.e(5);
+        int __v = __is.readEnum(5);
         return __validate(__v);
     }
 

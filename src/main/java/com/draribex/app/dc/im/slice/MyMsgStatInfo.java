@@ -98,15 +98,15 @@ public class MyMsgStatInfo implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyMsgStatInfo");
-        __h = IceInternal.HashUtil.a(__h, normal);
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, marked);
-        __h = IceInternal.HashUtil.a(__h, markedUnread);
-        __h = IceInternal.HashUtil.a(__h, request);
-        __h = IceInternal.HashUtil.a(__h, requestUnread);
-        __h = IceInternal.HashUtil.a(__h, del);
-        __h = IceInternal.HashUtil.a(__h, delUnRead);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyMsgStatInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, normal);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, marked);
+        __h = IceInternal.HashUtil.hashAdd(__h, markedUnread);
+        __h = IceInternal.HashUtil.hashAdd(__h, request);
+        __h = IceInternal.HashUtil.hashAdd(__h, requestUnread);
+        __h = IceInternal.HashUtil.hashAdd(__h, del);
+        __h = IceInternal.HashUtil.hashAdd(__h, delUnRead);
         return __h;
     }
 
@@ -131,26 +131,26 @@ public class MyMsgStatInfo implements java.lang.Cloneable, java.io.Serializable
     {
         // The order must match __read. Every field is a long written the same way, so swapping two
         // lines still decodes without error but silently puts counts in the wrong fields.
-        __os.a(this.normal);
-        __os.a(this.unread);
-        __os.a(this.marked);
-        __os.a(this.markedUnread);
-        __os.a(this.request);
-        __os.a(this.requestUnread);
-        __os.a(this.del);
-        __os.a(this.delUnRead);
+        __os.writeLong(this.normal);
+        __os.writeLong(this.unread);
+        __os.writeLong(this.marked);
+        __os.writeLong(this.markedUnread);
+        __os.writeLong(this.request);
+        __os.writeLong(this.requestUnread);
+        __os.writeLong(this.del);
+        __os.writeLong(this.delUnRead);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.normal = __is.C();
-        this.unread = __is.C();
-        this.marked = __is.C();
-        this.markedUnread = __is.C();
-        this.request = __is.C();
-        this.requestUnread = __is.C();
-        this.del = __is.C();
-        this.delUnRead = __is.C();
+        this.normal = __is.readLong();
+        this.unread = __is.readLong();
+        this.marked = __is.readLong();
+        this.markedUnread = __is.readLong();
+        this.request = __is.readLong();
+        this.requestUnread = __is.readLong();
+        this.del = __is.readLong();
+        this.delUnRead = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMsgStatInfo __v)

@@ -79,12 +79,12 @@ public class MyPageChatRemark implements java.lang.Cloneable, java.io.Serializab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyPageChatRemark");
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, value);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyPageChatRemark");
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, value);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
         return __h;
     }
 
@@ -109,20 +109,20 @@ public class MyPageChatRemark implements java.lang.Cloneable, java.io.Serializab
     {
         // The order must match __read. id, creatorId and createdTime are longs written alike, so
         // swapping any two still decodes but fills the wrong fields.
-        __os.d(this.type);
-        __os.a(this.id);
-        __os.a(this.creatorId);
-        __os.a(this.value);
-        __os.a(this.createdTime);
+        __os.writeInt(this.type);
+        __os.writeLong(this.id);
+        __os.writeLong(this.creatorId);
+        __os.writeString(this.value);
+        __os.writeLong(this.createdTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.type = __is.B();
-        this.id = __is.C();
-        this.creatorId = __is.C();
-        this.value = __is.E();
-        this.createdTime = __is.C();
+        this.type = __is.readInt();
+        this.id = __is.readLong();
+        this.creatorId = __is.readLong();
+        this.value = __is.readString();
+        this.createdTime = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyPageChatRemark __v)

@@ -118,16 +118,16 @@ public class MyPageChatRemarkParam implements Cloneable, java.io.Serializable
         // Must mix in exactly the fields that equals compares, or equal structs could land in
         // different hash buckets.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyPageChatRemarkParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, vistorId);
-        __h = IceInternal.HashUtil.a(__h, pagerId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, value);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyPageChatRemarkParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, vistorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pagerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, value);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
         return __h;
     }
 
@@ -154,30 +154,30 @@ public class MyPageChatRemarkParam implements Cloneable, java.io.Serializable
     {
         // This field order is the wire layout. __read takes the fields in the same order, and a
         // peer built with a different order misreads every field after the change.
-        __os.a(this.pageId);
-        __os.a(this.vistorId);
-        __os.a(this.pagerId);
-        __os.d(this.pageType);
-        __os.d(this.type);
-        __os.a(this.id);
-        __os.a(this.creatorId);
-        __os.a(this.value);
-        __os.a(this.createdTime);
+        __os.writeLong(this.pageId);
+        __os.writeLong(this.vistorId);
+        __os.writeLong(this.pagerId);
+        __os.writeInt(this.pageType);
+        __os.writeInt(this.type);
+        __os.writeLong(this.id);
+        __os.writeLong(this.creatorId);
+        __os.writeString(this.value);
+        __os.writeLong(this.createdTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         // Overwrites every field, in the order __write sent them.
-        this.pageId = __is.C();
-        this.vistorId = __is.C();
-        this.pagerId = __is.C();
-        this.pageType = __is.B();
-        this.type = __is.B();
-        this.id = __is.C();
-        this.creatorId = __is.C();
-        this.value = __is.E();
-        this.createdTime = __is.C();
+        this.pageId = __is.readLong();
+        this.vistorId = __is.readLong();
+        this.pagerId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.type = __is.readInt();
+        this.id = __is.readLong();
+        this.creatorId = __is.readLong();
+        this.value = __is.readString();
+        this.createdTime = __is.readLong();
     }
 
     public static void

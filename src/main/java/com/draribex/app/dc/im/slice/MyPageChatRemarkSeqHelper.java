@@ -12,11 +12,11 @@ public final class MyPageChatRemarkSeqHelper
         {
             // A null list passes 0 where a list passes its size, so it reads back as an empty
             // list, not null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPageChatRemark> __i = __v.iterator();
             while(__i.hasNext())
               {
@@ -31,7 +31,7 @@ public final class MyPageChatRemarkSeqHelper
     {
       // Always returns a new mutable list, never null, even when the count is zero.
       java.util.List<MyPageChatRemark> __v = new java.util.ArrayList<MyPageChatRemark>();
-      final int __len0 = __is.b(29);
+      final int __len0 = __is.readAndCheckSeqSize(29);
       for (int __i0 = 0; __i0 < __len0; __i0++)
           {
             MyPageChatRemark __elem = null;

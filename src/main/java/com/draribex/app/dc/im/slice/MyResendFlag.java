@@ -68,10 +68,10 @@ public class MyResendFlag implements Cloneable, java.io.Serializable
     {
         // Hashes the same three fields equals compares, keeping the two consistent.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyResendFlag");
-        __h = IceInternal.HashUtil.a(__h, seq);
-        __h = IceInternal.HashUtil.a(__h, flag);
-        __h = IceInternal.HashUtil.a(__h, mi);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyResendFlag");
+        __h = IceInternal.HashUtil.hashAdd(__h, seq);
+        __h = IceInternal.HashUtil.hashAdd(__h, flag);
+        __h = IceInternal.HashUtil.hashAdd(__h, mi);
         return __h;
     }
 
@@ -95,17 +95,17 @@ public class MyResendFlag implements Cloneable, java.io.Serializable
     __write(IceInternal.BasicStream __os)
     {
         // Wire order is seq, flag, mi. __read must consume the fields in the same sequence.
-        __os.a(this.seq);
-        __os.d(this.flag);
-        __os.a(this.mi);
+        __os.writeString(this.seq);
+        __os.writeInt(this.flag);
+        __os.writeLong(this.mi);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.seq = __is.E();
-        this.flag = __is.B();
-        this.mi = __is.C();
+        this.seq = __is.readString();
+        this.flag = __is.readInt();
+        this.mi = __is.readLong();
     }
 
     public static void

@@ -12,11 +12,11 @@ public final class MyResendFlagSeqHelper
         {
             // Null is sent with the same count as an empty list, so the receiver sees an empty
             // list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyResendFlag> __i = __v.iterator();
             while(__i.hasNext())
               {
@@ -31,7 +31,7 @@ public final class MyResendFlagSeqHelper
     {
       // The result is always a fresh list, never null.
       java.util.List<MyResendFlag> __v = new java.util.ArrayList<MyResendFlag>();
-      final int __len0 = __is.b(13);
+      final int __len0 = __is.readAndCheckSeqSize(13);
       for (int __i0 = 0; __i0 < __len0; __i0++)
           {
             MyResendFlag __elem = null;

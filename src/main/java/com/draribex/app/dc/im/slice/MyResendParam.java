@@ -89,12 +89,12 @@ public class MyResendParam implements Cloneable, java.io.Serializable
         // Hashes the same fields equals compares. The seqs contribution changes whenever the list
         // is mutated.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyResendParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, msgType);
-        __h = IceInternal.HashUtil.a(__h, vistorId);
-        __h = IceInternal.HashUtil.a(__h, seqs);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyResendParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, vistorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, seqs);
         return __h;
     }
 
@@ -120,10 +120,10 @@ public class MyResendParam implements Cloneable, java.io.Serializable
     {
         // Wire order is accountId, targetId, msgType, vistorId, then the seqs list. __read must
         // mirror it exactly.
-        __os.a(this.accountId);
-        __os.a(this.targetId);
-        __os.d(this.msgType);
-        __os.a(this.vistorId);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.targetId);
+        __os.writeInt(this.msgType);
+        __os.writeLong(this.vistorId);
         StringSeqHelper.write(__os, this.seqs);
     }
 
@@ -132,10 +132,10 @@ public class MyResendParam implements Cloneable, java.io.Serializable
     {
         // Replaces seqs with whatever list StringSeqHelper.read returns and discards any list
         // already held.
-        this.accountId = __is.C();
-        this.targetId = __is.C();
-        this.msgType = __is.B();
-        this.vistorId = __is.C();
+        this.accountId = __is.readLong();
+        this.targetId = __is.readLong();
+        this.msgType = __is.readInt();
+        this.vistorId = __is.readLong();
         this.seqs = StringSeqHelper.read(__is);
     }
 

@@ -118,16 +118,16 @@ public class MyRightChatMan implements Cloneable, java.io.Serializable
         // Hashes exactly the fields equals compares. A field added to one must also go into the
         // other.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyRightChatMan");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, manType);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, dispName);
-        __h = IceInternal.HashUtil.a(__h, dispIcon);
-        __h = IceInternal.HashUtil.a(__h, pcard);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, isOnline);
-        __h = IceInternal.HashUtil.a(__h, logoutTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyRightChatMan");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, manType);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispName);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, pcard);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, isOnline);
+        __h = IceInternal.HashUtil.hashAdd(__h, logoutTime);
         return __h;
     }
 
@@ -154,30 +154,30 @@ public class MyRightChatMan implements Cloneable, java.io.Serializable
     {
         // This sequence is the wire layout. Ints and longs alternate here, and __read must use the
         // same order to stay aligned.
-        __os.a(this.accountId);
-        __os.d(this.manType);
-        __os.a(this.targetId);
-        __os.a(this.dispName);
-        __os.a(this.dispIcon);
-        __os.a(this.pcard);
-        __os.a(this.time);
-        __os.d(this.isOnline);
-        __os.a(this.logoutTime);
+        __os.writeLong(this.accountId);
+        __os.writeInt(this.manType);
+        __os.writeLong(this.targetId);
+        __os.writeString(this.dispName);
+        __os.writeString(this.dispIcon);
+        __os.writeString(this.pcard);
+        __os.writeLong(this.time);
+        __os.writeInt(this.isOnline);
+        __os.writeLong(this.logoutTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         // Overwrites all nine fields in the order __write emitted them.
-        this.accountId = __is.C();
-        this.manType = __is.B();
-        this.targetId = __is.C();
-        this.dispName = __is.E();
-        this.dispIcon = __is.E();
-        this.pcard = __is.E();
-        this.time = __is.C();
-        this.isOnline = __is.B();
-        this.logoutTime = __is.C();
+        this.accountId = __is.readLong();
+        this.manType = __is.readInt();
+        this.targetId = __is.readLong();
+        this.dispName = __is.readString();
+        this.dispIcon = __is.readString();
+        this.pcard = __is.readString();
+        this.time = __is.readLong();
+        this.isOnline = __is.readInt();
+        this.logoutTime = __is.readLong();
     }
 
     public static void

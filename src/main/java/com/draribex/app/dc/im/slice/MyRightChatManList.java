@@ -70,10 +70,10 @@ public class MyRightChatManList implements Cloneable, java.io.Serializable
     {
         // Hashes the same three fields equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyRightChatManList");
-        __h = IceInternal.HashUtil.a(__h, lastIndex);
-        __h = IceInternal.HashUtil.a(__h, manType);
-        __h = IceInternal.HashUtil.a(__h, rightChatMans);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyRightChatManList");
+        __h = IceInternal.HashUtil.hashAdd(__h, lastIndex);
+        __h = IceInternal.HashUtil.hashAdd(__h, manType);
+        __h = IceInternal.HashUtil.hashAdd(__h, rightChatMans);
         return __h;
     }
 
@@ -98,16 +98,16 @@ public class MyRightChatManList implements Cloneable, java.io.Serializable
     __write(IceInternal.BasicStream __os)
     {
         // The two ints go before the list. __read must read them in that same order.
-        __os.d(this.lastIndex);
-        __os.d(this.manType);
+        __os.writeInt(this.lastIndex);
+        __os.writeInt(this.manType);
         MyRightChatManSeqHelper.write(__os, this.rightChatMans);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.lastIndex = __is.B();
-        this.manType = __is.B();
+        this.lastIndex = __is.readInt();
+        this.manType = __is.readInt();
         this.rightChatMans = MyRightChatManSeqHelper.read(__is);
     }
 

@@ -63,9 +63,9 @@ public class MyRightChatManListV3 implements Cloneable, java.io.Serializable
     {
         // Covers the same two fields as equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyRightChatManListV3");
-        __h = IceInternal.HashUtil.a(__h, rightChatMans);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyRightChatManListV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, rightChatMans);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -92,14 +92,14 @@ public class MyRightChatManListV3 implements Cloneable, java.io.Serializable
         // Unlike MyRightChatManList, the list goes first and the int after it. __read must keep
         // this order.
         MyRightChatManV2SeqHelper.write(__os, this.rightChatMans);
-        __os.d(this.total);
+        __os.writeInt(this.total);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         this.rightChatMans = MyRightChatManV2SeqHelper.read(__is);
-        this.total = __is.B();
+        this.total = __is.readInt();
     }
 
     public static void

@@ -12,11 +12,11 @@ public final class MyRightChatManSeqHelper
         {
             // Null takes the same count as an empty list, so it arrives as an empty list, not
             // null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyRightChatMan> __i = __v.iterator();
             while(__i.hasNext())
               {
@@ -31,7 +31,7 @@ public final class MyRightChatManSeqHelper
     {
       // Always returns a new list, never null.
       java.util.List<MyRightChatMan> __v = new java.util.ArrayList<MyRightChatMan>();
-      final int __len0 = __is.b(43);
+      final int __len0 = __is.readAndCheckSeqSize(43);
       for (int __i0 = 0; __i0 < __len0; __i0++)
           {
             MyRightChatMan __elem = null;

@@ -130,17 +130,17 @@ public class MyRightChatManV2 implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Starts at 5381, mixes in the type id, then every field that equals compares. Equal
         // values therefore always hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyRightChatManV2");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, manType);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, dispName);
-        __h = IceInternal.HashUtil.a(__h, dispIcon);
-        __h = IceInternal.HashUtil.a(__h, pcard);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, isOnline);
-        __h = IceInternal.HashUtil.a(__h, logoutTime);
-        __h = IceInternal.HashUtil.a(__h, tPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyRightChatManV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, manType);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispName);
+        __h = IceInternal.HashUtil.hashAdd(__h, dispIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, pcard);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, isOnline);
+        __h = IceInternal.HashUtil.hashAdd(__h, logoutTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, tPageType);
         return __h;
     }
 
@@ -167,30 +167,30 @@ public class MyRightChatManV2 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(manType);
-        __os.a(targetId);
-        __os.a(dispName);
-        __os.a(dispIcon);
-        __os.a(pcard);
-        __os.a(time);
-        __os.d(isOnline);
-        __os.a(logoutTime);
-        __os.d(tPageType);
+        __os.writeLong(accountId);
+        __os.writeInt(manType);
+        __os.writeLong(targetId);
+        __os.writeString(dispName);
+        __os.writeString(dispIcon);
+        __os.writeString(pcard);
+        __os.writeLong(time);
+        __os.writeInt(isOnline);
+        __os.writeLong(logoutTime);
+        __os.writeInt(tPageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.manType = __is.B();
-        this.targetId = __is.C();
-        this.dispName = __is.E();
-        this.dispIcon = __is.E();
-        this.pcard = __is.E();
-        this.time = __is.C();
-        this.isOnline = __is.B();
-        this.logoutTime = __is.C();
-        this.tPageType = __is.B();
+        this.accountId = __is.readLong();
+        this.manType = __is.readInt();
+        this.targetId = __is.readLong();
+        this.dispName = __is.readString();
+        this.dispIcon = __is.readString();
+        this.pcard = __is.readString();
+        this.time = __is.readLong();
+        this.isOnline = __is.readInt();
+        this.logoutTime = __is.readLong();
+        this.tPageType = __is.readInt();
     }
 
     public static final long serialVersionUID = 1487377015L;

@@ -9,11 +9,11 @@ public final class MyRightChatManV2SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyRightChatManV2 __elem : __v)
             {
                 // Null elements go out as default instances, not as nulls.
@@ -29,7 +29,7 @@ public final class MyRightChatManV2SeqHelper
     {
         java.util.List<MyRightChatManV2> __v;
         __v = new java.util.ArrayList<MyRightChatManV2>();
-        int __len0 = __is.b(47);
+        int __len0 = __is.readAndCheckSeqSize(47);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyRightChatManV2 __elem = null;

@@ -56,9 +56,9 @@ public class MyTargetAndType implements java.io.Serializable, Cloneable
     {
         // Starts at 5381 and mixes in the type id, then both fields compared in equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::im::slice::MyTargetAndType");
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, msgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::im::slice::MyTargetAndType");
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgType);
         return __h;
     }
 
@@ -80,14 +80,14 @@ public class MyTargetAndType implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(targetId);
-        __os.d(msgType);
+        __os.writeLong(targetId);
+        __os.writeInt(msgType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.targetId = __is.C();
-        this.msgType = __is.B();
+        this.targetId = __is.readLong();
+        this.msgType = __is.readInt();
     }
 
     public static final long serialVersionUID = -91436110L;

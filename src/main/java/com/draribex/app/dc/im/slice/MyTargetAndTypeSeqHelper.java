@@ -9,11 +9,11 @@ public final class MyTargetAndTypeSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyTargetAndType __elem : __v)
             {
                 MyTargetAndType.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyTargetAndTypeSeqHelper
     {
         java.util.List<MyTargetAndType> __v;
         __v = new java.util.ArrayList<MyTargetAndType>();
-        int __len0 = __is.b(12);
+        int __len0 = __is.readAndCheckSeqSize(12);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyTargetAndType __elem = null;

@@ -24,7 +24,7 @@ final public class InfoFlowServiceHolder extends Ice.ObjectHolderBase<InfoFlowSe
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

@@ -350,255 +350,255 @@ public abstract class _InfoFlowServiceDisp extends Ice.ObjectImpl implements
 		// Every operation of this interface is checked against Ice.OperationMode.Normal. If an
 		// operation is made idempotent in its interface definition, this argument must change with
 		// it, or the mode check will not match.
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		// Parameters are taken from the stream strictly in the operation's declared order.
 		// Reordering these assignments misaligns the values, or fails to unmarshal when the types
 		// differ.
 		MyReleaseInfo myRelease;
 		myRelease = MyReleaseInfo.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		// The real Current is passed here, unlike the convenience overloads above, which pass
 		// null.
 		MyMessage __ret = __obj.release(myRelease, __current);
-		MyMessage.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessage.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___delInfo(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		// A void operation writes no result value after the servant call.
 		__obj.delInfo(userId, msgid, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___discuss(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyDiscussInfo discuss;
 		discuss = MyDiscussInfo.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyDiscussInfo __ret = __obj.discuss(discuss, __current);
-		MyDiscussInfo.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyDiscussInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___queryInfo(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyQueryInfoParam param;
 		param = MyQueryInfoParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyMessagesList __ret = __obj.queryInfo(param, __current);
-		MyMessagesList.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessagesList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___queryInfoV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyQueryInfoParam param;
 		param = MyQueryInfoParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyMessagesListV2 __ret = __obj.queryInfoV2(param, __current);
-		MyMessagesListV2.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessagesListV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___queryInfoV3(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyQueryInfoParam param;
 		param = MyQueryInfoParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyMessagesListV3 __ret = __obj.queryInfoV3(param, __current);
-		MyMessagesListV3.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessagesListV3.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getInfoByMsgId(final InfoFlowService __obj,
 			final IceInternal.Incoming __inS, final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final MyGetInfoByMsgIdParam param;
 		param = MyGetInfoByMsgIdParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		final java.util.List<MyMessages> __ret = __obj.getInfoByMsgId(param,
 				__current);
-		MyMessagesSeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getInfoByMsgIdV2(
 			final InfoFlowService __obj, final IceInternal.Incoming __inS,
 			final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final MyGetInfoByMsgIdParam param;
 		param = MyGetInfoByMsgIdParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		final java.util.List<MyMessagesV2> __ret = __obj.getInfoByMsgIdV2(param,
 				__current);
-		MyMessagesV2SeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getInfoByMsgIdV3(
 			final InfoFlowService __obj, final IceInternal.Incoming __inS,
 			final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final MyGetInfoByMsgIdParam param;
 		param = MyGetInfoByMsgIdParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		final java.util.List<MyMessagesV3> __ret = __obj.getInfoByMsgIdV3(param,
 				__current);
-		MyMessagesV3SeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesV3SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getDiscuss(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyGetDiscussParam param;
 		param = MyGetDiscussParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyDiscussInfosList __ret = __obj.getDiscuss(param, __current);
 		MyDiscussInfosList.__write(
-				((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+				__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getDiscussV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyGetDiscussParam param;
 		param = MyGetDiscussParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyDiscussInfosListV2 __ret = __obj.getDiscussV2(param, __current);
 		MyDiscussInfosListV2.__write(
-				((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+				__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___like(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyLikeParam param;
 		param = MyLikeParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		int __ret = __obj.like(param, __current);
-		((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat).d(__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___delDiscuss(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String discussId;
-		discussId = __is.E();
+		discussId = __is.readString();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		__obj.delDiscuss(discussId, userId, msgid, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___shareInfo(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyShareInfoParam param;
 		param = MyShareInfoParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.shareInfo(param, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___sharePage(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MySharePageParam param;
 		param = MySharePageParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.sharePage(param, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___shareUpcomingEvent(
 			InfoFlowService __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyShareUpcomingEventParam param;
 		param = MyShareUpcomingEventParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.shareUpcomingEvent(param, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getAggregate(final InfoFlowService __obj,
 			final IceInternal.Incoming __inS, final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final MyGetAggregateParam param;
 		param = MyGetAggregateParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		final java.util.List<MyMessage> __ret = __obj.getAggregate(param,
 				__current);
-		MyMessageSeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessageSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getAggregateV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyGetAggregateParam param;
 		param = MyGetAggregateParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyMessageListV2 __ret = __obj.getAggregateV2(param, __current);
-		MyMessageListV2.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessageListV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
@@ -608,266 +608,266 @@ public abstract class _InfoFlowServiceDisp extends Ice.ObjectImpl implements
 	 */
 	public static Ice.DispatchStatus ___getLikers(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		final String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		final String targetId;
-		targetId = __is.E();
+		targetId = __is.readString();
 		final int type;
-		type = __is.B();
+		type = __is.readInt();
 		final int num;
-		num = __is.B();
+		num = __is.readInt();
 		final long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		final java.util.List<MyLiker> __ret = __obj.getLikers(userId,
 				targetId, type, num, msgid, __current);
 		MyLikerSeqHelper
-				.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+				.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 						__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getLikersV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		String targetId;
-		targetId = __is.E();
+		targetId = __is.readString();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		MyLikerList __ret = __obj.getLikersV2(userId, targetId, type, num,
 				msgid, __current);
-		MyLikerList.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyLikerList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___viewMsg(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyViewMsgParam param;
 		param = MyViewMsgParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyMessages __ret = __obj.viewMsg(param, __current);
-		MyMessages.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessages.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___viewMsgV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyViewMsgParam param;
 		param = MyViewMsgParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyMessagesV2 __ret = __obj.viewMsgV2(param, __current);
-		MyMessagesV2.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessagesV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___checkLike(final InfoFlowService __obj,
 			final IceInternal.Incoming __inS, final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		final java.util.List<String> userlist;
 		userlist = com.draribex.app.dc.infoflow.slice.StringSeqHelper
 				.read(__is);
 		final long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		final java.util.List<MyCheckLikeResult> __ret = __obj.checkLike(
 				userId, userlist, msgid, __current);
 		MyCheckLikeResultSeqHelper
-				.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+				.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 						__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getCts1stDiscuss(
 			final InfoFlowService __obj, final IceInternal.Incoming __inS,
 			final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		final java.util.List<String> userIdList;
 		userIdList = com.draribex.app.dc.infoflow.slice.StringSeqHelper
 				.read(__is);
 		final long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		final long msgTime;
-		msgTime = __is.C();
-		__inS.g();
+		msgTime = __is.readLong();
+		__inS.endReadParams();
 		final java.util.List<MyDiscussInfo> __ret = __obj.getCts1stDiscuss(
 				userId, userIdList, msgid, msgTime, __current);
 		MyDiscussInfoSeqHelper
-				.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+				.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 						__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getSharers(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		java.util.List<MyLiker> __ret = __obj.getSharers(userId, type, num,
 				msgid, __current);
-		MyLikerSeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyLikerSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getSharersV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		MyLikerList __ret = __obj.getSharersV2(userId, type, num, msgid,
 				__current);
-		MyLikerList.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyLikerList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___modifyAuth(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		MyModifyAuthParam param;
 		param = MyModifyAuthParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.modifyAuth(param, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getAuditInfo(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long time;
-		time = __is.C();
+		time = __is.readLong();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		// Three consecutive ints (type, num, msgtype) follow the two longs. Only their order tells
 		// them apart on the wire.
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		int msgtype;
-		msgtype = __is.B();
-		__inS.g();
+		msgtype = __is.readInt();
+		__inS.endReadParams();
 		MyMessageList __ret = __obj.getAuditInfo(time, msgid, type, num,
 				msgtype, __current);
-		MyMessageList.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessageList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getAuditMessages(
 			InfoFlowService __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long time;
-		time = __is.C();
+		time = __is.readLong();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		int msgtype;
-		msgtype = __is.B();
-		__inS.g();
+		msgtype = __is.readInt();
+		__inS.endReadParams();
 		MyMessagesList __ret = __obj.getAuditMessages(time, msgid, type, num,
 				msgtype, __current);
-		MyMessagesList.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMessagesList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getAuditMessagesV2(
 			InfoFlowService __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long time;
-		time = __is.C();
+		time = __is.readLong();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		int msgtype;
-		msgtype = __is.B();
-		__inS.g();
+		msgtype = __is.readInt();
+		__inS.endReadParams();
 		MyMessagesListV2 __ret = __obj.getAuditMessagesV2(time, msgid, type,
 				num, msgtype, __current);
-		MyMessagesListV2.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesListV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getAuditMessagesV3(
 			InfoFlowService __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long time;
-		time = __is.C();
+		time = __is.readLong();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		int msgtype;
-		msgtype = __is.B();
-		__inS.g();
+		msgtype = __is.readInt();
+		__inS.endReadParams();
 		MyMessagesListV3 __ret = __obj.getAuditMessagesV3(time, msgid, type,
 				num, msgtype, __current);
-		MyMessagesListV3.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesListV3.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
@@ -875,398 +875,398 @@ public abstract class _InfoFlowServiceDisp extends Ice.ObjectImpl implements
 			IceInternal.Incoming __inS, Ice.Current __current) {
 		// This operation starts with msgid and then userId, the reverse of delInfo and
 		// closeNotice. Copying a neighbouring handler's read order here would be wrong.
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		int status;
-		status = __is.B();
+		status = __is.readInt();
 		long auditTime;
-		auditTime = __is.C();
-		__inS.g();
+		auditTime = __is.readLong();
+		__inS.endReadParams();
 		__obj.auditInfo(msgid, userId, status, auditTime, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getLastestInfo(
 			final InfoFlowService __obj, final IceInternal.Incoming __inS,
 			final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		final java.util.List<Long> msgList;
 		msgList = LongSeqHelper.read(__is);
 		final long msgid;
-		msgid = __is.C();
-		__inS.g();
+		msgid = __is.readLong();
+		__inS.endReadParams();
 		final java.util.List<MyMessages> __ret = __obj.getLastestInfo(msgList,
 				msgid, __current);
-		MyMessagesSeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___closeNotice(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int noticetype;
-		noticetype = __is.B();
+		noticetype = __is.readInt();
 		int msgtype;
-		msgtype = __is.B();
-		__inS.g();
+		msgtype = __is.readInt();
+		__inS.endReadParams();
 		__obj.closeNotice(userId, msgid, noticetype, msgtype, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getCloseNotice(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		// The local name differs from the overload's type parameter. Only position matters, so
 		// renaming here changes nothing on the wire.
 		int noticetype;
-		noticetype = __is.B();
-		__inS.g();
+		noticetype = __is.readInt();
+		__inS.endReadParams();
 		int __ret = __obj.getCloseNotice(userId, msgid, noticetype, __current);
-		((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat).d(__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___hideInfo(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		java.util.List<String> userId;
 		userId = com.draribex.app.dc.infoflow.slice.StringSeqHelper
 				.read(__is);
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int msgtype;
-		msgtype = __is.B();
-		__inS.g();
+		msgtype = __is.readInt();
+		__inS.endReadParams();
 		__obj.hideInfo(userId, msgid, type, msgtype, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getHideMsgsTimeRange(
 			InfoFlowService __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		int msgType;
-		msgType = __is.B();
-		__inS.g();
+		msgType = __is.readInt();
+		__inS.endReadParams();
 		MyLongRange __ret = __obj.getHideMsgsTimeRange(msgId, msgType, __current);
-		MyLongRange.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyLongRange.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getHideMsgs(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int msgtype;
-		msgtype = __is.B();
+		msgtype = __is.readInt();
 		long endTime;
-		endTime = __is.C();
+		endTime = __is.readLong();
 		int num;
-		num = __is.B();
-		__inS.g();
+		num = __is.readInt();
+		__inS.endReadParams();
 		java.util.List<MyMessagesV2> __ret = __obj.getHideMsgs(msgid, msgtype,
 				endTime, num, __current);
 		MyMessagesV2SeqHelper.write(
-				((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+				__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getHideMsgsV1(final InfoFlowService __obj,
 			final IceInternal.Incoming __inS, final Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		final IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		final IceInternal.BasicStream __is = __inS.startReadParams();
 		// startTime and endTime are both longs read back to back. Their order is the only thing
 		// that keeps the range from being inverted.
 		final long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		final int msgtype;
-		msgtype = __is.B();
+		msgtype = __is.readInt();
 		final long startTime;
-		startTime = __is.C();
+		startTime = __is.readLong();
 		final long endTime;
-		endTime = __is.C();
+		endTime = __is.readLong();
 		final int num;
-		num = __is.B();
-		__inS.g();
+		num = __is.readInt();
+		__inS.endReadParams();
 		final java.util.List<MyMessagesV2> __ret = __obj.getHideMsgsV1(msgid,
 				msgtype, startTime, endTime, num, __current);
-		MyMessagesV2SeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___searchHideMsgs(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		int msgType;
-		msgType = __is.B();
+		msgType = __is.readInt();
 		String key;
-		key = __is.E();
+		key = __is.readString();
 		int page;
-		page = __is.B();
+		page = __is.readInt();
 		int status;
-		status = __is.B();
-		__inS.g();
+		status = __is.readInt();
+		__inS.endReadParams();
 		java.util.List<MyMessagesV2> __ret = __obj.searchHideMsgs(msgId,
 				msgType, key, page, status, __current);
-		MyMessagesV2SeqHelper.write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat),
+		MyMessagesV2SeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat),
 				__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___topInfo(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int istop;
-		istop = __is.B();
+		istop = __is.readInt();
 		long endTime;
-		endTime = __is.C();
-		__inS.g();
+		endTime = __is.readLong();
+		__inS.endReadParams();
 		__obj.topInfo(userId, msgid, type, istop, endTime, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___isTop(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		int type;
-		type = __is.B();
-		__inS.g();
+		type = __is.readInt();
+		__inS.endReadParams();
 		int __ret = __obj.isTop(userId, msgid, type, __current);
-		((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat).d(__ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		__inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeInt(__ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getNotices(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		// Four ints in a row (type, userType, num, order). Any swap among them goes undetected by
 		// the stream.
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int userType;
-		userType = __is.B();
+		userType = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		int order;
-		order = __is.B();
-		__inS.g();
+		order = __is.readInt();
+		__inS.endReadParams();
 		MyNoticeList __ret = __obj.getNotices(timestamp, msgId, type, userType,
 				num, order, __current);
-		MyNoticeList.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyNoticeList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getSimpleNotices(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int userType;
-		userType = __is.B();
+		userType = __is.readInt();
 		int num;
-		num = __is.B();
+		num = __is.readInt();
 		int order;
-		order = __is.B();
-		__inS.g();
+		order = __is.readInt();
+		__inS.endReadParams();
 		MySimpleNoticeList __ret = __obj.getSimpleNotices(timestamp, msgId,
 				type, userType, num, order, __current);
 		MySimpleNoticeList.__write(
-				((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+				__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___setNoticeRead(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		java.util.List<String> swaleNoticeList;
 		swaleNoticeList = com.draribex.app.dc.infoflow.slice.StringSeqHelper
 				.read(__is);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.setNoticeRead(timestamp, msgId, type, swaleNoticeList, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___setAllNoticeRead(
 			InfoFlowService __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		int userType;
-		userType = __is.B();
-		__inS.g();
+		userType = __is.readInt();
+		__inS.endReadParams();
 		__obj.setAllNoticeRead(timestamp, msgId, type, userType, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___deleteNotice(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		long msgId;
-		msgId = __is.C();
+		msgId = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		// The string list comes last, after the scalar fields. This differs from checkLike, where
 		// the list follows userId.
 		java.util.List<String> swaleNoticeList;
 		swaleNoticeList = com.draribex.app.dc.infoflow.slice.StringSeqHelper
 				.read(__is);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.deleteNotice(timestamp, msgId, type, swaleNoticeList, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getMsgStatus(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		String userId;
-		userId = __is.E();
-		__inS.g();
+		userId = __is.readString();
+		__inS.endReadParams();
 		MyMsgStatus __ret = __obj.getMsgStatus(userId, __current);
-		MyMsgStatus.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMsgStatus.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getMsgStatusV1(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		// timestamp and type come before userId here, unlike getMsgStatus, where userId is the
 		// only parameter.
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		String userId;
-		userId = __is.E();
-		__inS.g();
+		userId = __is.readString();
+		__inS.endReadParams();
 		MyMsgStatusV1 __ret = __obj.getMsgStatusV1(timestamp, type, userId,
 				__current);
-		MyMsgStatusV1.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMsgStatusV1.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getMsgStatusV2(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		long timestamp;
-		timestamp = __is.C();
+		timestamp = __is.readLong();
 		int type;
-		type = __is.B();
+		type = __is.readInt();
 		String userId;
-		userId = __is.E();
-		__inS.g();
+		userId = __is.readString();
+		__inS.endReadParams();
 		MyMsgStatusV2 __ret = __obj.getMsgStatusV2(timestamp, type, userId,
 				__current);
-		MyMsgStatusV2.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyMsgStatusV2.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
 	public static Ice.DispatchStatus ___getGroupMsgStatus(InfoFlowService __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
-		__checkMode(Ice.OperationMode.Normal, __current.f);
-		IceInternal.BasicStream __is = __inS.f();
+		__checkMode(Ice.OperationMode.Normal, __current.mode);
+		IceInternal.BasicStream __is = __inS.startReadParams();
 		// Three longs follow userId (groupId, msgid, startTime) and can only be told apart by
 		// position.
 		String userId;
-		userId = __is.E();
+		userId = __is.readString();
 		long groupId;
-		groupId = __is.C();
+		groupId = __is.readLong();
 		long msgid;
-		msgid = __is.C();
+		msgid = __is.readLong();
 		long startTime;
-		startTime = __is.C();
-		__inS.g();
+		startTime = __is.readLong();
+		__inS.endReadParams();
 		MyGroupMsgStatus __ret = __obj.getGroupMsgStatus(userId, groupId,
 				msgid, startTime, __current);
-		MyGroupMsgStatus.__write(((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-		((IceInternal.IncomingBase) __inS).a(true);
+		MyGroupMsgStatus.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return Ice.DispatchStatus.DispatchOK;
 	}
 
@@ -1302,12 +1302,12 @@ public abstract class _InfoFlowServiceDisp extends Ice.ObjectImpl implements
 			Ice.Current __current) {
 		// A hit yields 0..54, matching the 55 entries of __all. A miss yields a negative insertion
 		// point, never a valid case number.
-		int pos = java.util.Arrays.binarySearch(__all, __current.e);
+		int pos = java.util.Arrays.binarySearch(__all, __current.operation);
 		// Names not in __all are rejected before any handler runs, so a missing name can never
 		// fall into a wrong case.
 		if (pos < 0) {
-			throw new Ice.OperationNotExistException(__current.c, __current.d,
-					__current.e);
+			throw new Ice.OperationNotExistException(__current.id, __current.facet,
+					__current.operation);
 		}
 
 		// Each case number must equal the index of the same operation name in __all. For example,
@@ -1483,22 +1483,22 @@ public abstract class _InfoFlowServiceDisp extends Ice.ObjectImpl implements
 
 		// Reachable only if __all has more entries than there are cases. While the two stay in
 		// step, every non-negative position returns inside the switch.
-		throw new Ice.OperationNotExistException(__current.c, __current.d,
-				__current.e);
+		throw new Ice.OperationNotExistException(__current.id, __current.facet,
+				__current.operation);
 	}
 
 	protected void __writeImpl(IceInternal.BasicStream __os) {
 		// The type has no data members of its own, so only its static type id is handed to the
 		// stream. Changing the id would break readers that expect it.
-		__os.a(ice_staticId(), -1, true);
-		__os.s();
+		__os.startWriteSlice(ice_staticId(), -1, true);
+		__os.endWriteSlice();
 	}
 
 	protected void __readImpl(IceInternal.BasicStream __is) {
 		// Must stay symmetrical with __writeImpl. Any member added to one side must be added to
 		// the other in the same order.
-		__is.t();
-		__is.u();
+		__is.startReadSlice();
+		__is.endReadSlice();
 	}
 
 	/**

@@ -233,27 +233,27 @@ public class MyDiscussInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyDiscussInfo");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, disId);
-        __h = IceInternal.HashUtil.a(__h, topDisId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, ptype);
-        __h = IceInternal.HashUtil.a(__h, pid);
-        __h = IceInternal.HashUtil.a(__h, rePtype);
-        __h = IceInternal.HashUtil.a(__h, reId);
-        __h = IceInternal.HashUtil.a(__h, reName);
-        __h = IceInternal.HashUtil.a(__h, reDisId);
-        __h = IceInternal.HashUtil.a(__h, disNum);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
-        __h = IceInternal.HashUtil.a(__h, srcMsgId);
-        __h = IceInternal.HashUtil.a(__h, isDel);
-        __h = IceInternal.HashUtil.a(__h, isShowInput);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyDiscussInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, disId);
+        __h = IceInternal.HashUtil.hashAdd(__h, topDisId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, ptype);
+        __h = IceInternal.HashUtil.hashAdd(__h, pid);
+        __h = IceInternal.HashUtil.hashAdd(__h, rePtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, reId);
+        __h = IceInternal.HashUtil.hashAdd(__h, reName);
+        __h = IceInternal.HashUtil.hashAdd(__h, reDisId);
+        __h = IceInternal.HashUtil.hashAdd(__h, disNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDel);
+        __h = IceInternal.HashUtil.hashAdd(__h, isShowInput);
         return __h;
     }
 
@@ -281,26 +281,26 @@ public class MyDiscussInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(msgId);
-        __os.a(disId);
-        __os.a(topDisId);
-        __os.a(id);
-        __os.a(icon);
-        __os.a(name);
-        __os.a(time);
-        __os.a(content);
-        __os.d(ptype);
-        __os.a(pid);
-        __os.d(rePtype);
-        __os.a(reId);
-        __os.a(reName);
-        __os.a(reDisId);
-        __os.a(disNum);
-        __os.a(likeNum);
-        __os.d(isLiked);
-        __os.a(srcMsgId);
-        __os.d(isDel);
-        __os.c(isShowInput);
+        __os.writeString(msgId);
+        __os.writeString(disId);
+        __os.writeString(topDisId);
+        __os.writeLong(id);
+        __os.writeString(icon);
+        __os.writeString(name);
+        __os.writeLong(time);
+        __os.writeString(content);
+        __os.writeInt(ptype);
+        __os.writeLong(pid);
+        __os.writeInt(rePtype);
+        __os.writeLong(reId);
+        __os.writeString(reName);
+        __os.writeString(reDisId);
+        __os.writeLong(disNum);
+        __os.writeLong(likeNum);
+        __os.writeInt(isLiked);
+        __os.writeString(srcMsgId);
+        __os.writeInt(isDel);
+        __os.writeBool(isShowInput);
     }
 
     /**
@@ -309,26 +309,26 @@ public class MyDiscussInfo implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        msgId = __is.E();
-        disId = __is.E();
-        topDisId = __is.E();
-        id = __is.C();
-        icon = __is.E();
-        name = __is.E();
-        time = __is.C();
-        content = __is.E();
-        ptype = __is.B();
-        pid = __is.C();
-        rePtype = __is.B();
-        reId = __is.C();
-        reName = __is.E();
-        reDisId = __is.E();
-        disNum = __is.C();
-        likeNum = __is.C();
-        isLiked = __is.B();
-        srcMsgId = __is.E();
-        isDel = __is.B();
-        isShowInput = __is.z();
+        msgId = __is.readString();
+        disId = __is.readString();
+        topDisId = __is.readString();
+        id = __is.readLong();
+        icon = __is.readString();
+        name = __is.readString();
+        time = __is.readLong();
+        content = __is.readString();
+        ptype = __is.readInt();
+        pid = __is.readLong();
+        rePtype = __is.readInt();
+        reId = __is.readLong();
+        reName = __is.readString();
+        reDisId = __is.readString();
+        disNum = __is.readLong();
+        likeNum = __is.readLong();
+        isLiked = __is.readInt();
+        srcMsgId = __is.readString();
+        isDel = __is.readInt();
+        isShowInput = __is.readBool();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyDiscussInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyDiscussInfo __elem : __v)
             {
                 MyDiscussInfo.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyDiscussInfoSeqHelper
     public static java.util.List<MyDiscussInfo> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyDiscussInfo> __v = new java.util.ArrayList<MyDiscussInfo>();
-        int __len0 = __is.b(74);
+        int __len0 = __is.readAndCheckSeqSize(74);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyDiscussInfo __elem = MyDiscussInfo.__read(__is, null);

@@ -64,9 +64,9 @@ public class MyDiscussInfos implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyDiscussInfos");
-        __h = IceInternal.HashUtil.a(__h, dis);
-        __h = IceInternal.HashUtil.a(__h, childDis);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyDiscussInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, dis);
+        __h = IceInternal.HashUtil.hashAdd(__h, childDis);
         return __h;
     }
 

@@ -63,9 +63,9 @@ public class MyDiscussInfosList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyDiscussInfosList");
-        __h = IceInternal.HashUtil.a(__h, discussList);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyDiscussInfosList");
+        __h = IceInternal.HashUtil.hashAdd(__h, discussList);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -92,13 +92,13 @@ public class MyDiscussInfosList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyDiscussInfosSeqHelper.write(__os, this.discussList);
-        __os.a(this.total);
+        __os.writeLong(this.total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.discussList = MyDiscussInfosSeqHelper.read(__is);
-        this.total = __is.C();
+        this.total = __is.readLong();
     }
 
     static private final MyDiscussInfosList __nullMarshalValue = new MyDiscussInfosList();

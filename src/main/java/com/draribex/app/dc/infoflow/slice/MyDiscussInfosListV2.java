@@ -74,10 +74,10 @@ public class MyDiscussInfosListV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyDiscussInfosListV2");
-        __h = IceInternal.HashUtil.a(__h, discussList);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, vipPages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyDiscussInfosListV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, discussList);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipPages);
         return __h;
     }
 
@@ -105,14 +105,14 @@ public class MyDiscussInfosListV2 implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyDiscussInfosSeqHelper.write(__os, this.discussList);
-        __os.a(this.total);
+        __os.writeLong(this.total);
         MyVipPageSeqHelper.write(__os, this.vipPages);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.discussList = MyDiscussInfosSeqHelper.read(__is);
-        this.total = __is.C();
+        this.total = __is.readLong();
         this.vipPages = MyVipPageSeqHelper.read(__is);
     }
 

@@ -10,11 +10,11 @@ public final class MyDiscussInfosSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyDiscussInfos __elem : __v)
             {
                 MyDiscussInfos.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyDiscussInfosSeqHelper
     public static java.util.List<MyDiscussInfos> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyDiscussInfos> __v = new java.util.ArrayList<MyDiscussInfos>();
-        int __len0 = __is.b(75);
+        int __len0 = __is.readAndCheckSeqSize(75);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyDiscussInfos __elem = MyDiscussInfos.__read(__is, null);

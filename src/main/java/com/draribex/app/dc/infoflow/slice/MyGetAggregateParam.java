@@ -122,16 +122,16 @@ public class MyGetAggregateParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyGetAggregateParam");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, returnDisNum);
-        __h = IceInternal.HashUtil.a(__h, returnLikeNum);
-        __h = IceInternal.HashUtil.a(__h, likedId);
-        __h = IceInternal.HashUtil.a(__h, likedPtype);
-        __h = IceInternal.HashUtil.a(__h, whoQuery);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, aggrRmDup);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyGetAggregateParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, returnDisNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, returnLikeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, likedId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likedPtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoQuery);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrRmDup);
         return __h;
     }
 
@@ -159,28 +159,28 @@ public class MyGetAggregateParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.msgId);
-        __os.d(this.returnDisNum);
-        __os.d(this.returnLikeNum);
-        __os.a(this.likedId);
-        __os.d(this.likedPtype);
-        __os.a(this.whoQuery);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.d(this.aggrRmDup);
+        __os.writeString(this.msgId);
+        __os.writeInt(this.returnDisNum);
+        __os.writeInt(this.returnLikeNum);
+        __os.writeLong(this.likedId);
+        __os.writeInt(this.likedPtype);
+        __os.writeLong(this.whoQuery);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.aggrRmDup);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.msgId = __is.E();
-        this.returnDisNum = __is.B();
-        this.returnLikeNum = __is.B();
-        this.likedId = __is.C();
-        this.likedPtype = __is.B();
-        this.whoQuery = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.aggrRmDup = __is.B();
+        this.msgId = __is.readString();
+        this.returnDisNum = __is.readInt();
+        this.returnLikeNum = __is.readInt();
+        this.likedId = __is.readLong();
+        this.likedPtype = __is.readInt();
+        this.whoQuery = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.aggrRmDup = __is.readInt();
     }
 
     static private final MyGetAggregateParam __nullMarshalValue = new MyGetAggregateParam();

@@ -105,14 +105,14 @@ public class MyGetDiscussParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is mixed in first, so a different struct type with the same field values
         // still gets its own hash sequence.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyGetDiscussParam");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, disId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, whoQuery);
-        __h = IceInternal.HashUtil.a(__h, likedId);
-        __h = IceInternal.HashUtil.a(__h, likedPtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyGetDiscussParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, disId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoQuery);
+        __h = IceInternal.HashUtil.hashAdd(__h, likedId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likedPtype);
         return __h;
     }
 
@@ -139,24 +139,24 @@ public class MyGetDiscussParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(msgId);
-        __os.a(disId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(whoQuery);
-        __os.a(likedId);
-        __os.d(likedPtype);
+        __os.writeString(msgId);
+        __os.writeString(disId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(whoQuery);
+        __os.writeLong(likedId);
+        __os.writeInt(likedPtype);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        msgId = __is.E();
-        disId = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        whoQuery = __is.C();
-        likedId = __is.C();
-        likedPtype = __is.B();
+        msgId = __is.readString();
+        disId = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        whoQuery = __is.readLong();
+        likedId = __is.readLong();
+        likedPtype = __is.readInt();
     }
 
     /**

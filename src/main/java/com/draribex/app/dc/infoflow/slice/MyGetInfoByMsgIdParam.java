@@ -105,17 +105,17 @@ public class MyGetInfoByMsgIdParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyGetInfoByMsgIdParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyGetInfoByMsgIdParam");
         // The list is mixed into the hash as a whole, so two instances equal under equals get the
         // same hash.
-        __h = IceInternal.HashUtil.a(__h, msgIds);
-        __h = IceInternal.HashUtil.a(__h, returnDisNum);
-        __h = IceInternal.HashUtil.a(__h, returnLikeNum);
-        __h = IceInternal.HashUtil.a(__h, returnAggrNum);
-        __h = IceInternal.HashUtil.a(__h, likedId);
-        __h = IceInternal.HashUtil.a(__h, likedPtype);
-        __h = IceInternal.HashUtil.a(__h, whoQuery);
-        __h = IceInternal.HashUtil.a(__h, aggrRmDup);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, returnDisNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, returnLikeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, returnAggrNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, likedId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likedPtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoQuery);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrRmDup);
         return __h;
     }
 
@@ -142,25 +142,25 @@ public class MyGetInfoByMsgIdParam implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         StringSeqHelper.write(__os, msgIds);
-        __os.d(returnDisNum);
-        __os.d(returnLikeNum);
-        __os.d(returnAggrNum);
-        __os.a(likedId);
-        __os.d(likedPtype);
-        __os.a(whoQuery);
-        __os.d(aggrRmDup);
+        __os.writeInt(returnDisNum);
+        __os.writeInt(returnLikeNum);
+        __os.writeInt(returnAggrNum);
+        __os.writeLong(likedId);
+        __os.writeInt(likedPtype);
+        __os.writeLong(whoQuery);
+        __os.writeInt(aggrRmDup);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         msgIds = StringSeqHelper.read(__is);
-        returnDisNum = __is.B();
-        returnLikeNum = __is.B();
-        returnAggrNum = __is.B();
-        likedId = __is.C();
-        likedPtype = __is.B();
-        whoQuery = __is.C();
-        aggrRmDup = __is.B();
+        returnDisNum = __is.readInt();
+        returnLikeNum = __is.readInt();
+        returnAggrNum = __is.readInt();
+        likedId = __is.readLong();
+        likedPtype = __is.readInt();
+        whoQuery = __is.readLong();
+        aggrRmDup = __is.readInt();
     }
 
     /**

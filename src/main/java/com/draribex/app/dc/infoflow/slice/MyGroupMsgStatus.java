@@ -90,14 +90,14 @@ public class MyGroupMsgStatus implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // The type name is mixed in first, so the hash is not just a function of the seven flags.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyGroupMsgStatus");
-        __h = IceInternal.HashUtil.a(__h, canIgnore);
-        __h = IceInternal.HashUtil.a(__h, closedNoice);
-        __h = IceInternal.HashUtil.a(__h, canDelete);
-        __h = IceInternal.HashUtil.a(__h, canReport);
-        __h = IceInternal.HashUtil.a(__h, noteCreator);
-        __h = IceInternal.HashUtil.a(__h, noteGroup);
-        __h = IceInternal.HashUtil.a(__h, canDelFile);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyGroupMsgStatus");
+        __h = IceInternal.HashUtil.hashAdd(__h, canIgnore);
+        __h = IceInternal.HashUtil.hashAdd(__h, closedNoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, canDelete);
+        __h = IceInternal.HashUtil.hashAdd(__h, canReport);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteCreator);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteGroup);
+        __h = IceInternal.HashUtil.hashAdd(__h, canDelFile);
         return __h;
     }
 
@@ -124,24 +124,24 @@ public class MyGroupMsgStatus implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.c(canIgnore);
-        __os.c(closedNoice);
-        __os.c(canDelete);
-        __os.c(canReport);
-        __os.c(noteCreator);
-        __os.c(noteGroup);
-        __os.c(canDelFile);
+        __os.writeBool(canIgnore);
+        __os.writeBool(closedNoice);
+        __os.writeBool(canDelete);
+        __os.writeBool(canReport);
+        __os.writeBool(noteCreator);
+        __os.writeBool(noteGroup);
+        __os.writeBool(canDelFile);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        canIgnore = __is.z();
-        closedNoice = __is.z();
-        canDelete = __is.z();
-        canReport = __is.z();
-        noteCreator = __is.z();
-        noteGroup = __is.z();
-        canDelFile = __is.z();
+        canIgnore = __is.readBool();
+        closedNoice = __is.readBool();
+        canDelete = __is.readBool();
+        canReport = __is.readBool();
+        noteCreator = __is.readBool();
+        noteGroup = __is.readBool();
+        canDelFile = __is.readBool();
     }
 
     /**

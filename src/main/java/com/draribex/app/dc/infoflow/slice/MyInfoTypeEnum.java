@@ -95,7 +95,7 @@ public enum MyInfoTypeEnum implements java.io.Serializable
     {
         // 205 is the largest enumerator value. A new enumerator above it requires updating 205 in
         // all three stream calls.
-        __os.b(value(), 205);
+        __os.writeEnum(value(), 205);
     }
 
     public static void __write(IceInternal.BasicStream __os, MyInfoTypeEnum __v)
@@ -103,17 +103,17 @@ public enum MyInfoTypeEnum implements java.io.Serializable
         if(__v == null)
         {
             // A null enum is sent as UnKnow, value 0.
-            __os.b(UnKnow.value(), 205);
+            __os.writeEnum(UnKnow.value(), 205);
         }
         else
         {
-            __os.b(__v.value(), 205);
+            __os.writeEnum(__v.value(), 205);
         }
     }
 
     public static MyInfoTypeEnum __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.e(205);
+        int __v = __is.readEnum(205);
         return __validate(__v);
     }
 

@@ -100,13 +100,13 @@ public class MyLikeParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyLikeParam");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, likerId);
-        __h = IceInternal.HashUtil.a(__h, ptype);
-        __h = IceInternal.HashUtil.a(__h, pid);
-        __h = IceInternal.HashUtil.a(__h, disId);
-        __h = IceInternal.HashUtil.a(__h, srcMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyLikeParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ptype);
+        __h = IceInternal.HashUtil.hashAdd(__h, pid);
+        __h = IceInternal.HashUtil.hashAdd(__h, disId);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgId);
         return __h;
     }
 
@@ -132,22 +132,22 @@ public class MyLikeParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(msgId);
-        __os.a(likerId);
-        __os.d(ptype);
-        __os.a(pid);
-        __os.a(disId);
-        __os.a(srcMsgId);
+        __os.writeString(msgId);
+        __os.writeLong(likerId);
+        __os.writeInt(ptype);
+        __os.writeLong(pid);
+        __os.writeString(disId);
+        __os.writeString(srcMsgId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        msgId = __is.E();
-        likerId = __is.C();
-        ptype = __is.B();
-        pid = __is.C();
-        disId = __is.E();
-        srcMsgId = __is.E();
+        msgId = __is.readString();
+        likerId = __is.readLong();
+        ptype = __is.readInt();
+        pid = __is.readLong();
+        disId = __is.readString();
+        srcMsgId = __is.readString();
     }
 
     /**

@@ -128,15 +128,15 @@ public class MyLiker implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::infoflow::slice::MyLiker");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, icon);
-        h_ = IceInternal.HashUtil.a(h_, name);
-        h_ = IceInternal.HashUtil.a(h_, jobTitle);
-        h_ = IceInternal.HashUtil.a(h_, ptype);
-        h_ = IceInternal.HashUtil.a(h_, followed);
-        h_ = IceInternal.HashUtil.a(h_, bnMsgId);
-        h_ = IceInternal.HashUtil.a(h_, shareMsgId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::infoflow::slice::MyLiker");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, icon);
+        h_ = IceInternal.HashUtil.hashAdd(h_, name);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jobTitle);
+        h_ = IceInternal.HashUtil.hashAdd(h_, ptype);
+        h_ = IceInternal.HashUtil.hashAdd(h_, followed);
+        h_ = IceInternal.HashUtil.hashAdd(h_, bnMsgId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, shareMsgId);
         return h_;
     }
 
@@ -164,26 +164,26 @@ public class MyLiker implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(icon);
-        __os.a(name);
-        __os.a(jobTitle);
-        __os.d(ptype);
-        __os.d(followed);
-        __os.a(bnMsgId);
-        __os.a(shareMsgId);
+        __os.writeLong(id);
+        __os.writeString(icon);
+        __os.writeString(name);
+        __os.writeString(jobTitle);
+        __os.writeInt(ptype);
+        __os.writeInt(followed);
+        __os.writeString(bnMsgId);
+        __os.writeString(shareMsgId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        icon = __is.E();
-        name = __is.E();
-        jobTitle = __is.E();
-        ptype = __is.B();
-        followed = __is.B();
-        bnMsgId = __is.E();
-        shareMsgId = __is.E();
+        id = __is.readLong();
+        icon = __is.readString();
+        name = __is.readString();
+        jobTitle = __is.readString();
+        ptype = __is.readInt();
+        followed = __is.readInt();
+        bnMsgId = __is.readString();
+        shareMsgId = __is.readString();
     }
 
     /**

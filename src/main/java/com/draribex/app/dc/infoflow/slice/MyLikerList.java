@@ -72,10 +72,10 @@ public class MyLikerList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::infoflow::slice::MyLikerList");
-        h_ = IceInternal.HashUtil.a(h_, likers);
-        h_ = IceInternal.HashUtil.a(h_, total);
-        h_ = IceInternal.HashUtil.a(h_, vipPages);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::infoflow::slice::MyLikerList");
+        h_ = IceInternal.HashUtil.hashAdd(h_, likers);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, vipPages);
         return h_;
     }
 
@@ -103,14 +103,14 @@ public class MyLikerList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyLikerSeqHelper.write(__os, likers);
-        __os.a(total);
+        __os.writeLong(total);
         MyVipPageSeqHelper.write(__os, vipPages);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         likers = MyLikerSeqHelper.read(__is);
-        total = __is.C();
+        total = __is.readLong();
         vipPages = MyVipPageSeqHelper.read(__is);
     }
 

@@ -9,11 +9,11 @@ public final class MyLikerSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyLiker __elem : __v)
             {
                 // A null element is written as a default MyLiker.
@@ -29,7 +29,7 @@ public final class MyLikerSeqHelper
     {
         java.util.List<MyLiker> __v;
         __v = new java.util.ArrayList<MyLiker>();
-        final int __len0 = __is.b(21);
+        final int __len0 = __is.readAndCheckSeqSize(21);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyLiker __elem;

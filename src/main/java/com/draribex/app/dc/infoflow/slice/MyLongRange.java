@@ -59,9 +59,9 @@ public class MyLongRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::infoflow::slice::MyLongRange");
-        h_ = IceInternal.HashUtil.a(h_, start);
-        h_ = IceInternal.HashUtil.a(h_, end);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::infoflow::slice::MyLongRange");
+        h_ = IceInternal.HashUtil.hashAdd(h_, start);
+        h_ = IceInternal.HashUtil.hashAdd(h_, end);
         return h_;
     }
 
@@ -85,14 +85,14 @@ public class MyLongRange implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(start);
-        __os.a(end);
+        __os.writeLong(start);
+        __os.writeLong(end);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        start = __is.C();
-        end = __is.C();
+        start = __is.readLong();
+        end = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyLongRange v)

@@ -215,24 +215,24 @@ public class MyMessage implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::infoflow::slice::MyMessage");
-        h_ = IceInternal.HashUtil.a(h_, infoType);
-        h_ = IceInternal.HashUtil.a(h_, textType);
-        h_ = IceInternal.HashUtil.a(h_, msgId);
-        h_ = IceInternal.HashUtil.a(h_, content);
-        h_ = IceInternal.HashUtil.a(h_, picVideo);
-        h_ = IceInternal.HashUtil.a(h_, likeNum);
-        h_ = IceInternal.HashUtil.a(h_, disNum);
-        h_ = IceInternal.HashUtil.a(h_, shareNum);
-        h_ = IceInternal.HashUtil.a(h_, pageInfo);
-        h_ = IceInternal.HashUtil.a(h_, creator);
-        h_ = IceInternal.HashUtil.a(h_, time);
-        h_ = IceInternal.HashUtil.a(h_, auth);
-        h_ = IceInternal.HashUtil.a(h_, discussList);
-        h_ = IceInternal.HashUtil.a(h_, isLiked);
-        h_ = IceInternal.HashUtil.a(h_, isDis);
-        h_ = IceInternal.HashUtil.a(h_, isShare);
-        h_ = IceInternal.HashUtil.a(h_, isDel);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::infoflow::slice::MyMessage");
+        h_ = IceInternal.HashUtil.hashAdd(h_, infoType);
+        h_ = IceInternal.HashUtil.hashAdd(h_, textType);
+        h_ = IceInternal.HashUtil.hashAdd(h_, msgId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, content);
+        h_ = IceInternal.HashUtil.hashAdd(h_, picVideo);
+        h_ = IceInternal.HashUtil.hashAdd(h_, likeNum);
+        h_ = IceInternal.HashUtil.hashAdd(h_, disNum);
+        h_ = IceInternal.HashUtil.hashAdd(h_, shareNum);
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageInfo);
+        h_ = IceInternal.HashUtil.hashAdd(h_, creator);
+        h_ = IceInternal.HashUtil.hashAdd(h_, time);
+        h_ = IceInternal.HashUtil.hashAdd(h_, auth);
+        h_ = IceInternal.HashUtil.hashAdd(h_, discussList);
+        h_ = IceInternal.HashUtil.hashAdd(h_, isLiked);
+        h_ = IceInternal.HashUtil.hashAdd(h_, isDis);
+        h_ = IceInternal.HashUtil.hashAdd(h_, isShare);
+        h_ = IceInternal.HashUtil.hashAdd(h_, isDel);
         return h_;
     }
 
@@ -261,22 +261,22 @@ public class MyMessage implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyInfoTypeEnum.__write(__os, infoType);
-        __os.d(textType);
-        __os.a(msgId);
-        __os.a(content);
+        __os.writeInt(textType);
+        __os.writeString(msgId);
+        __os.writeString(content);
         MyPicOrVideoSeqHelper.write(__os, picVideo);
-        __os.a(likeNum);
-        __os.a(disNum);
-        __os.a(shareNum);
+        __os.writeLong(likeNum);
+        __os.writeLong(disNum);
+        __os.writeLong(shareNum);
         MyPageInfo.__write(__os, pageInfo);
         MyCreator.__write(__os, creator);
-        __os.a(time);
-        __os.d(auth);
+        __os.writeLong(time);
+        __os.writeInt(auth);
         MyDiscussInfosSeqHelper.write(__os, discussList);
-        __os.d(isLiked);
-        __os.d(isDis);
-        __os.d(isShare);
-        __os.d(isDel);
+        __os.writeInt(isLiked);
+        __os.writeInt(isDis);
+        __os.writeInt(isShare);
+        __os.writeInt(isDel);
     }
 
     /**
@@ -286,24 +286,24 @@ public class MyMessage implements java.io.Serializable, Cloneable
     public void __read(IceInternal.BasicStream __is)
     {
         infoType = MyInfoTypeEnum.__read(__is);
-        textType = __is.B();
-        msgId = __is.E();
-        content = __is.E();
+        textType = __is.readInt();
+        msgId = __is.readString();
+        content = __is.readString();
         picVideo = MyPicOrVideoSeqHelper.read(__is);
-        likeNum = __is.C();
-        disNum = __is.C();
-        shareNum = __is.C();
+        likeNum = __is.readLong();
+        disNum = __is.readLong();
+        shareNum = __is.readLong();
         // The current value is passed in so the nested read reuses that object and only creates
         // one when the field is null.
         pageInfo = MyPageInfo.__read(__is, pageInfo);
         creator = MyCreator.__read(__is, creator);
-        time = __is.C();
-        auth = __is.B();
+        time = __is.readLong();
+        auth = __is.readInt();
         discussList = MyDiscussInfosSeqHelper.read(__is);
-        isLiked = __is.B();
-        isDis = __is.B();
-        isShare = __is.B();
-        isDel = __is.B();
+        isLiked = __is.readInt();
+        isDis = __is.readInt();
+        isShare = __is.readInt();
+        isDel = __is.readInt();
     }
 
     /**

@@ -59,9 +59,9 @@ public class MyMessageList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::infoflow::slice::MyMessageList");
-        h_ = IceInternal.HashUtil.a(h_, msgs);
-        h_ = IceInternal.HashUtil.a(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::infoflow::slice::MyMessageList");
+        h_ = IceInternal.HashUtil.hashAdd(h_, msgs);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
         return h_;
     }
 
@@ -88,13 +88,13 @@ public class MyMessageList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMessageSeqHelper.write(__os, msgs);
-        __os.a(total);
+        __os.writeLong(total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         msgs = MyMessageSeqHelper.read(__is);
-        total = __is.C();
+        total = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMessageList v)

@@ -71,10 +71,10 @@ public class MyMessageListV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::infoflow::slice::MyMessageListV2");
-        h_ = IceInternal.HashUtil.a(h_, msgs);
-        h_ = IceInternal.HashUtil.a(h_, total);
-        h_ = IceInternal.HashUtil.a(h_, vipPages);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::infoflow::slice::MyMessageListV2");
+        h_ = IceInternal.HashUtil.hashAdd(h_, msgs);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, vipPages);
         return h_;
     }
 
@@ -102,14 +102,14 @@ public class MyMessageListV2 implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMessageSeqHelper.write(__os, msgs);
-        __os.a(total);
+        __os.writeLong(total);
         MyVipPageSeqHelper.write(__os, vipPages);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         msgs = MyMessageSeqHelper.read(__is);
-        total = __is.C();
+        total = __is.readLong();
         vipPages = MyVipPageSeqHelper.read(__is);
     }
 

@@ -69,10 +69,10 @@ public class MyMessageListV3 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessageListV3");
-        __h = IceInternal.HashUtil.a(__h, msgs);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, vipPages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessageListV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgs);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipPages);
         return __h;
     }
 
@@ -99,14 +99,14 @@ public class MyMessageListV3 implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMessageV3SeqHelper.write(__os, msgs);
-        __os.a(total);
+        __os.writeLong(total);
         MyVipPageSeqHelper.write(__os, vipPages);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         msgs = MyMessageV3SeqHelper.read(__is);
-        total = __is.C();
+        total = __is.readLong();
         vipPages = MyVipPageSeqHelper.read(__is);
     }
 

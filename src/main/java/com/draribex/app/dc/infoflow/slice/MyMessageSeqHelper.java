@@ -12,11 +12,11 @@ public final class MyMessageSeqHelper
     {
         if(v == null)
         {
-            os.a(0);
+            os.writeSize(0);
         }
         else
         {
-            os.a(v.size());
+            os.writeSize(v.size());
             for(MyMessage __elem : v)
             {
                 MyMessage.__write(os, __elem);
@@ -32,7 +32,7 @@ public final class MyMessageSeqHelper
     {
         List<MyMessage> v;
         v = new ArrayList<MyMessage>();
-        final int __len0 = is.b(105);
+        final int __len0 = is.readAndCheckSeqSize(105);
         for(int __i0 = 0; __i0 < __len0; ++__i0)
         {
             MyMessage __elem = new MyMessage();

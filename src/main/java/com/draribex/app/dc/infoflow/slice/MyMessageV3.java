@@ -175,24 +175,24 @@ public class MyMessageV3 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessageV3");
-        __h = IceInternal.HashUtil.a(__h, infoType);
-        __h = IceInternal.HashUtil.a(__h, textType);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, picVideo);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, disNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, pageInfo);
-        __h = IceInternal.HashUtil.a(__h, creator);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, discussList);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
-        __h = IceInternal.HashUtil.a(__h, isDis);
-        __h = IceInternal.HashUtil.a(__h, isShare);
-        __h = IceInternal.HashUtil.a(__h, isDel);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessageV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, infoType);
+        __h = IceInternal.HashUtil.hashAdd(__h, textType);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, picVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, disNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, creator);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussList);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDis);
+        __h = IceInternal.HashUtil.hashAdd(__h, isShare);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDel);
         return __h;
     }
 
@@ -220,23 +220,23 @@ public class MyMessageV3 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(infoType);
-        __os.d(textType);
-        __os.a(msgId);
-        __os.a(content);
+        __os.writeInt(infoType);
+        __os.writeInt(textType);
+        __os.writeString(msgId);
+        __os.writeString(content);
         MyPicOrVideoSeqHelper.write(__os, picVideo);
-        __os.a(likeNum);
-        __os.a(disNum);
-        __os.a(shareNum);
+        __os.writeLong(likeNum);
+        __os.writeLong(disNum);
+        __os.writeLong(shareNum);
         MyPageInfo.__write(__os, pageInfo);
         MyCreator.__write(__os, creator);
-        __os.a(time);
-        __os.d(auth);
+        __os.writeLong(time);
+        __os.writeInt(auth);
         MyDiscussInfosSeqHelper.write(__os, discussList);
-        __os.d(isLiked);
-        __os.d(isDis);
-        __os.d(isShare);
-        __os.d(isDel);
+        __os.writeInt(isLiked);
+        __os.writeInt(isDis);
+        __os.writeInt(isShare);
+        __os.writeInt(isDel);
     }
 
     /**
@@ -244,23 +244,23 @@ public class MyMessageV3 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        infoType = __is.B();
-        textType = __is.B();
-        msgId = __is.E();
-        content = __is.E();
+        infoType = __is.readInt();
+        textType = __is.readInt();
+        msgId = __is.readString();
+        content = __is.readString();
         picVideo = MyPicOrVideoSeqHelper.read(__is);
-        likeNum = __is.C();
-        disNum = __is.C();
-        shareNum = __is.C();
+        likeNum = __is.readLong();
+        disNum = __is.readLong();
+        shareNum = __is.readLong();
         pageInfo = MyPageInfo.__read(__is, pageInfo);
         creator = MyCreator.__read(__is, creator);
-        time = __is.C();
-        auth = __is.B();
+        time = __is.readLong();
+        auth = __is.readInt();
         discussList = MyDiscussInfosSeqHelper.read(__is);
-        isLiked = __is.B();
-        isDis = __is.B();
-        isShare = __is.B();
-        isDel = __is.B();
+        isLiked = __is.readInt();
+        isDis = __is.readInt();
+        isShare = __is.readInt();
+        isDel = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMessageV3 __v)

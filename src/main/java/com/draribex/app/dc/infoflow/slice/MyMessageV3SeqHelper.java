@@ -12,11 +12,11 @@ public final class MyMessageV3SeqHelper
     {
         if(v == null)
         {
-            os.a(0);
+            os.writeSize(0);
         }
         else
         {
-            os.a(v.size());
+            os.writeSize(v.size());
             for(MyMessageV3 __elem : v)
             {
                 MyMessageV3.__write(os, __elem);
@@ -32,7 +32,7 @@ public final class MyMessageV3SeqHelper
     {
         List<MyMessageV3> v;
         v = new ArrayList<MyMessageV3>();
-        final int __len0 = is.b(108);
+        final int __len0 = is.readAndCheckSeqSize(108);
         for(int __i0 = 0; __i0 < __len0; ++__i0)
         {
             MyMessageV3 __elem = new MyMessageV3();

@@ -204,28 +204,28 @@ public class MyMessages implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessages");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, infoType);
-        __h = IceInternal.HashUtil.a(__h, textType);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, picVideo);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, disNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, pageInfo);
-        __h = IceInternal.HashUtil.a(__h, creator);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, discussList);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
-        __h = IceInternal.HashUtil.a(__h, isDis);
-        __h = IceInternal.HashUtil.a(__h, isShare);
-        __h = IceInternal.HashUtil.a(__h, isDel);
-        __h = IceInternal.HashUtil.a(__h, aggrPageNum);
-        __h = IceInternal.HashUtil.a(__h, aggrTotal);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, srcMsgs);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessages");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, infoType);
+        __h = IceInternal.HashUtil.hashAdd(__h, textType);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, picVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, disNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, creator);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussList);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDis);
+        __h = IceInternal.HashUtil.hashAdd(__h, isShare);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDel);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrPageNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgs);
         return __h;
     }
 
@@ -253,26 +253,26 @@ public class MyMessages implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(msgId);
+        __os.writeString(msgId);
         MyInfoTypeEnum.__write(__os, infoType);
-        __os.d(textType);
-        __os.a(content);
+        __os.writeInt(textType);
+        __os.writeString(content);
         MyPicOrVideoSeqHelper.write(__os, picVideo);
-        __os.a(likeNum);
-        __os.a(disNum);
-        __os.a(shareNum);
+        __os.writeLong(likeNum);
+        __os.writeLong(disNum);
+        __os.writeLong(shareNum);
         MyPageInfo.__write(__os, pageInfo);
         MyCreator.__write(__os, creator);
-        __os.a(time);
-        __os.d(auth);
+        __os.writeLong(time);
+        __os.writeInt(auth);
         MyDiscussInfosSeqHelper.write(__os, discussList);
-        __os.d(isLiked);
-        __os.d(isDis);
-        __os.d(isShare);
-        __os.d(isDel);
-        __os.d(aggrPageNum);
-        __os.d(aggrTotal);
-        __os.d(total);
+        __os.writeInt(isLiked);
+        __os.writeInt(isDis);
+        __os.writeInt(isShare);
+        __os.writeInt(isDel);
+        __os.writeInt(aggrPageNum);
+        __os.writeInt(aggrTotal);
+        __os.writeInt(total);
         // A null srcMsgs goes out as a count of 0 and reads back as an empty list, not null.
         MyMessageSeqHelper.write(__os, srcMsgs);
     }
@@ -283,26 +283,26 @@ public class MyMessages implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        msgId = __is.E();
+        msgId = __is.readString();
         infoType = MyInfoTypeEnum.__read(__is);
-        textType = __is.B();
-        content = __is.E();
+        textType = __is.readInt();
+        content = __is.readString();
         picVideo = MyPicOrVideoSeqHelper.read(__is);
-        likeNum = __is.C();
-        disNum = __is.C();
-        shareNum = __is.C();
+        likeNum = __is.readLong();
+        disNum = __is.readLong();
+        shareNum = __is.readLong();
         pageInfo = MyPageInfo.__read(__is, pageInfo);
         creator = MyCreator.__read(__is, creator);
-        time = __is.C();
-        auth = __is.B();
+        time = __is.readLong();
+        auth = __is.readInt();
         discussList = MyDiscussInfosSeqHelper.read(__is);
-        isLiked = __is.B();
-        isDis = __is.B();
-        isShare = __is.B();
-        isDel = __is.B();
-        aggrPageNum = __is.B();
-        aggrTotal = __is.B();
-        total = __is.B();
+        isLiked = __is.readInt();
+        isDis = __is.readInt();
+        isShare = __is.readInt();
+        isDel = __is.readInt();
+        aggrPageNum = __is.readInt();
+        aggrTotal = __is.readInt();
+        total = __is.readInt();
         srcMsgs = MyMessageSeqHelper.read(__is);
     }
 

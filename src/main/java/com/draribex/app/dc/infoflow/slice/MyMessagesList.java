@@ -75,11 +75,11 @@ public class MyMessagesList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessagesList");
-        __h = IceInternal.HashUtil.a(__h, msgList);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, lastTime);
-        __h = IceInternal.HashUtil.a(__h, lastMsgIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessagesList");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgList);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMsgIds);
         return __h;
     }
 
@@ -107,16 +107,16 @@ public class MyMessagesList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMessagesSeqHelper.write(__os, msgList);
-        __os.a(total);
-        __os.a(lastTime);
+        __os.writeLong(total);
+        __os.writeLong(lastTime);
         StringSeqHelper.write(__os, lastMsgIds);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         msgList = MyMessagesSeqHelper.read(__is);
-        total = __is.C();
-        lastTime = __is.C();
+        total = __is.readLong();
+        lastTime = __is.readLong();
         lastMsgIds = StringSeqHelper.read(__is);
     }
 

@@ -95,12 +95,12 @@ public class MyMessagesListV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessagesListV2");
-        __h = IceInternal.HashUtil.a(__h, msgList);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, lastTime);
-        __h = IceInternal.HashUtil.a(__h, lastMsgIds);
-        __h = IceInternal.HashUtil.a(__h, vipPages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessagesListV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgList);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMsgIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipPages);
         return __h;
     }
 
@@ -128,8 +128,8 @@ public class MyMessagesListV2 implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMessagesSeqHelper.write(__os, this.msgList);
-        __os.a(this.total);
-        __os.a(this.lastTime);
+        __os.writeLong(this.total);
+        __os.writeLong(this.lastTime);
         StringSeqHelper.write(__os, this.lastMsgIds);
         MyVipPageSeqHelper.write(__os, this.vipPages);
     }
@@ -139,8 +139,8 @@ public class MyMessagesListV2 implements java.io.Serializable, Cloneable
         // msgList was written as a zero count when it was null, so it comes back as an empty list,
         // not null.
         this.msgList = MyMessagesSeqHelper.read(__is);
-        this.total = __is.C();;
-        this.lastTime = __is.C();;
+        this.total = __is.readLong();;
+        this.lastTime = __is.readLong();;
         this.lastMsgIds = StringSeqHelper.read(__is);
         this.vipPages = MyVipPageSeqHelper.read(__is);
     }

@@ -93,12 +93,12 @@ public class MyMessagesListV3 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessagesListV3");
-        __h = IceInternal.HashUtil.a(__h, msgList);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, lastTime);
-        __h = IceInternal.HashUtil.a(__h, lastMsgIds);
-        __h = IceInternal.HashUtil.a(__h, vipPages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessagesListV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgList);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMsgIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipPages);
         return __h;
     }
 
@@ -126,8 +126,8 @@ public class MyMessagesListV3 implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMessagesV3SeqHelper.write(__os, this.msgList);
-        __os.a(this.total);
-        __os.a(this.lastTime);
+        __os.writeLong(this.total);
+        __os.writeLong(this.lastTime);
         StringSeqHelper.write(__os, this.lastMsgIds);
         MyVipPageSeqHelper.write(__os, this.vipPages);
     }
@@ -135,8 +135,8 @@ public class MyMessagesListV3 implements java.io.Serializable, Cloneable
     public void __read(IceInternal.BasicStream __is)
     {
         this.msgList = MyMessagesV3SeqHelper.read(__is);
-        this.total = __is.C();;
-        this.lastTime = __is.C();;
+        this.total = __is.readLong();;
+        this.lastTime = __is.readLong();;
         this.lastMsgIds = StringSeqHelper.read(__is);
         this.vipPages = MyVipPageSeqHelper.read(__is);
     }

@@ -7,11 +7,11 @@ public final class MyMessagesSeqHelper {
 		// Null and empty lists are both written as a zero count, so the reader gets an empty list
 		// either way, never null.
 		if (__v == null || __v.size() == 0) {
-			__os.a(0);
+			__os.writeSize(0);
 			return;
 		}
 
-		__os.a(__v.size());
+		__os.writeSize(__v.size());
 		java.util.Iterator<MyMessages> __it = __v.iterator();
 		while (__it.hasNext()) {
 			MyMessages __elem = __it.next();
@@ -23,7 +23,7 @@ public final class MyMessagesSeqHelper {
 			final IceInternal.BasicStream __is) {
 		final java.util.List<MyMessages> __v = new java.util.ArrayList<MyMessages>();
 
-		final int sz = __is.b(118);
+		final int sz = __is.readAndCheckSeqSize(118);
 		int i = 0;
 		// Runs sz times, and a zero or negative count gives an empty list. Each element is read
 		// into a new instance.

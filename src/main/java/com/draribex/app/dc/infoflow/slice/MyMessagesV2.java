@@ -201,29 +201,29 @@ public class MyMessagesV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMessagesV2");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, infoType);
-        __h = IceInternal.HashUtil.a(__h, textType);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, picVideo);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, disNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, pageInfo);
-        __h = IceInternal.HashUtil.a(__h, creator);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, discussList);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
-        __h = IceInternal.HashUtil.a(__h, isDis);
-        __h = IceInternal.HashUtil.a(__h, isShare);
-        __h = IceInternal.HashUtil.a(__h, isDel);
-        __h = IceInternal.HashUtil.a(__h, aggrPageNum);
-        __h = IceInternal.HashUtil.a(__h, aggrTotal);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, srcMsgs);
-        __h = IceInternal.HashUtil.a(__h, vipPages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMessagesV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, infoType);
+        __h = IceInternal.HashUtil.hashAdd(__h, textType);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, picVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, disNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, creator);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussList);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDis);
+        __h = IceInternal.HashUtil.hashAdd(__h, isShare);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDel);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrPageNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgs);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipPages);
         return __h;
     }
 
@@ -250,56 +250,56 @@ public class MyMessagesV2 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.msgId);
+        __os.writeString(this.msgId);
         com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.__write(__os, this.infoType);
         // textType, auth, the is/aggr flags and total are ints, written by a different call from
         // the long counters. Changing a field's Java type means changing both its write and read
         // call.
-        __os.d(this.textType);
-        __os.a(this.content);
+        __os.writeInt(this.textType);
+        __os.writeString(this.content);
         MyPicOrVideoSeqHelper.write(__os, this.picVideo);
-        __os.a(this.likeNum);
-        __os.a(this.disNum);
-        __os.a(this.shareNum);
+        __os.writeLong(this.likeNum);
+        __os.writeLong(this.disNum);
+        __os.writeLong(this.shareNum);
         com.draribex.app.dc.infoflow.slice.MyPageInfo.__write(__os, this.pageInfo);
         com.draribex.app.dc.infoflow.slice.MyCreator.__write(__os, this.creator);
-        __os.a(this.time);
-        __os.d(this.auth);
+        __os.writeLong(this.time);
+        __os.writeInt(this.auth);
         MyDiscussInfosSeqHelper.write(__os, this.discussList);
-        __os.d(this.isLiked);
-        __os.d(this.isDis);
-        __os.d(this.isShare);
-        __os.d(this.isDel);
-        __os.d(this.aggrPageNum);
-        __os.d(this.aggrTotal);
-        __os.d(this.total);
+        __os.writeInt(this.isLiked);
+        __os.writeInt(this.isDis);
+        __os.writeInt(this.isShare);
+        __os.writeInt(this.isDel);
+        __os.writeInt(this.aggrPageNum);
+        __os.writeInt(this.aggrTotal);
+        __os.writeInt(this.total);
         MyMessageSeqHelper.write(__os, this.srcMsgs);
         MyVipPageSeqHelper.write(__os, this.vipPages);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.msgId = __is.E();;
+        this.msgId = __is.readString();;
         this.infoType = com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.__read(__is);
-        this.textType = __is.B();;
-        this.content = __is.E();;
+        this.textType = __is.readInt();;
+        this.content = __is.readString();;
         this.picVideo = MyPicOrVideoSeqHelper.read(__is);
-        this.likeNum = __is.C();;
-        this.disNum = __is.C();;
-        this.shareNum = __is.C();;
+        this.likeNum = __is.readLong();;
+        this.disNum = __is.readLong();;
+        this.shareNum = __is.readLong();;
         this.pageInfo = com.draribex.app.dc.infoflow.slice.MyPageInfo.__read(__is, this.pageInfo);
         this.creator = com.draribex.app.dc.infoflow.slice.MyCreator.__read(__is, this.creator);
-        this.time = __is.C();;
-        this.auth = __is.B();;
+        this.time = __is.readLong();;
+        this.auth = __is.readInt();;
         this.discussList = MyDiscussInfosSeqHelper.read(__is);
-        this.isLiked = __is.B();;
-        this.isDis = __is.B();;
-        this.isShare = __is.B();;
-        this.isDel = __is.B();;
-        this.aggrPageNum = __is.B();;
-        this.aggrTotal = __is.B();;
+        this.isLiked = __is.readInt();;
+        this.isDis = __is.readInt();;
+        this.isShare = __is.readInt();;
+        this.isDel = __is.readInt();;
+        this.aggrPageNum = __is.readInt();;
+        this.aggrTotal = __is.readInt();;
         // This total is an int, unlike the long total in the list structures.
-        this.total = __is.B();;
+        this.total = __is.readInt();;
         this.srcMsgs = MyMessageSeqHelper.read(__is);
         this.vipPages = MyVipPageSeqHelper.read(__is);
     }

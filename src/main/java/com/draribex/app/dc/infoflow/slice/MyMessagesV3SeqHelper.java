@@ -13,11 +13,11 @@ public final class MyMessagesV3SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<com.draribex.app.dc.infoflow.slice.MyMessagesV3> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -33,7 +33,7 @@ public final class MyMessagesV3SeqHelper
     public static java.util.List<com.draribex.app.dc.infoflow.slice.MyMessagesV3> read(IceInternal.BasicStream __is)
     {
         java.util.List<com.draribex.app.dc.infoflow.slice.MyMessagesV3> __v = new java.util.ArrayList<com.draribex.app.dc.infoflow.slice.MyMessagesV3>();
-        int __len0 = __is.b(122);
+        int __len0 = __is.readAndCheckSeqSize(122);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.infoflow.slice.MyMessagesV3 __elem = null;

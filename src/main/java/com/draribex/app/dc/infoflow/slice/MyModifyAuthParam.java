@@ -85,12 +85,12 @@ public class MyModifyAuthParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyModifyAuthParam");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, whoMod);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyModifyAuthParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoMod);
         return __h;
     }
 
@@ -116,20 +116,20 @@ public class MyModifyAuthParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(msgId);
-        __os.d(auth);
+        __os.writeString(msgId);
+        __os.writeInt(auth);
         MyAuthRangeSeqHelper.write(__os, allow);
         MyAuthRangeSeqHelper.write(__os, forbid);
-        __os.a(whoMod);
+        __os.writeLong(whoMod);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        msgId = __is.E();
-        auth = __is.B();
+        msgId = __is.readString();
+        auth = __is.readInt();
         allow = MyAuthRangeSeqHelper.read(__is);
         forbid = MyAuthRangeSeqHelper.read(__is);
-        whoMod = __is.C();
+        whoMod = __is.readLong();
     }
 
     /**

@@ -56,9 +56,9 @@ public class MyMsgStatus implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMsgStatus");
-        __h = IceInternal.HashUtil.a(__h, closedNoice);
-        __h = IceInternal.HashUtil.a(__h, canDelete);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMsgStatus");
+        __h = IceInternal.HashUtil.hashAdd(__h, closedNoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, canDelete);
         return __h;
     }
 
@@ -83,14 +83,14 @@ public class MyMsgStatus implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.c(closedNoice);
-        __os.c(canDelete);
+        __os.writeBool(closedNoice);
+        __os.writeBool(canDelete);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        closedNoice = __is.z();
-        canDelete = __is.z();
+        closedNoice = __is.readBool();
+        canDelete = __is.readBool();
     }
 
     /**

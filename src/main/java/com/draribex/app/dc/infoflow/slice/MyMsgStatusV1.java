@@ -120,16 +120,16 @@ public class MyMsgStatusV1 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMsgStatusV1");
-        __h = IceInternal.HashUtil.a(__h, closedNoice);
-        __h = IceInternal.HashUtil.a(__h, canDelete);
-        __h = IceInternal.HashUtil.a(__h, canReport);
-        __h = IceInternal.HashUtil.a(__h, noteCreator);
-        __h = IceInternal.HashUtil.a(__h, noteSrcCreator);
-        __h = IceInternal.HashUtil.a(__h, isTop);
-        __h = IceInternal.HashUtil.a(__h, collected);
-        __h = IceInternal.HashUtil.a(__h, collectId);
-        __h = IceInternal.HashUtil.a(__h, collectType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMsgStatusV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, closedNoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, canDelete);
+        __h = IceInternal.HashUtil.hashAdd(__h, canReport);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteCreator);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteSrcCreator);
+        __h = IceInternal.HashUtil.hashAdd(__h, isTop);
+        __h = IceInternal.HashUtil.hashAdd(__h, collected);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectId);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectType);
         return __h;
     }
 
@@ -156,28 +156,28 @@ public class MyMsgStatusV1 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(closedNoice);
-        __os.d(canDelete);
-        __os.d(canReport);
-        __os.d(noteCreator);
-        __os.d(noteSrcCreator);
-        __os.d(isTop);
-        __os.d(collected);
-        __os.a(collectId);
-        __os.d(collectType);
+        __os.writeInt(closedNoice);
+        __os.writeInt(canDelete);
+        __os.writeInt(canReport);
+        __os.writeInt(noteCreator);
+        __os.writeInt(noteSrcCreator);
+        __os.writeInt(isTop);
+        __os.writeInt(collected);
+        __os.writeString(collectId);
+        __os.writeInt(collectType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        closedNoice = __is.B();
-        canDelete = __is.B();
-        canReport = __is.B();
-        noteCreator = __is.B();
-        noteSrcCreator = __is.B();
-        isTop = __is.B();
-        collected = __is.B();
-        collectId = __is.E();
-        collectType = __is.B();
+        closedNoice = __is.readInt();
+        canDelete = __is.readInt();
+        canReport = __is.readInt();
+        noteCreator = __is.readInt();
+        noteSrcCreator = __is.readInt();
+        isTop = __is.readInt();
+        collected = __is.readInt();
+        collectId = __is.readString();
+        collectType = __is.readInt();
     }
 
     /**

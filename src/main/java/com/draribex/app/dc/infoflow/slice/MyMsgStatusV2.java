@@ -106,18 +106,18 @@ public class MyMsgStatusV2 implements java.io.Serializable, Cloneable
     {
         // Feeds in exactly the fields equals checks, so equal structs keep equal hashes.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyMsgStatusV2");
-        __h = IceInternal.HashUtil.a(__h, closedNoice);
-        __h = IceInternal.HashUtil.a(__h, canDelete);
-        __h = IceInternal.HashUtil.a(__h, canReport);
-        __h = IceInternal.HashUtil.a(__h, noteCreator);
-        __h = IceInternal.HashUtil.a(__h, noteSrcCreator);
-        __h = IceInternal.HashUtil.a(__h, isTop);
-        __h = IceInternal.HashUtil.a(__h, collected);
-        __h = IceInternal.HashUtil.a(__h, collectId);
-        __h = IceInternal.HashUtil.a(__h, collectType);
-        __h = IceInternal.HashUtil.a(__h, collectPid);
-        __h = IceInternal.HashUtil.a(__h, collectPtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyMsgStatusV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, closedNoice);
+        __h = IceInternal.HashUtil.hashAdd(__h, canDelete);
+        __h = IceInternal.HashUtil.hashAdd(__h, canReport);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteCreator);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteSrcCreator);
+        __h = IceInternal.HashUtil.hashAdd(__h, isTop);
+        __h = IceInternal.HashUtil.hashAdd(__h, collected);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectId);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectType);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectPtype);
         return __h;
     }
 
@@ -143,33 +143,33 @@ public class MyMsgStatusV2 implements java.io.Serializable, Cloneable
     {
         // The write order fixes the byte layout and must match __read call for call. Reordering
         // breaks every peer that decodes it.
-        __os.d(closedNoice);
-        __os.d(canDelete);
-        __os.d(canReport);
-        __os.d(noteCreator);
-        __os.d(noteSrcCreator);
-        __os.d(isTop);
-        __os.d(collected);
-        __os.a(collectId);
-        __os.d(collectType);
-        __os.a(collectPid);
-        __os.d(collectPtype);
+        __os.writeInt(closedNoice);
+        __os.writeInt(canDelete);
+        __os.writeInt(canReport);
+        __os.writeInt(noteCreator);
+        __os.writeInt(noteSrcCreator);
+        __os.writeInt(isTop);
+        __os.writeInt(collected);
+        __os.writeString(collectId);
+        __os.writeInt(collectType);
+        __os.writeLong(collectPid);
+        __os.writeInt(collectPtype);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        closedNoice = __is.B();
-        canDelete = __is.B();
-        canReport = __is.B();
-        noteCreator = __is.B();
-        noteSrcCreator = __is.B();
-        isTop = __is.B();
-        collected = __is.B();
-        collectId = __is.E();
-        collectType = __is.B();
-        collectPid = __is.C();
-        collectPtype = __is.B();
+        closedNoice = __is.readInt();
+        canDelete = __is.readInt();
+        canReport = __is.readInt();
+        noteCreator = __is.readInt();
+        noteSrcCreator = __is.readInt();
+        isTop = __is.readInt();
+        collected = __is.readInt();
+        collectId = __is.readString();
+        collectType = __is.readInt();
+        collectPid = __is.readLong();
+        collectPtype = __is.readInt();
     }
 
     public static void

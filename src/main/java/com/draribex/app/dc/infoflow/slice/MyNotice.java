@@ -156,26 +156,26 @@ public class MyNotice implements java.io.Serializable, Cloneable
         // Mirrors equals field for field, so nested types need hashCode consistent with their own
         // equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyNotice");
-        __h = IceInternal.HashUtil.a(__h, noticeId);
-        __h = IceInternal.HashUtil.a(__h, noticeType);
-        __h = IceInternal.HashUtil.a(__h, msg);
-        __h = IceInternal.HashUtil.a(__h, srcMsg);
-        __h = IceInternal.HashUtil.a(__h, dis);
-        __h = IceInternal.HashUtil.a(__h, topDis);
-        __h = IceInternal.HashUtil.a(__h, accounts);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, objId);
-        __h = IceInternal.HashUtil.a(__h, objType);
-        __h = IceInternal.HashUtil.a(__h, objName);
-        __h = IceInternal.HashUtil.a(__h, objIcon);
-        __h = IceInternal.HashUtil.a(__h, userId);
-        __h = IceInternal.HashUtil.a(__h, userType);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyNotice");
+        __h = IceInternal.HashUtil.hashAdd(__h, noticeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, noticeType);
+        __h = IceInternal.HashUtil.hashAdd(__h, msg);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, dis);
+        __h = IceInternal.HashUtil.hashAdd(__h, topDis);
+        __h = IceInternal.HashUtil.hashAdd(__h, accounts);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, objId);
+        __h = IceInternal.HashUtil.hashAdd(__h, objType);
+        __h = IceInternal.HashUtil.hashAdd(__h, objName);
+        __h = IceInternal.HashUtil.hashAdd(__h, objIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, userId);
+        __h = IceInternal.HashUtil.hashAdd(__h, userType);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -200,50 +200,50 @@ public class MyNotice implements java.io.Serializable, Cloneable
     {
         // Order and types define the wire layout and must match __read exactly. A new field
         // belongs at the same position in both methods.
-        __os.a(noticeId);
-        __os.d(noticeType);
+        __os.writeString(noticeId);
+        __os.writeInt(noticeType);
         MyMessages.__write(__os, msg);
         MyMessage.__write(__os, srcMsg);
         MyDiscussInfo.__write(__os, dis);
         MyDiscussInfo.__write(__os, topDis);
         MyNoticeAccountSeqHelper.write(__os, accounts);
-        __os.a(time);
-        __os.a(content);
-        __os.a(objId);
-        __os.d(objType);
-        __os.a(objName);
-        __os.a(objIcon);
-        __os.a(userId);
-        __os.d(userType);
-        __os.a(userName);
-        __os.d(status);
-        __os.d(unread);
-        __os.d(total);
+        __os.writeLong(time);
+        __os.writeString(content);
+        __os.writeLong(objId);
+        __os.writeInt(objType);
+        __os.writeString(objName);
+        __os.writeString(objIcon);
+        __os.writeLong(userId);
+        __os.writeInt(userType);
+        __os.writeString(userName);
+        __os.writeInt(status);
+        __os.writeInt(unread);
+        __os.writeInt(total);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        noticeId = __is.E();
-        noticeType = __is.B();
+        noticeId = __is.readString();
+        noticeType = __is.readInt();
         msg = MyMessages.__read(__is, msg);
         srcMsg = MyMessage.__read(__is, srcMsg);
         dis = MyDiscussInfo.__read(__is, dis);
         topDis = MyDiscussInfo.__read(__is, topDis);
         // accounts is always replaced by a freshly built list, so it is never null after reading.
         accounts = MyNoticeAccountSeqHelper.read(__is);
-        time = __is.C();
-        content = __is.E();
-        objId = __is.C();
-        objType = __is.B();
-        objName = __is.E();
-        objIcon = __is.E();
-        userId = __is.C();
-        userType = __is.B();
-        userName = __is.E();
-        status = __is.B();
-        unread = __is.B();
-        total = __is.B();
+        time = __is.readLong();
+        content = __is.readString();
+        objId = __is.readLong();
+        objType = __is.readInt();
+        objName = __is.readString();
+        objIcon = __is.readString();
+        userId = __is.readLong();
+        userType = __is.readInt();
+        userName = __is.readString();
+        status = __is.readInt();
+        unread = __is.readInt();
+        total = __is.readInt();
     }
 
     public static void

@@ -66,11 +66,11 @@ public class MyNoticeAccount implements java.io.Serializable, Cloneable
     {
         // Covers exactly the fields equals compares, keeping equal accounts at equal hashes.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyNoticeAccount");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, ptype);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyNoticeAccount");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, ptype);
         return __h;
     }
 
@@ -94,19 +94,19 @@ public class MyNoticeAccount implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Order must match __read: id, icon, name, ptype.
-        __os.a(id);
-        __os.a(icon);
-        __os.a(name);
-        __os.d(ptype);
+        __os.writeLong(id);
+        __os.writeString(icon);
+        __os.writeString(name);
+        __os.writeInt(ptype);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        icon = __is.E();
-        name = __is.E();
-        ptype = __is.B();
+        id = __is.readLong();
+        icon = __is.readString();
+        name = __is.readString();
+        ptype = __is.readInt();
     }
 
     public static void

@@ -11,11 +11,11 @@ public final class MyNoticeAccountSeqHelper
         // Null and empty lists produce identical output, a count of 0.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyNoticeAccount> __p = __v.iterator(); __p.hasNext(); )
             {
                 MyNoticeAccount __elem = __p.next();
@@ -31,7 +31,7 @@ public final class MyNoticeAccountSeqHelper
         // null.
         java.util.List<MyNoticeAccount> __v;
         __v = new java.util.ArrayList<MyNoticeAccount>();
-        final int __len0 = __is.b(14);
+        final int __len0 = __is.readAndCheckSeqSize(14);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyNoticeAccount __elem = null;

@@ -84,14 +84,14 @@ public class MyNoticeList implements java.io.Serializable, Cloneable
     {
         // Covers the same fields as equals, so the order of notices affects both.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyNoticeList");
-        __h = IceInternal.HashUtil.a(__h, notices);
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, like);
-        __h = IceInternal.HashUtil.a(__h, discuss);
-        __h = IceInternal.HashUtil.a(__h, share);
-        __h = IceInternal.HashUtil.a(__h, apply);
-        __h = IceInternal.HashUtil.a(__h, other);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyNoticeList");
+        __h = IceInternal.HashUtil.hashAdd(__h, notices);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, like);
+        __h = IceInternal.HashUtil.hashAdd(__h, discuss);
+        __h = IceInternal.HashUtil.hashAdd(__h, share);
+        __h = IceInternal.HashUtil.hashAdd(__h, apply);
+        __h = IceInternal.HashUtil.hashAdd(__h, other);
         return __h;
     }
 
@@ -115,24 +115,24 @@ public class MyNoticeList implements java.io.Serializable, Cloneable
     {
         // The sequence comes first, then the counters; this must mirror __read exactly.
         MyNoticeSeqHelper.write(__os, notices);
-        __os.d(unread);
-        __os.d(like);
-        __os.d(discuss);
-        __os.d(share);
-        __os.d(apply);
-        __os.d(other);
+        __os.writeInt(unread);
+        __os.writeInt(like);
+        __os.writeInt(discuss);
+        __os.writeInt(share);
+        __os.writeInt(apply);
+        __os.writeInt(other);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         notices = MyNoticeSeqHelper.read(__is);
-        unread = __is.B();
-        like = __is.B();
-        discuss = __is.B();
-        share = __is.B();
-        apply = __is.B();
-        other = __is.B();
+        unread = __is.readInt();
+        like = __is.readInt();
+        discuss = __is.readInt();
+        share = __is.readInt();
+        apply = __is.readInt();
+        other = __is.readInt();
     }
 
     public static void

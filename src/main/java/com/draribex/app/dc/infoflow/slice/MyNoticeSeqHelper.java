@@ -11,11 +11,11 @@ public final class MyNoticeSeqHelper
         // Null and empty lists both write a count of 0.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyNotice> __p = __v.iterator(); __p.hasNext(); )
             {
                 MyNotice __elem = __p.next();
@@ -31,7 +31,7 @@ public final class MyNoticeSeqHelper
         // default notices, not null.
         java.util.List<MyNotice> __v;
         __v = new java.util.ArrayList<MyNotice>();
-        final int __len0 = __is.b(425);
+        final int __len0 = __is.readAndCheckSeqSize(425);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyNotice __elem = null;

@@ -319,7 +319,7 @@ public enum MyNoticeTypeEnum implements java.io.Serializable
     __write(IceInternal.BasicStream __os)
     {
         // maxValue goes with every write, so it must stay equal to the largest value below.
-        __os.b(value(), com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.maxValue);
+        __os.writeEnum(value(), com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.maxValue);
     }
 
     public static void
@@ -327,14 +327,14 @@ public enum MyNoticeTypeEnum implements java.io.Serializable
     {
         // A null constant is written as ReleaseInfo (1), so it reads back as ReleaseInfo and never
         // as null.
-        __os.b(__v != null ? __v.value() : MyNoticeTypeEnum.ReleaseInfo.value(),
+        __os.writeEnum(__v != null ? __v.value() : MyNoticeTypeEnum.ReleaseInfo.value(),
                com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.maxValue);
     }
 
     public static MyNoticeTypeEnum
     __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.e(com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.maxValue);
+        int __v = __is.readEnum(com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.maxValue);
         return __validate(__v);
     }
 

@@ -89,14 +89,14 @@ MyPageInfo implements java.io.Serializable, java.lang.Cloneable
         // Mixes the type id first, then each field in the same order as equals. A field added to
         // equals must be added here as well.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::infoflow::slice::MyPageInfo");
-        __h = HashUtil.a(__h, pid);
-        __h = HashUtil.a(__h, plogo);
-        __h = HashUtil.a(__h, pname);
-        __h = HashUtil.a(__h, ptype);
-        __h = HashUtil.a(__h, privacy);
-        __h = HashUtil.a(__h, cpid);
-        __h = HashUtil.a(__h, cptype);
+        __h = HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyPageInfo");
+        __h = HashUtil.hashAdd(__h, pid);
+        __h = HashUtil.hashAdd(__h, plogo);
+        __h = HashUtil.hashAdd(__h, pname);
+        __h = HashUtil.hashAdd(__h, ptype);
+        __h = HashUtil.hashAdd(__h, privacy);
+        __h = HashUtil.hashAdd(__h, cpid);
+        __h = HashUtil.hashAdd(__h, cptype);
         return __h;
     }
 
@@ -121,25 +121,25 @@ MyPageInfo implements java.io.Serializable, java.lang.Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Field order must match __read exactly. Reordering either side breaks the wire format.
-        __os.a(this.pid);
-        __os.a(this.plogo);
-        __os.a(this.pname);
-        __os.d(this.ptype);
-        __os.d(this.privacy);
-        __os.a(this.cpid);
-        __os.d(this.cptype);
+        __os.writeLong(this.pid);
+        __os.writeString(this.plogo);
+        __os.writeString(this.pname);
+        __os.writeInt(this.ptype);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.cpid);
+        __os.writeInt(this.cptype);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pid = __is.C();
-        this.plogo = __is.E();
-        this.pname = __is.E();
-        this.ptype = __is.B();
-        this.privacy = __is.B();
-        this.cpid = __is.C();
-        this.cptype = __is.B();
+        this.pid = __is.readLong();
+        this.plogo = __is.readString();
+        this.pname = __is.readString();
+        this.ptype = __is.readInt();
+        this.privacy = __is.readInt();
+        this.cpid = __is.readLong();
+        this.cptype = __is.readInt();
     }
 
     public static void

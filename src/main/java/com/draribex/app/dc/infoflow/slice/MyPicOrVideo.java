@@ -98,15 +98,15 @@ MyPicOrVideo implements java.io.Serializable, java.lang.Cloneable
         // Mixes the type id first, then the fields in equals order. Keep both lists of fields in
         // step.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::infoflow::slice::MyPicOrVideo");
-        __h = HashUtil.a(__h, fileId);
-        __h = HashUtil.a(__h, type);
-        __h = HashUtil.a(__h, picId);
-        __h = HashUtil.a(__h, videoId);
-        __h = HashUtil.a(__h, videoName);
-        __h = HashUtil.a(__h, videoPic);
-        __h = HashUtil.a(__h, duration);
-        __h = HashUtil.a(__h, msgId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyPicOrVideo");
+        __h = HashUtil.hashAdd(__h, fileId);
+        __h = HashUtil.hashAdd(__h, type);
+        __h = HashUtil.hashAdd(__h, picId);
+        __h = HashUtil.hashAdd(__h, videoId);
+        __h = HashUtil.hashAdd(__h, videoName);
+        __h = HashUtil.hashAdd(__h, videoPic);
+        __h = HashUtil.hashAdd(__h, duration);
+        __h = HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -132,27 +132,27 @@ MyPicOrVideo implements java.io.Serializable, java.lang.Cloneable
     {
         // Field order must match __read, e.g. duration comes after videoPic and before msgId.
         // Reordering breaks the wire format.
-        __os.a(this.fileId);
-        __os.d(this.type);
-        __os.a(this.picId);
-        __os.a(this.videoId);
-        __os.a(this.videoName);
-        __os.a(this.videoPic);
-        __os.a(this.duration);
-        __os.a(this.msgId);
+        __os.writeString(this.fileId);
+        __os.writeInt(this.type);
+        __os.writeLong(this.picId);
+        __os.writeLong(this.videoId);
+        __os.writeString(this.videoName);
+        __os.writeString(this.videoPic);
+        __os.writeLong(this.duration);
+        __os.writeString(this.msgId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.fileId = __is.E();
-        this.type = __is.B();
-        this.picId = __is.C();
-        this.videoId = __is.C();
-        this.videoName = __is.E();
-        this.videoPic = __is.E();
-        this.duration = __is.C();
-        this.msgId = __is.E();
+        this.fileId = __is.readString();
+        this.type = __is.readInt();
+        this.picId = __is.readLong();
+        this.videoId = __is.readLong();
+        this.videoName = __is.readString();
+        this.videoPic = __is.readString();
+        this.duration = __is.readLong();
+        this.msgId = __is.readString();
     }
 
     public static void

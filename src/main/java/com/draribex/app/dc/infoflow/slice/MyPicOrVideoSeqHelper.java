@@ -9,11 +9,11 @@ public final class MyPicOrVideoSeqHelper
         // as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPicOrVideo> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -30,7 +30,7 @@ public final class MyPicOrVideoSeqHelper
         java.util.List<MyPicOrVideo> __v;
         // Always returns a new, non-null list, and every element is a fresh instance.
         __v = new java.util.ArrayList<MyPicOrVideo>();
-        int __len0 = __is.b(32);
+        int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPicOrVideo __elem;

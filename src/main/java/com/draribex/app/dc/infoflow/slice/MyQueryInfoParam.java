@@ -127,21 +127,21 @@ MyQueryInfoParam implements java.io.Serializable, java.lang.Cloneable
         // Mixes the type id first, then the fields in equals order. A field added to one must be
         // added to the other.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::infoflow::slice::MyQueryInfoParam");
-        __h = HashUtil.a(__h, queryType);
-        __h = HashUtil.a(__h, belongId);
-        __h = HashUtil.a(__h, offset);
-        __h = HashUtil.a(__h, limit);
-        __h = HashUtil.a(__h, returnDisNum);
-        __h = HashUtil.a(__h, returnLikeNum);
-        __h = HashUtil.a(__h, returnAggrNum);
-        __h = HashUtil.a(__h, filter);
-        __h = HashUtil.a(__h, labels);
-        __h = HashUtil.a(__h, whoQuery);
-        __h = HashUtil.a(__h, likedId);
-        __h = HashUtil.a(__h, likedPtype);
-        __h = HashUtil.a(__h, lessThanTime);
-        __h = HashUtil.a(__h, excludeMsgIds);
+        __h = HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyQueryInfoParam");
+        __h = HashUtil.hashAdd(__h, queryType);
+        __h = HashUtil.hashAdd(__h, belongId);
+        __h = HashUtil.hashAdd(__h, offset);
+        __h = HashUtil.hashAdd(__h, limit);
+        __h = HashUtil.hashAdd(__h, returnDisNum);
+        __h = HashUtil.hashAdd(__h, returnLikeNum);
+        __h = HashUtil.hashAdd(__h, returnAggrNum);
+        __h = HashUtil.hashAdd(__h, filter);
+        __h = HashUtil.hashAdd(__h, labels);
+        __h = HashUtil.hashAdd(__h, whoQuery);
+        __h = HashUtil.hashAdd(__h, likedId);
+        __h = HashUtil.hashAdd(__h, likedPtype);
+        __h = HashUtil.hashAdd(__h, lessThanTime);
+        __h = HashUtil.hashAdd(__h, excludeMsgIds);
         return __h;
     }
 
@@ -167,20 +167,20 @@ MyQueryInfoParam implements java.io.Serializable, java.lang.Cloneable
     {
         // A null queryType is written as Home.
         com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.__write(__os, this.queryType);
-        __os.a(this.belongId);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.d(this.returnDisNum);
-        __os.d(this.returnLikeNum);
-        __os.d(this.returnAggrNum);
-        __os.d(this.filter);
+        __os.writeLong(this.belongId);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.returnDisNum);
+        __os.writeInt(this.returnLikeNum);
+        __os.writeInt(this.returnAggrNum);
+        __os.writeInt(this.filter);
         // Order must match __read. Both lists sit in the same slots on both sides, labels after
         // filter and excludeMsgIds last.
         com.draribex.app.dc.infoflow.slice.LongSeqHelper.write(__os, this.labels);
-        __os.a(this.whoQuery);
-        __os.a(this.likedId);
-        __os.d(this.likedPtype);
-        __os.a(this.lessThanTime);
+        __os.writeLong(this.whoQuery);
+        __os.writeLong(this.likedId);
+        __os.writeInt(this.likedPtype);
+        __os.writeLong(this.lessThanTime);
         com.draribex.app.dc.infoflow.slice.StringSeqHelper.write(__os, this.excludeMsgIds);
     }
 
@@ -188,18 +188,18 @@ MyQueryInfoParam implements java.io.Serializable, java.lang.Cloneable
     __read(IceInternal.BasicStream __is)
     {
         this.queryType = com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.__read(__is);
-        this.belongId = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.returnDisNum = __is.B();
-        this.returnLikeNum = __is.B();
-        this.returnAggrNum = __is.B();
-        this.filter = __is.B();
+        this.belongId = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.returnDisNum = __is.readInt();
+        this.returnLikeNum = __is.readInt();
+        this.returnAggrNum = __is.readInt();
+        this.filter = __is.readInt();
         this.labels = com.draribex.app.dc.infoflow.slice.LongSeqHelper.read(__is);
-        this.whoQuery = __is.C();
-        this.likedId = __is.C();
-        this.likedPtype = __is.B();
-        this.lessThanTime = __is.C();
+        this.whoQuery = __is.readLong();
+        this.likedId = __is.readLong();
+        this.likedPtype = __is.readInt();
+        this.lessThanTime = __is.readLong();
         this.excludeMsgIds = com.draribex.app.dc.infoflow.slice.StringSeqHelper.read(__is);
     }
 

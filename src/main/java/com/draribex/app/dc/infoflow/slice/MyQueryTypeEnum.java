@@ -61,21 +61,21 @@ public enum MyQueryTypeEnum implements java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.b(value(), com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.maxValue);
+        __os.writeEnum(value(), com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.maxValue);
     }
 
     public static void
     __write(IceInternal.BasicStream __os, MyQueryTypeEnum __v)
     {
         // A null constant is written as Home (1) and reads back as Home.
-        __os.b(__v != null ? __v.value() : MyQueryTypeEnum.Home.value(),
+        __os.writeEnum(__v != null ? __v.value() : MyQueryTypeEnum.Home.value(),
                com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.maxValue);
     }
 
     public static MyQueryTypeEnum
     __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.e(com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.maxValue);
+        int __v = __is.readEnum(com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.maxValue);
         return __validate(__v);
     }
 

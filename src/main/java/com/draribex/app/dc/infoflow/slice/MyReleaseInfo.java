@@ -191,27 +191,27 @@ public class MyReleaseInfo implements java.io.Serializable, java.lang.Cloneable
         // The type id is mixed in first, so two struct types with equal fields are unlikely to
         // share a hash. The fields mixed in must stay the same set that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyReleaseInfo");
-        __h = IceInternal.HashUtil.a(__h, creator);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
-        __h = IceInternal.HashUtil.a(__h, infoType);
-        __h = IceInternal.HashUtil.a(__h, textType);
-        __h = IceInternal.HashUtil.a(__h, pid);
-        __h = IceInternal.HashUtil.a(__h, ptype);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, picVideo);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, aggrId);
-        __h = IceInternal.HashUtil.a(__h, audit);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, atIds);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, srcMsgId);
-        __h = IceInternal.HashUtil.a(__h, hider);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyReleaseInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, creator);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, infoType);
+        __h = IceInternal.HashUtil.hashAdd(__h, textType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pid);
+        __h = IceInternal.HashUtil.hashAdd(__h, ptype);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, picVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, aggrId);
+        __h = IceInternal.HashUtil.hashAdd(__h, audit);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, atIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, hider);
         return __h;
     }
 
@@ -236,52 +236,52 @@ public class MyReleaseInfo implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(creator);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(creator);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
         MyInfoTypeEnum.__write(__os, infoType);
         MyTextTypeEnum.__write(__os, textType);
-        __os.a(pid);
-        __os.d(ptype);
-        __os.a(title);
-        __os.a(content);
+        __os.writeLong(pid);
+        __os.writeInt(ptype);
+        __os.writeString(title);
+        __os.writeString(content);
         MyPicOrVideoSeqHelper.write(__os, picVideo);
-        __os.a(msgId);
-        __os.a(aggrId);
-        __os.d(audit);
-        __os.a(time);
+        __os.writeString(msgId);
+        __os.writeString(aggrId);
+        __os.writeInt(audit);
+        __os.writeLong(time);
         MyAtIdSeqHelper.write(__os, atIds);
-        __os.d(auth);
+        __os.writeInt(auth);
         MyAuthRangeSeqHelper.write(__os, allow);
         MyAuthRangeSeqHelper.write(__os, forbid);
-        __os.a(srcMsgId);
-        __os.a(hider);
+        __os.writeString(srcMsgId);
+        __os.writeLong(hider);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Mirrors __write field for field and overwrites every field, lists included, with what
         // the stream holds.
-        creator = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
+        creator = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
         infoType = MyInfoTypeEnum.__read(__is);
         textType = MyTextTypeEnum.__read(__is);
-        pid = __is.C();
-        ptype = __is.B();
-        title = __is.E();
-        content = __is.E();
+        pid = __is.readLong();
+        ptype = __is.readInt();
+        title = __is.readString();
+        content = __is.readString();
         picVideo = MyPicOrVideoSeqHelper.read(__is);
-        msgId = __is.E();
-        aggrId = __is.E();
-        audit = __is.B();
-        time = __is.C();
+        msgId = __is.readString();
+        aggrId = __is.readString();
+        audit = __is.readInt();
+        time = __is.readLong();
         atIds = MyAtIdSeqHelper.read(__is);
-        auth = __is.B();
+        auth = __is.readInt();
         allow = MyAuthRangeSeqHelper.read(__is);
         forbid = MyAuthRangeSeqHelper.read(__is);
-        srcMsgId = __is.E();
-        hider = __is.C();
+        srcMsgId = __is.readString();
+        hider = __is.readLong();
     }
 
     /**

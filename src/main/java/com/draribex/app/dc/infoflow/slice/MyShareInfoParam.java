@@ -132,19 +132,19 @@ public class MyShareInfoParam implements java.io.Serializable, java.lang.Cloneab
     {
         // Seeded with the type id. It must mix in the same fields that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyShareInfoParam");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, sharerId);
-        __h = IceInternal.HashUtil.a(__h, sharerType);
-        __h = IceInternal.HashUtil.a(__h, sharerPid);
-        __h = IceInternal.HashUtil.a(__h, targetType);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, reason);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, textType);
-        __h = IceInternal.HashUtil.a(__h, srcMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyShareInfoParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerType);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetType);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, reason);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, textType);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgId);
         return __h;
     }
 
@@ -169,18 +169,18 @@ public class MyShareInfoParam implements java.io.Serializable, java.lang.Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(msgId);
-        __os.a(sharerId);
-        __os.d(sharerType);
-        __os.a(sharerPid);
-        __os.d(targetType);
-        __os.a(targetId);
-        __os.a(reason);
-        __os.d(auth);
+        __os.writeString(msgId);
+        __os.writeLong(sharerId);
+        __os.writeInt(sharerType);
+        __os.writeLong(sharerPid);
+        __os.writeInt(targetType);
+        __os.writeLong(targetId);
+        __os.writeString(reason);
+        __os.writeInt(auth);
         MyAuthRangeSeqHelper.write(__os, allow);
         MyAuthRangeSeqHelper.write(__os, forbid);
         MyTextTypeEnum.__write(__os, textType);
-        __os.a(srcMsgId);
+        __os.writeString(srcMsgId);
     }
 
     /**
@@ -188,18 +188,18 @@ public class MyShareInfoParam implements java.io.Serializable, java.lang.Cloneab
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        msgId = __is.E();
-        sharerId = __is.C();
-        sharerType = __is.B();
-        sharerPid = __is.C();
-        targetType = __is.B();
-        targetId = __is.C();
-        reason = __is.E();
-        auth = __is.B();
+        msgId = __is.readString();
+        sharerId = __is.readLong();
+        sharerType = __is.readInt();
+        sharerPid = __is.readLong();
+        targetType = __is.readInt();
+        targetId = __is.readLong();
+        reason = __is.readString();
+        auth = __is.readInt();
         allow = MyAuthRangeSeqHelper.read(__is);
         forbid = MyAuthRangeSeqHelper.read(__is);
         textType = MyTextTypeEnum.__read(__is);
-        srcMsgId = __is.E();
+        srcMsgId = __is.readString();
     }
 
     /**

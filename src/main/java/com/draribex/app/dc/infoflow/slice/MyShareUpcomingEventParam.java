@@ -147,20 +147,20 @@ public class MyShareUpcomingEventParam implements java.lang.Cloneable, java.io.S
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyShareUpcomingEventParam");
-        __h = IceInternal.HashUtil.a(__h, sharerId);
-        __h = IceInternal.HashUtil.a(__h, sharerType);
-        __h = IceInternal.HashUtil.a(__h, sharerPid);
-        __h = IceInternal.HashUtil.a(__h, eventPtype);
-        __h = IceInternal.HashUtil.a(__h, eventPid);
-        __h = IceInternal.HashUtil.a(__h, targetType);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, reason);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, textType);
-        __h = IceInternal.HashUtil.a(__h, srcMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyShareUpcomingEventParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerType);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventPtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetType);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, reason);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, textType);
+        __h = IceInternal.HashUtil.hashAdd(__h, srcMsgId);
         return __h;
     }
 
@@ -189,37 +189,37 @@ public class MyShareUpcomingEventParam implements java.lang.Cloneable, java.io.S
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(sharerId);
-        __os.d(sharerType);
-        __os.a(sharerPid);
-        __os.d(eventPtype);
-        __os.a(eventPid);
-        __os.d(targetType);
-        __os.a(targetId);
-        __os.a(reason);
-        __os.d(auth);
+        __os.writeLong(sharerId);
+        __os.writeInt(sharerType);
+        __os.writeLong(sharerPid);
+        __os.writeInt(eventPtype);
+        __os.writeLong(eventPid);
+        __os.writeInt(targetType);
+        __os.writeLong(targetId);
+        __os.writeString(reason);
+        __os.writeInt(auth);
         MyAuthRangeSeqHelper.write(__os, allow);
         MyAuthRangeSeqHelper.write(__os, forbid);
         MyTextTypeEnum.__write(__os, textType);
-        __os.a(srcMsgId);
+        __os.writeString(srcMsgId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        sharerId = __is.C();
-        sharerType = __is.B();
-        sharerPid = __is.C();
-        eventPtype = __is.B();
-        eventPid = __is.C();
-        targetType = __is.B();
-        targetId = __is.C();
-        reason = __is.E();
-        auth = __is.B();
+        sharerId = __is.readLong();
+        sharerType = __is.readInt();
+        sharerPid = __is.readLong();
+        eventPtype = __is.readInt();
+        eventPid = __is.readLong();
+        targetType = __is.readInt();
+        targetId = __is.readLong();
+        reason = __is.readString();
+        auth = __is.readInt();
         allow = MyAuthRangeSeqHelper.read(__is);
         forbid = MyAuthRangeSeqHelper.read(__is);
         textType = MyTextTypeEnum.__read(__is);
-        srcMsgId = __is.E();
+        srcMsgId = __is.readString();
     }
 
     /**

@@ -124,17 +124,17 @@ public class MySimpleNotice implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MySimpleNotice");
-        __h = IceInternal.HashUtil.a(__h, noticeId);
-        __h = IceInternal.HashUtil.a(__h, noticeType);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, pic);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, disId);
-        __h = IceInternal.HashUtil.a(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MySimpleNotice");
+        __h = IceInternal.HashUtil.hashAdd(__h, noticeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, noticeType);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, pic);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, disId);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
         return __h;
     }
 
@@ -163,31 +163,31 @@ public class MySimpleNotice implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(noticeId);
-        __os.d(noticeType);
-        __os.a(icon);
-        __os.a(title);
-        __os.a(content);
-        __os.a(pic);
-        __os.a(time);
-        __os.a(msgId);
-        __os.a(disId);
-        __os.d(unread);
+        __os.writeString(noticeId);
+        __os.writeInt(noticeType);
+        __os.writeString(icon);
+        __os.writeString(title);
+        __os.writeString(content);
+        __os.writeString(pic);
+        __os.writeLong(time);
+        __os.writeString(msgId);
+        __os.writeString(disId);
+        __os.writeInt(unread);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        noticeId = __is.E();
-        noticeType = __is.B();
-        icon = __is.E();
-        title = __is.E();
-        content = __is.E();
-        pic = __is.E();
-        time = __is.C();
-        msgId = __is.E();
-        disId = __is.E();
-        unread = __is.B();
+        noticeId = __is.readString();
+        noticeType = __is.readInt();
+        icon = __is.readString();
+        title = __is.readString();
+        content = __is.readString();
+        pic = __is.readString();
+        time = __is.readLong();
+        msgId = __is.readString();
+        disId = __is.readString();
+        unread = __is.readInt();
     }
 
     /**

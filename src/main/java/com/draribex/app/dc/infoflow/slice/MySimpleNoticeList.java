@@ -95,14 +95,14 @@ public class MySimpleNoticeList implements java.lang.Cloneable, java.io.Serializ
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MySimpleNoticeList");
-        __h = IceInternal.HashUtil.a(__h, notices);
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, like);
-        __h = IceInternal.HashUtil.a(__h, discuss);
-        __h = IceInternal.HashUtil.a(__h, share);
-        __h = IceInternal.HashUtil.a(__h, apply);
-        __h = IceInternal.HashUtil.a(__h, other);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MySimpleNoticeList");
+        __h = IceInternal.HashUtil.hashAdd(__h, notices);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, like);
+        __h = IceInternal.HashUtil.hashAdd(__h, discuss);
+        __h = IceInternal.HashUtil.hashAdd(__h, share);
+        __h = IceInternal.HashUtil.hashAdd(__h, apply);
+        __h = IceInternal.HashUtil.hashAdd(__h, other);
         return __h;
     }
 
@@ -131,24 +131,24 @@ public class MySimpleNoticeList implements java.lang.Cloneable, java.io.Serializ
     __write(IceInternal.BasicStream __os)
     {
         MySimpleNoticeSeqHelper.write(__os, notices);
-        __os.d(unread);
-        __os.d(like);
-        __os.d(discuss);
-        __os.d(share);
-        __os.d(apply);
-        __os.d(other);
+        __os.writeInt(unread);
+        __os.writeInt(like);
+        __os.writeInt(discuss);
+        __os.writeInt(share);
+        __os.writeInt(apply);
+        __os.writeInt(other);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         notices = MySimpleNoticeSeqHelper.read(__is);
-        unread = __is.B();
-        like = __is.B();
-        discuss = __is.B();
-        share = __is.B();
-        apply = __is.B();
-        other = __is.B();
+        unread = __is.readInt();
+        like = __is.readInt();
+        discuss = __is.readInt();
+        share = __is.readInt();
+        apply = __is.readInt();
+        other = __is.readInt();
     }
 
     /**

@@ -8,11 +8,11 @@ public final class MySimpleNoticeSeqHelper
         // Null is written as length zero, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySimpleNotice> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -31,7 +31,7 @@ public final class MySimpleNoticeSeqHelper
     {
         java.util.List<MySimpleNotice> __v;
         __v = new java.util.ArrayList<MySimpleNotice>();
-        int __len0 = __is.b(23);
+        int __len0 = __is.readAndCheckSeqSize(23);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleNotice __elem = null;

@@ -59,9 +59,9 @@ public class MyStringRange implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyStringRange");
-        __h = IceInternal.HashUtil.a(__h, start);
-        __h = IceInternal.HashUtil.a(__h, end);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyStringRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, start);
+        __h = IceInternal.HashUtil.hashAdd(__h, end);
         return __h;
     }
 
@@ -86,15 +86,15 @@ public class MyStringRange implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(start);
-        __os.a(end);
+        __os.writeString(start);
+        __os.writeString(end);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        start = __is.E();
-        end = __is.E();
+        start = __is.readString();
+        end = __is.readString();
     }
 
     public static void

@@ -59,9 +59,9 @@ public class MySystemNotice implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MySystemNotice");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, msg);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MySystemNotice");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msg);
         return __h;
     }
 
@@ -86,15 +86,15 @@ public class MySystemNotice implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(msg);
+        __os.writeLong(accountId);
+        __os.writeString(msg);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        msg = __is.E();
+        accountId = __is.readLong();
+        msg = __is.readString();
     }
 
     public static void

@@ -8,11 +8,11 @@ public final class MySystemNoticeSeqHelper
         // Null is written as length zero, so the reader gets an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySystemNotice> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -30,7 +30,7 @@ public final class MySystemNoticeSeqHelper
     {
         java.util.List<MySystemNotice> __v;
         __v = new java.util.ArrayList<MySystemNotice>();
-        int __len0 = __is.b(9);
+        int __len0 = __is.readAndCheckSeqSize(9);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySystemNotice __elem = null;

@@ -49,7 +49,7 @@ public enum MyTextTypeEnum implements java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.b(value(), 5);
+        __os.writeEnum(value(), 5);
     }
 
     public static void
@@ -58,18 +58,18 @@ public enum MyTextTypeEnum implements java.io.Serializable
         // A null enum is written as Micro, so it reads back as Micro rather than null.
         if(__v == null)
         {
-            __os.b(Micro.value(), 5);
+            __os.writeEnum(Micro.value(), 5);
         }
         else
         {
-            __os.b(__v.value(), 5);
+            __os.writeEnum(__v.value(), 5);
         }
     }
 
     public static MyTextTypeEnum
     __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.e(5);
+        int __v = __is.readEnum(5);
         return __validate(__v);
     }
 

@@ -102,14 +102,14 @@ public class MyViewMsgParam implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyViewMsgParam");
-		__h = IceInternal.HashUtil.a(__h, msgId);
-		__h = IceInternal.HashUtil.a(__h, disId);
-		__h = IceInternal.HashUtil.a(__h, returnDisNum);
-		__h = IceInternal.HashUtil.a(__h, returnLikeNum);
-		__h = IceInternal.HashUtil.a(__h, whoQuery);
-		__h = IceInternal.HashUtil.a(__h, likedId);
-		__h = IceInternal.HashUtil.a(__h, likedPtype);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyViewMsgParam");
+		__h = IceInternal.HashUtil.hashAdd(__h, msgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, disId);
+		__h = IceInternal.HashUtil.hashAdd(__h, returnDisNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, returnLikeNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, whoQuery);
+		__h = IceInternal.HashUtil.hashAdd(__h, likedId);
+		__h = IceInternal.HashUtil.hashAdd(__h, likedPtype);
 		return __h;
 	}
 
@@ -133,13 +133,13 @@ public class MyViewMsgParam implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(msgId);
-		__os.a(disId);
-		__os.d(returnDisNum);
-		__os.d(returnLikeNum);
-		__os.a(whoQuery);
-		__os.a(likedId);
-		__os.d(likedPtype);
+		__os.writeString(msgId);
+		__os.writeString(disId);
+		__os.writeInt(returnDisNum);
+		__os.writeInt(returnLikeNum);
+		__os.writeLong(whoQuery);
+		__os.writeLong(likedId);
+		__os.writeInt(likedPtype);
 	}
 
 	/**
@@ -148,13 +148,13 @@ public class MyViewMsgParam implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		msgId = __is.E();
-		disId = __is.E();
-		returnDisNum = __is.B();
-		returnLikeNum = __is.B();
-		whoQuery = __is.C();
-		likedId = __is.C();
-		likedPtype = __is.B();
+		msgId = __is.readString();
+		disId = __is.readString();
+		returnDisNum = __is.readInt();
+		returnLikeNum = __is.readInt();
+		whoQuery = __is.readLong();
+		likedId = __is.readLong();
+		likedPtype = __is.readInt();
 	}
 
 	/**

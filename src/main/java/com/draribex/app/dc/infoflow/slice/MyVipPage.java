@@ -67,10 +67,10 @@ public class MyVipPage implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::infoflow::slice::MyVipPage");
-		__h = IceInternal.HashUtil.a(__h, pid);
-		__h = IceInternal.HashUtil.a(__h, ptype);
-		__h = IceInternal.HashUtil.a(__h, level);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::infoflow::slice::MyVipPage");
+		__h = IceInternal.HashUtil.hashAdd(__h, pid);
+		__h = IceInternal.HashUtil.hashAdd(__h, ptype);
+		__h = IceInternal.HashUtil.hashAdd(__h, level);
 		return __h;
 	}
 
@@ -90,9 +90,9 @@ public class MyVipPage implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(pid);
-		__os.d(ptype);
-		__os.d(level);
+		__os.writeLong(pid);
+		__os.writeInt(ptype);
+		__os.writeInt(level);
 	}
 
 	/**
@@ -100,9 +100,9 @@ public class MyVipPage implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		pid = __is.C();
-		ptype = __is.B();
-		level = __is.B();
+		pid = __is.readLong();
+		ptype = __is.readInt();
+		level = __is.readInt();
 	}
 
 	/**

@@ -12,11 +12,11 @@ public final class MyVipPageSeqHelper
 		// null arrives as empty.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyVipPage __elem : __v)
 			{
 				// A null element is sent as an all-zero page, not dropped, so the count stays
@@ -30,7 +30,7 @@ public final class MyVipPageSeqHelper
 	{
 		final java.util.List<com.draribex.app.dc.infoflow.slice.MyVipPage> __v;
 		
-		final int sz0 = __is.b(16);
+		final int sz0 = __is.readAndCheckSeqSize(16);
 		__v = new java.util.ArrayList<com.draribex.app.dc.infoflow.slice.MyVipPage>();
 
 		for(int i = 0; i < sz0; i++)

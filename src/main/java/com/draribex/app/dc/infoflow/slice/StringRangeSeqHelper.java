@@ -11,11 +11,11 @@ public final class StringRangeSeqHelper
 		// empty list, never null.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyStringRange __elem : __v)
 			{
 				com.draribex.app.dc.infoflow.slice.MyStringRange.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class StringRangeSeqHelper
 	{
 		final java.util.List<com.draribex.app.dc.infoflow.slice.MyStringRange> __v;
 		
-		final int sz0 = __is.b(2);
+		final int sz0 = __is.readAndCheckSeqSize(2);
 		__v = new java.util.ArrayList<com.draribex.app.dc.infoflow.slice.MyStringRange>();
 
 		for(int i = 0; i < sz0; i++)

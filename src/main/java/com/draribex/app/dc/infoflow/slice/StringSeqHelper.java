@@ -10,14 +10,14 @@ public final class StringSeqHelper
 		// A null list goes out like an empty one and comes back as a new empty list.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(String __elem : __v)
 			{
-				__os.a(__elem);
+				__os.writeString(__elem);
 			}
 		}
 	}
@@ -26,13 +26,13 @@ public final class StringSeqHelper
 	{
 		final java.util.List<String> __v;
 		
-		final int sz0 = __is.b(1);
+		final int sz0 = __is.readAndCheckSeqSize(1);
 		__v = new java.util.ArrayList<String>();
 
 		for(int i = 0; i < sz0; i++)
 		{
 			String __elem;
-			__elem = __is.E();
+			__elem = __is.readString();
 			__v.add(__elem);
 		}
 		return __v;

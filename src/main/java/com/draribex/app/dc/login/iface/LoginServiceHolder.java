@@ -23,7 +23,7 @@ public final class LoginServiceHolder extends Ice.ObjectHolderBase<LoginService>
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

@@ -128,15 +128,15 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         // is handed to the result instead of thrown. The caller therefore still gets an
         // AsyncResult back.
         try {
-            __result.a(__login_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__login_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The argument is written in the order the server reads it in
             // _LoginServiceDisp.___login; the two must change together.
             MyLogInfo.__write(__os, mylogInfo);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         } catch (Ice.Exception __ex) {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -145,28 +145,28 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
      * Decodes the reply of a request started by begin_login on a LoginServicePrx.
      */
     public MyLoginResult end_login(Ice.AsyncResult __result) {
-        IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.a(__result, this, __login_name);
+        IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.check(__result, this, __login_name);
         try {
-            if (!__og.i()) {
+            if (!__og.__wait()) {
                 // Any Ice.UserException here is rethrown as Ice.UnknownUserException with the
                 // original as its cause. Callers of login therefore never see a checked user
                 // exception.
                 try {
-                    __og.u();
+                    __og.throwUserException();
                 } catch (Ice.UserException __ex) {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
             // The reply is read as one MyLoginResult, matching what the server writes in ___login.
-            IceInternal.BasicStream __is = __og.q();
+            IceInternal.BasicStream __is = __og.startReadParams();
             MyLoginResult __ret;
             __ret = MyLoginResult.__read(__is,null);
-            __og.r();
+            __og.endReadParams();
             return __ret;
         } finally {
             // Runs on success and on every exception path, including the wrapped user exception.
             if(__og != null) {
-                __og.j();
+                __og.cacheMessageBuffers();
             }
         }
     }
@@ -179,7 +179,7 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
     public static void __login_completed(Ice.TwowayCallbackArg1<MyLoginResult> __cb, Ice.AsyncResult __result) {
         // The cast assumes the request was started on a LoginServicePrx; a result from another
         // proxy type fails here with ClassCastException.
-        LoginServicePrx __proxy = (LoginServicePrx)__result.c();
+        LoginServicePrx __proxy = (LoginServicePrx)__result.getProxy();
         MyLoginResult __ret;
         try {
             __ret = __proxy.end_login(__result);
@@ -285,41 +285,41 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         __checkAsyncTwowayOnly(__loginEncrypt_name);
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__loginEncrypt_name, __cb);
         try {
-            __result.a(__loginEncrypt_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__loginEncrypt_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             MyLogInfo.__write(__os, mylogInfo);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         } catch (Ice.Exception __ex) {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
 
     public MyLoginResult end_loginEncrypt(Ice.AsyncResult __result) {
-        IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.a(__result, this, __loginEncrypt_name);
+        IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.check(__result, this, __loginEncrypt_name);
         try {
-            if (!__og.i()) {
+            if (!__og.__wait()) {
                 try {
-                    __og.u();
+                    __og.throwUserException();
                 } catch (Ice.UserException __ex) {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __og.q();
+            IceInternal.BasicStream __is = __og.startReadParams();
             MyLoginResult __ret;
             __ret = MyLoginResult.__read(__is,null);
-            __og.r();
+            __og.endReadParams();
             return __ret;
         } finally {
             if(__og != null) {
-                __og.j();
+                __og.cacheMessageBuffers();
             }
         }
     }
 
     public static void __loginEncrypt_completed(Ice.TwowayCallbackArg1<MyLoginResult> __cb, Ice.AsyncResult __result) {
-        LoginServicePrx __proxy = (LoginServicePrx)__result.c();
+        LoginServicePrx __proxy = (LoginServicePrx)__result.getProxy();
         MyLoginResult __ret;
         try {
             __ret = __proxy.end_loginEncrypt(__result);
@@ -424,43 +424,43 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         __checkAsyncTwowayOnly(__testStr_name);
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__testStr_name, __cb);
         try {
-            __result.a(__testStr_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__testStr_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The string is written in the order the server reads it in ___testStr.
-            __os.a(str);
-            __result.o();
-            __result.n();
+            __os.writeString(str);
+            __result.endWriteParams();
+            __result.invoke();
         } catch (Ice.Exception __ex) {
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
 
     public String end_testStr(Ice.AsyncResult __result) {
-        IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.a(__result, this, __testStr_name);
+        IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.check(__result, this, __testStr_name);
         try {
-            if (!__og.i()) {
+            if (!__og.__wait()) {
                 try {
-                    __og.u();
+                    __og.throwUserException();
                 } catch (Ice.UserException __ex) {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __og.q();
+            IceInternal.BasicStream __is = __og.startReadParams();
             String __ret;
             // Read order must match the server's write in ___testStr.
-            __ret = __is.E();
-            __og.r();
+            __ret = __is.readString();
+            __og.endReadParams();
             return __ret;
         } finally {
             if(__og != null) {
-                __og.j();
+                __og.cacheMessageBuffers();
             }
         }
     }
 
     public static void __testStr_completed(Ice.TwowayCallbackArg1<String> __cb, Ice.AsyncResult __result) {
-        LoginServicePrx __proxy = (LoginServicePrx)__result.c();
+        LoginServicePrx __proxy = (LoginServicePrx)__result.getProxy();
         String __ret;
         try {
             __ret = __proxy.end_testStr(__result);
@@ -533,7 +533,7 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static void __write(IceInternal.BasicStream __os, LoginServicePrx v)
     {
-        __os.a(v);
+        __os.writeProxy(v);
     }
 
     /**
@@ -542,7 +542,7 @@ public final class LoginServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static LoginServicePrx __read(IceInternal.BasicStream __is)
     {
-        Ice.ObjectPrx proxy = __is.G();
+        Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)
         {
             LoginServicePrxHelper result = new LoginServicePrxHelper();

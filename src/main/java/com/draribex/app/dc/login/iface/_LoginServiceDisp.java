@@ -86,29 +86,29 @@ public abstract class _LoginServiceDisp extends Ice.ObjectImpl implements LoginS
     public static DispatchStatus ___login(LoginService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         // Rejects a request whose operation mode does not fit Normal.
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyLogInfo iMyLogInfo;
         iMyLogInfo = MyLogInfo.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyLoginResult __ret = __obj.login(iMyLogInfo, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyLoginResult.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___loginEncrypt(LoginService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyLogInfo iMyLogInfo;
         iMyLogInfo = MyLogInfo.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyLoginResult __ret = __obj.loginEncrypt(iMyLogInfo, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyLoginResult.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -117,15 +117,15 @@ public abstract class _LoginServiceDisp extends Ice.ObjectImpl implements LoginS
      */
     public static DispatchStatus ___testStr(LoginService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         String str;
-        str = __is.E();
-        __inS.g();
+        str = __is.readString();
+        __inS.endReadParams();
         String __ret = __obj.testStr(str, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
-        __os.a(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeString(__ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -147,10 +147,10 @@ public abstract class _LoginServiceDisp extends Ice.ObjectImpl implements LoginS
     public DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         // An unknown operation name gives a negative index and is rejected before the switch.
-        int pos = java.util.Arrays.binarySearch(__all, __current.e);
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
         {
-            throw new Ice.OperationNotExistException(__current.c, __current.d, __current.e);
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
         }
 
         switch(pos)
@@ -187,19 +187,19 @@ public abstract class _LoginServiceDisp extends Ice.ObjectImpl implements LoginS
 
         // Reached only if an index has no case, such as after adding a name to __all without a
         // matching case.
-        throw new Ice.OperationNotExistException(__current.c, __current.d, __current.e);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
-        __os.a(ice_staticId(), -1, true);
-        __os.s(); 
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice(); 
     }
 
     protected void __readImpl(IceInternal.BasicStream __is)
     {
-        __is.t(); 
-        __is.u(); 
+        __is.startReadSlice(); 
+        __is.endReadSlice(); 
     }
 
     public static final long serialVersionUID = 0L;

@@ -9,14 +9,14 @@ public final class IntegerSeqHelper
         // cannot be told apart.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(Integer __elem : __v)
             {
-                __os.d(__elem);
+                __os.writeInt(__elem);
             }
         }
     }
@@ -27,11 +27,11 @@ public final class IntegerSeqHelper
         // This always returns a new list and never null, even when the writer was given null.
         java.util.List<Integer> __v;
         __v = new java.util.ArrayList<Integer>();
-        final int __len0 = __is.b(4);
+        final int __len0 = __is.readAndCheckSeqSize(4);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             int __elem;
-            __elem = __is.B();
+            __elem = __is.readInt();
             __v.add(__elem);
         }
         return __v;

@@ -19,7 +19,7 @@ public final class MediaServiceHolder extends Ice.ObjectHolderBase<MediaService>
     {
         if(v != null && !(v instanceof MediaService))
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
         else
         {

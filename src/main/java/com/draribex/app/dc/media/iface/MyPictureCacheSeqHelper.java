@@ -9,11 +9,11 @@ public final class MyPictureCacheSeqHelper
         // empty sequence.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.media.slice.MyPictureCache __elem : __v)
             {
                 // Elements go out one by one in list order, and read consumes them in that same
@@ -30,7 +30,7 @@ public final class MyPictureCacheSeqHelper
         // list.
         java.util.List<com.draribex.app.dc.media.slice.MyPictureCache> __v;
         __v = new java.util.ArrayList<com.draribex.app.dc.media.slice.MyPictureCache>();
-        final int __len0 = __is.b(23);
+        final int __len0 = __is.readAndCheckSeqSize(23);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.media.slice.MyPictureCache __elem;

@@ -9,11 +9,11 @@ public final class MyWallMediaSeqHelper
         // empty sequence.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.media.slice.MyWallMedia __elem : __v)
             {
                 // Elements are written in list order by MyWallMedia.__write, and read must consume
@@ -29,7 +29,7 @@ public final class MyWallMediaSeqHelper
         // This never returns null; a null or empty list from the writer comes back empty.
         java.util.List<com.draribex.app.dc.media.slice.MyWallMedia> __v;
         __v = new java.util.ArrayList<com.draribex.app.dc.media.slice.MyWallMedia>();
-        final int __len0 = __is.b(72);
+        final int __len0 = __is.readAndCheckSeqSize(72);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.media.slice.MyWallMedia __elem;

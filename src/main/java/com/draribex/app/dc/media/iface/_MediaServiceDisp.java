@@ -364,280 +364,280 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         // checked against that before any argument is decoded, so a mismatch fails the call with
         // nothing read.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAlbum myAlbum;
         // The struct is decoded field by field in the order the sender wrote it. Any mismatch
         // shifts every later read in the stream.
         myAlbum = MyAlbum.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         // Here the servant receives the request's live Current, unlike the local overloads, which
         // pass null.
         MyAlbum __ret = __obj.addAlbum(myAlbum, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The result is marshalled only after the servant call returns normally.
         MyAlbum.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___updateAlbum(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAlbumUpdateParam param;
         param = MyAlbumUpdateParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         // Void operation, so no result value is marshalled after the call.
         __obj.updateAlbum(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteAlbum(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAlbumDeleteParam param;
         param = MyAlbumDeleteParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteAlbum(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getAlbumList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         // userId and groupId are both longs. Swapping these two reads would raise no decoding
         // error; it would silently exchange the values.
         userId = __is.readLong();
         long groupId;
         groupId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyAlbumList __ret = __obj.getAlbumList(userId, groupId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAlbumList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getAlbumListForGroup(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetAlbumListParam param;
         param = MyGetAlbumListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAlbumList __ret = __obj.getAlbumListForGroup(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAlbumList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getAlbumAddableList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetAlbumListParam param;
         param = MyGetAlbumListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAlbumList __ret = __obj.getAlbumAddableList(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAlbumList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getAlbumMovableList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetAlbumListParam param;
         param = MyGetAlbumListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAlbumList __ret = __obj.getAlbumMovableList(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAlbumList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getAlbumNumber(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         int __ret = __obj.getAlbumNumber(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The count goes back as a 32-bit int, written as returned, with no check on range.
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteAllAlbumsInOnePage(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteAllAlbumsInOnePage(userId, collectionPageId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___shareAlbum(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAlbumShareParam param;
         param = MyAlbumShareParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.shareAlbum(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___addPictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAddPictureParam param;
         param = MyAddPictureParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyAddPictureResultList __ret = __obj.addPictures(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAddPictureResultList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___updatePictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureUpdateParam param;
         param = MyPictureUpdateParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updatePictures(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___updatePicBrief(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyUpdatePicBriefParam param;
         param = MyUpdatePicBriefParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updatePicBrief(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deletePictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureDeleteParam param;
         param = MyPictureDeleteParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deletePictures(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getPictureList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetPictureListParam param;
         param = MyGetPictureListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPictureList __ret = __obj.getPictureList(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPictureList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___movePictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMovePicturesParam param;
         param = MyMovePicturesParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPictureMoveResult __ret = __obj.movePictures(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPictureMoveResult.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___batchManagePictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyBatchManagePicturesParam param;
         param = MyBatchManagePicturesParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.batchManagePictures(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___setPictureAsIcon(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureManageParam param;
         param = MyPictureManageParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.setPictureAsIcon(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___circlePicture(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureManageParam param;
         param = MyPictureManageParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.circlePicture(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteAllPicturesInOnePage(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteAllPicturesInOnePage(userId, collectionPageId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___findLatestPicturesByPage(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         int pageSize;
@@ -648,20 +648,20 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         pageNo = __is.readInt();
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         // Paging values are forwarded exactly as received. Handling an empty page or an
         // out-of-range pageNo is left to the servant.
         List<MyPictureCache> __ret = __obj.findLatestPicturesByPage(userId, pageSize, pageNo, collectionPageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPictureCacheSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getPicturesInMsg(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         String msgId;
@@ -673,33 +673,33 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         fileNames = StringSeqHelper.read(__is);
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyPicturesInMsg __ret = __obj.getPicturesInMsg(userId, msgId, fileNames, collectionPageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPicturesInMsg.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___addPictureToSysAlbum(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyAddPictureToSysAlbumParam param;
         param = MyAddPictureToSysAlbumParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         int __ret = __obj.addPictureToSysAlbum(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The int result from addPictureToSysAlbum is written as is.
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteProductPictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         int pictureType;
@@ -712,104 +712,104 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         boolean artifact;
         // The bool is read last because it is the last parameter in the operation's signature.
         artifact = __is.readBool();
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteProductPictures(userId, pictureType, pictureIds, collectionPageId, artifact, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getPicMsgId(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long pictureId;
         pictureId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         String __ret = __obj.getPicMsgId(userId, pictureId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___syncPics(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureSyncParam param;
         param = MyPictureSyncParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.syncPics(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___searchPictures(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureSearchParam param;
         param = MyPictureSearchParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPictureList __ret = __obj.searchPictures(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPictureList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___searchPicturesV2(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyPictureSearchParamV2 param;
         param = MyPictureSearchParamV2.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPictureList __ret = __obj.searchPicturesV2(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPictureList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getPicture(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long pictureId;
         pictureId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyPicture __ret = __obj.getPicture(userId, pictureId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPicture.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getPictureByIcon(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long collectionPageId;
         collectionPageId = __is.readLong();
         String icon;
         icon = __is.readString();
-        __inS.g();
+        __inS.endReadParams();
         MyPicture __ret = __obj.getPictureByIcon(collectionPageId, icon, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPicture.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___findLatestPicturesExcludeSomeAlbums(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long groupId;
         // The first long is read into groupId and passed in the first parameter position. Only the
         // position on the wire decides what the servant receives, not this local name.
@@ -818,18 +818,18 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         albumIds = IntegerSeqHelper.read(__is);
         int limit;
         limit = __is.readInt();
-        __inS.g();
+        __inS.endReadParams();
         List<String> __ret = __obj.findLatestPicturesExcludeSomeAlbums(groupId, albumIds, limit, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___putPictureInAuditList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         // The first long is likewise passed in the first parameter position, whatever this local
         // variable is called.
         long uploadUserId;
@@ -838,105 +838,105 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         pictureId = __is.readLong();
         int type;
         type = __is.readInt();
-        __inS.g();
+        __inS.endReadParams();
         __obj.putPictureInAuditList(uploadUserId, pictureId, type, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getMsgIdByPageAndFile(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long collectionPageId;
         collectionPageId = __is.readLong();
         String fileName;
         fileName = __is.readString();
-        __inS.g();
+        __inS.endReadParams();
         String __ret = __obj.getMsgIdByPageAndFile(collectionPageId, fileName, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___addVideo(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVideo myVideo;
         myVideo = MyVideo.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyVideo __ret = __obj.addVideo(myVideo, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVideo.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___editVideos(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVideoEditParam param;
         param = MyVideoEditParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.editVideos(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteVideos(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVideoDeleteParam param;
         param = MyVideoDeleteParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteVideos(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteChoiceVideo(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long collectionPageId;
         collectionPageId = __is.readLong();
         long videoId;
         videoId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteChoiceVideo(userId, collectionPageId, videoId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getVideoList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetVideoListParam param;
         param = MyGetVideoListParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyVideoList __ret = __obj.getVideoList(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVideoList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___batchManageVideos(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyBatchManageVideosParam param;
         param = MyBatchManageVideosParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.batchManageVideos(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -946,37 +946,37 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         // writing them in any other order delivers the values to the wrong parameters, with no
         // error raised.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long videoId;
         videoId = __is.readLong();
         long userId;
         userId = __is.readLong();
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.watch(videoId, userId, collectionPageId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___deleteAllVideosInOnePage(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteAllVideosInOnePage(userId, collectionPageId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___findLatestVideosByPage(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         int pageSize;
@@ -985,108 +985,108 @@ public abstract class _MediaServiceDisp extends Ice.ObjectImpl implements MediaS
         pageNo = __is.readInt();
         long collectionPageId;
         collectionPageId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         List<MyVideoCache> __ret = __obj.findLatestVideosByPage(userId, pageSize, pageNo, collectionPageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVideoCacheSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___searchVideos(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVideoSearchParam param;
         param = MyVideoSearchParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyVideoList __ret = __obj.searchVideos(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVideoList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___processVideoWatchMessage(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long videoId;
         videoId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.processVideoWatchMessage(videoId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getVideo(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long collectionPageId;
         // The first long read here goes in getVideo's first parameter position. The servant sees
         // whatever value the caller put first on the wire.
         collectionPageId = __is.readLong();
         long videoId;
         videoId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         // A null result, like any other, is handed straight to MyVideo.__write. Nothing here
         // substitutes a value.
         MyVideo __ret = __obj.getVideo(collectionPageId, videoId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVideo.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getWallMediaList(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         int pageSize;
         pageSize = __is.readInt();
         int pageNo;
         pageNo = __is.readInt();
-        __inS.g();
+        __inS.endReadParams();
         List<MyWallMedia> __ret = __obj.getWallMediaList(userId, pageSize, pageNo, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The list result is written as a sequence, in the order the servant returned it.
         MyWallMediaSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___getWallMedia(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long wallMediaId;
         wallMediaId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyWallMedia __ret = __obj.getWallMedia(userId, wallMediaId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyWallMedia.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___findOneAlbum(MediaService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
         userId = __is.readLong();
         long albumId;
         albumId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyAlbum __ret = __obj.findOneAlbum(userId, albumId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).a(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAlbum.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 

@@ -9,16 +9,16 @@ public final class LongSeqHelper
         {
             // A null list is written exactly like an empty one, so the receiver cannot tell the
             // two apart.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
             final int __len0 = __v.size();
-            __os.a(__len0);
+            __os.writeSize(__len0);
             for(Long __p : __v)
             {
                 // Unboxing a null element throws NullPointerException.
-                __os.a(__p.longValue());
+                __os.writeLong(__p.longValue());
             }
         }
     }
@@ -31,11 +31,11 @@ public final class LongSeqHelper
             // Always returns a new ArrayList, never null.
             __v = new java.util.ArrayList<Long>();
         }
-        final int __len0 = __is.b(8);
+        final int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             Long __elem;
-            __elem = __is.C();
+            __elem = __is.readLong();
             __v.add(__elem);
         }
         return __v;

@@ -157,18 +157,18 @@ public class MyAddPictureParam implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAddPictureParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, albumId);
-        __h = IceInternal.HashUtil.a(__h, pictureInfos);
-        __h = IceInternal.HashUtil.a(__h, adminId);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, desc);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAddPictureParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureInfos);
+        __h = IceInternal.HashUtil.hashAdd(__h, adminId);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, desc);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -195,32 +195,32 @@ public class MyAddPictureParam implements java.lang.Cloneable, java.io.Serializa
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(albumId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(albumId);
         MySimplePictureInfoSeqHelper.write(__os, pictureInfos);
-        __os.a(adminId);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.a(desc);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(adminId);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeString(desc);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        albumId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        albumId = __is.readLong();
         pictureInfos = MySimplePictureInfoSeqHelper.read(__is);
-        adminId = __is.C();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        desc = __is.E();
-        creaType = __is.B();
-        creaPid = __is.C();
+        adminId = __is.readLong();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        desc = __is.readString();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     /**

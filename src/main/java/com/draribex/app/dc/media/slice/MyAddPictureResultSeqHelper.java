@@ -8,12 +8,12 @@ public final class MyAddPictureResultSeqHelper
         if(__v == null)
         {
             // A null list is written exactly like an empty one.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
             final int __len0 = __v.size();
-            __os.a(__len0);
+            __os.writeSize(__len0);
             for(java.util.Iterator<MyAddPictureResult> __p = __v.iterator(); __p.hasNext();)
             {
                 // A null element is written as a default MyAddPictureResult, so it reads back as
@@ -31,7 +31,7 @@ public final class MyAddPictureResultSeqHelper
             // Always returns a new ArrayList, never null.
             __v = new java.util.ArrayList<MyAddPictureResult>();
         }
-        final int __len0 = __is.b(111);
+        final int __len0 = __is.readAndCheckSeqSize(111);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAddPictureResult __elem;

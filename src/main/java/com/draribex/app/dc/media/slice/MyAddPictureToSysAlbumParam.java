@@ -141,18 +141,18 @@ public class MyAddPictureToSysAlbumParam implements java.io.Serializable, Clonea
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAddPictureToSysAlbumParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, iconpicIds);
-        __h = IceInternal.HashUtil.a(__h, albumType);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAddPictureToSysAlbumParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumType);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -182,17 +182,17 @@ public class MyAddPictureToSysAlbumParam implements java.io.Serializable, Clonea
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         com.draribex.app.dc.media.slice.StringSeqHelper.write(__os, iconpicIds);
-        __os.d(albumType);
-        __os.a(accountId);
-        __os.a(msgId);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeInt(albumType);
+        __os.writeLong(accountId);
+        __os.writeString(msgId);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     /**
@@ -202,17 +202,17 @@ public class MyAddPictureToSysAlbumParam implements java.io.Serializable, Clonea
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         iconpicIds = com.draribex.app.dc.media.slice.StringSeqHelper.read(__is);
-        albumType = __is.B();
-        accountId = __is.C();
-        msgId = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        this.creaType = __is.B();
-        this.creaPid = __is.C();
+        albumType = __is.readInt();
+        accountId = __is.readLong();
+        msgId = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        this.creaType = __is.readInt();
+        this.creaPid = __is.readLong();
     }
 
     /**

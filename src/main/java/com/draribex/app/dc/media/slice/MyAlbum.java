@@ -227,29 +227,29 @@ public class MyAlbum implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAlbum");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, albumName);
-        __h = IceInternal.HashUtil.a(__h, iconpicId);
-        __h = IceInternal.HashUtil.a(__h, albumBrief);
-        __h = IceInternal.HashUtil.a(__h, pictureNum);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, adminId);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, albumType);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, disNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, operAuth);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAlbum");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, adminId);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumType);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, disNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, operAuth);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -279,28 +279,28 @@ public class MyAlbum implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(albumName);
-        __os.a(iconpicId);
-        __os.a(albumBrief);
-        __os.d(pictureNum);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(adminId);
-        __os.a(msgId);
-        __os.d(albumType);
-        __os.d(punishStatus);
-        __os.a(likeNum);
-        __os.a(disNum);
-        __os.a(shareNum);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.a(operAuth);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(albumName);
+        __os.writeString(iconpicId);
+        __os.writeString(albumBrief);
+        __os.writeInt(pictureNum);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(adminId);
+        __os.writeString(msgId);
+        __os.writeInt(albumType);
+        __os.writeInt(punishStatus);
+        __os.writeLong(likeNum);
+        __os.writeLong(disNum);
+        __os.writeLong(shareNum);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeString(operAuth);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     /**
@@ -310,28 +310,28 @@ public class MyAlbum implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        albumName = __is.E();
-        iconpicId = __is.E();
-        albumBrief = __is.E();
-        pictureNum = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        adminId = __is.C();
-        msgId = __is.E();
-        albumType = __is.B();
-        punishStatus = __is.B();
-        likeNum = __is.C();
-        disNum = __is.C();
-        shareNum = __is.C();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        operAuth = __is.E();
-        this.creaType = __is.B();
-        this.creaPid = __is.C();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        albumName = __is.readString();
+        iconpicId = __is.readString();
+        albumBrief = __is.readString();
+        pictureNum = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        adminId = __is.readLong();
+        msgId = __is.readString();
+        albumType = __is.readInt();
+        punishStatus = __is.readInt();
+        likeNum = __is.readLong();
+        disNum = __is.readLong();
+        shareNum = __is.readLong();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        operAuth = __is.readString();
+        this.creaType = __is.readInt();
+        this.creaPid = __is.readLong();
     }
 
     /**

@@ -87,13 +87,13 @@ public class MyAlbumDeleteParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAlbumDeleteParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAlbumDeleteParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -121,23 +121,23 @@ public class MyAlbumDeleteParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(id);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        id = __is.C();
-        accountId = __is.C();
-        this.creaType = __is.B();
-        this.creaPid = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        this.creaType = __is.readInt();
+        this.creaPid = __is.readLong();
     }
 
     private static final MyAlbumDeleteParam __nullMarshalValue = new MyAlbumDeleteParam();

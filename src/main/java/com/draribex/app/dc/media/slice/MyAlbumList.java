@@ -60,9 +60,9 @@ public class MyAlbumList implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAlbumList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, albumList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAlbumList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumList);
         return __h;
     }
 
@@ -88,7 +88,7 @@ public class MyAlbumList implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         com.draribex.app.dc.media.slice.MyAlbumSeqHelper.write(__os, albumList);
     }
 
@@ -98,7 +98,7 @@ public class MyAlbumList implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         albumList = com.draribex.app.dc.media.slice.MyAlbumSeqHelper.read(__is);
     }
 

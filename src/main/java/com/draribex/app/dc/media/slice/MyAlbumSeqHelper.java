@@ -8,11 +8,11 @@ public final class MyAlbumSeqHelper
         // A null list goes out as count 0, so the reader gets an empty list rather than null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyAlbum> __it = __v.iterator();
             while(__it.hasNext())
             {
@@ -30,7 +30,7 @@ public final class MyAlbumSeqHelper
         // The result is always a new, non-null list, and each element is read into a fresh
         // instance.
         __v = new java.util.ArrayList<MyAlbum>();
-        int size = __is.b(103);
+        int size = __is.readAndCheckSeqSize(103);
         int i = 0;
         while(i < size)
         {

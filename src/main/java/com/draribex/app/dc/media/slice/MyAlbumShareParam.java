@@ -120,20 +120,20 @@ public class MyAlbumShareParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAlbumShareParam");
-        __h = IceInternal.HashUtil.a(__h, albumId);
-        __h = IceInternal.HashUtil.a(__h, albumName);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, sharerId);
-        __h = IceInternal.HashUtil.a(__h, sharerType);
-        __h = IceInternal.HashUtil.a(__h, sharerPId);
-        __h = IceInternal.HashUtil.a(__h, shareToPId);
-        __h = IceInternal.HashUtil.a(__h, shareToPType);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, reason);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAlbumShareParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, albumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerType);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharerPId);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareToPId);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareToPType);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, reason);
         return __h;
     }
 
@@ -162,19 +162,19 @@ public class MyAlbumShareParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(albumId);
-        __os.a(albumName);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(sharerId);
-        __os.d(sharerType);
-        __os.a(sharerPId);
-        __os.a(shareToPId);
-        __os.d(shareToPType);
-        __os.d(auth);
+        __os.writeLong(albumId);
+        __os.writeString(albumName);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(sharerId);
+        __os.writeInt(sharerType);
+        __os.writeLong(sharerPId);
+        __os.writeLong(shareToPId);
+        __os.writeInt(shareToPType);
+        __os.writeInt(auth);
         MyAuthRangeSeqHelper.write(__os, allow);
         MyAuthRangeSeqHelper.write(__os, forbid);
-        __os.a(reason);
+        __os.writeString(reason);
     }
 
     /**
@@ -183,19 +183,19 @@ public class MyAlbumShareParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        albumId = __is.C();
-        albumName = __is.E();
-        pageId = __is.C();
-        pageType = __is.B();
-        sharerId = __is.C();
-        sharerType = __is.B();
-        sharerPId = __is.C();
-        shareToPId = __is.C();
-        shareToPType = __is.B();
-        auth = __is.B();
+        albumId = __is.readLong();
+        albumName = __is.readString();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        sharerId = __is.readLong();
+        sharerType = __is.readInt();
+        sharerPId = __is.readLong();
+        shareToPId = __is.readLong();
+        shareToPType = __is.readInt();
+        auth = __is.readInt();
         allow = MyAuthRangeSeqHelper.read(__is);
         forbid = MyAuthRangeSeqHelper.read(__is);
-        reason = __is.E();
+        reason = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyAlbumShareParam __v)

@@ -124,21 +124,21 @@ public class MyAlbumUpdateParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAlbumUpdateParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, albumName);
-        __h = IceInternal.HashUtil.a(__h, albumBrief);
-        __h = IceInternal.HashUtil.a(__h, iconpicId);
-        __h = IceInternal.HashUtil.a(__h, pictureNum);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAlbumUpdateParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumName);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -165,20 +165,20 @@ public class MyAlbumUpdateParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(id);
-        __os.a(albumName);
-        __os.a(albumBrief);
-        __os.a(iconpicId);
-        __os.d(pictureNum);
-        __os.a(accountId);
-        __os.a(modifiedTime);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(id);
+        __os.writeString(albumName);
+        __os.writeString(albumBrief);
+        __os.writeString(iconpicId);
+        __os.writeInt(pictureNum);
+        __os.writeLong(accountId);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     /**
@@ -187,20 +187,20 @@ public class MyAlbumUpdateParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        id = __is.C();
-        albumName = __is.E();
-        albumBrief = __is.E();
-        iconpicId = __is.E();
-        pictureNum = __is.B();
-        accountId = __is.C();
-        modifiedTime = __is.C();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        creaType = __is.B();
-        creaPid = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        id = __is.readLong();
+        albumName = __is.readString();
+        albumBrief = __is.readString();
+        iconpicId = __is.readString();
+        pictureNum = __is.readInt();
+        accountId = __is.readLong();
+        modifiedTime = __is.readLong();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyAlbumUpdateParam __v)

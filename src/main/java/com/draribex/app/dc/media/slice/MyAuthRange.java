@@ -57,9 +57,9 @@ public class MyAuthRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyAuthRange");
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyAuthRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
         return __h;
     }
 
@@ -81,14 +81,14 @@ public class MyAuthRange implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(type);
-        __os.a(id);
+        __os.writeInt(type);
+        __os.writeString(id);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        type = __is.B();
-        id = __is.E();
+        type = __is.readInt();
+        id = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyAuthRange __v)

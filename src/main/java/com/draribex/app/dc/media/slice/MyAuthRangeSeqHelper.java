@@ -11,11 +11,11 @@ public final class MyAuthRangeSeqHelper
         {
             // A null list is written the same way as an empty one, with a count of zero and no
             // elements.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyAuthRange __elem : __v)
             {
                 MyAuthRange.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyAuthRangeSeqHelper
         // Always returns a new non-null ArrayList, so an empty list comes back after a null or
         // empty list was written.
         __v = new java.util.ArrayList<MyAuthRange>();
-        final int __len0 = __is.b(5);
+        final int __len0 = __is.readAndCheckSeqSize(5);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyAuthRange __elem;

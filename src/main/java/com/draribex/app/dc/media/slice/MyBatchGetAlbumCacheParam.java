@@ -60,9 +60,9 @@ public class MyBatchGetAlbumCacheParam implements java.io.Serializable, Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyBatchGetAlbumCacheParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, albumIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyBatchGetAlbumCacheParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumIds);
         return __h;
     }
 
@@ -87,13 +87,13 @@ public class MyBatchGetAlbumCacheParam implements java.io.Serializable, Cloneabl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
+        __os.writeLong(pageId);
         LongSeqHelper.write(__os, albumIds);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
+        pageId = __is.readLong();
         albumIds = LongSeqHelper.read(__is);
     }
 

@@ -83,14 +83,14 @@ public class MyBatchManagePicturesParam implements java.io.Serializable, Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyBatchManagePicturesParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pictureInfos);
-        __h = IceInternal.HashUtil.a(__h, startOrderId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyBatchManagePicturesParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureInfos);
+        __h = IceInternal.HashUtil.hashAdd(__h, startOrderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -116,24 +116,24 @@ public class MyBatchManagePicturesParam implements java.io.Serializable, Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MySimplePictureInfoSeqHelper.write(__os, pictureInfos);
-        __os.a(startOrderId);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(startOrderId);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         pictureInfos = MySimplePictureInfoSeqHelper.read(__is);
-        startOrderId = __is.C();
-        accountId = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
+        startOrderId = __is.readLong();
+        accountId = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyBatchManagePicturesParam __v)

@@ -16,15 +16,15 @@ public final class MyFileIdsMapHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Map.Entry<String, Long> e : __v.entrySet())
             {
-                __os.a(e.getKey());
-                __os.a(e.getValue().longValue());
+                __os.writeString(e.getKey());
+                __os.writeLong(e.getValue().longValue());
             }
         }
     }
@@ -34,13 +34,13 @@ public final class MyFileIdsMapHelper
     {
         // Always returns a new map, never null. A repeated key keeps its last value.
         java.util.Map<String,Long> __v = new java.util.HashMap<String,Long>();
-        int sz = __is.x();
+        int sz = __is.readSize();
         for(int i = 0; i < sz; i++)
         {
             String __key;
-            __key = __is.E();
+            __key = __is.readString();
             long __value;
-            __value = __is.C();
+            __value = __is.readLong();
             __v.put(__key, __value);
         }
         return __v;

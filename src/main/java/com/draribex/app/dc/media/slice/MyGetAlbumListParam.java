@@ -91,14 +91,14 @@ public class MyGetAlbumListParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is hashed first, so another type with the same numbers still hashes
         // differently. Keep these fields in step with equals.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyGetAlbumListParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
-        __h = IceInternal.HashUtil.a(__h, defaultAlbumId);
-        __h = IceInternal.HashUtil.a(__h, excludeAlbumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyGetAlbumListParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, defaultAlbumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, excludeAlbumId);
         return __h;
     }
 
@@ -125,25 +125,25 @@ public class MyGetAlbumListParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
-        __os.a(defaultAlbumId);
-        __os.a(excludeAlbumId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
+        __os.writeLong(defaultAlbumId);
+        __os.writeLong(excludeAlbumId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        accountId = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
-        defaultAlbumId = __is.C();
-        excludeAlbumId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        accountId = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
+        defaultAlbumId = __is.readLong();
+        excludeAlbumId = __is.readLong();
     }
 
     /**

@@ -98,15 +98,15 @@ public class MyGetPictureListParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Hashing the type name first keeps matching numbers in different types apart. The hashed
         // fields must match those equals compares.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyGetPictureListParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, albumId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, startOrderId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyGetPictureListParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, startOrderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -133,27 +133,27 @@ public class MyGetPictureListParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(albumId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(startOrderId);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(pageId);
+        __os.writeLong(albumId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(startOrderId);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        albumId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
-        startOrderId = __is.C();
-        accountId = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
+        pageId = __is.readLong();
+        albumId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        startOrderId = __is.readLong();
+        accountId = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     /**

@@ -101,15 +101,15 @@ public class MyGetVideoListParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is hashed first, so the same values in another type hash differently. Keep
         // the hashed fields equal to those compared.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyGetVideoListParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, videoIds);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, startOrderId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyGetVideoListParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, startOrderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -136,27 +136,27 @@ public class MyGetVideoListParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
+        __os.writeLong(pageId);
         LongSeqHelper.write(__os, videoIds);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(startOrderId);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(startOrderId);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
+        pageId = __is.readLong();
         videoIds = LongSeqHelper.read(__is);
-        offset = __is.B();
-        limit = __is.B();
-        startOrderId = __is.C();
-        accountId = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        startOrderId = __is.readLong();
+        accountId = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     /**

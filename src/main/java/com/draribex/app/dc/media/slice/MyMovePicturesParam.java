@@ -93,14 +93,14 @@ public class MyMovePicturesParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Hashing the type name first separates this type from others with equal fields. The
         // hashed fields must stay the ones equals checks.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyMovePicturesParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, ids);
-        __h = IceInternal.HashUtil.a(__h, moveAlbumId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyMovePicturesParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, ids);
+        __h = IceInternal.HashUtil.hashAdd(__h, moveAlbumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -127,25 +127,25 @@ public class MyMovePicturesParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         LongSeqHelper.write(__os, ids);
-        __os.a(moveAlbumId);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(moveAlbumId);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         ids = LongSeqHelper.read(__is);
-        moveAlbumId = __is.C();
-        accountId = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
+        moveAlbumId = __is.readLong();
+        accountId = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     /**

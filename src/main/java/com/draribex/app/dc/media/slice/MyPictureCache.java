@@ -92,13 +92,13 @@ public class MyPictureCache implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is hashed first, so this struct hashes differently from others with equal
         // field values.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyPictureCache");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, fid);
-        __h = IceInternal.HashUtil.a(__h, ct);
-        __h = IceInternal.HashUtil.a(__h, au);
-        __h = IceInternal.HashUtil.a(__h, al);
-        __h = IceInternal.HashUtil.a(__h, fb);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyPictureCache");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, fid);
+        __h = IceInternal.HashUtil.hashAdd(__h, ct);
+        __h = IceInternal.HashUtil.hashAdd(__h, au);
+        __h = IceInternal.HashUtil.hashAdd(__h, al);
+        __h = IceInternal.HashUtil.hashAdd(__h, fb);
         return __h;
     }
 
@@ -120,23 +120,23 @@ public class MyPictureCache implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Write order is the layout that __read must mirror exactly.
-        __os.a(id);
-        __os.a(fid);
-        __os.a(ct);
-        __os.d(au);
-        __os.a(al);
-        __os.a(fb);
+        __os.writeLong(id);
+        __os.writeString(fid);
+        __os.writeLong(ct);
+        __os.writeInt(au);
+        __os.writeString(al);
+        __os.writeString(fb);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        fid = __is.E();
-        ct = __is.C();
-        au = __is.B();
-        al = __is.E();
-        fb = __is.E();
+        id = __is.readLong();
+        fid = __is.readString();
+        ct = __is.readLong();
+        au = __is.readInt();
+        al = __is.readString();
+        fb = __is.readString();
     }
 
     public static void

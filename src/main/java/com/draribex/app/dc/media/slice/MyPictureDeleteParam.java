@@ -88,13 +88,13 @@ public class MyPictureDeleteParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyPictureDeleteParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, ids);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyPictureDeleteParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, ids);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -117,23 +117,23 @@ public class MyPictureDeleteParam implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Order defines the layout, and __read must read ids at the same position.
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         LongSeqHelper.write(__os, ids);
-        __os.a(accountId);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(accountId);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         ids = LongSeqHelper.read(__is);
-        accountId = __is.C();
-        creaType = __is.B();
-        creaPid = __is.C();
+        accountId = __is.readLong();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     public static void

@@ -68,10 +68,10 @@ public class MyPictureList implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyPictureList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, pictureList);
-        __h = IceInternal.HashUtil.a(__h, album);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyPictureList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureList);
+        __h = IceInternal.HashUtil.hashAdd(__h, album);
         return __h;
     }
 
@@ -94,7 +94,7 @@ public class MyPictureList implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Writes total, then the list, then the album; __read must follow the same order.
-        __os.d(total);
+        __os.writeInt(total);
         MyPictureSeqHelper.write(__os, pictureList);
         MyAlbum.__write(__os, album);
     }
@@ -102,7 +102,7 @@ public class MyPictureList implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         pictureList = MyPictureSeqHelper.read(__is);
         // The current album is passed in rather than discarded.
         album = MyAlbum.__read(__is, album);

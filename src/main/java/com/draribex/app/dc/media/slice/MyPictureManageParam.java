@@ -224,30 +224,30 @@ public class MyPictureManageParam implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::media::slice::MyPictureManageParam");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, albumId);
-        _h = IceInternal.HashUtil.a(_h, moveAlbumId);
-        _h = IceInternal.HashUtil.a(_h, moveAlbumType);
-        _h = IceInternal.HashUtil.a(_h, iconpicId);
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, modifiedTime);
-        _h = IceInternal.HashUtil.a(_h, orderId);
-        _h = IceInternal.HashUtil.a(_h, infoMsgId);
-        _h = IceInternal.HashUtil.a(_h, picMsgId);
-        _h = IceInternal.HashUtil.a(_h, picBrief);
-        _h = IceInternal.HashUtil.a(_h, punishStatus);
-        _h = IceInternal.HashUtil.a(_h, punishTime);
-        _h = IceInternal.HashUtil.a(_h, cmsUsername);
-        _h = IceInternal.HashUtil.a(_h, cmsName);
-        _h = IceInternal.HashUtil.a(_h, cmsId);
-        _h = IceInternal.HashUtil.a(_h, auth);
-        _h = IceInternal.HashUtil.a(_h, allow);
-        _h = IceInternal.HashUtil.a(_h, forbid);
-        _h = IceInternal.HashUtil.a(_h, creaType);
-        _h = IceInternal.HashUtil.a(_h, creaPid);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::media::slice::MyPictureManageParam");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, albumId);
+        _h = IceInternal.HashUtil.hashAdd(_h, moveAlbumId);
+        _h = IceInternal.HashUtil.hashAdd(_h, moveAlbumType);
+        _h = IceInternal.HashUtil.hashAdd(_h, iconpicId);
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, modifiedTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, orderId);
+        _h = IceInternal.HashUtil.hashAdd(_h, infoMsgId);
+        _h = IceInternal.HashUtil.hashAdd(_h, picMsgId);
+        _h = IceInternal.HashUtil.hashAdd(_h, picBrief);
+        _h = IceInternal.HashUtil.hashAdd(_h, punishStatus);
+        _h = IceInternal.HashUtil.hashAdd(_h, punishTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, cmsUsername);
+        _h = IceInternal.HashUtil.hashAdd(_h, cmsName);
+        _h = IceInternal.HashUtil.hashAdd(_h, cmsId);
+        _h = IceInternal.HashUtil.hashAdd(_h, auth);
+        _h = IceInternal.HashUtil.hashAdd(_h, allow);
+        _h = IceInternal.HashUtil.hashAdd(_h, forbid);
+        _h = IceInternal.HashUtil.hashAdd(_h, creaType);
+        _h = IceInternal.HashUtil.hashAdd(_h, creaPid);
         return _h;
     }
 
@@ -274,29 +274,29 @@ public class MyPictureManageParam implements java.lang.Cloneable, java.io.Serial
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(id);
-        __os.a(albumId);
-        __os.a(moveAlbumId);
-        __os.a(moveAlbumType);
-        __os.a(iconpicId);
-        __os.a(accountId);
-        __os.a(modifiedTime);
-        __os.a(orderId);
-        __os.a(infoMsgId);
-        __os.a(picMsgId);
-        __os.a(picBrief);
-        __os.d(punishStatus);
-        __os.a(punishTime);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
-        __os.a(cmsId);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(id);
+        __os.writeLong(albumId);
+        __os.writeLong(moveAlbumId);
+        __os.writeLong(moveAlbumType);
+        __os.writeString(iconpicId);
+        __os.writeLong(accountId);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(orderId);
+        __os.writeString(infoMsgId);
+        __os.writeString(picMsgId);
+        __os.writeString(picBrief);
+        __os.writeInt(punishStatus);
+        __os.writeLong(punishTime);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
+        __os.writeString(cmsId);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     /**
@@ -304,29 +304,29 @@ public class MyPictureManageParam implements java.lang.Cloneable, java.io.Serial
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        id = __is.C();
-        albumId = __is.C();
-        moveAlbumId = __is.C();
-        moveAlbumType = __is.C();
-        iconpicId = __is.E();
-        accountId = __is.C();
-        modifiedTime = __is.C();
-        orderId = __is.C();
-        infoMsgId = __is.E();
-        picMsgId = __is.E();
-        picBrief = __is.E();
-        punishStatus = __is.B();
-        punishTime = __is.C();
-        cmsUsername = __is.E();
-        cmsName = __is.E();
-        cmsId = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        creaType = __is.B();
-        creaPid = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        id = __is.readLong();
+        albumId = __is.readLong();
+        moveAlbumId = __is.readLong();
+        moveAlbumType = __is.readLong();
+        iconpicId = __is.readString();
+        accountId = __is.readLong();
+        modifiedTime = __is.readLong();
+        orderId = __is.readLong();
+        infoMsgId = __is.readString();
+        picMsgId = __is.readString();
+        picBrief = __is.readString();
+        punishStatus = __is.readInt();
+        punishTime = __is.readLong();
+        cmsUsername = __is.readString();
+        cmsName = __is.readString();
+        cmsId = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     /**

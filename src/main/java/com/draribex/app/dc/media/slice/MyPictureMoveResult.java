@@ -58,9 +58,9 @@ public class MyPictureMoveResult implements java.lang.Cloneable, java.io.Seriali
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::media::slice::MyPictureMoveResult");
-        _h = IceInternal.HashUtil.a(_h, successNum);
-        _h = IceInternal.HashUtil.a(_h, failedNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::media::slice::MyPictureMoveResult");
+        _h = IceInternal.HashUtil.hashAdd(_h, successNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, failedNum);
         return _h;
     }
 
@@ -82,14 +82,14 @@ public class MyPictureMoveResult implements java.lang.Cloneable, java.io.Seriali
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(successNum);
-        __os.d(failedNum);
+        __os.writeInt(successNum);
+        __os.writeInt(failedNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        successNum = __is.B();
-        failedNum = __is.B();
+        successNum = __is.readInt();
+        failedNum = __is.readInt();
     }
 
     /**

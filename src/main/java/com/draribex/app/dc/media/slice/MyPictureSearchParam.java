@@ -102,14 +102,14 @@ public class MyPictureSearchParam implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::media::slice::MyPictureSearchParam");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, albumId);
-        _h = IceInternal.HashUtil.a(_h, picBrief);
-        _h = IceInternal.HashUtil.a(_h, uploadTime);
-        _h = IceInternal.HashUtil.a(_h, offset);
-        _h = IceInternal.HashUtil.a(_h, limit);
-        _h = IceInternal.HashUtil.a(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::media::slice::MyPictureSearchParam");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, albumId);
+        _h = IceInternal.HashUtil.hashAdd(_h, picBrief);
+        _h = IceInternal.HashUtil.hashAdd(_h, uploadTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, offset);
+        _h = IceInternal.HashUtil.hashAdd(_h, limit);
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
         return _h;
     }
 
@@ -132,24 +132,24 @@ public class MyPictureSearchParam implements java.lang.Cloneable, java.io.Serial
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(albumId);
-        __os.a(picBrief);
-        __os.a(uploadTime);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(accountId);
+        __os.writeLong(pageId);
+        __os.writeLong(albumId);
+        __os.writeString(picBrief);
+        __os.writeString(uploadTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(accountId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        albumId = __is.C();
-        picBrief = __is.E();
-        uploadTime = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        accountId = __is.C();
+        pageId = __is.readLong();
+        albumId = __is.readLong();
+        picBrief = __is.readString();
+        uploadTime = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        accountId = __is.readLong();
     }
 
     /**

@@ -107,15 +107,15 @@ public class MyPictureSearchParamV2 implements java.lang.Cloneable, java.io.Seri
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::media::slice::MyPictureSearchParamV2");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, albumId);
-        _h = IceInternal.HashUtil.a(_h, picBrief);
-        _h = IceInternal.HashUtil.a(_h, uploadTime);
-        _h = IceInternal.HashUtil.a(_h, offset);
-        _h = IceInternal.HashUtil.a(_h, limit);
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, infoMsgId);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::media::slice::MyPictureSearchParamV2");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, albumId);
+        _h = IceInternal.HashUtil.hashAdd(_h, picBrief);
+        _h = IceInternal.HashUtil.hashAdd(_h, uploadTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, offset);
+        _h = IceInternal.HashUtil.hashAdd(_h, limit);
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, infoMsgId);
         return _h;
     }
 
@@ -138,26 +138,26 @@ public class MyPictureSearchParamV2 implements java.lang.Cloneable, java.io.Seri
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(albumId);
-        __os.a(picBrief);
-        __os.a(uploadTime);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(accountId);
-        __os.a(infoMsgId);
+        __os.writeLong(pageId);
+        __os.writeLong(albumId);
+        __os.writeString(picBrief);
+        __os.writeString(uploadTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(accountId);
+        __os.writeString(infoMsgId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        albumId = __is.C();
-        picBrief = __is.E();
-        uploadTime = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        accountId = __is.C();
-        infoMsgId = __is.E();
+        pageId = __is.readLong();
+        albumId = __is.readLong();
+        picBrief = __is.readString();
+        uploadTime = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        accountId = __is.readLong();
+        infoMsgId = __is.readString();
     }
 
     /**

@@ -7,10 +7,10 @@ final public class MyPictureSeqHelper
         // A null list is written as length 0, so the reader gets an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
             return;
         }
-        __os.a(__v.size());
+        __os.writeSize(__v.size());
         for(MyPicture __elem : __v)
         {
             MyPicture.__write(__os, __elem);
@@ -20,7 +20,7 @@ final public class MyPictureSeqHelper
     static public java.util.List<MyPicture> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPicture> __v;
-        final int __len0 = __is.b(146);
+        final int __len0 = __is.readAndCheckSeqSize(146);
         // Always returns a new ArrayList, and each element is read into a fresh instance.
         __v = new java.util.ArrayList<MyPicture>();
         for(int __i0 = 0; __i0 < __len0; __i0++)

@@ -152,22 +152,22 @@ public class MyPictureSyncParam implements Cloneable, java.io.Serializable{
 	public int hashCode()
 	{
 		int h = 5381;
-		h = IceInternal.HashUtil.a(h, "::app::dc::media::slice::MyPictureSyncParam");
+		h = IceInternal.HashUtil.hashAdd(h, "::app::dc::media::slice::MyPictureSyncParam");
 
-		h = IceInternal.HashUtil.a(h, pageId);
-		h = IceInternal.HashUtil.a(h, pageType);
-		h = IceInternal.HashUtil.a(h, fileIds);
-		h = IceInternal.HashUtil.a(h, picBrief);
-		h = IceInternal.HashUtil.a(h, adminId);
-		h = IceInternal.HashUtil.a(h, infoMsgId);
-		h = IceInternal.HashUtil.a(h, picMsgId);
-		h = IceInternal.HashUtil.a(h, operateType);
-		h = IceInternal.HashUtil.a(h, source);
-		h = IceInternal.HashUtil.a(h, auth);
-		h = IceInternal.HashUtil.a(h, allow);
-		h = IceInternal.HashUtil.a(h, forbid);
-		h = IceInternal.HashUtil.a(h, creaType);
-		h = IceInternal.HashUtil.a(h, creaPid);
+		h = IceInternal.HashUtil.hashAdd(h, pageId);
+		h = IceInternal.HashUtil.hashAdd(h, pageType);
+		h = IceInternal.HashUtil.hashAdd(h, fileIds);
+		h = IceInternal.HashUtil.hashAdd(h, picBrief);
+		h = IceInternal.HashUtil.hashAdd(h, adminId);
+		h = IceInternal.HashUtil.hashAdd(h, infoMsgId);
+		h = IceInternal.HashUtil.hashAdd(h, picMsgId);
+		h = IceInternal.HashUtil.hashAdd(h, operateType);
+		h = IceInternal.HashUtil.hashAdd(h, source);
+		h = IceInternal.HashUtil.hashAdd(h, auth);
+		h = IceInternal.HashUtil.hashAdd(h, allow);
+		h = IceInternal.HashUtil.hashAdd(h, forbid);
+		h = IceInternal.HashUtil.hashAdd(h, creaType);
+		h = IceInternal.HashUtil.hashAdd(h, creaPid);
 		return h;
 	}
 
@@ -191,38 +191,38 @@ public class MyPictureSyncParam implements Cloneable, java.io.Serializable{
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(pageId);
-		__os.d(pageType);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
 		MyFileIdsMapHelper.write(__os,fileIds);
-		__os.a(picBrief);
-		__os.a(adminId);
-		__os.a(infoMsgId);
-		__os.a(picMsgId);
-		__os.d(operateType);
-		__os.d(source);
-		__os.d(auth);
-		__os.a(allow);
-		__os.a(forbid);
-		__os.d(creaType);
-		__os.a(creaPid);
+		__os.writeString(picBrief);
+		__os.writeLong(adminId);
+		__os.writeString(infoMsgId);
+		__os.writeString(picMsgId);
+		__os.writeInt(operateType);
+		__os.writeInt(source);
+		__os.writeInt(auth);
+		__os.writeString(allow);
+		__os.writeString(forbid);
+		__os.writeInt(creaType);
+		__os.writeLong(creaPid);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		pageId = __is.C();
-		pageType = __is.B();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
 		fileIds=MyFileIdsMapHelper.read(__is);
-		picBrief = __is.E();
-		adminId = __is.C();
-		infoMsgId = __is.E();
-		picMsgId = __is.E();
-		operateType = __is.B();
-		source = __is.B();
-		auth=__is.B();
-		allow=__is.E();
-		forbid=__is.E();
-		creaType=__is.B();
-		creaPid=__is.C();
+		picBrief = __is.readString();
+		adminId = __is.readLong();
+		infoMsgId = __is.readString();
+		picMsgId = __is.readString();
+		operateType = __is.readInt();
+		source = __is.readInt();
+		auth=__is.readInt();
+		allow=__is.readString();
+		forbid=__is.readString();
+		creaType=__is.readInt();
+		creaPid=__is.readLong();
 	}
 	
 	/**

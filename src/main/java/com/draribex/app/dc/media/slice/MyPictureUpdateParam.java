@@ -132,20 +132,20 @@ public class MyPictureUpdateParam implements Cloneable, java.io.Serializable{
 	public int hashCode()
 	{
 		int h = 5381;
-		h = IceInternal.HashUtil.a(h, "::app::dc::media::slice::MyPictureUpdateParam");
+		h = IceInternal.HashUtil.hashAdd(h, "::app::dc::media::slice::MyPictureUpdateParam");
 
-		h = IceInternal.HashUtil.a(h, pageId);
-		h = IceInternal.HashUtil.a(h, pageType);
-		h = IceInternal.HashUtil.a(h, ids);
-		h = IceInternal.HashUtil.a(h, picBrief);
-		h = IceInternal.HashUtil.a(h, accountId);
+		h = IceInternal.HashUtil.hashAdd(h, pageId);
+		h = IceInternal.HashUtil.hashAdd(h, pageType);
+		h = IceInternal.HashUtil.hashAdd(h, ids);
+		h = IceInternal.HashUtil.hashAdd(h, picBrief);
+		h = IceInternal.HashUtil.hashAdd(h, accountId);
 
-		h = IceInternal.HashUtil.a(h, auth);
-		h = IceInternal.HashUtil.a(h, allow);
-		h = IceInternal.HashUtil.a(h, forbid);
-		h = IceInternal.HashUtil.a(h, modifiedTime);
-		h = IceInternal.HashUtil.a(h, creaType);
-		h = IceInternal.HashUtil.a(h, creaPid);
+		h = IceInternal.HashUtil.hashAdd(h, auth);
+		h = IceInternal.HashUtil.hashAdd(h, allow);
+		h = IceInternal.HashUtil.hashAdd(h, forbid);
+		h = IceInternal.HashUtil.hashAdd(h, modifiedTime);
+		h = IceInternal.HashUtil.hashAdd(h, creaType);
+		h = IceInternal.HashUtil.hashAdd(h, creaPid);
 		return h;
 	}
 
@@ -168,34 +168,34 @@ public class MyPictureUpdateParam implements Cloneable, java.io.Serializable{
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(pageId);
-		__os.d(pageType);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
 		LongSeqHelper.write(__os,ids);
-		__os.a(picBrief);
-		__os.a(accountId);
+		__os.writeString(picBrief);
+		__os.writeLong(accountId);
 
-		__os.d(auth);
-		__os.a(allow);
-		__os.a(forbid);
-		__os.a(modifiedTime);
-		__os.d(creaType);
-		__os.a(creaPid);
+		__os.writeInt(auth);
+		__os.writeString(allow);
+		__os.writeString(forbid);
+		__os.writeLong(modifiedTime);
+		__os.writeInt(creaType);
+		__os.writeLong(creaPid);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		pageId = __is.C();
-		pageType = __is.B();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
 		ids=LongSeqHelper.read(__is);
-		picBrief = __is.E();
-		accountId = __is.C();
+		picBrief = __is.readString();
+		accountId = __is.readLong();
 
-		auth=__is.B();
-		allow=__is.E();
-		forbid=__is.E();
-		modifiedTime = __is.C();
-		creaType=__is.B();
-		creaPid=__is.C();
+		auth=__is.readInt();
+		allow=__is.readString();
+		forbid=__is.readString();
+		modifiedTime = __is.readLong();
+		creaType=__is.readInt();
+		creaPid=__is.readLong();
 	}
 	
 	/**

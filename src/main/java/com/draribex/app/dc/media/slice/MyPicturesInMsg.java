@@ -67,11 +67,11 @@ public class MyPicturesInMsg implements Cloneable, java.io.Serializable{
 	public int hashCode()
 	{
 		int h = 5381;
-		h = IceInternal.HashUtil.a(h, "::app::dc::media::slice::MyPicturesInMsg");
+		h = IceInternal.HashUtil.hashAdd(h, "::app::dc::media::slice::MyPicturesInMsg");
 
-		h = IceInternal.HashUtil.a(h, albumId);
-		h = IceInternal.HashUtil.a(h, albumName);
-		h = IceInternal.HashUtil.a(h, pictureInfos);
+		h = IceInternal.HashUtil.hashAdd(h, albumId);
+		h = IceInternal.HashUtil.hashAdd(h, albumName);
+		h = IceInternal.HashUtil.hashAdd(h, pictureInfos);
 		return h;
 	}
 
@@ -94,15 +94,15 @@ public class MyPicturesInMsg implements Cloneable, java.io.Serializable{
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(albumId);
-		__os.a(albumName);
+		__os.writeLong(albumId);
+		__os.writeString(albumName);
 		MySimplePictureInfoSeqHelper.write(__os,pictureInfos);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		albumId=__is.C();
-		albumName = __is.E();
+		albumId=__is.readLong();
+		albumName = __is.readString();
 		pictureInfos=MySimplePictureInfoSeqHelper.read(__is);
 	}
 	

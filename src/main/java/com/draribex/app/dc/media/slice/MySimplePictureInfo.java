@@ -68,11 +68,11 @@ public class MySimplePictureInfo implements Cloneable, java.io.Serializable{
 	public int hashCode()
 	{
 		int h = 5381;
-		h = IceInternal.HashUtil.a(h, "::app::dc::media::slice::MySimplePictureInfo");
+		h = IceInternal.HashUtil.hashAdd(h, "::app::dc::media::slice::MySimplePictureInfo");
 
-		h = IceInternal.HashUtil.a(h, id);
-		h = IceInternal.HashUtil.a(h, picBrief);
-		h = IceInternal.HashUtil.a(h, iconpicId);
+		h = IceInternal.HashUtil.hashAdd(h, id);
+		h = IceInternal.HashUtil.hashAdd(h, picBrief);
+		h = IceInternal.HashUtil.hashAdd(h, iconpicId);
 		return h;
 	}
 
@@ -92,16 +92,16 @@ public class MySimplePictureInfo implements Cloneable, java.io.Serializable{
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(id);
-		__os.a(picBrief);
-		__os.a(iconpicId);
+		__os.writeLong(id);
+		__os.writeString(picBrief);
+		__os.writeString(iconpicId);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		id=__is.C();
-		picBrief = __is.E();
-		iconpicId = __is.E();
+		id=__is.readLong();
+		picBrief = __is.readString();
+		iconpicId = __is.readString();
 	}
 	
 	/**

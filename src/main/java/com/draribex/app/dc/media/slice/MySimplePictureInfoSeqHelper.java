@@ -14,11 +14,11 @@ public static void write(IceInternal.BasicStream __os, List<MySimplePictureInfo>
 {
 	if(__v == null)
 	{
-		__os.a(0);
+		__os.writeSize(0);
 	}
 	else
 	{
-		__os.a(__v.size());
+		__os.writeSize(__v.size());
 		for(MySimplePictureInfo __e : __v)
 		{
 			MySimplePictureInfo.__write(__os, __e);
@@ -33,7 +33,7 @@ public static List<MySimplePictureInfo> read(IceInternal.BasicStream __is)
 {
 	List<MySimplePictureInfo> __v;
 	__v = new ArrayList<MySimplePictureInfo>();
-	final int __len0 = __is.b(10);
+	final int __len0 = __is.readAndCheckSeqSize(10);
 	for (int __i0 = 0; __i0 < __len0; __i0++)
 	{
 		MySimplePictureInfo __tmpVal1;

@@ -68,10 +68,10 @@ public class MySimpleVideoInfo implements Cloneable, java.io.Serializable{
 	public int hashCode()
 	{
 		int h = 5381;
-		h = IceInternal.HashUtil.a(h, "::app::dc::media::slice::MySimpleVideoInfo");
-		h = IceInternal.HashUtil.a(h, id);
-		h = IceInternal.HashUtil.a(h, videoName);
-		h = IceInternal.HashUtil.a(h, videoBrief);
+		h = IceInternal.HashUtil.hashAdd(h, "::app::dc::media::slice::MySimpleVideoInfo");
+		h = IceInternal.HashUtil.hashAdd(h, id);
+		h = IceInternal.HashUtil.hashAdd(h, videoName);
+		h = IceInternal.HashUtil.hashAdd(h, videoBrief);
 		return h;
 	}
 
@@ -91,16 +91,16 @@ public class MySimpleVideoInfo implements Cloneable, java.io.Serializable{
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(id);
-		__os.a(videoName);
-		__os.a(videoBrief);
+		__os.writeLong(id);
+		__os.writeString(videoName);
+		__os.writeString(videoBrief);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		id=__is.C();
-		videoName = __is.E();
-		videoBrief = __is.E();
+		id=__is.readLong();
+		videoName = __is.readString();
+		videoBrief = __is.readString();
 	}
 	
 	/**

@@ -160,19 +160,19 @@ public class MyVideoEditParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Any field added to equals must also be hashed here, so that equal objects keep equal
         // hashes.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyVideoEditParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, ids);
-        __h = IceInternal.HashUtil.a(__h, videoName);
-        __h = IceInternal.HashUtil.a(__h, videoBrief);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, creaType);
-        __h = IceInternal.HashUtil.a(__h, creaPid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyVideoEditParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, ids);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoName);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creaPid);
         return __h;
     }
 
@@ -199,34 +199,34 @@ public class MyVideoEditParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         LongSeqHelper.write(__os, ids);
-        __os.a(videoName);
-        __os.a(videoBrief);
-        __os.a(accountId);
-        __os.a(modifiedTime);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.d(creaType);
-        __os.a(creaPid);
+        __os.writeString(videoName);
+        __os.writeString(videoBrief);
+        __os.writeLong(accountId);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeInt(creaType);
+        __os.writeLong(creaPid);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         ids = LongSeqHelper.read(__is);
-        videoName = __is.E();
-        videoBrief = __is.E();
-        accountId = __is.C();
-        modifiedTime = __is.C();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        creaType = __is.B();
-        creaPid = __is.C();
+        videoName = __is.readString();
+        videoBrief = __is.readString();
+        accountId = __is.readLong();
+        modifiedTime = __is.readLong();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        creaType = __is.readInt();
+        creaPid = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyVideoEditParam v)

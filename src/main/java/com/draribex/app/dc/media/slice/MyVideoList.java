@@ -65,9 +65,9 @@ public class MyVideoList implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyVideoList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, videoList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyVideoList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoList);
         return __h;
     }
 
@@ -89,13 +89,13 @@ public class MyVideoList implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyVideoSeqHelper.write(__os, videoList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         videoList = MyVideoSeqHelper.read(__is);
     }
 

@@ -244,27 +244,27 @@ public class MyVideoManageParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is hashed first. Any field added to equals must also be hashed here, so
         // that equal objects keep equal hashes.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyVideoManageParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, orderId);
-        __h = IceInternal.HashUtil.a(__h, videoName);
-        __h = IceInternal.HashUtil.a(__h, videoBrief);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, fileId);
-        __h = IceInternal.HashUtil.a(__h, iconpicId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, duration);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, punishTime);
-        __h = IceInternal.HashUtil.a(__h, cmsUsername);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyVideoManageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoName);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, duration);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -291,50 +291,50 @@ public class MyVideoManageParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(id);
-        __os.a(orderId);
-        __os.a(videoName);
-        __os.a(videoBrief);
-        __os.a(modifiedTime);
-        __os.a(fileId);
-        __os.a(iconpicId);
-        __os.d(status);
-        __os.a(msgId);
-        __os.a(duration);
-        __os.d(punishStatus);
-        __os.a(punishTime);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
-        __os.a(cmsId);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(id);
+        __os.writeLong(orderId);
+        __os.writeString(videoName);
+        __os.writeString(videoBrief);
+        __os.writeLong(modifiedTime);
+        __os.writeString(fileId);
+        __os.writeString(iconpicId);
+        __os.writeInt(status);
+        __os.writeString(msgId);
+        __os.writeLong(duration);
+        __os.writeInt(punishStatus);
+        __os.writeLong(punishTime);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
+        __os.writeString(cmsId);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        id = __is.C();
-        orderId = __is.C();
-        videoName = __is.E();
-        videoBrief = __is.E();
-        modifiedTime = __is.C();
-        fileId = __is.E();
-        iconpicId = __is.E();
-        status = __is.B();
-        msgId = __is.E();
-        duration = __is.C();
-        punishStatus = __is.B();
-        punishTime = __is.C();
-        cmsUsername = __is.E();
-        cmsName = __is.E();
-        cmsId = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        id = __is.readLong();
+        orderId = __is.readLong();
+        videoName = __is.readString();
+        videoBrief = __is.readString();
+        modifiedTime = __is.readLong();
+        fileId = __is.readString();
+        iconpicId = __is.readString();
+        status = __is.readInt();
+        msgId = __is.readString();
+        duration = __is.readLong();
+        punishStatus = __is.readInt();
+        punishTime = __is.readLong();
+        cmsUsername = __is.readString();
+        cmsName = __is.readString();
+        cmsId = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyVideoManageParam v)

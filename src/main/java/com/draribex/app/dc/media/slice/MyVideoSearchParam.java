@@ -105,13 +105,13 @@ public class MyVideoSearchParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is hashed first. The fields hashed here must stay the same set that equals
         // compares.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyVideoSearchParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, videoName);
-        __h = IceInternal.HashUtil.a(__h, uploadTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyVideoSearchParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoName);
+        __h = IceInternal.HashUtil.hashAdd(__h, uploadTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -138,22 +138,22 @@ public class MyVideoSearchParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(videoName);
-        __os.a(uploadTime);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(accountId);
+        __os.writeLong(pageId);
+        __os.writeString(videoName);
+        __os.writeString(uploadTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(accountId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        videoName = __is.E();
-        uploadTime = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        accountId = __is.C();
+        pageId = __is.readLong();
+        videoName = __is.readString();
+        uploadTime = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        accountId = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyVideoSearchParam v)

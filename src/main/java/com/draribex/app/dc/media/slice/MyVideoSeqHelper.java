@@ -11,11 +11,11 @@ public final class MyVideoSeqHelper
     {
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             java.util.Iterator<MyVideo> p = v.iterator();
             while(p.hasNext())
             {
@@ -33,7 +33,7 @@ public final class MyVideoSeqHelper
     {
         java.util.List<MyVideo> __v;
         __v = new java.util.ArrayList<MyVideo>();
-        final int __len0 = __is.b(159);
+        final int __len0 = __is.readAndCheckSeqSize(159);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyVideo __elem = MyVideo.__read(__is, null);

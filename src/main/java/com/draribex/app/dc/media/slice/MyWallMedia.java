@@ -172,24 +172,24 @@ public class MyWallMedia implements java.io.Serializable, Cloneable
         // Seeded with 5381 and the type id, then fed the fields in the order equals checks them,
         // so equal objects hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::media::slice::MyWallMedia");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, brief);
-        __h = IceInternal.HashUtil.a(__h, iconpicId);
-        __h = IceInternal.HashUtil.a(__h, fileId);
-        __h = IceInternal.HashUtil.a(__h, duration);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, infoMsgId);
-        __h = IceInternal.HashUtil.a(__h, picMsgId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, punishTime);
-        __h = IceInternal.HashUtil.a(__h, cmsUsername);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::media::slice::MyWallMedia");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, brief);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, duration);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, infoMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, picMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
         return __h;
     }
 
@@ -214,23 +214,23 @@ public class MyWallMedia implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(brief);
-        __os.a(iconpicId);
-        __os.a(fileId);
-        __os.a(duration);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(infoMsgId);
-        __os.a(picMsgId);
-        __os.a(accountId);
-        __os.d(punishStatus);
-        __os.a(punishTime);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
-        __os.a(cmsId);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(brief);
+        __os.writeString(iconpicId);
+        __os.writeString(fileId);
+        __os.writeLong(duration);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeString(infoMsgId);
+        __os.writeString(picMsgId);
+        __os.writeLong(accountId);
+        __os.writeInt(punishStatus);
+        __os.writeLong(punishTime);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
+        __os.writeString(cmsId);
     }
 
     /**
@@ -238,23 +238,23 @@ public class MyWallMedia implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        brief = __is.E();
-        iconpicId = __is.E();
-        fileId = __is.E();
-        duration = __is.C();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        infoMsgId = __is.E();
-        picMsgId = __is.E();
-        accountId = __is.C();
-        punishStatus = __is.B();
-        punishTime = __is.C();
-        cmsUsername = __is.E();
-        cmsName = __is.E();
-        cmsId = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        brief = __is.readString();
+        iconpicId = __is.readString();
+        fileId = __is.readString();
+        duration = __is.readLong();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        infoMsgId = __is.readString();
+        picMsgId = __is.readString();
+        accountId = __is.readLong();
+        punishStatus = __is.readInt();
+        punishTime = __is.readLong();
+        cmsUsername = __is.readString();
+        cmsName = __is.readString();
+        cmsId = __is.readString();
     }
 
     /**

@@ -12,14 +12,14 @@ public final class StringSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(String __elem : __v)
             {
-                __os.a(__elem);
+                __os.writeString(__elem);
             }
         }
     }
@@ -30,11 +30,11 @@ public final class StringSeqHelper
     public static List<String> read(IceInternal.BasicStream __is)
     {
         List<String> __v = new ArrayList<String>();
-        final int __len0 = __is.b(1);
+        final int __len0 = __is.readAndCheckSeqSize(1);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             String __elem;
-            __elem = __is.E();
+            __elem = __is.readString();
             __v.add(__elem);
         }
         return __v;

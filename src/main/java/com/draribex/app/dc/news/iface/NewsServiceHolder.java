@@ -23,7 +23,7 @@ public final class NewsServiceHolder extends Ice.ObjectHolderBase<NewsService>
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

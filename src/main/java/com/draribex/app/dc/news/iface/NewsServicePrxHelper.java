@@ -243,18 +243,18 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         {
             // Normal mode marks the operation as not idempotent, so the runtime does not treat it
             // as safe to repeat once the request may have reached the server.
-            __result.a(__findColumnNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findColumnNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The parameter struct is the entire request body. Its encoding must match what the
             // server decodes for findColumnNews.
-            com.draribex.app.dc.news.slice.MyColumnNewsParam.__write(__result.a(Ice.FormatType.DefaultFormat), param);
-            __result.o();
-            __result.n();
+            com.draribex.app.dc.news.slice.MyColumnNewsParam.__write(__result.startWriteParams(Ice.FormatType.DefaultFormat), param);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // An Ice.Exception raised while the request is built or sent does not escape
             // begin_findColumnNews. It is handed to the result object, which is still returned.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         // The same object is returned on the normal and the failure path, so a caller always has a
         // result to pass to end_findColumnNews.
@@ -268,31 +268,31 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public MySimpleMoreNews end_findColumnNews(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findColumnNews_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findColumnNews_name);
         // All work on the result sits inside this try, so the finally block below runs for every
         // outcome.
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // findColumnNews declares no user exceptions. Any Ice.UserException that comes
                     // back is reported as Ice.UnknownUserException with the original as its cause,
                     // so callers never catch the server's exception type directly.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             MySimpleMoreNews __ret;
             // The reply is decoded inside the try, so the finally block still runs if reading the
             // MySimpleMoreNews value throws.
             __ret = com.draribex.app.dc.news.slice.MySimpleMoreNews.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
@@ -301,7 +301,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
             // other exception escaped.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -311,7 +311,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     {
         // The cast expects the result to come from a NewsServicePrx. A ClassCastException is not
         // an Ice exception, so it would not be caught below or reach the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         MySimpleMoreNews __ret = null;
         try
         {
@@ -536,18 +536,18 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         try
         {
             // Normal mode marks the operation as not idempotent.
-            __result.a(__findHeadNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findHeadNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The MyHeadNewsParam struct is the whole request body and must encode as the server
             // expects.
-            com.draribex.app.dc.news.slice.MyHeadNewsParam.__write(__result.a(Ice.FormatType.DefaultFormat), param);
-            __result.o();
-            __result.n();
+            com.draribex.app.dc.news.slice.MyHeadNewsParam.__write(__result.startWriteParams(Ice.FormatType.DefaultFormat), param);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A build or send failure is kept on the result instead of being thrown from
             // begin_findHeadNews.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         // A result is returned on both paths, so end_findHeadNews always has something to finish.
         return __result;
@@ -561,36 +561,36 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public MySimpleMoreNews end_findHeadNews(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findHeadNews_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findHeadNews_name);
         // The try wraps all result handling so the finally block runs on every path.
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // findHeadNews declares no user exceptions, so a returned user exception is
                     // rewrapped as Ice.UnknownUserException with the original kept as the cause.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             MySimpleMoreNews __ret;
             // The reply is decoded inside the try, so a failed read still reaches the finally
             // block.
             __ret = com.draribex.app.dc.news.slice.MySimpleMoreNews.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -600,7 +600,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     {
         // A ClassCastException from this cast would not be caught below and would not reach the
         // exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         MySimpleMoreNews __ret = null;
         try
         {
@@ -821,21 +821,21 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__findHomePageHeadNews_name, __cb);
         try
         {
-            __result.a(__findHomePageHeadNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__findHomePageHeadNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // pageNo and then pageSize are written with no range check here. Zero, negative or
             // very large values reach the server unchanged, and this order must match the server's
             // parameter order.
-            __os.d(pageNo);
-            __os.d(pageSize);
-            __result.o();
-            __result.n();
+            __os.writeInt(pageNo);
+            __os.writeInt(pageSize);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A failure while writing or sending stays on the result and does not escape
             // begin_findHomePageHeadNews.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -848,35 +848,35 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public java.util.List<MyHomePageHeadNews> end_findHomePageHeadNews(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findHomePageHeadNews_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findHomePageHeadNews_name);
         // All handling is inside the try so the finally block runs on every outcome.
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // No user exceptions are declared for findHomePageHeadNews. Any that arrive
                     // are turned into Ice.UnknownUserException, keeping the original as the cause.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyHomePageHeadNews> __ret;
             // The reply is a sequence read through its helper, and the list is returned as read.
             __ret = com.draribex.app.dc.news.slice.MyHomePageHeadNewsSeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -885,7 +885,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     public static void __findHomePageHeadNews_completed(Ice.TwowayCallbackArg1<java.util.List<MyHomePageHeadNews>> __cb, Ice.AsyncResult __result)
     {
         // A ClassCastException here would bypass the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         java.util.List<MyHomePageHeadNews> __ret = null;
         try
         {
@@ -1118,23 +1118,23 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__findNewsColumns_name, __cb);
         try
         {
-            __result.a(__findNewsColumns_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__findNewsColumns_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // newsType is written first as a long, then pageNo and pageSize as ints. Reordering
             // these writes would shift the values the server reads, since the long and int fields
             // differ in width.
-            __os.a(newsType);
-            __os.d(pageNo);
+            __os.writeLong(newsType);
+            __os.writeInt(pageNo);
             // pageSize is not range-checked here; zero or negative values are sent as given.
-            __os.d(pageSize);
-            __result.o();
-            __result.n();
+            __os.writeInt(pageSize);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A build or send failure is handed to the result instead of being thrown from
             // begin_findNewsColumns.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1147,35 +1147,35 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public java.util.List<MyNewsColumnInfo> end_findNewsColumns(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findNewsColumns_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findNewsColumns_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // findNewsColumns declares no user exceptions, so they surface only as
                     // Ice.UnknownUserException wrapping the original.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyNewsColumnInfo> __ret;
             // The column list is read through its sequence helper inside the try, so read failures
             // still run the finally block.
             __ret = com.draribex.app.dc.news.slice.MyNewsColumnInfoSeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1184,7 +1184,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     public static void __findNewsColumns_completed(Ice.TwowayCallbackArg1<java.util.List<MyNewsColumnInfo>> __cb, Ice.AsyncResult __result)
     {
         // This cast must succeed; a ClassCastException would not reach the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         java.util.List<MyNewsColumnInfo> __ret = null;
         try
         {
@@ -1392,16 +1392,16 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__findNewsPage_name, __cb);
         try
         {
-            __result.a(__findNewsPage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findNewsPage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The MyOneNewsPageParam struct is the full request body.
-            com.draribex.app.dc.news.slice.MyOneNewsPageParam.__write(__result.a(Ice.FormatType.DefaultFormat), param);
-            __result.o();
-            __result.n();
+            com.draribex.app.dc.news.slice.MyOneNewsPageParam.__write(__result.startWriteParams(Ice.FormatType.DefaultFormat), param);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A build or send failure is stored on the returned result rather than thrown.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1413,34 +1413,34 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public MyNewsPageInfo end_findNewsPage(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findNewsPage_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findNewsPage_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // A user exception from findNewsPage is not passed through as its own type; it
                     // is wrapped in Ice.UnknownUserException with the original as the cause.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             MyNewsPageInfo __ret;
             // Decoding happens inside the try, so the finally block runs if the read fails.
             __ret = com.draribex.app.dc.news.slice.MyNewsPageInfo.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1449,7 +1449,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     public static void __findNewsPage_completed(Ice.TwowayCallbackArg1<MyNewsPageInfo> __cb, Ice.AsyncResult __result)
     {
         // A ClassCastException from this cast would escape without calling the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         MyNewsPageInfo __ret = null;
         try
         {
@@ -1658,16 +1658,16 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__findNewsTags_name, __cb);
         try
         {
-            __result.a(__findNewsTags_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findNewsTags_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The MyFindNewsTagsParam struct is the entire request body.
-            com.draribex.app.dc.news.slice.MyFindNewsTagsParam.__write(__result.a(Ice.FormatType.DefaultFormat), param);
-            __result.o();
-            __result.n();
+            com.draribex.app.dc.news.slice.MyFindNewsTagsParam.__write(__result.startWriteParams(Ice.FormatType.DefaultFormat), param);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A failure here is kept on the result, and begin_findNewsTags still returns it.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1680,34 +1680,34 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public MyNewsTagInfos end_findNewsTags(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findNewsTags_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findNewsTags_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // findNewsTags declares no user exceptions, so any such exception is rewrapped
                     // as Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             MyNewsTagInfos __ret;
             // The tags are decoded inside the try, so the finally block covers read failures.
             __ret = com.draribex.app.dc.news.slice.MyNewsTagInfos.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1716,7 +1716,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     public static void __findNewsTags_completed(Ice.TwowayCallbackArg1<MyNewsTagInfos> __cb, Ice.AsyncResult __result)
     {
         // A ClassCastException here would not reach the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         MyNewsTagInfos __ret = null;
         try
         {
@@ -1926,17 +1926,17 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__findOneNews_name, __cb);
         try
         {
-            __result.a(__findOneNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findOneNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The MyOneNewsParam struct is the whole request body.
-            com.draribex.app.dc.news.slice.MyOneNewsParam.__write(__result.a(Ice.FormatType.DefaultFormat), param);
-            __result.o();
-            __result.n();
+            com.draribex.app.dc.news.slice.MyOneNewsParam.__write(__result.startWriteParams(Ice.FormatType.DefaultFormat), param);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A build or send failure is handed to the result instead of escaping
             // begin_findOneNews.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -1949,34 +1949,34 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public MyNewsInfo end_findOneNews(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __findOneNews_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findOneNews_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // findOneNews declares no user exceptions; a returned one reaches the caller
                     // only as Ice.UnknownUserException with the original as cause.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             MyNewsInfo __ret;
             // The news item is decoded inside the try so the finally block runs on a failed read.
             __ret = com.draribex.app.dc.news.slice.MyNewsInfo.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1985,7 +1985,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     public static void __findOneNews_completed(Ice.TwowayCallbackArg1<MyNewsInfo> __cb, Ice.AsyncResult __result)
     {
         // A ClassCastException from this cast would bypass the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         MyNewsInfo __ret = null;
         try
         {
@@ -2192,19 +2192,19 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLatestRecommendNews_name, __cb);
         try
         {
-            __result.a(__getLatestRecommendNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__getLatestRecommendNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // userId is the only argument written. No value is checked here, so zero or negative
             // ids reach the server as given.
-            __os.a(userId);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A failure is stored on the result, and begin_getLatestRecommendNews still returns
             // it.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2216,35 +2216,35 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      **/
     public String end_getLatestRecommendNews(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iresult, this, __getLatestRecommendNews_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLatestRecommendNews_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // getLatestRecommendNews declares no user exceptions, so any that arrive are
                     // rewrapped as Ice.UnknownUserException.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final IceInternal.BasicStream __is = __result.q();
+            final IceInternal.BasicStream __is = __result.startReadParams();
             String __ret;
             // The reply carries only the String result, read inside the try so the finally block
             // covers a failed read.
-            __ret = __is.E();
-            __result.r();
+            __ret = __is.readString();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -2253,7 +2253,7 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
     public static void __getLatestRecommendNews_completed(Ice.TwowayCallbackArg1<String> __cb, Ice.AsyncResult __result)
     {
         // A ClassCastException here would not reach the exception lambda.
-        NewsServicePrx __proxy = (NewsServicePrx)__result.c();
+        NewsServicePrx __proxy = (NewsServicePrx)__result.getProxy();
         String __ret = null;
         try
         {
@@ -2369,17 +2369,17 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__recommendNews_name, __cb);
         try
         {
-            __result.a(__recommendNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__recommendNews_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // userId is the only argument in the request body and is sent without any range check.
-            __os.a(userId);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
             // A build or send failure is stored on the result, and the result is still returned.
-            __result.c(__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -2461,12 +2461,12 @@ public final class NewsServicePrxHelper extends ObjectPrxHelperBase implements N
      */
     public static void __write(IceInternal.BasicStream __os, NewsServicePrx v)
     {
-        __os.a(v);
+        __os.writeProxy(v);
     }
     
     public static NewsServicePrx __read(IceInternal.BasicStream __is)
     {
-        Ice.ObjectPrx proxy = __is.G();
+        Ice.ObjectPrx proxy = __is.readProxy();
         // A null proxy read from the stream yields null. A NewsServicePrxHelper is only built for
         // a non-null proxy.
         if(proxy != null)

@@ -1,6 +1,5 @@
 package com.draribex.app.dc.news.iface;
 
-import IceInternal.IncomingBase;
 
 import com.draribex.app.dc.news.slice.MyColumnNewsParam;
 import com.draribex.app.dc.news.slice.MyFindNewsTagsParam;
@@ -148,30 +147,30 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
     public static Ice.DispatchStatus
     ___findColumnNews(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyColumnNewsParam myQueryColumnNewsParam;
         // The argument must be fully read before the call that follows. The servant is invoked
         // only after the whole request payload has been consumed.
         myQueryColumnNewsParam = MyColumnNewsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleMoreNews __ret = __obj.findColumnNews(myQueryColumnNewsParam, __current);
-        MySimpleMoreNews.__write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleMoreNews.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus
     ___findHeadNews(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyHeadNewsParam myGetHeadNewsParam;
         myGetHeadNewsParam = MyHeadNewsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleMoreNews __ret = __obj.findHeadNews(myGetHeadNewsParam, __current);
-        MySimpleMoreNews.__write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleMoreNews.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -180,78 +179,78 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
     {
         // begin and size are passed through without range checks. Negative or oversized values are
         // left to the implementation.
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         int begin;
-        begin = __is.B();
+        begin = __is.readInt();
         int size;
-        size = __is.B();
-        __inS.g();
+        size = __is.readInt();
+        __inS.endReadParams();
         java.util.List<com.draribex.app.dc.news.slice.MyHomePageHeadNews> __ret = __obj.findHomePageHeadNews(begin, size, __current);
-        com.draribex.app.dc.news.slice.MyHomePageHeadNewsSeqHelper.write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        com.draribex.app.dc.news.slice.MyHomePageHeadNewsSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus
     ___findOneNews(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyOneNewsParam myGetNewsParam;
         myGetNewsParam = MyOneNewsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyNewsInfo __ret = __obj.findOneNews(myGetNewsParam, __current);
-        MyNewsInfo.__write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyNewsInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus
     ___findNewsPage(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyOneNewsPageParam myGetNewsPageParam;
         myGetNewsPageParam = MyOneNewsPageParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyNewsPageInfo __ret = __obj.findNewsPage(myGetNewsPageParam, __current);
-        MyNewsPageInfo.__write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyNewsPageInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus
     ___findNewsColumns(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long refId;
         // Arguments are read in declaration order: refId, then begin, then size. Reordering these
         // reads would misinterpret the wire data.
-        refId = __is.C();
+        refId = __is.readLong();
         int begin;
-        begin = __is.B();
+        begin = __is.readInt();
         int size;
-        size = __is.B();
-        __inS.g();
+        size = __is.readInt();
+        __inS.endReadParams();
         java.util.List<com.draribex.app.dc.news.slice.MyNewsColumnInfo> __ret = __obj.findNewsColumns(refId, begin, size, __current);
-        com.draribex.app.dc.news.slice.MyNewsColumnInfoSeqHelper.write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        com.draribex.app.dc.news.slice.MyNewsColumnInfoSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus
     ___findNewsTags(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyFindNewsTagsParam myQueryNewsTagsParam;
         myQueryNewsTagsParam = MyFindNewsTagsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyNewsTagInfos __ret = __obj.findNewsTags(myQueryNewsTagsParam, __current);
-        MyNewsTagInfos.__write(((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyNewsTagInfos.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -262,27 +261,27 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
     public static Ice.DispatchStatus
     ___recommendNews(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long newsId;
-        newsId = __is.C();
-        __inS.g();
+        newsId = __is.readLong();
+        __inS.endReadParams();
         __obj.recommendNews(newsId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus
     ___getLatestRecommendNews(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.f);
-        IceInternal.BasicStream __is = __inS.f();
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
-        __inS.g();
+        userId = __is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.getLatestRecommendNews(userId, __current);
-        ((IncomingBase) __inS).a(Ice.FormatType.DefaultFormat).a(__ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -313,10 +312,10 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
     {
         // A name not present in __all gives a negative position and is reported as a nonexistent
         // operation.
-        int pos = java.util.Arrays.binarySearch(__all, __current.e);
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
         {
-            throw new Ice.OperationNotExistException(__current.c, __current.d, __current.e);
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
         }
 
         switch(pos)
@@ -377,7 +376,7 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
 
         // Only reachable if __all gains an entry without a matching case. It also gives the method
         // a return path after the switch.
-        throw new Ice.OperationNotExistException(__current.c, __current.d, __current.e);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
     protected void
@@ -385,15 +384,15 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
     {
         // Only the type id is written here. This class declares no data members, so the slice
         // carries nothing else.
-        __os.a(ice_staticId(), -1, true);
-        __os.s();
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
     }
 
     protected void
     __readImpl(IceInternal.BasicStream __is)
     {
         // Read side mirrors __writeImpl and must stay in step with it.
-        __is.t();
-        __is.u();
+        __is.startReadSlice();
+        __is.endReadSlice();
     }
 }

@@ -62,9 +62,9 @@ public class MyNewsContentVideo implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyNewsContentVideo");
-        __h = IceInternal.HashUtil.a(__h, videoId);
-        __h = IceInternal.HashUtil.a(__h, figureId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyNewsContentVideo");
+        __h = IceInternal.HashUtil.hashAdd(__h, videoId);
+        __h = IceInternal.HashUtil.hashAdd(__h, figureId);
         return __h;
     }
 
@@ -84,8 +84,8 @@ public class MyNewsContentVideo implements Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(videoId);
-        __os.a(figureId);
+        __os.writeString(videoId);
+        __os.writeString(figureId);
     }
 
     /**
@@ -93,8 +93,8 @@ public class MyNewsContentVideo implements Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        videoId = __is.E();
-        figureId = __is.E();
+        videoId = __is.readString();
+        figureId = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyNewsContentVideo __v)

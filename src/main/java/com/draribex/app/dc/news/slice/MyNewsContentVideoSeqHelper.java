@@ -10,11 +10,11 @@ public final class MyNewsContentVideoSeqHelper
         // A null list is written with a length of zero, so it reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyNewsContentVideo __elem : __v)
             {
                 MyNewsContentVideo.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyNewsContentVideoSeqHelper
     {
         // Always returns a new list, never null, and every element is a fresh instance.
         List<MyNewsContentVideo> __v = new ArrayList<MyNewsContentVideo>();
-        final int __len0 = __is.b(2);
+        final int __len0 = __is.readAndCheckSeqSize(2);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyNewsContentVideo __elem = null;

@@ -295,37 +295,37 @@ public class MyNewsInfo implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyNewsInfo");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, summary);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, contentPics);
-        __h = IceInternal.HashUtil.a(__h, contentVideos);
-        __h = IceInternal.HashUtil.a(__h, contentHead);
-        __h = IceInternal.HashUtil.a(__h, columnIds);
-        __h = IceInternal.HashUtil.a(__h, tags);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, isCanComment);
-        __h = IceInternal.HashUtil.a(__h, isHeadline);
-        __h = IceInternal.HashUtil.a(__h, headlinePic);
-        __h = IceInternal.HashUtil.a(__h, headlineSmallPic);
-        __h = IceInternal.HashUtil.a(__h, headlineDes);
-        __h = IceInternal.HashUtil.a(__h, thumbnail);
-        __h = IceInternal.HashUtil.a(__h, onlineTime);
-        __h = IceInternal.HashUtil.a(__h, droplineTime);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, author);
-        __h = IceInternal.HashUtil.a(__h, editor);
-        __h = IceInternal.HashUtil.a(__h, viewNum);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, sharePicIds);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, newsMsgId);
-        __h = IceInternal.HashUtil.a(__h, isCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyNewsInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, summary);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentPics);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentVideos);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentHead);
+        __h = IceInternal.HashUtil.hashAdd(__h, columnIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, tags);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanComment);
+        __h = IceInternal.HashUtil.hashAdd(__h, isHeadline);
+        __h = IceInternal.HashUtil.hashAdd(__h, headlinePic);
+        __h = IceInternal.HashUtil.hashAdd(__h, headlineSmallPic);
+        __h = IceInternal.HashUtil.hashAdd(__h, headlineDes);
+        __h = IceInternal.HashUtil.hashAdd(__h, thumbnail);
+        __h = IceInternal.HashUtil.hashAdd(__h, onlineTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, droplineTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, author);
+        __h = IceInternal.HashUtil.hashAdd(__h, editor);
+        __h = IceInternal.HashUtil.hashAdd(__h, viewNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharePicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, newsMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollected);
         return __h;
     }
 
@@ -352,37 +352,37 @@ public class MyNewsInfo implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(id);
-        __os.a(title);
-        __os.a(summary);
-        __os.a(content);
+        __os.writeLong(accountId);
+        __os.writeLong(id);
+        __os.writeString(title);
+        __os.writeString(summary);
+        __os.writeString(content);
         StringSeqHelper.write(__os, contentPics);
         // MyNewsContentVideoSeqHelper writes a null contentVideos as an empty sequence.
         MyNewsContentVideoSeqHelper.write(__os, contentVideos);
-        __os.a(contentHead);
+        __os.writeString(contentHead);
         LongSeqHelper.write(__os, columnIds);
         MySimpleNewsTagSeqHelper.write(__os, tags);
-        __os.d(status);
-        __os.c(isCanComment);
-        __os.c(isHeadline);
-        __os.a(headlinePic);
-        __os.a(headlineSmallPic);
-        __os.a(headlineDes);
-        __os.a(thumbnail);
-        __os.a(onlineTime);
-        __os.a(droplineTime);
-        __os.a(source);
-        __os.a(author);
-        __os.a(editor);
-        __os.a(viewNum);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(publishTime);
+        __os.writeInt(status);
+        __os.writeBool(isCanComment);
+        __os.writeBool(isHeadline);
+        __os.writeString(headlinePic);
+        __os.writeString(headlineSmallPic);
+        __os.writeString(headlineDes);
+        __os.writeString(thumbnail);
+        __os.writeLong(onlineTime);
+        __os.writeLong(droplineTime);
+        __os.writeString(source);
+        __os.writeString(author);
+        __os.writeString(editor);
+        __os.writeLong(viewNum);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(publishTime);
         StringSeqHelper.write(__os, sharePicIds);
-        __os.a(msgId);
-        __os.a(newsMsgId);
-        __os.c(isCollected);
+        __os.writeString(msgId);
+        __os.writeString(newsMsgId);
+        __os.writeBool(isCollected);
     }
 
     /**
@@ -390,37 +390,37 @@ public class MyNewsInfo implements Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        id = __is.C();
-        title = __is.E();
-        summary = __is.E();
-        content = __is.E();
+        accountId = __is.readLong();
+        id = __is.readLong();
+        title = __is.readString();
+        summary = __is.readString();
+        content = __is.readString();
         contentPics = StringSeqHelper.read(__is);
         // contentVideos always comes back as a list, never null, even when the sender held null.
         contentVideos = MyNewsContentVideoSeqHelper.read(__is);
-        contentHead = __is.E();
+        contentHead = __is.readString();
         columnIds = LongSeqHelper.read(__is);
         tags = MySimpleNewsTagSeqHelper.read(__is);
-        status = __is.B();
-        isCanComment = __is.z();
-        isHeadline = __is.z();
-        headlinePic = __is.E();
-        headlineSmallPic = __is.E();
-        headlineDes = __is.E();
-        thumbnail = __is.E();
-        onlineTime = __is.C();
-        droplineTime = __is.C();
-        source = __is.E();
-        author = __is.E();
-        editor = __is.E();
-        viewNum = __is.C();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        publishTime = __is.C();
+        status = __is.readInt();
+        isCanComment = __is.readBool();
+        isHeadline = __is.readBool();
+        headlinePic = __is.readString();
+        headlineSmallPic = __is.readString();
+        headlineDes = __is.readString();
+        thumbnail = __is.readString();
+        onlineTime = __is.readLong();
+        droplineTime = __is.readLong();
+        source = __is.readString();
+        author = __is.readString();
+        editor = __is.readString();
+        viewNum = __is.readLong();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        publishTime = __is.readLong();
         sharePicIds = StringSeqHelper.read(__is);
-        msgId = __is.E();
-        newsMsgId = __is.E();
-        isCollected = __is.z();
+        msgId = __is.readString();
+        newsMsgId = __is.readString();
+        isCollected = __is.readBool();
     }
 
     /**

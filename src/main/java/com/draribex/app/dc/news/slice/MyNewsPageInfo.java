@@ -124,16 +124,16 @@ public class MyNewsPageInfo implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyNewsPageInfo");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, homeTag);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, sqLogoPicId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, columns);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyNewsPageInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTag);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, sqLogoPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, columns);
         return __h;
     }
 
@@ -159,27 +159,27 @@ public class MyNewsPageInfo implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(tradeId);
-        __os.a(pageName);
-        __os.a(homeTag);
-        __os.a(aboutInfo);
-        __os.a(sqLogoPicId);
-        __os.a(homePicId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(tradeId);
+        __os.writeString(pageName);
+        __os.writeString(homeTag);
+        __os.writeString(aboutInfo);
+        __os.writeString(sqLogoPicId);
+        __os.writeString(homePicId);
         MyNewsColumnInfoSeqHelper.write(__os, columns);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        tradeId = __is.C();
-        pageName = __is.E();
-        homeTag = __is.E();
-        aboutInfo = __is.E();
-        sqLogoPicId = __is.E();
-        homePicId = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        tradeId = __is.readLong();
+        pageName = __is.readString();
+        homeTag = __is.readString();
+        aboutInfo = __is.readString();
+        sqLogoPicId = __is.readString();
+        homePicId = __is.readString();
         columns = MyNewsColumnInfoSeqHelper.read(__is);
     }
 

@@ -79,12 +79,12 @@ public class MyNewsTagInfo implements java.io.Serializable, Cloneable
     {
         // Uses exactly the fields equals compares, so equal values hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyNewsTagInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, columnId);
-        __h = IceInternal.HashUtil.a(__h, tagName);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, weight);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyNewsTagInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, columnId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tagName);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, weight);
         return __h;
     }
 
@@ -108,20 +108,20 @@ public class MyNewsTagInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(columnId);
-        __os.a(tagName);
-        __os.d(status);
-        __os.d(weight);
+        __os.writeLong(id);
+        __os.writeLong(columnId);
+        __os.writeString(tagName);
+        __os.writeInt(status);
+        __os.writeInt(weight);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        columnId = __is.C();
-        tagName = __is.E();
-        status = __is.B();
-        weight = __is.B();
+        id = __is.readLong();
+        columnId = __is.readLong();
+        tagName = __is.readString();
+        status = __is.readInt();
+        weight = __is.readInt();
     }
 
     /** @hidden */

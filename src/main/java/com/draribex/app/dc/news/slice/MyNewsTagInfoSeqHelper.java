@@ -13,11 +13,11 @@ public final class MyNewsTagInfoSeqHelper
         if(__v == null)
         {
             // Null writes the same as an empty list, so a reader cannot tell them apart.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyNewsTagInfo __elem : __v)
             {
                 MyNewsTagInfo.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MyNewsTagInfoSeqHelper
         List<MyNewsTagInfo> __v;
         // Always returns a new non-null list, and no element in it is null.
         __v = new ArrayList<MyNewsTagInfo>();
-        final int __len0 = __is.b(25);
+        final int __len0 = __is.readAndCheckSeqSize(25);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyNewsTagInfo __elem = null;

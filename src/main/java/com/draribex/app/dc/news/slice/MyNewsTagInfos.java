@@ -58,9 +58,9 @@ public class MyNewsTagInfos implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyNewsTagInfos");
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyNewsTagInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -83,13 +83,13 @@ public class MyNewsTagInfos implements java.io.Serializable, Cloneable
         // The sequence goes before total, matching __read. Swapping either side alone corrupts
         // decoding.
         MyNewsTagInfoSeqHelper.write(__os, content);
-        __os.d(total);
+        __os.writeInt(total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         content = MyNewsTagInfoSeqHelper.read(__is);
-        total = __is.B();
+        total = __is.readInt();
     }
 
     /** @hidden */

@@ -71,10 +71,10 @@ public class MyOneNewsPageParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyOneNewsPageParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyOneNewsPageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -96,16 +96,16 @@ public class MyOneNewsPageParam implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // __read must keep this order: accountId, pageId, then pageType.
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     /** @hidden */

@@ -81,11 +81,11 @@ public class MyOneNewsParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MyOneNewsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MyOneNewsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -108,18 +108,18 @@ public class MyOneNewsParam implements java.io.Serializable, Cloneable
     {
         // Three longs come before pageType. Reordering them here without __read would silently
         // swap accountId, id and pageId instead of failing.
-        __os.a(accountId);
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(accountId);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
+        accountId = __is.readLong();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     /** @hidden */

@@ -63,9 +63,9 @@ public class MySimpleMoreNews implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MySimpleMoreNews");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MySimpleMoreNews");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -87,13 +87,13 @@ public class MySimpleMoreNews implements java.io.Serializable, Cloneable
     {
         // total is written before the list, the reverse of MyNewsTagInfos. __read must keep the
         // same order.
-        __os.a(total);
+        __os.writeLong(total);
         SimpleNewsSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = SimpleNewsSeqHelper.read(__is);
     }
 

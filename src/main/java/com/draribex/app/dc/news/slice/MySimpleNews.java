@@ -390,35 +390,35 @@ public class MySimpleNews implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MySimpleNews");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, summary);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, contentHead);
-        __h = IceInternal.HashUtil.a(__h, columnIds);
-        __h = IceInternal.HashUtil.a(__h, tags);
-        __h = IceInternal.HashUtil.a(__h, viewNum);
-        __h = IceInternal.HashUtil.a(__h, isCanComment);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, author);
-        __h = IceInternal.HashUtil.a(__h, editor);
-        __h = IceInternal.HashUtil.a(__h, isCollected);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, newsMsgId);
-        __h = IceInternal.HashUtil.a(__h, sharePicIds);
-        __h = IceInternal.HashUtil.a(__h, contentVideos);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, discussNum);
-        __h = IceInternal.HashUtil.a(__h, collectNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, closeNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MySimpleNews");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, summary);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentHead);
+        __h = IceInternal.HashUtil.hashAdd(__h, columnIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, tags);
+        __h = IceInternal.HashUtil.hashAdd(__h, viewNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanComment);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, author);
+        __h = IceInternal.HashUtil.hashAdd(__h, editor);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, newsMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sharePicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentVideos);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, closeNotice);
         return __h;
     }
 
@@ -450,34 +450,34 @@ public class MySimpleNews implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(title);
-        __os.a(summary);
-        __os.a(content);
-        __os.a(contentHead);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(title);
+        __os.writeString(summary);
+        __os.writeString(content);
+        __os.writeString(contentHead);
         LongSeqHelper.write(__os, columnIds);
         MySimpleNewsTagSeqHelper.write(__os, tags);
-        __os.a(viewNum);
-        __os.c(isCanComment);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(publishTime);
-        __os.a(source);
-        __os.a(author);
-        __os.a(editor);
-        __os.c(isCollected);
-        __os.c(isLiked);
-        __os.a(msgId);
-        __os.a(newsMsgId);
+        __os.writeLong(viewNum);
+        __os.writeBool(isCanComment);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(publishTime);
+        __os.writeString(source);
+        __os.writeString(author);
+        __os.writeString(editor);
+        __os.writeBool(isCollected);
+        __os.writeBool(isLiked);
+        __os.writeString(msgId);
+        __os.writeString(newsMsgId);
         StringSeqHelper.write(__os, sharePicIds);
         MyNewsContentVideoSeqHelper.write(__os, contentVideos);
-        __os.a(likeNum);
-        __os.a(discussNum);
-        __os.a(collectNum);
-        __os.a(shareNum);
-        __os.c(closeNotice);
+        __os.writeLong(likeNum);
+        __os.writeLong(discussNum);
+        __os.writeLong(collectNum);
+        __os.writeLong(shareNum);
+        __os.writeBool(closeNotice);
     }
 
     /**
@@ -488,34 +488,34 @@ public class MySimpleNews implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        title = __is.E();
-        summary = __is.E();
-        content = __is.E();
-        contentHead = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        title = __is.readString();
+        summary = __is.readString();
+        content = __is.readString();
+        contentHead = __is.readString();
         columnIds = LongSeqHelper.read(__is);
         tags = MySimpleNewsTagSeqHelper.read(__is);
-        viewNum = __is.C();
-        isCanComment = __is.z();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        publishTime = __is.C();
-        source = __is.E();
-        author = __is.E();
-        editor = __is.E();
-        isCollected = __is.z();
-        isLiked = __is.z();
-        msgId = __is.E();
-        newsMsgId = __is.E();
+        viewNum = __is.readLong();
+        isCanComment = __is.readBool();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        publishTime = __is.readLong();
+        source = __is.readString();
+        author = __is.readString();
+        editor = __is.readString();
+        isCollected = __is.readBool();
+        isLiked = __is.readBool();
+        msgId = __is.readString();
+        newsMsgId = __is.readString();
         sharePicIds = StringSeqHelper.read(__is);
         contentVideos = MyNewsContentVideoSeqHelper.read(__is);
-        likeNum = __is.C();
-        discussNum = __is.C();
-        collectNum = __is.C();
-        shareNum = __is.C();
-        closeNotice = __is.z();
+        likeNum = __is.readLong();
+        discussNum = __is.readLong();
+        collectNum = __is.readLong();
+        shareNum = __is.readLong();
+        closeNotice = __is.readBool();
     }
 
     /**

@@ -71,9 +71,9 @@ public class MySimpleNewsTag implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::news::slice::MySimpleNewsTag");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::news::slice::MySimpleNewsTag");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
         return __h;
     }
 
@@ -102,15 +102,15 @@ public class MySimpleNewsTag implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
+        __os.writeLong(id);
+        __os.writeString(name);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
     }
 
     public static void

@@ -11,11 +11,11 @@ public final class MySimpleNewsTagSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleNewsTag __elem : __v)
             {
                 MySimpleNewsTag.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MySimpleNewsTagSeqHelper
     {
         java.util.List<MySimpleNewsTag> __v;
         __v = new java.util.ArrayList<MySimpleNewsTag>();
-        final int __len0 = __is.b(9);
+        final int __len0 = __is.readAndCheckSeqSize(9);
         MySimpleNewsTag __elem;
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

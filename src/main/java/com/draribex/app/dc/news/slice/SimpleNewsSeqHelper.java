@@ -11,11 +11,11 @@ public final class SimpleNewsSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleNews __elem : __v)
             {
                 MySimpleNews.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class SimpleNewsSeqHelper
     {
         java.util.List<MySimpleNews> __v;
         __v = new java.util.ArrayList<MySimpleNews>();
-        final int __len0 = __is.b(101);
+        final int __len0 = __is.readAndCheckSeqSize(101);
         MySimpleNews __elem;
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -9,16 +9,16 @@ public final class LongSeqHelper
         // Null is written exactly like an empty list, so read returns an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(Long __e : __v)
             {
                 // A null element throws NullPointerException here, after the count is already
                 // written.
-                __os.a(__e.longValue());
+                __os.writeLong(__e.longValue());
             }
         }
     }
@@ -27,11 +27,11 @@ public final class LongSeqHelper
     {
         java.util.List<Long> __v = new java.util.ArrayList<Long>();
         // each element takes 8 bytes on the wire
-        final int __len0 = __is.b(8);
+        final int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             long __elem;
-            __elem = __is.C();
+            __elem = __is.readLong();
             __v.add(__elem);
         }
         return __v;

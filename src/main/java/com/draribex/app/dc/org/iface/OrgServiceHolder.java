@@ -25,7 +25,7 @@ public final class OrgServiceHolder extends ObjectHolderBase<OrgService> {
 		try {
 			value = (OrgService) v;
 		} catch (ClassCastException ex) {
-			Ex.a(type(), v);
+			Ex.throwUOE(type(), v);
 		}
 	}
 

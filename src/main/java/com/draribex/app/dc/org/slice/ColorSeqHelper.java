@@ -16,12 +16,12 @@ public final class ColorSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyProductColorParam __elem : __v)
             {
                 MyProductColorParam.__write(__os, __elem);
@@ -37,7 +37,7 @@ public final class ColorSeqHelper
     {
         List<MyProductColorParam> __v;
         __v = new ArrayList<MyProductColorParam>();
-        int __len0 = __is.b(11);
+        int __len0 = __is.readAndCheckSeqSize(11);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyProductColorParam val;

@@ -17,15 +17,15 @@ public final class Id2MyPageNodeV1SeqMapHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(Map.Entry<Long, List<MyPageNodeV1>> __e : __v.entrySet())
             {
-                __os.a(__e.getKey().longValue());
+                __os.writeLong(__e.getKey().longValue());
                 MyPageNodeV1SeqHelper.write(__os, __e.getValue());
             }
         }
@@ -40,12 +40,12 @@ public final class Id2MyPageNodeV1SeqMapHelper
     {
         Map<Long, List<MyPageNodeV1>> __v;
         __v = new HashMap<Long, List<MyPageNodeV1>>();
-        int __len0 = __is.x();
+        int __len0 = __is.readSize();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             long key;
             List<MyPageNodeV1> value;
-            key = __is.C();
+            key = __is.readLong();
             value = MyPageNodeV1SeqHelper.read(__is);
             __v.put(key, value);
         }

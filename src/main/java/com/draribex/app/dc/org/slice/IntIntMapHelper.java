@@ -16,16 +16,16 @@ public final class IntIntMapHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(Map.Entry<Integer, Integer> __e : __v.entrySet())
             {
-                __os.d(__e.getKey().intValue());
-                __os.d(__e.getValue().intValue());
+                __os.writeInt(__e.getKey().intValue());
+                __os.writeInt(__e.getValue().intValue());
             }
         }
     }
@@ -38,13 +38,13 @@ public final class IntIntMapHelper
     {
         Map<Integer, Integer> __v;
         __v = new HashMap<Integer, Integer>();
-        int __len0 = __is.x();
+        int __len0 = __is.readSize();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             int key;
             int value;
-            key = __is.B();
-            value = __is.B();
+            key = __is.readInt();
+            value = __is.readInt();
             __v.put(key, value);
         }
         return __v;

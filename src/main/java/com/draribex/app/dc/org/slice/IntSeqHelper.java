@@ -16,15 +16,15 @@ public final class IntSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(int __elem : __v)
             {
-                __os.d(__elem);
+                __os.writeInt(__elem);
             }
         }
     }
@@ -37,11 +37,11 @@ public final class IntSeqHelper
     {
         List<Integer> __v;
         __v = new ArrayList<Integer>();
-        int __len0 = __is.b(4);
+        int __len0 = __is.readAndCheckSeqSize(4);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             int val;
-            val = __is.B();
+            val = __is.readInt();
             __v.add(val);
         }
         return __v;

@@ -16,12 +16,12 @@ public final class ItemSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageTopItem __elem : __v)
             {
                 MyPageTopItem.__write(__os, __elem);
@@ -37,7 +37,7 @@ public final class ItemSeqHelper
     {
         List<MyPageTopItem> __v;
         __v = new ArrayList<MyPageTopItem>();
-        int __len0 = __is.b(9);
+        int __len0 = __is.readAndCheckSeqSize(9);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageTopItem val;

@@ -61,9 +61,9 @@ public class LongRange implements java.io.Serializable, Cloneable {
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::LongRange");
-        __h = IceInternal.HashUtil.a(__h, start);
-        __h = IceInternal.HashUtil.a(__h, end);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::LongRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, start);
+        __h = IceInternal.HashUtil.hashAdd(__h, end);
         return __h;
     }
 
@@ -88,8 +88,8 @@ public class LongRange implements java.io.Serializable, Cloneable {
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(start);
-        __os.a(end);
+        __os.writeLong(start);
+        __os.writeLong(end);
     }
 
     /**
@@ -98,8 +98,8 @@ public class LongRange implements java.io.Serializable, Cloneable {
     public void
     __read(IceInternal.BasicStream __is)
     {
-        start = __is.C();
-        end = __is.C();
+        start = __is.readLong();
+        end = __is.readLong();
     }
 
     public static void

@@ -16,12 +16,12 @@ public final class LongRangeSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(LongRange __elem : __v)
             {
                 LongRange.__write(__os, __elem);
@@ -37,7 +37,7 @@ public final class LongRangeSeqHelper
     {
         List<LongRange> __v;
         __v = new ArrayList<LongRange>();
-        int __len0 = __is.b(16);
+        int __len0 = __is.readAndCheckSeqSize(16);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             LongRange val;

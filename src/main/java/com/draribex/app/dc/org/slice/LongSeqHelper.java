@@ -16,15 +16,15 @@ public final class LongSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(long __elem : __v)
             {
-                __os.a(__elem);
+                __os.writeLong(__elem);
             }
         }
     }
@@ -37,11 +37,11 @@ public final class LongSeqHelper
     {
         List<Long> __v;
         __v = new ArrayList<Long>();
-        int __len0 = __is.b(8);
+        int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             long val;
-            val = __is.C();
+            val = __is.readLong();
             __v.add(val);
         }
         return __v;

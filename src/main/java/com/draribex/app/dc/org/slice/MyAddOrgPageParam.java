@@ -189,24 +189,24 @@ public class MyAddOrgPageParam implements java.io.Serializable, Cloneable {
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAddOrgPageParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, createdBy);
-        __h = IceInternal.HashUtil.a(__h, simplifiedName);
-        __h = IceInternal.HashUtil.a(__h, orgTrade);
-        __h = IceInternal.HashUtil.a(__h, areaId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, topLayout);
-        __h = IceInternal.HashUtil.a(__h, topOrder);
-        __h = IceInternal.HashUtil.a(__h, topNames);
-        __h = IceInternal.HashUtil.a(__h, integrality);
-        __h = IceInternal.HashUtil.a(__h, initial);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAddOrgPageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, simplifiedName);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgTrade);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, topLayout);
+        __h = IceInternal.HashUtil.hashAdd(__h, topOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, topNames);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, initial);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -236,23 +236,23 @@ public class MyAddOrgPageParam implements java.io.Serializable, Cloneable {
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(ownerId);
-        __os.a(pageName);
-        __os.d(pageType);
-        __os.a(createdBy);
-        __os.a(simplifiedName);
-        __os.a(orgTrade);
-        __os.a(areaId);
-        __os.a(modifiedTime);
-        __os.d(source);
-        __os.a(createdTime);
-        __os.d(topLayout);
-        __os.a(topOrder);
-        __os.a(topNames);
-        __os.d(integrality);
-        __os.a(initial);
-        __os.d(status);
+        __os.writeLong(pageId);
+        __os.writeLong(ownerId);
+        __os.writeString(pageName);
+        __os.writeInt(pageType);
+        __os.writeLong(createdBy);
+        __os.writeString(simplifiedName);
+        __os.writeLong(orgTrade);
+        __os.writeLong(areaId);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(source);
+        __os.writeLong(createdTime);
+        __os.writeInt(topLayout);
+        __os.writeString(topOrder);
+        __os.writeString(topNames);
+        __os.writeInt(integrality);
+        __os.writeString(initial);
+        __os.writeInt(status);
     }
 
     /**
@@ -261,23 +261,23 @@ public class MyAddOrgPageParam implements java.io.Serializable, Cloneable {
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        ownerId = __is.C();
-        pageName = __is.E();
-        pageType = __is.B();
-        createdBy = __is.C();
-        simplifiedName = __is.E();
-        orgTrade = __is.C();
-        areaId = __is.C();
-        modifiedTime = __is.C();
-        source = __is.B();
-        createdTime = __is.C();
-        topLayout = __is.B();
-        topOrder = __is.E();
-        topNames = __is.E();
-        integrality = __is.B();
-        initial = __is.E();
-        status = __is.B();
+        pageId = __is.readLong();
+        ownerId = __is.readLong();
+        pageName = __is.readString();
+        pageType = __is.readInt();
+        createdBy = __is.readLong();
+        simplifiedName = __is.readString();
+        orgTrade = __is.readLong();
+        areaId = __is.readLong();
+        modifiedTime = __is.readLong();
+        source = __is.readInt();
+        createdTime = __is.readLong();
+        topLayout = __is.readInt();
+        topOrder = __is.readString();
+        topNames = __is.readString();
+        integrality = __is.readInt();
+        initial = __is.readString();
+        status = __is.readInt();
     }
 
     public static void

@@ -195,26 +195,26 @@ public class MyAddOrgPageParamV1 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAddOrgPageParamV1");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, createdBy);
-        __h = IceInternal.HashUtil.a(__h, simplifiedName);
-        __h = IceInternal.HashUtil.a(__h, orgTrade);
-        __h = IceInternal.HashUtil.a(__h, areaId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, topLayout);
-        __h = IceInternal.HashUtil.a(__h, topOrder);
-        __h = IceInternal.HashUtil.a(__h, topNames);
-        __h = IceInternal.HashUtil.a(__h, integrality);
-        __h = IceInternal.HashUtil.a(__h, initial);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, password);
-        __h = IceInternal.HashUtil.a(__h, gnumRanges);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAddOrgPageParamV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, simplifiedName);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgTrade);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, topLayout);
+        __h = IceInternal.HashUtil.hashAdd(__h, topOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, topNames);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, initial);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, password);
+        __h = IceInternal.HashUtil.hashAdd(__h, gnumRanges);
         return __h;
     }
 
@@ -243,24 +243,24 @@ public class MyAddOrgPageParamV1 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.a(this.ownerId);
-        __os.a(this.pageName);
-        __os.d(this.pageType);
-        __os.a(this.createdBy);
-        __os.a(this.simplifiedName);
-        __os.a(this.orgTrade);
-        __os.a(this.areaId);
-        __os.a(this.modifiedTime);
-        __os.d(this.source);
-        __os.a(this.createdTime);
-        __os.d(this.topLayout);
-        __os.a(this.topOrder);
-        __os.a(this.topNames);
-        __os.d(this.integrality);
-        __os.a(this.initial);
-        __os.d(this.status);
-        __os.a(this.password);
+        __os.writeLong(this.pageId);
+        __os.writeLong(this.ownerId);
+        __os.writeString(this.pageName);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.createdBy);
+        __os.writeString(this.simplifiedName);
+        __os.writeLong(this.orgTrade);
+        __os.writeLong(this.areaId);
+        __os.writeLong(this.modifiedTime);
+        __os.writeInt(this.source);
+        __os.writeLong(this.createdTime);
+        __os.writeInt(this.topLayout);
+        __os.writeString(this.topOrder);
+        __os.writeString(this.topNames);
+        __os.writeInt(this.integrality);
+        __os.writeString(this.initial);
+        __os.writeInt(this.status);
+        __os.writeString(this.password);
         LongRangeSeqHelper.write(__os, this.gnumRanges);
     }
 
@@ -270,24 +270,24 @@ public class MyAddOrgPageParamV1 implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.ownerId = __is.C();
-        this.pageName = __is.E();
-        this.pageType = __is.B();
-        this.createdBy = __is.C();
-        this.simplifiedName = __is.E();
-        this.orgTrade = __is.C();
-        this.areaId = __is.C();
-        this.modifiedTime = __is.C();
-        this.source = __is.B();
-        this.createdTime = __is.C();
-        this.topLayout = __is.B();
-        this.topOrder = __is.E();
-        this.topNames = __is.E();
-        this.integrality = __is.B();
-        this.initial = __is.E();
-        this.status = __is.B();
-        this.password = __is.E();
+        this.pageId = __is.readLong();
+        this.ownerId = __is.readLong();
+        this.pageName = __is.readString();
+        this.pageType = __is.readInt();
+        this.createdBy = __is.readLong();
+        this.simplifiedName = __is.readString();
+        this.orgTrade = __is.readLong();
+        this.areaId = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.source = __is.readInt();
+        this.createdTime = __is.readLong();
+        this.topLayout = __is.readInt();
+        this.topOrder = __is.readString();
+        this.topNames = __is.readString();
+        this.integrality = __is.readInt();
+        this.initial = __is.readString();
+        this.status = __is.readInt();
+        this.password = __is.readString();
         this.gnumRanges = LongRangeSeqHelper.read(__is);
     }
 

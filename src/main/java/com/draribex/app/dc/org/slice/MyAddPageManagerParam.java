@@ -110,15 +110,15 @@ public class MyAddPageManagerParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAddPageManagerParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerIds);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
-        __h = IceInternal.HashUtil.a(__h, manageType);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAddPageManagerParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, manageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
         return __h;
     }
 
@@ -145,27 +145,27 @@ public class MyAddPageManagerParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
         LongSeqHelper.write(__os, this.managerIds);
-        __os.a(this.operatorId);
-        __os.d(this.manageType);
-        __os.a(this.createdTime);
-        __os.a(this.modifiedTime);
-        __os.a(this.id);
+        __os.writeLong(this.operatorId);
+        __os.writeInt(this.manageType);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.modifiedTime);
+        __os.writeLong(this.id);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
         this.managerIds = LongSeqHelper.read(__is);
-        this.operatorId = __is.C();
-        this.manageType = __is.B();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.id = __is.C();
+        this.operatorId = __is.readLong();
+        this.manageType = __is.readInt();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.id = __is.readLong();
     }
 
     public static final long serialVersionUID = -1774840259L;

@@ -105,15 +105,15 @@ public class MyAddProductCategoryParamV2 implements java.io.Serializable, Clonea
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAddProductCategoryParamV2");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, categoryName);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAddProductCategoryParamV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryName);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 
@@ -141,27 +141,27 @@ public class MyAddProductCategoryParamV2 implements java.io.Serializable, Clonea
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.managerId);
-        __os.a(this.categoryName);
-        __os.a(this.createdTime);
-        __os.a(this.modifiedTime);
-        __os.d(this.type);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.managerId);
+        __os.writeString(this.categoryName);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.modifiedTime);
+        __os.writeInt(this.type);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.managerId = __is.C();
-        this.categoryName = __is.E();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.type = __is.B();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.managerId = __is.readLong();
+        this.categoryName = __is.readString();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.type = __is.readInt();
     }
 
     public static final long serialVersionUID = 1404662250L;

@@ -67,10 +67,10 @@ public class MyAddProductCategorys implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAddProductCategorys");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, categoryNames);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAddProductCategorys");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryNames);
         return __h;
     }
 
@@ -98,16 +98,16 @@ public class MyAddProductCategorys implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.type);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.type);
         StringSeqHelper.write(__os, this.categoryNames);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.type = __is.B();
+        this.pageId = __is.readLong();
+        this.type = __is.readInt();
         this.categoryNames = StringSeqHelper.read(__is);
     }
 

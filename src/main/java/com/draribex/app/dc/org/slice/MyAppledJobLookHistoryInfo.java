@@ -110,15 +110,15 @@ public class MyAppledJobLookHistoryInfo implements java.io.Serializable, java.la
         // The type-id string is mixed in before the fields, which follow in declaration order.
         // Keep the field list the same as the one equals compares, so equal objects hash equal.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAppledJobLookHistoryInfo");
-        __h = IceInternal.HashUtil.a(__h, zero);
-        __h = IceInternal.HashUtil.a(__h, one);
-        __h = IceInternal.HashUtil.a(__h, two);
-        __h = IceInternal.HashUtil.a(__h, three);
-        __h = IceInternal.HashUtil.a(__h, four);
-        __h = IceInternal.HashUtil.a(__h, five);
-        __h = IceInternal.HashUtil.a(__h, six);
-        __h = IceInternal.HashUtil.a(__h, seven);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAppledJobLookHistoryInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, zero);
+        __h = IceInternal.HashUtil.hashAdd(__h, one);
+        __h = IceInternal.HashUtil.hashAdd(__h, two);
+        __h = IceInternal.HashUtil.hashAdd(__h, three);
+        __h = IceInternal.HashUtil.hashAdd(__h, four);
+        __h = IceInternal.HashUtil.hashAdd(__h, five);
+        __h = IceInternal.HashUtil.hashAdd(__h, six);
+        __h = IceInternal.HashUtil.hashAdd(__h, seven);
         return __h;
     }
 
@@ -143,14 +143,14 @@ public class MyAppledJobLookHistoryInfo implements java.io.Serializable, java.la
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(zero);
-        __os.d(one);
-        __os.d(two);
-        __os.d(three);
-        __os.d(four);
-        __os.d(five);
-        __os.d(six);
-        __os.d(seven);
+        __os.writeInt(zero);
+        __os.writeInt(one);
+        __os.writeInt(two);
+        __os.writeInt(three);
+        __os.writeInt(four);
+        __os.writeInt(five);
+        __os.writeInt(six);
+        __os.writeInt(seven);
     }
 
     /**
@@ -160,14 +160,14 @@ public class MyAppledJobLookHistoryInfo implements java.io.Serializable, java.la
     public void
     __read(IceInternal.BasicStream __is)
     {
-        zero = __is.B();
-        one = __is.B();
-        two = __is.B();
-        three = __is.B();
-        four = __is.B();
-        five = __is.B();
-        six = __is.B();
-        seven = __is.B();
+        zero = __is.readInt();
+        one = __is.readInt();
+        two = __is.readInt();
+        three = __is.readInt();
+        four = __is.readInt();
+        five = __is.readInt();
+        six = __is.readInt();
+        seven = __is.readInt();
     }
 
     /**

@@ -15,11 +15,11 @@ public final class MyApplyJobAccountDetailSeqHelper
         {
             // A null list is written the same as an empty one, so read returns an empty list, not
             // null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator<MyApplyJobAccountDetail> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -35,7 +35,7 @@ public final class MyApplyJobAccountDetailSeqHelper
         List<MyApplyJobAccountDetail> __v;
         // The result is always a new ArrayList. A count of 0 yields an empty list.
         __v = new ArrayList<MyApplyJobAccountDetail>();
-        int __len0 = __is.b(60);
+        int __len0 = __is.readAndCheckSeqSize(60);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyApplyJobAccountDetail __tmpVal1 = null;

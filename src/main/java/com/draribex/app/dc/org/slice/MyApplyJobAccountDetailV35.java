@@ -313,33 +313,33 @@ public class MyApplyJobAccountDetailV35 implements java.io.Serializable, java.la
     {
         // Covers exactly the fields equals compares, label included, so equal objects hash equal.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobAccountDetailV35");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, applyTime);
-        __h = IceInternal.HashUtil.a(__h, star);
-        __h = IceInternal.HashUtil.a(__h, isReaded);
-        __h = IceInternal.HashUtil.a(__h, phone);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, simpleName);
-        __h = IceInternal.HashUtil.a(__h, sqLogoPicId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, sign);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, vipLevel);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, traderId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, itg);
-        __h = IceInternal.HashUtil.a(__h, label);
-        __h = IceInternal.HashUtil.a(__h, interViewStatus);
-        __h = IceInternal.HashUtil.a(__h, interViewPlusStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobAccountDetailV35");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, star);
+        __h = IceInternal.HashUtil.hashAdd(__h, isReaded);
+        __h = IceInternal.HashUtil.hashAdd(__h, phone);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, simpleName);
+        __h = IceInternal.HashUtil.hashAdd(__h, sqLogoPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sign);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, traderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, itg);
+        __h = IceInternal.HashUtil.hashAdd(__h, label);
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewPlusStatus);
         return __h;
     }
 
@@ -368,34 +368,34 @@ public class MyApplyJobAccountDetailV35 implements java.io.Serializable, java.la
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(jobName);
-        __os.a(accountId);
-        __os.a(applyTime);
-        __os.c(star);
-        __os.c(isReaded);
-        __os.a(phone);
-        __os.a(name);
-        __os.a(simpleName);
-        __os.a(sqLogoPicId);
-        __os.a(homePicId);
-        __os.a(sign);
-        __os.a(jobTitle);
-        __os.a(eduTitle);
-        __os.d(vipLevel);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(traderId);
-        __os.a(cityId);
-        __os.d(itg);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeString(jobName);
+        __os.writeLong(accountId);
+        __os.writeLong(applyTime);
+        __os.writeBool(star);
+        __os.writeBool(isReaded);
+        __os.writeString(phone);
+        __os.writeString(name);
+        __os.writeString(simpleName);
+        __os.writeString(sqLogoPicId);
+        __os.writeString(homePicId);
+        __os.writeString(sign);
+        __os.writeString(jobTitle);
+        __os.writeString(eduTitle);
+        __os.writeInt(vipLevel);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeLong(traderId);
+        __os.writeLong(cityId);
+        __os.writeInt(itg);
         // The label list is delegated to StringSeqHelper, and the matching StringSeqHelper.read
         // sits at the same position in __read.
         StringSeqHelper.write(__os, label);
-        __os.d(interViewStatus);
-        __os.d(interViewPlusStatus);
+        __os.writeInt(interViewStatus);
+        __os.writeInt(interViewPlusStatus);
     }
 
     /**
@@ -404,32 +404,32 @@ public class MyApplyJobAccountDetailV35 implements java.io.Serializable, java.la
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        jobName = __is.E();
-        accountId = __is.C();
-        applyTime = __is.C();
-        star = __is.z();
-        isReaded = __is.z();
-        phone = __is.E();
-        name = __is.E();
-        simpleName = __is.E();
-        sqLogoPicId = __is.E();
-        homePicId = __is.E();
-        sign = __is.E();
-        jobTitle = __is.E();
-        eduTitle = __is.E();
-        vipLevel = __is.B();
-        gcallNum = __is.E();
-        email = __is.E();
-        traderId = __is.C();
-        cityId = __is.C();
-        itg = __is.B();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        jobName = __is.readString();
+        accountId = __is.readLong();
+        applyTime = __is.readLong();
+        star = __is.readBool();
+        isReaded = __is.readBool();
+        phone = __is.readString();
+        name = __is.readString();
+        simpleName = __is.readString();
+        sqLogoPicId = __is.readString();
+        homePicId = __is.readString();
+        sign = __is.readString();
+        jobTitle = __is.readString();
+        eduTitle = __is.readString();
+        vipLevel = __is.readInt();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        traderId = __is.readLong();
+        cityId = __is.readLong();
+        itg = __is.readInt();
         label = StringSeqHelper.read(__is);
-        interViewStatus = __is.B();
-        interViewPlusStatus = __is.B();
+        interViewStatus = __is.readInt();
+        interViewPlusStatus = __is.readInt();
     }
 
     /**

@@ -59,9 +59,9 @@ public class MyApplyJobAccountDetails implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobAccountDetails");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobAccountDetails");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -86,13 +86,13 @@ public class MyApplyJobAccountDetails implements Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Must stay first, in step with __read, which reads total before content.
-        __os.d(total);
+        __os.writeInt(total);
         MyApplyJobAccountDetailSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyApplyJobAccountDetailSeqHelper.read(__is);
     }
 

@@ -86,14 +86,14 @@ public class MyApplyJobAccountParam implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobAccountParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, interViewStatus);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobAccountParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -121,24 +121,24 @@ public class MyApplyJobAccountParam implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(keyword);
-        __os.d(interViewStatus);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeString(keyword);
+        __os.writeInt(interViewStatus);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        keyword = __is.E();
-        interViewStatus = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        keyword = __is.readString();
+        interViewStatus = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -112,17 +112,17 @@ public class MyApplyJobCommentInfoForAccount implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobCommentInfoForAccount");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, handlerId);
-        __h = IceInternal.HashUtil.a(__h, handlerName);
-        __h = IceInternal.HashUtil.a(__h, handlerIcon);
-        __h = IceInternal.HashUtil.a(__h, handleStatus);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, noticeJson);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedtime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobCommentInfoForAccount");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerName);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, handleStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, noticeJson);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedtime);
         return __h;
     }
 
@@ -149,16 +149,16 @@ public class MyApplyJobCommentInfoForAccount implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(applyId);
-        __os.a(handlerId);
-        __os.a(handlerName);
-        __os.a(handlerIcon);
-        __os.d(handleStatus);
-        __os.a(content);
-        __os.a(noticeJson);
-        __os.a(createdTime);
-        __os.a(modifiedtime);
+        __os.writeLong(id);
+        __os.writeLong(applyId);
+        __os.writeLong(handlerId);
+        __os.writeString(handlerName);
+        __os.writeString(handlerIcon);
+        __os.writeInt(handleStatus);
+        __os.writeString(content);
+        __os.writeString(noticeJson);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedtime);
     }
 
     /**
@@ -167,16 +167,16 @@ public class MyApplyJobCommentInfoForAccount implements Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        applyId = __is.C();
-        handlerId = __is.C();
-        handlerName = __is.E();
-        handlerIcon = __is.E();
-        handleStatus = __is.B();
-        content = __is.E();
-        noticeJson = __is.E();
-        createdTime = __is.C();
-        modifiedtime = __is.C();
+        id = __is.readLong();
+        applyId = __is.readLong();
+        handlerId = __is.readLong();
+        handlerName = __is.readString();
+        handlerIcon = __is.readString();
+        handleStatus = __is.readInt();
+        content = __is.readString();
+        noticeJson = __is.readString();
+        createdTime = __is.readLong();
+        modifiedtime = __is.readLong();
     }
 
     /**

@@ -13,11 +13,11 @@ public final class MyApplyJobCommentInfoForAccountSeqHelper
         // A null list is written as count 0, so it reads back as an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyApplyJobCommentInfoForAccount __elem : __v)
             {
                   // A null element inside the list is written as a default instance.
@@ -33,7 +33,7 @@ public final class MyApplyJobCommentInfoForAccountSeqHelper
     public static List<MyApplyJobCommentInfoForAccount> read(IceInternal.BasicStream __is)
     {
         List<MyApplyJobCommentInfoForAccount> __v = new ArrayList<MyApplyJobCommentInfoForAccount>();
-        final int __len0 = __is.b(48);
+        final int __len0 = __is.readAndCheckSeqSize(48);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyApplyJobCommentInfoForAccount __elem;

@@ -59,9 +59,9 @@ public class MyApplyJobCommentInfoForAccounts implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobCommentInfoForAccounts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobCommentInfoForAccounts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -86,13 +86,13 @@ public class MyApplyJobCommentInfoForAccounts implements Serializable, Cloneable
     {
         // A null content list is written as an empty sequence, so after a round trip content is
         // never null.
-        __os.d(total);
+        __os.writeInt(total);
         MyApplyJobCommentInfoForAccountSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyApplyJobCommentInfoForAccountSeqHelper.read(__is);
     }
 

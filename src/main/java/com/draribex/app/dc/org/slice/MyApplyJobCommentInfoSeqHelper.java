@@ -15,11 +15,11 @@ public final class MyApplyJobCommentInfoSeqHelper
         // apart.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyApplyJobCommentInfo __elem : __v)
             {
                 MyApplyJobCommentInfo.__write(__os, __elem);
@@ -33,7 +33,7 @@ public final class MyApplyJobCommentInfoSeqHelper
         // read never returns null; it always builds a fresh ArrayList, which stays empty when the
         // count is zero.
         List<MyApplyJobCommentInfo> __v = new ArrayList<MyApplyJobCommentInfo>();
-        int __len0 = __is.b(24 + 23);
+        int __len0 = __is.readAndCheckSeqSize(24 + 23);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyApplyJobCommentInfo __elem;

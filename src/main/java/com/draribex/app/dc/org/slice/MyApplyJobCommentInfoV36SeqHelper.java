@@ -14,11 +14,11 @@ public final class MyApplyJobCommentInfoV36SeqHelper
         // A null list goes out like an empty one.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyApplyJobCommentInfoV36 __elem : __v)
             {
                 // A null element is written as a default instance, so it arrives as zero ids and
@@ -32,7 +32,7 @@ public final class MyApplyJobCommentInfoV36SeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyApplyJobCommentInfoV36> __v = new ArrayList<MyApplyJobCommentInfoV36>();
-        int __len0 = __is.b(40 + 11);
+        int __len0 = __is.readAndCheckSeqSize(40 + 11);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyApplyJobCommentInfoV36 __elem;

@@ -98,16 +98,16 @@ public class MyApplyJobCommentParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobCommentParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, handleStatus);
-        __h = IceInternal.HashUtil.a(__h, handlePlusStatus);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedtime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobCommentParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handleStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlePlusStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedtime);
         return __h;
     }
 
@@ -136,29 +136,29 @@ public class MyApplyJobCommentParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(applyId);
-        __os.d(handleStatus);
-        __os.d(handlePlusStatus);
-        __os.a(content);
-        __os.a(createdTime);
-        __os.a(modifiedtime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeLong(applyId);
+        __os.writeInt(handleStatus);
+        __os.writeInt(handlePlusStatus);
+        __os.writeString(content);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedtime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        applyId = __is.C();
-        handleStatus = __is.B();
-        handlePlusStatus = __is.B();
-        content = __is.E();
-        createdTime = __is.C();
-        modifiedtime = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        applyId = __is.readLong();
+        handleStatus = __is.readInt();
+        handlePlusStatus = __is.readInt();
+        content = __is.readString();
+        createdTime = __is.readLong();
+        modifiedtime = __is.readLong();
     }
 
     public static void

@@ -88,13 +88,13 @@ public class MyApplyJobDetail implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobDetail");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobDetail");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
         return __h;
     }
 
@@ -122,23 +122,23 @@ public class MyApplyJobDetail implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(jobId);
-        __os.a(pageId);
-        __os.a(jobName);
-        __os.a(cityId);
-        __os.a(address);
+        __os.writeLong(id);
+        __os.writeLong(jobId);
+        __os.writeLong(pageId);
+        __os.writeString(jobName);
+        __os.writeLong(cityId);
+        __os.writeString(address);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        jobId = __is.C();
-        pageId = __is.C();
-        jobName = __is.E();
-        cityId = __is.C();
-        address = __is.E();
+        id = __is.readLong();
+        jobId = __is.readLong();
+        pageId = __is.readLong();
+        jobName = __is.readString();
+        cityId = __is.readLong();
+        address = __is.readString();
     }
 
     public static void

@@ -82,12 +82,12 @@ public class MyApplyJobDetailParam implements java.lang.Cloneable, java.io.Seria
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobDetailParam");
-        __h = IceInternal.HashUtil.a(__h, interViewStatus);
-        __h = IceInternal.HashUtil.a(__h, minDeliverTime);
-        __h = IceInternal.HashUtil.a(__h, maxDeliverTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobDetailParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, minDeliverTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxDeliverTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -115,20 +115,20 @@ public class MyApplyJobDetailParam implements java.lang.Cloneable, java.io.Seria
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(interViewStatus);
-        __os.a(minDeliverTime);
-        __os.a(maxDeliverTime);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(interViewStatus);
+        __os.writeLong(minDeliverTime);
+        __os.writeLong(maxDeliverTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        interViewStatus = __is.B();
-        minDeliverTime = __is.C();
-        maxDeliverTime = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        interViewStatus = __is.readInt();
+        minDeliverTime = __is.readLong();
+        maxDeliverTime = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyApplyJobDetailSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyApplyJobDetail __elem : __v)
             {
                 // A null element is written with default field values, so it comes back as a
@@ -27,7 +27,7 @@ public final class MyApplyJobDetailSeqHelper
     public static java.util.List<MyApplyJobDetail> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyApplyJobDetail> __v = new java.util.ArrayList<MyApplyJobDetail>();
-        final int __len0 = __is.b(34);
+        final int __len0 = __is.readAndCheckSeqSize(34);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyApplyJobDetail __elem;

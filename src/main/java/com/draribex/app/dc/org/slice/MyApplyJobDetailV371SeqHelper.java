@@ -10,11 +10,11 @@ public final class MyApplyJobDetailV371SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyApplyJobDetailV371 __elem : __v)
             {
                 // A null element is written with default values, so it arrives as an object with
@@ -27,7 +27,7 @@ public final class MyApplyJobDetailV371SeqHelper
     public static java.util.List<MyApplyJobDetailV371> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyApplyJobDetailV371> __v = new java.util.ArrayList<MyApplyJobDetailV371>();
-        final int __len0 = __is.b(190);
+        final int __len0 = __is.readAndCheckSeqSize(190);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyApplyJobDetailV371 __elem;

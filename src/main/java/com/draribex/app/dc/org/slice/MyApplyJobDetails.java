@@ -67,9 +67,9 @@ public class MyApplyJobDetails implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobDetails");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobDetails");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -91,7 +91,7 @@ public class MyApplyJobDetails implements java.lang.Cloneable, java.io.Serializa
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // A null content is written as an empty list. After reading, content is an empty list
         // rather than null, and equals does not treat that as matching a null.
         MyApplyJobDetailSeqHelper.write(__os, content);
@@ -99,7 +99,7 @@ public class MyApplyJobDetails implements java.lang.Cloneable, java.io.Serializa
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyApplyJobDetailSeqHelper.read(__is);
     }
 

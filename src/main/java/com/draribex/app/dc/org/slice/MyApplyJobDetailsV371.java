@@ -59,9 +59,9 @@ public class MyApplyJobDetailsV371 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobDetailsV371");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobDetailsV371");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -85,7 +85,7 @@ public class MyApplyJobDetailsV371 implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyApplyJobDetailV371SeqHelper.write(__os, content);
     }
 
@@ -95,7 +95,7 @@ public class MyApplyJobDetailsV371 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyApplyJobDetailV371SeqHelper.read(__is);
     }
 

@@ -194,27 +194,27 @@ public class MyApplyJobInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, contactPhone);
-        __h = IceInternal.HashUtil.a(__h, label);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, jobStatus);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, star);
-        __h = IceInternal.HashUtil.a(__h, interViewStatus);
-        __h = IceInternal.HashUtil.a(__h, interViewPlusStatus);
-        __h = IceInternal.HashUtil.a(__h, show2hr);
-        __h = IceInternal.HashUtil.a(__h, userInterViewStatus);
-        __h = IceInternal.HashUtil.a(__h, newId);
-        __h = IceInternal.HashUtil.a(__h, readId);
-        __h = IceInternal.HashUtil.a(__h, commId);
-        __h = IceInternal.HashUtil.a(__h, interViewId);
-        __h = IceInternal.HashUtil.a(__h, outId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, label);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, star);
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewPlusStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, show2hr);
+        __h = IceInternal.HashUtil.hashAdd(__h, userInterViewStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, newId);
+        __h = IceInternal.HashUtil.hashAdd(__h, readId);
+        __h = IceInternal.HashUtil.hashAdd(__h, commId);
+        __h = IceInternal.HashUtil.hashAdd(__h, interViewId);
+        __h = IceInternal.HashUtil.hashAdd(__h, outId);
         return __h;
     }
 
@@ -242,27 +242,27 @@ public class MyApplyJobInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(contactPhone);
-        __os.a(label);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.d(jobStatus);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(star);
-        __os.d(interViewStatus);
-        __os.d(interViewPlusStatus);
-        __os.d(show2hr);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeString(contactPhone);
+        __os.writeString(label);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeInt(jobStatus);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(star);
+        __os.writeInt(interViewStatus);
+        __os.writeInt(interViewPlusStatus);
+        __os.writeInt(show2hr);
         
-        __os.d(userInterViewStatus);
-        __os.a(newId);
-        __os.a(readId);
-        __os.a(commId);
-        __os.a(interViewId);
-        __os.a(outId);
+        __os.writeInt(userInterViewStatus);
+        __os.writeLong(newId);
+        __os.writeLong(readId);
+        __os.writeLong(commId);
+        __os.writeLong(interViewId);
+        __os.writeLong(outId);
     }
 
     /**
@@ -270,27 +270,27 @@ public class MyApplyJobInfo implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        contactPhone = __is.E();
-        label = __is.E();
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        jobStatus = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        star = __is.B();
-        interViewStatus = __is.B();
-        interViewPlusStatus = __is.B();
-        show2hr = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        contactPhone = __is.readString();
+        label = __is.readString();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        jobStatus = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        star = __is.readInt();
+        interViewStatus = __is.readInt();
+        interViewPlusStatus = __is.readInt();
+        show2hr = __is.readInt();
         
-        userInterViewStatus = __is.B();
-        newId = __is.C();
-        readId = __is.C();
-        commId = __is.C();
-        interViewId = __is.C();
-        outId = __is.C();
+        userInterViewStatus = __is.readInt();
+        newId = __is.readLong();
+        readId = __is.readLong();
+        commId = __is.readLong();
+        interViewId = __is.readLong();
+        outId = __is.readLong();
     }
 
     /**

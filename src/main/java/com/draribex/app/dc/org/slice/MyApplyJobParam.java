@@ -69,11 +69,11 @@ public class MyApplyJobParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyJobParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, contactPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactPhone);
         return __h;
     }
 
@@ -99,18 +99,18 @@ public class MyApplyJobParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(jobId);
-        __os.a(pageId);
-        __os.a(contactPhone);
+        __os.writeLong(accountId);
+        __os.writeLong(jobId);
+        __os.writeLong(pageId);
+        __os.writeString(contactPhone);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        jobId = __is.C();
-        pageId = __is.C();
-        contactPhone = __is.E();
+        accountId = __is.readLong();
+        jobId = __is.readLong();
+        pageId = __is.readLong();
+        contactPhone = __is.readString();
     }
 
     public static final long serialVersionUID = 1437377579L;

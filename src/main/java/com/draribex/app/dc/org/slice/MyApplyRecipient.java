@@ -57,9 +57,9 @@ public class MyApplyRecipient implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyApplyRecipient");
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, number);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyApplyRecipient");
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, number);
         return __h;
     }
 
@@ -82,8 +82,8 @@ public class MyApplyRecipient implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(email);
-        __os.a(number);
+        __os.writeString(email);
+        __os.writeString(number);
     }
 
     /**
@@ -91,8 +91,8 @@ public class MyApplyRecipient implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        email = __is.E();
-        number = __is.E();
+        email = __is.readString();
+        number = __is.readString();
     }
 
     public static final long serialVersionUID = 948786035L;

@@ -13,7 +13,7 @@ public final class MyApplyRecipientSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyApplyRecipient> v = new ArrayList<MyApplyRecipient>();
-        int n0 = __is.b(2);
+        int n0 = __is.readAndCheckSeqSize(2);
         for(int i0 = 0; i0 < n0; i0++)
         {
             MyApplyRecipient v2 = MyApplyRecipient.__read(__is, null);
@@ -28,11 +28,11 @@ public final class MyApplyRecipientSeqHelper
         // A null list is written exactly like an empty one, so null does not survive the stream.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator i0 = __v.iterator();
             while(i0.hasNext())
             {

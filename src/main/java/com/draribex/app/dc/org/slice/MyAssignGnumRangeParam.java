@@ -74,11 +74,11 @@ public class MyAssignGnumRangeParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAssignGnumRangeParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, gnumStart);
-        __h = IceInternal.HashUtil.a(__h, gnumEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAssignGnumRangeParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, gnumStart);
+        __h = IceInternal.HashUtil.hashAdd(__h, gnumEnd);
         return __h;
     }
 
@@ -104,18 +104,18 @@ public class MyAssignGnumRangeParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(gnumStart);
-        __os.a(gnumEnd);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(gnumStart);
+        __os.writeLong(gnumEnd);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        gnumStart = __is.C();
-        gnumEnd = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        gnumStart = __is.readLong();
+        gnumEnd = __is.readLong();
     }
 
     public static final long serialVersionUID = 1079690377L;

@@ -55,9 +55,9 @@ public class MyAuthRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyAuthRange");
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyAuthRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
         return __h;
     }
 
@@ -80,8 +80,8 @@ public class MyAuthRange implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(type);
-        __os.a(id);
+        __os.writeInt(type);
+        __os.writeString(id);
     }
 
     /**
@@ -89,8 +89,8 @@ public class MyAuthRange implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        type = __is.B();
-        id = __is.E();
+        type = __is.readInt();
+        id = __is.readString();
     }
 
     public static final long serialVersionUID = -449821903L;

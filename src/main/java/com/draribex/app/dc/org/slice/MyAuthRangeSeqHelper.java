@@ -13,7 +13,7 @@ public final class MyAuthRangeSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyAuthRange> v = new ArrayList<MyAuthRange>();
-        int n0 = __is.b(5);
+        int n0 = __is.readAndCheckSeqSize(5);
         for(int i0 = 0; i0 < n0; i0++)
         {
             MyAuthRange v2 = MyAuthRange.__read(__is, null);
@@ -29,11 +29,11 @@ public final class MyAuthRangeSeqHelper
         // apart.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator i0 = __v.iterator();
             while(i0.hasNext())
             {

@@ -68,10 +68,10 @@ public class MyBatchPageRelateMod implements java.io.Serializable, Cloneable
     {
         // Every field that equals compares also feeds the hash, so equal values hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyBatchPageRelateMod");
-        __h = IceInternal.HashUtil.a(__h, delIds);
-        __h = IceInternal.HashUtil.a(__h, updates);
-        __h = IceInternal.HashUtil.a(__h, adds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyBatchPageRelateMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, delIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, updates);
+        __h = IceInternal.HashUtil.hashAdd(__h, adds);
         return __h;
     }
 

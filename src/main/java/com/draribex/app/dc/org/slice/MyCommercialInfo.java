@@ -94,14 +94,14 @@ public class MyCommercialInfo implements java.io.Serializable, Cloneable
     {
         // All seven fields feed the hash, the same set that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyCommercialInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, picId);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, orderId);
-        __h = IceInternal.HashUtil.a(__h, createdtime);
-        __h = IceInternal.HashUtil.a(__h, modifiedtime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyCommercialInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, picId);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdtime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedtime);
         return __h;
     }
 
@@ -125,25 +125,25 @@ public class MyCommercialInfo implements java.io.Serializable, Cloneable
     {
         // The write order defines the wire layout and must match __read field by field. Reordering
         // or adding a field breaks any peer that still uses the old order.
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.a(this.picId);
-        __os.a(this.aboutInfo);
-        __os.d(this.orderId);
-        __os.a(this.createdtime);
-        __os.a(this.modifiedtime);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeString(this.picId);
+        __os.writeString(this.aboutInfo);
+        __os.writeInt(this.orderId);
+        __os.writeLong(this.createdtime);
+        __os.writeLong(this.modifiedtime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.picId = __is.E();
-        this.aboutInfo = __is.E();
-        this.orderId = __is.B();
-        this.createdtime = __is.C();
-        this.modifiedtime = __is.C();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.picId = __is.readString();
+        this.aboutInfo = __is.readString();
+        this.orderId = __is.readInt();
+        this.createdtime = __is.readLong();
+        this.modifiedtime = __is.readLong();
     }
 
     public static void

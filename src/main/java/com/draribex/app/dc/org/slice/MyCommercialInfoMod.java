@@ -74,11 +74,11 @@ public class MyCommercialInfoMod implements java.io.Serializable, Cloneable
     {
         // Both ids and both lists feed the hash, matching equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyCommercialInfoMod");
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, infos);
-        __h = IceInternal.HashUtil.a(__h, delIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyCommercialInfoMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, infos);
+        __h = IceInternal.HashUtil.hashAdd(__h, delIds);
         return __h;
     }
 
@@ -101,8 +101,8 @@ public class MyCommercialInfoMod implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // The order must match __read exactly: managerId, pageId, infos, delIds.
-        __os.a(this.managerId);
-        __os.a(this.pageId);
+        __os.writeLong(this.managerId);
+        __os.writeLong(this.pageId);
         MyCommercialInfoSeqHelper.write(__os, this.infos);
         LongSeqHelper.write(__os, this.delIds);
     }
@@ -110,8 +110,8 @@ public class MyCommercialInfoMod implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.managerId = __is.C();
-        this.pageId = __is.C();
+        this.managerId = __is.readLong();
+        this.pageId = __is.readLong();
         this.infos = MyCommercialInfoSeqHelper.read(__is);
         this.delIds = LongSeqHelper.read(__is);
     }

@@ -12,11 +12,11 @@ public final class MyCommercialInfoSeqHelper
         // never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyCommercialInfo __elem : __v)
             {
                 MyCommercialInfo.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyCommercialInfoSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyCommercialInfo> __v;
-        final int __len0 = __is.b(38);
+        final int __len0 = __is.readAndCheckSeqSize(38);
         __v = new java.util.ArrayList<MyCommercialInfo>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -64,11 +64,11 @@ public class MyConfirmApplyJobParam implements java.io.Serializable, Cloneable
     {
         // Hashes the same four fields that equals compares, so equal values hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyConfirmApplyJobParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyConfirmApplyJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
         return __h;
     }
 
@@ -92,19 +92,19 @@ public class MyConfirmApplyJobParam implements java.io.Serializable, Cloneable
     {
         // The write order is the wire layout. pageType sits between pageId and jobId and must be
         // read back in that position.
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.jobId);
-        __os.a(this.applyId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.jobId);
+        __os.writeLong(this.applyId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.jobId = __is.C();
-        this.applyId = __is.C();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.jobId = __is.readLong();
+        this.applyId = __is.readLong();
     }
 
     public static void

@@ -130,19 +130,19 @@ public class MyCustomEmailParam implements java.io.Serializable, Cloneable
     {
         // All twelve fields feed the hash, the same set that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyCustomEmailParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, toEmail);
-        __h = IceInternal.HashUtil.a(__h, cc);
-        __h = IceInternal.HashUtil.a(__h, bcc);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, isSendNotice);
-        __h = IceInternal.HashUtil.a(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyCustomEmailParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, toEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, cc);
+        __h = IceInternal.HashUtil.hashAdd(__h, bcc);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSendNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
         return __h;
     }
 
@@ -167,35 +167,35 @@ public class MyCustomEmailParam implements java.io.Serializable, Cloneable
         // The write order is the wire layout, and __read mirrors it. The two recipient lists sit
         // between toEmail and title, and the ints isSendNotice and source come last. Moving any
         // field breaks peers that use the old order.
-        __os.a(this.accountId);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.jobId);
-        __os.a(this.applyId);
-        __os.a(this.toEmail);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.jobId);
+        __os.writeLong(this.applyId);
+        __os.writeString(this.toEmail);
         MyApplyRecipientSeqHelper.write(__os, this.cc);
         MyApplyRecipientSeqHelper.write(__os, this.bcc);
-        __os.a(this.title);
-        __os.a(this.content);
-        __os.d(this.isSendNotice);
-        __os.d(this.source);
+        __os.writeString(this.title);
+        __os.writeString(this.content);
+        __os.writeInt(this.isSendNotice);
+        __os.writeInt(this.source);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.jobId = __is.C();
-        this.applyId = __is.C();
-        this.toEmail = __is.E();
+        this.accountId = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.jobId = __is.readLong();
+        this.applyId = __is.readLong();
+        this.toEmail = __is.readString();
         this.cc = MyApplyRecipientSeqHelper.read(__is);
         this.bcc = MyApplyRecipientSeqHelper.read(__is);
-        this.title = __is.E();
-        this.content = __is.E();
-        this.isSendNotice = __is.B();
-        this.source = __is.B();
+        this.title = __is.readString();
+        this.content = __is.readString();
+        this.isSendNotice = __is.readInt();
+        this.source = __is.readInt();
     }
 
     public static void

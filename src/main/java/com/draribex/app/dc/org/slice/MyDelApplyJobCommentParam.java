@@ -69,12 +69,12 @@ public class MyDelApplyJobCommentParam implements java.io.Serializable, Cloneabl
     {
         // Hashes the same five fields that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyDelApplyJobCommentParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyDelApplyJobCommentParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
         return __h;
     }
 
@@ -97,21 +97,21 @@ public class MyDelApplyJobCommentParam implements java.io.Serializable, Cloneabl
     __write(IceInternal.BasicStream __os)
     {
         // The write order must match __read exactly. pageType is the only int and comes second.
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.jobId);
-        __os.a(this.applyId);
-        __os.a(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.jobId);
+        __os.writeLong(this.applyId);
+        __os.writeLong(this.id);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.jobId = __is.C();
-        this.applyId = __is.C();
-        this.id = __is.C();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.jobId = __is.readLong();
+        this.applyId = __is.readLong();
+        this.id = __is.readLong();
     }
 
     public static void

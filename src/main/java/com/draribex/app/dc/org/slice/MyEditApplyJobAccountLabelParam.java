@@ -76,12 +76,12 @@ public class MyEditApplyJobAccountLabelParam implements java.io.Serializable, Cl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyEditApplyJobAccountLabelParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, label);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyEditApplyJobAccountLabelParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, label);
         return __h;
     }
 
@@ -109,19 +109,19 @@ public class MyEditApplyJobAccountLabelParam implements java.io.Serializable, Cl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeLong(id);
         StringSeqHelper.write(__os, label);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        id = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        id = __is.readLong();
         label = StringSeqHelper.read(__is);
     }
 

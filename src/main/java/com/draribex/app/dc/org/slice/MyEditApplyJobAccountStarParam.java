@@ -70,12 +70,12 @@ public class MyEditApplyJobAccountStarParam implements java.io.Serializable, Clo
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyEditApplyJobAccountStarParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, star);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyEditApplyJobAccountStarParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, star);
         return __h;
     }
 
@@ -98,20 +98,20 @@ public class MyEditApplyJobAccountStarParam implements java.io.Serializable, Clo
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(id);
-        __os.d(star);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeLong(id);
+        __os.writeInt(star);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        id = __is.C();
-        star = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        id = __is.readLong();
+        star = __is.readInt();
     }
 
     /**

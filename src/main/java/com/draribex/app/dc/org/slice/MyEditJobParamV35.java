@@ -193,27 +193,27 @@ public class MyEditJobParamV35 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyEditJobParamV35");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, receiveEmail);
-        __h = IceInternal.HashUtil.a(__h, jobEdge);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceId);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, lastEdu);
-        __h = IceInternal.HashUtil.a(__h, jobDesc);
-        __h = IceInternal.HashUtil.a(__h, requirement);
-        __h = IceInternal.HashUtil.a(__h, welfare);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
-        __h = IceInternal.HashUtil.a(__h, jobProperty);
-        __h = IceInternal.HashUtil.a(__h, employNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyEditJobParamV35");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, receiveEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobEdge);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, requirement);
+        __h = IceInternal.HashUtil.hashAdd(__h, welfare);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobProperty);
+        __h = IceInternal.HashUtil.hashAdd(__h, employNum);
         return __h;
     }
 
@@ -241,27 +241,27 @@ public class MyEditJobParamV35 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-	__os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-	__os.a(jobName);
-	__os.a(email);
-	__os.a(receiveEmail);
-	__os.a(jobEdge);
-	__os.d(minSalary);
-	__os.d(maxSalary);
-	__os.a(jobExperienceId);
-	__os.a(jobDutyId);
+	__os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+	__os.writeString(jobName);
+	__os.writeString(email);
+	__os.writeString(receiveEmail);
+	__os.writeString(jobEdge);
+	__os.writeInt(minSalary);
+	__os.writeInt(maxSalary);
+	__os.writeLong(jobExperienceId);
+	__os.writeLong(jobDutyId);
 	// lastEdu travels at this position as a long, unlike the string slot used by MyEditJobParam.
-	__os.a(lastEdu);
-	__os.a(jobDesc);
-	__os.a(requirement);
-	__os.a(welfare);
-	__os.a(cityId);
-	__os.a(address);
-	__os.a(coordinate);
-	__os.d(jobProperty);
-	__os.d(employNum);
+	__os.writeLong(lastEdu);
+	__os.writeString(jobDesc);
+	__os.writeString(requirement);
+	__os.writeString(welfare);
+	__os.writeLong(cityId);
+	__os.writeString(address);
+	__os.writeString(coordinate);
+	__os.writeInt(jobProperty);
+	__os.writeInt(employNum);
     }
 
     /**
@@ -269,26 +269,26 @@ public class MyEditJobParamV35 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-	id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-	jobName = __is.E();
-	email = __is.E();
-	receiveEmail = __is.E();
-	jobEdge = __is.E();
-	minSalary = __is.B();
-	maxSalary = __is.B();
-	jobExperienceId = __is.C();
-	jobDutyId = __is.C();
-	lastEdu = __is.C();
-	jobDesc = __is.E();
-	requirement = __is.E();
-	welfare = __is.E();
-	cityId = __is.C();
-	address = __is.E();
-	coordinate = __is.E();
-	jobProperty = __is.B();
-	employNum = __is.B();
+	id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+	jobName = __is.readString();
+	email = __is.readString();
+	receiveEmail = __is.readString();
+	jobEdge = __is.readString();
+	minSalary = __is.readInt();
+	maxSalary = __is.readInt();
+	jobExperienceId = __is.readLong();
+	jobDutyId = __is.readLong();
+	lastEdu = __is.readLong();
+	jobDesc = __is.readString();
+	requirement = __is.readString();
+	welfare = __is.readString();
+	cityId = __is.readLong();
+	address = __is.readString();
+	coordinate = __is.readString();
+	jobProperty = __is.readInt();
+	employNum = __is.readInt();
     }
 
     /**

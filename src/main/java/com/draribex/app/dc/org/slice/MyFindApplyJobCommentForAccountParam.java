@@ -87,13 +87,13 @@ public class MyFindApplyJobCommentForAccountParam implements java.io.Serializabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyFindApplyJobCommentForAccountParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyFindApplyJobCommentForAccountParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -120,22 +120,22 @@ public class MyFindApplyJobCommentForAccountParam implements java.io.Serializabl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.jobId);
-        __os.a(this.applyId);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.jobId);
+        __os.writeLong(this.applyId);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.jobId = __is.C();
-        this.applyId = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.jobId = __is.readLong();
+        this.applyId = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

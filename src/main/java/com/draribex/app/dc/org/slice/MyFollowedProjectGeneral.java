@@ -85,11 +85,11 @@ public class MyFollowedProjectGeneral implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyFollowedProjectGeneral");
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, detail);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyFollowedProjectGeneral");
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, detail);
         return __h;
     }
 
@@ -114,9 +114,9 @@ public class MyFollowedProjectGeneral implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.orgId);
-        __os.a(this.name);
-        __os.d(this.total);
+        __os.writeLong(this.orgId);
+        __os.writeString(this.name);
+        __os.writeInt(this.total);
         myPageProjectSeqHelper.write(__os, this.detail);
     }
 
@@ -125,9 +125,9 @@ public class MyFollowedProjectGeneral implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.orgId = __is.C();
-        this.name = __is.E();
-        this.total = __is.B();
+        this.orgId = __is.readLong();
+        this.name = __is.readString();
+        this.total = __is.readInt();
         this.detail = myPageProjectSeqHelper.read(__is);
     }
 

@@ -116,14 +116,14 @@ public class MyFollowedProjectGeneralV1 implements java.io.Serializable, Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyFollowedProjectGeneralV1");
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, simpleName);
-        __h = IceInternal.HashUtil.a(__h, sqlogopic);
-        __h = IceInternal.HashUtil.a(__h, gdp);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, detail);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyFollowedProjectGeneralV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, simpleName);
+        __h = IceInternal.HashUtil.hashAdd(__h, sqlogopic);
+        __h = IceInternal.HashUtil.hashAdd(__h, gdp);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, detail);
         return __h;
     }
 
@@ -149,12 +149,12 @@ public class MyFollowedProjectGeneralV1 implements java.io.Serializable, Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.orgId);
-        __os.a(this.name);
-        __os.a(this.simpleName);
-        __os.a(this.sqlogopic);
-        __os.d(this.gdp);
-        __os.d(this.total);
+        __os.writeLong(this.orgId);
+        __os.writeString(this.name);
+        __os.writeString(this.simpleName);
+        __os.writeString(this.sqlogopic);
+        __os.writeInt(this.gdp);
+        __os.writeInt(this.total);
         myPageProjectSeqHelper.write(__os, this.detail);
     }
 
@@ -164,12 +164,12 @@ public class MyFollowedProjectGeneralV1 implements java.io.Serializable, Cloneab
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.orgId = __is.C();
-        this.name = __is.E();
-        this.simpleName = __is.E();
-        this.sqlogopic = __is.E();
-        this.gdp = __is.B();
-        this.total = __is.B();
+        this.orgId = __is.readLong();
+        this.name = __is.readString();
+        this.simpleName = __is.readString();
+        this.sqlogopic = __is.readString();
+        this.gdp = __is.readInt();
+        this.total = __is.readInt();
         this.detail = myPageProjectSeqHelper.read(__is);
     }
 

@@ -96,13 +96,13 @@ public class MyGetPageProductsParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyGetPageProductsParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyGetPageProductsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -127,12 +127,12 @@ public class MyGetPageProductsParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.a(this.keyword);
-        __os.a(this.categoryId);
-        __os.a(this.accountId);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.pageId);
+        __os.writeString(this.keyword);
+        __os.writeLong(this.categoryId);
+        __os.writeLong(this.accountId);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     /**
@@ -140,12 +140,12 @@ public class MyGetPageProductsParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.keyword = __is.E();
-        this.categoryId = __is.C();
-        this.accountId = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.pageId = __is.readLong();
+        this.keyword = __is.readString();
+        this.categoryId = __is.readLong();
+        this.accountId = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -13,11 +13,11 @@ public final class MyGnumRangeRecordSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGnumRangeRecord __e : __v)
             {
                 MyGnumRangeRecord.__write(__os, __e);
@@ -32,7 +32,7 @@ public final class MyGnumRangeRecordSeqHelper
     {
         java.util.List<MyGnumRangeRecord> __v;
         __v = new java.util.ArrayList<MyGnumRangeRecord>();
-        final int __len0 = __is.b(32);
+        final int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGnumRangeRecord __elem = null;

@@ -64,10 +64,10 @@ public class MyGnumRangeRecords implements java.lang.Cloneable, java.io.Serializ
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyGnumRangeRecords");
-        __h = IceInternal.HashUtil.a(__h, all);
-        __h = IceInternal.HashUtil.a(__h, assigned);
-        __h = IceInternal.HashUtil.a(__h, usable);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyGnumRangeRecords");
+        __h = IceInternal.HashUtil.hashAdd(__h, all);
+        __h = IceInternal.HashUtil.hashAdd(__h, assigned);
+        __h = IceInternal.HashUtil.hashAdd(__h, usable);
         return __h;
     }
 

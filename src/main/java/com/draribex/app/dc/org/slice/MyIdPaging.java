@@ -57,9 +57,9 @@ public class MyIdPaging implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyIdPaging");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, ids);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyIdPaging");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, ids);
         return __h;
     }
 
@@ -87,14 +87,14 @@ public class MyIdPaging implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         LongSeqHelper.write(__os, ids);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         ids = LongSeqHelper.read(__is);
     }
 

@@ -57,9 +57,9 @@ public class MyInnerPageAggregate implements java.lang.Cloneable, java.io.Serial
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyInnerPageAggregate");
-        __h = IceInternal.HashUtil.a(__h, currentShow);
-        __h = IceInternal.HashUtil.a(__h, childrenMap);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyInnerPageAggregate");
+        __h = IceInternal.HashUtil.hashAdd(__h, currentShow);
+        __h = IceInternal.HashUtil.hashAdd(__h, childrenMap);
         return __h;
     }
 

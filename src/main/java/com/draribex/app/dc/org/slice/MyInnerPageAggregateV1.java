@@ -60,9 +60,9 @@ public class MyInnerPageAggregateV1 implements java.lang.Cloneable, java.io.Seri
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyInnerPageAggregateV1");
-        __h = IceInternal.HashUtil.a(__h, currentShow);
-        __h = IceInternal.HashUtil.a(__h, childrenMap);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyInnerPageAggregateV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, currentShow);
+        __h = IceInternal.HashUtil.hashAdd(__h, childrenMap);
         return __h;
     }
 

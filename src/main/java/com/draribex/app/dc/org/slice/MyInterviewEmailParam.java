@@ -161,22 +161,22 @@ public class MyInterviewEmailParam implements java.lang.Cloneable, java.io.Seria
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyInterviewEmailParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, toEmailId);
-        __h = IceInternal.HashUtil.a(__h, toEmail);
-        __h = IceInternal.HashUtil.a(__h, linkman);
-        __h = IceInternal.HashUtil.a(__h, number);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, info);
-        __h = IceInternal.HashUtil.a(__h, cc);
-        __h = IceInternal.HashUtil.a(__h, isSendNotice);
-        __h = IceInternal.HashUtil.a(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyInterviewEmailParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, toEmailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, toEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, linkman);
+        __h = IceInternal.HashUtil.hashAdd(__h, number);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, info);
+        __h = IceInternal.HashUtil.hashAdd(__h, cc);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSendNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
         return __h;
     }
 
@@ -207,21 +207,21 @@ public class MyInterviewEmailParam implements java.lang.Cloneable, java.io.Seria
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(applyId);
-        __os.a(toEmailId);
-        __os.a(toEmail);
-        __os.a(linkman);
-        __os.a(number);
-        __os.a(time);
-        __os.a(address);
-        __os.a(info);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeLong(applyId);
+        __os.writeLong(toEmailId);
+        __os.writeString(toEmail);
+        __os.writeString(linkman);
+        __os.writeString(number);
+        __os.writeLong(time);
+        __os.writeString(address);
+        __os.writeString(info);
         MyApplyRecipientSeqHelper.write(__os, cc);
-        __os.d(isSendNotice);
-        __os.d(source);
+        __os.writeInt(isSendNotice);
+        __os.writeInt(source);
     }
 
     /**
@@ -231,21 +231,21 @@ public class MyInterviewEmailParam implements java.lang.Cloneable, java.io.Seria
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        applyId = __is.C();
-        toEmailId = __is.C();
-        toEmail = __is.E();
-        linkman = __is.E();
-        number = __is.E();
-        time = __is.C();
-        address = __is.E();
-        info = __is.E();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        applyId = __is.readLong();
+        toEmailId = __is.readLong();
+        toEmail = __is.readString();
+        linkman = __is.readString();
+        number = __is.readString();
+        time = __is.readLong();
+        address = __is.readString();
+        info = __is.readString();
         cc = MyApplyRecipientSeqHelper.read(__is);
-        isSendNotice = __is.B();
-        source = __is.B();
+        isSendNotice = __is.readInt();
+        source = __is.readInt();
     }
 
     /**

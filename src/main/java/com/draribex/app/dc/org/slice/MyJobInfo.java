@@ -206,34 +206,34 @@ public class MyJobInfo implements Serializable, Cloneable
         // declaration order, so equal instances give equal hashes. A new field must be added here
         // and in equals together.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::org::slice::MyJobInfo");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, publisherId);
-        __h = HashUtil.a(__h, jobName);
-        __h = HashUtil.a(__h, jobEdge);
-        __h = HashUtil.a(__h, minSalary);
-        __h = HashUtil.a(__h, maxSalary);
-        __h = HashUtil.a(__h, jobExperienceId);
-        __h = HashUtil.a(__h, jobDutyId);
-        __h = HashUtil.a(__h, lastEdu);
-        __h = HashUtil.a(__h, jobDesc);
-        __h = HashUtil.a(__h, requirement);
-        __h = HashUtil.a(__h, welfare);
-        __h = HashUtil.a(__h, cityId);
-        __h = HashUtil.a(__h, address);
-        __h = HashUtil.a(__h, coordinate);
-        __h = HashUtil.a(__h, jobProperty);
-        __h = HashUtil.a(__h, employNum);
-        __h = HashUtil.a(__h, isApplied);
-        __h = HashUtil.a(__h, isSaved);
-        __h = HashUtil.a(__h, refreshTime);
-        __h = HashUtil.a(__h, publishTime);
-        __h = HashUtil.a(__h, appliedNum);
-        __h = HashUtil.a(__h, collectNum);
-        __h = HashUtil.a(__h, shareNum);
-        __h = HashUtil.a(__h, msgId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::org::slice::MyJobInfo");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, publisherId);
+        __h = HashUtil.hashAdd(__h, jobName);
+        __h = HashUtil.hashAdd(__h, jobEdge);
+        __h = HashUtil.hashAdd(__h, minSalary);
+        __h = HashUtil.hashAdd(__h, maxSalary);
+        __h = HashUtil.hashAdd(__h, jobExperienceId);
+        __h = HashUtil.hashAdd(__h, jobDutyId);
+        __h = HashUtil.hashAdd(__h, lastEdu);
+        __h = HashUtil.hashAdd(__h, jobDesc);
+        __h = HashUtil.hashAdd(__h, requirement);
+        __h = HashUtil.hashAdd(__h, welfare);
+        __h = HashUtil.hashAdd(__h, cityId);
+        __h = HashUtil.hashAdd(__h, address);
+        __h = HashUtil.hashAdd(__h, coordinate);
+        __h = HashUtil.hashAdd(__h, jobProperty);
+        __h = HashUtil.hashAdd(__h, employNum);
+        __h = HashUtil.hashAdd(__h, isApplied);
+        __h = HashUtil.hashAdd(__h, isSaved);
+        __h = HashUtil.hashAdd(__h, refreshTime);
+        __h = HashUtil.hashAdd(__h, publishTime);
+        __h = HashUtil.hashAdd(__h, appliedNum);
+        __h = HashUtil.hashAdd(__h, collectNum);
+        __h = HashUtil.hashAdd(__h, shareNum);
+        __h = HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -259,33 +259,33 @@ public class MyJobInfo implements Serializable, Cloneable
     {
         // This order is the stream layout and must match __read step for step. Reordering, adding
         // or dropping a field on one side shifts every later value for the reader.
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(publisherId);
-        __os.a(jobName);
-        __os.a(jobEdge);
-        __os.d(minSalary);
-        __os.d(maxSalary);
-        __os.a(jobExperienceId);
-        __os.a(jobDutyId);
-        __os.a(lastEdu);
-        __os.a(jobDesc);
-        __os.a(requirement);
-        __os.a(welfare);
-        __os.a(cityId);
-        __os.a(address);
-        __os.a(coordinate);
-        __os.d(jobProperty);
-        __os.d(employNum);
-        __os.c(isApplied);
-        __os.c(isSaved);
-        __os.a(refreshTime);
-        __os.a(publishTime);
-        __os.d(appliedNum);
-        __os.d(collectNum);
-        __os.d(shareNum);
-        __os.a(msgId);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(publisherId);
+        __os.writeString(jobName);
+        __os.writeString(jobEdge);
+        __os.writeInt(minSalary);
+        __os.writeInt(maxSalary);
+        __os.writeLong(jobExperienceId);
+        __os.writeLong(jobDutyId);
+        __os.writeString(lastEdu);
+        __os.writeString(jobDesc);
+        __os.writeString(requirement);
+        __os.writeString(welfare);
+        __os.writeLong(cityId);
+        __os.writeString(address);
+        __os.writeString(coordinate);
+        __os.writeInt(jobProperty);
+        __os.writeInt(employNum);
+        __os.writeBool(isApplied);
+        __os.writeBool(isSaved);
+        __os.writeLong(refreshTime);
+        __os.writeLong(publishTime);
+        __os.writeInt(appliedNum);
+        __os.writeInt(collectNum);
+        __os.writeInt(shareNum);
+        __os.writeString(msgId);
     }
 
     public void
@@ -293,33 +293,33 @@ public class MyJobInfo implements Serializable, Cloneable
     {
         // Reads in exactly the order __write writes and overwrites every field. Input from a
         // writer with a different field list goes out of step from the first difference on.
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        publisherId = __is.C();
-        jobName = __is.E();
-        jobEdge = __is.E();
-        minSalary = __is.B();
-        maxSalary = __is.B();
-        jobExperienceId = __is.C();
-        jobDutyId = __is.C();
-        lastEdu = __is.E();
-        jobDesc = __is.E();
-        requirement = __is.E();
-        welfare = __is.E();
-        cityId = __is.C();
-        address = __is.E();
-        coordinate = __is.E();
-        jobProperty = __is.B();
-        employNum = __is.B();
-        isApplied = __is.z();
-        isSaved = __is.z();
-        refreshTime = __is.C();
-        publishTime = __is.C();
-        appliedNum = __is.B();
-        collectNum = __is.B();
-        shareNum = __is.B();
-        msgId = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        publisherId = __is.readLong();
+        jobName = __is.readString();
+        jobEdge = __is.readString();
+        minSalary = __is.readInt();
+        maxSalary = __is.readInt();
+        jobExperienceId = __is.readLong();
+        jobDutyId = __is.readLong();
+        lastEdu = __is.readString();
+        jobDesc = __is.readString();
+        requirement = __is.readString();
+        welfare = __is.readString();
+        cityId = __is.readLong();
+        address = __is.readString();
+        coordinate = __is.readString();
+        jobProperty = __is.readInt();
+        employNum = __is.readInt();
+        isApplied = __is.readBool();
+        isSaved = __is.readBool();
+        refreshTime = __is.readLong();
+        publishTime = __is.readLong();
+        appliedNum = __is.readInt();
+        collectNum = __is.readInt();
+        shareNum = __is.readInt();
+        msgId = __is.readString();
     }
 
     /**

@@ -72,16 +72,16 @@ public class MyJobLikeSettingInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyJobLikeSettingInfo");
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceId);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, lastEdu);
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, employeeNum);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyJobLikeSettingInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
         return __h;
     }
 
@@ -109,28 +109,28 @@ public class MyJobLikeSettingInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(jobName);
-        __os.d(minSalary);
-        __os.d(maxSalary);
-        __os.a(jobExperienceId);
-        __os.a(jobDutyId);
-        __os.a(lastEdu);
+        __os.writeString(jobName);
+        __os.writeInt(minSalary);
+        __os.writeInt(maxSalary);
+        __os.writeLong(jobExperienceId);
+        __os.writeLong(jobDutyId);
+        __os.writeLong(lastEdu);
         LongSeqHelper.write(__os, cityIds);
-        __os.a(employeeNum);
-        __os.a(tradeId);
+        __os.writeLong(employeeNum);
+        __os.writeLong(tradeId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        jobName = __is.E();
-        minSalary = __is.B();
-        maxSalary = __is.B();
-        jobExperienceId = __is.C();
-        jobDutyId = __is.C();
-        lastEdu = __is.C();
+        jobName = __is.readString();
+        minSalary = __is.readInt();
+        maxSalary = __is.readInt();
+        jobExperienceId = __is.readLong();
+        jobDutyId = __is.readLong();
+        lastEdu = __is.readLong();
         cityIds = LongSeqHelper.read(__is);
-        employeeNum = __is.C();
-        tradeId = __is.C();
+        employeeNum = __is.readLong();
+        tradeId = __is.readLong();
     }
 
     /**

@@ -219,36 +219,36 @@ public class MyJobView implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyJobView");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceId);
-        __h = IceInternal.HashUtil.a(__h, jobProperty);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, employNum);
-        __h = IceInternal.HashUtil.a(__h, jobDesc);
-        __h = IceInternal.HashUtil.a(__h, requirement);
-        __h = IceInternal.HashUtil.a(__h, welfare);
-        __h = IceInternal.HashUtil.a(__h, jobEdge);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, refreshTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, publisherId);
-        __h = IceInternal.HashUtil.a(__h, lastEdu);
-        __h = IceInternal.HashUtil.a(__h, reportedNum);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, expireTime);
-        __h = IceInternal.HashUtil.a(__h, firstPublishTime);
-        __h = IceInternal.HashUtil.a(__h, appliedNum);
-        __h = IceInternal.HashUtil.a(__h, readNum);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
-        __h = IceInternal.HashUtil.a(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyJobView");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobProperty);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, employNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, requirement);
+        __h = IceInternal.HashUtil.hashAdd(__h, welfare);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobEdge);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, refreshTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, publisherId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportedNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, expireTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstPublishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, appliedNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, readNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
         return __h;
     }
 
@@ -280,35 +280,35 @@ public class MyJobView implements Serializable, Cloneable
     {
         // This sequence must stay identical to the one in __read and to the peer's layout.
         // Inserting, removing or reordering a field shifts every later value.
-        __os.a(id);
-        __os.a(pageId);
-        __os.a(jobName);
-        __os.d(minSalary);
-        __os.d(maxSalary);
-        __os.a(jobExperienceId);
-        __os.d(jobProperty);
-        __os.a(jobDutyId);
-        __os.d(employNum);
-        __os.a(jobDesc);
-        __os.a(requirement);
-        __os.a(welfare);
-        __os.a(jobEdge);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(refreshTime);
-        __os.d(status);
-        __os.a(cityId);
-        __os.a(publisherId);
-        __os.a(lastEdu);
-        __os.d(reportedNum);
-        __os.d(punishStatus);
-        __os.a(publishTime);
-        __os.a(expireTime);
-        __os.a(firstPublishTime);
-        __os.d(appliedNum);
-        __os.d(readNum);
-        __os.a(coordinate);
-        __os.a(address);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeString(jobName);
+        __os.writeInt(minSalary);
+        __os.writeInt(maxSalary);
+        __os.writeLong(jobExperienceId);
+        __os.writeInt(jobProperty);
+        __os.writeLong(jobDutyId);
+        __os.writeInt(employNum);
+        __os.writeString(jobDesc);
+        __os.writeString(requirement);
+        __os.writeString(welfare);
+        __os.writeString(jobEdge);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(refreshTime);
+        __os.writeInt(status);
+        __os.writeLong(cityId);
+        __os.writeLong(publisherId);
+        __os.writeString(lastEdu);
+        __os.writeInt(reportedNum);
+        __os.writeInt(punishStatus);
+        __os.writeLong(publishTime);
+        __os.writeLong(expireTime);
+        __os.writeLong(firstPublishTime);
+        __os.writeInt(appliedNum);
+        __os.writeInt(readNum);
+        __os.writeString(coordinate);
+        __os.writeString(address);
     }
 
     /**
@@ -317,35 +317,35 @@ public class MyJobView implements Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        jobName = __is.E();
-        minSalary = __is.B();
-        maxSalary = __is.B();
-        jobExperienceId = __is.C();
-        jobProperty = __is.B();
-        jobDutyId = __is.C();
-        employNum = __is.B();
-        jobDesc = __is.E();
-        requirement = __is.E();
-        welfare = __is.E();
-        jobEdge = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        refreshTime = __is.C();
-        status = __is.B();
-        cityId = __is.C();
-        publisherId = __is.C();
-        lastEdu = __is.E();
-        reportedNum = __is.B();
-        punishStatus = __is.B();
-        publishTime = __is.C();
-        expireTime = __is.C();
-        firstPublishTime = __is.C();
-        appliedNum = __is.B();
-        readNum = __is.B();
-        coordinate = __is.E();
-        address = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        jobName = __is.readString();
+        minSalary = __is.readInt();
+        maxSalary = __is.readInt();
+        jobExperienceId = __is.readLong();
+        jobProperty = __is.readInt();
+        jobDutyId = __is.readLong();
+        employNum = __is.readInt();
+        jobDesc = __is.readString();
+        requirement = __is.readString();
+        welfare = __is.readString();
+        jobEdge = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        refreshTime = __is.readLong();
+        status = __is.readInt();
+        cityId = __is.readLong();
+        publisherId = __is.readLong();
+        lastEdu = __is.readString();
+        reportedNum = __is.readInt();
+        punishStatus = __is.readInt();
+        publishTime = __is.readLong();
+        expireTime = __is.readLong();
+        firstPublishTime = __is.readLong();
+        appliedNum = __is.readInt();
+        readNum = __is.readInt();
+        coordinate = __is.readString();
+        address = __is.readString();
     }
 
     /**

@@ -64,10 +64,10 @@ public class MyLatestJobAddress implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyLatestJobAddress");
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyLatestJobAddress");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
         return __h;
     }
 
@@ -91,16 +91,16 @@ public class MyLatestJobAddress implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(cityId);
-        __os.a(address);
-        __os.a(coordinate);
+        __os.writeLong(cityId);
+        __os.writeString(address);
+        __os.writeString(coordinate);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        cityId = __is.C();
-        address = __is.E();
-        coordinate = __is.E();
+        cityId = __is.readLong();
+        address = __is.readString();
+        coordinate = __is.readString();
     }
 
     /**

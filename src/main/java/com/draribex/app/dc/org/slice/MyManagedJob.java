@@ -206,34 +206,34 @@ public class MyManagedJob implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyManagedJob");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, publisherId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, jobEdge);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceId);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, lastEdu);
-        __h = IceInternal.HashUtil.a(__h, jobDesc);
-        __h = IceInternal.HashUtil.a(__h, requirement);
-        __h = IceInternal.HashUtil.a(__h, welfare);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
-        __h = IceInternal.HashUtil.a(__h, jobProperty);
-        __h = IceInternal.HashUtil.a(__h, employNum);
-        __h = IceInternal.HashUtil.a(__h, isApplied);
-        __h = IceInternal.HashUtil.a(__h, isSaved);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, refreshTime);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, appliedNum);
-        __h = IceInternal.HashUtil.a(__h, readNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyManagedJob");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, publisherId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobEdge);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, requirement);
+        __h = IceInternal.HashUtil.hashAdd(__h, welfare);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobProperty);
+        __h = IceInternal.HashUtil.hashAdd(__h, employNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, refreshTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, appliedNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, readNum);
         return __h;
     }
 
@@ -262,35 +262,35 @@ public class MyManagedJob implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(publisherId);
-        __os.a(jobName);
-        __os.a(jobEdge);
-        __os.d(minSalary);
-        __os.d(maxSalary);
-        __os.a(jobExperienceId);
-        __os.a(jobDutyId);
-        __os.a(lastEdu);
-        __os.a(jobDesc);
-        __os.a(requirement);
-        __os.a(welfare);
-        __os.a(cityId);
-        __os.a(address);
-        __os.a(coordinate);
-        __os.d(jobProperty);
-        __os.d(employNum);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(publisherId);
+        __os.writeString(jobName);
+        __os.writeString(jobEdge);
+        __os.writeInt(minSalary);
+        __os.writeInt(maxSalary);
+        __os.writeLong(jobExperienceId);
+        __os.writeLong(jobDutyId);
+        __os.writeString(lastEdu);
+        __os.writeString(jobDesc);
+        __os.writeString(requirement);
+        __os.writeString(welfare);
+        __os.writeLong(cityId);
+        __os.writeString(address);
+        __os.writeString(coordinate);
+        __os.writeInt(jobProperty);
+        __os.writeInt(employNum);
         // The booleans use their own stream call, separate from the int and long ones. Changing a
         // field's type changes its encoding and shifts every value after it.
-        __os.c(isApplied);
-        __os.c(isSaved);
-        __os.d(status);
-        __os.a(refreshTime);
-        __os.a(publishTime);
-        __os.a(createdTime);
-        __os.d(appliedNum);
-        __os.d(readNum);
+        __os.writeBool(isApplied);
+        __os.writeBool(isSaved);
+        __os.writeInt(status);
+        __os.writeLong(refreshTime);
+        __os.writeLong(publishTime);
+        __os.writeLong(createdTime);
+        __os.writeInt(appliedNum);
+        __os.writeInt(readNum);
     }
 
     /**
@@ -298,33 +298,33 @@ public class MyManagedJob implements Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        publisherId = __is.C();
-        jobName = __is.E();
-        jobEdge = __is.E();
-        minSalary = __is.B();
-        maxSalary = __is.B();
-        jobExperienceId = __is.C();
-        jobDutyId = __is.C();
-        lastEdu = __is.E();
-        jobDesc = __is.E();
-        requirement = __is.E();
-        welfare = __is.E();
-        cityId = __is.C();
-        address = __is.E();
-        coordinate = __is.E();
-        jobProperty = __is.B();
-        employNum = __is.B();
-        isApplied = __is.z();
-        isSaved = __is.z();
-        status = __is.B();
-        refreshTime = __is.C();
-        publishTime = __is.C();
-        createdTime = __is.C();
-        appliedNum = __is.B();
-        readNum = __is.B();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        publisherId = __is.readLong();
+        jobName = __is.readString();
+        jobEdge = __is.readString();
+        minSalary = __is.readInt();
+        maxSalary = __is.readInt();
+        jobExperienceId = __is.readLong();
+        jobDutyId = __is.readLong();
+        lastEdu = __is.readString();
+        jobDesc = __is.readString();
+        requirement = __is.readString();
+        welfare = __is.readString();
+        cityId = __is.readLong();
+        address = __is.readString();
+        coordinate = __is.readString();
+        jobProperty = __is.readInt();
+        employNum = __is.readInt();
+        isApplied = __is.readBool();
+        isSaved = __is.readBool();
+        status = __is.readInt();
+        refreshTime = __is.readLong();
+        publishTime = __is.readLong();
+        createdTime = __is.readLong();
+        appliedNum = __is.readInt();
+        readNum = __is.readInt();
     }
 
     /**

@@ -103,16 +103,16 @@ public class MyManagedJobParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyManagedJobParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markApplied);
-        __h = IceInternal.HashUtil.a(__h, markSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyManagedJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, markSaved);
         return __h;
     }
 
@@ -138,28 +138,28 @@ public class MyManagedJobParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobDutyId);
-        __os.a(jobName);
-        __os.d(offset);
-        __os.d(limit);
-        __os.c(markApplied);
-        __os.c(markSaved);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobDutyId);
+        __os.writeString(jobName);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeBool(markApplied);
+        __os.writeBool(markSaved);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        jobDutyId = __is.C();
-        jobName = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        markApplied = __is.z();
-        markSaved = __is.z();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobDutyId = __is.readLong();
+        jobName = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        markApplied = __is.readBool();
+        markSaved = __is.readBool();
     }
 
     /**

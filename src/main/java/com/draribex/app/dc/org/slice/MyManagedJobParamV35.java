@@ -118,19 +118,19 @@ public class MyManagedJobParamV35 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyManagedJobParamV35");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, haveNewResume);
-        __h = IceInternal.HashUtil.a(__h, jobStatus);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markApplied);
-        __h = IceInternal.HashUtil.a(__h, markSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyManagedJobParamV35");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, haveNewResume);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, markSaved);
         return __h;
     }
 
@@ -155,18 +155,18 @@ public class MyManagedJobParamV35 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobDutyId);
-        __os.d(haveNewResume);
-        __os.d(jobStatus);
-        __os.a(jobName);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.d(offset);
-        __os.d(limit);
-        __os.c(markApplied);
-        __os.c(markSaved);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobDutyId);
+        __os.writeInt(haveNewResume);
+        __os.writeInt(jobStatus);
+        __os.writeString(jobName);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeBool(markApplied);
+        __os.writeBool(markSaved);
     }
 
     /**
@@ -174,18 +174,18 @@ public class MyManagedJobParamV35 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        jobDutyId = __is.C();
-        haveNewResume = __is.B();
-        jobStatus = __is.B();
-        jobName = __is.E();
-        startTime = __is.C();
-        endTime = __is.C();
-        offset = __is.B();
-        limit = __is.B();
-        markApplied = __is.z();
-        markSaved = __is.z();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobDutyId = __is.readLong();
+        haveNewResume = __is.readInt();
+        jobStatus = __is.readInt();
+        jobName = __is.readString();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        markApplied = __is.readBool();
+        markSaved = __is.readBool();
     }
 
     /**

@@ -14,11 +14,11 @@ public final class MyManagedJobSeqHelper
         // A null list goes out as count 0, so the receiver always gets an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyManagedJob __elem : __v)
             {
                 // A null element is written as a default instance and reads back as one.
@@ -32,7 +32,7 @@ public final class MyManagedJobSeqHelper
     {
         List<MyManagedJob> __v = new ArrayList<MyManagedJob>();
         // element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(114);
+        final int __len0 = __is.readAndCheckSeqSize(114);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v.add(MyManagedJob.__read(__is, null));

@@ -14,11 +14,11 @@ public final class MyManagedJobV35SeqHelper
         // A null list is encoded as count 0 and read back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyManagedJobV35 __elem : __v)
             {
                 // A null element is sent as a default record and arrives as one, not as null.
@@ -32,7 +32,7 @@ public final class MyManagedJobV35SeqHelper
     {
         List<MyManagedJobV35> __v = new ArrayList<MyManagedJobV35>();
         // element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(145);
+        final int __len0 = __is.readAndCheckSeqSize(145);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v.add(MyManagedJobV35.__read(__is, null));

@@ -7,11 +7,11 @@ public final class MyManagedJobV36SeqHelper
         // A null list is written as count zero, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyManagedJobV36> __p = __v.iterator(); __p.hasNext();)
             {
                 MyManagedJobV36.__write(__os, __p.next());
@@ -26,7 +26,7 @@ public final class MyManagedJobV36SeqHelper
         // they were written.
         __v = new java.util.ArrayList<MyManagedJobV36>();
         // reads the element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(147);
+        final int __len0 = __is.readAndCheckSeqSize(147);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyManagedJobV36 __elem = null;

@@ -88,13 +88,13 @@ public class MyManagerSettingParam
         int __h = 5381;
         // The type-id string is mixed in first, so another struct type with the same field values
         // still hashes differently.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyManagerSettingParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, pi);
-        __h = IceInternal.HashUtil.a(__h, rt);
-        __h = IceInternal.HashUtil.a(__h, rf);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyManagerSettingParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pi);
+        __h = IceInternal.HashUtil.hashAdd(__h, rt);
+        __h = IceInternal.HashUtil.hashAdd(__h, rf);
         return __h;
     }
 
@@ -117,22 +117,22 @@ public class MyManagerSettingParam
     {
         // __read takes fields back in exactly this order. Reordering or inserting here without the
         // same change there shifts every later field.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(managerId);
-        __os.d(pi);
-        __os.d(rt);
-        __os.d(rf);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(managerId);
+        __os.writeInt(pi);
+        __os.writeInt(rt);
+        __os.writeInt(rf);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        managerId = __is.C();
-        pi = __is.B();
-        rt = __is.B();
-        rf = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        managerId = __is.readLong();
+        pi = __is.readInt();
+        rt = __is.readInt();
+        rf = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyManagerSettingParam __v)

@@ -158,25 +158,25 @@ public class MyOfferEmailParam
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyOfferEmailParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyOfferEmailParam");
         // Every field that equals compares is fed in here in the same order. A field added to one
         // method must be added to the other.
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
-        __h = IceInternal.HashUtil.a(__h, toEmailId);
-        __h = IceInternal.HashUtil.a(__h, toEmail);
-        __h = IceInternal.HashUtil.a(__h, linkman);
-        __h = IceInternal.HashUtil.a(__h, gender);
-        __h = IceInternal.HashUtil.a(__h, number);
-        __h = IceInternal.HashUtil.a(__h, time);
-        __h = IceInternal.HashUtil.a(__h, department);
-        __h = IceInternal.HashUtil.a(__h, position);
-        __h = IceInternal.HashUtil.a(__h, cc);
-        __h = IceInternal.HashUtil.a(__h, isSendNotice);
-        __h = IceInternal.HashUtil.a(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, toEmailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, toEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, linkman);
+        __h = IceInternal.HashUtil.hashAdd(__h, gender);
+        __h = IceInternal.HashUtil.hashAdd(__h, number);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, department);
+        __h = IceInternal.HashUtil.hashAdd(__h, position);
+        __h = IceInternal.HashUtil.hashAdd(__h, cc);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSendNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
         return __h;
     }
 
@@ -200,42 +200,42 @@ public class MyOfferEmailParam
     {
         // The order must match __read field for field. The cc sequence sits between position and
         // isSendNotice, so any change to its encoding shifts both trailing ints.
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(applyId);
-        __os.a(toEmailId);
-        __os.a(toEmail);
-        __os.a(linkman);
-        __os.d(gender);
-        __os.a(number);
-        __os.a(time);
-        __os.a(department);
-        __os.a(position);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeLong(applyId);
+        __os.writeLong(toEmailId);
+        __os.writeString(toEmail);
+        __os.writeString(linkman);
+        __os.writeInt(gender);
+        __os.writeString(number);
+        __os.writeLong(time);
+        __os.writeString(department);
+        __os.writeString(position);
         MyApplyRecipientSeqHelper.write(__os, cc);
-        __os.d(isSendNotice);
-        __os.d(source);
+        __os.writeInt(isSendNotice);
+        __os.writeInt(source);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        applyId = __is.C();
-        toEmailId = __is.C();
-        toEmail = __is.E();
-        linkman = __is.E();
-        gender = __is.B();
-        number = __is.E();
-        time = __is.C();
-        department = __is.E();
-        position = __is.E();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        applyId = __is.readLong();
+        toEmailId = __is.readLong();
+        toEmail = __is.readString();
+        linkman = __is.readString();
+        gender = __is.readInt();
+        number = __is.readString();
+        time = __is.readLong();
+        department = __is.readString();
+        position = __is.readString();
         cc = MyApplyRecipientSeqHelper.read(__is);
-        isSendNotice = __is.B();
-        source = __is.B();
+        isSendNotice = __is.readInt();
+        source = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyOfferEmailParam __v)

@@ -70,11 +70,11 @@ public class MyOneApplyJobParam
         int __h = 5381;
         // The type-id string comes first, so the hash differs from another struct holding the same
         // four values.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyOneApplyJobParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobId);
-        __h = IceInternal.HashUtil.a(__h, applyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyOneApplyJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobId);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyId);
         return __h;
     }
 
@@ -97,18 +97,18 @@ public class MyOneApplyJobParam
     {
         // __read must consume fields in this same order. Swapping jobId and applyId here alone
         // would silently exchange their values on the receiving side.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobId);
-        __os.a(applyId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(jobId);
+        __os.writeLong(applyId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        jobId = __is.C();
-        applyId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobId = __is.readLong();
+        applyId = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyOneApplyJobParam __v)

@@ -87,13 +87,13 @@ public class MyOneJobParam
         int __h = 5381;
         // The type-id string is mixed in before the fields, so the hash depends on the struct type
         // as well as its values.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyOneJobParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, markApplied);
-        __h = IceInternal.HashUtil.a(__h, markSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyOneJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, markApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, markSaved);
         return __h;
     }
 
@@ -116,22 +116,22 @@ public class MyOneJobParam
     {
         // The order must match __read exactly. The two flags come last, after accountId, and
         // swapping them on one side only would exchange their meaning.
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(accountId);
-        __os.c(markApplied);
-        __os.c(markSaved);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(accountId);
+        __os.writeBool(markApplied);
+        __os.writeBool(markSaved);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        accountId = __is.C();
-        markApplied = __is.z();
-        markSaved = __is.z();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        accountId = __is.readLong();
+        markApplied = __is.readBool();
+        markSaved = __is.readBool();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyOneJobParam __v)

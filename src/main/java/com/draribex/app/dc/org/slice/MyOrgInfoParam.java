@@ -185,26 +185,26 @@ public class MyOrgInfoParam
         int __h = 5381;
         // The type-id string comes first, and then every field that equals compares. A field added
         // to one method must be added to the other.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyOrgInfoParam");
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, orgName);
-        __h = IceInternal.HashUtil.a(__h, shortName);
-        __h = IceInternal.HashUtil.a(__h, orgTrade);
-        __h = IceInternal.HashUtil.a(__h, createdByPhone);
-        __h = IceInternal.HashUtil.a(__h, idCardCopyPicId);
-        __h = IceInternal.HashUtil.a(__h, bsPicId);
-        __h = IceInternal.HashUtil.a(__h, officicalPaperId);
-        __h = IceInternal.HashUtil.a(__h, certificateId);
-        __h = IceInternal.HashUtil.a(__h, createdBy);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, bsType);
-        __h = IceInternal.HashUtil.a(__h, creatUsername);
-        __h = IceInternal.HashUtil.a(__h, creatRealname);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, reviewCount);
-        __h = IceInternal.HashUtil.a(__h, reviewReason);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyOrgInfoParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgName);
+        __h = IceInternal.HashUtil.hashAdd(__h, shortName);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgTrade);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdByPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, idCardCopyPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, bsPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, officicalPaperId);
+        __h = IceInternal.HashUtil.hashAdd(__h, certificateId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, bsType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatRealname);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewReason);
         return __h;
     }
 
@@ -228,48 +228,48 @@ public class MyOrgInfoParam
     {
         // __read must mirror this sequence exactly. Strings, longs and ints are interleaved, so
         // one misplaced call misreads every field after it.
-        __os.a(orgId);
-        __os.a(orgName);
-        __os.a(shortName);
-        __os.a(orgTrade);
-        __os.a(createdByPhone);
-        __os.a(idCardCopyPicId);
-        __os.a(bsPicId);
-        __os.a(officicalPaperId);
-        __os.a(certificateId);
-        __os.a(createdBy);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(status);
-        __os.d(bsType);
-        __os.a(creatUsername);
-        __os.a(creatRealname);
-        __os.d(source);
-        __os.d(reviewCount);
-        __os.a(reviewReason);
+        __os.writeLong(orgId);
+        __os.writeString(orgName);
+        __os.writeString(shortName);
+        __os.writeLong(orgTrade);
+        __os.writeString(createdByPhone);
+        __os.writeString(idCardCopyPicId);
+        __os.writeString(bsPicId);
+        __os.writeString(officicalPaperId);
+        __os.writeString(certificateId);
+        __os.writeLong(createdBy);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(status);
+        __os.writeInt(bsType);
+        __os.writeString(creatUsername);
+        __os.writeString(creatRealname);
+        __os.writeInt(source);
+        __os.writeInt(reviewCount);
+        __os.writeString(reviewReason);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        orgId = __is.C();
-        orgName = __is.E();
-        shortName = __is.E();
-        orgTrade = __is.C();
-        createdByPhone = __is.E();
-        idCardCopyPicId = __is.E();
-        bsPicId = __is.E();
-        officicalPaperId = __is.E();
-        certificateId = __is.E();
-        createdBy = __is.C();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        status = __is.B();
-        bsType = __is.B();
-        creatUsername = __is.E();
-        creatRealname = __is.E();
-        source = __is.B();
-        reviewCount = __is.B();
-        reviewReason = __is.E();
+        orgId = __is.readLong();
+        orgName = __is.readString();
+        shortName = __is.readString();
+        orgTrade = __is.readLong();
+        createdByPhone = __is.readString();
+        idCardCopyPicId = __is.readString();
+        bsPicId = __is.readString();
+        officicalPaperId = __is.readString();
+        certificateId = __is.readString();
+        createdBy = __is.readLong();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        status = __is.readInt();
+        bsType = __is.readInt();
+        creatUsername = __is.readString();
+        creatRealname = __is.readString();
+        source = __is.readInt();
+        reviewCount = __is.readInt();
+        reviewReason = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyOrgInfoParam __v)

@@ -131,24 +131,24 @@ public class MyOrgPageManager implements java.lang.Cloneable, java.io.Serializab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(pi);
-        __os.d(rt);
-        __os.d(rf);
-        __os.d(ma);
-        __os.d(ci);
-        __os.d(mt);
+        __os.writeLong(id);
+        __os.writeInt(pi);
+        __os.writeInt(rt);
+        __os.writeInt(rf);
+        __os.writeInt(ma);
+        __os.writeInt(ci);
+        __os.writeInt(mt);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pi = __is.B();
-        rt = __is.B();
-        rf = __is.B();
-        ma = __is.B();
-        ci = __is.B();
-        mt = __is.B();
+        id = __is.readLong();
+        pi = __is.readInt();
+        rt = __is.readInt();
+        rf = __is.readInt();
+        ma = __is.readInt();
+        ci = __is.readInt();
+        mt = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyOrgPageManagerSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyOrgPageManager __elem : __v)
             {
                 MyOrgPageManager.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyOrgPageManagerSeqHelper
     {
         java.util.List<MyOrgPageManager> __v;
         __v = new java.util.ArrayList<MyOrgPageManager>();
-        final int __len0 = __is.b(32);
+        final int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyOrgPageManager __elem;

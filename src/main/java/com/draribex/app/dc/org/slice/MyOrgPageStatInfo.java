@@ -100,18 +100,18 @@ public class MyOrgPageStatInfo implements java.lang.Cloneable, java.io.Serializa
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(msgTotals);
-        __os.d(productTotal);
-        __os.d(jobTotal);
-        __os.d(subPageTotal);
+        __os.writeInt(msgTotals);
+        __os.writeInt(productTotal);
+        __os.writeInt(jobTotal);
+        __os.writeInt(subPageTotal);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        msgTotals = __is.B();
-        productTotal = __is.B();
-        jobTotal = __is.B();
-        subPageTotal = __is.B();
+        msgTotals = __is.readInt();
+        productTotal = __is.readInt();
+        jobTotal = __is.readInt();
+        subPageTotal = __is.readInt();
     }
 
     /**

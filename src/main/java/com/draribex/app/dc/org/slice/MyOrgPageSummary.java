@@ -299,36 +299,36 @@ public class MyOrgPageSummary implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type id is mixed in first, so the hash also depends on the type and not only on the
         // field values.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyOrgPageSummary");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, nm);
-        __h = IceInternal.HashUtil.a(__h, snm);
-        __h = IceInternal.HashUtil.a(__h, tra);
-        __h = IceInternal.HashUtil.a(__h, cit);
-        __h = IceInternal.HashUtil.a(__h, st);
-        __h = IceInternal.HashUtil.a(__h, pst);
-        __h = IceInternal.HashUtil.a(__h, fbt);
-        __h = IceInternal.HashUtil.a(__h, own);
-        __h = IceInternal.HashUtil.a(__h, fbvt);
-        __h = IceInternal.HashUtil.a(__h, ps);
-        __h = IceInternal.HashUtil.a(__h, typ);
-        __h = IceInternal.HashUtil.a(__h, dec);
-        __h = IceInternal.HashUtil.a(__h, adr);
-        __h = IceInternal.HashUtil.a(__h, cd);
-        __h = IceInternal.HashUtil.a(__h, ap);
-        __h = IceInternal.HashUtil.a(__h, vp);
-        __h = IceInternal.HashUtil.a(__h, vi);
-        __h = IceInternal.HashUtil.a(__h, vst);
-        __h = IceInternal.HashUtil.a(__h, tp);
-        __h = IceInternal.HashUtil.a(__h, eml);
-        __h = IceInternal.HashUtil.a(__h, ws);
-        __h = IceInternal.HashUtil.a(__h, num);
-        __h = IceInternal.HashUtil.a(__h, ot);
-        __h = IceInternal.HashUtil.a(__h, beg);
-        __h = IceInternal.HashUtil.a(__h, awd);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, mid);
-        __h = IceInternal.HashUtil.a(__h, vip);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyOrgPageSummary");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, nm);
+        __h = IceInternal.HashUtil.hashAdd(__h, snm);
+        __h = IceInternal.HashUtil.hashAdd(__h, tra);
+        __h = IceInternal.HashUtil.hashAdd(__h, cit);
+        __h = IceInternal.HashUtil.hashAdd(__h, st);
+        __h = IceInternal.HashUtil.hashAdd(__h, pst);
+        __h = IceInternal.HashUtil.hashAdd(__h, fbt);
+        __h = IceInternal.HashUtil.hashAdd(__h, own);
+        __h = IceInternal.HashUtil.hashAdd(__h, fbvt);
+        __h = IceInternal.HashUtil.hashAdd(__h, ps);
+        __h = IceInternal.HashUtil.hashAdd(__h, typ);
+        __h = IceInternal.HashUtil.hashAdd(__h, dec);
+        __h = IceInternal.HashUtil.hashAdd(__h, adr);
+        __h = IceInternal.HashUtil.hashAdd(__h, cd);
+        __h = IceInternal.HashUtil.hashAdd(__h, ap);
+        __h = IceInternal.HashUtil.hashAdd(__h, vp);
+        __h = IceInternal.HashUtil.hashAdd(__h, vi);
+        __h = IceInternal.HashUtil.hashAdd(__h, vst);
+        __h = IceInternal.HashUtil.hashAdd(__h, tp);
+        __h = IceInternal.HashUtil.hashAdd(__h, eml);
+        __h = IceInternal.HashUtil.hashAdd(__h, ws);
+        __h = IceInternal.HashUtil.hashAdd(__h, num);
+        __h = IceInternal.HashUtil.hashAdd(__h, ot);
+        __h = IceInternal.HashUtil.hashAdd(__h, beg);
+        __h = IceInternal.HashUtil.hashAdd(__h, awd);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, mid);
+        __h = IceInternal.HashUtil.hashAdd(__h, vip);
         return __h;
     }
 
@@ -357,37 +357,37 @@ public class MyOrgPageSummary implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.nm);
-        __os.a(this.snm);
-        __os.a(this.tra);
-        __os.a(this.cit);
+        __os.writeLong(this.id);
+        __os.writeString(this.nm);
+        __os.writeString(this.snm);
+        __os.writeLong(this.tra);
+        __os.writeLong(this.cit);
         // int fields go through d, and long and String fields through overloads of a. Each call
         // must pair with the matching reader in __read: B for int, C for long, E for String.
-        __os.d(this.st);
-        __os.d(this.pst);
-        __os.a(this.fbt);
-        __os.a(this.own);
-        __os.a(this.fbvt);
-        __os.a(this.ps);
-        __os.d(this.typ);
-        __os.a(this.dec);
-        __os.a(this.adr);
-        __os.a(this.cd);
-        __os.a(this.ap);
-        __os.a(this.vp);
-        __os.a(this.vi);
-        __os.d(this.vst);
-        __os.a(this.tp);
-        __os.a(this.eml);
-        __os.a(this.ws);
-        __os.a(this.num);
-        __os.a(this.ot);
-        __os.a(this.beg);
-        __os.a(this.awd);
-        __os.a(this.tag);
-        __os.a(this.mid);
-        __os.d(this.vip);
+        __os.writeInt(this.st);
+        __os.writeInt(this.pst);
+        __os.writeLong(this.fbt);
+        __os.writeLong(this.own);
+        __os.writeLong(this.fbvt);
+        __os.writeString(this.ps);
+        __os.writeInt(this.typ);
+        __os.writeString(this.dec);
+        __os.writeString(this.adr);
+        __os.writeString(this.cd);
+        __os.writeString(this.ap);
+        __os.writeString(this.vp);
+        __os.writeLong(this.vi);
+        __os.writeInt(this.vst);
+        __os.writeString(this.tp);
+        __os.writeString(this.eml);
+        __os.writeString(this.ws);
+        __os.writeLong(this.num);
+        __os.writeLong(this.ot);
+        __os.writeString(this.beg);
+        __os.writeString(this.awd);
+        __os.writeString(this.tag);
+        __os.writeString(this.mid);
+        __os.writeInt(this.vip);
     }
 
     /**
@@ -396,35 +396,35 @@ public class MyOrgPageSummary implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.nm = __is.E();
-        this.snm = __is.E();
-        this.tra = __is.C();
-        this.cit = __is.C();
-        this.st = __is.B();
-        this.pst = __is.B();
-        this.fbt = __is.C();
-        this.own = __is.C();
-        this.fbvt = __is.C();
-        this.ps = __is.E();
-        this.typ = __is.B();
-        this.dec = __is.E();
-        this.adr = __is.E();
-        this.cd = __is.E();
-        this.ap = __is.E();
-        this.vp = __is.E();
-        this.vi = __is.C();
-        this.vst = __is.B();
-        this.tp = __is.E();
-        this.eml = __is.E();
-        this.ws = __is.E();
-        this.num = __is.C();
-        this.ot = __is.C();
-        this.beg = __is.E();
-        this.awd = __is.E();
-        this.tag = __is.E();
-        this.mid = __is.E();
-        this.vip = __is.B();
+        this.id = __is.readLong();
+        this.nm = __is.readString();
+        this.snm = __is.readString();
+        this.tra = __is.readLong();
+        this.cit = __is.readLong();
+        this.st = __is.readInt();
+        this.pst = __is.readInt();
+        this.fbt = __is.readLong();
+        this.own = __is.readLong();
+        this.fbvt = __is.readLong();
+        this.ps = __is.readString();
+        this.typ = __is.readInt();
+        this.dec = __is.readString();
+        this.adr = __is.readString();
+        this.cd = __is.readString();
+        this.ap = __is.readString();
+        this.vp = __is.readString();
+        this.vi = __is.readLong();
+        this.vst = __is.readInt();
+        this.tp = __is.readString();
+        this.eml = __is.readString();
+        this.ws = __is.readString();
+        this.num = __is.readLong();
+        this.ot = __is.readLong();
+        this.beg = __is.readString();
+        this.awd = __is.readString();
+        this.tag = __is.readString();
+        this.mid = __is.readString();
+        this.vip = __is.readInt();
     }
 
     /**

@@ -107,15 +107,15 @@ public class MyPageNode implements java.lang.Cloneable, Serializable
     {
         // Covers exactly the fields equals compares, so equal structs give equal hashes.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageNode");
-        __h = IceInternal.HashUtil.a(__h, this.pageId);
-        __h = IceInternal.HashUtil.a(__h, this.pageType);
-        __h = IceInternal.HashUtil.a(__h, this.pageName);
-        __h = IceInternal.HashUtil.a(__h, this.pageIcon);
-        __h = IceInternal.HashUtil.a(__h, this.tradeId);
-        __h = IceInternal.HashUtil.a(__h, this.pageLayer);
-        __h = IceInternal.HashUtil.a(__h, this.layerOrder);
-        __h = IceInternal.HashUtil.a(__h, this.ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageNode");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageLayer);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.layerOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.ownerId);
         return __h;
     }
 
@@ -142,26 +142,26 @@ public class MyPageNode implements java.lang.Cloneable, Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.pageName);
-        __os.a(this.pageIcon);
-        __os.a(this.tradeId);
-        __os.d(this.pageLayer);
-        __os.d(this.layerOrder);
-        __os.a(this.ownerId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.pageName);
+        __os.writeString(this.pageIcon);
+        __os.writeLong(this.tradeId);
+        __os.writeInt(this.pageLayer);
+        __os.writeInt(this.layerOrder);
+        __os.writeLong(this.ownerId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageIcon = __is.E();
-        this.tradeId = __is.C();
-        this.pageLayer = __is.B();
-        this.layerOrder = __is.B();
-        this.ownerId = __is.C();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageIcon = __is.readString();
+        this.tradeId = __is.readLong();
+        this.pageLayer = __is.readInt();
+        this.layerOrder = __is.readInt();
+        this.ownerId = __is.readLong();
     }
 
     /**

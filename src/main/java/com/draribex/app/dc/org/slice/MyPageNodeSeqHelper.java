@@ -10,11 +10,11 @@ public final class MyPageNodeSeqHelper
         // A null list is written exactly like an empty one, as a count of zero.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageNode __elem : __v)
             {
                 MyPageNode.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyPageNodeSeqHelper
         // arrive as default structs.
         List<MyPageNode> __v = new ArrayList<MyPageNode>();
         // 38 is the minimum encoded size of one element
-        final int __len0 = __is.b(38);
+        final int __len0 = __is.readAndCheckSeqSize(38);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageNode __elem = MyPageNode.__read(__is, null);

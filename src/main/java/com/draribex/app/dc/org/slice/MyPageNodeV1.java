@@ -122,17 +122,17 @@ public class MyPageNodeV1 implements java.lang.Cloneable, Serializable
     {
         // Covers exactly the fields equals compares, so equal structs hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageNodeV1");
-        __h = IceInternal.HashUtil.a(__h, this.pageId);
-        __h = IceInternal.HashUtil.a(__h, this.pageType);
-        __h = IceInternal.HashUtil.a(__h, this.pageName);
-        __h = IceInternal.HashUtil.a(__h, this.pageIcon);
-        __h = IceInternal.HashUtil.a(__h, this.tradeId);
-        __h = IceInternal.HashUtil.a(__h, this.pageLayer);
-        __h = IceInternal.HashUtil.a(__h, this.layerOrder);
-        __h = IceInternal.HashUtil.a(__h, this.ownerId);
-        __h = IceInternal.HashUtil.a(__h, this.gcallNum);
-        __h = IceInternal.HashUtil.a(__h, this.email);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageNodeV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageLayer);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.layerOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.email);
         return __h;
     }
 
@@ -159,30 +159,30 @@ public class MyPageNodeV1 implements java.lang.Cloneable, Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.pageName);
-        __os.a(this.pageIcon);
-        __os.a(this.tradeId);
-        __os.d(this.pageLayer);
-        __os.d(this.layerOrder);
-        __os.a(this.ownerId);
-        __os.a(this.gcallNum);
-        __os.a(this.email);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.pageName);
+        __os.writeString(this.pageIcon);
+        __os.writeLong(this.tradeId);
+        __os.writeInt(this.pageLayer);
+        __os.writeInt(this.layerOrder);
+        __os.writeLong(this.ownerId);
+        __os.writeString(this.gcallNum);
+        __os.writeString(this.email);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageIcon = __is.E();
-        this.tradeId = __is.C();
-        this.pageLayer = __is.B();
-        this.layerOrder = __is.B();
-        this.ownerId = __is.C();
-        this.gcallNum = __is.E();
-        this.email = __is.E();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageIcon = __is.readString();
+        this.tradeId = __is.readLong();
+        this.pageLayer = __is.readInt();
+        this.layerOrder = __is.readInt();
+        this.ownerId = __is.readLong();
+        this.gcallNum = __is.readString();
+        this.email = __is.readString();
     }
 
     /**

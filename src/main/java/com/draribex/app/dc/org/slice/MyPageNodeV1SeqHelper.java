@@ -10,11 +10,11 @@ public final class MyPageNodeV1SeqHelper
         // A null list and an empty list produce the same count of zero.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageNodeV1 __elem : __v)
             {
                 MyPageNodeV1.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class MyPageNodeV1SeqHelper
         // The result is never null. A zero count gives an empty ArrayList.
         List<MyPageNodeV1> __v = new ArrayList<MyPageNodeV1>();
         // 40 is the minimum encoded size of one element
-        final int __len0 = __is.b(40);
+        final int __len0 = __is.readAndCheckSeqSize(40);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageNodeV1 __elem = MyPageNodeV1.__read(__is, null);

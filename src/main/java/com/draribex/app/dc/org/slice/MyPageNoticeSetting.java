@@ -79,11 +79,11 @@ public class MyPageNoticeSetting implements java.lang.Cloneable, Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageNoticeSetting");
-        __h = IceInternal.HashUtil.a(__h, this.pageId);
-        __h = IceInternal.HashUtil.a(__h, this.pageType);
-        __h = IceInternal.HashUtil.a(__h, this.rt);
-        __h = IceInternal.HashUtil.a(__h, this.rf);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageNoticeSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.rt);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.rf);
         return __h;
     }
 
@@ -106,18 +106,18 @@ public class MyPageNoticeSetting implements java.lang.Cloneable, Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.d(this.rt);
-        __os.d(this.rf);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeInt(this.rt);
+        __os.writeInt(this.rf);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.rt = __is.B();
-        this.rf = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.rt = __is.readInt();
+        this.rf = __is.readInt();
     }
 
     /**

@@ -238,32 +238,32 @@ public class MyPageProductParam implements java.lang.Cloneable, Serializable
         // List contents feed the hash. Changing a list after using the struct as a key in a
         // hash-based collection changes the hash and loses the entry.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageProductParam");
-        __h = IceInternal.HashUtil.a(__h, this.pageId);
-        __h = IceInternal.HashUtil.a(__h, this.pageType);
-        __h = IceInternal.HashUtil.a(__h, this.categoryId);
-        __h = IceInternal.HashUtil.a(__h, this.productId);
-        __h = IceInternal.HashUtil.a(__h, this.managerId);
-        __h = IceInternal.HashUtil.a(__h, this.productName);
-        __h = IceInternal.HashUtil.a(__h, this.aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, this.picIds);
-        __h = IceInternal.HashUtil.a(__h, this.features);
-        __h = IceInternal.HashUtil.a(__h, this.priceType);
-        __h = IceInternal.HashUtil.a(__h, this.price);
-        __h = IceInternal.HashUtil.a(__h, this.disCount);
-        __h = IceInternal.HashUtil.a(__h, this.propertys);
-        __h = IceInternal.HashUtil.a(__h, this.delproperties);
-        __h = IceInternal.HashUtil.a(__h, this.standardpicIds);
-        __h = IceInternal.HashUtil.a(__h, this.colors);
-        __h = IceInternal.HashUtil.a(__h, this.delColors);
-        __h = IceInternal.HashUtil.a(__h, this.aboutInfoPicIds);
-        __h = IceInternal.HashUtil.a(__h, this.createdTime);
-        __h = IceInternal.HashUtil.a(__h, this.modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, this.isCollect);
-        __h = IceInternal.HashUtil.a(__h, this.msgId);
-        __h = IceInternal.HashUtil.a(__h, this.categoryName);
-        __h = IceInternal.HashUtil.a(__h, this.shareNum);
-        __h = IceInternal.HashUtil.a(__h, this.collectNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageProductParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.productId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.productName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.picIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.features);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.priceType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.price);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.disCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.propertys);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.delproperties);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.standardpicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.colors);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.delColors);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.aboutInfoPicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.isCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.categoryName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.collectNum);
         return __h;
     }
 
@@ -292,31 +292,31 @@ public class MyPageProductParam implements java.lang.Cloneable, Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.categoryId);
-        __os.a(this.productId);
-        __os.a(this.managerId);
-        __os.a(this.productName);
-        __os.a(this.aboutInfo);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.categoryId);
+        __os.writeLong(this.productId);
+        __os.writeLong(this.managerId);
+        __os.writeString(this.productName);
+        __os.writeString(this.aboutInfo);
         StringSeqHelper.write(__os, this.picIds);
-        __os.a(this.features);
-        __os.d(this.priceType);
-        __os.a(this.price);
-        __os.a(this.disCount);
+        __os.writeString(this.features);
+        __os.writeInt(this.priceType);
+        __os.writeString(this.price);
+        __os.writeString(this.disCount);
         PropertySeqHelper.write(__os, this.propertys);
         LongSeqHelper.write(__os, this.delproperties);
         StringSeqHelper.write(__os, this.standardpicIds);
         ColorSeqHelper.write(__os, this.colors);
         LongSeqHelper.write(__os, this.delColors);
         StringSeqHelper.write(__os, this.aboutInfoPicIds);
-        __os.a(this.createdTime);
-        __os.a(this.modifiedTime);
-        __os.d(this.isCollect);
-        __os.a(this.msgId);
-        __os.a(this.categoryName);
-        __os.d(this.shareNum);
-        __os.d(this.collectNum);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.modifiedTime);
+        __os.writeInt(this.isCollect);
+        __os.writeString(this.msgId);
+        __os.writeString(this.categoryName);
+        __os.writeInt(this.shareNum);
+        __os.writeInt(this.collectNum);
     }
 
     /**
@@ -325,31 +325,31 @@ public class MyPageProductParam implements java.lang.Cloneable, Serializable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.categoryId = __is.C();
-        this.productId = __is.C();
-        this.managerId = __is.C();
-        this.productName = __is.E();
-        this.aboutInfo = __is.E();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.productId = __is.readLong();
+        this.managerId = __is.readLong();
+        this.productName = __is.readString();
+        this.aboutInfo = __is.readString();
         this.picIds = StringSeqHelper.read(__is);
-        this.features = __is.E();
-        this.priceType = __is.B();
-        this.price = __is.E();
-        this.disCount = __is.E();
+        this.features = __is.readString();
+        this.priceType = __is.readInt();
+        this.price = __is.readString();
+        this.disCount = __is.readString();
         this.propertys = PropertySeqHelper.read(__is);
         this.delproperties = LongSeqHelper.read(__is);
         this.standardpicIds = StringSeqHelper.read(__is);
         this.colors = ColorSeqHelper.read(__is);
         this.delColors = LongSeqHelper.read(__is);
         this.aboutInfoPicIds = StringSeqHelper.read(__is);
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.isCollect = __is.B();
-        this.msgId = __is.E();
-        this.categoryName = __is.E();
-        this.shareNum = __is.B();
-        this.collectNum = __is.B();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.isCollect = __is.readInt();
+        this.msgId = __is.readString();
+        this.categoryName = __is.readString();
+        this.shareNum = __is.readInt();
+        this.collectNum = __is.readInt();
     }
 
     /**

@@ -309,37 +309,37 @@ public class MyPageProductParamV2 implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type id string is folded in first, so another type with the same field values need
         // not collide.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageProductParamV2");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, productId);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, productName);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, picIds);
-        __h = IceInternal.HashUtil.a(__h, features);
-        __h = IceInternal.HashUtil.a(__h, priceType);
-        __h = IceInternal.HashUtil.a(__h, price);
-        __h = IceInternal.HashUtil.a(__h, disCount);
-        __h = IceInternal.HashUtil.a(__h, propertys);
-        __h = IceInternal.HashUtil.a(__h, delproperties);
-        __h = IceInternal.HashUtil.a(__h, standardpicIds);
-        __h = IceInternal.HashUtil.a(__h, colors);
-        __h = IceInternal.HashUtil.a(__h, delColors);
-        __h = IceInternal.HashUtil.a(__h, aboutInfoPicIds);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, isCollect);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, categoryName);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, collectNum);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, remark);
-        __h = IceInternal.HashUtil.a(__h, contacts);
-        __h = IceInternal.HashUtil.a(__h, communication);
-        __h = IceInternal.HashUtil.a(__h, contactEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageProductParamV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, productId);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, productName);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, picIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, features);
+        __h = IceInternal.HashUtil.hashAdd(__h, priceType);
+        __h = IceInternal.HashUtil.hashAdd(__h, price);
+        __h = IceInternal.HashUtil.hashAdd(__h, disCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, propertys);
+        __h = IceInternal.HashUtil.hashAdd(__h, delproperties);
+        __h = IceInternal.HashUtil.hashAdd(__h, standardpicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, colors);
+        __h = IceInternal.HashUtil.hashAdd(__h, delColors);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfoPicIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryName);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, remark);
+        __h = IceInternal.HashUtil.hashAdd(__h, contacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, communication);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactEmail);
         return __h;
     }
 
@@ -370,38 +370,38 @@ public class MyPageProductParamV2 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(categoryId);
-        __os.a(productId);
-        __os.a(managerId);
-        __os.a(productName);
-        __os.a(aboutInfo);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(categoryId);
+        __os.writeLong(productId);
+        __os.writeLong(managerId);
+        __os.writeString(productName);
+        __os.writeString(aboutInfo);
         // Sequences go through their helpers, so the element encoding lives in one place for every
         // struct that uses them.
         StringSeqHelper.write(__os, picIds);
-        __os.a(features);
-        __os.d(priceType);
-        __os.a(price);
-        __os.a(disCount);
+        __os.writeString(features);
+        __os.writeInt(priceType);
+        __os.writeString(price);
+        __os.writeString(disCount);
         PropertySeqHelper.write(__os, propertys);
         LongSeqHelper.write(__os, delproperties);
         StringSeqHelper.write(__os, standardpicIds);
         ColorSeqHelper.write(__os, colors);
         LongSeqHelper.write(__os, delColors);
         StringSeqHelper.write(__os, aboutInfoPicIds);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(isCollect);
-        __os.a(msgId);
-        __os.a(categoryName);
-        __os.d(shareNum);
-        __os.d(collectNum);
-        __os.d(type);
-        __os.a(remark);
-        __os.a(contacts);
-        __os.a(communication);
-        __os.a(contactEmail);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(isCollect);
+        __os.writeString(msgId);
+        __os.writeString(categoryName);
+        __os.writeInt(shareNum);
+        __os.writeInt(collectNum);
+        __os.writeInt(type);
+        __os.writeString(remark);
+        __os.writeString(contacts);
+        __os.writeString(communication);
+        __os.writeString(contactEmail);
     }
 
     /**
@@ -410,36 +410,36 @@ public class MyPageProductParamV2 implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        categoryId = __is.C();
-        productId = __is.C();
-        managerId = __is.C();
-        productName = __is.E();
-        aboutInfo = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        categoryId = __is.readLong();
+        productId = __is.readLong();
+        managerId = __is.readLong();
+        productName = __is.readString();
+        aboutInfo = __is.readString();
         picIds = StringSeqHelper.read(__is);
-        features = __is.E();
-        priceType = __is.B();
-        price = __is.E();
-        disCount = __is.E();
+        features = __is.readString();
+        priceType = __is.readInt();
+        price = __is.readString();
+        disCount = __is.readString();
         propertys = PropertySeqHelper.read(__is);
         delproperties = LongSeqHelper.read(__is);
         standardpicIds = StringSeqHelper.read(__is);
         colors = ColorSeqHelper.read(__is);
         delColors = LongSeqHelper.read(__is);
         aboutInfoPicIds = StringSeqHelper.read(__is);
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        isCollect = __is.B();
-        msgId = __is.E();
-        categoryName = __is.E();
-        shareNum = __is.B();
-        collectNum = __is.B();
-        type = __is.B();
-        remark = __is.E();
-        contacts = __is.E();
-        communication = __is.E();
-        contactEmail = __is.E();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        isCollect = __is.readInt();
+        msgId = __is.readString();
+        categoryName = __is.readString();
+        shareNum = __is.readInt();
+        collectNum = __is.readInt();
+        type = __is.readInt();
+        remark = __is.readString();
+        contacts = __is.readString();
+        communication = __is.readString();
+        contactEmail = __is.readString();
     }
 
     /**

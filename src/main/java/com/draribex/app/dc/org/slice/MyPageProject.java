@@ -275,40 +275,40 @@ public class MyPageProject implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::org::slice::MyPageProject");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, orgId);
-		__h = IceInternal.HashUtil.a(__h, type);
-		__h = IceInternal.HashUtil.a(__h, name);
-		__h = IceInternal.HashUtil.a(__h, brief);
-		__h = IceInternal.HashUtil.a(__h, teamAdvantage);
-		__h = IceInternal.HashUtil.a(__h, trade);
-		__h = IceInternal.HashUtil.a(__h, logo);
-		__h = IceInternal.HashUtil.a(__h, introduction);
-		__h = IceInternal.HashUtil.a(__h, createTime);
-		__h = IceInternal.HashUtil.a(__h, modifyTime);
-		__h = IceInternal.HashUtil.a(__h, msgId);
-		__h = IceInternal.HashUtil.a(__h, uploadType);
-		__h = IceInternal.HashUtil.a(__h, pictureList);
-		__h = IceInternal.HashUtil.a(__h, projectVedio);
-		__h = IceInternal.HashUtil.a(__h, projectPPT);
-		__h = IceInternal.HashUtil.a(__h, uploadFid);
-		__h = IceInternal.HashUtil.a(__h, firstLetter);
-		__h = IceInternal.HashUtil.a(__h, seeNum);
-		__h = IceInternal.HashUtil.a(__h, likeNum);
-		__h = IceInternal.HashUtil.a(__h, shareNum);
-		__h = IceInternal.HashUtil.a(__h, playNum);
-		__h = IceInternal.HashUtil.a(__h, remarks);
-		__h = IceInternal.HashUtil.a(__h, investCase);
-		__h = IceInternal.HashUtil.a(__h, area);
-		__h = IceInternal.HashUtil.a(__h, stage);
-		__h = IceInternal.HashUtil.a(__h, way);
-		__h = IceInternal.HashUtil.a(__h, startMoney);
-		__h = IceInternal.HashUtil.a(__h, endMoney);
-		__h = IceInternal.HashUtil.a(__h, moneyType);
-		__h = IceInternal.HashUtil.a(__h, investFundType);
-		__h = IceInternal.HashUtil.a(__h, collectNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, orgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, type);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, brief);
+		__h = IceInternal.HashUtil.hashAdd(__h, teamAdvantage);
+		__h = IceInternal.HashUtil.hashAdd(__h, trade);
+		__h = IceInternal.HashUtil.hashAdd(__h, logo);
+		__h = IceInternal.HashUtil.hashAdd(__h, introduction);
+		__h = IceInternal.HashUtil.hashAdd(__h, createTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, modifyTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, msgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, uploadType);
+		__h = IceInternal.HashUtil.hashAdd(__h, pictureList);
+		__h = IceInternal.HashUtil.hashAdd(__h, projectVedio);
+		__h = IceInternal.HashUtil.hashAdd(__h, projectPPT);
+		__h = IceInternal.HashUtil.hashAdd(__h, uploadFid);
+		__h = IceInternal.HashUtil.hashAdd(__h, firstLetter);
+		__h = IceInternal.HashUtil.hashAdd(__h, seeNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, playNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, remarks);
+		__h = IceInternal.HashUtil.hashAdd(__h, investCase);
+		__h = IceInternal.HashUtil.hashAdd(__h, area);
+		__h = IceInternal.HashUtil.hashAdd(__h, stage);
+		__h = IceInternal.HashUtil.hashAdd(__h, way);
+		__h = IceInternal.HashUtil.hashAdd(__h, startMoney);
+		__h = IceInternal.HashUtil.hashAdd(__h, endMoney);
+		__h = IceInternal.HashUtil.hashAdd(__h, moneyType);
+		__h = IceInternal.HashUtil.hashAdd(__h, investFundType);
+		__h = IceInternal.HashUtil.hashAdd(__h, collectNum);
 		return __h;
 	}
 
@@ -331,38 +331,38 @@ public class MyPageProject implements java.io.Serializable, Cloneable {
 	 * own layouts form part of this sequence as well.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.a(orgId);
-		__os.a(type);
-		__os.a(name);
-		__os.a(brief);
-		__os.a(teamAdvantage);
-		__os.d(trade);
-		__os.a(logo);
-		__os.a(introduction);
-		__os.a(createTime);
-		__os.a(modifyTime);
-		__os.a(msgId);
-		__os.a(uploadType);
+		__os.writeLong(id);
+		__os.writeLong(orgId);
+		__os.writeShort(type);
+		__os.writeString(name);
+		__os.writeString(brief);
+		__os.writeString(teamAdvantage);
+		__os.writeInt(trade);
+		__os.writeString(logo);
+		__os.writeString(introduction);
+		__os.writeLong(createTime);
+		__os.writeLong(modifyTime);
+		__os.writeString(msgId);
+		__os.writeShort(uploadType);
 		StringSeqHelper.write(__os, pictureList);
 		MyProjectVedio.__write(__os, projectVedio);
 		MyProjectPPT.__write(__os, projectPPT);
-		__os.a(uploadFid);
-		__os.a(firstLetter);
-		__os.d(seeNum);
-		__os.d(likeNum);
-		__os.d(shareNum);
-		__os.d(playNum);
-		__os.a(remarks);
-		__os.a(investCase);
-		__os.a(area);
-		__os.a(stage);
-		__os.a(way);
-		__os.a(startMoney);
-		__os.a(endMoney);
-		__os.d(moneyType);
-		__os.a(investFundType);
-		__os.d(collectNum);
+		__os.writeString(uploadFid);
+		__os.writeString(firstLetter);
+		__os.writeInt(seeNum);
+		__os.writeInt(likeNum);
+		__os.writeInt(shareNum);
+		__os.writeInt(playNum);
+		__os.writeString(remarks);
+		__os.writeString(investCase);
+		__os.writeString(area);
+		__os.writeString(stage);
+		__os.writeString(way);
+		__os.writeFloat(startMoney);
+		__os.writeFloat(endMoney);
+		__os.writeInt(moneyType);
+		__os.writeString(investFundType);
+		__os.writeInt(collectNum);
 	}
 
 	/**
@@ -370,43 +370,43 @@ public class MyPageProject implements java.io.Serializable, Cloneable {
 	 * uploadType must stay paired with their own writes.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		orgId = __is.C();
-		type = __is.A();
-		name = __is.E();
-		brief = __is.E();
-		teamAdvantage = __is.E();
-		trade = __is.B();
-		logo = __is.E();
-		introduction = __is.E();
-		createTime = __is.C();
-		modifyTime = __is.C();
-		msgId = __is.E();
-		uploadType = __is.A();
+		id = __is.readLong();
+		orgId = __is.readLong();
+		type = __is.readShort();
+		name = __is.readString();
+		brief = __is.readString();
+		teamAdvantage = __is.readString();
+		trade = __is.readInt();
+		logo = __is.readString();
+		introduction = __is.readString();
+		createTime = __is.readLong();
+		modifyTime = __is.readLong();
+		msgId = __is.readString();
+		uploadType = __is.readShort();
 		pictureList = StringSeqHelper.read(__is);
 		// The current nested object is passed in so it is refilled rather than replaced. A null
 		// one is swapped for the returned instance.
 		projectVedio = MyProjectVedio.__read(__is, projectVedio);
 		projectPPT = MyProjectPPT.__read(__is, projectPPT);
-		uploadFid = __is.E();
-		firstLetter = __is.E();
-		seeNum = __is.B();
-		likeNum = __is.B();
-		shareNum = __is.B();
-		playNum = __is.B();
+		uploadFid = __is.readString();
+		firstLetter = __is.readString();
+		seeNum = __is.readInt();
+		likeNum = __is.readInt();
+		shareNum = __is.readInt();
+		playNum = __is.readInt();
 
-		remarks = __is.E();
-		investCase = __is.E();
-		area = __is.E();
-		stage = __is.E();
-		way = __is.E();
+		remarks = __is.readString();
+		investCase = __is.readString();
+		area = __is.readString();
+		stage = __is.readString();
+		way = __is.readString();
 
-		startMoney = __is.D();
-		endMoney = __is.D();
-		moneyType = __is.B();
+		startMoney = __is.readFloat();
+		endMoney = __is.readFloat();
+		moneyType = __is.readInt();
 
-		investFundType = __is.E();
-		collectNum = __is.B();
+		investFundType = __is.readString();
+		collectNum = __is.readInt();
 	}
 
 	/**

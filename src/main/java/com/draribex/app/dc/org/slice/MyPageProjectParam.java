@@ -56,10 +56,10 @@ public class MyPageProjectParam implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageProjectParam");
-		__h = IceInternal.HashUtil.a(__h, orgId);
-		__h = IceInternal.HashUtil.a(__h, tradeId);
-		__h = IceInternal.HashUtil.a(__h, type);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageProjectParam");
+		__h = IceInternal.HashUtil.hashAdd(__h, orgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+		__h = IceInternal.HashUtil.hashAdd(__h, type);
 		return __h;
 	}
 
@@ -73,9 +73,9 @@ public class MyPageProjectParam implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(orgId);
-		__os.d(tradeId);
-		__os.a(type);
+		__os.writeLong(orgId);
+		__os.writeInt(tradeId);
+		__os.writeShort(type);
 	}
 
 	/**
@@ -83,9 +83,9 @@ public class MyPageProjectParam implements java.io.Serializable, Cloneable {
 	 * later field.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		orgId = __is.C();
-		tradeId = __is.B();
-		type = __is.A();
+		orgId = __is.readLong();
+		tradeId = __is.readInt();
+		type = __is.readShort();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MyPageProjectParam v) {

@@ -8,9 +8,9 @@ public final class MyPageProjectParamSeqHelper {
 		// A null list goes out as empty. read always returns a new list, so null comes back as an
 		// empty list.
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MyPageProjectParam __elem : __v) {
 				MyPageProjectParam.__write(__os, __elem);
 			}
@@ -20,7 +20,7 @@ public final class MyPageProjectParamSeqHelper {
 	public static java.util.List<MyPageProjectParam> read(IceInternal.BasicStream __is) {
 		java.util.List<MyPageProjectParam> __v;
 		__v = new java.util.ArrayList<MyPageProjectParam>();
-		final int __len0 = __is.b(14);
+		final int __len0 = __is.readAndCheckSeqSize(14);
 		for (int __i0 = 0; __i0 < __len0; ++__i0) {
 			MyPageProjectParam __elem = MyPageProjectParam.__read(__is, null);
 			__v.add(__elem);

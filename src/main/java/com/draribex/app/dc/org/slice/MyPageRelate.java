@@ -116,16 +116,16 @@ public class MyPageRelate implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageRelate");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, relatePageId);
-        __h = IceInternal.HashUtil.a(__h, relatePageType);
-        __h = IceInternal.HashUtil.a(__h, relatePageName);
-        __h = IceInternal.HashUtil.a(__h, relatePageIcon);
-        __h = IceInternal.HashUtil.a(__h, relateType);
-        __h = IceInternal.HashUtil.a(__h, createTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageRelate");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, relatePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, relatePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, relatePageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, relatePageIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, relateType);
+        __h = IceInternal.HashUtil.hashAdd(__h, createTime);
         return __h;
     }
 
@@ -152,28 +152,28 @@ public class MyPageRelate implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.relatePageId);
-        __os.d(this.relatePageType);
-        __os.a(this.relatePageName);
-        __os.a(this.relatePageIcon);
-        __os.d(this.relateType);
-        __os.a(this.createTime);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.relatePageId);
+        __os.writeInt(this.relatePageType);
+        __os.writeString(this.relatePageName);
+        __os.writeString(this.relatePageIcon);
+        __os.writeInt(this.relateType);
+        __os.writeLong(this.createTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.relatePageId = __is.C();
-        this.relatePageType = __is.B();
-        this.relatePageName = __is.E();
-        this.relatePageIcon = __is.E();
-        this.relateType = __is.B();
-        this.createTime = __is.C();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.relatePageId = __is.readLong();
+        this.relatePageType = __is.readInt();
+        this.relatePageName = __is.readString();
+        this.relatePageIcon = __is.readString();
+        this.relateType = __is.readInt();
+        this.createTime = __is.readLong();
     }
 
     /**

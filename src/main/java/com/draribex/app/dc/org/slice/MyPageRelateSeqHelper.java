@@ -10,11 +10,11 @@ public final class MyPageRelateSeqHelper
         // A null list goes out exactly like an empty one, so the reader cannot tell them apart.
         if(__v == null)
         {
-            __out.a(0);
+            __out.writeSize(0);
         }
         else
         {
-            __out.a(__v.size());
+            __out.writeSize(__v.size());
             for(MyPageRelate __elem : __v)
             {
                 // Null elements are written as default instances.
@@ -30,7 +30,7 @@ public final class MyPageRelateSeqHelper
     {
         List<MyPageRelate> __v;
         __v = new ArrayList<MyPageRelate>();
-        int __len0 = __in.b(46);
+        int __len0 = __in.readAndCheckSeqSize(46);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageRelate __elem = null;

@@ -131,18 +131,18 @@ public class MyPageSetting implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageSetting");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, whoCanSearchMe);
-        __h = IceInternal.HashUtil.a(__h, whoCanChatMe);
-        __h = IceInternal.HashUtil.a(__h, whoCanTalkToMe);
-        __h = IceInternal.HashUtil.a(__h, whoCanEmailMe);
-        __h = IceInternal.HashUtil.a(__h, searchMeSetting);
-        __h = IceInternal.HashUtil.a(__h, chatMeSetting);
-        __h = IceInternal.HashUtil.a(__h, talkToMeSetting);
-        __h = IceInternal.HashUtil.a(__h, emailMeSetting);
-        __h = IceInternal.HashUtil.a(__h, editSettingPri);
-        __h = IceInternal.HashUtil.a(__h, settingWhiteMenu);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanSearchMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanChatMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanTalkToMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoCanEmailMe);
+        __h = IceInternal.HashUtil.hashAdd(__h, searchMeSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, chatMeSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, talkToMeSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, emailMeSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, editSettingPri);
+        __h = IceInternal.HashUtil.hashAdd(__h, settingWhiteMenu);
         return __h;
     }
 
@@ -169,32 +169,32 @@ public class MyPageSetting implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(whoCanSearchMe);
-        __os.d(whoCanChatMe);
-        __os.d(whoCanTalkToMe);
-        __os.d(whoCanEmailMe);
-        __os.d(searchMeSetting);
-        __os.d(chatMeSetting);
-        __os.d(talkToMeSetting);
-        __os.d(emailMeSetting);
-        __os.d(editSettingPri);
+        __os.writeLong(pageId);
+        __os.writeInt(whoCanSearchMe);
+        __os.writeInt(whoCanChatMe);
+        __os.writeInt(whoCanTalkToMe);
+        __os.writeInt(whoCanEmailMe);
+        __os.writeInt(searchMeSetting);
+        __os.writeInt(chatMeSetting);
+        __os.writeInt(talkToMeSetting);
+        __os.writeInt(emailMeSetting);
+        __os.writeInt(editSettingPri);
         // A null whitelist is written the same as an empty one, so it reads back as an empty list.
         MyPageSettingWhitePageSeqHelper.write(__os, settingWhiteMenu);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        whoCanSearchMe = __is.B();
-        whoCanChatMe = __is.B();
-        whoCanTalkToMe = __is.B();
-        whoCanEmailMe = __is.B();
-        searchMeSetting = __is.B();
-        chatMeSetting = __is.B();
-        talkToMeSetting = __is.B();
-        emailMeSetting = __is.B();
-        editSettingPri = __is.B();
+        pageId = __is.readLong();
+        whoCanSearchMe = __is.readInt();
+        whoCanChatMe = __is.readInt();
+        whoCanTalkToMe = __is.readInt();
+        whoCanEmailMe = __is.readInt();
+        searchMeSetting = __is.readInt();
+        chatMeSetting = __is.readInt();
+        talkToMeSetting = __is.readInt();
+        emailMeSetting = __is.readInt();
+        editSettingPri = __is.readInt();
         settingWhiteMenu = MyPageSettingWhitePageSeqHelper.read(__is);
     }
 

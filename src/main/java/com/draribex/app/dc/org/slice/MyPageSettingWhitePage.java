@@ -108,14 +108,14 @@ public class MyPageSettingWhitePage implements java.io.Serializable, java.lang.C
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageSettingWhitePage");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, settingType);
-        __h = IceInternal.HashUtil.a(__h, targetPageId);
-        __h = IceInternal.HashUtil.a(__h, targetPageType);
-        __h = IceInternal.HashUtil.a(__h, targetPageName);
-        __h = IceInternal.HashUtil.a(__h, targetPageIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageSettingWhitePage");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, settingType);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetPageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetPageIcon);
         return __h;
     }
 
@@ -141,24 +141,24 @@ public class MyPageSettingWhitePage implements java.io.Serializable, java.lang.C
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(settingType);
-        __os.a(targetPageId);
-        __os.d(targetPageType);
-        __os.a(targetPageName);
-        __os.a(targetPageIcon);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(settingType);
+        __os.writeLong(targetPageId);
+        __os.writeInt(targetPageType);
+        __os.writeString(targetPageName);
+        __os.writeString(targetPageIcon);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        settingType = __is.B();
-        targetPageId = __is.C();
-        targetPageType = __is.B();
-        targetPageName = __is.E();
-        targetPageIcon = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        settingType = __is.readInt();
+        targetPageId = __is.readLong();
+        targetPageType = __is.readInt();
+        targetPageName = __is.readString();
+        targetPageIcon = __is.readString();
     }
 
     /**

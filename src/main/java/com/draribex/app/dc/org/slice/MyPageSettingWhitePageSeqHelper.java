@@ -10,11 +10,11 @@ public final class MyPageSettingWhitePageSeqHelper
         // A null list and an empty list produce identical output.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPageSettingWhitePage> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -32,7 +32,7 @@ public final class MyPageSettingWhitePageSeqHelper
     {
         java.util.List<MyPageSettingWhitePage> __v;
         __v = new java.util.ArrayList<MyPageSettingWhitePage>();
-        final int __len1 = __is.b(34);
+        final int __len1 = __is.readAndCheckSeqSize(34);
         for(int __i2 = 0; __i2 < __len1; __i2++)
         {
             MyPageSettingWhitePage __elem = null;

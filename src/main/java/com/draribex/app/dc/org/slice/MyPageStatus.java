@@ -120,19 +120,19 @@ public class MyPageStatus implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageStatus");
-        __h = IceInternal.HashUtil.a(__h, admin);
-        __h = IceInternal.HashUtil.a(__h, isNote);
-        __h = IceInternal.HashUtil.a(__h, relation);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isImContact);
-        __h = IceInternal.HashUtil.a(__h, isPhoneContact);
-        __h = IceInternal.HashUtil.a(__h, isCollect);
-        __h = IceInternal.HashUtil.a(__h, receiveNotice);
-        __h = IceInternal.HashUtil.a(__h, canSendMsg);
-        __h = IceInternal.HashUtil.a(__h, isOrgInner);
-        __h = IceInternal.HashUtil.a(__h, innerRelation);
-        __h = IceInternal.HashUtil.a(__h, innerRelate);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageStatus");
+        __h = IceInternal.HashUtil.hashAdd(__h, admin);
+        __h = IceInternal.HashUtil.hashAdd(__h, isNote);
+        __h = IceInternal.HashUtil.hashAdd(__h, relation);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isImContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isPhoneContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, receiveNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, canSendMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, isOrgInner);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerRelation);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerRelate);
         return __h;
     }
 
@@ -159,34 +159,34 @@ public class MyPageStatus implements java.io.Serializable, java.lang.Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(admin);
-        __os.d(isNote);
-        __os.d(relation);
-        __os.d(isContact);
-        __os.d(isImContact);
-        __os.d(isPhoneContact);
-        __os.d(isCollect);
-        __os.d(receiveNotice);
-        __os.d(canSendMsg);
-        __os.d(isOrgInner);
-        __os.d(innerRelation);
-        __os.d(innerRelate);
+        __os.writeInt(admin);
+        __os.writeInt(isNote);
+        __os.writeInt(relation);
+        __os.writeInt(isContact);
+        __os.writeInt(isImContact);
+        __os.writeInt(isPhoneContact);
+        __os.writeInt(isCollect);
+        __os.writeInt(receiveNotice);
+        __os.writeInt(canSendMsg);
+        __os.writeInt(isOrgInner);
+        __os.writeInt(innerRelation);
+        __os.writeInt(innerRelate);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        admin = __is.B();
-        isNote = __is.B();
-        relation = __is.B();
-        isContact = __is.B();
-        isImContact = __is.B();
-        isPhoneContact = __is.B();
-        isCollect = __is.B();
-        receiveNotice = __is.B();
-        canSendMsg = __is.B();
-        isOrgInner = __is.B();
-        innerRelation = __is.B();
-        innerRelate = __is.B();
+        admin = __is.readInt();
+        isNote = __is.readInt();
+        relation = __is.readInt();
+        isContact = __is.readInt();
+        isImContact = __is.readInt();
+        isPhoneContact = __is.readInt();
+        isCollect = __is.readInt();
+        receiveNotice = __is.readInt();
+        canSendMsg = __is.readInt();
+        isOrgInner = __is.readInt();
+        innerRelation = __is.readInt();
+        innerRelate = __is.readInt();
     }
 
     /**

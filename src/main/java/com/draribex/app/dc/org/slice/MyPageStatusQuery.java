@@ -153,21 +153,21 @@ public class MyPageStatusQuery implements java.io.Serializable, java.lang.Clonea
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageStatusQuery");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, queryAdmin);
-        __h = IceInternal.HashUtil.a(__h, queryNote);
-        __h = IceInternal.HashUtil.a(__h, queryRelation);
-        __h = IceInternal.HashUtil.a(__h, queryContact);
-        __h = IceInternal.HashUtil.a(__h, queryIm);
-        __h = IceInternal.HashUtil.a(__h, queryPhone);
-        __h = IceInternal.HashUtil.a(__h, queryCollect);
-        __h = IceInternal.HashUtil.a(__h, queryReceiveNotice);
-        __h = IceInternal.HashUtil.a(__h, queryCanSendMsg);
-        __h = IceInternal.HashUtil.a(__h, queryOrgInner);
-        __h = IceInternal.HashUtil.a(__h, queryInnerRelation);
-        __h = IceInternal.HashUtil.a(__h, queryInnerRelate);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageStatusQuery");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryAdmin);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryNote);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryRelation);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryIm);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryReceiveNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryCanSendMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryOrgInner);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryInnerRelation);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryInnerRelate);
         return __h;
     }
 
@@ -194,38 +194,38 @@ public class MyPageStatusQuery implements java.io.Serializable, java.lang.Clonea
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.c(queryAdmin);
-        __os.c(queryNote);
-        __os.c(queryRelation);
-        __os.c(queryContact);
-        __os.c(queryIm);
-        __os.c(queryPhone);
-        __os.c(queryCollect);
-        __os.c(queryReceiveNotice);
-        __os.c(queryCanSendMsg);
-        __os.c(queryOrgInner);
-        __os.c(queryInnerRelation);
-        __os.c(queryInnerRelate);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeBool(queryAdmin);
+        __os.writeBool(queryNote);
+        __os.writeBool(queryRelation);
+        __os.writeBool(queryContact);
+        __os.writeBool(queryIm);
+        __os.writeBool(queryPhone);
+        __os.writeBool(queryCollect);
+        __os.writeBool(queryReceiveNotice);
+        __os.writeBool(queryCanSendMsg);
+        __os.writeBool(queryOrgInner);
+        __os.writeBool(queryInnerRelation);
+        __os.writeBool(queryInnerRelate);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        queryAdmin = __is.z();
-        queryNote = __is.z();
-        queryRelation = __is.z();
-        queryContact = __is.z();
-        queryIm = __is.z();
-        queryPhone = __is.z();
-        queryCollect = __is.z();
-        queryReceiveNotice = __is.z();
-        queryCanSendMsg = __is.z();
-        queryOrgInner = __is.z();
-        queryInnerRelation = __is.z();
-        queryInnerRelate = __is.z();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        queryAdmin = __is.readBool();
+        queryNote = __is.readBool();
+        queryRelation = __is.readBool();
+        queryContact = __is.readBool();
+        queryIm = __is.readBool();
+        queryPhone = __is.readBool();
+        queryCollect = __is.readBool();
+        queryReceiveNotice = __is.readBool();
+        queryCanSendMsg = __is.readBool();
+        queryOrgInner = __is.readBool();
+        queryInnerRelation = __is.readBool();
+        queryInnerRelate = __is.readBool();
     }
 
     /**

@@ -75,11 +75,11 @@ public class MyPageStructInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageStructInfo");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, picId);
-        __h = IceInternal.HashUtil.a(__h, picType);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageStructInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, picId);
+        __h = IceInternal.HashUtil.hashAdd(__h, picType);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
         return __h;
     }
 
@@ -102,18 +102,18 @@ public class MyPageStructInfo implements java.io.Serializable, Cloneable
     {
         // This order is the wire order and must match __read. Swapping two fields shifts every
         // value after them.
-        __os.a(pageId);
-        __os.a(picId);
-        __os.d(picType);
-        __os.a(aboutInfo);
+        __os.writeLong(pageId);
+        __os.writeString(picId);
+        __os.writeInt(picType);
+        __os.writeString(aboutInfo);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        picId = __is.E();
-        picType = __is.B();
-        aboutInfo = __is.E();
+        pageId = __is.readLong();
+        picId = __is.readString();
+        picType = __is.readInt();
+        aboutInfo = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyPageStructInfo v)

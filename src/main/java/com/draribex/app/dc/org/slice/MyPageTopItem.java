@@ -64,10 +64,10 @@ public class MyPageTopItem implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPageTopItem");
-        __h = IceInternal.HashUtil.a(__h, topId);
-        __h = IceInternal.HashUtil.a(__h, active);
-        __h = IceInternal.HashUtil.a(__h, topName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPageTopItem");
+        __h = IceInternal.HashUtil.hashAdd(__h, topId);
+        __h = IceInternal.HashUtil.hashAdd(__h, active);
+        __h = IceInternal.HashUtil.hashAdd(__h, topName);
         return __h;
     }
 
@@ -88,16 +88,16 @@ public class MyPageTopItem implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // This must stay in step with __read. Reordering misassigns every later field.
-        __os.d(topId);
-        __os.d(active);
-        __os.a(topName);
+        __os.writeInt(topId);
+        __os.writeInt(active);
+        __os.writeString(topName);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        topId = __is.B();
-        active = __is.B();
-        topName = __is.E();
+        topId = __is.readInt();
+        active = __is.readInt();
+        topName = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyPageTopItem v)

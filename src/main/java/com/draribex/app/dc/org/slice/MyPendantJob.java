@@ -127,18 +127,18 @@ public class MyPendantJob implements java.io.Serializable, Cloneable
         // hashCode mixes in the same fields that equals compares, so equal records hash alike. A
         // field added to one method must be added to the other.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPendantJob");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceId);
-        __h = IceInternal.HashUtil.a(__h, lastEdu);
-        __h = IceInternal.HashUtil.a(__h, jobDesc);
-        __h = IceInternal.HashUtil.a(__h, isApplied);
-        __h = IceInternal.HashUtil.a(__h, isSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPendantJob");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, isApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSaved);
         return __h;
     }
 
@@ -162,32 +162,32 @@ public class MyPendantJob implements java.io.Serializable, Cloneable
     {
         // The wire order of all eleven fields must match __read one for one. A mismatch silently
         // shifts values.
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(jobName);
-        __os.d(minSalary);
-        __os.d(maxSalary);
-        __os.a(jobExperienceId);
-        __os.a(lastEdu);
-        __os.a(jobDesc);
-        __os.c(isApplied);
-        __os.c(isSaved);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(jobName);
+        __os.writeInt(minSalary);
+        __os.writeInt(maxSalary);
+        __os.writeLong(jobExperienceId);
+        __os.writeString(lastEdu);
+        __os.writeString(jobDesc);
+        __os.writeBool(isApplied);
+        __os.writeBool(isSaved);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        jobName = __is.E();
-        minSalary = __is.B();
-        maxSalary = __is.B();
-        jobExperienceId = __is.C();
-        lastEdu = __is.E();
-        jobDesc = __is.E();
-        isApplied = __is.z();
-        isSaved = __is.z();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        jobName = __is.readString();
+        minSalary = __is.readInt();
+        maxSalary = __is.readInt();
+        jobExperienceId = __is.readLong();
+        lastEdu = __is.readString();
+        jobDesc = __is.readString();
+        isApplied = __is.readBool();
+        isSaved = __is.readBool();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyPendantJob v)

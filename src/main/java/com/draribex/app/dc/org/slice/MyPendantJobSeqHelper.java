@@ -10,11 +10,11 @@ public final class MyPendantJobSeqHelper
         // A null list is written exactly like an empty one, so it reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPendantJob __elem : __v)
             {
                 MyPendantJob.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyPendantJobSeqHelper
     public static java.util.List<MyPendantJob> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPendantJob> __v = new java.util.ArrayList<MyPendantJob>();
-        int __len0 = __is.b(41);
+        int __len0 = __is.readAndCheckSeqSize(41);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPendantJob __elem = MyPendantJob.__read(__is, null);

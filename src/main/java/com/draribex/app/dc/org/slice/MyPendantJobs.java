@@ -55,9 +55,9 @@ public class MyPendantJobs implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyPendantJobs");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyPendantJobs");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -79,7 +79,7 @@ public class MyPendantJobs implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // A null content is written as an empty list, so after a round trip it comes back empty,
         // not null.
         MyPendantJobSeqHelper.write(__os, content);
@@ -87,7 +87,7 @@ public class MyPendantJobs implements java.io.Serializable, Cloneable
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyPendantJobSeqHelper.read(__is);
     }
 

@@ -74,11 +74,11 @@ public class MyProductCategory implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyProductCategory");
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, productNum);
-        __h = IceInternal.HashUtil.a(__h, categoryName);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyProductCategory");
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, productNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryName);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
         return __h;
     }
 
@@ -101,18 +101,18 @@ public class MyProductCategory implements java.io.Serializable, Cloneable
     {
         // This order must match __read. The two long fields sit on either side of the name, so
         // moving one misreads the rest.
-        __os.a(categoryId);
-        __os.d(productNum);
-        __os.a(categoryName);
-        __os.a(createdTime);
+        __os.writeLong(categoryId);
+        __os.writeInt(productNum);
+        __os.writeString(categoryName);
+        __os.writeLong(createdTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        categoryId = __is.C();
-        productNum = __is.B();
-        categoryName = __is.E();
-        createdTime = __is.C();
+        categoryId = __is.readLong();
+        productNum = __is.readInt();
+        categoryName = __is.readString();
+        createdTime = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyProductCategory v)

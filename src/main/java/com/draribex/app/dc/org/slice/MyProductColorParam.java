@@ -76,11 +76,11 @@ public class MyProductColorParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyProductColorParam");
-        __h = IceInternal.HashUtil.a(__h, colorId);
-        __h = IceInternal.HashUtil.a(__h, rgb);
-        __h = IceInternal.HashUtil.a(__h, colorName);
-        __h = IceInternal.HashUtil.a(__h, picId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyProductColorParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, colorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, rgb);
+        __h = IceInternal.HashUtil.hashAdd(__h, colorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, picId);
         return __h;
     }
 
@@ -103,18 +103,18 @@ public class MyProductColorParam implements java.io.Serializable, Cloneable
     {
         // The three strings are written back to back, so swapping two here or in __read goes
         // unnoticed and mixes up their values.
-        __os.a(colorId);
-        __os.a(rgb);
-        __os.a(colorName);
-        __os.a(picId);
+        __os.writeLong(colorId);
+        __os.writeString(rgb);
+        __os.writeString(colorName);
+        __os.writeString(picId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        colorId = __is.C();
-        rgb = __is.E();
-        colorName = __is.E();
-        picId = __is.E();
+        colorId = __is.readLong();
+        rgb = __is.readString();
+        colorName = __is.readString();
+        picId = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyProductColorParam v)

@@ -166,18 +166,18 @@ public class MyProductOffer implements java.lang.Cloneable, java.io.Serializable
         // Covers exactly the fields equals compares, so equal offers hash alike; a field added to
         // one must be added to the other.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyProductOffer");
-        __h = IceInternal.HashUtil.a(__h, productId);
-        __h = IceInternal.HashUtil.a(__h, companyName);
-        __h = IceInternal.HashUtil.a(__h, companyAddress);
-        __h = IceInternal.HashUtil.a(__h, brand);
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, unitPrice);
-        __h = IceInternal.HashUtil.a(__h, totalPrice);
-        __h = IceInternal.HashUtil.a(__h, contact);
-        __h = IceInternal.HashUtil.a(__h, communication);
-        __h = IceInternal.HashUtil.a(__h, remark);
-        __h = IceInternal.HashUtil.a(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyProductOffer");
+        __h = IceInternal.HashUtil.hashAdd(__h, productId);
+        __h = IceInternal.HashUtil.hashAdd(__h, companyName);
+        __h = IceInternal.HashUtil.hashAdd(__h, companyAddress);
+        __h = IceInternal.HashUtil.hashAdd(__h, brand);
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, unitPrice);
+        __h = IceInternal.HashUtil.hashAdd(__h, totalPrice);
+        __h = IceInternal.HashUtil.hashAdd(__h, contact);
+        __h = IceInternal.HashUtil.hashAdd(__h, communication);
+        __h = IceInternal.HashUtil.hashAdd(__h, remark);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
         return __h;
     }
 
@@ -205,17 +205,17 @@ public class MyProductOffer implements java.lang.Cloneable, java.io.Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.productId);
-        __os.a(this.companyName);
-        __os.a(this.companyAddress);
-        __os.a(this.brand);
-        __os.a(this.size);
-        __os.a(this.unitPrice);
-        __os.a(this.totalPrice);
-        __os.a(this.contact);
-        __os.a(this.communication);
-        __os.a(this.remark);
-        __os.d(this.source);
+        __os.writeLong(this.productId);
+        __os.writeString(this.companyName);
+        __os.writeString(this.companyAddress);
+        __os.writeString(this.brand);
+        __os.writeString(this.size);
+        __os.writeString(this.unitPrice);
+        __os.writeString(this.totalPrice);
+        __os.writeString(this.contact);
+        __os.writeString(this.communication);
+        __os.writeString(this.remark);
+        __os.writeInt(this.source);
     }
 
     /**
@@ -223,17 +223,17 @@ public class MyProductOffer implements java.lang.Cloneable, java.io.Serializable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.productId = __is.C();
-        this.companyName = __is.E();
-        this.companyAddress = __is.E();
-        this.brand = __is.E();
-        this.size = __is.E();
-        this.unitPrice = __is.E();
-        this.totalPrice = __is.E();
-        this.contact = __is.E();
-        this.communication = __is.E();
-        this.remark = __is.E();
-        this.source = __is.B();
+        this.productId = __is.readLong();
+        this.companyName = __is.readString();
+        this.companyAddress = __is.readString();
+        this.brand = __is.readString();
+        this.size = __is.readString();
+        this.unitPrice = __is.readString();
+        this.totalPrice = __is.readString();
+        this.contact = __is.readString();
+        this.communication = __is.readString();
+        this.remark = __is.readString();
+        this.source = __is.readInt();
     }
 
     /**

@@ -82,11 +82,11 @@ public class MyProductPropertyParam implements java.lang.Cloneable, java.io.Seri
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyProductPropertyParam");
-        __h = IceInternal.HashUtil.a(__h, propertyId);
-        __h = IceInternal.HashUtil.a(__h, paramId);
-        __h = IceInternal.HashUtil.a(__h, paramValue);
-        __h = IceInternal.HashUtil.a(__h, paramName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyProductPropertyParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, propertyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, paramId);
+        __h = IceInternal.HashUtil.hashAdd(__h, paramValue);
+        __h = IceInternal.HashUtil.hashAdd(__h, paramName);
         return __h;
     }
 
@@ -106,10 +106,10 @@ public class MyProductPropertyParam implements java.lang.Cloneable, java.io.Seri
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.propertyId);
-        __os.a(this.paramId);
-        __os.a(this.paramValue);
-        __os.a(this.paramName);
+        __os.writeLong(this.propertyId);
+        __os.writeLong(this.paramId);
+        __os.writeString(this.paramValue);
+        __os.writeString(this.paramName);
     }
 
     /**
@@ -118,10 +118,10 @@ public class MyProductPropertyParam implements java.lang.Cloneable, java.io.Seri
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.propertyId = __is.C();
-        this.paramId = __is.C();
-        this.paramValue = __is.E();
-        this.paramName = __is.E();
+        this.propertyId = __is.readLong();
+        this.paramId = __is.readLong();
+        this.paramValue = __is.readString();
+        this.paramName = __is.readString();
     }
 
     /**

@@ -61,10 +61,10 @@ public class MyProjectPPT implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyProjectPPT");
-        __h = IceInternal.HashUtil.a(__h, orginalUrl);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, finalPic);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyProjectPPT");
+        __h = IceInternal.HashUtil.hashAdd(__h, orginalUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, finalPic);
         return __h;
     }
 
@@ -88,8 +88,8 @@ public class MyProjectPPT implements java.lang.Cloneable, java.io.Serializable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.orginalUrl);
-        __os.d(this.total);
+        __os.writeString(this.orginalUrl);
+        __os.writeInt(this.total);
         StringSeqHelper.write(__os, this.finalPic);
     }
 
@@ -98,8 +98,8 @@ public class MyProjectPPT implements java.lang.Cloneable, java.io.Serializable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.orginalUrl = __is.E();
-        this.total = __is.B();
+        this.orginalUrl = __is.readString();
+        this.total = __is.readInt();
         this.finalPic = StringSeqHelper.read(__is);
     }
 

@@ -62,9 +62,9 @@ public class MyProjectVedio implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyProjectVedio");
-        __h = IceInternal.HashUtil.a(__h, url);
-        __h = IceInternal.HashUtil.a(__h, capturePic);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyProjectVedio");
+        __h = IceInternal.HashUtil.hashAdd(__h, url);
+        __h = IceInternal.HashUtil.hashAdd(__h, capturePic);
         return __h;
     }
 
@@ -84,8 +84,8 @@ public class MyProjectVedio implements java.lang.Cloneable, java.io.Serializable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.url);
-        __os.a(this.capturePic);
+        __os.writeString(this.url);
+        __os.writeString(this.capturePic);
     }
 
     /**
@@ -94,8 +94,8 @@ public class MyProjectVedio implements java.lang.Cloneable, java.io.Serializable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.url = __is.E();
-        this.capturePic = __is.E();
+        this.url = __is.readString();
+        this.capturePic = __is.readString();
     }
 
     /**

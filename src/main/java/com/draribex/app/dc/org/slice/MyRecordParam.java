@@ -101,13 +101,13 @@ public class MyRecordParam implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRecordParam");
-        __h = IceInternal.HashUtil.a(__h, projectId);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, seeNum);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, playNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRecordParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, projectId);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, seeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, playNum);
         return __h;
     }
 
@@ -131,22 +131,22 @@ public class MyRecordParam implements java.lang.Cloneable, java.io.Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.projectId);
-        __os.d(this.type);
-        __os.d(this.seeNum);
-        __os.d(this.likeNum);
-        __os.d(this.shareNum);
-        __os.d(this.playNum);
+        __os.writeLong(this.projectId);
+        __os.writeInt(this.type);
+        __os.writeInt(this.seeNum);
+        __os.writeInt(this.likeNum);
+        __os.writeInt(this.shareNum);
+        __os.writeInt(this.playNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.projectId = __is.C();
-        this.type = __is.B();
-        this.seeNum = __is.B();
-        this.likeNum = __is.B();
-        this.shareNum = __is.B();
-        this.playNum = __is.B();
+        this.projectId = __is.readLong();
+        this.type = __is.readInt();
+        this.seeNum = __is.readInt();
+        this.likeNum = __is.readInt();
+        this.shareNum = __is.readInt();
+        this.playNum = __is.readInt();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MyRecordParamSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyRecordParam> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -30,7 +30,7 @@ public final class MyRecordParamSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyRecordParam> __v = new java.util.ArrayList<MyRecordParam>();
-        final int __len0 = __is.b(28);
+        final int __len0 = __is.readAndCheckSeqSize(28);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyRecordParam __elem = null;

@@ -72,12 +72,12 @@ public class MyRefreshJobParam implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRefreshJobParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, requestType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRefreshJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, requestType);
         return __h;
     }
 
@@ -103,20 +103,20 @@ public class MyRefreshJobParam implements java.lang.Cloneable, java.io.Serializa
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.d(this.requestType);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeInt(this.requestType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.requestType = __is.B();
+        this.accountId = __is.readLong();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.requestType = __is.readInt();
     }
 
     /**

@@ -96,13 +96,13 @@ public class MyRelatePage implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRelatePage");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, followed);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRelatePage");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followed);
         return __h;
     }
 
@@ -127,12 +127,12 @@ public class MyRelatePage implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(iconId);
-        __os.a(tradeId);
-        __os.d(followed);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(iconId);
+        __os.writeLong(tradeId);
+        __os.writeInt(followed);
     }
 
     /**
@@ -141,12 +141,12 @@ public class MyRelatePage implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        iconId = __is.E();
-        tradeId = __is.C();
-        followed = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        iconId = __is.readString();
+        tradeId = __is.readLong();
+        followed = __is.readInt();
     }
 
     /**

@@ -13,11 +13,11 @@ final public class MyRelatePageSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyRelatePage __elem : __v)
             {
                 MyRelatePage.__write(__os, __elem);
@@ -32,7 +32,7 @@ final public class MyRelatePageSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyRelatePage> __v = new ArrayList<MyRelatePage>();
-        final int __len0 = __is.b(26);
+        final int __len0 = __is.readAndCheckSeqSize(26);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyRelatePage __elem;

@@ -60,9 +60,9 @@ public class MyRelatePages implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRelatePages");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, pages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRelatePages");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, pages);
         return __h;
     }
 
@@ -86,7 +86,7 @@ public class MyRelatePages implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyRelatePageSeqHelper.write(__os, pages);
     }
 
@@ -96,7 +96,7 @@ public class MyRelatePages implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         pages = MyRelatePageSeqHelper.read(__is);
     }
 

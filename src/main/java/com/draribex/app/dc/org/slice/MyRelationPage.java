@@ -137,19 +137,19 @@ public class MyRelationPage implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRelationPage");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageInital);
-        __h = IceInternal.HashUtil.a(__h, pageIcon);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, createTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, reqOrRec);
-        __h = IceInternal.HashUtil.a(__h, commonNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRelationPage");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageInital);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, createTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, reqOrRec);
+        __h = IceInternal.HashUtil.hashAdd(__h, commonNum);
         return __h;
     }
 
@@ -173,18 +173,18 @@ public class MyRelationPage implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageInital);
-        __os.a(pageIcon);
-        __os.a(tradeId);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(createTime);
-        __os.d(status);
-        __os.d(reqOrRec);
-        __os.d(commonNum);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageInital);
+        __os.writeString(pageIcon);
+        __os.writeLong(tradeId);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeLong(createTime);
+        __os.writeInt(status);
+        __os.writeInt(reqOrRec);
+        __os.writeInt(commonNum);
     }
 
     /**
@@ -194,18 +194,18 @@ public class MyRelationPage implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        pageInital = __is.E();
-        pageIcon = __is.E();
-        tradeId = __is.C();
-        gcallNum = __is.E();
-        email = __is.E();
-        createTime = __is.C();
-        status = __is.B();
-        reqOrRec = __is.B();
-        commonNum = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        pageInital = __is.readString();
+        pageIcon = __is.readString();
+        tradeId = __is.readLong();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        createTime = __is.readLong();
+        status = __is.readInt();
+        reqOrRec = __is.readInt();
+        commonNum = __is.readInt();
     }
 
     /**

@@ -83,12 +83,12 @@ public class MyRelationPageQuery implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRelationPageQuery");
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, queryType);
-        __h = IceInternal.HashUtil.a(__h, calCommon);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRelationPageQuery");
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryType);
+        __h = IceInternal.HashUtil.hashAdd(__h, calCommon);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -109,11 +109,11 @@ public class MyRelationPageQuery implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(targetId);
-        __os.d(queryType);
-        __os.d(calCommon);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(targetId);
+        __os.writeInt(queryType);
+        __os.writeInt(calCommon);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     /**
@@ -122,11 +122,11 @@ public class MyRelationPageQuery implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        targetId = __is.C();
-        queryType = __is.B();
-        calCommon = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        targetId = __is.readLong();
+        queryType = __is.readInt();
+        calCommon = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

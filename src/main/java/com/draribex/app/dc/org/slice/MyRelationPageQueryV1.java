@@ -91,13 +91,13 @@ public class MyRelationPageQueryV1 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyRelationPageQueryV1");
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, queryType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, calCommon);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyRelationPageQueryV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, queryType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, calCommon);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -121,12 +121,12 @@ public class MyRelationPageQueryV1 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(targetId);
-        __os.d(queryType);
-        __os.a(keyword);
-        __os.d(calCommon);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(targetId);
+        __os.writeInt(queryType);
+        __os.writeString(keyword);
+        __os.writeInt(calCommon);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     /**
@@ -135,12 +135,12 @@ public class MyRelationPageQueryV1 implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        targetId = __is.C();
-        queryType = __is.B();
-        keyword = __is.E();
-        calCommon = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        targetId = __is.readLong();
+        queryType = __is.readInt();
+        keyword = __is.readString();
+        calCommon = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -13,11 +13,11 @@ final public class MyRelationPageSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyRelationPage __elem : __v)
             {
                 MyRelationPage.__write(__os, __elem);
@@ -32,7 +32,7 @@ final public class MyRelationPageSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyRelationPage> __v = new ArrayList<MyRelationPage>();
-        final int __len0 = __is.b(45);
+        final int __len0 = __is.readAndCheckSeqSize(45);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyRelationPage __elem;

@@ -150,20 +150,20 @@ public class MyRelationPageV1 implements java.io.Serializable, Cloneable
         // The type name goes in first, then each field in the order equals checks them. A field
         // added to equals must be added here, or equal objects could hash apart.
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::org::slice::MyRelationPageV1");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, pageName);
-        _h = IceInternal.HashUtil.a(_h, pageInital);
-        _h = IceInternal.HashUtil.a(_h, pageIcon);
-        _h = IceInternal.HashUtil.a(_h, tradeId);
-        _h = IceInternal.HashUtil.a(_h, gcallNum);
-        _h = IceInternal.HashUtil.a(_h, email);
-        _h = IceInternal.HashUtil.a(_h, createTime);
-        _h = IceInternal.HashUtil.a(_h, status);
-        _h = IceInternal.HashUtil.a(_h, reqOrRec);
-        _h = IceInternal.HashUtil.a(_h, commonNum);
-        _h = IceInternal.HashUtil.a(_h, isNote);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::org::slice::MyRelationPageV1");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageName);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageInital);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageIcon);
+        _h = IceInternal.HashUtil.hashAdd(_h, tradeId);
+        _h = IceInternal.HashUtil.hashAdd(_h, gcallNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, email);
+        _h = IceInternal.HashUtil.hashAdd(_h, createTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, status);
+        _h = IceInternal.HashUtil.hashAdd(_h, reqOrRec);
+        _h = IceInternal.HashUtil.hashAdd(_h, commonNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, isNote);
         return _h;
     }
 
@@ -189,38 +189,38 @@ public class MyRelationPageV1 implements java.io.Serializable, Cloneable
         // Fields are written in declaration order. __read must consume them in exactly this order,
         // so adding or reordering a field means changing both methods, and the other side must
         // agree.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageInital);
-        __os.a(pageIcon);
-        __os.a(tradeId);
-        __os.a(gcallNum);
-        __os.a(email);
-        __os.a(createTime);
-        __os.d(status);
-        __os.d(reqOrRec);
-        __os.d(commonNum);
-        __os.d(isNote);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageInital);
+        __os.writeString(pageIcon);
+        __os.writeLong(tradeId);
+        __os.writeString(gcallNum);
+        __os.writeString(email);
+        __os.writeLong(createTime);
+        __os.writeInt(status);
+        __os.writeInt(reqOrRec);
+        __os.writeInt(commonNum);
+        __os.writeInt(isNote);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         // This is the mirror of __write: reads must match it field for field.
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        pageInital = __is.E();
-        pageIcon = __is.E();
-        tradeId = __is.C();
-        gcallNum = __is.E();
-        email = __is.E();
-        createTime = __is.C();
-        status = __is.B();
-        reqOrRec = __is.B();
-        commonNum = __is.B();
-        isNote = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        pageInital = __is.readString();
+        pageIcon = __is.readString();
+        tradeId = __is.readLong();
+        gcallNum = __is.readString();
+        email = __is.readString();
+        createTime = __is.readLong();
+        status = __is.readInt();
+        reqOrRec = __is.readInt();
+        commonNum = __is.readInt();
+        isNote = __is.readInt();
     }
 
     /**

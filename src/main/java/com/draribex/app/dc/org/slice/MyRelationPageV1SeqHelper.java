@@ -8,11 +8,11 @@ public final class MyRelationPageV1SeqHelper
         // Null is written exactly like an empty list, so read returns an empty list, never null.
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyRelationPageV1 e : v)
             {
                 // A null element is written as a default instance, not skipped.
@@ -25,7 +25,7 @@ public final class MyRelationPageV1SeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyRelationPageV1> v = new java.util.ArrayList<MyRelationPageV1>();
-        int sz0 = __is.b(49);
+        int sz0 = __is.readAndCheckSeqSize(49);
         for(int i0 = 0; i0 < sz0; i0++)
         {
             v.add(MyRelationPageV1.__read(__is, null));

@@ -8,11 +8,11 @@ public final class MyRelationPageV2SeqHelper
         // Null is written exactly like an empty list, so read returns an empty list, never null.
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyRelationPageV2 e : v)
             {
                 // A null element is written as a default instance, not skipped.
@@ -25,7 +25,7 @@ public final class MyRelationPageV2SeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyRelationPageV2> v = new java.util.ArrayList<MyRelationPageV2>();
-        int sz0 = __is.b(60);
+        int sz0 = __is.readAndCheckSeqSize(60);
         for(int i0 = 0; i0 < sz0; i0++)
         {
             v.add(MyRelationPageV2.__read(__is, null));

@@ -59,9 +59,9 @@ public class MyRelationPages implements java.io.Serializable, Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::org::slice::MyRelationPages");
-        _h = IceInternal.HashUtil.a(_h, total);
-        _h = IceInternal.HashUtil.a(_h, relationPages);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::org::slice::MyRelationPages");
+        _h = IceInternal.HashUtil.hashAdd(_h, total);
+        _h = IceInternal.HashUtil.hashAdd(_h, relationPages);
         return _h;
     }
 
@@ -86,14 +86,14 @@ public class MyRelationPages implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // total goes first, then the list. __read must follow the same order.
-        __os.d(total);
+        __os.writeInt(total);
         MyRelationPageSeqHelper.write(__os, relationPages);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         relationPages = MyRelationPageSeqHelper.read(__is);
     }
 

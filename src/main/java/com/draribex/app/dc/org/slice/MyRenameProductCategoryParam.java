@@ -88,13 +88,13 @@ public class MyRenameProductCategoryParam implements java.io.Serializable, Clone
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MyRenameProductCategoryParam");
-        h_ = IceInternal.HashUtil.a(h_, pageId);
-        h_ = IceInternal.HashUtil.a(h_, pageType);
-        h_ = IceInternal.HashUtil.a(h_, categoryId);
-        h_ = IceInternal.HashUtil.a(h_, managerId);
-        h_ = IceInternal.HashUtil.a(h_, categoryName);
-        h_ = IceInternal.HashUtil.a(h_, modifiedTime);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MyRenameProductCategoryParam");
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageType);
+        h_ = IceInternal.HashUtil.hashAdd(h_, categoryId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, managerId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, categoryName);
+        h_ = IceInternal.HashUtil.hashAdd(h_, modifiedTime);
         return h_;
     }
 
@@ -121,22 +121,22 @@ public class MyRenameProductCategoryParam implements java.io.Serializable, Clone
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(categoryId);
-        __os.a(managerId);
-        __os.a(categoryName);
-        __os.a(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(categoryId);
+        __os.writeLong(managerId);
+        __os.writeString(categoryName);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        categoryId = __is.C();
-        managerId = __is.C();
-        categoryName = __is.E();
-        modifiedTime = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        categoryId = __is.readLong();
+        managerId = __is.readLong();
+        categoryName = __is.readString();
+        modifiedTime = __is.readLong();
     }
 
     /**

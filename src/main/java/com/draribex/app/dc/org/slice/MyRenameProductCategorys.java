@@ -56,9 +56,9 @@ public class MyRenameProductCategorys implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MyRenameProductCategorys");
-        h_ = IceInternal.HashUtil.a(h_, pageId);
-        h_ = IceInternal.HashUtil.a(h_, categorys);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MyRenameProductCategorys");
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, categorys);
         return h_;
     }
 
@@ -84,13 +84,13 @@ public class MyRenameProductCategorys implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
+        __os.writeLong(pageId);
         com.draribex.app.dc.org.slice.ProductCategorySeqHelper.write(__os, categorys);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
+        pageId = __is.readLong();
         categorys = com.draribex.app.dc.org.slice.ProductCategorySeqHelper.read(__is);
     }
 

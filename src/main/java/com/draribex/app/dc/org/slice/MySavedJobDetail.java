@@ -87,13 +87,13 @@ public class MySavedJobDetail implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySavedJobDetail");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, jobId);
-        h_ = IceInternal.HashUtil.a(h_, pageId);
-        h_ = IceInternal.HashUtil.a(h_, jobName);
-        h_ = IceInternal.HashUtil.a(h_, cityId);
-        h_ = IceInternal.HashUtil.a(h_, address);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySavedJobDetail");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jobId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jobName);
+        h_ = IceInternal.HashUtil.hashAdd(h_, cityId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, address);
         return h_;
     }
 
@@ -119,22 +119,22 @@ public class MySavedJobDetail implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(jobId);
-        __os.a(pageId);
-        __os.a(jobName);
-        __os.a(cityId);
-        __os.a(address);
+        __os.writeLong(id);
+        __os.writeLong(jobId);
+        __os.writeLong(pageId);
+        __os.writeString(jobName);
+        __os.writeLong(cityId);
+        __os.writeString(address);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        jobId = __is.C();
-        pageId = __is.C();
-        jobName = __is.E();
-        cityId = __is.C();
-        address = __is.E();
+        id = __is.readLong();
+        jobId = __is.readLong();
+        pageId = __is.readLong();
+        jobName = __is.readString();
+        cityId = __is.readLong();
+        address = __is.readString();
     }
 
     /**

@@ -13,11 +13,11 @@ final public class MySavedJobDetailSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MySavedJobDetail __elem : __v)
             {
                 MySavedJobDetail.__write(__os, __elem);
@@ -31,7 +31,7 @@ final public class MySavedJobDetailSeqHelper
     public static List<MySavedJobDetail> read(IceInternal.BasicStream __is)
     {
         List<MySavedJobDetail> __v = new ArrayList<MySavedJobDetail>();
-        final int __len0 = __is.b(34);
+        final int __len0 = __is.readAndCheckSeqSize(34);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v.add(MySavedJobDetail.__read(__is, null));

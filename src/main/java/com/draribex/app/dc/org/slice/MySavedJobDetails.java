@@ -56,9 +56,9 @@ public class MySavedJobDetails implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySavedJobDetails");
-        h_ = IceInternal.HashUtil.a(h_, total);
-        h_ = IceInternal.HashUtil.a(h_, content);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySavedJobDetails");
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, content);
         return h_;
     }
 
@@ -83,13 +83,13 @@ public class MySavedJobDetails implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         com.draribex.app.dc.org.slice.MySavedJobDetailSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = com.draribex.app.dc.org.slice.MySavedJobDetailSeqHelper.read(__is);
     }
 

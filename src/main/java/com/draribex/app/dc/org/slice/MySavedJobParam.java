@@ -63,10 +63,10 @@ public class MySavedJobParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySavedJobParam");
-        h_ = IceInternal.HashUtil.a(h_, accountId);
-        h_ = IceInternal.HashUtil.a(h_, jobId);
-        h_ = IceInternal.HashUtil.a(h_, pageId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySavedJobParam");
+        h_ = IceInternal.HashUtil.hashAdd(h_, accountId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jobId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageId);
         return h_;
     }
 
@@ -88,16 +88,16 @@ public class MySavedJobParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(jobId);
-        __os.a(pageId);
+        __os.writeLong(accountId);
+        __os.writeLong(jobId);
+        __os.writeLong(pageId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        jobId = __is.C();
-        pageId = __is.C();
+        accountId = __is.readLong();
+        jobId = __is.readLong();
+        pageId = __is.readLong();
     }
 
     /**

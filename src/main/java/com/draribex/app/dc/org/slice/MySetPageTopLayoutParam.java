@@ -62,10 +62,10 @@ public class MySetPageTopLayoutParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySetPageTopLayoutParam");
-        h_ = IceInternal.HashUtil.a(h_, pageId);
-        h_ = IceInternal.HashUtil.a(h_, managerId);
-        h_ = IceInternal.HashUtil.a(h_, items);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySetPageTopLayoutParam");
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, managerId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, items);
         return h_;
     }
 
@@ -90,15 +90,15 @@ public class MySetPageTopLayoutParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(managerId);
+        __os.writeLong(pageId);
+        __os.writeLong(managerId);
         com.draribex.app.dc.org.slice.ItemSeqHelper.write(__os, items);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        managerId = __is.C();
+        pageId = __is.readLong();
+        managerId = __is.readLong();
         items = com.draribex.app.dc.org.slice.ItemSeqHelper.read(__is);
     }
 

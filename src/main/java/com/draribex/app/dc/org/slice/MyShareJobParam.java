@@ -136,19 +136,19 @@ public class MyShareJobParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MyShareJobParam");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, pageId);
-        h_ = IceInternal.HashUtil.a(h_, pageType);
-        h_ = IceInternal.HashUtil.a(h_, sharerId);
-        h_ = IceInternal.HashUtil.a(h_, sharerType);
-        h_ = IceInternal.HashUtil.a(h_, sharerPId);
-        h_ = IceInternal.HashUtil.a(h_, shareToPId);
-        h_ = IceInternal.HashUtil.a(h_, shareToPType);
-        h_ = IceInternal.HashUtil.a(h_, auth);
-        h_ = IceInternal.HashUtil.a(h_, allow);
-        h_ = IceInternal.HashUtil.a(h_, forbid);
-        h_ = IceInternal.HashUtil.a(h_, reason);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MyShareJobParam");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, pageType);
+        h_ = IceInternal.HashUtil.hashAdd(h_, sharerId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, sharerType);
+        h_ = IceInternal.HashUtil.hashAdd(h_, sharerPId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, shareToPId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, shareToPType);
+        h_ = IceInternal.HashUtil.hashAdd(h_, auth);
+        h_ = IceInternal.HashUtil.hashAdd(h_, allow);
+        h_ = IceInternal.HashUtil.hashAdd(h_, forbid);
+        h_ = IceInternal.HashUtil.hashAdd(h_, reason);
         return h_;
     }
 
@@ -174,34 +174,34 @@ public class MyShareJobParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(sharerId);
-        __os.d(sharerType);
-        __os.a(sharerPId);
-        __os.a(shareToPId);
-        __os.d(shareToPType);
-        __os.d(auth);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(sharerId);
+        __os.writeInt(sharerType);
+        __os.writeLong(sharerPId);
+        __os.writeLong(shareToPId);
+        __os.writeInt(shareToPType);
+        __os.writeInt(auth);
         com.draribex.app.dc.org.slice.MyAuthRangeSeqHelper.write(__os, allow);
         com.draribex.app.dc.org.slice.MyAuthRangeSeqHelper.write(__os, forbid);
-        __os.a(reason);
+        __os.writeString(reason);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        sharerId = __is.C();
-        sharerType = __is.B();
-        sharerPId = __is.C();
-        shareToPId = __is.C();
-        shareToPType = __is.B();
-        auth = __is.B();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        sharerId = __is.readLong();
+        sharerType = __is.readInt();
+        sharerPId = __is.readLong();
+        shareToPId = __is.readLong();
+        shareToPType = __is.readInt();
+        auth = __is.readInt();
         allow = com.draribex.app.dc.org.slice.MyAuthRangeSeqHelper.read(__is);
         forbid = com.draribex.app.dc.org.slice.MyAuthRangeSeqHelper.read(__is);
-        reason = __is.E();
+        reason = __is.readString();
     }
 
     /**

@@ -185,30 +185,30 @@ public class MySimpleJob implements Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MySimpleJob");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, publisherId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, jobEdge);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceId);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, lastEdu);
-        __h = IceInternal.HashUtil.a(__h, jobDesc);
-        __h = IceInternal.HashUtil.a(__h, requirement);
-        __h = IceInternal.HashUtil.a(__h, welfare);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
-        __h = IceInternal.HashUtil.a(__h, jobProperty);
-        __h = IceInternal.HashUtil.a(__h, employNum);
-        __h = IceInternal.HashUtil.a(__h, isApplied);
-        __h = IceInternal.HashUtil.a(__h, isSaved);
-        __h = IceInternal.HashUtil.a(__h, refreshTime);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MySimpleJob");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, publisherId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobEdge);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, requirement);
+        __h = IceInternal.HashUtil.hashAdd(__h, welfare);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobProperty);
+        __h = IceInternal.HashUtil.hashAdd(__h, employNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, refreshTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
         return __h;
     }
 
@@ -239,29 +239,29 @@ public class MySimpleJob implements Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.publisherId);
-        __os.a(this.jobName);
-        __os.a(this.jobEdge);
-        __os.d(this.minSalary);
-        __os.d(this.maxSalary);
-        __os.a(this.jobExperienceId);
-        __os.a(this.jobDutyId);
-        __os.a(this.lastEdu);
-        __os.a(this.jobDesc);
-        __os.a(this.requirement);
-        __os.a(this.welfare);
-        __os.a(this.cityId);
-        __os.a(this.address);
-        __os.a(this.coordinate);
-        __os.d(this.jobProperty);
-        __os.d(this.employNum);
-        __os.c(this.isApplied);
-        __os.c(this.isSaved);
-        __os.a(this.refreshTime);
-        __os.a(this.publishTime);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.publisherId);
+        __os.writeString(this.jobName);
+        __os.writeString(this.jobEdge);
+        __os.writeInt(this.minSalary);
+        __os.writeInt(this.maxSalary);
+        __os.writeLong(this.jobExperienceId);
+        __os.writeLong(this.jobDutyId);
+        __os.writeString(this.lastEdu);
+        __os.writeString(this.jobDesc);
+        __os.writeString(this.requirement);
+        __os.writeString(this.welfare);
+        __os.writeLong(this.cityId);
+        __os.writeString(this.address);
+        __os.writeString(this.coordinate);
+        __os.writeInt(this.jobProperty);
+        __os.writeInt(this.employNum);
+        __os.writeBool(this.isApplied);
+        __os.writeBool(this.isSaved);
+        __os.writeLong(this.refreshTime);
+        __os.writeLong(this.publishTime);
     }
 
     /**
@@ -271,29 +271,29 @@ public class MySimpleJob implements Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.publisherId = __is.C();
-        this.jobName = __is.E();
-        this.jobEdge = __is.E();
-        this.minSalary = __is.B();
-        this.maxSalary = __is.B();
-        this.jobExperienceId = __is.C();
-        this.jobDutyId = __is.C();
-        this.lastEdu = __is.E();
-        this.jobDesc = __is.E();
-        this.requirement = __is.E();
-        this.welfare = __is.E();
-        this.cityId = __is.C();
-        this.address = __is.E();
-        this.coordinate = __is.E();
-        this.jobProperty = __is.B();
-        this.employNum = __is.B();
-        this.isApplied = __is.z();
-        this.isSaved = __is.z();
-        this.refreshTime = __is.C();
-        this.publishTime = __is.C();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.publisherId = __is.readLong();
+        this.jobName = __is.readString();
+        this.jobEdge = __is.readString();
+        this.minSalary = __is.readInt();
+        this.maxSalary = __is.readInt();
+        this.jobExperienceId = __is.readLong();
+        this.jobDutyId = __is.readLong();
+        this.lastEdu = __is.readString();
+        this.jobDesc = __is.readString();
+        this.requirement = __is.readString();
+        this.welfare = __is.readString();
+        this.cityId = __is.readLong();
+        this.address = __is.readString();
+        this.coordinate = __is.readString();
+        this.jobProperty = __is.readInt();
+        this.employNum = __is.readInt();
+        this.isApplied = __is.readBool();
+        this.isSaved = __is.readBool();
+        this.refreshTime = __is.readLong();
+        this.publishTime = __is.readLong();
     }
 
     /**

@@ -108,16 +108,16 @@ public class MySimpleJobParam implements Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MySimpleJobParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, jobDutyId);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markApplied);
-        __h = IceInternal.HashUtil.a(__h, markSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MySimpleJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, markSaved);
         return __h;
     }
 
@@ -145,15 +145,15 @@ public class MySimpleJobParam implements Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.jobDutyId);
-        __os.a(this.jobName);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.c(this.markApplied);
-        __os.c(this.markSaved);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.jobDutyId);
+        __os.writeString(this.jobName);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeBool(this.markApplied);
+        __os.writeBool(this.markSaved);
     }
 
     /**
@@ -163,15 +163,15 @@ public class MySimpleJobParam implements Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.jobDutyId = __is.C();
-        this.jobName = __is.E();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.markApplied = __is.z();
-        this.markSaved = __is.z();
+        this.accountId = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.jobDutyId = __is.readLong();
+        this.jobName = __is.readString();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.markApplied = __is.readBool();
+        this.markSaved = __is.readBool();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class MySimpleJobSeqHelper
         // A null list is written as count 0 and therefore reads back as an empty list, never null.
         if(__v == null)
         {
-            __out.a(0);
+            __out.writeSize(0);
         }
         else
         {
-            __out.a(__v.size());
+            __out.writeSize(__v.size());
             java.util.Iterator<MySimpleJob> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -33,7 +33,7 @@ public final class MySimpleJobSeqHelper
         // fields MySimpleJob.__write emits.
         java.util.List<MySimpleJob> __v = new java.util.ArrayList<MySimpleJob>();
         // element count, checked against the minimum encoded element size
-        final int __len0 = __in.b(94);
+        final int __len0 = __in.readAndCheckSeqSize(94);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleJob __elem;

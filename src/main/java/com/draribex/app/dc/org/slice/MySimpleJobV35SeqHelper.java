@@ -12,11 +12,11 @@ public final class MySimpleJobV35SeqHelper
         // A null list is written as count 0 and reads back as an empty list, not null.
         if(__v == null)
         {
-            __out.a(0);
+            __out.writeSize(0);
         }
         else
         {
-            __out.a(__v.size());
+            __out.writeSize(__v.size());
             java.util.Iterator<MySimpleJobV35> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -33,7 +33,7 @@ public final class MySimpleJobV35SeqHelper
         // by 12, the three added int counts. Keep it in step if fields change.
         java.util.List<MySimpleJobV35> __v = new java.util.ArrayList<MySimpleJobV35>();
         // element count, checked against the minimum encoded element size
-        final int __len0 = __in.b(106);
+        final int __len0 = __in.readAndCheckSeqSize(106);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleJobV35 __elem;

@@ -59,10 +59,10 @@ public class MySimpleJobsV35 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySimpleJobsV35");
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySimpleJobsV35");
         // Uses the same fields that equals compares. A new field must be added to both.
-        h_ = IceInternal.HashUtil.a(h_, total);
-        h_ = IceInternal.HashUtil.a(h_, content);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, content);
         return h_;
     }
 
@@ -84,14 +84,14 @@ public class MySimpleJobsV35 implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MySimpleJobV35SeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Must read in the same order as __write, using the counterpart call for each field.
-        total = __is.B();
+        total = __is.readInt();
         content = MySimpleJobV35SeqHelper.read(__is);
     }
 

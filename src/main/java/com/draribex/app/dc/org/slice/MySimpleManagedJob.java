@@ -58,10 +58,10 @@ public class MySimpleManagedJob implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySimpleManagedJob");
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySimpleManagedJob");
         // id and jobName feed the hash, which matches the fields equals compares.
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, jobName);
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jobName);
         return h_;
     }
 
@@ -84,15 +84,15 @@ public class MySimpleManagedJob implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(jobName);
+        __os.writeLong(id);
+        __os.writeString(jobName);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Field order must match __write: id first, then jobName.
-        id = __is.C();
-        jobName = __is.E();
+        id = __is.readLong();
+        jobName = __is.readString();
     }
 
     public static final long serialVersionUID = 1810656178L;

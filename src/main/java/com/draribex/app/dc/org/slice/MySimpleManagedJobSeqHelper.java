@@ -17,11 +17,11 @@ public final class MySimpleManagedJobSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleManagedJob __elem : __v)
             {
                 // Null elements are not skipped. Each is written as a default job.
@@ -35,7 +35,7 @@ public final class MySimpleManagedJobSeqHelper
         List<MySimpleManagedJob> __v;
         __v = new ArrayList<MySimpleManagedJob>();
         final int szx = 9;
-        int sz = __is.b(szx);
+        int sz = __is.readAndCheckSeqSize(szx);
         while(sz-- > 0)
         {
             MySimpleManagedJob __elem;

@@ -60,10 +60,10 @@ public class MySimpleManagedJobs implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySimpleManagedJobs");
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySimpleManagedJobs");
         // Uses the same fields that equals compares. A new field must be added to both.
-        h_ = IceInternal.HashUtil.a(h_, total);
-        h_ = IceInternal.HashUtil.a(h_, content);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, content);
         return h_;
     }
 
@@ -85,7 +85,7 @@ public class MySimpleManagedJobs implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // A null content is written the same as an empty list.
         MySimpleManagedJobSeqHelper.write(__os, content);
     }
@@ -93,7 +93,7 @@ public class MySimpleManagedJobs implements java.io.Serializable, Cloneable
     public void __read(IceInternal.BasicStream __is)
     {
         // Must mirror __write: total first, then the list.
-        total = __is.B();
+        total = __is.readInt();
         content = MySimpleManagedJobSeqHelper.read(__is);
     }
 

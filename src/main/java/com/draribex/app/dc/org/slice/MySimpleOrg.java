@@ -89,13 +89,13 @@ public class MySimpleOrg implements java.io.Serializable, Cloneable
     {
         int h_ = 5381;
         // All six fields feed the hash, the same set equals checks, in declaration order.
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySimpleOrg");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, nm);
-        h_ = IceInternal.HashUtil.a(h_, st);
-        h_ = IceInternal.HashUtil.a(h_, rsn);
-        h_ = IceInternal.HashUtil.a(h_, tra);
-        h_ = IceInternal.HashUtil.a(h_, mtm);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySimpleOrg");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, nm);
+        h_ = IceInternal.HashUtil.hashAdd(h_, st);
+        h_ = IceInternal.HashUtil.hashAdd(h_, rsn);
+        h_ = IceInternal.HashUtil.hashAdd(h_, tra);
+        h_ = IceInternal.HashUtil.hashAdd(h_, mtm);
         return h_;
     }
 
@@ -120,22 +120,22 @@ public class MySimpleOrg implements java.io.Serializable, Cloneable
     {
         // Wire order is id, nm, st, rsn, tra, mtm. __read must mirror it exactly, or every later
         // field shifts.
-        __os.a(id);
-        __os.a(nm);
-        __os.d(st);
-        __os.a(rsn);
-        __os.a(tra);
-        __os.a(mtm);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeInt(st);
+        __os.writeString(rsn);
+        __os.writeLong(tra);
+        __os.writeLong(mtm);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        nm = __is.E();
-        st = __is.B();
-        rsn = __is.E();
-        tra = __is.C();
-        mtm = __is.C();
+        id = __is.readLong();
+        nm = __is.readString();
+        st = __is.readInt();
+        rsn = __is.readString();
+        tra = __is.readLong();
+        mtm = __is.readLong();
     }
 
     /**

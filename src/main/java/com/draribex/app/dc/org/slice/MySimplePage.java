@@ -127,18 +127,18 @@ public class MySimplePage implements java.io.Serializable, Cloneable
     {
         int h_ = 5381;
         // All eleven fields feed the hash in the same order, the same set that equals compares.
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MySimplePage");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, nm);
-        h_ = IceInternal.HashUtil.a(h_, slg);
-        h_ = IceInternal.HashUtil.a(h_, tra);
-        h_ = IceInternal.HashUtil.a(h_, cit);
-        h_ = IceInternal.HashUtil.a(h_, st);
-        h_ = IceInternal.HashUtil.a(h_, own);
-        h_ = IceInternal.HashUtil.a(h_, typ);
-        h_ = IceInternal.HashUtil.a(h_, fn);
-        h_ = IceInternal.HashUtil.a(h_, ntn);
-        h_ = IceInternal.HashUtil.a(h_, snm);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MySimplePage");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, nm);
+        h_ = IceInternal.HashUtil.hashAdd(h_, slg);
+        h_ = IceInternal.HashUtil.hashAdd(h_, tra);
+        h_ = IceInternal.HashUtil.hashAdd(h_, cit);
+        h_ = IceInternal.HashUtil.hashAdd(h_, st);
+        h_ = IceInternal.HashUtil.hashAdd(h_, own);
+        h_ = IceInternal.HashUtil.hashAdd(h_, typ);
+        h_ = IceInternal.HashUtil.hashAdd(h_, fn);
+        h_ = IceInternal.HashUtil.hashAdd(h_, ntn);
+        h_ = IceInternal.HashUtil.hashAdd(h_, snm);
         return h_;
     }
 
@@ -162,33 +162,33 @@ public class MySimplePage implements java.io.Serializable, Cloneable
     {
         // Eleven values are written in a fixed order. st and typ go through d, while the other
         // numbers go through a. __read must use the matching calls in the same positions.
-        __os.a(id);
-        __os.a(nm);
-        __os.a(slg);
-        __os.a(tra);
-        __os.a(cit);
-        __os.d(st);
-        __os.a(own);
-        __os.d(typ);
-        __os.a(fn);
-        __os.a(ntn);
-        __os.a(snm);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeString(slg);
+        __os.writeLong(tra);
+        __os.writeLong(cit);
+        __os.writeInt(st);
+        __os.writeLong(own);
+        __os.writeInt(typ);
+        __os.writeLong(fn);
+        __os.writeLong(ntn);
+        __os.writeString(snm);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Mirrors __write. Reordering or dropping a line here misaligns every field after it.
-        id = __is.C();
-        nm = __is.E();
-        slg = __is.E();
-        tra = __is.C();
-        cit = __is.C();
-        st = __is.B();
-        own = __is.C();
-        typ = __is.B();
-        fn = __is.C();
-        ntn = __is.C();
-        snm = __is.E();
+        id = __is.readLong();
+        nm = __is.readString();
+        slg = __is.readString();
+        tra = __is.readLong();
+        cit = __is.readLong();
+        st = __is.readInt();
+        own = __is.readLong();
+        typ = __is.readInt();
+        fn = __is.readLong();
+        ntn = __is.readLong();
+        snm = __is.readString();
     }
 
     /**

@@ -58,11 +58,11 @@ public class MyTradeStatistic implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::org::slice::MyTradeStatistic");
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::org::slice::MyTradeStatistic");
         // Hashes the same three fields as equals, in the same order.
-        h_ = IceInternal.HashUtil.a(h_, trade);
-        h_ = IceInternal.HashUtil.a(h_, finaNum);
-        h_ = IceInternal.HashUtil.a(h_, investNum);
+        h_ = IceInternal.HashUtil.hashAdd(h_, trade);
+        h_ = IceInternal.HashUtil.hashAdd(h_, finaNum);
+        h_ = IceInternal.HashUtil.hashAdd(h_, investNum);
         return h_;
     }
 
@@ -85,16 +85,16 @@ public class MyTradeStatistic implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Written as trade, finaNum, investNum in that order. __read must follow the same order.
-        __os.d(trade);
-        __os.d(finaNum);
-        __os.d(investNum);
+        __os.writeInt(trade);
+        __os.writeInt(finaNum);
+        __os.writeInt(investNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        trade = __is.B();
-        finaNum = __is.B();
-        investNum = __is.B();
+        trade = __is.readInt();
+        finaNum = __is.readInt();
+        investNum = __is.readInt();
     }
 
     public static final long serialVersionUID = 1977951505L;

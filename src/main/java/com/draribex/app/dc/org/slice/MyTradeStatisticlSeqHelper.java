@@ -12,11 +12,11 @@ public final class MyTradeStatisticlSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyTradeStatistic __elem : __v)
             {
                 // A null element is written as an all-zero statistic, not skipped.
@@ -30,7 +30,7 @@ public final class MyTradeStatisticlSeqHelper
         List<MyTradeStatistic> __v;
         __v = new ArrayList<MyTradeStatistic>();
         final int szx = 12;
-        int sz = __is.b(szx);
+        int sz = __is.readAndCheckSeqSize(szx);
         while(sz-- > 0)
         {
             MyTradeStatistic __elem;

@@ -71,12 +71,12 @@ public class MyTrades implements java.io.Serializable, Cloneable
         // Mixes in exactly the fields equals compares, so equal structs get equal hashes. A new
         // field must be added both here and in equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyTrades");
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, trade);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyTrades");
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, trade);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -102,21 +102,21 @@ public class MyTrades implements java.io.Serializable, Cloneable
     {
         // This field order is the stream layout and must match __read call for call. Reordering
         // either side shifts every later field.
-        __os.a(orgId);
-        __os.a(type);
-        __os.d(trade);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(orgId);
+        __os.writeShort(type);
+        __os.writeInt(trade);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        orgId = __is.C();
-        type = __is.A();
-        trade = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        orgId = __is.readLong();
+        type = __is.readShort();
+        trade = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void

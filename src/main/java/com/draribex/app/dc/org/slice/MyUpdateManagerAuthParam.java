@@ -79,13 +79,13 @@ public class MyUpdateManagerAuthParam implements java.io.Serializable, Cloneable
         // Covers the same six fields as equals, so equal structs hash alike. Keep the two lists in
         // step.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyUpdateManagerAuthParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
-        __h = IceInternal.HashUtil.a(__h, ma);
-        __h = IceInternal.HashUtil.a(__h, ca);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyUpdateManagerAuthParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ma);
+        __h = IceInternal.HashUtil.hashAdd(__h, ca);
         return __h;
     }
 
@@ -109,23 +109,23 @@ public class MyUpdateManagerAuthParam implements java.io.Serializable, Cloneable
     {
         // Longs and ints are interleaved in declaration order. __read must take them back in
         // exactly this sequence, or every later value is misread.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(managerId);
-        __os.a(operatorId);
-        __os.d(ma);
-        __os.d(ca);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(managerId);
+        __os.writeLong(operatorId);
+        __os.writeInt(ma);
+        __os.writeInt(ca);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        managerId = __is.C();
-        operatorId = __is.C();
-        ma = __is.B();
-        ca = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        managerId = __is.readLong();
+        operatorId = __is.readLong();
+        ma = __is.readInt();
+        ca = __is.readInt();
     }
 
     public static void

@@ -113,18 +113,18 @@ public class MyUpdateOrgPageContactParam implements java.io.Serializable, Clonea
         // Hashes the same eleven fields that equals compares, strings included. Adding a field to
         // one list without the other breaks hash-based collections.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyUpdateOrgPageContactParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, telephone);
-        __h = IceInternal.HashUtil.a(__h, areaId);
-        __h = IceInternal.HashUtil.a(__h, orgAddress);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
-        __h = IceInternal.HashUtil.a(__h, areaPicId);
-        __h = IceInternal.HashUtil.a(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyUpdateOrgPageContactParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, telephone);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaId);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgAddress);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
         return __h;
     }
 
@@ -148,33 +148,33 @@ public class MyUpdateOrgPageContactParam implements java.io.Serializable, Clonea
     {
         // areaId sits between the text fields, not with the other longs. __read must mirror this
         // exact sequence, and a new field must go in at the same position on both sides.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(managerId);
-        __os.a(modifiedTime);
-        __os.a(email);
-        __os.a(telephone);
-        __os.a(areaId);
-        __os.a(orgAddress);
-        __os.a(coordinate);
-        __os.a(areaPicId);
-        __os.d(integrality);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(managerId);
+        __os.writeLong(modifiedTime);
+        __os.writeString(email);
+        __os.writeString(telephone);
+        __os.writeLong(areaId);
+        __os.writeString(orgAddress);
+        __os.writeString(coordinate);
+        __os.writeString(areaPicId);
+        __os.writeInt(integrality);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        managerId = __is.C();
-        modifiedTime = __is.C();
-        email = __is.E();
-        telephone = __is.E();
-        areaId = __is.C();
-        orgAddress = __is.E();
-        coordinate = __is.E();
-        areaPicId = __is.E();
-        integrality = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        managerId = __is.readLong();
+        modifiedTime = __is.readLong();
+        email = __is.readString();
+        telephone = __is.readString();
+        areaId = __is.readLong();
+        orgAddress = __is.readString();
+        coordinate = __is.readString();
+        areaPicId = __is.readString();
+        integrality = __is.readInt();
     }
 
     public static void

@@ -177,29 +177,29 @@ public class MyUpdateOrgPageParam implements java.io.Serializable, Cloneable
         // Covers the same 22 fields as equals, in the same order. A field added to equals but not
         // here lets equal structs hash apart.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::org::slice::MyUpdateOrgPageParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, website);
-        __h = IceInternal.HashUtil.a(__h, orgTrade);
-        __h = IceInternal.HashUtil.a(__h, beginYear);
-        __h = IceInternal.HashUtil.a(__h, employeeNum);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, simplifiedName);
-        __h = IceInternal.HashUtil.a(__h, awards);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, orgType);
-        __h = IceInternal.HashUtil.a(__h, integrality);
-        __h = IceInternal.HashUtil.a(__h, initial);
-        __h = IceInternal.HashUtil.a(__h, videoName);
-        __h = IceInternal.HashUtil.a(__h, videoDesc);
-        __h = IceInternal.HashUtil.a(__h, videoPicId);
-        __h = IceInternal.HashUtil.a(__h, videoFile);
-        __h = IceInternal.HashUtil.a(__h, videoId);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::org::slice::MyUpdateOrgPageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, website);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgTrade);
+        __h = IceInternal.HashUtil.hashAdd(__h, beginYear);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, simplifiedName);
+        __h = IceInternal.HashUtil.hashAdd(__h, awards);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgType);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, initial);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoName);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoFile);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
         return __h;
     }
 
@@ -226,28 +226,28 @@ public class MyUpdateOrgPageParam implements java.io.Serializable, Cloneable
         // pageType and integrality are the only ints here; the other fields are longs or strings.
         // Each write has a matching read in __read at the same position. Moving or adding a field
         // on one side only misreads everything after it.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(managerId);
-        __os.a(modifiedTime);
-        __os.a(pageName);
-        __os.a(website);
-        __os.a(orgTrade);
-        __os.a(beginYear);
-        __os.a(employeeNum);
-        __os.a(aboutInfo);
-        __os.a(simplifiedName);
-        __os.a(awards);
-        __os.a(pageSign);
-        __os.a(orgType);
-        __os.d(integrality);
-        __os.a(initial);
-        __os.a(videoName);
-        __os.a(videoDesc);
-        __os.a(videoPicId);
-        __os.a(videoFile);
-        __os.a(videoId);
-        __os.a(ownerId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(managerId);
+        __os.writeLong(modifiedTime);
+        __os.writeString(pageName);
+        __os.writeString(website);
+        __os.writeLong(orgTrade);
+        __os.writeString(beginYear);
+        __os.writeLong(employeeNum);
+        __os.writeString(aboutInfo);
+        __os.writeString(simplifiedName);
+        __os.writeString(awards);
+        __os.writeString(pageSign);
+        __os.writeLong(orgType);
+        __os.writeInt(integrality);
+        __os.writeString(initial);
+        __os.writeString(videoName);
+        __os.writeString(videoDesc);
+        __os.writeString(videoPicId);
+        __os.writeString(videoFile);
+        __os.writeLong(videoId);
+        __os.writeLong(ownerId);
     }
 
     public void
@@ -255,28 +255,28 @@ public class MyUpdateOrgPageParam implements java.io.Serializable, Cloneable
     {
         // The read calls must stay in the same order and kind as the writes in __write, one for
         // one.
-        pageId = __is.C();
-        pageType = __is.B();
-        managerId = __is.C();
-        modifiedTime = __is.C();
-        pageName = __is.E();
-        website = __is.E();
-        orgTrade = __is.C();
-        beginYear = __is.E();
-        employeeNum = __is.C();
-        aboutInfo = __is.E();
-        simplifiedName = __is.E();
-        awards = __is.E();
-        pageSign = __is.E();
-        orgType = __is.C();
-        integrality = __is.B();
-        initial = __is.E();
-        videoName = __is.E();
-        videoDesc = __is.E();
-        videoPicId = __is.E();
-        videoFile = __is.E();
-        videoId = __is.C();
-        ownerId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        managerId = __is.readLong();
+        modifiedTime = __is.readLong();
+        pageName = __is.readString();
+        website = __is.readString();
+        orgTrade = __is.readLong();
+        beginYear = __is.readString();
+        employeeNum = __is.readLong();
+        aboutInfo = __is.readString();
+        simplifiedName = __is.readString();
+        awards = __is.readString();
+        pageSign = __is.readString();
+        orgType = __is.readLong();
+        integrality = __is.readInt();
+        initial = __is.readString();
+        videoName = __is.readString();
+        videoDesc = __is.readString();
+        videoPicId = __is.readString();
+        videoFile = __is.readString();
+        videoId = __is.readLong();
+        ownerId = __is.readLong();
     }
 
     public static void

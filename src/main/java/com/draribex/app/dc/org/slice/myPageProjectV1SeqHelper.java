@@ -11,11 +11,11 @@ public final class myPageProjectV1SeqHelper
         // A null list is written exactly like an empty one, so it reads back as empty.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.org.slice.MyPageProjectV1 __elem : __v)
             {
                 com.draribex.app.dc.org.slice.MyPageProjectV1.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class myPageProjectV1SeqHelper
         java.util.List<com.draribex.app.dc.org.slice.MyPageProjectV1> __v;
         // Always returns a new ArrayList, never null; elements keep their written order.
         __v = new java.util.ArrayList<com.draribex.app.dc.org.slice.MyPageProjectV1>();
-        final int __len0 = __is.b(102);
+        final int __len0 = __is.readAndCheckSeqSize(102);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.org.slice.MyPageProjectV1 __elem;

@@ -98,13 +98,13 @@ public class MyLogInfo implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::passport::slice::MyLogInfo");
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, passwd);
-        __h = IceInternal.HashUtil.a(__h, loginType);
-        __h = IceInternal.HashUtil.a(__h, loginIp);
-        __h = IceInternal.HashUtil.a(__h, sessionId);
-        __h = IceInternal.HashUtil.a(__h, clientInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::passport::slice::MyLogInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, passwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, loginType);
+        __h = IceInternal.HashUtil.hashAdd(__h, loginIp);
+        __h = IceInternal.HashUtil.hashAdd(__h, sessionId);
+        __h = IceInternal.HashUtil.hashAdd(__h, clientInfo);
         return __h;
     }
 
@@ -127,22 +127,22 @@ public class MyLogInfo implements java.lang.Cloneable, java.io.Serializable
     {
         // Write order must match __read field for field. Reordering either side shifts every later
         // field.
-        __os.a(userName);
-        __os.a(passwd);
-        __os.d(loginType);
-        __os.a(loginIp);
-        __os.a(sessionId);
-        __os.a(clientInfo);
+        __os.writeString(userName);
+        __os.writeString(passwd);
+        __os.writeInt(loginType);
+        __os.writeString(loginIp);
+        __os.writeString(sessionId);
+        __os.writeString(clientInfo);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        userName = __is.E();
-        passwd = __is.E();
-        loginType = __is.B();
-        loginIp = __is.E();
-        sessionId = __is.E();
-        clientInfo = __is.E();
+        userName = __is.readString();
+        passwd = __is.readString();
+        loginType = __is.readInt();
+        loginIp = __is.readString();
+        sessionId = __is.readString();
+        clientInfo = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyLogInfo __v)

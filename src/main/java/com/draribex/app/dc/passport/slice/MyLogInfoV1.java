@@ -108,14 +108,14 @@ public class MyLogInfoV1 implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::passport::slice::MyLogInfoV1");
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, passwd);
-        __h = IceInternal.HashUtil.a(__h, loginType);
-        __h = IceInternal.HashUtil.a(__h, deviceToken);
-        __h = IceInternal.HashUtil.a(__h, deviceId);
-        __h = IceInternal.HashUtil.a(__h, version);
-        __h = IceInternal.HashUtil.a(__h, clientInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::passport::slice::MyLogInfoV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, passwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, loginType);
+        __h = IceInternal.HashUtil.hashAdd(__h, deviceToken);
+        __h = IceInternal.HashUtil.hashAdd(__h, deviceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, version);
+        __h = IceInternal.HashUtil.hashAdd(__h, clientInfo);
         return __h;
     }
 
@@ -138,24 +138,24 @@ public class MyLogInfoV1 implements java.lang.Cloneable, java.io.Serializable
     {
         // Order here must match __read exactly. A field added to one list and not the other shifts
         // everything after it.
-        __os.a(userName);
-        __os.a(passwd);
-        __os.d(loginType);
-        __os.a(deviceToken);
-        __os.a(deviceId);
-        __os.a(version);
-        __os.a(clientInfo);
+        __os.writeString(userName);
+        __os.writeString(passwd);
+        __os.writeInt(loginType);
+        __os.writeString(deviceToken);
+        __os.writeString(deviceId);
+        __os.writeString(version);
+        __os.writeString(clientInfo);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        userName = __is.E();
-        passwd = __is.E();
-        loginType = __is.B();
-        deviceToken = __is.E();
-        deviceId = __is.E();
-        version = __is.E();
-        clientInfo = __is.E();
+        userName = __is.readString();
+        passwd = __is.readString();
+        loginType = __is.readInt();
+        deviceToken = __is.readString();
+        deviceId = __is.readString();
+        version = __is.readString();
+        clientInfo = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyLogInfoV1 __v)

@@ -56,11 +56,11 @@ public class MyLoginResult implements java.lang.Cloneable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::passport::slice::MyLoginResult");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, token);
-		__h = IceInternal.HashUtil.a(__h, timeStamp);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, token);
+		__h = IceInternal.HashUtil.hashAdd(__h, timeStamp);
 		return __h;
 	}
 
@@ -74,15 +74,15 @@ public class MyLoginResult implements java.lang.Cloneable,
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(accountId);
-		__os.a(token);
-		__os.a(timeStamp);
+		__os.writeLong(accountId);
+		__os.writeString(token);
+		__os.writeLong(timeStamp);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		accountId = __is.C();
-		token = __is.E();
-		timeStamp = __is.C();
+		accountId = __is.readLong();
+		token = __is.readString();
+		timeStamp = __is.readLong();
 	}
 
 	/**

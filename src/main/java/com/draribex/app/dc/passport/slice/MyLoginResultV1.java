@@ -62,12 +62,12 @@ public class MyLoginResultV1 implements java.lang.Cloneable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::passport::slice::MyLoginResultV1");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, sessionId);
-		__h = IceInternal.HashUtil.a(__h, token);
-		__h = IceInternal.HashUtil.a(__h, timeStamp);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, sessionId);
+		__h = IceInternal.HashUtil.hashAdd(__h, token);
+		__h = IceInternal.HashUtil.hashAdd(__h, timeStamp);
 		return __h;
 	}
 
@@ -84,17 +84,17 @@ public class MyLoginResultV1 implements java.lang.Cloneable,
 	 * Order must stay accountId, sessionId, token, timeStamp to match __read.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(accountId);
-		__os.a(sessionId);
-		__os.a(token);
-		__os.a(timeStamp);
+		__os.writeLong(accountId);
+		__os.writeString(sessionId);
+		__os.writeString(token);
+		__os.writeLong(timeStamp);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		accountId = __is.C();
-		sessionId = __is.E();
-		token = __is.E();
-		timeStamp = __is.C();
+		accountId = __is.readLong();
+		sessionId = __is.readString();
+		token = __is.readString();
+		timeStamp = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -110,19 +110,19 @@ public class MyPageLoginResult implements java.lang.Cloneable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::passport::slice::MyPageLoginResult");
-		__h = IceInternal.HashUtil.a(__h, superAccountId);
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, gcallNum);
-		__h = IceInternal.HashUtil.a(__h, userMail);
-		__h = IceInternal.HashUtil.a(__h, gcallMail);
-		__h = IceInternal.HashUtil.a(__h, sessionId);
-		__h = IceInternal.HashUtil.a(__h, token);
-		__h = IceInternal.HashUtil.a(__h, timeStamp);
+		__h = IceInternal.HashUtil.hashAdd(__h, superAccountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, userMail);
+		__h = IceInternal.HashUtil.hashAdd(__h, gcallMail);
+		__h = IceInternal.HashUtil.hashAdd(__h, sessionId);
+		__h = IceInternal.HashUtil.hashAdd(__h, token);
+		__h = IceInternal.HashUtil.hashAdd(__h, timeStamp);
 		// Keep the hashed fields the same set that equals compares, serverInfo included.
-		__h = IceInternal.HashUtil.a(__h, serverInfo);
+		__h = IceInternal.HashUtil.hashAdd(__h, serverInfo);
 		return __h;
 	}
 
@@ -138,15 +138,15 @@ public class MyPageLoginResult implements java.lang.Cloneable,
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(superAccountId);
-		__os.a(pageId);
-		__os.d(pageType);
-		__os.a(gcallNum);
-		__os.a(userMail);
-		__os.a(gcallMail);
-		__os.a(sessionId);
-		__os.a(token);
-		__os.a(timeStamp);
+		__os.writeLong(superAccountId);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
+		__os.writeString(gcallNum);
+		__os.writeString(userMail);
+		__os.writeString(gcallMail);
+		__os.writeString(sessionId);
+		__os.writeString(token);
+		__os.writeLong(timeStamp);
 		// The map goes last. __read must also read it last, after timeStamp.
 		MyServerInfoMapHelper.write(__os, serverInfo);
 	}
@@ -155,15 +155,15 @@ public class MyPageLoginResult implements java.lang.Cloneable,
 	 * Reads in the same order __write emits. Keep both lists in step when adding fields.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		superAccountId = __is.C();
-		pageId = __is.C();
-		pageType = __is.B();
-		gcallNum = __is.E();
-		userMail = __is.E();
-		gcallMail = __is.E();
-		sessionId = __is.E();
-		token = __is.E();
-		timeStamp = __is.C();
+		superAccountId = __is.readLong();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
+		gcallNum = __is.readString();
+		userMail = __is.readString();
+		gcallMail = __is.readString();
+		sessionId = __is.readString();
+		token = __is.readString();
+		timeStamp = __is.readLong();
 		serverInfo = MyServerInfoMapHelper.read(__is);
 	}
 

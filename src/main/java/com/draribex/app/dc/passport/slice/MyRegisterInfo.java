@@ -108,18 +108,18 @@ public class MyRegisterInfo implements java.lang.Cloneable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::passport::slice::MyRegisterInfo");
 		// Must hash exactly the fields equals compares, id and source included.
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, realName);
-		__h = IceInternal.HashUtil.a(__h, userName);
-		__h = IceInternal.HashUtil.a(__h, passwd);
-		__h = IceInternal.HashUtil.a(__h, gcallNum);
-		__h = IceInternal.HashUtil.a(__h, uniq);
-		__h = IceInternal.HashUtil.a(__h, domain);
-		__h = IceInternal.HashUtil.a(__h, source);
-		__h = IceInternal.HashUtil.a(__h, clientIp);
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, realName);
+		__h = IceInternal.HashUtil.hashAdd(__h, userName);
+		__h = IceInternal.HashUtil.hashAdd(__h, passwd);
+		__h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, uniq);
+		__h = IceInternal.HashUtil.hashAdd(__h, domain);
+		__h = IceInternal.HashUtil.hashAdd(__h, source);
+		__h = IceInternal.HashUtil.hashAdd(__h, clientIp);
 		return __h;
 	}
 
@@ -135,31 +135,31 @@ public class MyRegisterInfo implements java.lang.Cloneable,
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.a(realName);
-		__os.a(userName);
-		__os.a(passwd);
-		__os.a(gcallNum);
-		__os.a(uniq);
-		__os.a(domain);
+		__os.writeLong(id);
+		__os.writeString(realName);
+		__os.writeString(userName);
+		__os.writeString(passwd);
+		__os.writeString(gcallNum);
+		__os.writeString(uniq);
+		__os.writeString(domain);
 		// source is a short. Changing its type here needs the matching change in __read.
-		__os.a(source);
-		__os.a(clientIp);
+		__os.writeShort(source);
+		__os.writeString(clientIp);
 	}
 
 	/**
 	 * Same field order as __write. A mismatch shifts every later field.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		realName = __is.E();
-		userName = __is.E();
-		passwd = __is.E();
-		gcallNum = __is.E();
-		uniq = __is.E();
-		domain = __is.E();
-		source = __is.A();
-		clientIp = __is.E();
+		id = __is.readLong();
+		realName = __is.readString();
+		userName = __is.readString();
+		passwd = __is.readString();
+		gcallNum = __is.readString();
+		uniq = __is.readString();
+		domain = __is.readString();
+		source = __is.readShort();
+		clientIp = __is.readString();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

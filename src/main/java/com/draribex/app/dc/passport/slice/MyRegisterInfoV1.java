@@ -141,18 +141,18 @@ public class MyRegisterInfoV1 implements java.io.Serializable, Cloneable
         // The type id is mixed in first, then the fields in the order equals compares them. A
         // field added to equals must also be added here so that equal objects hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::passport::slice::MyRegisterInfoV1");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, passwd);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, uniq);
-        __h = IceInternal.HashUtil.a(__h, domain);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, clientIp);
-        __h = IceInternal.HashUtil.a(__h, bindPhoneOrMail);
-        __h = IceInternal.HashUtil.a(__h, captcha);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::passport::slice::MyRegisterInfoV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, passwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, uniq);
+        __h = IceInternal.HashUtil.hashAdd(__h, domain);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, clientIp);
+        __h = IceInternal.HashUtil.hashAdd(__h, bindPhoneOrMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, captcha);
         return __h;
     }
 
@@ -176,32 +176,32 @@ public class MyRegisterInfoV1 implements java.io.Serializable, Cloneable
     {
         // This order is the wire layout. __read takes the fields back in exactly this order, so
         // the two lists must change together.
-        __os.a(id);
-        __os.a(realName);
-        __os.a(userName);
-        __os.a(passwd);
-        __os.a(gcallNum);
-        __os.a(uniq);
-        __os.a(domain);
-        __os.a(source);
-        __os.a(clientIp);
-        __os.a(bindPhoneOrMail);
-        __os.a(captcha);
+        __os.writeLong(id);
+        __os.writeString(realName);
+        __os.writeString(userName);
+        __os.writeString(passwd);
+        __os.writeString(gcallNum);
+        __os.writeString(uniq);
+        __os.writeString(domain);
+        __os.writeShort(source);
+        __os.writeString(clientIp);
+        __os.writeString(bindPhoneOrMail);
+        __os.writeString(captcha);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        realName = __is.E();
-        userName = __is.E();
-        passwd = __is.E();
-        gcallNum = __is.E();
-        uniq = __is.E();
-        domain = __is.E();
-        source = __is.A();
-        clientIp = __is.E();
-        bindPhoneOrMail = __is.E();
-        captcha = __is.E();
+        id = __is.readLong();
+        realName = __is.readString();
+        userName = __is.readString();
+        passwd = __is.readString();
+        gcallNum = __is.readString();
+        uniq = __is.readString();
+        domain = __is.readString();
+        source = __is.readShort();
+        clientIp = __is.readString();
+        bindPhoneOrMail = __is.readString();
+        captcha = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyRegisterInfoV1 __v)

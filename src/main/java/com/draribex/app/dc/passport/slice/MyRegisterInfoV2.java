@@ -161,20 +161,20 @@ public class MyRegisterInfoV2 implements java.io.Serializable, Cloneable
         // fields follow in equals order, and a new field must be added to equals, this method,
         // __write and __read.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::passport::slice::MyRegisterInfoV2");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, passwd);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, uniq);
-        __h = IceInternal.HashUtil.a(__h, domain);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, clientIp);
-        __h = IceInternal.HashUtil.a(__h, verifyPho);
-        __h = IceInternal.HashUtil.a(__h, verifyEml);
-        __h = IceInternal.HashUtil.a(__h, phoCaptcha);
-        __h = IceInternal.HashUtil.a(__h, emlCaptcha);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::passport::slice::MyRegisterInfoV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, passwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, uniq);
+        __h = IceInternal.HashUtil.hashAdd(__h, domain);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, clientIp);
+        __h = IceInternal.HashUtil.hashAdd(__h, verifyPho);
+        __h = IceInternal.HashUtil.hashAdd(__h, verifyEml);
+        __h = IceInternal.HashUtil.hashAdd(__h, phoCaptcha);
+        __h = IceInternal.HashUtil.hashAdd(__h, emlCaptcha);
         return __h;
     }
 
@@ -198,36 +198,36 @@ public class MyRegisterInfoV2 implements java.io.Serializable, Cloneable
     {
         // This order is the wire layout, with the four verification fields after clientIp. __read
         // takes them back in exactly this order, so both lists must change together.
-        __os.a(id);
-        __os.a(realName);
-        __os.a(userName);
-        __os.a(passwd);
-        __os.a(gcallNum);
-        __os.a(uniq);
-        __os.a(domain);
-        __os.a(source);
-        __os.a(clientIp);
-        __os.a(verifyPho);
-        __os.a(verifyEml);
-        __os.a(phoCaptcha);
-        __os.a(emlCaptcha);
+        __os.writeLong(id);
+        __os.writeString(realName);
+        __os.writeString(userName);
+        __os.writeString(passwd);
+        __os.writeString(gcallNum);
+        __os.writeString(uniq);
+        __os.writeString(domain);
+        __os.writeShort(source);
+        __os.writeString(clientIp);
+        __os.writeString(verifyPho);
+        __os.writeString(verifyEml);
+        __os.writeString(phoCaptcha);
+        __os.writeString(emlCaptcha);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        realName = __is.E();
-        userName = __is.E();
-        passwd = __is.E();
-        gcallNum = __is.E();
-        uniq = __is.E();
-        domain = __is.E();
-        source = __is.A();
-        clientIp = __is.E();
-        verifyPho = __is.E();
-        verifyEml = __is.E();
-        phoCaptcha = __is.E();
-        emlCaptcha = __is.E();
+        id = __is.readLong();
+        realName = __is.readString();
+        userName = __is.readString();
+        passwd = __is.readString();
+        gcallNum = __is.readString();
+        uniq = __is.readString();
+        domain = __is.readString();
+        source = __is.readShort();
+        clientIp = __is.readString();
+        verifyPho = __is.readString();
+        verifyEml = __is.readString();
+        phoCaptcha = __is.readString();
+        emlCaptcha = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyRegisterInfoV2 __v)

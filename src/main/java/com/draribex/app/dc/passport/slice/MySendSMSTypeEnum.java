@@ -58,7 +58,7 @@ public enum MySendSMSTypeEnum implements java.io.Serializable
     {
         // 6 is the largest enumerator value, AppealContent. Adding an enumerator means raising
         // this number here, in the static __write and in __read.
-        __os.b(value(), 6);
+        __os.writeEnum(value(), 6);
     }
 
     public static void __write(IceInternal.BasicStream __os, MySendSMSTypeEnum __v)
@@ -67,17 +67,17 @@ public enum MySendSMSTypeEnum implements java.io.Serializable
         {
             // A null enumerator is sent as RegisterContent, so the receiver cannot tell null from
             // 0.
-            __os.b(RegisterContent.value(), 6);
+            __os.writeEnum(RegisterContent.value(), 6);
         }
         else
         {
-            __os.b(__v.value(), 6);
+            __os.writeEnum(__v.value(), 6);
         }
     }
 
     public static MySendSMSTypeEnum __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.e(6);
+        int __v = __is.readEnum(6);
         return __validate(__v);
     }
 

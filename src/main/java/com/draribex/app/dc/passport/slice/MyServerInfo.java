@@ -81,11 +81,11 @@ public class MyServerInfo implements java.io.Serializable, Cloneable
         // The type id is mixed in first, then the fields. A new field must be added to equals,
         // this method, __write and __read.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::passport::slice::MyServerInfo");
-        __h = IceInternal.HashUtil.a(__h, domainDatacenterImg);
-        __h = IceInternal.HashUtil.a(__h, domainHttpVideo);
-        __h = IceInternal.HashUtil.a(__h, domainRtmpVideo);
-        __h = IceInternal.HashUtil.a(__h, domainUpload);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::passport::slice::MyServerInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, domainDatacenterImg);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainHttpVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainRtmpVideo);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainUpload);
         return __h;
     }
 
@@ -107,18 +107,18 @@ public class MyServerInfo implements java.io.Serializable, Cloneable
     {
         // __read takes the strings back in this order. Reordering either side puts the domains
         // into the wrong fields on the receiver.
-        __os.a(domainDatacenterImg);
-        __os.a(domainHttpVideo);
-        __os.a(domainRtmpVideo);
-        __os.a(domainUpload);
+        __os.writeString(domainDatacenterImg);
+        __os.writeString(domainHttpVideo);
+        __os.writeString(domainRtmpVideo);
+        __os.writeString(domainUpload);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        domainDatacenterImg = __is.E();
-        domainHttpVideo = __is.E();
-        domainRtmpVideo = __is.E();
-        domainUpload = __is.E();
+        domainDatacenterImg = __is.readString();
+        domainHttpVideo = __is.readString();
+        domainRtmpVideo = __is.readString();
+        domainUpload = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyServerInfo __v)

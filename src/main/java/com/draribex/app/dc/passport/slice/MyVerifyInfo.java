@@ -67,11 +67,11 @@ public class MyVerifyInfo implements java.io.Serializable, Cloneable
         // The type id is mixed in first, then the fields in equals order. Keep this list aligned
         // with equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::passport::slice::MyVerifyInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, verifyinfo);
-        __h = IceInternal.HashUtil.a(__h, vtype);
-        __h = IceInternal.HashUtil.a(__h, isfirst);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::passport::slice::MyVerifyInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, verifyinfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, vtype);
+        __h = IceInternal.HashUtil.hashAdd(__h, isfirst);
         return __h;
     }
 
@@ -93,18 +93,18 @@ public class MyVerifyInfo implements java.io.Serializable, Cloneable
     {
         // __read takes id, verifyinfo, vtype and isfirst back in this order, so both methods must
         // change together.
-        __os.a(id);
-        __os.a(verifyinfo);
-        __os.d(vtype);
-        __os.d(isfirst);
+        __os.writeLong(id);
+        __os.writeString(verifyinfo);
+        __os.writeInt(vtype);
+        __os.writeInt(isfirst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        verifyinfo = __is.E();
-        vtype = __is.B();
-        isfirst = __is.B();
+        id = __is.readLong();
+        verifyinfo = __is.readString();
+        vtype = __is.readInt();
+        isfirst = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyVerifyInfo __v)

@@ -7,11 +7,11 @@ final public class MyVerifyInfoSeqHelper
         if(__v == null)
         {
             // A null list is written as count 0 and is read back as an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyVerifyInfo __elem : __v)
             {
                 // A null element goes out as a default MyVerifyInfo and comes back as one, not as
@@ -24,7 +24,7 @@ final public class MyVerifyInfoSeqHelper
     public static java.util.List<MyVerifyInfo> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyVerifyInfo> __v = new java.util.ArrayList<MyVerifyInfo>();
-        int __sz1 = __is.b(17);
+        int __sz1 = __is.readAndCheckSeqSize(17);
         for(int __i0 = 0; __i0 < __sz1; ++__i0)
         {
             MyVerifyInfo __elem;

@@ -71,10 +71,10 @@ public class MyVpnInfo implements java.io.Serializable, Cloneable {
         // alike.
         int __h = 5381;
         __h = IceInternal.HashUtil
-                .a(__h, "::app::dc::passport::slice::MyVpnInfo");
-        __h = IceInternal.HashUtil.a(__h, server);
-        __h = IceInternal.HashUtil.a(__h, port);
-        __h = IceInternal.HashUtil.a(__h, password);
+                .hashAdd(__h, "::app::dc::passport::slice::MyVpnInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, server);
+        __h = IceInternal.HashUtil.hashAdd(__h, port);
+        __h = IceInternal.HashUtil.hashAdd(__h, password);
         return __h;
     }
 
@@ -96,15 +96,15 @@ public class MyVpnInfo implements java.io.Serializable, Cloneable {
      * Field order server, port, password must match __read exactly, or every later field misreads.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(server);
-        __os.d(port);
-        __os.a(password);
+        __os.writeString(server);
+        __os.writeInt(port);
+        __os.writeString(password);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        server = __is.E();
-        port = __is.B();
-        password = __is.E();
+        server = __is.readString();
+        port = __is.readInt();
+        password = __is.readString();
     }
 
     /**

@@ -8,15 +8,15 @@ public final class StringDicHelper
         // A null map takes the same path as an empty map, size 0.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Map.Entry<String, String> __e : __v.entrySet())
             {
-                __os.a(__e.getKey());
-                __os.a(__e.getValue());
+                __os.writeString(__e.getKey());
+                __os.writeString(__e.getValue());
             }
         }
     }
@@ -26,13 +26,13 @@ public final class StringDicHelper
     {
         // Always returns a fresh HashMap, never null, even when no entries follow.
         java.util.Map<String, String> __r = new java.util.HashMap<String, String>();
-        final int __sz = __is.x();
+        final int __sz = __is.readSize();
         for(int __i = 0; __i < __sz; __i++)
         {
             String __k;
             String __v;
-            __k = __is.E();
-            __v = __is.E();
+            __k = __is.readString();
+            __v = __is.readString();
             // Duplicate keys overwrite each other; the last value read wins.
             __r.put(__k, __v);
         }

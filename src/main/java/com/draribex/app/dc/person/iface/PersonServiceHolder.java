@@ -24,7 +24,7 @@ public final class PersonServiceHolder extends Ice.ObjectHolderBase<PersonServic
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

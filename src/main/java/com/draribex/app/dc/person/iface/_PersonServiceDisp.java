@@ -911,11 +911,11 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         // the servant runs only on fully decoded arguments.
         __inS.endReadParams();
         java.util.List<String> __ret = __obj.getAccount4App(ids, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The endWriteParams(true) that follows marks the reply as a normal result rather than a
         // user exception.
         StringSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -928,9 +928,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         ids = LongSeqHelper.read(__is);
         __inS.endReadParams();
         java.util.List<String> __ret = __obj.getPage4App(ids, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -943,9 +943,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         ids = LongSeqHelper.read(__is);
         __inS.endReadParams();
         java.util.List<String> __ret = __obj.getPageInfo4App(ids, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -962,9 +962,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         type = __is.readInt();
         __inS.endReadParams();
         int __ret = __obj.canIsee(pageId, userId, type, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -977,9 +977,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         page = MyDefaultPage.__read(__is, null);
         __inS.endReadParams();
         long __ret = __obj.addDefaultPage(page, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1000,9 +1000,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageTypeID = __is.readLong();
         __inS.endReadParams();
         long __ret = __obj.addPersonPage(name, parentID, deptID, type, pageTypeID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1030,9 +1030,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         ranges = LongRangeSeqHelper.read(__is);
         __inS.endReadParams();
         long __ret = __obj.addPersonPageV1(name, parentID, deptID, type, pageTypeID, ext, ranges, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1049,7 +1049,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         __obj.modifyPageInfo(mod, __current);
         // Void operations still send an empty result so that the caller's call completes.
         // Replacing this with nothing would leave the reply without its result section.
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1068,7 +1068,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         type = __is.readInt();
         __inS.endReadParams();
         __obj.deletePagePic(operatorId, pageType, pics, type, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1081,7 +1081,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyPageBasicInfoMod.__read(__is, null);
         __inS.endReadParams();
         __obj.modifyPageBasicInfo(mod, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1094,7 +1094,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         contactWay = MyContactWay.__read(__is, null);
         __inS.endReadParams();
         __obj.modifyContactWay(contactWay, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1115,9 +1115,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyCareer> __ret = __obj.getCareer(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyCareerSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1136,9 +1136,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyCareerV36> __ret = __obj.getCareerV36(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyCareerV36SeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1151,9 +1151,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyCareerMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyCareer(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1172,9 +1172,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyEducation> __ret = __obj.getEducation(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyEducationSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1193,9 +1193,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyEducationV36> __ret = __obj.getEducationV36(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyEducationV36SeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1214,9 +1214,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyEducationV4> __ret = __obj.getEducationV4(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyEducationV4SeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1229,9 +1229,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyEducationMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyEducation(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1244,9 +1244,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyEducationModV1.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyEducationV1(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1265,9 +1265,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyProject> __ret = __obj.getProject(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyProjectSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1280,9 +1280,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyProjectMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyProject(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1301,9 +1301,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyPublishWork> __ret = __obj.getPublishWork(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPublishWorkSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1316,9 +1316,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyPublishWorkMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyPublishWork(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1337,9 +1337,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyHonor> __ret = __obj.getHonor(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyHonorSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1352,9 +1352,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyHonorMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyHonor(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1373,9 +1373,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyPatent> __ret = __obj.getPatent(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPatentSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1388,9 +1388,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyPatentMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyPatent(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1409,9 +1409,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyLanguage> __ret = __obj.getLanguage(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyLanguageSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1424,9 +1424,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyLanguageMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyLanguage(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1445,9 +1445,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyProAbility> __ret = __obj.getProAbility(pageId, pageType, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyProAbilitySeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1460,9 +1460,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyProAbilityMod.__read(__is, null);
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.modifyProAbility(mod, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1479,9 +1479,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operatorId = __is.readLong();
         __inS.endReadParams();
         MyIntroduction __ret = __obj.getIntroduction(pageId, pageType, operatorId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyIntroduction.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1494,7 +1494,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyIntroductionMod.__read(__is, null);
         __inS.endReadParams();
         __obj.modifyIntroduction(mod, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1507,9 +1507,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userID = __is.readLong();
         __inS.endReadParams();
         java.util.List<Integer> __ret = __obj.getNeed2FillProperties(userID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         IntSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1522,9 +1522,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         get = MyRecommandGet.__read(__is, null);
         __inS.endReadParams();
         MyRecommandList __ret = __obj.getRecommand(get, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyRecommandList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1537,9 +1537,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         recommand = MyRecommand.__read(__is, null);
         __inS.endReadParams();
         long __ret = __obj.addRecommand(recommand, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1552,7 +1552,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         mod = MyRecommandMod.__read(__is, null);
         __inS.endReadParams();
         __obj.modifyRecommand(mod, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1569,7 +1569,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageId = __is.readLong();
         __inS.endReadParams();
         __obj.deleteRecommand(id, pageId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1586,7 +1586,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         recommendId = __is.readLong();
         __inS.endReadParams();
         __obj.approveRecommand(id, flag, recommendId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1599,7 +1599,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageTopLayout = MyPageTopLayout.__read(__is, null);
         __inS.endReadParams();
         __obj.setPageTopLayout(pageTopLayout, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1612,9 +1612,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyPageTopItem> __ret = __obj.getPageTopAuth(pageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageTopItemSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1629,7 +1629,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageTopItems = MyPageTopItemSeqHelper.read(__is);
         __inS.endReadParams();
         __obj.setPageTopAuth(operatorId, pageTopItems, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1642,9 +1642,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operatorId = __is.readLong();
         __inS.endReadParams();
         int __ret = __obj.getPageTopCheckAuth(operatorId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1657,9 +1657,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageID = __is.readLong();
         __inS.endReadParams();
         int __ret = __obj.reportPage(pageID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1674,9 +1674,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         personId = __is.readLong();
         __inS.endReadParams();
         MyPersonCard __ret = __obj.getPersonCard(operatorId, personId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPersonCard.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1689,7 +1689,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyAddPageManagerParam.__read(__is, null);
         __inS.endReadParams();
         __obj.addPageManager(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1708,7 +1708,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         optId = __is.readLong();
         __inS.endReadParams();
         __obj.deletePageManager(pageId, type, userId, optId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1727,7 +1727,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         optId = __is.readLong();
         __inS.endReadParams();
         __obj.batchDeletePageManager(pageId, type, userIds, optId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1740,7 +1740,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyManagerSettingParam.__read(__is, null);
         __inS.endReadParams();
         __obj.saveSettingForManager(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1753,7 +1753,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyUpdateManagerAuthParam.__read(__is, null);
         __inS.endReadParams();
         __obj.updateManagerAuth(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1770,9 +1770,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyPageManagerInfo> __ret = __obj.getPageManagers(pageId, pageType, userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageManagerInfoSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1785,9 +1785,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MySimplePage> __ret = __obj.getManagedPages(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SimplePageSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1800,9 +1800,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MySimplePageV36> __ret = __obj.getAllManagedPages(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SimplePageSeqV36Helper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1815,9 +1815,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userID = __is.readLong();
         __inS.endReadParams();
         java.util.List<MySimplePageAgg> __ret = __obj.getManagedPageAggs(userID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySimplePageAggSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1830,9 +1830,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<String> __ret = __obj.getManagedAllPageIds(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1851,7 +1851,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         status = __is.readInt();
         __inS.endReadParams();
         __obj.savePageStatus(operatorId, pageType, pageId, status, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1870,7 +1870,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         newUserId = __is.readLong();
         __inS.endReadParams();
         __obj.transferPage(pageID, type, userId, newUserId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1883,7 +1883,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyNotePageParam.__read(__is, null);
         __inS.endReadParams();
         __obj.notePage(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1896,7 +1896,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyNotePageParam.__read(__is, null);
         __inS.endReadParams();
         __obj.notePageFromInfo(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1909,9 +1909,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getFollowedPageIds(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1928,9 +1928,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageId = __is.readLong();
         __inS.endReadParams();
         int __ret = __obj.checkFollowedPage(userId, pageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1945,9 +1945,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageId = __is.readLong();
         __inS.endReadParams();
         MyFollowStatus __ret = __obj.checkFollowedPageV1(userId, pageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyFollowStatus.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1960,9 +1960,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyPageCount> __ret = __obj.countFollowedPage(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         PageCountSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1983,9 +1983,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         count = __is.readInt();
         __inS.endReadParams();
         MySimplePageList __ret = __obj.getFollowedPageList(userId, pageTypeId, pinyin, start, count, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySimplePageList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2009,9 +2009,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         scheme = __is.readInt();
         __inS.endReadParams();
         MySimplePageListV4 __ret = __obj.getFollowedPageListV4(userId, type, start, count, scheme, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySimplePageListV4.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2028,7 +2028,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         flag = __is.readInt();
         __inS.endReadParams();
         __obj.shieldPage(userId, pageId, flag, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2045,9 +2045,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         flag = __is.readInt();
         __inS.endReadParams();
         int __ret = __obj.isShieldPage(userId, pageId, flag, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2068,7 +2068,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageIds = LongSeqHelper.read(__is);
         __inS.endReadParams();
         __obj.toFollowPage(pageId, userId, pageType, pageIds, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2087,9 +2087,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readInt();
         __inS.endReadParams();
         java.util.List<MyInvitePage> __ret = __obj.getInvitationPages(userId, query, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         InvitePageSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2106,9 +2106,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         row = __is.readInt();
         __inS.endReadParams();
         java.util.List<MySimplePage> __ret = __obj.getRecommendPages(userID, start, row, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SimplePageSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2123,7 +2123,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         noteType = __is.readLong();
         __inS.endReadParams();
         __obj.ignoreNoteInfo(pageId, noteType, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2140,9 +2140,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageId = __is.readLong();
         __inS.endReadParams();
         java.util.List<Integer> __ret = __obj.getRelationshipWithPage(userInfos, pageId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         IntSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2159,9 +2159,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         inviteType = __is.readInt();
         __inS.endReadParams();
         MyPageFansList __ret = __obj.getPageFans(pageID, pageType, inviteType, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageFansList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2178,9 +2178,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         type = __is.readInt();
         __inS.endReadParams();
         MyPageFansListV4 __ret = __obj.getPageFansV4(pageId, pageType, type, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageFansListV4.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2199,9 +2199,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         count = __is.readInt();
         __inS.endReadParams();
         MyPageFansListV5 __ret = __obj.getPageFansV5(pageId, start, count, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageFansListV5.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2220,9 +2220,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         inviteType = __is.readInt();
         __inS.endReadParams();
         MyPageFansList __ret = __obj.getPageFansNmQuery(pageID, nameStr, pageType, inviteType, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageFansList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2237,9 +2237,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageType = __is.readInt();
         __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getPageFanIds(pageID, pageType, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2252,9 +2252,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operatorId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MySimplePage> __ret = __obj.getPageOwners(operatorId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SimplePageSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2271,9 +2271,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageTypeId = __is.readInt();
         __inS.endReadParams();
         java.util.List<MyPageNode> __ret = __obj.getAddablePages(pageId, operatorId, pageTypeId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageNodeSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2286,9 +2286,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyGetRelatePagesParam.__read(__is, null);
         __inS.endReadParams();
         MySimplePageList __ret = __obj.getRelatePages(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySimplePageList.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2301,9 +2301,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userID = __is.readLong();
         __inS.endReadParams();
         String __ret = __obj.getTrackingPage(userID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2322,7 +2322,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageType = __is.readInt();
         __inS.endReadParams();
         __obj.setTrackingPage(pageID, userID, pageType, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2337,9 +2337,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operatorType = __is.readInt();
         __inS.endReadParams();
         MyPersonPageStatInfo __ret = __obj.getPersonPageStatInfo(personID, operatorType, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPersonPageStatInfo.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2352,9 +2352,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyReceiveNoticeSettingParam.__read(__is, null);
         __inS.endReadParams();
         long __ret = __obj.modifyReceiveNoticeSetting(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2373,9 +2373,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         type = __is.readInt();
         __inS.endReadParams();
         MyReceiveNoticeSettingParam __ret = __obj.getReceiveNoticeSetting(pageID, pageType, oID, type, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyReceiveNoticeSettingParam.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2390,9 +2390,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         type = __is.readInt();
         __inS.endReadParams();
         java.util.List<String> __ret = __obj.getNoticeReceivers(pageId, type, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2405,9 +2405,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyCancelFollowPage> __ret = __obj.getCancelFollowPages(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyCancelFollowPageSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2426,7 +2426,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         noticeStatus = __is.readInt();
         __inS.endReadParams();
         __obj.cancelNewsPush(userID, pageID, type, noticeStatus, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2439,9 +2439,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         collect = MyCollection.__read(__is, null);
         __inS.endReadParams();
         long __ret = __obj.collect(collect, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2454,7 +2454,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         collect = MyCollection.__read(__is, null);
         __inS.endReadParams();
         __obj.cancelCollect(collect, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2473,9 +2473,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readInt();
         __inS.endReadParams();
         MyCollections __ret = __obj.getCollectList(operatorId, type, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyCollections.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2494,9 +2494,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readInt();
         __inS.endReadParams();
         MyCollectionInfos __ret = __obj.getCollectInfoList(operatorId, type, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyCollectionInfos.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2511,9 +2511,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         account = __is.readString();
         __inS.endReadParams();
         int __ret = __obj.checkCollect(collectId, account, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2528,7 +2528,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         gcallNum = __is.readString();
         __inS.endReadParams();
         __obj.changeAccountGcallNum(userID, gcallNum, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2541,9 +2541,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userID = __is.readLong();
         __inS.endReadParams();
         MyVoipInfo __ret = __obj.getVoipInfo(userID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVoipInfo.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2555,7 +2555,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         // the caller sends before the servant is called.
         __inS.readEmptyParams();
         __obj.turnHideEventModel(__current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2570,7 +2570,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageType = __is.readInt();
         __inS.endReadParams();
         __obj.turnHideEvent(pageId, pageType, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2591,9 +2591,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         number = __is.readInt();
         __inS.endReadParams();
         MySimplePageListV34 __ret = __obj.getFollowedPageListV34(userID, pageTypeID, pinyin, start, number, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySimplePageListV34.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2614,7 +2614,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         optID = __is.readLong();
         __inS.endReadParams();
         __obj.modifyPageBaseInfo(field, flag, value, userID, optID, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2639,7 +2639,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         optID = __is.readLong();
         __inS.endReadParams();
         __obj.modifyPageBaseInfoWithNonIdentity(pageID, inputType, field, flag, value, userID, optID, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2652,9 +2652,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyModifyHomePageShowParam.__read(__is, null);
         __inS.endReadParams();
         MyModifyHomePageShowParam __ret = __obj.modifyHomePageShow(param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyModifyHomePageShowParam.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2673,9 +2673,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyModifyHomePageShowParam.__read(__is, null);
         __inS.endReadParams();
         MyModifyHomePageShowParam __ret = __obj.modifyHomePageShowWithNonIdentity(pageID, operateType, param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyModifyHomePageShowParam.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2690,9 +2690,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         params = MyModifyHomePageShowParamSeqHelper.read(__is);
         __inS.endReadParams();
         java.util.List<MyModifyHomePageShowParam> __ret = __obj.modifyHomePageShows(params, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyModifyHomePageShowParamSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2709,9 +2709,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         params = MyModifyHomePageShowParamSeqHelper.read(__is);
         __inS.endReadParams();
         java.util.List<MyModifyHomePageShowParam> __ret = __obj.modifyHomePageShowsWithNonIdentity(pageID, operateType, params, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyModifyHomePageShowParamSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2734,7 +2734,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         newPWD = __is.readString();
         __inS.endReadParams();
         __obj.modifyPageUserPwd(pageID, operatorID, type, originPWD, newPWD, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2753,7 +2753,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         gnum = __is.readString();
         __inS.endReadParams();
         __obj.modifyPageGnum(pageID, operatorID, type, gnum, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2768,9 +2768,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         type = __is.readInt();
         __inS.endReadParams();
         java.util.List<MyPageNode> __ret = __obj.getAllChildPages(pageId, type, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyPageNodeSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2783,9 +2783,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageTypeID = __is.readLong();
         __inS.endReadParams();
         String __ret = __obj.computeNewPageUserId(pageTypeID, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2802,9 +2802,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageType = __is.readInt();
         __inS.endReadParams();
         MyGnumRangeRecords __ret = __obj.getPageAllGnumRanges(pageID, oID, pageType, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyGnumRangeRecords.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2823,9 +2823,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         para = __is.readInt();
         __inS.endReadParams();
         java.util.List<MyGnumRangeRecord> __ret = __obj.getPageGnumRanges(pageID, oID, pageType, para, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyGnumRangeRecordSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2846,9 +2846,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         param = MyAssignGnumRangeParam.__read(__is, null);
         __inS.endReadParams();
         long __ret = __obj.assignGnumRanges(pageID, operatorID, type, param, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2873,7 +2873,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         endNumber = __is.readLong();
         __inS.endReadParams();
         __obj.updateGnumRanges(pageID, operatorID, type, rangeID, startNumber, endNumber, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2892,7 +2892,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         rangeID = __is.readLong();
         __inS.endReadParams();
         __obj.deleteGnumRanges(pageID, operatorID, type, rangeID, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2913,7 +2913,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         newPWD = __is.readString();
         __inS.endReadParams();
         __obj.resetPageUserPwd(pageID, operatorID, type, userID, newPWD, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2928,9 +2928,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         pageType = __is.readInt();
         __inS.endReadParams();
         MyRootPageInfo __ret = __obj.getRootPageInfo(pageId, pageType, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyRootPageInfo.__write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2947,7 +2947,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operateType = __is.readInt();
         __inS.endReadParams();
         __obj.cancelChildFollow(pageID, pageType, operateType, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2968,7 +2968,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operateType = __is.readInt();
         __inS.endReadParams();
         __obj.cancelChildFollowV1(pageId, type, userId, status, operateType, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2989,7 +2989,7 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         operateType = __is.readInt();
         __inS.endReadParams();
         __obj.restoreCanceledChildFollow(pageId, type, userId, status, operateType, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -3002,9 +3002,9 @@ public abstract class _PersonServiceDisp extends Ice.ObjectImpl implements Perso
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyGroupNoticeSetting> __ret = __obj.getGroupNoticeSettings(userId, __current);
-        IceInternal.BasicStream __os = ((IceInternal.IncomingBase) __inS).startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyGroupNoticeSettingSeqHelper.write(__os, __ret);
-        ((IceInternal.IncomingBase) __inS).endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 

@@ -269,26 +269,26 @@ public class MyCareer implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCareer");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, company);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, positionId);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, orgPageId);
-        __h = IceInternal.HashUtil.a(__h, orgPageType);
-        __h = IceInternal.HashUtil.a(__h, orgLogo);
-        __h = IceInternal.HashUtil.a(__h, commendCount);
-        __h = IceInternal.HashUtil.a(__h, synTitle);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, onJob);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyCareer");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, company);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, positionId);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgLogo);
+        __h = IceInternal.HashUtil.hashAdd(__h, commendCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, synTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, onJob);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -316,25 +316,25 @@ public class MyCareer implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(company);
-        __os.a(jobName);
-        __os.a(positionId);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(description);
-        __os.a(orgPageId);
-        __os.d(orgPageType);
-        __os.a(orgLogo);
-        __os.d(commendCount);
-        __os.c(synTitle);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(pageId);
-        __os.d(onJob);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeString(company);
+        __os.writeString(jobName);
+        __os.writeLong(positionId);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeString(description);
+        __os.writeLong(orgPageId);
+        __os.writeInt(orgPageType);
+        __os.writeString(orgLogo);
+        __os.writeInt(commendCount);
+        __os.writeBool(synTitle);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(onJob);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     /**
@@ -343,25 +343,25 @@ public class MyCareer implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        company = __is.E();
-        jobName = __is.E();
-        positionId = __is.C();
-        startTime = __is.C();
-        endTime = __is.C();
-        description = __is.E();
-        orgPageId = __is.C();
-        orgPageType = __is.B();
-        orgLogo = __is.E();
-        commendCount = __is.B();
-        synTitle = __is.z();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        pageId = __is.C();
-        onJob = __is.B();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        id = __is.readLong();
+        company = __is.readString();
+        jobName = __is.readString();
+        positionId = __is.readLong();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        description = __is.readString();
+        orgPageId = __is.readLong();
+        orgPageType = __is.readInt();
+        orgLogo = __is.readString();
+        commendCount = __is.readInt();
+        synTitle = __is.readBool();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        pageId = __is.readLong();
+        onJob = __is.readInt();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     /**

@@ -100,12 +100,12 @@ public class MyCareerMod implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCareerMod");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, careers);
-        __h = IceInternal.HashUtil.a(__h, delIds);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyCareerMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, careers);
+        __h = IceInternal.HashUtil.hashAdd(__h, delIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -133,20 +133,20 @@ public class MyCareerMod implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MyCareerSeqHelper.write(__os, careers);
         LongSeqHelper.write(__os, delIds);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         careers = MyCareerSeqHelper.read(__is);
         delIds = LongSeqHelper.read(__is);
-        operatorId = __is.C();
+        operatorId = __is.readLong();
     }
 
     public static final long serialVersionUID = 1532235365L;

@@ -10,11 +10,11 @@ public final class MyCareerSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyCareer> __i = __v.iterator(); __i.hasNext();)
             {
                 MyCareer __elem = __i.next();
@@ -30,7 +30,7 @@ public final class MyCareerSeqHelper
     public static java.util.List<MyCareer> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyCareer> __v = new java.util.ArrayList<MyCareer>();
-        int __len0 = __is.b(87);
+        int __len0 = __is.readAndCheckSeqSize(87);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyCareer __elem = new MyCareer();

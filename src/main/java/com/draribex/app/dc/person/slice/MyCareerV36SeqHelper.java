@@ -10,11 +10,11 @@ public final class MyCareerV36SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyCareerV36> __i = __v.iterator(); __i.hasNext();)
             {
                 MyCareerV36 __elem = __i.next();
@@ -30,7 +30,7 @@ public final class MyCareerV36SeqHelper
     public static java.util.List<MyCareerV36> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyCareerV36> __v = new java.util.ArrayList<MyCareerV36>();
-        int __len0 = __is.b(91);
+        int __len0 = __is.readAndCheckSeqSize(91);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyCareerV36 __elem = new MyCareerV36();

@@ -124,14 +124,14 @@ public class MyCollection implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCollection");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, collectedId);
-        __h = IceInternal.HashUtil.a(__h, collectedType);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyCollection");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectedId);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectedType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
         return __h;
     }
 
@@ -158,24 +158,24 @@ public class MyCollection implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(collectedId);
-        __os.d(collectedType);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(createdTime);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeString(collectedId);
+        __os.writeInt(collectedType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(createdTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        collectedId = __is.E();
-        collectedType = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
-        createdTime = __is.C();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        collectedId = __is.readString();
+        collectedType = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        createdTime = __is.readLong();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyCollectionInfoSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyCollectionInfo __elem : __v)
             {
                 MyCollectionInfo.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyCollectionInfoSeqHelper
     public static java.util.List<MyCollectionInfo> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyCollectionInfo> __v = new java.util.ArrayList<MyCollectionInfo>();
-        final int __len0 = __is.b(42);
+        final int __len0 = __is.readAndCheckSeqSize(42);
         MyCollectionInfo __elem;
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -59,9 +59,9 @@ public class MyCollectionInfos implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCollectionInfos");
-        __h = IceInternal.HashUtil.a(__h, typeCountList);
-        __h = IceInternal.HashUtil.a(__h, collectionInfoList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyCollectionInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, typeCountList);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectionInfoList);
         return __h;
     }
 

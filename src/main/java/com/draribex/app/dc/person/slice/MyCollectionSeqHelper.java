@@ -10,11 +10,11 @@ public final class MyCollectionSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyCollection __elem : __v)
             {
                 MyCollection.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyCollectionSeqHelper
     public static java.util.List<MyCollection> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyCollection> __v = new java.util.ArrayList<MyCollection>();
-        final int __len0 = __is.b(41);
+        final int __len0 = __is.readAndCheckSeqSize(41);
         MyCollection __elem;
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {

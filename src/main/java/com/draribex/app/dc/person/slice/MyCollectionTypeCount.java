@@ -51,9 +51,9 @@ public class MyCollectionTypeCount implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCollectionTypeCount");
-        __h = IceInternal.HashUtil.a(__h, collectedType);
-        __h = IceInternal.HashUtil.a(__h, num);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyCollectionTypeCount");
+        __h = IceInternal.HashUtil.hashAdd(__h, collectedType);
+        __h = IceInternal.HashUtil.hashAdd(__h, num);
         return __h;
     }
 
@@ -79,14 +79,14 @@ public class MyCollectionTypeCount implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(collectedType);
-        __os.d(num);
+        __os.writeInt(collectedType);
+        __os.writeInt(num);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        collectedType = __is.B();
-        num = __is.B();
+        collectedType = __is.readInt();
+        num = __is.readInt();
     }
 
     /**

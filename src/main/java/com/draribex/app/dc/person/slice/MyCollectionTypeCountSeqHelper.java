@@ -10,11 +10,11 @@ public final class MyCollectionTypeCountSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyCollectionTypeCount __elem : __v)
             {
                 MyCollectionTypeCount.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyCollectionTypeCountSeqHelper
     {
         int __len0;
         java.util.List<MyCollectionTypeCount> __v = new java.util.ArrayList<MyCollectionTypeCount>();
-        __len0 = __is.b(8);
+        __len0 = __is.readAndCheckSeqSize(8);
         MyCollectionTypeCount __elem;
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -58,9 +58,9 @@ public class MyCollections implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyCollections");
-        __h = IceInternal.HashUtil.a(__h, typeCountList);
-        __h = IceInternal.HashUtil.a(__h, collectionList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyCollections");
+        __h = IceInternal.HashUtil.hashAdd(__h, typeCountList);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectionList);
         return __h;
     }
 

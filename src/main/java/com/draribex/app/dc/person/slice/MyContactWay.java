@@ -126,20 +126,20 @@ public class MyContactWay implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyContactWay");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, gcallMail);
-        __h = IceInternal.HashUtil.a(__h, otherMail);
-        __h = IceInternal.HashUtil.a(__h, qq);
-        __h = IceInternal.HashUtil.a(__h, weChat);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyContactWay");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, otherMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, qq);
+        __h = IceInternal.HashUtil.hashAdd(__h, weChat);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -167,19 +167,19 @@ public class MyContactWay implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(mobilePhone);
-        __os.a(gcallNum);
-        __os.a(gcallMail);
-        __os.a(otherMail);
-        __os.a(qq);
-        __os.a(weChat);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.a(modifiedTime);
-        __os.a(operatorId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(mobilePhone);
+        __os.writeString(gcallNum);
+        __os.writeString(gcallMail);
+        __os.writeString(otherMail);
+        __os.writeString(qq);
+        __os.writeString(weChat);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(operatorId);
     }
 
     /**
@@ -187,19 +187,19 @@ public class MyContactWay implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        mobilePhone = __is.E();
-        gcallNum = __is.E();
-        gcallMail = __is.E();
-        otherMail = __is.E();
-        qq = __is.E();
-        weChat = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        modifiedTime = __is.C();
-        operatorId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        mobilePhone = __is.readString();
+        gcallNum = __is.readString();
+        gcallMail = __is.readString();
+        otherMail = __is.readString();
+        qq = __is.readString();
+        weChat = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        modifiedTime = __is.readLong();
+        operatorId = __is.readLong();
     }
 
     /**

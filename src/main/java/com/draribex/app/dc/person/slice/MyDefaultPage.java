@@ -183,22 +183,22 @@ public class MyDefaultPage implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyDefaultPage");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, gcallMail);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
-        __h = IceInternal.HashUtil.a(__h, initial);
-        __h = IceInternal.HashUtil.a(__h, topLayout);
-        __h = IceInternal.HashUtil.a(__h, topOrder);
-        __h = IceInternal.HashUtil.a(__h, topNames);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyDefaultPage");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, initial);
+        __h = IceInternal.HashUtil.hashAdd(__h, topLayout);
+        __h = IceInternal.HashUtil.hashAdd(__h, topOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, topNames);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -230,41 +230,41 @@ public class MyDefaultPage implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(username);
-        __os.a(accountId);
-        __os.a(pageName);
-        __os.a(gcallNum);
-        __os.a(mobilePhone);
-        __os.a(gcallMail);
-        __os.d(pageType);
-        __os.a(ownerId);
-        __os.a(initial);
-        __os.d(topLayout);
-        __os.a(topOrder);
-        __os.a(topNames);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeString(username);
+        __os.writeLong(accountId);
+        __os.writeString(pageName);
+        __os.writeString(gcallNum);
+        __os.writeString(mobilePhone);
+        __os.writeString(gcallMail);
+        __os.writeInt(pageType);
+        __os.writeLong(ownerId);
+        __os.writeString(initial);
+        __os.writeInt(topLayout);
+        __os.writeString(topOrder);
+        __os.writeString(topNames);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.username = __is.E();
-        this.accountId = __is.C();
-        this.pageName = __is.E();
-        this.gcallNum = __is.E();
-        this.mobilePhone = __is.E();
-        this.gcallMail = __is.E();
-        this.pageType = __is.B();
-        this.ownerId = __is.C();
-        this.initial = __is.E();
-        this.topLayout = __is.B();
-        this.topOrder = __is.E();
-        this.topNames = __is.E();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
+        this.id = __is.readLong();
+        this.username = __is.readString();
+        this.accountId = __is.readLong();
+        this.pageName = __is.readString();
+        this.gcallNum = __is.readString();
+        this.mobilePhone = __is.readString();
+        this.gcallMail = __is.readString();
+        this.pageType = __is.readInt();
+        this.ownerId = __is.readLong();
+        this.initial = __is.readString();
+        this.topLayout = __is.readInt();
+        this.topOrder = __is.readString();
+        this.topNames = __is.readString();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
     }
 
     /**

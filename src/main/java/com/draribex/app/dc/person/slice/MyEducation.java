@@ -221,27 +221,27 @@ public class MyEducation implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyEducation");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, schoolName);
-        __h = IceInternal.HashUtil.a(__h, profession);
-        __h = IceInternal.HashUtil.a(__h, professionId);
-        __h = IceInternal.HashUtil.a(__h, degree);
-        __h = IceInternal.HashUtil.a(__h, degreeName);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, schPageId);
-        __h = IceInternal.HashUtil.a(__h, schPageType);
-        __h = IceInternal.HashUtil.a(__h, schLogo);
-        __h = IceInternal.HashUtil.a(__h, commendCount);
-        __h = IceInternal.HashUtil.a(__h, synTitle);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyEducation");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolName);
+        __h = IceInternal.HashUtil.hashAdd(__h, profession);
+        __h = IceInternal.HashUtil.hashAdd(__h, professionId);
+        __h = IceInternal.HashUtil.hashAdd(__h, degree);
+        __h = IceInternal.HashUtil.hashAdd(__h, degreeName);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, schPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, schPageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, schLogo);
+        __h = IceInternal.HashUtil.hashAdd(__h, commendCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, synTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -274,51 +274,51 @@ public class MyEducation implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(schoolName);
-        __os.a(profession);
-        __os.a(professionId);
-        __os.a(degree);
-        __os.a(degreeName);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(schPageId);
-        __os.d(schPageType);
-        __os.a(schLogo);
-        __os.d(commendCount);
-        __os.c(synTitle);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeString(schoolName);
+        __os.writeString(profession);
+        __os.writeLong(professionId);
+        __os.writeLong(degree);
+        __os.writeString(degreeName);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeLong(schPageId);
+        __os.writeInt(schPageType);
+        __os.writeString(schLogo);
+        __os.writeInt(commendCount);
+        __os.writeBool(synTitle);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.schoolName = __is.E();
-        this.profession = __is.E();
-        this.professionId = __is.C();
-        this.degree = __is.C();
-        this.degreeName = __is.E();
-        this.startTime = __is.C();
-        this.endTime = __is.C();
-        this.schPageId = __is.C();
-        this.schPageType = __is.B();
-        this.schLogo = __is.E();
-        this.commendCount = __is.B();
-        this.synTitle = __is.z();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.auth = __is.B();
-        this.allow = __is.E();
-        this.forbid = __is.E();
+        this.id = __is.readLong();
+        this.schoolName = __is.readString();
+        this.profession = __is.readString();
+        this.professionId = __is.readLong();
+        this.degree = __is.readLong();
+        this.degreeName = __is.readString();
+        this.startTime = __is.readLong();
+        this.endTime = __is.readLong();
+        this.schPageId = __is.readLong();
+        this.schPageType = __is.readInt();
+        this.schLogo = __is.readString();
+        this.commendCount = __is.readInt();
+        this.synTitle = __is.readBool();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.auth = __is.readInt();
+        this.allow = __is.readString();
+        this.forbid = __is.readString();
     }
 
     /**

@@ -82,12 +82,12 @@ public class MyEducationMod implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyEducationMod");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, educations);
-        __h = IceInternal.HashUtil.a(__h, delIds);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyEducationMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, educations);
+        __h = IceInternal.HashUtil.hashAdd(__h, delIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -117,21 +117,21 @@ public class MyEducationMod implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MyEducationSeqHelper.write(__os, educations);
         LongSeqHelper.write(__os, delIds);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
         this.educations = MyEducationSeqHelper.read(__is);
         this.delIds = LongSeqHelper.read(__is);
-        this.operatorId = __is.C();
+        this.operatorId = __is.readLong();
     }
 
     /**

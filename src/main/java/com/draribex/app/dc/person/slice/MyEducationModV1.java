@@ -79,12 +79,12 @@ public class MyEducationModV1 implements java.lang.Cloneable, java.io.Serializab
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyEducationModV1");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, educations);
-        __h = IceInternal.HashUtil.a(__h, delIds);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyEducationModV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, educations);
+        __h = IceInternal.HashUtil.hashAdd(__h, delIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -113,21 +113,21 @@ public class MyEducationModV1 implements java.lang.Cloneable, java.io.Serializab
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MyEducationV4SeqHelper.write(__os, educations);
         LongSeqHelper.write(__os, delIds);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
         this.educations = MyEducationV4SeqHelper.read(__is);
         this.delIds = LongSeqHelper.read(__is);
-        this.operatorId = __is.C();
+        this.operatorId = __is.readLong();
     }
 
     /**

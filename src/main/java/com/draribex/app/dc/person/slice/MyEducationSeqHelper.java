@@ -8,11 +8,11 @@ public final class MyEducationSeqHelper
         // A null list is written as a zero count, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEducation __e : __v)
             {
                 MyEducation.__write(__os, __e);
@@ -24,7 +24,7 @@ public final class MyEducationSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyEducation> __v;
-        final int __len0 = __is.b(95);
+        final int __len0 = __is.readAndCheckSeqSize(95);
         // Always a new ArrayList, even when the count is zero.
         __v = new java.util.ArrayList<MyEducation>();
         for(int __i0 = 0; __i0 < __len0; __i0++)

@@ -10,11 +10,11 @@ public final class MyEducationV36SeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyEducationV36 __elem : __v)
 			{
 				MyEducationV36.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MyEducationV36SeqHelper
 		java.util.List<MyEducationV36> __v;
 		{
 			__v = new java.util.ArrayList<MyEducationV36>();
-			final int __len0 = __is.b(99);
+			final int __len0 = __is.readAndCheckSeqSize(99);
 			for(int __i0 = 0; __i0 < __len0; __i0++)
 			{
 				MyEducationV36 __elem = null;

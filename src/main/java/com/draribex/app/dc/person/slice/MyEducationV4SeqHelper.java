@@ -10,11 +10,11 @@ public final class MyEducationV4SeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyEducationV4 __elem : __v)
 			{
 				MyEducationV4.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MyEducationV4SeqHelper
 		java.util.List<MyEducationV4> __v;
 		{
 			__v = new java.util.ArrayList<MyEducationV4>();
-			final int __len0 = __is.b(100);
+			final int __len0 = __is.readAndCheckSeqSize(100);
 			for(int __i0 = 0; __i0 < __len0; __i0++)
 			{
 				MyEducationV4 __elem = null;

@@ -52,9 +52,9 @@ public class MyFollowStatus implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyFollowStatus");
-		__h = IceInternal.HashUtil.a(__h, followed);
-		__h = IceInternal.HashUtil.a(__h, canceledFollowed);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyFollowStatus");
+		__h = IceInternal.HashUtil.hashAdd(__h, followed);
+		__h = IceInternal.HashUtil.hashAdd(__h, canceledFollowed);
 		return __h;
 	}
 
@@ -77,14 +77,14 @@ public class MyFollowStatus implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.d(followed);
-		__os.d(canceledFollowed);
+		__os.writeInt(followed);
+		__os.writeInt(canceledFollowed);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.followed = __is.B();
-		this.canceledFollowed = __is.B();
+		this.followed = __is.readInt();
+		this.canceledFollowed = __is.readInt();
 	}
 
 	/**

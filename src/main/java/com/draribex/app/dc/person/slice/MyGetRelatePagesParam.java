@@ -71,12 +71,12 @@ public class MyGetRelatePagesParam implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyGetRelatePagesParam");
-		__h = IceInternal.HashUtil.a(__h, pageIds);
-		__h = IceInternal.HashUtil.a(__h, ownerId);
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, offset);
-		__h = IceInternal.HashUtil.a(__h, limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyGetRelatePagesParam");
+		__h = IceInternal.HashUtil.hashAdd(__h, pageIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, limit);
 		return __h;
 	}
 
@@ -103,19 +103,19 @@ public class MyGetRelatePagesParam implements java.io.Serializable, Cloneable
 	public void __write(IceInternal.BasicStream __os)
 	{
 		LongSeqHelper.write(__os, pageIds);
-		__os.a(ownerId);
-		__os.a(accountId);
-		__os.d(offset);
-		__os.d(limit);
+		__os.writeLong(ownerId);
+		__os.writeLong(accountId);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
 		this.pageIds = LongSeqHelper.read(__is);
-		this.ownerId = __is.C();
-		this.accountId = __is.C();
-		this.offset = __is.B();
-		this.limit = __is.B();
+		this.ownerId = __is.readLong();
+		this.accountId = __is.readLong();
+		this.offset = __is.readInt();
+		this.limit = __is.readInt();
 	}
 
 	/**

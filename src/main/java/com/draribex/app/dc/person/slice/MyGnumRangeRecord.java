@@ -74,11 +74,11 @@ public class MyGnumRangeRecord implements java.io.Serializable, java.lang.Clonea
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyGnumRangeRecord");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, gnumStart);
-        __h = IceInternal.HashUtil.a(__h, gnumEnd);
-        __h = IceInternal.HashUtil.a(__h, createTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyGnumRangeRecord");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, gnumStart);
+        __h = IceInternal.HashUtil.hashAdd(__h, gnumEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, createTime);
         return __h;
     }
 
@@ -107,19 +107,19 @@ public class MyGnumRangeRecord implements java.io.Serializable, java.lang.Clonea
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(gnumStart);
-        __os.a(gnumEnd);
-        __os.a(createTime);
+        __os.writeLong(id);
+        __os.writeLong(gnumStart);
+        __os.writeLong(gnumEnd);
+        __os.writeLong(createTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        gnumStart = __is.C();
-        gnumEnd = __is.C();
-        createTime = __is.C();
+        id = __is.readLong();
+        gnumStart = __is.readLong();
+        gnumEnd = __is.readLong();
+        createTime = __is.readLong();
     }
 
     /**

@@ -13,11 +13,11 @@ public final class MyGnumRangeRecordSeqHelper
     {
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyGnumRangeRecord e : v)
             {
                 MyGnumRangeRecord.__write(__os, e);
@@ -31,7 +31,7 @@ public final class MyGnumRangeRecordSeqHelper
     public static List<MyGnumRangeRecord> read(IceInternal.BasicStream __is)
     {
         List<MyGnumRangeRecord> v = new ArrayList<MyGnumRangeRecord>();
-        int len0 = __is.b(32);
+        int len0 = __is.readAndCheckSeqSize(32);
 
         for(int i0 = 0; i0 < len0; i0++)
         {

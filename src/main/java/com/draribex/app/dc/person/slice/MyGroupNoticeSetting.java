@@ -77,11 +77,11 @@ public class MyGroupNoticeSetting implements java.io.Serializable, java.lang.Clo
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyGroupNoticeSetting");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupName);
-        __h = IceInternal.HashUtil.a(__h, receive);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyGroupNoticeSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupName);
+        __h = IceInternal.HashUtil.hashAdd(__h, receive);
         return __h;
     }
 
@@ -110,19 +110,19 @@ public class MyGroupNoticeSetting implements java.io.Serializable, java.lang.Clo
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(groupId);
-        __os.a(groupName);
-        __os.d(receive);
+        __os.writeLong(id);
+        __os.writeLong(groupId);
+        __os.writeString(groupName);
+        __os.writeInt(receive);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        groupId = __is.C();
-        groupName = __is.E();
-        receive = __is.B();
+        id = __is.readLong();
+        groupId = __is.readLong();
+        groupName = __is.readString();
+        receive = __is.readInt();
     }
 
     /**

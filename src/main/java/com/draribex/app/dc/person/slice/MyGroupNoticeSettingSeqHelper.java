@@ -12,11 +12,11 @@ public final class MyGroupNoticeSettingSeqHelper
     {
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyGroupNoticeSetting e : v)
             {
                 MyGroupNoticeSetting.__write(__os, e);
@@ -30,7 +30,7 @@ public final class MyGroupNoticeSettingSeqHelper
     public static List<MyGroupNoticeSetting> read(IceInternal.BasicStream __is)
     {
         List<MyGroupNoticeSetting> v = new ArrayList<MyGroupNoticeSetting>();
-        int len0 = __is.b(21);
+        int len0 = __is.readAndCheckSeqSize(21);
 
         for(int i0 = 0; i0 < len0; i0++)
         {

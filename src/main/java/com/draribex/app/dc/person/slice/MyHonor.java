@@ -132,17 +132,17 @@ public class MyHonor implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyHonor");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, issueTime);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyHonor");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, issueTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -171,31 +171,31 @@ public class MyHonor implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(issueTime);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeLong(issueTime);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        issueTime = __is.C();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        issueTime = __is.readLong();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     public static void

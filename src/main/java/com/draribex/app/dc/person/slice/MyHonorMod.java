@@ -88,12 +88,12 @@ public class MyHonorMod implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyHonorMod");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, honors);
-        __h = IceInternal.HashUtil.a(__h, delIds);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyHonorMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, honors);
+        __h = IceInternal.HashUtil.hashAdd(__h, delIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -122,11 +122,11 @@ public class MyHonorMod implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MyHonorSeqHelper.write(__os, honors);
         LongSeqHelper.write(__os, delIds);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     /**
@@ -136,11 +136,11 @@ public class MyHonorMod implements java.io.Serializable, java.lang.Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         honors = MyHonorSeqHelper.read(__is);
         delIds = LongSeqHelper.read(__is);
-        operatorId = __is.C();
+        operatorId = __is.readLong();
     }
 
     public static void

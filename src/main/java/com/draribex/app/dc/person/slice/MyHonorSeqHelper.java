@@ -12,11 +12,11 @@ public final class MyHonorSeqHelper
     {
         if(v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(v.size());
+            __os.writeSize(v.size());
             for(MyHonor e : v)
             {
                 MyHonor.__write(__os, e);
@@ -30,7 +30,7 @@ public final class MyHonorSeqHelper
     public static List<MyHonor> read(IceInternal.BasicStream __is)
     {
         List<MyHonor> v = new ArrayList<MyHonor>();
-        int len0 = __is.b(51);
+        int len0 = __is.readAndCheckSeqSize(51);
 
         for(int i0 = 0; i0 < len0; i0++)
         {

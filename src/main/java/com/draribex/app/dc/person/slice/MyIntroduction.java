@@ -102,13 +102,13 @@ public class MyIntroduction implements java.io.Serializable, java.lang.Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyIntroduction");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, introduction);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyIntroduction");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, introduction);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -134,23 +134,23 @@ public class MyIntroduction implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(introduction);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(introduction);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        introduction = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        introduction = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     /**

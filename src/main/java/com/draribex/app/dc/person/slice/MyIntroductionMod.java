@@ -86,14 +86,14 @@ public class MyIntroductionMod implements Serializable, Cloneable {
         int __h = 5381;
         // Mixes in the type id, then exactly the fields equals compares. Keep both lists in step
         // so that equal objects hash alike.
-        __h = HashUtil.a(__h, "::app::dc::person::slice::MyIntroductionMod");
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, introduction);
-        __h = HashUtil.a(__h, auth);
-        __h = HashUtil.a(__h, allow);
-        __h = HashUtil.a(__h, forbid);
-        __h = HashUtil.a(__h, operatorId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::person::slice::MyIntroductionMod");
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, introduction);
+        __h = HashUtil.hashAdd(__h, auth);
+        __h = HashUtil.hashAdd(__h, allow);
+        __h = HashUtil.hashAdd(__h, forbid);
+        __h = HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -114,23 +114,23 @@ public class MyIntroductionMod implements Serializable, Cloneable {
      * peer.
      */
     public void __write(BasicStream __os) {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(introduction);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.a(operatorId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(introduction);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeLong(operatorId);
     }
 
     public void __read(BasicStream __is) {
-        pageId = __is.C();
-        pageType = __is.B();
-        introduction = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        operatorId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        introduction = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        operatorId = __is.readLong();
     }
 
     /**

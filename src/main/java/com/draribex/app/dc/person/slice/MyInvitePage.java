@@ -97,16 +97,16 @@ public class MyInvitePage implements Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::person::slice::MyInvitePage");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, nm);
-        __h = HashUtil.a(__h, slg);
-        __h = HashUtil.a(__h, fn);
-        __h = HashUtil.a(__h, tra);
-        __h = HashUtil.a(__h, hid);
-        __h = HashUtil.a(__h, hnm);
-        __h = HashUtil.a(__h, own);
-        __h = HashUtil.a(__h, typ);
+        __h = HashUtil.hashAdd(__h, "::app::dc::person::slice::MyInvitePage");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, nm);
+        __h = HashUtil.hashAdd(__h, slg);
+        __h = HashUtil.hashAdd(__h, fn);
+        __h = HashUtil.hashAdd(__h, tra);
+        __h = HashUtil.hashAdd(__h, hid);
+        __h = HashUtil.hashAdd(__h, hnm);
+        __h = HashUtil.hashAdd(__h, own);
+        __h = HashUtil.hashAdd(__h, typ);
         return __h;
     }
 
@@ -125,27 +125,27 @@ public class MyInvitePage implements Serializable, Cloneable {
      * Must match __read field for field; any reorder or insertion breaks peers.
      */
     public void __write(BasicStream __os) {
-        __os.a(id);
-        __os.a(nm);
-        __os.a(slg);
-        __os.a(fn);
-        __os.a(tra);
-        __os.a(hid);
-        __os.a(hnm);
-        __os.a(own);
-        __os.d(typ);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeString(slg);
+        __os.writeLong(fn);
+        __os.writeLong(tra);
+        __os.writeLong(hid);
+        __os.writeString(hnm);
+        __os.writeLong(own);
+        __os.writeInt(typ);
     }
 
     public void __read(BasicStream __is) {
-        id = __is.C();
-        nm = __is.E();
-        slg = __is.E();
-        fn = __is.C();
-        tra = __is.C();
-        hid = __is.C();
-        hnm = __is.E();
-        own = __is.C();
-        typ = __is.B();
+        id = __is.readLong();
+        nm = __is.readString();
+        slg = __is.readString();
+        fn = __is.readLong();
+        tra = __is.readLong();
+        hid = __is.readLong();
+        hnm = __is.readString();
+        own = __is.readLong();
+        typ = __is.readInt();
     }
 
     /**

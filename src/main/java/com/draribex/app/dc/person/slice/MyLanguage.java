@@ -108,18 +108,18 @@ public class MyLanguage implements Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::person::slice::MyLanguage");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, langTypeId);
-        __h = HashUtil.a(__h, level);
-        __h = HashUtil.a(__h, language);
-        __h = HashUtil.a(__h, createdTime);
-        __h = HashUtil.a(__h, modifiedTime);
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, auth);
-        __h = HashUtil.a(__h, allow);
-        __h = HashUtil.a(__h, forbid);
+        __h = HashUtil.hashAdd(__h, "::app::dc::person::slice::MyLanguage");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, langTypeId);
+        __h = HashUtil.hashAdd(__h, level);
+        __h = HashUtil.hashAdd(__h, language);
+        __h = HashUtil.hashAdd(__h, createdTime);
+        __h = HashUtil.hashAdd(__h, modifiedTime);
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, auth);
+        __h = HashUtil.hashAdd(__h, allow);
+        __h = HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -139,31 +139,31 @@ public class MyLanguage implements Serializable, Cloneable {
      * peers.
      */
     public void __write(BasicStream __os) {
-        __os.a(id);
-        __os.a(langTypeId);
-        __os.d(level);
-        __os.a(language);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeLong(langTypeId);
+        __os.writeInt(level);
+        __os.writeString(language);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     public void __read(BasicStream __is) {
-        id = __is.C();
-        langTypeId = __is.C();
-        level = __is.B();
-        language = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        id = __is.readLong();
+        langTypeId = __is.readLong();
+        level = __is.readInt();
+        language = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     /**

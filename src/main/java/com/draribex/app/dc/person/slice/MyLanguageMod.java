@@ -71,12 +71,12 @@ public class MyLanguageMod implements Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::person::slice::MyLanguageMod");
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, languages);
-        __h = HashUtil.a(__h, delIds);
-        __h = HashUtil.a(__h, operatorId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::person::slice::MyLanguageMod");
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, languages);
+        __h = HashUtil.hashAdd(__h, delIds);
+        __h = HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -97,20 +97,20 @@ public class MyLanguageMod implements Serializable, Cloneable {
      * Must match __read. The two sequences sit between pageType and operatorId in the stream.
      */
     public void __write(BasicStream __os) {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MyLanguageSeqHelper.write(__os, languages);
         LongSeqHelper.write(__os, delIds);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     public void __read(BasicStream __is) {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         // After a read, languages is never null, even if the sender's list was null.
         languages = MyLanguageSeqHelper.read(__is);
         delIds = LongSeqHelper.read(__is);
-        operatorId = __is.C();
+        operatorId = __is.readLong();
     }
 
     public static void __write(BasicStream __os, MyLanguageMod __v) {

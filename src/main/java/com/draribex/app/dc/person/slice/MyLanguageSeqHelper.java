@@ -12,10 +12,10 @@ public final class MyLanguageSeqHelper {
      */
     public static void write(BasicStream __os, List<MyLanguage> __v) {
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyLanguage __elem : __v) {
                 MyLanguage.__write(__os, __elem);
             }
@@ -28,7 +28,7 @@ public final class MyLanguageSeqHelper {
     public static List<MyLanguage> read(BasicStream __is) {
         List<MyLanguage> __v;
         __v = new ArrayList<MyLanguage>();
-        final int __len0 =  __is.b(55);
+        final int __len0 =  __is.readAndCheckSeqSize(55);
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             MyLanguage __elem;
             __elem = MyLanguage.__read(__is, null);

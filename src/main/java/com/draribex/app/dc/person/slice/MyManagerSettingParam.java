@@ -80,13 +80,13 @@ public class MyManagerSettingParam implements Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::person::slice::MyManagerSettingParam");
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, managerId);
-        __h = HashUtil.a(__h, pi);
-        __h = HashUtil.a(__h, rt);
-        __h = HashUtil.a(__h, rf);
+        __h = HashUtil.hashAdd(__h, "::app::dc::person::slice::MyManagerSettingParam");
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, managerId);
+        __h = HashUtil.hashAdd(__h, pi);
+        __h = HashUtil.hashAdd(__h, rt);
+        __h = HashUtil.hashAdd(__h, rf);
         return __h;
     }
 
@@ -105,21 +105,21 @@ public class MyManagerSettingParam implements Serializable, Cloneable {
      * Must match __read field for field; any reorder breaks peers.
      */
     public void __write(BasicStream __os) {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(managerId);
-        __os.d(pi);
-        __os.d(rt);
-        __os.d(rf);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(managerId);
+        __os.writeInt(pi);
+        __os.writeInt(rt);
+        __os.writeInt(rf);
     }
 
     public void __read(BasicStream __is) {
-        pageId = __is.C();
-        pageType = __is.B();
-        managerId = __is.C();
-        pi = __is.B();
-        rt = __is.B();
-        rf = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        managerId = __is.readLong();
+        pi = __is.readInt();
+        rt = __is.readInt();
+        rf = __is.readInt();
     }
 
     /**

@@ -62,10 +62,10 @@ public class MyModifyHomePageShowParam implements Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::person::slice::MyModifyHomePageShowParam");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, hs);
-        __h = HashUtil.a(__h, type);
+        __h = HashUtil.hashAdd(__h, "::app::dc::person::slice::MyModifyHomePageShowParam");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, hs);
+        __h = HashUtil.hashAdd(__h, type);
         return __h;
     }
 
@@ -84,15 +84,15 @@ public class MyModifyHomePageShowParam implements Serializable, Cloneable {
      * Must match __read field for field; any reorder breaks peers.
      */
     public void __write(BasicStream __os) {
-        __os.a(id);
-        __os.d(hs);
-        __os.d(type);
+        __os.writeLong(id);
+        __os.writeInt(hs);
+        __os.writeInt(type);
     }
 
     public void __read(BasicStream __is) {
-        id = __is.C();
-        hs = __is.B();
-        type = __is.B();
+        id = __is.readLong();
+        hs = __is.readInt();
+        type = __is.readInt();
     }
 
     /**

@@ -12,10 +12,10 @@ public final class MyModifyHomePageShowParamSeqHelper {
      */
     public static void write(BasicStream __os, List<MyModifyHomePageShowParam> __v) {
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyModifyHomePageShowParam __elem : __v) {
                 MyModifyHomePageShowParam.__write(__os, __elem);
             }
@@ -29,7 +29,7 @@ public final class MyModifyHomePageShowParamSeqHelper {
     public static List<MyModifyHomePageShowParam> read(BasicStream __is) {
         List<MyModifyHomePageShowParam> __v;
         __v = new ArrayList<MyModifyHomePageShowParam>();
-        final int __len0 =  __is.b(16);
+        final int __len0 =  __is.readAndCheckSeqSize(16);
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             MyModifyHomePageShowParam __elem;
             __elem = MyModifyHomePageShowParam.__read(__is, null);

@@ -120,14 +120,14 @@ public class MyNotePageParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyNotePageParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, followId);
-        __h = IceInternal.HashUtil.a(__h, followType);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, note);
-        __h = IceInternal.HashUtil.a(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyNotePageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, note);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
         return __h;
     }
 
@@ -153,24 +153,24 @@ public class MyNotePageParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(followId);
-        __os.d(followType);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.c(note);
-        __os.d(source);
+        __os.writeLong(accountId);
+        __os.writeLong(followId);
+        __os.writeInt(followType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeBool(note);
+        __os.writeInt(source);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        followId = __is.C();
-        followType = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
-        note = __is.z();
-        source = __is.B();
+        accountId = __is.readLong();
+        followId = __is.readLong();
+        followType = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        note = __is.readBool();
+        source = __is.readInt();
     }
 
     /**

@@ -139,15 +139,15 @@ public class MyPageBaseAuthRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageBaseAuthRange");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, baseAuth);
-        __h = IceInternal.HashUtil.a(__h, baseAllow);
-        __h = IceInternal.HashUtil.a(__h, baseForbid);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageBaseAuthRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, baseAuth);
+        __h = IceInternal.HashUtil.hashAdd(__h, baseAllow);
+        __h = IceInternal.HashUtil.hashAdd(__h, baseForbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -174,26 +174,26 @@ public class MyPageBaseAuthRange implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(baseAuth);
-        __os.a(baseAllow);
-        __os.a(baseForbid);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(baseAuth);
+        __os.writeString(baseAllow);
+        __os.writeString(baseForbid);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        baseAuth = __is.B();
-        baseAllow = __is.E();
-        baseForbid = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        baseAuth = __is.readInt();
+        baseAllow = __is.readString();
+        baseForbid = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

@@ -328,30 +328,30 @@ public class MyPageBasicInfoMod implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageBasicInfoMod");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, simpleName);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, sex);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, birthday);
-        __h = IceInternal.HashUtil.a(__h, hideBirthday);
-        __h = IceInternal.HashUtil.a(__h, isMarried);
-        __h = IceInternal.HashUtil.a(__h, hideMarried);
-        __h = IceInternal.HashUtil.a(__h, jobTitleManual);
-        __h = IceInternal.HashUtil.a(__h, jobTitleOrgId);
-        __h = IceInternal.HashUtil.a(__h, initial);
-        __h = IceInternal.HashUtil.a(__h, webSite);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageBasicInfoMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, simpleName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, sex);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, birthday);
+        __h = IceInternal.HashUtil.hashAdd(__h, hideBirthday);
+        __h = IceInternal.HashUtil.hashAdd(__h, isMarried);
+        __h = IceInternal.HashUtil.hashAdd(__h, hideMarried);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitleManual);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitleOrgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, initial);
+        __h = IceInternal.HashUtil.hashAdd(__h, webSite);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
         return __h;
     }
 
@@ -378,29 +378,29 @@ public class MyPageBasicInfoMod implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(simpleName);
-        __os.a(jobTitle);
-        __os.a(eduTitle);
-        __os.a(sex);
-        __os.a(cityId);
-        __os.a(tradeId);
-        __os.a(birthday);
-        __os.a(hideBirthday);
-        __os.a(isMarried);
-        __os.a(hideMarried);
-        __os.d(jobTitleManual);
-        __os.a(jobTitleOrgId);
-        __os.a(initial);
-        __os.a(webSite);
-        __os.a(pageSign);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
-        __os.a(modifiedTime);
-        __os.a(operatorId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(simpleName);
+        __os.writeString(jobTitle);
+        __os.writeString(eduTitle);
+        __os.writeShort(sex);
+        __os.writeLong(cityId);
+        __os.writeLong(tradeId);
+        __os.writeLong(birthday);
+        __os.writeShort(hideBirthday);
+        __os.writeShort(isMarried);
+        __os.writeShort(hideMarried);
+        __os.writeInt(jobTitleManual);
+        __os.writeLong(jobTitleOrgId);
+        __os.writeString(initial);
+        __os.writeString(webSite);
+        __os.writeString(pageSign);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(operatorId);
     }
 
     /**
@@ -409,29 +409,29 @@ public class MyPageBasicInfoMod implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        simpleName = __is.E();
-        jobTitle = __is.E();
-        eduTitle = __is.E();
-        sex = __is.A();
-        cityId = __is.C();
-        tradeId = __is.C();
-        birthday = __is.C();
-        hideBirthday = __is.A();
-        isMarried = __is.A();
-        hideMarried = __is.A();
-        jobTitleManual = __is.B();
-        jobTitleOrgId = __is.C();
-        initial = __is.E();
-        webSite = __is.E();
-        pageSign = __is.E();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
-        modifiedTime = __is.C();
-        operatorId = __is.C();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        simpleName = __is.readString();
+        jobTitle = __is.readString();
+        eduTitle = __is.readString();
+        sex = __is.readShort();
+        cityId = __is.readLong();
+        tradeId = __is.readLong();
+        birthday = __is.readLong();
+        hideBirthday = __is.readShort();
+        isMarried = __is.readShort();
+        hideMarried = __is.readShort();
+        jobTitleManual = __is.readInt();
+        jobTitleOrgId = __is.readLong();
+        initial = __is.readString();
+        webSite = __is.readString();
+        pageSign = __is.readString();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
+        modifiedTime = __is.readLong();
+        operatorId = __is.readLong();
     }
 
     /**

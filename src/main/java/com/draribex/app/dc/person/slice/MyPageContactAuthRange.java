@@ -138,15 +138,15 @@ public class MyPageContactAuthRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageContactAuthRange");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, contactAuth);
-        __h = IceInternal.HashUtil.a(__h, contactAllow);
-        __h = IceInternal.HashUtil.a(__h, contactForbid);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageContactAuthRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactAuth);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactAllow);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactForbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -173,26 +173,26 @@ public class MyPageContactAuthRange implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(contactAuth);
-        __os.a(contactAllow);
-        __os.a(contactForbid);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(contactAuth);
+        __os.writeString(contactAllow);
+        __os.writeString(contactForbid);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        contactAuth = __is.B();
-        contactAllow = __is.E();
-        contactForbid = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        contactAuth = __is.readInt();
+        contactAllow = __is.readString();
+        contactForbid = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

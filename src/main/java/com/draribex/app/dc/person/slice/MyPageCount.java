@@ -68,9 +68,9 @@ public class MyPageCount implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageCount");
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, count);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageCount");
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, count);
         return __h;
     }
 
@@ -92,14 +92,14 @@ public class MyPageCount implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(type);
-        __os.d(count);
+        __os.writeInt(type);
+        __os.writeInt(count);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        type = __is.B();
-        count = __is.B();
+        type = __is.readInt();
+        count = __is.readInt();
     }
 
     /**

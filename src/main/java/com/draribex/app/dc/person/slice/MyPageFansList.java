@@ -60,9 +60,9 @@ public class MyPageFansList implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::person::slice::MyPageFansList");
-        h_ = IceInternal.HashUtil.a(h_, fansList);
-        h_ = IceInternal.HashUtil.a(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::person::slice::MyPageFansList");
+        h_ = IceInternal.HashUtil.hashAdd(h_, fansList);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
         return h_;
     }
 
@@ -91,14 +91,14 @@ public class MyPageFansList implements java.io.Serializable, java.lang.Cloneable
     __write(IceInternal.BasicStream __os)
     {
         PageFansSeqHelper.write(__os, fansList);
-        __os.a(total);
+        __os.writeLong(total);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         fansList = PageFansSeqHelper.read(__is);
-        total = __is.C();
+        total = __is.readLong();
     }
 
     public static void

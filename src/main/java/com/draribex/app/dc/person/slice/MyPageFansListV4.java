@@ -70,10 +70,10 @@ public class MyPageFansListV4 implements java.io.Serializable, java.lang.Cloneab
     hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::person::slice::MyPageFansListV4");
-        h_ = IceInternal.HashUtil.a(h_, fansList);
-        h_ = IceInternal.HashUtil.a(h_, total);
-        h_ = IceInternal.HashUtil.a(h_, nextOffset);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::person::slice::MyPageFansListV4");
+        h_ = IceInternal.HashUtil.hashAdd(h_, fansList);
+        h_ = IceInternal.HashUtil.hashAdd(h_, total);
+        h_ = IceInternal.HashUtil.hashAdd(h_, nextOffset);
         return h_;
     }
 
@@ -102,16 +102,16 @@ public class MyPageFansListV4 implements java.io.Serializable, java.lang.Cloneab
     __write(IceInternal.BasicStream __os)
     {
         MyPageFansSeqV4Helper.write(__os, fansList);
-        __os.a(total);
-        __os.d(nextOffset);
+        __os.writeLong(total);
+        __os.writeInt(nextOffset);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         fansList = MyPageFansSeqV4Helper.read(__is);
-        total = __is.C();
-        nextOffset = __is.B();
+        total = __is.readLong();
+        nextOffset = __is.readInt();
     }
 
     public static void

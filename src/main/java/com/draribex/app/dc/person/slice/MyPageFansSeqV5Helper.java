@@ -8,11 +8,11 @@ public final class MyPageFansSeqV5Helper
         // A null list is written as zero elements, so it reads back empty, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // A null element is sent as a default MyPageFansV5.
             for(MyPageFansV5 __elem : __v)
             {
@@ -27,7 +27,7 @@ public final class MyPageFansSeqV5Helper
         // Always returns a new ArrayList, even when the count is zero.
         java.util.List<MyPageFansV5> __v;
         __v = new java.util.ArrayList<MyPageFansV5>();
-        int __len0 = __is.b(45);
+        int __len0 = __is.readAndCheckSeqSize(45);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v.add(MyPageFansV5.__read(__is, null));

@@ -115,14 +115,14 @@ public class MyPageFansV34 implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::person::slice::MyPageFansV34");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, typ);
-        h_ = IceInternal.HashUtil.a(h_, nm);
-        h_ = IceInternal.HashUtil.a(h_, ico);
-        h_ = IceInternal.HashUtil.a(h_, cit);
-        h_ = IceInternal.HashUtil.a(h_, jt);
-        h_ = IceInternal.HashUtil.a(h_, vipLevel);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::person::slice::MyPageFansV34");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, typ);
+        h_ = IceInternal.HashUtil.hashAdd(h_, nm);
+        h_ = IceInternal.HashUtil.hashAdd(h_, ico);
+        h_ = IceInternal.HashUtil.hashAdd(h_, cit);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jt);
+        h_ = IceInternal.HashUtil.hashAdd(h_, vipLevel);
         return h_;
     }
 
@@ -150,25 +150,25 @@ public class MyPageFansV34 implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(typ);
-        __os.a(nm);
-        __os.a(ico);
-        __os.a(cit);
-        __os.a(jt);
-        __os.d(vipLevel);
+        __os.writeLong(id);
+        __os.writeInt(typ);
+        __os.writeString(nm);
+        __os.writeString(ico);
+        __os.writeLong(cit);
+        __os.writeString(jt);
+        __os.writeInt(vipLevel);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        typ = __is.B();
-        nm = __is.E();
-        ico = __is.E();
-        cit = __is.C();
-        jt = __is.E();
-        vipLevel = __is.B();
+        id = __is.readLong();
+        typ = __is.readInt();
+        nm = __is.readString();
+        ico = __is.readString();
+        cit = __is.readLong();
+        jt = __is.readString();
+        vipLevel = __is.readInt();
     }
 
     public static void

@@ -150,17 +150,17 @@ public class MyPageFansV4 implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int h_ = 5381;
-        h_ = IceInternal.HashUtil.a(h_, "::app::dc::person::slice::MyPageFansV4");
-        h_ = IceInternal.HashUtil.a(h_, id);
-        h_ = IceInternal.HashUtil.a(h_, typ);
-        h_ = IceInternal.HashUtil.a(h_, nm);
-        h_ = IceInternal.HashUtil.a(h_, ico);
-        h_ = IceInternal.HashUtil.a(h_, sign);
-        h_ = IceInternal.HashUtil.a(h_, tradeId);
-        h_ = IceInternal.HashUtil.a(h_, cit);
-        h_ = IceInternal.HashUtil.a(h_, jt);
-        h_ = IceInternal.HashUtil.a(h_, edt);
-        h_ = IceInternal.HashUtil.a(h_, vipLevel);
+        h_ = IceInternal.HashUtil.hashAdd(h_, "::app::dc::person::slice::MyPageFansV4");
+        h_ = IceInternal.HashUtil.hashAdd(h_, id);
+        h_ = IceInternal.HashUtil.hashAdd(h_, typ);
+        h_ = IceInternal.HashUtil.hashAdd(h_, nm);
+        h_ = IceInternal.HashUtil.hashAdd(h_, ico);
+        h_ = IceInternal.HashUtil.hashAdd(h_, sign);
+        h_ = IceInternal.HashUtil.hashAdd(h_, tradeId);
+        h_ = IceInternal.HashUtil.hashAdd(h_, cit);
+        h_ = IceInternal.HashUtil.hashAdd(h_, jt);
+        h_ = IceInternal.HashUtil.hashAdd(h_, edt);
+        h_ = IceInternal.HashUtil.hashAdd(h_, vipLevel);
         return h_;
     }
 
@@ -189,31 +189,31 @@ public class MyPageFansV4 implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(typ);
-        __os.a(nm);
-        __os.a(ico);
-        __os.a(sign);
-        __os.a(tradeId);
-        __os.a(cit);
-        __os.a(jt);
-        __os.a(edt);
-        __os.d(vipLevel);
+        __os.writeLong(id);
+        __os.writeInt(typ);
+        __os.writeString(nm);
+        __os.writeString(ico);
+        __os.writeString(sign);
+        __os.writeLong(tradeId);
+        __os.writeLong(cit);
+        __os.writeString(jt);
+        __os.writeString(edt);
+        __os.writeInt(vipLevel);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        typ = __is.B();
-        nm = __is.E();
-        ico = __is.E();
-        sign = __is.E();
-        tradeId = __is.C();
-        cit = __is.C();
-        jt = __is.E();
-        edt = __is.E();
-        vipLevel = __is.B();
+        id = __is.readLong();
+        typ = __is.readInt();
+        nm = __is.readString();
+        ico = __is.readString();
+        sign = __is.readString();
+        tradeId = __is.readLong();
+        cit = __is.readLong();
+        jt = __is.readString();
+        edt = __is.readString();
+        vipLevel = __is.readInt();
     }
 
     public static void

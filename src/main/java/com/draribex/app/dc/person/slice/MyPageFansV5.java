@@ -152,18 +152,18 @@ public class MyPageFansV5 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageFansV5");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, typ);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
-        __h = IceInternal.HashUtil.a(__h, nm);
-        __h = IceInternal.HashUtil.a(__h, ico);
-        __h = IceInternal.HashUtil.a(__h, sign);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, cit);
-        __h = IceInternal.HashUtil.a(__h, jt);
-        __h = IceInternal.HashUtil.a(__h, edt);
-        __h = IceInternal.HashUtil.a(__h, vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageFansV5");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, typ);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, nm);
+        __h = IceInternal.HashUtil.hashAdd(__h, ico);
+        __h = IceInternal.HashUtil.hashAdd(__h, sign);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cit);
+        __h = IceInternal.HashUtil.hashAdd(__h, jt);
+        __h = IceInternal.HashUtil.hashAdd(__h, edt);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
         return __h;
     }
 
@@ -186,17 +186,17 @@ public class MyPageFansV5 implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(typ);
-        __os.a(ownerId);
-        __os.a(nm);
-        __os.a(ico);
-        __os.a(sign);
-        __os.a(tradeId);
-        __os.a(cit);
-        __os.a(jt);
-        __os.a(edt);
-        __os.d(vipLevel);
+        __os.writeLong(id);
+        __os.writeInt(typ);
+        __os.writeLong(ownerId);
+        __os.writeString(nm);
+        __os.writeString(ico);
+        __os.writeString(sign);
+        __os.writeLong(tradeId);
+        __os.writeLong(cit);
+        __os.writeString(jt);
+        __os.writeString(edt);
+        __os.writeInt(vipLevel);
     }
 
     /**
@@ -205,17 +205,17 @@ public class MyPageFansV5 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.typ = __is.B();
-        this.ownerId = __is.C();
-        this.nm = __is.E();
-        this.ico = __is.E();
-        this.sign = __is.E();
-        this.tradeId = __is.C();
-        this.cit = __is.C();
-        this.jt = __is.E();
-        this.edt = __is.E();
-        this.vipLevel = __is.B();
+        this.id = __is.readLong();
+        this.typ = __is.readInt();
+        this.ownerId = __is.readLong();
+        this.nm = __is.readString();
+        this.ico = __is.readString();
+        this.sign = __is.readString();
+        this.tradeId = __is.readLong();
+        this.cit = __is.readLong();
+        this.jt = __is.readString();
+        this.edt = __is.readString();
+        this.vipLevel = __is.readInt();
     }
 
     /**

@@ -183,22 +183,22 @@ public class MyPageInfoMod implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageInfoMod");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, homeTag);
-        __h = IceInternal.HashUtil.a(__h, commentSetting);
-        __h = IceInternal.HashUtil.a(__h, gcallDisplay);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, picSource);
-        __h = IceInternal.HashUtil.a(__h, iconMsgId);
-        __h = IceInternal.HashUtil.a(__h, homeMsgId);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageInfoMod");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTag);
+        __h = IceInternal.HashUtil.hashAdd(__h, commentSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, picSource);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -225,21 +225,21 @@ public class MyPageInfoMod implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(homeTag);
-        __os.a(commentSetting);
-        __os.d(gcallDisplay);
-        __os.a(operatorId);
-        __os.a(modifiedTime);
-        __os.d(picSource);
-        __os.a(iconMsgId);
-        __os.a(homeMsgId);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeString(homeTag);
+        __os.writeShort(commentSetting);
+        __os.writeInt(gcallDisplay);
+        __os.writeLong(operatorId);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(picSource);
+        __os.writeString(iconMsgId);
+        __os.writeString(homeMsgId);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     /**
@@ -248,21 +248,21 @@ public class MyPageInfoMod implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.iconId = __is.E();
-        this.homePicId = __is.E();
-        this.homeTag = __is.E();
-        this.commentSetting = __is.A();
-        this.gcallDisplay = __is.B();
-        this.operatorId = __is.C();
-        this.modifiedTime = __is.C();
-        this.picSource = __is.B();
-        this.iconMsgId = __is.E();
-        this.homeMsgId = __is.E();
-        this.auth = __is.B();
-        this.allow = __is.E();
-        this.forbid = __is.E();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.iconId = __is.readString();
+        this.homePicId = __is.readString();
+        this.homeTag = __is.readString();
+        this.commentSetting = __is.readShort();
+        this.gcallDisplay = __is.readInt();
+        this.operatorId = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.picSource = __is.readInt();
+        this.iconMsgId = __is.readString();
+        this.homeMsgId = __is.readString();
+        this.auth = __is.readInt();
+        this.allow = __is.readString();
+        this.forbid = __is.readString();
     }
 
     /**

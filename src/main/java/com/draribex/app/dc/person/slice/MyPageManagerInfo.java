@@ -125,15 +125,15 @@ public class MyPageManagerInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageManagerInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, nm);
-        __h = IceInternal.HashUtil.a(__h, jt);
-        __h = IceInternal.HashUtil.a(__h, ico);
-        __h = IceInternal.HashUtil.a(__h, ma);
-        __h = IceInternal.HashUtil.a(__h, mf);
-        __h = IceInternal.HashUtil.a(__h, ca);
-        __h = IceInternal.HashUtil.a(__h, mt);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageManagerInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, nm);
+        __h = IceInternal.HashUtil.hashAdd(__h, jt);
+        __h = IceInternal.HashUtil.hashAdd(__h, ico);
+        __h = IceInternal.HashUtil.hashAdd(__h, ma);
+        __h = IceInternal.HashUtil.hashAdd(__h, mf);
+        __h = IceInternal.HashUtil.hashAdd(__h, ca);
+        __h = IceInternal.HashUtil.hashAdd(__h, mt);
         return __h;
     }
 
@@ -156,14 +156,14 @@ public class MyPageManagerInfo implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(nm);
-        __os.a(jt);
-        __os.a(ico);
-        __os.d(ma);
-        __os.d(mf);
-        __os.d(ca);
-        __os.d(mt);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeString(jt);
+        __os.writeString(ico);
+        __os.writeInt(ma);
+        __os.writeInt(mf);
+        __os.writeInt(ca);
+        __os.writeInt(mt);
     }
 
     /**
@@ -172,14 +172,14 @@ public class MyPageManagerInfo implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.nm = __is.E();
-        this.jt = __is.E();
-        this.ico = __is.E();
-        this.ma = __is.B();
-        this.mf = __is.B();
-        this.ca = __is.B();
-        this.mt = __is.B();
+        this.id = __is.readLong();
+        this.nm = __is.readString();
+        this.jt = __is.readString();
+        this.ico = __is.readString();
+        this.ma = __is.readInt();
+        this.mf = __is.readInt();
+        this.ca = __is.readInt();
+        this.mt = __is.readInt();
     }
 
     /**

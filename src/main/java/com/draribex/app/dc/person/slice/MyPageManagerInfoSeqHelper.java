@@ -13,11 +13,11 @@ public final class MyPageManagerInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageManagerInfo __elem : __v)
             {
                 MyPageManagerInfo.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MyPageManagerInfoSeqHelper
     public static List<MyPageManagerInfo> read(IceInternal.BasicStream __is)
     {
         List<MyPageManagerInfo> __v;
-        final int __len0 = __is.b(27);
+        final int __len0 = __is.readAndCheckSeqSize(27);
         __v = new ArrayList<MyPageManagerInfo>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -127,15 +127,15 @@ public class MyPageNode implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageNode");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageIcon);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, pageLayer);
-        __h = IceInternal.HashUtil.a(__h, layerOrder);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageNode");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageLayer);
+        __h = IceInternal.HashUtil.hashAdd(__h, layerOrder);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
         return __h;
     }
 
@@ -158,14 +158,14 @@ public class MyPageNode implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageIcon);
-        __os.a(tradeId);
-        __os.d(pageLayer);
-        __os.d(layerOrder);
-        __os.a(ownerId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageIcon);
+        __os.writeLong(tradeId);
+        __os.writeInt(pageLayer);
+        __os.writeInt(layerOrder);
+        __os.writeLong(ownerId);
     }
 
     /**
@@ -174,14 +174,14 @@ public class MyPageNode implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageIcon = __is.E();
-        this.tradeId = __is.C();
-        this.pageLayer = __is.B();
-        this.layerOrder = __is.B();
-        this.ownerId = __is.C();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageIcon = __is.readString();
+        this.tradeId = __is.readLong();
+        this.pageLayer = __is.readInt();
+        this.layerOrder = __is.readInt();
+        this.ownerId = __is.readLong();
     }
 
     /**

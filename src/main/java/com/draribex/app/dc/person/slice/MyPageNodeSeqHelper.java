@@ -13,11 +13,11 @@ public final class MyPageNodeSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageNode __elem : __v)
             {
                 MyPageNode.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MyPageNodeSeqHelper
     public static List<MyPageNode> read(IceInternal.BasicStream __is)
     {
         List<MyPageNode> __v;
-        final int __len0 = __is.b(38);
+        final int __len0 = __is.readAndCheckSeqSize(38);
         __v = new ArrayList<MyPageNode>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -109,15 +109,15 @@ public class MyPageProfileAuthRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageProfileAuthRange");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, profileAuth);
-        __h = IceInternal.HashUtil.a(__h, profileAllow);
-        __h = IceInternal.HashUtil.a(__h, profileForbid);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageProfileAuthRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, profileAuth);
+        __h = IceInternal.HashUtil.hashAdd(__h, profileAllow);
+        __h = IceInternal.HashUtil.hashAdd(__h, profileForbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -144,26 +144,26 @@ public class MyPageProfileAuthRange implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(profileAuth);
-        __os.a(profileAllow);
-        __os.a(profileForbid);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(profileAuth);
+        __os.writeString(profileAllow);
+        __os.writeString(profileForbid);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        profileAuth = __is.B();
-        profileAllow = __is.E();
-        profileForbid = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        profileAuth = __is.readInt();
+        profileAllow = __is.readString();
+        profileForbid = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

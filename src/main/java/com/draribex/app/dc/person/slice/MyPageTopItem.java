@@ -65,10 +65,10 @@ public class MyPageTopItem implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageTopItem");
-        __h = IceInternal.HashUtil.a(__h, topId);
-        __h = IceInternal.HashUtil.a(__h, topName);
-        __h = IceInternal.HashUtil.a(__h, active);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageTopItem");
+        __h = IceInternal.HashUtil.hashAdd(__h, topId);
+        __h = IceInternal.HashUtil.hashAdd(__h, topName);
+        __h = IceInternal.HashUtil.hashAdd(__h, active);
         return __h;
     }
 
@@ -93,16 +93,16 @@ public class MyPageTopItem implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(topId);
-        __os.a(topName);
-        __os.a(active);
+        __os.writeInt(topId);
+        __os.writeString(topName);
+        __os.writeShort(active);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        topId = __is.B();
-        topName = __is.E();
-        active = __is.A();
+        topId = __is.readInt();
+        topName = __is.readString();
+        active = __is.readShort();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyPageTopItemSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageTopItem __elem : __v)
             {
                 MyPageTopItem.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyPageTopItemSeqHelper
     public static java.util.List<MyPageTopItem> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPageTopItem> __v = new java.util.ArrayList<MyPageTopItem>();
-        final int __len0 = __is.b(7);
+        final int __len0 = __is.readAndCheckSeqSize(7);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageTopItem __elem = null;

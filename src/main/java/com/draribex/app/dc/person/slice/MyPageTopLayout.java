@@ -56,9 +56,9 @@ public class MyPageTopLayout implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPageTopLayout");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, items);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPageTopLayout");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, items);
         return __h;
     }
 
@@ -80,13 +80,13 @@ public class MyPageTopLayout implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
+        __os.writeLong(pageId);
         MyPageTopItemSeqHelper.write(__os, items);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
+        pageId = __is.readLong();
         items = MyPageTopItemSeqHelper.read(__is);
     }
 

@@ -150,20 +150,20 @@ public class MyPatent implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPatent");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, patentNum);
-        __h = IceInternal.HashUtil.a(__h, url);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, applyTime);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, allow);
-        __h = IceInternal.HashUtil.a(__h, forbid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPatent");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, patentNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, url);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, allow);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbid);
         return __h;
     }
 
@@ -190,19 +190,19 @@ public class MyPatent implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(patentNum);
-        __os.a(url);
-        __os.a(description);
-        __os.a(applyTime);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeString(patentNum);
+        __os.writeString(url);
+        __os.writeString(description);
+        __os.writeLong(applyTime);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     /**
@@ -211,19 +211,19 @@ public class MyPatent implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        patentNum = __is.E();
-        url = __is.E();
-        description = __is.E();
-        applyTime = __is.C();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        patentNum = __is.readString();
+        url = __is.readString();
+        description = __is.readString();
+        applyTime = __is.readLong();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyPatentSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPatent __elem : __v)
             {
                 MyPatent.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyPatentSeqHelper
     public static java.util.List<MyPatent> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPatent> __v = new java.util.ArrayList<MyPatent>();
-        final int __len0 = __is.b(54);
+        final int __len0 = __is.readAndCheckSeqSize(54);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPatent __elem = null;

@@ -117,18 +117,18 @@ public class MyPersonCard implements java.io.Serializable, Cloneable
         // The seed and the type-id string make equal field values in another type hash
         // differently. Keep this field list in step with equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h,
+        __h = IceInternal.HashUtil.hashAdd(__h,
                 "::app::dc::person::slice::MyPersonCard");
-        __h = IceInternal.HashUtil.a(__h, this.realName);
-        __h = IceInternal.HashUtil.a(__h, this.iconId);
-        __h = IceInternal.HashUtil.a(__h, this.homePicId);
-        __h = IceInternal.HashUtil.a(__h, this.jobTitle);
-        __h = IceInternal.HashUtil.a(__h, this.contactsNum);
-        __h = IceInternal.HashUtil.a(__h, this.fansNum);
-        __h = IceInternal.HashUtil.a(__h, this.lastDynamic);
-        __h = IceInternal.HashUtil.a(__h, this.lastDynamicTime);
-        __h = IceInternal.HashUtil.a(__h, this.isContact);
-        __h = IceInternal.HashUtil.a(__h, this.isFan);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.contactsNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.fansNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.lastDynamic);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.lastDynamicTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.isFan);
         return __h;
     }
 
@@ -146,32 +146,32 @@ public class MyPersonCard implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.realName);
-        __os.a(this.iconId);
-        __os.a(this.homePicId);
-        __os.a(this.jobTitle);
-        __os.d(this.contactsNum);
-        __os.d(this.fansNum);
-        __os.a(this.lastDynamic);
-        __os.a(this.lastDynamicTime);
-        __os.c(this.isContact);
-        __os.c(this.isFan);
+        __os.writeString(this.realName);
+        __os.writeString(this.iconId);
+        __os.writeString(this.homePicId);
+        __os.writeString(this.jobTitle);
+        __os.writeInt(this.contactsNum);
+        __os.writeInt(this.fansNum);
+        __os.writeString(this.lastDynamic);
+        __os.writeString(this.lastDynamicTime);
+        __os.writeBool(this.isContact);
+        __os.writeBool(this.isFan);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Must read in exactly the order __write writes. Swapping two fields of the same kind
         // would misassign them without any error.
-        this.realName = __is.E();
-        this.iconId = __is.E();
-        this.homePicId = __is.E();
-        this.jobTitle = __is.E();
-        this.contactsNum = __is.B();
-        this.fansNum = __is.B();
-        this.lastDynamic = __is.E();
-        this.lastDynamicTime = __is.E();
-        this.isContact = __is.z();
-        this.isFan = __is.z();
+        this.realName = __is.readString();
+        this.iconId = __is.readString();
+        this.homePicId = __is.readString();
+        this.jobTitle = __is.readString();
+        this.contactsNum = __is.readInt();
+        this.fansNum = __is.readInt();
+        this.lastDynamic = __is.readString();
+        this.lastDynamicTime = __is.readString();
+        this.isContact = __is.readBool();
+        this.isFan = __is.readBool();
     }
 
     public static void __write(IceInternal.BasicStream __os,

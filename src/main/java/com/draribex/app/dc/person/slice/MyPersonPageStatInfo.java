@@ -61,11 +61,11 @@ public class MyPersonPageStatInfo implements Serializable, Cloneable {
 	public int hashCode() {
 		int __h = 5381;
 		// The type-id string keeps this hash apart from other types holding the same four ints.
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::person::slice::MyPersonPageStatInfo");
-		__h = IceInternal.HashUtil.a(__h, this.msgTotals);
-		__h = IceInternal.HashUtil.a(__h, this.productTotal);
-		__h = IceInternal.HashUtil.a(__h, this.jobTotal);
-		__h = IceInternal.HashUtil.a(__h, this.subPageTotal);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::person::slice::MyPersonPageStatInfo");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.msgTotals);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.productTotal);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.jobTotal);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.subPageTotal);
 		return __h;
 	}
 
@@ -79,17 +79,17 @@ public class MyPersonPageStatInfo implements Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(this.msgTotals);
-		__os.d(this.productTotal);
-		__os.d(this.jobTotal);
-		__os.d(this.subPageTotal);
+		__os.writeInt(this.msgTotals);
+		__os.writeInt(this.productTotal);
+		__os.writeInt(this.jobTotal);
+		__os.writeInt(this.subPageTotal);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.msgTotals = __is.B();
-		this.productTotal = __is.B();
-		this.jobTotal = __is.B();
-		this.subPageTotal = __is.B();
+		this.msgTotals = __is.readInt();
+		this.productTotal = __is.readInt();
+		this.jobTotal = __is.readInt();
+		this.subPageTotal = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -10,11 +10,11 @@ public final class MyProAbilitySeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyProAbility> __i = __v.iterator(); __i.hasNext();)
             {
                 MyProAbility.__write(__os, __i.next());
@@ -30,7 +30,7 @@ public final class MyProAbilitySeqHelper
     {
         java.util.List<MyProAbility> __v;
         __v = new java.util.ArrayList<MyProAbility>();
-        int __len0 = __is.b(55);
+        int __len0 = __is.readAndCheckSeqSize(55);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyProAbility __elem = MyProAbility.__read(__is, null);

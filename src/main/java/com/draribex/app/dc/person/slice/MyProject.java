@@ -156,21 +156,21 @@ public class MyProject implements java.io.Serializable, Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::person::slice::MyProject");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, name);
-        _h = IceInternal.HashUtil.a(_h, duty);
-        _h = IceInternal.HashUtil.a(_h, url);
-        _h = IceInternal.HashUtil.a(_h, description);
-        _h = IceInternal.HashUtil.a(_h, startTime);
-        _h = IceInternal.HashUtil.a(_h, endTime);
-        _h = IceInternal.HashUtil.a(_h, createdTime);
-        _h = IceInternal.HashUtil.a(_h, modifiedTime);
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, auth);
-        _h = IceInternal.HashUtil.a(_h, allow);
-        _h = IceInternal.HashUtil.a(_h, forbid);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::person::slice::MyProject");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, name);
+        _h = IceInternal.HashUtil.hashAdd(_h, duty);
+        _h = IceInternal.HashUtil.hashAdd(_h, url);
+        _h = IceInternal.HashUtil.hashAdd(_h, description);
+        _h = IceInternal.HashUtil.hashAdd(_h, startTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, endTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, createdTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, modifiedTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, auth);
+        _h = IceInternal.HashUtil.hashAdd(_h, allow);
+        _h = IceInternal.HashUtil.hashAdd(_h, forbid);
         return _h;
     }
 
@@ -199,20 +199,20 @@ public class MyProject implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(duty);
-        __os.a(url);
-        __os.a(description);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeString(duty);
+        __os.writeString(url);
+        __os.writeString(description);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     /**
@@ -221,20 +221,20 @@ public class MyProject implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        duty = __is.E();
-        url = __is.E();
-        description = __is.E();
-        startTime = __is.C();
-        endTime = __is.C();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        duty = __is.readString();
+        url = __is.readString();
+        description = __is.readString();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     /**

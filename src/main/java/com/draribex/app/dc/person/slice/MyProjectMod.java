@@ -83,12 +83,12 @@ public class MyProjectMod implements java.io.Serializable, Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::person::slice::MyProjectMod");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, projects);
-        _h = IceInternal.HashUtil.a(_h, delIds);
-        _h = IceInternal.HashUtil.a(_h, operatorId);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::person::slice::MyProjectMod");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, projects);
+        _h = IceInternal.HashUtil.hashAdd(_h, delIds);
+        _h = IceInternal.HashUtil.hashAdd(_h, operatorId);
         return _h;
     }
 
@@ -116,21 +116,21 @@ public class MyProjectMod implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
         MyProjectSeqHelper.write(__os, projects);
         LongSeqHelper.write(__os, delIds);
-        __os.a(operatorId);
+        __os.writeLong(operatorId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
         projects = MyProjectSeqHelper.read(__is);
         delIds = LongSeqHelper.read(__is);
-        operatorId = __is.C();
+        operatorId = __is.readLong();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyProjectSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyProject> __i = __v.iterator(); __i.hasNext();)
             {
                 MyProject.__write(__os, __i.next());
@@ -30,7 +30,7 @@ public final class MyProjectSeqHelper
     {
         java.util.List<MyProject> __v;
         __v = new java.util.ArrayList<MyProject>();
-        int __len0 = __is.b(62);
+        int __len0 = __is.readAndCheckSeqSize(62);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyProject __elem = MyProject.__read(__is, null);

@@ -128,17 +128,17 @@ public class MyPublishWork implements java.io.Serializable, Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::person::slice::MyPublishWork");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, name);
-        _h = IceInternal.HashUtil.a(_h, url);
-        _h = IceInternal.HashUtil.a(_h, introduction);
-        _h = IceInternal.HashUtil.a(_h, createdTime);
-        _h = IceInternal.HashUtil.a(_h, modifiedTime);
-        _h = IceInternal.HashUtil.a(_h, auth);
-        _h = IceInternal.HashUtil.a(_h, allow);
-        _h = IceInternal.HashUtil.a(_h, forbid);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::person::slice::MyPublishWork");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, name);
+        _h = IceInternal.HashUtil.hashAdd(_h, url);
+        _h = IceInternal.HashUtil.hashAdd(_h, introduction);
+        _h = IceInternal.HashUtil.hashAdd(_h, createdTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, modifiedTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, auth);
+        _h = IceInternal.HashUtil.hashAdd(_h, allow);
+        _h = IceInternal.HashUtil.hashAdd(_h, forbid);
         return _h;
     }
 
@@ -166,31 +166,31 @@ public class MyPublishWork implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.a(name);
-        __os.a(url);
-        __os.a(introduction);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(auth);
-        __os.a(allow);
-        __os.a(forbid);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeString(name);
+        __os.writeString(url);
+        __os.writeString(introduction);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(auth);
+        __os.writeString(allow);
+        __os.writeString(forbid);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        name = __is.E();
-        url = __is.E();
-        introduction = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        auth = __is.B();
-        allow = __is.E();
-        forbid = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        name = __is.readString();
+        url = __is.readString();
+        introduction = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        auth = __is.readInt();
+        allow = __is.readString();
+        forbid = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyPublishWorkSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyPublishWork> __i = __v.iterator(); __i.hasNext();)
             {
                 MyPublishWork.__write(__os, __i.next());
@@ -30,7 +30,7 @@ public final class MyPublishWorkSeqHelper
     {
         java.util.List<MyPublishWork> __v;
         __v = new java.util.ArrayList<MyPublishWork>();
-        int __len0 = __is.b(41);
+        int __len0 = __is.readAndCheckSeqSize(41);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPublishWork __elem = MyPublishWork.__read(__is, null);

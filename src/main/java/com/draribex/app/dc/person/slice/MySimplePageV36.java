@@ -187,24 +187,24 @@ public class MySimplePageV36 implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::person::slice::MySimplePageV36");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, nm);
-		__h = IceInternal.HashUtil.a(__h, slg);
-		__h = IceInternal.HashUtil.a(__h, tra);
-		__h = IceInternal.HashUtil.a(__h, cit);
-		__h = IceInternal.HashUtil.a(__h, st);
-		__h = IceInternal.HashUtil.a(__h, own);
-		__h = IceInternal.HashUtil.a(__h, typ);
-		__h = IceInternal.HashUtil.a(__h, fn);
-		__h = IceInternal.HashUtil.a(__h, fc);
-		__h = IceInternal.HashUtil.a(__h, snm);
-		__h = IceInternal.HashUtil.a(__h, jt);
-		__h = IceInternal.HashUtil.a(__h, et);
-		__h = IceInternal.HashUtil.a(__h, sign);
-		__h = IceInternal.HashUtil.a(__h, vipLevel);
-		__h = IceInternal.HashUtil.a(__h, managesInfo);
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, nm);
+		__h = IceInternal.HashUtil.hashAdd(__h, slg);
+		__h = IceInternal.HashUtil.hashAdd(__h, tra);
+		__h = IceInternal.HashUtil.hashAdd(__h, cit);
+		__h = IceInternal.HashUtil.hashAdd(__h, st);
+		__h = IceInternal.HashUtil.hashAdd(__h, own);
+		__h = IceInternal.HashUtil.hashAdd(__h, typ);
+		__h = IceInternal.HashUtil.hashAdd(__h, fn);
+		__h = IceInternal.HashUtil.hashAdd(__h, fc);
+		__h = IceInternal.HashUtil.hashAdd(__h, snm);
+		__h = IceInternal.HashUtil.hashAdd(__h, jt);
+		__h = IceInternal.HashUtil.hashAdd(__h, et);
+		__h = IceInternal.HashUtil.hashAdd(__h, sign);
+		__h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
+		__h = IceInternal.HashUtil.hashAdd(__h, managesInfo);
 		return __h;
 	}
 
@@ -226,41 +226,41 @@ public class MySimplePageV36 implements java.io.Serializable, Cloneable {
 	 * side shifts every later field.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.a(this.nm);
-		__os.a(this.slg);
-		__os.a(this.tra);
-		__os.a(this.cit);
-		__os.d(this.st);
-		__os.a(this.own);
-		__os.d(this.typ);
-		__os.a(this.fn);
-		__os.d(this.fc);
-		__os.a(this.snm);
-		__os.a(this.jt);
-		__os.a(this.et);
-		__os.a(this.sign);
-		__os.d(this.vipLevel);
+		__os.writeLong(this.id);
+		__os.writeString(this.nm);
+		__os.writeString(this.slg);
+		__os.writeLong(this.tra);
+		__os.writeLong(this.cit);
+		__os.writeInt(this.st);
+		__os.writeLong(this.own);
+		__os.writeInt(this.typ);
+		__os.writeLong(this.fn);
+		__os.writeInt(this.fc);
+		__os.writeString(this.snm);
+		__os.writeString(this.jt);
+		__os.writeString(this.et);
+		__os.writeString(this.sign);
+		__os.writeInt(this.vipLevel);
 		com.draribex.app.dc.person.slice.MyPageManagerInfoSeqHelper.write(
 				__os, this.managesInfo);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.nm = __is.E();
-		this.slg = __is.E();
-		this.tra = __is.C();
-		this.cit = __is.C();
-		this.st = __is.B();
-		this.own = __is.C();
-		this.typ = __is.B();
-		this.fn = __is.C();
-		this.fc = __is.B();
-		this.snm = __is.E();
-		this.jt = __is.E();
-		this.et = __is.E();
-		this.sign = __is.E();
-		this.vipLevel = __is.B();
+		this.id = __is.readLong();
+		this.nm = __is.readString();
+		this.slg = __is.readString();
+		this.tra = __is.readLong();
+		this.cit = __is.readLong();
+		this.st = __is.readInt();
+		this.own = __is.readLong();
+		this.typ = __is.readInt();
+		this.fn = __is.readLong();
+		this.fc = __is.readInt();
+		this.snm = __is.readString();
+		this.jt = __is.readString();
+		this.et = __is.readString();
+		this.sign = __is.readString();
+		this.vipLevel = __is.readInt();
 		this.managesInfo = com.draribex.app.dc.person.slice.MyPageManagerInfoSeqHelper
 				.read(__is);
 	}

@@ -86,14 +86,14 @@ public class MyUpdateManagerAuthParam implements java.io.Serializable,
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h,
+				.hashAdd(__h,
 						"::app::dc::person::slice::MyUpdateManagerAuthParam");
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, managerId);
-		__h = IceInternal.HashUtil.a(__h, operatorId);
-		__h = IceInternal.HashUtil.a(__h, ma);
-		__h = IceInternal.HashUtil.a(__h, ca);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, managerId);
+		__h = IceInternal.HashUtil.hashAdd(__h, operatorId);
+		__h = IceInternal.HashUtil.hashAdd(__h, ma);
+		__h = IceInternal.HashUtil.hashAdd(__h, ca);
 		return __h;
 	}
 
@@ -113,21 +113,21 @@ public class MyUpdateManagerAuthParam implements java.io.Serializable,
 	 * Wire order must match __read: pageId, pageType, managerId, operatorId, ma, ca.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.pageId);
-		__os.d(this.pageType);
-		__os.a(this.managerId);
-		__os.a(this.operatorId);
-		__os.d(this.ma);
-		__os.d(this.ca);
+		__os.writeLong(this.pageId);
+		__os.writeInt(this.pageType);
+		__os.writeLong(this.managerId);
+		__os.writeLong(this.operatorId);
+		__os.writeInt(this.ma);
+		__os.writeInt(this.ca);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.pageId = __is.C();
-		this.pageType = __is.B();
-		this.managerId = __is.C();
-		this.operatorId = __is.C();
-		this.ma = __is.B();
-		this.ca = __is.B();
+		this.pageId = __is.readLong();
+		this.pageType = __is.readInt();
+		this.managerId = __is.readLong();
+		this.operatorId = __is.readLong();
+		this.ma = __is.readInt();
+		this.ca = __is.readInt();
 	}
 
 	public static final long serialVersionUID = -1255127535L;

@@ -89,12 +89,12 @@ public class MyVoipInfo implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::person::slice::MyVoipInfo");
-		__h = IceInternal.HashUtil.a(__h, subAccountsId);
-		__h = IceInternal.HashUtil.a(__h, subToken);
-		__h = IceInternal.HashUtil.a(__h, voipAccount);
-		__h = IceInternal.HashUtil.a(__h, voipPwd);
+		__h = IceInternal.HashUtil.hashAdd(__h, subAccountsId);
+		__h = IceInternal.HashUtil.hashAdd(__h, subToken);
+		__h = IceInternal.HashUtil.hashAdd(__h, voipAccount);
+		__h = IceInternal.HashUtil.hashAdd(__h, voipPwd);
 		return __h;
 	}
 
@@ -115,17 +115,17 @@ public class MyVoipInfo implements java.io.Serializable, Cloneable {
 	 * not fail while reading; it would silently exchange values.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.subAccountsId);
-		__os.a(this.subToken);
-		__os.a(this.voipAccount);
-		__os.a(this.voipPwd);
+		__os.writeString(this.subAccountsId);
+		__os.writeString(this.subToken);
+		__os.writeString(this.voipAccount);
+		__os.writeString(this.voipPwd);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.subAccountsId = __is.E();
-		this.subToken = __is.E();
-		this.voipAccount = __is.E();
-		this.voipPwd = __is.E();
+		this.subAccountsId = __is.readString();
+		this.subToken = __is.readString();
+		this.voipAccount = __is.readString();
+		this.voipPwd = __is.readString();
 	}
 
 	public static final long serialVersionUID = -513706284L;

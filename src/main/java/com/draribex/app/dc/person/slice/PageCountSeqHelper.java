@@ -7,9 +7,9 @@ public final class PageCountSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MyPageCount> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyPageCount> __p = __v.iterator();
 			while (__p.hasNext()) {
 				MyPageCount __elem = __p.next();
@@ -23,7 +23,7 @@ public final class PageCountSeqHelper {
 	 */
 	public static java.util.List<MyPageCount> read(IceInternal.BasicStream __is) {
 		java.util.List<MyPageCount> __v = new java.util.ArrayList<MyPageCount>();
-		int __len0 = __is.b(8);
+		int __len0 = __is.readAndCheckSeqSize(8);
 		while (__len0-- > 0) {
 			MyPageCount __elem = null;
 			__elem = MyPageCount.__read(__is, __elem);

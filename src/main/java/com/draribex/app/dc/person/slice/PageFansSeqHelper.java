@@ -7,9 +7,9 @@ public final class PageFansSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MyPageFans> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyPageFans> __p = __v.iterator();
 			while (__p.hasNext()) {
 				MyPageFans __elem = __p.next();
@@ -23,7 +23,7 @@ public final class PageFansSeqHelper {
 	 */
 	public static java.util.List<MyPageFans> read(IceInternal.BasicStream __is) {
 		java.util.List<MyPageFans> __v = new java.util.ArrayList<MyPageFans>();
-		int __len0 = __is.b(23);
+		int __len0 = __is.readAndCheckSeqSize(23);
 		while (__len0-- > 0) {
 			MyPageFans __elem = null;
 			__elem = MyPageFans.__read(__is, __elem);

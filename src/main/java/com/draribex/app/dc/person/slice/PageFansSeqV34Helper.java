@@ -7,9 +7,9 @@ public final class PageFansSeqV34Helper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MyPageFansV34> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyPageFansV34> __p = __v.iterator();
 			while (__p.hasNext()) {
 				MyPageFansV34 __elem = __p.next();
@@ -24,7 +24,7 @@ public final class PageFansSeqV34Helper {
 	public static java.util.List<MyPageFansV34> read(
 			IceInternal.BasicStream __is) {
 		java.util.List<MyPageFansV34> __v = new java.util.ArrayList<MyPageFansV34>();
-		int __len0 = __is.b(27);
+		int __len0 = __is.readAndCheckSeqSize(27);
 		while (__len0-- > 0) {
 			MyPageFansV34 __elem = null;
 			__elem = MyPageFansV34.__read(__is, __elem);

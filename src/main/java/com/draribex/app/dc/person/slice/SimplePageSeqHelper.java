@@ -7,9 +7,9 @@ public final class SimplePageSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MySimplePage> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MySimplePage> __p = __v.iterator();
 			while (__p.hasNext()) {
 				MySimplePage __elem = __p.next();
@@ -23,7 +23,7 @@ public final class SimplePageSeqHelper {
 	 */
 	public static java.util.List<MySimplePage> read(IceInternal.BasicStream __is) {
 		java.util.List<MySimplePage> __v = new java.util.ArrayList<MySimplePage>();
-		int __len0 = __is.b(58);
+		int __len0 = __is.readAndCheckSeqSize(58);
 		while (__len0-- > 0) {
 			MySimplePage __elem = null;
 			__elem = MySimplePage.__read(__is, __elem);

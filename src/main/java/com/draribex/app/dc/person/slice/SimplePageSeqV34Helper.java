@@ -7,9 +7,9 @@ public final class SimplePageSeqV34Helper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MySimplePageV34> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MySimplePageV34> __p = __v.iterator();
 			while (__p.hasNext()) {
 				MySimplePageV34 __elem = __p.next();
@@ -24,7 +24,7 @@ public final class SimplePageSeqV34Helper {
 	public static java.util.List<MySimplePageV34> read(
 			IceInternal.BasicStream __is) {
 		java.util.List<MySimplePageV34> __v = new java.util.ArrayList<MySimplePageV34>();
-		int __len0 = __is.b(62);
+		int __len0 = __is.readAndCheckSeqSize(62);
 		while (__len0-- > 0) {
 			MySimplePageV34 __elem = null;
 			__elem = MySimplePageV34.__read(__is, __elem);

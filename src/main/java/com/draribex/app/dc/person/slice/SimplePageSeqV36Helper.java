@@ -8,9 +8,9 @@ public final class SimplePageSeqV36Helper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MySimplePageV36> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MySimplePageV36> __p = __v.iterator();
 			while (__p.hasNext()) {
 				MySimplePageV36 __elem = __p.next();
@@ -25,7 +25,7 @@ public final class SimplePageSeqV36Helper {
 	public static java.util.List<MySimplePageV36> read(
 			IceInternal.BasicStream __is) {
 		java.util.List<MySimplePageV36> __v = new java.util.ArrayList<MySimplePageV36>();
-		int __len0 = __is.b(63);
+		int __len0 = __is.readAndCheckSeqSize(63);
 		while (__len0-- > 0) {
 			MySimplePageV36 __elem = null;
 			__elem = MySimplePageV36.__read(__is, __elem);

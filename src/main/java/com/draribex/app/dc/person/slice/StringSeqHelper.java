@@ -7,13 +7,13 @@ public final class StringSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<String> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<String> __p = __v.iterator();
 			while (__p.hasNext()) {
 				String __elem = __p.next();
-				__os.a(__elem);
+				__os.writeString(__elem);
 			}
 		}
 	}
@@ -23,10 +23,10 @@ public final class StringSeqHelper {
 	 */
 	public static java.util.List<String> read(IceInternal.BasicStream __is) {
 		java.util.List<String> __v = new java.util.ArrayList<String>();
-		int __len0 = __is.b(1);
+		int __len0 = __is.readAndCheckSeqSize(1);
 		while (__len0-- > 0) {
 			String __elem = null;
-			__elem = __is.E();
+			__elem = __is.readString();
 			__v.add(__elem);
 		}
 		return __v;

@@ -33,7 +33,7 @@ public final class PhoneServiceHolder extends ObjectHolderBase<PhoneService>
         {
             // An object that is not a PhoneService is never assigned; it goes to Ex.a with the
             // expected type id.
-            Ex.a(type(), v);
+            Ex.throwUOE(type(), v);
         }
     }
 

@@ -145,19 +145,19 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         // built leaves begin_, and no result is returned.
         try
         {
-            __result.a("clearMissdeCallNum", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("clearMissdeCallNum", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Arguments go into the stream in the order the operation declares them, and the
             // server reads them back in that order. Reordering these lines breaks the call.
-            __os.a(userId);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // The exception is passed to __result rather than thrown, so begin_ returns normally
             // on the failure path as well.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -277,21 +277,21 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync("delAllPhoneCalls", __cb);
         try
         {
-            __result.a("delAllPhoneCalls", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("delAllPhoneCalls", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // userId is followed by type. The long and the int go through different stream calls,
             // a and d, so changing either parameter's declared type means changing its call as
             // well.
-            __os.a(userId);
-            __os.d(type);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __os.writeInt(type);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Same rule as the other operations: an Ice.Exception does not escape begin_, and the
             // same __result is returned.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -403,20 +403,20 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync("delPhoneCall", __cb);
         try
         {
-            __result.a("delPhoneCall", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare("delPhoneCall", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // userId first, callId second. Both go through the same stream call, so swapping these
             // lines would not fail at compile time but would swap the ids on the server.
-            __os.a(userId);
-            __os.a(callId);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Exceptions from building the request stay inside the result object; begin_ still
             // returns it.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -531,19 +531,19 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync("delPhoneCalls", __cb);
         try
         {
-            __result.a("delPhoneCalls", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
+            __result.prepare("delPhoneCalls", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
             // The sequence follows userId. Its encoding is left to LongSeqHelper, so the element
             // type of callIds must stay in step with that helper.
             com.draribex.app.dc.phone.slice.LongSeqHelper.write(__os, callIds);
-            __result.o();
-            __result.n();
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // As elsewhere, an Ice.Exception is passed to the result and begin_ returns normally.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -679,16 +679,16 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getMissedCallNum_name, __cb);
         try
         {
-            __result.a(__getMissedCallNum_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __result.o();
-            __result.n();
+            __result.prepare(__getMissedCallNum_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Failures while building the request stay in __result instead of being thrown.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -700,10 +700,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public int end_getMissedCallNum(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getMissedCallNum_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getMissedCallNum_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -711,7 +711,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
@@ -719,13 +719,13 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     // that arrives here is rethrown as Ice.UnknownUserException with the original
                     // as its cause. Callers therefore never see a typed user exception from this
                     // call.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret;
-            __ret = __is.B();
-            __result.r();
+            __ret = __is.readInt();
+            __result.endReadParams();
             return __ret;
         }
         finally
@@ -733,7 +733,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             // Runs whether the value is returned or an exception leaves the try block.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -746,7 +746,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     {
         // The cast expects the result to belong to a PhoneServicePrx. It is always one here,
         // because the results come from this class's begin_.
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         int __ret;
         try
         {
@@ -884,19 +884,19 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetail_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetail_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__getPhoneCallDetail_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The order is userId, then callId. Both use the same stream call, so a swap would go
             // unnoticed until the server reads the wrong id.
-            __os.a(userId);
-            __os.a(callId);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Build-time Ice.Exception goes into the result and is not thrown.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -908,10 +908,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public MyPhoneCallDetail end_getPhoneCallDetail(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetail_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetail_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -919,19 +919,19 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
                     // Any UserException is turned into Ice.UnknownUserException, since none is
                     // declared for this operation.
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             MyPhoneCallDetail __ret;
             __ret = MyPhoneCallDetail.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
@@ -939,7 +939,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             // Runs on both the return and the throw path.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -950,7 +950,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetail_completed(Ice.TwowayCallbackArg1<MyPhoneCallDetail> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         MyPhoneCallDetail __ret;
         try
         {
@@ -1084,17 +1084,17 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetailV1_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetailV1_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCallDetailV1_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Build-time failure is kept in the result.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -1105,10 +1105,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public MyPhoneCallDetailV1 end_getPhoneCallDetailV1(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetailV1_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetailV1_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -1116,17 +1116,17 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             MyPhoneCallDetailV1 __ret;
             __ret = MyPhoneCallDetailV1.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
@@ -1134,7 +1134,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             // Runs whether the method returns or throws.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1144,7 +1144,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetailV1_completed(Ice.TwowayCallbackArg1<MyPhoneCallDetailV1> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         MyPhoneCallDetailV1 __ret;
         try
         {
@@ -1274,17 +1274,17 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetailV2_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetailV2_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCallDetailV2_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Build-time failure is passed to the result, not thrown.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -1295,10 +1295,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public MyPhoneCallDetailV2 end_getPhoneCallDetailV2(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetailV2_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetailV2_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -1306,24 +1306,24 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             MyPhoneCallDetailV2 __ret;
             __ret = MyPhoneCallDetailV2.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1333,7 +1333,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetailV2_completed(Ice.TwowayCallbackArg1<MyPhoneCallDetailV2> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         MyPhoneCallDetailV2 __ret;
         try
         {
@@ -1461,16 +1461,16 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetailV3_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetailV3_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCallDetailV3_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -1481,10 +1481,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public MyPhoneCallDetailV3 end_getPhoneCallDetailV3(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetailV3_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetailV3_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -1492,24 +1492,24 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             MyPhoneCallDetailV3 __ret;
             __ret = MyPhoneCallDetailV3.__read(__is, null);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1519,7 +1519,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetailV3_completed(Ice.TwowayCallbackArg1<MyPhoneCallDetailV3> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         MyPhoneCallDetailV3 __ret;
         try
         {
@@ -1650,21 +1650,21 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetails_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
+            __result.prepare(__getPhoneCallDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The two longs use one stream call and the two ints another. Swapping start and count
             // would still compile and would send the values in the wrong roles.
-            __os.a(userId);
-            __os.a(callId);
-            __os.d(start);
-            __os.d(count);
-            __result.o();
-            __result.n();
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __os.writeInt(start);
+            __os.writeInt(count);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
             // Build-time Ice.Exception stays in the result.
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -1676,10 +1676,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public java.util.List<MyPhoneCallDetail> end_getPhoneCallDetails(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetails_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetails_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -1687,17 +1687,17 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyPhoneCallDetail> __ret;
             __ret = com.draribex.app.dc.phone.slice.MyPhoneCallDetailSeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
@@ -1705,7 +1705,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             // Runs on both the return and the throw path.
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1715,7 +1715,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetails_completed(Ice.TwowayCallbackArg1<java.util.List<MyPhoneCallDetail>> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         java.util.List<MyPhoneCallDetail> __ret;
         try
         {
@@ -1844,18 +1844,18 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetailsV1_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetailsV1_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __os.d(start);
-            __os.d(count);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCallDetailsV1_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __os.writeInt(start);
+            __os.writeInt(count);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -1867,10 +1867,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public java.util.List<MyPhoneCallDetailV1> end_getPhoneCallDetailsV1(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetailsV1_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetailsV1_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -1878,24 +1878,24 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyPhoneCallDetailV1> __ret;
             __ret = com.draribex.app.dc.phone.slice.MyPhoneCallDetailV1SeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -1905,7 +1905,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetailsV1_completed(Ice.TwowayCallbackArg1<java.util.List<MyPhoneCallDetailV1>> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         java.util.List<MyPhoneCallDetailV1> __ret;
         try
         {
@@ -2033,18 +2033,18 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetailsV2_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetailsV2_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __os.d(start);
-            __os.d(count);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCallDetailsV2_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __os.writeInt(start);
+            __os.writeInt(count);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -2055,10 +2055,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public java.util.List<MyPhoneCallDetailV2> end_getPhoneCallDetailsV2(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetailsV2_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetailsV2_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -2066,24 +2066,24 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyPhoneCallDetailV2> __ret;
             __ret = com.draribex.app.dc.phone.slice.MyPhoneCallDetailV2SeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -2093,7 +2093,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetailsV2_completed(Ice.TwowayCallbackArg1<java.util.List<MyPhoneCallDetailV2>> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         java.util.List<MyPhoneCallDetailV2> __ret;
         try
         {
@@ -2221,18 +2221,18 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCallDetailsV3_name, __cb);
         try
         {
-            __result.a(__getPhoneCallDetailsV3_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __os.d(start);
-            __os.d(count);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCallDetailsV3_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __os.writeInt(start);
+            __os.writeInt(count);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -2243,10 +2243,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public java.util.List<MyPhoneCallDetailV3> end_getPhoneCallDetailsV3(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCallDetailsV3_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCallDetailsV3_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -2254,24 +2254,24 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyPhoneCallDetailV3> __ret;
             __ret = com.draribex.app.dc.phone.slice.MyPhoneCallDetailV3SeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -2281,7 +2281,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCallDetailsV3_completed(Ice.TwowayCallbackArg1<java.util.List<MyPhoneCallDetailV3>> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         java.util.List<MyPhoneCallDetailV3> __ret;
         try
         {
@@ -2410,18 +2410,18 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhoneCalls_name, __cb);
         try
         {
-            __result.a(__getPhoneCalls_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            IceInternal.BasicStream __os = __result.a(Ice.FormatType.DefaultFormat);
-            __os.a(userId);
-            __os.a(callId);
-            __os.d(start);
-            __os.d(count);
-            __result.o();
-            __result.n();
+            __result.prepare(__getPhoneCalls_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeLong(userId);
+            __os.writeLong(callId);
+            __os.writeInt(start);
+            __os.writeInt(count);
+            __result.endWriteParams();
+            __result.invoke();
         }
         catch(Ice.Exception ex)
         {
-            __result.c(ex);
+            __result.abort(ex);
         }
         return __result;
     }
@@ -2432,10 +2432,10 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
     @Override
     public java.util.List<MyPhoneCall> end_getPhoneCalls(Ice.AsyncResult __iResult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.a(__iResult, this, __getPhoneCalls_name);
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iResult, this, __getPhoneCalls_name);
         try
         {
-            if(!__result.i())
+            if(!__result.__wait())
             {
                 try
                 {
@@ -2443,24 +2443,24 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
                     {
                         throw (Ice.UserException)null;
                     }
-                    __result.u();
+                    __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
                 {
-                    throw new Ice.UnknownUserException(__ex.a(), __ex);
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            IceInternal.BasicStream __is = __result.q();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<MyPhoneCall> __ret;
             __ret = com.draribex.app.dc.phone.slice.MyPhoneCallSeqHelper.read(__is);
-            __result.r();
+            __result.endReadParams();
             return __ret;
         }
         finally
         {
             if(__result != null)
             {
-                __result.j();
+                __result.cacheMessageBuffers();
             }
         }
     }
@@ -2470,7 +2470,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __getPhoneCalls_completed(Ice.TwowayCallbackArg1<java.util.List<MyPhoneCall>> __cb, Ice.AsyncResult __result)
     {
-        PhoneServicePrx __proxy = (PhoneServicePrx)__result.c();
+        PhoneServicePrx __proxy = (PhoneServicePrx)__result.getProxy();
         java.util.List<MyPhoneCall> __ret;
         try
         {
@@ -2559,7 +2559,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static void __write(IceInternal.BasicStream __os, PhoneServicePrx v)
     {
-        __os.a(v);
+        __os.writeProxy(v);
     }
 
     /**
@@ -2568,7 +2568,7 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static PhoneServicePrx __read(IceInternal.BasicStream __is)
     {
-        Ice.ObjectPrx proxy = __is.G();
+        Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)
         {
             PhoneServicePrxHelper result = new PhoneServicePrxHelper();

@@ -9,7 +9,6 @@ import Ice.OperationNotExistException;
 
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
-import IceInternal.IncomingBase;
 
 import com.draribex.app.dc.phone.slice.LongSeqHelper;
 import com.draribex.app.dc.phone.slice.MyPhoneCall;
@@ -197,21 +196,21 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
      */
     public static DispatchStatus ___getPhoneCalls(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long timestamp;
-        timestamp = __is.C();
+        timestamp = __is.readLong();
         int cur;
-        cur = __is.B();
+        cur = __is.readInt();
         int max;
-        max = __is.B();
-        __inS.g();
+        max = __is.readInt();
+        __inS.endReadParams();
         // The result list is handed to the sequence helper without a null check.
         List<MyPhoneCall> __ret = __obj.getPhoneCalls(uid, timestamp, cur, max, __current);
-        MyPhoneCallSeqHelper.write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -220,85 +219,85 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
      */
     public static DispatchStatus ___getPhoneCallDetails(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long timestamp;
-        timestamp = __is.C();
+        timestamp = __is.readLong();
         int cur;
-        cur = __is.B();
+        cur = __is.readInt();
         int max;
-        max = __is.B();
-        __inS.g();
+        max = __is.readInt();
+        __inS.endReadParams();
         // The second value is named timestamp here but id in getPhoneCallDetails; only its
         // position matters.
         List<MyPhoneCallDetail> __ret = __obj.getPhoneCallDetails(uid, timestamp, cur, max, __current);
-        MyPhoneCallDetailSeqHelper.write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPhoneCallDetailsV1(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long timestamp;
-        timestamp = __is.C();
+        timestamp = __is.readLong();
         int cur;
-        cur = __is.B();
+        cur = __is.readInt();
         int max;
-        max = __is.B();
-        __inS.g();
+        max = __is.readInt();
+        __inS.endReadParams();
         // The second value is named timestamp here but id in the interface; only its position
         // matters.
         List<MyPhoneCallDetailV1> __ret = __obj.getPhoneCallDetailsV1(uid, timestamp, cur, max, __current);
-        MyPhoneCallDetailV1SeqHelper.write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailV1SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPhoneCallDetailsV2(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long timestamp;
-        timestamp = __is.C();
+        timestamp = __is.readLong();
         int cur;
-        cur = __is.B();
+        cur = __is.readInt();
         int max;
-        max = __is.B();
-        __inS.g();
+        max = __is.readInt();
+        __inS.endReadParams();
         // The second value is named timestamp here but id in the interface; only its position
         // matters.
         List<MyPhoneCallDetailV2> __ret = __obj.getPhoneCallDetailsV2(uid, timestamp, cur, max, __current);
-        MyPhoneCallDetailV2SeqHelper.write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailV2SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPhoneCallDetailsV3(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long timestamp;
-        timestamp = __is.C();
+        timestamp = __is.readLong();
         int cur;
-        cur = __is.B();
+        cur = __is.readInt();
         int max;
-        max = __is.B();
-        __inS.g();
+        max = __is.readInt();
+        __inS.endReadParams();
         // The second value is named timestamp here but id in the interface; only its position
         // matters.
         List<MyPhoneCallDetailV3> __ret = __obj.getPhoneCallDetailsV3(uid, timestamp, cur, max, __current);
-        MyPhoneCallDetailV3SeqHelper.write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailV3SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -307,62 +306,62 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
      */
     public static DispatchStatus ___getPhoneCallDetail(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long id;
-        id = __is.C();
-        __inS.g();
+        id = __is.readLong();
+        __inS.endReadParams();
         MyPhoneCallDetail __ret = __obj.getPhoneCallDetail(uid, id, __current);
         // The struct is written without a null check.
-        MyPhoneCallDetail.__write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetail.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPhoneCallDetailV1(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long id;
-        id = __is.C();
-        __inS.g();
+        id = __is.readLong();
+        __inS.endReadParams();
         MyPhoneCallDetailV1 __ret = __obj.getPhoneCallDetailV1(uid, id, __current);
-        MyPhoneCallDetailV1.__write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailV1.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPhoneCallDetailV2(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long id;
-        id = __is.C();
-        __inS.g();
+        id = __is.readLong();
+        __inS.endReadParams();
         MyPhoneCallDetailV2 __ret = __obj.getPhoneCallDetailV2(uid, id, __current);
-        MyPhoneCallDetailV2.__write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailV2.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPhoneCallDetailV3(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long id;
-        id = __is.C();
-        __inS.g();
+        id = __is.readLong();
+        __inS.endReadParams();
         MyPhoneCallDetailV3 __ret = __obj.getPhoneCallDetailV3(uid, id, __current);
-        MyPhoneCallDetailV3.__write(((IncomingBase)__inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase)__inS).a(true);
+        MyPhoneCallDetailV3.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -371,63 +370,63 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
      */
     public static DispatchStatus ___delPhoneCall(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         long id;
-        id = __is.C();
-        __inS.g();
+        id = __is.readLong();
+        __inS.endReadParams();
         __obj.delPhoneCall(uid, id, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___delPhoneCalls(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         List<Long> ids;
         // The id list arrives unchanged, so an empty list or duplicate ids reach delPhoneCalls as
         // sent.
         ids = LongSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         // The first value is called uid here, but the interface names that parameter timestamp;
         // only its position matters.
         __obj.delPhoneCalls(uid, ids, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___delAllPhoneCalls(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
+        uid = __is.readLong();
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         // The first value is called uid here, but the interface names that parameter timestamp.
         __obj.delAllPhoneCalls(uid, type, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getMissedCallNum(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
-        __inS.g();
+        uid = __is.readLong();
+        __inS.endReadParams();
         int __ret = __obj.getMissedCallNum(uid, __current);
-        BasicStream __os = ((IncomingBase)__inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         // The missed-call count goes back as a bare int.
-        __os.d(__ret);
-        ((IncomingBase)__inS).a(true);
+        __os.writeInt(__ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -436,13 +435,13 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
      */
     public static DispatchStatus ___clearMissdeCallNum(PhoneService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long uid;
-        uid = __is.C();
-        __inS.g();
+        uid = __is.readLong();
+        __inS.endReadParams();
         __obj.clearMissdeCallNum(uid, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -475,10 +474,10 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
     {
         // A name missing from __all gives a negative index, so unknown operations never reach a
         // servant.
-        int pos = Arrays.binarySearch(__all, __current.e);
+        int pos = Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
         {
-            throw new OperationNotExistException(__current.c, __current.d, __current.e);
+            throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
         }
 
         // Case numbers are positions in __all. Inserting a name shifts every later index, so the
@@ -561,7 +560,7 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
             // grew without a matching case.
             default:
             {
-                throw new OperationNotExistException(__current.c, __current.d, __current.e);
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
             }
         }
     }
@@ -571,8 +570,8 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
     __writeImpl(BasicStream __os)
     {
         // The skeleton has no fields of its own, so only its type id is written.
-        __os.a(ice_staticId(), -1, true);
-        __os.s();
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
     }
 
     @Override
@@ -580,7 +579,7 @@ public abstract class _PhoneServiceDisp extends ObjectImpl implements PhoneServi
     __readImpl(BasicStream __is)
     {
         // Mirrors __writeImpl: no fields are read.
-        __is.t();
-        __is.u();
+        __is.startReadSlice();
+        __is.endReadSlice();
     }
 }

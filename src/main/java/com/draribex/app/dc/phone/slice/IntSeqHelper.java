@@ -16,11 +16,11 @@ final public class IntSeqHelper
 		// A null list goes out exactly like an empty one, so read gives back an empty list, never
 		// null.
 		if(_v == null) {
-		    _os.a(0);
+		    _os.writeSize(0);
 		} else {
-		    _os.a(_v.size());
+		    _os.writeSize(_v.size());
 		    for(Integer _e : _v) {
-				_os.d(_e);
+				_os.writeInt(_e);
 			}
 		}
 	}
@@ -29,9 +29,9 @@ final public class IntSeqHelper
 	read(BasicStream _is)
 	{
 		List<Integer> _v = new ArrayList<Integer>();
-		final int _len = _is.b(4);
+		final int _len = _is.readAndCheckSeqSize(4);
 		for(int _i = 0; _i < _len; _i++) {
-			_v.add(_is.B());
+			_v.add(_is.readInt());
 		}
 		return _v;
 	}

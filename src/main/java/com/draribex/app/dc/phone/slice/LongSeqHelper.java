@@ -15,12 +15,12 @@ final public class LongSeqHelper
 	write(BasicStream _os, List<Long> _v)
 	{
 		if(_v == null) {
-		    _os.a(0);
+		    _os.writeSize(0);
 		} else {
-		    _os.a(_v.size());
+		    _os.writeSize(_v.size());
 		    for(Long _e : _v) {
 				// A null element throws NullPointerException here, leaving the write half done.
-				_os.a(_e.longValue());
+				_os.writeLong(_e.longValue());
 			}
 		}
 	}
@@ -29,9 +29,9 @@ final public class LongSeqHelper
 	read(BasicStream _is)
 	{
 		List<Long> _v = new ArrayList<Long>();
-		final int _len = _is.b(8);
+		final int _len = _is.readAndCheckSeqSize(8);
 		for(int _i = 0; _i < _len; _i++) {
-			_v.add(_is.C());
+			_v.add(_is.readLong());
 		}
 		return _v;
 	}

@@ -91,13 +91,13 @@ public class MyCallItem implements Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::phone::slice::MyCallItem");
-        _h = HashUtil.a(_h, id);
-        _h = HashUtil.a(_h, mediaType);
-        _h = HashUtil.a(_h, callType);
-        _h = HashUtil.a(_h, callTime);
-        _h = HashUtil.a(_h, startTime);
-        _h = HashUtil.a(_h, endTime);
+        _h = HashUtil.hashAdd(_h, "::app::dc::phone::slice::MyCallItem");
+        _h = HashUtil.hashAdd(_h, id);
+        _h = HashUtil.hashAdd(_h, mediaType);
+        _h = HashUtil.hashAdd(_h, callType);
+        _h = HashUtil.hashAdd(_h, callTime);
+        _h = HashUtil.hashAdd(_h, startTime);
+        _h = HashUtil.hashAdd(_h, endTime);
         return _h;
     }
 
@@ -121,22 +121,22 @@ public class MyCallItem implements Serializable, Cloneable
 
     public void __write(BasicStream __os)
     {
-        __os.a(id);
-        __os.d(mediaType);
-        __os.d(callType);
-        __os.a(callTime);
-        __os.a(startTime);
-        __os.a(endTime);
+        __os.writeLong(id);
+        __os.writeInt(mediaType);
+        __os.writeInt(callType);
+        __os.writeLong(callTime);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
     }
 
     public void __read(BasicStream __is)
     {
-        id = __is.C();
-        mediaType = __is.B();
-        callType = __is.B();
-        callTime = __is.C();
-        startTime = __is.C();
-        endTime = __is.C();
+        id = __is.readLong();
+        mediaType = __is.readInt();
+        callType = __is.readInt();
+        callTime = __is.readLong();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
     }
 
     /**

@@ -14,9 +14,9 @@ final public class MyCallItemSeqHelper
 	write(BasicStream _os, List<MyCallItem> _v)
 	{
 		if(_v == null) {
-		    _os.a(0);
+		    _os.writeSize(0);
 		} else {
-		    _os.a(_v.size());
+		    _os.writeSize(_v.size());
 		    for(MyCallItem _e : _v) {
 				// Null elements go out as zeroed items, so the count and positions of the others
 				// survive.
@@ -29,7 +29,7 @@ final public class MyCallItemSeqHelper
 	read(BasicStream _is)
 	{
 		List<MyCallItem> _v = new ArrayList<MyCallItem>();
-		final int _len = _is.b(40);
+		final int _len = _is.readAndCheckSeqSize(40);
 		for(int _i = 0; _i < _len; _i++) {
 			_v.add(MyCallItem.__read(_is, null));
 		}

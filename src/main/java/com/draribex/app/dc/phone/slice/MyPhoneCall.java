@@ -129,17 +129,17 @@ public class MyPhoneCall implements Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::phone::slice::MyPhoneCall");
-        _h = HashUtil.a(_h, id);
-        _h = HashUtil.a(_h, mediaType);
-        _h = HashUtil.a(_h, callType);
-        _h = HashUtil.a(_h, callTime);
-        _h = HashUtil.a(_h, callNum);
-        _h = HashUtil.a(_h, gcallNum);
-        _h = HashUtil.a(_h, accountId);
-        _h = HashUtil.a(_h, realName);
-        _h = HashUtil.a(_h, cityId);
-        _h = HashUtil.a(_h, jobTitle);
+        _h = HashUtil.hashAdd(_h, "::app::dc::phone::slice::MyPhoneCall");
+        _h = HashUtil.hashAdd(_h, id);
+        _h = HashUtil.hashAdd(_h, mediaType);
+        _h = HashUtil.hashAdd(_h, callType);
+        _h = HashUtil.hashAdd(_h, callTime);
+        _h = HashUtil.hashAdd(_h, callNum);
+        _h = HashUtil.hashAdd(_h, gcallNum);
+        _h = HashUtil.hashAdd(_h, accountId);
+        _h = HashUtil.hashAdd(_h, realName);
+        _h = HashUtil.hashAdd(_h, cityId);
+        _h = HashUtil.hashAdd(_h, jobTitle);
         return _h;
     }
 
@@ -162,30 +162,30 @@ public class MyPhoneCall implements Serializable, Cloneable
 
     public void __write(BasicStream __os)
     {
-        __os.a(id);
-        __os.d(mediaType);
-        __os.d(callType);
-        __os.a(callTime);
-        __os.d(callNum);
-        __os.a(gcallNum);
-        __os.a(accountId);
-        __os.a(realName);
-        __os.a(cityId);
-        __os.a(jobTitle);
+        __os.writeLong(id);
+        __os.writeInt(mediaType);
+        __os.writeInt(callType);
+        __os.writeLong(callTime);
+        __os.writeInt(callNum);
+        __os.writeString(gcallNum);
+        __os.writeLong(accountId);
+        __os.writeString(realName);
+        __os.writeLong(cityId);
+        __os.writeString(jobTitle);
     }
 
     public void __read(BasicStream __is)
     {
-        id = __is.C();
-        mediaType = __is.B();
-        callType = __is.B();
-        callTime = __is.C();
-        callNum = __is.B();
-        gcallNum = __is.E();
-        accountId = __is.C();
-        realName = __is.E();
-        cityId = __is.C();
-        jobTitle = __is.E();
+        id = __is.readLong();
+        mediaType = __is.readInt();
+        callType = __is.readInt();
+        callTime = __is.readLong();
+        callNum = __is.readInt();
+        gcallNum = __is.readString();
+        accountId = __is.readLong();
+        realName = __is.readString();
+        cityId = __is.readLong();
+        jobTitle = __is.readString();
     }
 
     /**

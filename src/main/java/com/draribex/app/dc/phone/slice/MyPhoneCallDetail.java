@@ -171,22 +171,22 @@ public class MyPhoneCallDetail implements Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::phone::slice::MyPhoneCallDetail");
-        _h = HashUtil.a(_h, id);
-        _h = HashUtil.a(_h, gcallNum);
-        _h = HashUtil.a(_h, accountId);
-        _h = HashUtil.a(_h, realName);
-        _h = HashUtil.a(_h, firstChar);
-        _h = HashUtil.a(_h, pinyin);
-        _h = HashUtil.a(_h, iconId);
-        _h = HashUtil.a(_h, cityId);
-        _h = HashUtil.a(_h, jobTitle);
-        _h = HashUtil.a(_h, mobilePhone);
-        _h = HashUtil.a(_h, email);
-        _h = HashUtil.a(_h, isWhoCts);
-        _h = HashUtil.a(_h, isPhoneCts);
-        _h = HashUtil.a(_h, collect);
-        _h = HashUtil.a(_h, callItems);
+        _h = HashUtil.hashAdd(_h, "::app::dc::phone::slice::MyPhoneCallDetail");
+        _h = HashUtil.hashAdd(_h, id);
+        _h = HashUtil.hashAdd(_h, gcallNum);
+        _h = HashUtil.hashAdd(_h, accountId);
+        _h = HashUtil.hashAdd(_h, realName);
+        _h = HashUtil.hashAdd(_h, firstChar);
+        _h = HashUtil.hashAdd(_h, pinyin);
+        _h = HashUtil.hashAdd(_h, iconId);
+        _h = HashUtil.hashAdd(_h, cityId);
+        _h = HashUtil.hashAdd(_h, jobTitle);
+        _h = HashUtil.hashAdd(_h, mobilePhone);
+        _h = HashUtil.hashAdd(_h, email);
+        _h = HashUtil.hashAdd(_h, isWhoCts);
+        _h = HashUtil.hashAdd(_h, isPhoneCts);
+        _h = HashUtil.hashAdd(_h, collect);
+        _h = HashUtil.hashAdd(_h, callItems);
         return _h;
     }
 
@@ -210,40 +210,40 @@ public class MyPhoneCallDetail implements Serializable, Cloneable
 
     public void __write(BasicStream __os)
     {
-        __os.a(id);
-        __os.a(gcallNum);
-        __os.a(accountId);
-        __os.a(realName);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(iconId);
-        __os.a(cityId);
-        __os.a(jobTitle);
-        __os.a(mobilePhone);
-        __os.a(email);
-        __os.d(isWhoCts);
-        __os.d(isPhoneCts);
-        __os.d(collect);
+        __os.writeLong(id);
+        __os.writeString(gcallNum);
+        __os.writeLong(accountId);
+        __os.writeString(realName);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(iconId);
+        __os.writeLong(cityId);
+        __os.writeString(jobTitle);
+        __os.writeString(mobilePhone);
+        __os.writeString(email);
+        __os.writeInt(isWhoCts);
+        __os.writeInt(isPhoneCts);
+        __os.writeInt(collect);
         // Written last, after the three int flags; __read must take it last as well.
         MyCallItemSeqHelper.write(__os, callItems);
     }
 
     public void __read(BasicStream __is)
     {
-        id = __is.C();
-        gcallNum = __is.E();
-        accountId = __is.C();
-        realName = __is.E();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        iconId = __is.E();
-        cityId = __is.C();
-        jobTitle = __is.E();
-        mobilePhone = __is.E();
-        email = __is.E();
-        isWhoCts = __is.B();
-        isPhoneCts = __is.B();
-        collect = __is.B();
+        id = __is.readLong();
+        gcallNum = __is.readString();
+        accountId = __is.readLong();
+        realName = __is.readString();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        iconId = __is.readString();
+        cityId = __is.readLong();
+        jobTitle = __is.readString();
+        mobilePhone = __is.readString();
+        email = __is.readString();
+        isWhoCts = __is.readInt();
+        isPhoneCts = __is.readInt();
+        collect = __is.readInt();
         // Always a non-null list after reading, even when the sender held null.
         callItems = MyCallItemSeqHelper.read(__is);
     }

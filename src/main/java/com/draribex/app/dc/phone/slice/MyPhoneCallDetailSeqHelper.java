@@ -15,9 +15,9 @@ final public class MyPhoneCallDetailSeqHelper
 	write(BasicStream _os, List<MyPhoneCallDetail> _v)
 	{
 		if(_v == null) {
-		    _os.a(0);
+		    _os.writeSize(0);
 		} else {
-		    _os.a(_v.size());
+		    _os.writeSize(_v.size());
 		    for(MyPhoneCallDetail _e : _v) {
 				MyPhoneCallDetail.__write(_os, _e);
 			}
@@ -28,7 +28,7 @@ final public class MyPhoneCallDetailSeqHelper
 	read(BasicStream _is)
 	{
 		List<MyPhoneCallDetail> _v = new ArrayList<MyPhoneCallDetail>();
-		final int _len = _is.b(45);
+		final int _len = _is.readAndCheckSeqSize(45);
 		for(int _i = 0; _i < _len; _i++) {
 			_v.add(MyPhoneCallDetail.__read(_is, null));
 		}

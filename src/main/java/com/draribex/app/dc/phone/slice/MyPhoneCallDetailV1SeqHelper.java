@@ -13,11 +13,11 @@ public final class MyPhoneCallDetailV1SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPhoneCallDetailV1 __elem : __v)
             {
                 MyPhoneCallDetailV1.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MyPhoneCallDetailV1SeqHelper
     public static List<MyPhoneCallDetailV1> read(IceInternal.BasicStream __is)
     {
         List<MyPhoneCallDetailV1> __v = new ArrayList<MyPhoneCallDetailV1>();
-        final int __len0 = __is.b(57);
+        final int __len0 = __is.readAndCheckSeqSize(57);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPhoneCallDetailV1 __elem;

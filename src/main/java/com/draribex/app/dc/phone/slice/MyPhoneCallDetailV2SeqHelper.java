@@ -13,11 +13,11 @@ public final class MyPhoneCallDetailV2SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPhoneCallDetailV2 __elem : __v)
             {
                 MyPhoneCallDetailV2.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MyPhoneCallDetailV2SeqHelper
     public static List<MyPhoneCallDetailV2> read(IceInternal.BasicStream __is)
     {
         List<MyPhoneCallDetailV2> __v = new ArrayList<MyPhoneCallDetailV2>();
-        final int __len0 = __is.b(61);
+        final int __len0 = __is.readAndCheckSeqSize(61);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPhoneCallDetailV2 __elem;

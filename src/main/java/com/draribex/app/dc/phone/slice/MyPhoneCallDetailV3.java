@@ -241,26 +241,26 @@ public class MyPhoneCallDetailV3 implements java.lang.Cloneable, java.io.Seriali
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::phone::slice::MyPhoneCallDetailV3");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, pinyin);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, isWhoCts);
-        __h = IceInternal.HashUtil.a(__h, isPhoneCts);
-        __h = IceInternal.HashUtil.a(__h, collect);
-        __h = IceInternal.HashUtil.a(__h, callItems);
-        __h = IceInternal.HashUtil.a(__h, canSendMsg);
-        __h = IceInternal.HashUtil.a(__h, canRevoke);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::phone::slice::MyPhoneCallDetailV3");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, pinyin);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, isWhoCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, isPhoneCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, collect);
+        __h = IceInternal.HashUtil.hashAdd(__h, callItems);
+        __h = IceInternal.HashUtil.hashAdd(__h, canSendMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, canRevoke);
         return __h;
     }
 
@@ -287,48 +287,48 @@ public class MyPhoneCallDetailV3 implements java.lang.Cloneable, java.io.Seriali
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(gcallNum);
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(realName);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(iconId);
-        __os.a(cityId);
-        __os.a(jobTitle);
-        __os.a(mobilePhone);
-        __os.a(email);
-        __os.d(isWhoCts);
-        __os.d(isPhoneCts);
-        __os.d(collect);
+        __os.writeLong(id);
+        __os.writeString(gcallNum);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(realName);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(iconId);
+        __os.writeLong(cityId);
+        __os.writeString(jobTitle);
+        __os.writeString(mobilePhone);
+        __os.writeString(email);
+        __os.writeInt(isWhoCts);
+        __os.writeInt(isPhoneCts);
+        __os.writeInt(collect);
         com.draribex.app.dc.phone.slice.MyCallItemSeqHelper.write(__os, callItems);
-        __os.d(canSendMsg);
-        __os.d(canRevoke);
+        __os.writeInt(canSendMsg);
+        __os.writeInt(canRevoke);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        gcallNum = __is.E();
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        realName = __is.E();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        iconId = __is.E();
-        cityId = __is.C();
-        jobTitle = __is.E();
-        mobilePhone = __is.E();
-        email = __is.E();
-        isWhoCts = __is.B();
-        isPhoneCts = __is.B();
-        collect = __is.B();
+        id = __is.readLong();
+        gcallNum = __is.readString();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        realName = __is.readString();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        iconId = __is.readString();
+        cityId = __is.readLong();
+        jobTitle = __is.readString();
+        mobilePhone = __is.readString();
+        email = __is.readString();
+        isWhoCts = __is.readInt();
+        isPhoneCts = __is.readInt();
+        collect = __is.readInt();
         callItems = com.draribex.app.dc.phone.slice.MyCallItemSeqHelper.read(__is);
-        canSendMsg = __is.B();
-        canRevoke = __is.B();
+        canSendMsg = __is.readInt();
+        canRevoke = __is.readInt();
     }
 
     /**

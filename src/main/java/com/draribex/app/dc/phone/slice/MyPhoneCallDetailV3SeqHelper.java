@@ -17,11 +17,11 @@ public final class MyPhoneCallDetailV3SeqHelper
         // null.
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyPhoneCallDetailV3 __elem : __v)
             {
                 // A null element goes out as a default instance, so it reads back non-null.
@@ -41,7 +41,7 @@ public final class MyPhoneCallDetailV3SeqHelper
         java.util.List<MyPhoneCallDetailV3> __v;
         // Always returns a new ArrayList, even when the count read is zero.
         __v = new java.util.ArrayList<MyPhoneCallDetailV3>();
-        final int __len0 = __is.b(65);
+        final int __len0 = __is.readAndCheckSeqSize(65);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.phone.slice.MyPhoneCallDetailV3 __elem;

@@ -17,11 +17,11 @@ public final class MyPhoneCallSeqHelper
         // null.
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyPhoneCall __elem : __v)
             {
                 com.draribex.app.dc.phone.slice.MyPhoneCall.__write(__os, __elem);
@@ -40,7 +40,7 @@ public final class MyPhoneCallSeqHelper
         java.util.List<MyPhoneCall> __v;
         // Always returns a new ArrayList, even when the count read is zero.
         __v = new java.util.ArrayList<MyPhoneCall>();
-        final int __len0 = __is.b(47);
+        final int __len0 = __is.readAndCheckSeqSize(47);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.phone.slice.MyPhoneCall __elem;

@@ -15,7 +15,7 @@ public final class SchoolServiceHolder extends Ice.ObjectHolderBase<SchoolServic
         if (v == null || v instanceof SchoolService) {
             value = (SchoolService) v;
         } else {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

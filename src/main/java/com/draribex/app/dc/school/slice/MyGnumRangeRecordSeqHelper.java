@@ -17,11 +17,11 @@ public final class MyGnumRangeRecordSeqHelper
         // A null list takes the same path as an empty one: 0 and no elements.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGnumRangeRecord __elem : __v)
             {
                 MyGnumRangeRecord.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MyGnumRangeRecordSeqHelper
     {
         // Always returns a new non-null list, so a list sent as null arrives empty.
         List<MyGnumRangeRecord> __v = new ArrayList<MyGnumRangeRecord>();
-        final int __len0 = __is.b(32);
+        final int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGnumRangeRecord __elem = MyGnumRangeRecord.__read(__is, null);

@@ -61,9 +61,9 @@ public class MyManagedPageList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyManagedPageList");
-        __h = IceInternal.HashUtil.a(__h, schs);
-        __h = IceInternal.HashUtil.a(__h, pages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyManagedPageList");
+        __h = IceInternal.HashUtil.hashAdd(__h, schs);
+        __h = IceInternal.HashUtil.hashAdd(__h, pages);
         return __h;
     }
 

@@ -98,14 +98,14 @@ public class MyManagedSchool implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyManagedSchool");
-        __h = IceInternal.HashUtil.a(__h, schoolId);
-        __h = IceInternal.HashUtil.a(__h, schoolName);
-        __h = IceInternal.HashUtil.a(__h, logoId);
-        __h = IceInternal.HashUtil.a(__h, noteNum);
-        __h = IceInternal.HashUtil.a(__h, schoolType);
-        __h = IceInternal.HashUtil.a(__h, satus);
-        __h = IceInternal.HashUtil.a(__h, reviewReason);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyManagedSchool");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolId);
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolName);
+        __h = IceInternal.HashUtil.hashAdd(__h, logoId);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolType);
+        __h = IceInternal.HashUtil.hashAdd(__h, satus);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewReason);
         return __h;
     }
 
@@ -128,24 +128,24 @@ public class MyManagedSchool implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.schoolId);
-        __os.a(this.schoolName);
-        __os.a(this.logoId);
-        __os.a(this.noteNum);
-        __os.d(this.schoolType);
-        __os.d(this.satus);
-        __os.a(this.reviewReason);
+        __os.writeLong(this.schoolId);
+        __os.writeString(this.schoolName);
+        __os.writeString(this.logoId);
+        __os.writeLong(this.noteNum);
+        __os.writeInt(this.schoolType);
+        __os.writeInt(this.satus);
+        __os.writeString(this.reviewReason);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.schoolId = __is.C();
-        this.schoolName = __is.E();
-        this.logoId = __is.E();
-        this.noteNum = __is.C();
-        this.schoolType = __is.B();
-        this.satus = __is.B();
-        this.reviewReason = __is.E();
+        this.schoolId = __is.readLong();
+        this.schoolName = __is.readString();
+        this.logoId = __is.readString();
+        this.noteNum = __is.readLong();
+        this.schoolType = __is.readInt();
+        this.satus = __is.readInt();
+        this.reviewReason = __is.readString();
     }
 
     /**

@@ -59,9 +59,9 @@ public class MyManagedSchoolList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyManagedSchoolList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, myManagedSchoolList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyManagedSchoolList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, myManagedSchoolList);
         return __h;
     }
 
@@ -84,13 +84,13 @@ public class MyManagedSchoolList implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.total);
+        __os.writeInt(this.total);
         MyManagedSchoolSeqHelper.write(__os, this.myManagedSchoolList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
+        this.total = __is.readInt();
         // A list sent as null arrives empty, so a decoded copy may not equal its source.
         this.myManagedSchoolList = MyManagedSchoolSeqHelper.read(__is);
     }

@@ -17,11 +17,11 @@ public final class MyManagedSchoolSeqHelper
         // A null list takes the same path as an empty one: 0 and no elements.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyManagedSchool __elem : __v)
             {
                 MyManagedSchool.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MyManagedSchoolSeqHelper
     {
         // Always returns a new non-null list, so a list sent as null arrives empty.
         List<MyManagedSchool> __v = new ArrayList<MyManagedSchool>();
-        final int __len0 = __is.b(27);
+        final int __len0 = __is.readAndCheckSeqSize(27);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyManagedSchool __elem = MyManagedSchool.__read(__is, null);

@@ -82,13 +82,13 @@ public class MyManagerSettingParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyManagerSettingParam");
-        __h = IceInternal.HashUtil.a(__h, schoolPageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, pi);
-        __h = IceInternal.HashUtil.a(__h, rt);
-        __h = IceInternal.HashUtil.a(__h, rf);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyManagerSettingParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pi);
+        __h = IceInternal.HashUtil.hashAdd(__h, rt);
+        __h = IceInternal.HashUtil.hashAdd(__h, rf);
         return __h;
     }
 
@@ -111,22 +111,22 @@ public class MyManagerSettingParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.schoolPageId);
-        __os.d(this.pageType);
-        __os.a(this.managerId);
-        __os.d(this.pi);
-        __os.d(this.rt);
-        __os.d(this.rf);
+        __os.writeLong(this.schoolPageId);
+        __os.writeInt(this.pageType);
+        __os.writeLong(this.managerId);
+        __os.writeInt(this.pi);
+        __os.writeInt(this.rt);
+        __os.writeInt(this.rf);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.schoolPageId = __is.C();
-        this.pageType = __is.B();
-        this.managerId = __is.C();
-        this.pi = __is.B();
-        this.rt = __is.B();
-        this.rf = __is.B();
+        this.schoolPageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.managerId = __is.readLong();
+        this.pi = __is.readInt();
+        this.rt = __is.readInt();
+        this.rf = __is.readInt();
     }
 
     /**

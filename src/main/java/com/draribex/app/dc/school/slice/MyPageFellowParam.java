@@ -100,16 +100,16 @@ public class MyPageFellowParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyPageFellowParam");
-        __h = IceInternal.HashUtil.a(__h, schoolPageId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, timeType);
-        __h = IceInternal.HashUtil.a(__h, timeStart);
-        __h = IceInternal.HashUtil.a(__h, timeEnd);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, whoQuery);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyPageFellowParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, timeType);
+        __h = IceInternal.HashUtil.hashAdd(__h, timeStart);
+        __h = IceInternal.HashUtil.hashAdd(__h, timeEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, whoQuery);
         return __h;
     }
 
@@ -132,28 +132,28 @@ public class MyPageFellowParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.schoolPageId);
-        __os.a(this.accountId);
-        __os.d(this.timeType);
-        __os.a(this.timeStart);
-        __os.a(this.timeEnd);
-        __os.a(this.realName);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.a(this.whoQuery);
+        __os.writeLong(this.schoolPageId);
+        __os.writeLong(this.accountId);
+        __os.writeInt(this.timeType);
+        __os.writeLong(this.timeStart);
+        __os.writeLong(this.timeEnd);
+        __os.writeString(this.realName);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeLong(this.whoQuery);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.schoolPageId = __is.C();
-        this.accountId = __is.C();
-        this.timeType = __is.B();
-        this.timeStart = __is.C();
-        this.timeEnd = __is.C();
-        this.realName = __is.E();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.whoQuery = __is.C();
+        this.schoolPageId = __is.readLong();
+        this.accountId = __is.readLong();
+        this.timeType = __is.readInt();
+        this.timeStart = __is.readLong();
+        this.timeEnd = __is.readLong();
+        this.realName = __is.readString();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.whoQuery = __is.readLong();
     }
 
     /**

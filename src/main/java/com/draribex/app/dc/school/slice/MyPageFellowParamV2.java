@@ -158,36 +158,36 @@ public class MyPageFellowParamV2 implements java.io.Serializable, Cloneable
     {
         // The field order here is the wire format and must match __read exactly; reordering or
         // inserting a field breaks every peer built from the other layout.
-        __os.a(schoolPageId);
-        __os.a(accountId);
-        __os.d(timeType);
-        __os.a(timeStart);
-        __os.a(timeEnd);
-        __os.a(realName);
-        __os.a(professionId);
-        __os.d(sex);
-        __os.a(provinceId);
-        __os.a(cityId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(whoQuery);
+        __os.writeLong(schoolPageId);
+        __os.writeLong(accountId);
+        __os.writeInt(timeType);
+        __os.writeLong(timeStart);
+        __os.writeLong(timeEnd);
+        __os.writeString(realName);
+        __os.writeLong(professionId);
+        __os.writeInt(sex);
+        __os.writeLong(provinceId);
+        __os.writeLong(cityId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(whoQuery);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.schoolPageId = __is.C();
-        this.accountId = __is.C();
-        this.timeType = __is.B();
-        this.timeStart = __is.C();
-        this.timeEnd = __is.C();
-        this.realName = __is.E();
-        this.professionId = __is.C();
-        this.sex = __is.B();
-        this.provinceId = __is.C();
-        this.cityId = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.whoQuery = __is.C();
+        this.schoolPageId = __is.readLong();
+        this.accountId = __is.readLong();
+        this.timeType = __is.readInt();
+        this.timeStart = __is.readLong();
+        this.timeEnd = __is.readLong();
+        this.realName = __is.readString();
+        this.professionId = __is.readLong();
+        this.sex = __is.readInt();
+        this.provinceId = __is.readLong();
+        this.cityId = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.whoQuery = __is.readLong();
     }
 
     public long schoolPageId;

@@ -130,26 +130,26 @@ public class MyPageManagerInfo implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Write order is the wire format and must match __read field for field.
-        __os.a(id);
-        __os.a(nm);
-        __os.a(jt);
-        __os.a(ico);
-        __os.d(ma);
-        __os.d(mf);
-        __os.d(ca);
-        __os.d(mt);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeString(jt);
+        __os.writeString(ico);
+        __os.writeInt(ma);
+        __os.writeInt(mf);
+        __os.writeInt(ca);
+        __os.writeInt(mt);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.nm = __is.E();
-        this.jt = __is.E();
-        this.ico = __is.E();
-        this.ma = __is.B();
-        this.mf = __is.B();
-        this.ca = __is.B();
-        this.mt = __is.B();
+        this.id = __is.readLong();
+        this.nm = __is.readString();
+        this.jt = __is.readString();
+        this.ico = __is.readString();
+        this.ma = __is.readInt();
+        this.mf = __is.readInt();
+        this.ca = __is.readInt();
+        this.mt = __is.readInt();
     }
 
     public long id;

@@ -81,13 +81,13 @@ public class MyPageManagerInfoList implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyPageManagerInfoSeqHelper.write(__os, list);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
+        this.total = __is.readInt();
         // Always yields a non-null list, so a null list read back becomes empty.
         this.list = MyPageManagerInfoSeqHelper.read(__is);
     }

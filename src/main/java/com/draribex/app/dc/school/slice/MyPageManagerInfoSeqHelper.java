@@ -7,11 +7,11 @@ public final class MyPageManagerInfoSeqHelper
         if(__v == null)
         {
             // A null list is written as a count of zero, the same as an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageManagerInfo __e : __v)
             {
                 // Null elements go out as default MyPageManagerInfo instances.
@@ -24,7 +24,7 @@ public final class MyPageManagerInfoSeqHelper
     {
         // The result is never null and never holds null elements.
         java.util.List<MyPageManagerInfo> __v = new java.util.ArrayList<MyPageManagerInfo>();
-        int __len0 = __is.b(27);
+        int __len0 = __is.readAndCheckSeqSize(27);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageManagerInfo __elem = null;

@@ -124,26 +124,26 @@ public class MyPageNode implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Field order here is the wire format and must match __read exactly.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageIcon);
-        __os.a(tradeId);
-        __os.d(pageLayer);
-        __os.d(layerOrder);
-        __os.a(ownerId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageIcon);
+        __os.writeLong(tradeId);
+        __os.writeInt(pageLayer);
+        __os.writeInt(layerOrder);
+        __os.writeLong(ownerId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageIcon = __is.E();
-        this.tradeId = __is.C();
-        this.pageLayer = __is.B();
-        this.layerOrder = __is.B();
-        this.ownerId = __is.C();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageIcon = __is.readString();
+        this.tradeId = __is.readLong();
+        this.pageLayer = __is.readInt();
+        this.layerOrder = __is.readInt();
+        this.ownerId = __is.readLong();
     }
 
     public long pageId;

@@ -7,11 +7,11 @@ public final class MyPageNodeSeqHelper
         if(__v == null)
         {
             // A null list is written as a count of zero, just like an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageNode __e : __v)
             {
                 MyPageNode.__write(__os, __e);
@@ -24,7 +24,7 @@ public final class MyPageNodeSeqHelper
         // The result is never null, and null elements that were written come back as default
         // nodes.
         java.util.List<MyPageNode> __v = new java.util.ArrayList<MyPageNode>();
-        int __len0 = __is.b(38);
+        int __len0 = __is.readAndCheckSeqSize(38);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageNode __elem = null;

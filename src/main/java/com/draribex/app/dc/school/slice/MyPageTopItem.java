@@ -92,16 +92,16 @@ public class MyPageTopItem implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Order must match __read: the two ints first, then the name.
-        __os.d(topId);
-        __os.d(active);
-        __os.a(topName);
+        __os.writeInt(topId);
+        __os.writeInt(active);
+        __os.writeString(topName);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.topId = __is.B();
-        this.active = __is.B();
-        this.topName = __is.E();
+        this.topId = __is.readInt();
+        this.active = __is.readInt();
+        this.topName = __is.readString();
     }
 
     public int topId;

@@ -115,16 +115,16 @@ public class MyPunishSchoolPageParam implements java.io.Serializable, Cloneable
         // The type-id string is mixed in first, so structs of different types with equal field
         // values tend to hash apart. Keep the field list identical to equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyPunishSchoolPageParam");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsUsername);
-        __h = IceInternal.HashUtil.a(__h, cmsName);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, recoveryStatus);
-        __h = IceInternal.HashUtil.a(__h, forbidden);
-        __h = IceInternal.HashUtil.a(__h, forbidView);
-        __h = IceInternal.HashUtil.a(__h, interpretation);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyPunishSchoolPageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, recoveryStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbidden);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbidView);
+        __h = IceInternal.HashUtil.hashAdd(__h, interpretation);
         return __h;
     }
 
@@ -147,15 +147,15 @@ public class MyPunishSchoolPageParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.a(cmsId);
-        __os.a(cmsUsername);
-        __os.a(cmsName);
-        __os.d(punishStatus);
-        __os.d(recoveryStatus);
-        __os.d(forbidden);
-        __os.d(forbidView);
-        __os.a(interpretation);
+        __os.writeLong(pageId);
+        __os.writeString(cmsId);
+        __os.writeString(cmsUsername);
+        __os.writeString(cmsName);
+        __os.writeInt(punishStatus);
+        __os.writeInt(recoveryStatus);
+        __os.writeInt(forbidden);
+        __os.writeInt(forbidView);
+        __os.writeString(interpretation);
     }
 
     /**
@@ -163,15 +163,15 @@ public class MyPunishSchoolPageParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        cmsId = __is.E();
-        cmsUsername = __is.E();
-        cmsName = __is.E();
-        punishStatus = __is.B();
-        recoveryStatus = __is.B();
-        forbidden = __is.B();
-        forbidView = __is.B();
-        interpretation = __is.E();
+        pageId = __is.readLong();
+        cmsId = __is.readString();
+        cmsUsername = __is.readString();
+        cmsName = __is.readString();
+        punishStatus = __is.readInt();
+        recoveryStatus = __is.readInt();
+        forbidden = __is.readInt();
+        forbidView = __is.readInt();
+        interpretation = __is.readString();
     }
 
     /**

@@ -70,11 +70,11 @@ public class MySchPageStatInfo implements java.io.Serializable, Cloneable
     {
         // Type-id string first, then the same fields equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchPageStatInfo");
-        __h = IceInternal.HashUtil.a(__h, msgTotals);
-        __h = IceInternal.HashUtil.a(__h, productTotal);
-        __h = IceInternal.HashUtil.a(__h, jobTotal);
-        __h = IceInternal.HashUtil.a(__h, subPageTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchPageStatInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgTotals);
+        __h = IceInternal.HashUtil.hashAdd(__h, productTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, subPageTotal);
         return __h;
     }
 
@@ -96,10 +96,10 @@ public class MySchPageStatInfo implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(msgTotals);
-        __os.d(productTotal);
-        __os.d(jobTotal);
-        __os.d(subPageTotal);
+        __os.writeInt(msgTotals);
+        __os.writeInt(productTotal);
+        __os.writeInt(jobTotal);
+        __os.writeInt(subPageTotal);
     }
 
     /**
@@ -107,10 +107,10 @@ public class MySchPageStatInfo implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        msgTotals = __is.B();
-        productTotal = __is.B();
-        jobTotal = __is.B();
-        subPageTotal = __is.B();
+        msgTotals = __is.readInt();
+        productTotal = __is.readInt();
+        jobTotal = __is.readInt();
+        subPageTotal = __is.readInt();
     }
 
     /**

@@ -91,13 +91,13 @@ public class MySchoolCardInfo implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Type-id string first, then the fields in equals order, keeping equal objects' hashes
         // equal.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolCardInfo");
-        __h = IceInternal.HashUtil.a(__h, videoId);
-        __h = IceInternal.HashUtil.a(__h, briefIntro);
-        __h = IceInternal.HashUtil.a(__h, areaId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, telephone);
-        __h = IceInternal.HashUtil.a(__h, website);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolCardInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, videoId);
+        __h = IceInternal.HashUtil.hashAdd(__h, briefIntro);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, telephone);
+        __h = IceInternal.HashUtil.hashAdd(__h, website);
         return __h;
     }
 
@@ -119,12 +119,12 @@ public class MySchoolCardInfo implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(videoId);
-        __os.a(briefIntro);
-        __os.a(areaId);
-        __os.a(address);
-        __os.a(telephone);
-        __os.a(website);
+        __os.writeString(videoId);
+        __os.writeString(briefIntro);
+        __os.writeLong(areaId);
+        __os.writeString(address);
+        __os.writeString(telephone);
+        __os.writeString(website);
     }
 
     /**
@@ -133,12 +133,12 @@ public class MySchoolCardInfo implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        videoId = __is.E();
-        briefIntro = __is.E();
-        areaId = __is.C();
-        address = __is.E();
-        telephone = __is.E();
-        website = __is.E();
+        videoId = __is.readString();
+        briefIntro = __is.readString();
+        areaId = __is.readLong();
+        address = __is.readString();
+        telephone = __is.readString();
+        website = __is.readString();
     }
 
     /**

@@ -112,16 +112,16 @@ public class MySchoolContact implements java.io.Serializable, Cloneable
     {
         // Type-id string first, then every field equals checks, in the same order.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolContact");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, telephone);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, areaId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, coordinate);
-        __h = IceInternal.HashUtil.a(__h, areaPicId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolContact");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, telephone);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+        __h = IceInternal.HashUtil.hashAdd(__h, areaPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
         return __h;
     }
 
@@ -143,15 +143,15 @@ public class MySchoolContact implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(telephone);
-        __os.a(email);
-        __os.a(areaId);
-        __os.a(address);
-        __os.a(coordinate);
-        __os.a(areaPicId);
-        __os.a(modifiedTime);
-        __os.a(managerId);
+        __os.writeLong(id);
+        __os.writeString(telephone);
+        __os.writeString(email);
+        __os.writeLong(areaId);
+        __os.writeString(address);
+        __os.writeString(coordinate);
+        __os.writeString(areaPicId);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(managerId);
     }
 
     /**
@@ -160,15 +160,15 @@ public class MySchoolContact implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        telephone = __is.E();
-        email = __is.E();
-        areaId = __is.C();
-        address = __is.E();
-        coordinate = __is.E();
-        areaPicId = __is.E();
-        modifiedTime = __is.C();
-        managerId = __is.C();
+        id = __is.readLong();
+        telephone = __is.readString();
+        email = __is.readString();
+        areaId = __is.readLong();
+        address = __is.readString();
+        coordinate = __is.readString();
+        areaPicId = __is.readString();
+        modifiedTime = __is.readLong();
+        managerId = __is.readLong();
     }
 
     /**

@@ -124,17 +124,17 @@ public class MySchoolFellow implements java.io.Serializable, Cloneable
         // Type-id string first, then all ten fields in equals order. Dropping one here while
         // equals keeps it is still consistent, but the reverse is not.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolFellow");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, profession);
-        __h = IceInternal.HashUtil.a(__h, sessionYear);
-        __h = IceInternal.HashUtil.a(__h, isWhoCts);
-        __h = IceInternal.HashUtil.a(__h, commonContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolFellow");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, profession);
+        __h = IceInternal.HashUtil.hashAdd(__h, sessionYear);
+        __h = IceInternal.HashUtil.hashAdd(__h, isWhoCts);
+        __h = IceInternal.HashUtil.hashAdd(__h, commonContacts);
         return __h;
     }
 
@@ -156,16 +156,16 @@ public class MySchoolFellow implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(userName);
-        __os.a(realName);
-        __os.a(iconId);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(profession);
-        __os.a(sessionYear);
-        __os.d(isWhoCts);
-        __os.d(commonContacts);
+        __os.writeLong(accountId);
+        __os.writeString(userName);
+        __os.writeString(realName);
+        __os.writeString(iconId);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeString(profession);
+        __os.writeString(sessionYear);
+        __os.writeInt(isWhoCts);
+        __os.writeInt(commonContacts);
     }
 
     /**
@@ -174,16 +174,16 @@ public class MySchoolFellow implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        userName = __is.E();
-        realName = __is.E();
-        iconId = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        profession = __is.E();
-        sessionYear = __is.E();
-        isWhoCts = __is.B();
-        commonContacts = __is.B();
+        accountId = __is.readLong();
+        userName = __is.readString();
+        realName = __is.readString();
+        iconId = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        profession = __is.readString();
+        sessionYear = __is.readString();
+        isWhoCts = __is.readInt();
+        commonContacts = __is.readInt();
     }
 
     /**

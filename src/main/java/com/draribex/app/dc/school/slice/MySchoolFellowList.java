@@ -56,9 +56,9 @@ public class MySchoolFellowList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolFellowList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, fellowList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolFellowList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, fellowList);
         return __h;
     }
 
@@ -80,7 +80,7 @@ public class MySchoolFellowList implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MySchoolFellowSeqHelper.write(__os, fellowList);
     }
 
@@ -90,7 +90,7 @@ public class MySchoolFellowList implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         fellowList = MySchoolFellowSeqHelper.read(__is);
     }
 

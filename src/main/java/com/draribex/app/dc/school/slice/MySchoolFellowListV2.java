@@ -47,10 +47,10 @@ public class MySchoolFellowListV2 implements java.io.Serializable, Cloneable {
 	@Override
 	public int hashCode() {
 		int hash = 5381;
-		hash = IceInternal.HashUtil.a(hash,
+		hash = IceInternal.HashUtil.hashAdd(hash,
 				"::app::dc::school::slice::MySchoolFellowListV2");
-		hash = IceInternal.HashUtil.a(hash, this.total);
-		hash = IceInternal.HashUtil.a(hash, this.fellowList);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.total);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.fellowList);
 		return hash;
 	}
 
@@ -67,12 +67,12 @@ public class MySchoolFellowListV2 implements java.io.Serializable, Cloneable {
 	}
 	
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(total);
+		__os.writeInt(total);
 		MySchoolFellowV2SeqHelper.write(__os, fellowList);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		total = __is.B();
+		total = __is.readInt();
 		fellowList = MySchoolFellowV2SeqHelper.read(__is);
 	}
 

@@ -124,22 +124,22 @@ public class MySchoolFellowV2 implements java.io.Serializable, Cloneable {
 	@Override
 	public int hashCode() {
 		int hash = 5381;
-		hash = IceInternal.HashUtil.a(hash, "::app::dc::school::slice::MySchoolFellowV2");
-		hash = IceInternal.HashUtil.a(hash, this.accountId);
-		hash = IceInternal.HashUtil.a(hash, this.accountType);
-		hash = IceInternal.HashUtil.a(hash, this.userName);
-		hash = IceInternal.HashUtil.a(hash, this.realName);
-		hash = IceInternal.HashUtil.a(hash, this.iconId);
-		hash = IceInternal.HashUtil.a(hash, this.jobTitle);
-		hash = IceInternal.HashUtil.a(hash, this.cityId);
-		hash = IceInternal.HashUtil.a(hash, this.profession);
-		hash = IceInternal.HashUtil.a(hash, this.sessionYear);
-		hash = IceInternal.HashUtil.a(hash, this.isWhoCts);
-		hash = IceInternal.HashUtil.a(hash, this.commonContacts);
-		hash = IceInternal.HashUtil.a(hash, this.email);
-		hash = IceInternal.HashUtil.a(hash, this.gcallNum);
-		hash = IceInternal.HashUtil.a(hash, this.relatedTime);
-		hash = IceInternal.HashUtil.a(hash, this.isNote);
+		hash = IceInternal.HashUtil.hashAdd(hash, "::app::dc::school::slice::MySchoolFellowV2");
+		hash = IceInternal.HashUtil.hashAdd(hash, this.accountId);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.accountType);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.userName);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.realName);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.iconId);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.jobTitle);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.cityId);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.profession);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.sessionYear);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.isWhoCts);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.commonContacts);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.email);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.gcallNum);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.relatedTime);
+		hash = IceInternal.HashUtil.hashAdd(hash, this.isNote);
 		return hash;
 	}
 
@@ -161,39 +161,39 @@ public class MySchoolFellowV2 implements java.io.Serializable, Cloneable {
 	 * after the mismatch is read wrongly.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(accountId);
-		__os.d(accountType);
-		__os.a(userName);
-		__os.a(realName);
-		__os.a(iconId);
-		__os.a(jobTitle);
-		__os.a(cityId);
-		__os.a(profession);
-		__os.a(sessionYear);
-		__os.d(isWhoCts);
-		__os.d(commonContacts);
-		__os.a(email);
-		__os.a(gcallNum);
-		__os.a(relatedTime);
-		__os.d(isNote);
+		__os.writeLong(accountId);
+		__os.writeInt(accountType);
+		__os.writeString(userName);
+		__os.writeString(realName);
+		__os.writeString(iconId);
+		__os.writeString(jobTitle);
+		__os.writeLong(cityId);
+		__os.writeString(profession);
+		__os.writeString(sessionYear);
+		__os.writeInt(isWhoCts);
+		__os.writeInt(commonContacts);
+		__os.writeString(email);
+		__os.writeString(gcallNum);
+		__os.writeLong(relatedTime);
+		__os.writeInt(isNote);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		accountId = __is.C();
-		accountType = __is.B();
-		userName = __is.E();
-		realName = __is.E();
-		iconId = __is.E();
-		jobTitle = __is.E();
-		cityId = __is.C();
-		profession = __is.E();
-		sessionYear = __is.E();
-		isWhoCts = __is.B();
-		commonContacts = __is.B();
-		email = __is.E();
-		gcallNum = __is.E();
-		relatedTime = __is.C();
-		isNote = __is.B();
+		accountId = __is.readLong();
+		accountType = __is.readInt();
+		userName = __is.readString();
+		realName = __is.readString();
+		iconId = __is.readString();
+		jobTitle = __is.readString();
+		cityId = __is.readLong();
+		profession = __is.readString();
+		sessionYear = __is.readString();
+		isWhoCts = __is.readInt();
+		commonContacts = __is.readInt();
+		email = __is.readString();
+		gcallNum = __is.readString();
+		relatedTime = __is.readLong();
+		isNote = __is.readInt();
 	}
 
 	/**

@@ -6,9 +6,9 @@ public final class MySchoolFellowV2SeqHelper {
 		// A null list is written like an empty one (count 0), so read returns an empty list, never
 		// null.
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MySchoolFellowV2 __elem : __v) {
 				MySchoolFellowV2.__write(__os, __elem);
 			}
@@ -18,7 +18,7 @@ public final class MySchoolFellowV2SeqHelper {
 	public static java.util.List<MySchoolFellowV2> read(IceInternal.BasicStream __is) {
 		java.util.List<MySchoolFellowV2> __v = new java.util.ArrayList<MySchoolFellowV2>();
 		MySchoolFellowV2 __elem;
-		final int __len0 = __is.b(48);
+		final int __len0 = __is.readAndCheckSeqSize(48);
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			// Passing null gives each element its own instance.
 			__elem = MySchoolFellowV2.__read(__is, null);

@@ -278,35 +278,35 @@ public class MySchoolMain implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolMain");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, ownerId);
-        __h = IceInternal.HashUtil.a(__h, createdBy);
-        __h = IceInternal.HashUtil.a(__h, sign);
-        __h = IceInternal.HashUtil.a(__h, nameCn);
-        __h = IceInternal.HashUtil.a(__h, shortNameCn);
-        __h = IceInternal.HashUtil.a(__h, briefIntro);
-        __h = IceInternal.HashUtil.a(__h, nameEn);
-        __h = IceInternal.HashUtil.a(__h, shortNameEn);
-        __h = IceInternal.HashUtil.a(__h, foundTime);
-        __h = IceInternal.HashUtil.a(__h, systemType);
-        __h = IceInternal.HashUtil.a(__h, schoolType);
-        __h = IceInternal.HashUtil.a(__h, studyTime);
-        __h = IceInternal.HashUtil.a(__h, degreeIds);
-        __h = IceInternal.HashUtil.a(__h, collegeNum);
-        __h = IceInternal.HashUtil.a(__h, graduateNum);
-        __h = IceInternal.HashUtil.a(__h, masterNum);
-        __h = IceInternal.HashUtil.a(__h, doctorNum);
-        __h = IceInternal.HashUtil.a(__h, website);
-        __h = IceInternal.HashUtil.a(__h, awards);
-        __h = IceInternal.HashUtil.a(__h, videoId);
-        __h = IceInternal.HashUtil.a(__h, videoPicId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, videoFile);
-        __h = IceInternal.HashUtil.a(__h, videoName);
-        __h = IceInternal.HashUtil.a(__h, videoDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolMain");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, ownerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, sign);
+        __h = IceInternal.HashUtil.hashAdd(__h, nameCn);
+        __h = IceInternal.HashUtil.hashAdd(__h, shortNameCn);
+        __h = IceInternal.HashUtil.hashAdd(__h, briefIntro);
+        __h = IceInternal.HashUtil.hashAdd(__h, nameEn);
+        __h = IceInternal.HashUtil.hashAdd(__h, shortNameEn);
+        __h = IceInternal.HashUtil.hashAdd(__h, foundTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, systemType);
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolType);
+        __h = IceInternal.HashUtil.hashAdd(__h, studyTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, degreeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, collegeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, graduateNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, masterNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, doctorNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, website);
+        __h = IceInternal.HashUtil.hashAdd(__h, awards);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoId);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoFile);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoName);
+        __h = IceInternal.HashUtil.hashAdd(__h, videoDesc);
         return __h;
     }
 
@@ -332,34 +332,34 @@ public class MySchoolMain implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.ownerId);
-        __os.a(this.createdBy);
-        __os.a(this.sign);
-        __os.a(this.nameCn);
-        __os.a(this.shortNameCn);
-        __os.a(this.briefIntro);
-        __os.a(this.nameEn);
-        __os.a(this.shortNameEn);
-        __os.a(this.foundTime);
-        __os.a(this.systemType);
-        __os.a(this.schoolType);
-        __os.a(this.studyTime);
-        __os.a(this.degreeIds);
-        __os.d(this.collegeNum);
-        __os.d(this.graduateNum);
-        __os.d(this.masterNum);
-        __os.d(this.doctorNum);
-        __os.a(this.website);
-        __os.a(this.awards);
-        __os.a(this.videoId);
-        __os.a(this.videoPicId);
-        __os.a(this.modifiedTime);
-        __os.a(this.managerId);
-        __os.d(this.pageType);
-        __os.a(this.videoFile);
-        __os.a(this.videoName);
-        __os.a(this.videoDesc);
+        __os.writeLong(this.id);
+        __os.writeLong(this.ownerId);
+        __os.writeLong(this.createdBy);
+        __os.writeString(this.sign);
+        __os.writeString(this.nameCn);
+        __os.writeString(this.shortNameCn);
+        __os.writeString(this.briefIntro);
+        __os.writeString(this.nameEn);
+        __os.writeString(this.shortNameEn);
+        __os.writeString(this.foundTime);
+        __os.writeLong(this.systemType);
+        __os.writeLong(this.schoolType);
+        __os.writeString(this.studyTime);
+        __os.writeString(this.degreeIds);
+        __os.writeInt(this.collegeNum);
+        __os.writeInt(this.graduateNum);
+        __os.writeInt(this.masterNum);
+        __os.writeInt(this.doctorNum);
+        __os.writeString(this.website);
+        __os.writeString(this.awards);
+        __os.writeLong(this.videoId);
+        __os.writeString(this.videoPicId);
+        __os.writeLong(this.modifiedTime);
+        __os.writeLong(this.managerId);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.videoFile);
+        __os.writeString(this.videoName);
+        __os.writeString(this.videoDesc);
     }
 
     /**
@@ -367,34 +367,34 @@ public class MySchoolMain implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.ownerId = __is.C();
-        this.createdBy = __is.C();
-        this.sign = __is.E();
-        this.nameCn = __is.E();
-        this.shortNameCn = __is.E();
-        this.briefIntro = __is.E();
-        this.nameEn = __is.E();
-        this.shortNameEn = __is.E();
-        this.foundTime = __is.E();
-        this.systemType = __is.C();
-        this.schoolType = __is.C();
-        this.studyTime = __is.E();
-        this.degreeIds = __is.E();
-        this.collegeNum = __is.B();
-        this.graduateNum = __is.B();
-        this.masterNum = __is.B();
-        this.doctorNum = __is.B();
-        this.website = __is.E();
-        this.awards = __is.E();
-        this.videoId = __is.C();
-        this.videoPicId = __is.E();
-        this.modifiedTime = __is.C();
-        this.managerId = __is.C();
-        this.pageType = __is.B();
-        this.videoFile = __is.E();
-        this.videoName = __is.E();
-        this.videoDesc = __is.E();
+        this.id = __is.readLong();
+        this.ownerId = __is.readLong();
+        this.createdBy = __is.readLong();
+        this.sign = __is.readString();
+        this.nameCn = __is.readString();
+        this.shortNameCn = __is.readString();
+        this.briefIntro = __is.readString();
+        this.nameEn = __is.readString();
+        this.shortNameEn = __is.readString();
+        this.foundTime = __is.readString();
+        this.systemType = __is.readLong();
+        this.schoolType = __is.readLong();
+        this.studyTime = __is.readString();
+        this.degreeIds = __is.readString();
+        this.collegeNum = __is.readInt();
+        this.graduateNum = __is.readInt();
+        this.masterNum = __is.readInt();
+        this.doctorNum = __is.readInt();
+        this.website = __is.readString();
+        this.awards = __is.readString();
+        this.videoId = __is.readLong();
+        this.videoPicId = __is.readString();
+        this.modifiedTime = __is.readLong();
+        this.managerId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.videoFile = __is.readString();
+        this.videoName = __is.readString();
+        this.videoDesc = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySchoolMain __v)

@@ -85,14 +85,14 @@ public class MySchoolNumInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(follownum);
-        __os.d(schoolFellowNum);
+        __os.writeInt(follownum);
+        __os.writeInt(schoolFellowNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        follownum = __is.B();
-        schoolFellowNum = __is.B();
+        follownum = __is.readInt();
+        schoolFellowNum = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySchoolNumInfo v)

@@ -116,20 +116,20 @@ public class MySchoolPageDept implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolPageId);
-        __os.a(deptDesc);
-        __os.a(deptStruPicId);
-        __os.a(modifiedTime);
-        __os.a(managerId);
+        __os.writeLong(schoolPageId);
+        __os.writeString(deptDesc);
+        __os.writeString(deptStruPicId);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(managerId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolPageId = __is.C();
-        deptDesc = __is.E();
-        deptStruPicId = __is.E();
-        modifiedTime = __is.C();
-        managerId = __is.C();
+        schoolPageId = __is.readLong();
+        deptDesc = __is.readString();
+        deptStruPicId = __is.readString();
+        modifiedTime = __is.readLong();
+        managerId = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySchoolPageDept v)

@@ -93,21 +93,21 @@ public class MySchoolQueryParam implements Serializable, Cloneable {
      * and String fields, paired with B on read.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(schoolId);
-        __os.d(searchType);
-        __os.a(start);
-        __os.a(end);
-        __os.a(realName);
-        __os.a(whoQuery);
+        __os.writeLong(schoolId);
+        __os.writeInt(searchType);
+        __os.writeLong(start);
+        __os.writeLong(end);
+        __os.writeString(realName);
+        __os.writeString(whoQuery);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        schoolId = __is.C();
-        searchType = __is.B();
-        start = __is.C();
-        end = __is.C();
-        realName = __is.E();
-        whoQuery = __is.E();
+        schoolId = __is.readLong();
+        searchType = __is.readInt();
+        start = __is.readLong();
+        end = __is.readLong();
+        realName = __is.readString();
+        whoQuery = __is.readString();
     }
 
     /**

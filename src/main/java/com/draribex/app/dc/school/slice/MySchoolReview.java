@@ -231,30 +231,30 @@ public class MySchoolReview implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolReview");
-        __h = IceInternal.HashUtil.a(__h, schoolId);
-        __h = IceInternal.HashUtil.a(__h, matched);
-        __h = IceInternal.HashUtil.a(__h, pschoolId);
-        __h = IceInternal.HashUtil.a(__h, schoolName);
-        __h = IceInternal.HashUtil.a(__h, briefIntro);
-        __h = IceInternal.HashUtil.a(__h, createdBy);
-        __h = IceInternal.HashUtil.a(__h, idCardCopyPicId);
-        __h = IceInternal.HashUtil.a(__h, createdByPhone);
-        __h = IceInternal.HashUtil.a(__h, bsPicId);
-        __h = IceInternal.HashUtil.a(__h, officicalPaperId);
-        __h = IceInternal.HashUtil.a(__h, structUrePicId);
-        __h = IceInternal.HashUtil.a(__h, source);
-        __h = IceInternal.HashUtil.a(__h, creatUserName);
-        __h = IceInternal.HashUtil.a(__h, creatRealName);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, reviewTime);
-        __h = IceInternal.HashUtil.a(__h, reviewCount);
-        __h = IceInternal.HashUtil.a(__h, reviewReason);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsUserName);
-        __h = IceInternal.HashUtil.a(__h, cmsRealName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolReview");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolId);
+        __h = IceInternal.HashUtil.hashAdd(__h, matched);
+        __h = IceInternal.HashUtil.hashAdd(__h, pschoolId);
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolName);
+        __h = IceInternal.HashUtil.hashAdd(__h, briefIntro);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, idCardCopyPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdByPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, bsPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, officicalPaperId);
+        __h = IceInternal.HashUtil.hashAdd(__h, structUrePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, source);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatUserName);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatRealName);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewReason);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUserName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsRealName);
         return __h;
     }
 
@@ -281,29 +281,29 @@ public class MySchoolReview implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolId);
-        __os.d(matched);
-        __os.a(pschoolId);
-        __os.a(schoolName);
-        __os.a(briefIntro);
-        __os.a(createdBy);
-        __os.a(idCardCopyPicId);
-        __os.a(createdByPhone);
-        __os.a(bsPicId);
-        __os.a(officicalPaperId);
-        __os.a(structUrePicId);
-        __os.d(source);
-        __os.a(creatUserName);
-        __os.a(creatRealName);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(status);
-        __os.a(reviewTime);
-        __os.d(reviewCount);
-        __os.a(reviewReason);
-        __os.a(cmsId);
-        __os.a(cmsUserName);
-        __os.a(cmsRealName);
+        __os.writeLong(schoolId);
+        __os.writeInt(matched);
+        __os.writeLong(pschoolId);
+        __os.writeString(schoolName);
+        __os.writeString(briefIntro);
+        __os.writeLong(createdBy);
+        __os.writeString(idCardCopyPicId);
+        __os.writeString(createdByPhone);
+        __os.writeString(bsPicId);
+        __os.writeString(officicalPaperId);
+        __os.writeString(structUrePicId);
+        __os.writeInt(source);
+        __os.writeString(creatUserName);
+        __os.writeString(creatRealName);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(status);
+        __os.writeLong(reviewTime);
+        __os.writeInt(reviewCount);
+        __os.writeString(reviewReason);
+        __os.writeString(cmsId);
+        __os.writeString(cmsUserName);
+        __os.writeString(cmsRealName);
     }
 
     /**
@@ -311,29 +311,29 @@ public class MySchoolReview implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolId = __is.C();
-        matched = __is.B();
-        pschoolId = __is.C();
-        schoolName = __is.E();
-        briefIntro = __is.E();
-        createdBy = __is.C();
-        idCardCopyPicId = __is.E();
-        createdByPhone = __is.E();
-        bsPicId = __is.E();
-        officicalPaperId = __is.E();
-        structUrePicId = __is.E();
-        source = __is.B();
-        creatUserName = __is.E();
-        creatRealName = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        status = __is.B();
-        reviewTime = __is.C();
-        reviewCount = __is.B();
-        reviewReason = __is.E();
-        cmsId = __is.E();
-        cmsUserName = __is.E();
-        cmsRealName = __is.E();
+        schoolId = __is.readLong();
+        matched = __is.readInt();
+        pschoolId = __is.readLong();
+        schoolName = __is.readString();
+        briefIntro = __is.readString();
+        createdBy = __is.readLong();
+        idCardCopyPicId = __is.readString();
+        createdByPhone = __is.readString();
+        bsPicId = __is.readString();
+        officicalPaperId = __is.readString();
+        structUrePicId = __is.readString();
+        source = __is.readInt();
+        creatUserName = __is.readString();
+        creatRealName = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        status = __is.readInt();
+        reviewTime = __is.readLong();
+        reviewCount = __is.readInt();
+        reviewReason = __is.readString();
+        cmsId = __is.readString();
+        cmsUserName = __is.readString();
+        cmsRealName = __is.readString();
     }
 
     /**

@@ -96,13 +96,13 @@ public class MySchoolReviewParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolReviewParam");
-        __h = IceInternal.HashUtil.a(__h, schoolId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, cmsId);
-        __h = IceInternal.HashUtil.a(__h, cmsUserName);
-        __h = IceInternal.HashUtil.a(__h, cmsRealName);
-        __h = IceInternal.HashUtil.a(__h, reviewReason);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolReviewParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsUserName);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsRealName);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewReason);
         return __h;
     }
 
@@ -124,22 +124,22 @@ public class MySchoolReviewParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolId);
-        __os.d(status);
-        __os.a(cmsId);
-        __os.a(cmsUserName);
-        __os.a(cmsRealName);
-        __os.a(reviewReason);
+        __os.writeLong(schoolId);
+        __os.writeInt(status);
+        __os.writeString(cmsId);
+        __os.writeString(cmsUserName);
+        __os.writeString(cmsRealName);
+        __os.writeString(reviewReason);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolId = __is.C();
-        status = __is.B();
-        cmsId = __is.E();
-        cmsUserName = __is.E();
-        cmsRealName = __is.E();
-        reviewReason = __is.E();
+        schoolId = __is.readLong();
+        status = __is.readInt();
+        cmsId = __is.readString();
+        cmsUserName = __is.readString();
+        cmsRealName = __is.readString();
+        reviewReason = __is.readString();
     }
 
     /**

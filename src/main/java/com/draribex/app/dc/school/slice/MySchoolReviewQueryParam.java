@@ -134,18 +134,18 @@ public class MySchoolReviewQueryParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySchoolReviewQueryParam");
-        __h = IceInternal.HashUtil.a(__h, reviewed);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, creator);
-        __h = IceInternal.HashUtil.a(__h, cmsMan);
-        __h = IceInternal.HashUtil.a(__h, schoolName);
-        __h = IceInternal.HashUtil.a(__h, submitStart);
-        __h = IceInternal.HashUtil.a(__h, submitEnd);
-        __h = IceInternal.HashUtil.a(__h, reviewStart);
-        __h = IceInternal.HashUtil.a(__h, reviewEnd);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySchoolReviewQueryParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewed);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, creator);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsMan);
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolName);
+        __h = IceInternal.HashUtil.hashAdd(__h, submitStart);
+        __h = IceInternal.HashUtil.hashAdd(__h, submitEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewStart);
+        __h = IceInternal.HashUtil.hashAdd(__h, reviewEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -170,32 +170,32 @@ public class MySchoolReviewQueryParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(reviewed);
-        __os.d(status);
-        __os.a(creator);
-        __os.a(cmsMan);
-        __os.a(schoolName);
-        __os.a(submitStart);
-        __os.a(submitEnd);
-        __os.a(reviewStart);
-        __os.a(reviewEnd);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(reviewed);
+        __os.writeInt(status);
+        __os.writeString(creator);
+        __os.writeString(cmsMan);
+        __os.writeString(schoolName);
+        __os.writeLong(submitStart);
+        __os.writeLong(submitEnd);
+        __os.writeLong(reviewStart);
+        __os.writeLong(reviewEnd);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        reviewed = __is.B();
-        status = __is.B();
-        creator = __is.E();
-        cmsMan = __is.E();
-        schoolName = __is.E();
-        submitStart = __is.C();
-        submitEnd = __is.C();
-        reviewStart = __is.C();
-        reviewEnd = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        reviewed = __is.readInt();
+        status = __is.readInt();
+        creator = __is.readString();
+        cmsMan = __is.readString();
+        schoolName = __is.readString();
+        submitStart = __is.readLong();
+        submitEnd = __is.readLong();
+        reviewStart = __is.readLong();
+        reviewEnd = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -13,11 +13,11 @@ public final class MySchoolReviewSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySchoolReview __elem : __v)
             {
                 MySchoolReview.__write(__os, __elem);
@@ -33,7 +33,7 @@ public final class MySchoolReviewSeqHelper
     {
         List<MySchoolReview> __v;
         __v = new ArrayList<MySchoolReview>();
-        int __len0 = __is.b(77);
+        int __len0 = __is.readAndCheckSeqSize(77);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySchoolReview __elem;

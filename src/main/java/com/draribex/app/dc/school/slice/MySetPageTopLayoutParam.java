@@ -63,10 +63,10 @@ public class MySetPageTopLayoutParam implements java.lang.Cloneable, java.io.Ser
         int __h = 5381;
         // The type id is mixed in before the fields, so structs of different types with the same
         // field values tend to hash apart.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySetPageTopLayoutParam");
-        __h = IceInternal.HashUtil.a(__h, schoolPageId);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, items);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySetPageTopLayoutParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, items);
         return __h;
     }
 
@@ -89,8 +89,8 @@ public class MySetPageTopLayoutParam implements java.lang.Cloneable, java.io.Ser
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolPageId);
-        __os.a(managerId);
+        __os.writeLong(schoolPageId);
+        __os.writeLong(managerId);
         ItemSeqHelper.write(__os, items);
     }
 
@@ -100,8 +100,8 @@ public class MySetPageTopLayoutParam implements java.lang.Cloneable, java.io.Ser
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolPageId = __is.C();
-        managerId = __is.C();
+        schoolPageId = __is.readLong();
+        managerId = __is.readLong();
         items = ItemSeqHelper.read(__is);
     }
 

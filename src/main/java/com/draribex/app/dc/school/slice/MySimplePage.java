@@ -119,17 +119,17 @@ public class MySimplePage implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySimplePage");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, nm);
-        __h = IceInternal.HashUtil.a(__h, slg);
-        __h = IceInternal.HashUtil.a(__h, tra);
-        __h = IceInternal.HashUtil.a(__h, cit);
-        __h = IceInternal.HashUtil.a(__h, st);
-        __h = IceInternal.HashUtil.a(__h, own);
-        __h = IceInternal.HashUtil.a(__h, typ);
-        __h = IceInternal.HashUtil.a(__h, fn);
-        __h = IceInternal.HashUtil.a(__h, snm);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySimplePage");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, nm);
+        __h = IceInternal.HashUtil.hashAdd(__h, slg);
+        __h = IceInternal.HashUtil.hashAdd(__h, tra);
+        __h = IceInternal.HashUtil.hashAdd(__h, cit);
+        __h = IceInternal.HashUtil.hashAdd(__h, st);
+        __h = IceInternal.HashUtil.hashAdd(__h, own);
+        __h = IceInternal.HashUtil.hashAdd(__h, typ);
+        __h = IceInternal.HashUtil.hashAdd(__h, fn);
+        __h = IceInternal.HashUtil.hashAdd(__h, snm);
         return __h;
     }
 
@@ -155,30 +155,30 @@ public class MySimplePage implements java.lang.Cloneable, java.io.Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(nm);
-        __os.a(slg);
-        __os.a(tra);
-        __os.a(cit);
-        __os.d(st);
-        __os.a(own);
-        __os.d(typ);
-        __os.a(fn);
-        __os.a(snm);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeString(slg);
+        __os.writeLong(tra);
+        __os.writeLong(cit);
+        __os.writeInt(st);
+        __os.writeLong(own);
+        __os.writeInt(typ);
+        __os.writeLong(fn);
+        __os.writeString(snm);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        nm = __is.E();
-        slg = __is.E();
-        tra = __is.C();
-        cit = __is.C();
-        st = __is.B();
-        own = __is.C();
-        typ = __is.B();
-        fn = __is.C();
-        snm = __is.E();
+        id = __is.readLong();
+        nm = __is.readString();
+        slg = __is.readString();
+        tra = __is.readLong();
+        cit = __is.readLong();
+        st = __is.readInt();
+        own = __is.readLong();
+        typ = __is.readInt();
+        fn = __is.readLong();
+        snm = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySimplePage __v)

@@ -75,12 +75,12 @@ public class MySimpleSch implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MySimpleSch");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, nm);
-        __h = IceInternal.HashUtil.a(__h, st);
-        __h = IceInternal.HashUtil.a(__h, rsn);
-        __h = IceInternal.HashUtil.a(__h, mtm);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MySimpleSch");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, nm);
+        __h = IceInternal.HashUtil.hashAdd(__h, st);
+        __h = IceInternal.HashUtil.hashAdd(__h, rsn);
+        __h = IceInternal.HashUtil.hashAdd(__h, mtm);
         return __h;
     }
 
@@ -105,20 +105,20 @@ public class MySimpleSch implements java.lang.Cloneable, java.io.Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(nm);
-        __os.d(st);
-        __os.a(rsn);
-        __os.a(mtm);
+        __os.writeLong(id);
+        __os.writeString(nm);
+        __os.writeInt(st);
+        __os.writeString(rsn);
+        __os.writeLong(mtm);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        nm = __is.E();
-        st = __is.B();
-        rsn = __is.E();
-        mtm = __is.C();
+        id = __is.readLong();
+        nm = __is.readString();
+        st = __is.readInt();
+        rsn = __is.readString();
+        mtm = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySimpleSch __v)

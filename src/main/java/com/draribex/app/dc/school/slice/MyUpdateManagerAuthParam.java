@@ -89,13 +89,13 @@ public class MyUpdateManagerAuthParam implements java.lang.Cloneable, java.io.Se
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyUpdateManagerAuthParam");
-        __h = IceInternal.HashUtil.a(__h, schoolPageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, operatorId);
-        __h = IceInternal.HashUtil.a(__h, ma);
-        __h = IceInternal.HashUtil.a(__h, ca);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyUpdateManagerAuthParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, operatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ma);
+        __h = IceInternal.HashUtil.hashAdd(__h, ca);
         return __h;
     }
 
@@ -121,22 +121,22 @@ public class MyUpdateManagerAuthParam implements java.lang.Cloneable, java.io.Se
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolPageId);
-        __os.d(pageType);
-        __os.a(managerId);
-        __os.a(operatorId);
-        __os.d(ma);
-        __os.d(ca);
+        __os.writeLong(schoolPageId);
+        __os.writeInt(pageType);
+        __os.writeLong(managerId);
+        __os.writeLong(operatorId);
+        __os.writeInt(ma);
+        __os.writeInt(ca);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolPageId = __is.C();
-        pageType = __is.B();
-        managerId = __is.C();
-        operatorId = __is.C();
-        ma = __is.B();
-        ca = __is.B();
+        schoolPageId = __is.readLong();
+        pageType = __is.readInt();
+        managerId = __is.readLong();
+        operatorId = __is.readLong();
+        ma = __is.readInt();
+        ca = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyUpdateManagerAuthParam __v)

@@ -83,12 +83,12 @@ public class MyUpdateSettingParam implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::school::slice::MyUpdateSettingParam");
-        __h = IceInternal.HashUtil.a(__h, schoolPageId);
-        __h = IceInternal.HashUtil.a(__h, managerId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, commentSetting);
-        __h = IceInternal.HashUtil.a(__h, gcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::school::slice::MyUpdateSettingParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, schoolPageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, managerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, commentSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallDisplay);
         return __h;
     }
 
@@ -111,20 +111,20 @@ public class MyUpdateSettingParam implements java.lang.Cloneable, java.io.Serial
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(schoolPageId);
-        __os.a(managerId);
-        __os.a(modifiedTime);
-        __os.d(commentSetting);
-        __os.d(gcallDisplay);
+        __os.writeLong(schoolPageId);
+        __os.writeLong(managerId);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(commentSetting);
+        __os.writeInt(gcallDisplay);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        schoolPageId = __is.C();
-        managerId = __is.C();
-        modifiedTime = __is.C();
-        commentSetting = __is.B();
-        gcallDisplay = __is.B();
+        schoolPageId = __is.readLong();
+        managerId = __is.readLong();
+        modifiedTime = __is.readLong();
+        commentSetting = __is.readInt();
+        gcallDisplay = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyUpdateSettingParam __v)

@@ -10,11 +10,11 @@ public final class SimplePageSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimplePage __elem : __v)
             {
                 // Null elements are written as default pages, so the list read back has no null
@@ -28,7 +28,7 @@ public final class SimplePageSeqHelper
     {
         // Always returns a new list, empty when the count is 0.
         java.util.List<MySimplePage> __v = new java.util.ArrayList<MySimplePage>();
-        final int __len0 = __is.b(51);
+        final int __len0 = __is.readAndCheckSeqSize(51);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimplePage __elem;

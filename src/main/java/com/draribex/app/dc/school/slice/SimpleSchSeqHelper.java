@@ -10,11 +10,11 @@ public final class SimpleSchSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSch __elem : __v)
             {
                 // Each null element goes out as a default record, so none come back null.
@@ -27,7 +27,7 @@ public final class SimpleSchSeqHelper
     {
         // Never returns null; the result is an empty list for count 0.
         java.util.List<MySimpleSch> __v = new java.util.ArrayList<MySimpleSch>();
-        final int __len0 = __is.b(22);
+        final int __len0 = __is.readAndCheckSeqSize(22);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSch __elem;

@@ -29,7 +29,7 @@ public final class SearchServiceHolder extends ObjectHolderBase<SearchService>
         }
         else
         {
-            Ex.a(type(), __v);
+            Ex.throwUOE(type(), __v);
         }
     }
 

@@ -9,7 +9,6 @@ import Ice.OperationNotExistException;
 
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
-import IceInternal.IncomingBase;
 
 import com.draribex.app.dc.search.slice.LongSeqHelper;
 import com.draribex.app.dc.search.slice.MyAccountCardParam;
@@ -792,32 +791,32 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
         // Every operation in this class expects OperationMode.Normal, so none is treated as
         // idempotent. A request arriving with a different mode is rejected here, before its
         // arguments are read.
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchWholeParam para;
         para = MySearchWholeParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         // The servant receives the real Current here, unlike the one-argument local wrappers,
         // which pass null.
         MySimpleWholePages __ret = __obj.searchWhole(para, __current);
         // The write type must be the struct the client decodes for this operation. Changing the
         // servant's return type without changing this writer would put the two ends out of step.
-        MySimpleWholePages.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleWholePages.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchWholeV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchWholeParam para;
         para = MySearchWholeParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleWholePagesV34 __ret = __obj.searchWholeV34(para, __current);
-        MySimpleWholePagesV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleWholePagesV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -828,28 +827,28 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchWholeV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchWholeParam para;
         para = MySearchWholeParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleWholePagesV36 __ret = __obj.searchWholeV36(para, __current);
-        MySimpleWholePagesV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleWholePagesV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchWholeV37(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchWholeParam para;
         para = MySearchWholeParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleWholePagesV37 __ret = __obj.searchWholeV37(para, __current);
-        MySimpleWholePagesV37.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleWholePagesV37.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -859,56 +858,56 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchWholeV5(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchWholeParamV1 para;
         para = MySearchWholeParamV1.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleWholePagesV5 __ret = __obj.searchWholeV5(para, __current);
-        MySimpleWholePagesV5.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleWholePagesV5.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGlobalPage(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchGlobalPageParam para;
         para = MySearchGlobalPageParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchGlobalPages __ret = __obj.searchGlobalPage(para, __current);
-        MySimpleSearchGlobalPages.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGlobalPages.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGlobalPageV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchGlobalPageParam para;
         para = MySearchGlobalPageParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchGlobalPagesV34 __ret = __obj.searchGlobalPageV34(para, __current);
-        MySimpleSearchGlobalPagesV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGlobalPagesV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGlobalPageV5(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchGlobalPageParamV1 para;
         para = MySearchGlobalPageParamV1.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchGlobalPagesV5 __ret = __obj.searchGlobalPageV5(para, __current);
-        MySimpleSearchGlobalPagesV5.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGlobalPagesV5.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -919,14 +918,14 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchGlobalPageV7(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchGlobalPageParamV2 para;
         para = MySearchGlobalPageParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchGlobalPagesV6 __ret = __obj.searchGlobalPageV7(para, __current);
-        MySimpleSearchGlobalPagesV6.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGlobalPagesV6.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -936,70 +935,70 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchFacetGlobalPage(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchGlobalPageParam para;
         para = MySearchGlobalPageParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchGlobalPageFacet __ret = __obj.searchFacetGlobalPage(para, __current);
-        MySearchGlobalPageFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchGlobalPageFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchAccount(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParam para;
         para = MySearchAccountParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchAccounts __ret = __obj.searchAccount(para, __current);
-        MySimpleSearchAccounts.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchAccounts.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchAccountV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParam para;
         para = MySearchAccountParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchAccountsV34 __ret = __obj.searchAccountV34(para, __current);
-        MySimpleSearchAccountsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchAccountsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchAccountV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParam para;
         para = MySearchAccountParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchAccountsV36 __ret = __obj.searchAccountV36(para, __current);
-        MySimpleSearchAccountsV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchAccountsV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchAccountV37(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParam para;
         para = MySearchAccountParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchAccountsV37 __ret = __obj.searchAccountV37(para, __current);
-        MySimpleSearchAccountsV37.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchAccountsV37.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1010,14 +1009,14 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchAccountV38(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParamV2 para;
         para = MySearchAccountParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchAccountsV37 __ret = __obj.searchAccountV38(para, __current);
-        MySimpleSearchAccountsV37.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchAccountsV37.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1027,154 +1026,154 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchAccountV39(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParamV2 para;
         para = MySearchAccountParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchAccountsV38 __ret = __obj.searchAccountV39(para, __current);
-        MySimpleSearchAccountsV38.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchAccountsV38.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetAccount(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchAccountParam para;
         para = MySearchAccountParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchAccountFacet __ret = __obj.searchFacetAccount(para, __current);
-        MySearchAccountFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchAccountFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchOrg(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchOrgParam para;
         para = MySearchOrgParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchOrgs __ret = __obj.searchOrg(para, __current);
-        MySimpleSearchOrgs.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchOrgs.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchOrgV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchOrgParam para;
         para = MySearchOrgParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchOrgsV34 __ret = __obj.searchOrgV34(para, __current);
-        MySimpleSearchOrgsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchOrgsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchOrgV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchOrgParam para;
         para = MySearchOrgParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchOrgsV36 __ret = __obj.searchOrgV36(para, __current);
-        MySimpleSearchOrgsV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchOrgsV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchOrgV37(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchOrgParam para;
         para = MySearchOrgParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchOrgsV37 __ret = __obj.searchOrgV37(para, __current);
-        MySimpleSearchOrgsV37.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchOrgsV37.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetOrg(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchOrgParam para;
         para = MySearchOrgParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchOrgFacet __ret = __obj.searchFacetOrg(para, __current);
-        MySearchOrgFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchOrgFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchSchool(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchSchoolParam para;
         para = MySearchSchoolParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchSchools __ret = __obj.searchSchool(para, __current);
-        MySimpleSearchSchools.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchSchools.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchSchoolV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchSchoolParam para;
         para = MySearchSchoolParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleSearchSchoolsV34 __ret = __obj.searchSchoolV34(para, __current);
-        MySimpleSearchSchoolsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchSchoolsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetSchool(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchSchoolParam para;
         para = MySearchSchoolParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchSchoolFacet __ret = __obj.searchFacetSchool(para, __current);
-        MySearchSchoolFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchSchoolFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchJob(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchJobParam para;
         para = MySearchJobParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchJobs __ret = __obj.searchJob(para, __current);
-        MySearchJobs.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchJobs.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1185,14 +1184,14 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchJobV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchJobParamV36 para;
         para = MySearchJobParamV36.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchJobsV34 __ret = __obj.searchJobV36(para, __current);
-        MySearchJobsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchJobsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1202,42 +1201,42 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchJobV361(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchJobParamV36 para;
         para = MySearchJobParamV36.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchJobsV36 __ret = __obj.searchJobV361(para, __current);
-        MySearchJobsV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchJobsV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetJob(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchJobParam para;
         para = MySearchJobParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchJobFacet __ret = __obj.searchFacetJob(para, __current);
-        MySearchJobFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchJobFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetJobV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchJobParamV36 para;
         para = MySearchJobParamV36.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchJobFacetV36 __ret = __obj.searchFacetJobV36(para, __current);
-        MySearchJobFacetV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchJobFacetV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1248,11 +1247,11 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___findJobSearchHistory(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        __inS.h();
+        __checkMode(OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
         List<String> __ret = __obj.findJobSearchHistory(__current);
-        StringSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        StringSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1263,13 +1262,13 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___delJobSearchHistory(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String content;
-        content = is.E();
-        __inS.g();
+        content = is.readString();
+        __inS.endReadParams();
         __obj.delJobSearchHistory(content, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -1279,28 +1278,28 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___findJobHotSearch(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         List<String> __ret = __obj.findJobHotSearch(limit, __current);
-        StringSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        StringSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searhJobPush(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MyPushJobParam para;
         para = MyPushJobParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyPushJobs __ret = __obj.searhJobPush(para, __current);
-        MyPushJobs.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyPushJobs.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1312,16 +1311,16 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchJobHistory(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         int start;
-        start = is.B();
+        start = is.readInt();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         MyHistoryJobs __ret = __obj.searchJobHistory(start, limit, __current);
-        MyHistoryJobs.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyHistoryJobs.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1331,156 +1330,156 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchHotJobWidget(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         int start;
-        start = is.B();
+        start = is.readInt();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         MyJobWidgets __ret = __obj.searchHotJobWidget(start, limit, __current);
-        MyJobWidgets.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyJobWidgets.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchBlog(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MyGlobalBlogsParam para;
         para = MyGlobalBlogsParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyGlobalBlogs __ret = __obj.searchBlog(para, __current);
-        MyGlobalBlogs.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGlobalBlogs.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchBlogV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MyGlobalBlogsParam para;
         para = MyGlobalBlogsParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyGlobalBlogsV34 __ret = __obj.searchBlogV34(para, __current);
-        MyGlobalBlogsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGlobalBlogsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetBlog(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MyGlobalBlogsParam para;
         para = MyGlobalBlogsParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyGlobalBlogFacet __ret = __obj.searchFacetBlog(para, __current);
-        MyGlobalBlogFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGlobalBlogFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchProduct(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchProductParam para;
         para = MySearchProductParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchProducts __ret = __obj.searchProduct(para, __current);
-        MySearchProducts.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchProducts.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchProductV34(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchProductParam para;
         para = MySearchProductParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchProductsV34 __ret = __obj.searchProductV34(para, __current);
-        MySearchProductsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchProductsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetProduct(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchProductParam para;
         para = MySearchProductParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchProductFacet __ret = __obj.searchFacetProduct(para, __current);
-        MySearchProductFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchProductFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchProductV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchProductParamV2 para;
         para = MySearchProductParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchProductsV36 __ret = __obj.searchProductV36(para, __current);
-        MySearchProductsV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchProductsV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetProductV2(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchProductParamV2 para;
         para = MySearchProductParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchProductFacetV2 __ret = __obj.searchFacetProductV2(para, __current);
-        MySearchProductFacetV2.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchProductFacetV2.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchNews(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MyGlobalNewsParam para;
         para = MyGlobalNewsParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyGlobalMoreNews __ret = __obj.searchNews(para, __current);
-        MyGlobalMoreNews.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGlobalMoreNews.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetNews(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MyGlobalNewsParam para;
         para = MyGlobalNewsParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyGlobalNewsFacet __ret = __obj.searchFacetNews(para, __current);
-        MyGlobalNewsFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGlobalNewsFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1490,45 +1489,45 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchOrgCard(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
 
         MyOrgCardParam cardParam;
         cardParam = MyOrgCardParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchOrgCards __result = __obj.searchOrgCard(cardParam, __current);
-        MySearchOrgCards.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchOrgCards.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchAccountCard(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
 
         MyAccountCardParam cardParam;
         cardParam = MyAccountCardParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchAccountCards __result = __obj.searchAccountCard(cardParam, __current);
-        MySearchAccountCards.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchAccountCards.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchMaybeAccount(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
 
         MyMaybeAccountParam accountParam;
         accountParam = MyMaybeAccountParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchMaybeAccounts __result = __obj.searchMaybeAccount(accountParam, __current);
-        MySearchMaybeAccounts.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchMaybeAccounts.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1539,30 +1538,30 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchMaybeAccountV341(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
 
         MyMaybeAccountParamV34 accountParam;
         accountParam = MyMaybeAccountParamV34.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchMaybeAccountsV34 __result = __obj.searchMaybeAccountV341(accountParam, __current);
-        MySearchMaybeAccountsV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchMaybeAccountsV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchMaybeAccountV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
 
         MyMaybeAccountParamV34 accountParam;
         accountParam = MyMaybeAccountParamV34.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchMaybeAccountsV36 __result = __obj.searchMaybeAccountV36(accountParam, __current);
-        MySearchMaybeAccountsV36.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchMaybeAccountsV36.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1573,64 +1572,64 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchDropGobalPageHomeTag(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String prefix;
-        prefix = is.E();
+        prefix = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         List<String> __ret = __obj.searchDropGobalPageHomeTag(prefix, limit, __current);
-        StringSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        StringSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchDropOrgPageHomeTag(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String prefix;
-        prefix = is.E();
+        prefix = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         List<String> __ret = __obj.searchDropOrgPageHomeTag(prefix, limit, __current);
-        StringSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        StringSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchDropOrgPageProduct(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String prefix;
-        prefix = is.E();
+        prefix = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         List<String> __ret = __obj.searchDropOrgPageProduct(prefix, limit, __current);
-        StringSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        StringSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchDropOrgPage(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String prefix;
-        prefix = is.E();
+        prefix = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         List<MyShortPage> __ret = __obj.searchDropOrgPage(prefix, limit, __current);
-        MyShortPageSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyShortPageSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1640,62 +1639,62 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchDropOrgPageV5(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String prefix;
-        prefix = is.E();
+        prefix = is.readString();
         int limit;
-        limit = is.B();
+        limit = is.readInt();
         boolean needLogo;
-        needLogo = is.z();
-        __inS.g();
+        needLogo = is.readBool();
+        __inS.endReadParams();
         List<MyShortPageV4> __ret = __obj.searchDropOrgPageV5(prefix, limit, needLogo, __current);
-        MyShortPageV4SeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyShortPageV4SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchDropSchoolPage(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         String prefix;
-        prefix = is.E();
+        prefix = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
         List<MyShortPage> __ret = __obj.searchDropSchoolPage(prefix, limit, __current);
-        MyShortPageSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyShortPageSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchChatContacts(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchChatContactParam para;
         para = MySearchChatContactParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchChatContacts __ret = __obj.searchChatContacts(para, __current);
-        MySearchChatContacts.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchChatContacts.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchChatContactsV3(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchChatContactParam para;
         para = MySearchChatContactParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchChatContactsV3 __ret = __obj.searchChatContactsV3(para, __current);
-        MySearchChatContactsV3.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchChatContactsV3.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1705,48 +1704,48 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchGPhoneContact(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
         MyGPhoneContact __ret = __obj.searchGPhoneContact(id, phone, __current);
-        MyGPhoneContact.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContact.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGPhoneContactV1(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
         MyGPhoneContactV1 __ret = __obj.searchGPhoneContactV1(id, phone, __current);
-        MyGPhoneContactV1.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV1.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGPhoneContactV2(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
         MyGPhoneContactV2 __ret = __obj.searchGPhoneContactV2(id, phone, __current);
-        MyGPhoneContactV2.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV2.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1756,54 +1755,54 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchGPhoneContactByGcall(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
 
         MyGPhoneContactV2 __result = __obj.searchGPhoneContactByGcall(id, phone, __current);
-        MyGPhoneContactV2.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV2.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGPhoneContactByGcallV3(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
 
         MyGPhoneContactV3 __result = __obj.searchGPhoneContactByGcallV3(id, phone, __current);
-        MyGPhoneContactV3.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV3.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGPhoneContactByGcallV4(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
 
         MyGPhoneContactV4 __result = __obj.searchGPhoneContactByGcallV4(id, phone, __current);
-        MyGPhoneContactV4.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV4.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1814,48 +1813,48 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchGPhoneContacts(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
         List<MyGPhoneContactV2> __ret = __obj.searchGPhoneContacts(id, phone, __current);
-        MyGPhoneContactV2SeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV2SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGPhoneContactsV3(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
         List<MyGPhoneContactV3> __ret = __obj.searchGPhoneContactsV3(id, phone, __current);
-        MyGPhoneContactV3SeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV3SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGPhoneContactsV4(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
+        id = is.readLong();
         String phone;
-        phone = is.E();
-        __inS.g();
+        phone = is.readString();
+        __inS.endReadParams();
         List<MyGPhoneContactV4> __ret = __obj.searchGPhoneContactsV4(id, phone, __current);
-        MyGPhoneContactV4SeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyGPhoneContactV4SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1865,16 +1864,16 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___queryAccountByName(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MyAccountQueryParam param;
         param = MyAccountQueryParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         List<Long> __ret = __obj.queryAccountByName(param, __current);
-        LongSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        LongSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1884,42 +1883,42 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___getSystemRecommendPage(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         long id;
-        id = is.C();
-        __inS.g();
+        id = is.readLong();
+        __inS.endReadParams();
         String __ret = __obj.getSystemRecommendPage(id, __current);
-        ((IncomingBase) __inS).a(FormatType.DefaultFormat).a(__ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchInfoflow(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchInfoflowParam param;
         param = MySearchInfoflowParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchInfoflows __result = __obj.searchInfoflow(param, __current);
-        MySearchInfoflows.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchInfoflows.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetInfoflow(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream is = __inS.startReadParams();
         MySearchInfoflowParam param;
         param = MySearchInfoflowParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySearchInfoflowFacet __result = __obj.searchFacetInfoflow(param, __current);
-        MySearchInfoflowFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __result);
-        ((IncomingBase) __inS).a(true);
+        MySearchInfoflowFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __result);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1929,20 +1928,20 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchDrop1stContact(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         long userID;
-        userID = is.C();
+        userID = is.readLong();
         String prestr;
-        prestr = is.E();
+        prestr = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
 
         List<MyShortPage> __ret = __obj.searchDrop1stContact(userID, prestr, limit, __current);
-        MyShortPageSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyShortPageSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1952,84 +1951,84 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchDrop1stContactV36(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         long userID;
-        userID = is.C();
+        userID = is.readLong();
         String prestr;
-        prestr = is.E();
+        prestr = is.readString();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
 
         List<MyShortPageV36> __ret = __obj.searchDrop1stContactV36(userID, prestr, limit, __current);
-        MyShortPageV36SeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyShortPageV36SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGroup(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySimpleSearchGroupParam para;
         para = MySimpleSearchGroupParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleSearchGroups __ret = __obj.searchGroup(para, __current);
-        MySimpleSearchGroups.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGroups.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchGroupV2(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySimpleSearchGroupParamV2 para;
         para = MySimpleSearchGroupParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleSearchGroupsV2 __ret = __obj.searchGroupV2(para, __current);
-        MySimpleSearchGroupsV2.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGroupsV2.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetGroup(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySimpleSearchGroupParam para;
         para = MySimpleSearchGroupParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleSearchGroupFacet __ret = __obj.searchFacetGroup(para, __current);
-        MySimpleSearchGroupFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchGroupFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___singlePageSearchInfoflow(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySinglePageInfoflowParam para;
         para = MySinglePageInfoflowParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySinglePageInfoflows __ret = __obj.singlePageSearchInfoflow(para, __current);
-        MySinglePageInfoflows.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySinglePageInfoflows.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -2039,112 +2038,112 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___findRecommendGroup(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         long userID;
-        userID = is.C();
-        __inS.g();
+        userID = is.readLong();
+        __inS.endReadParams();
 
         String __ret = __obj.findRecommendGroup(userID, __current);
-        ((IncomingBase) __inS).a(FormatType.DefaultFormat).a(__ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__startWriteParams(FormatType.DefaultFormat).writeString(__ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___findRecommendEvent(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MyEventRecommendParam para;
         para = MyEventRecommendParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleRecommendEvents __ret = __obj.findRecommendEvent(para, __current);
-        MySimpleRecommendEvents.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleRecommendEvents.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___findRecommendEventV2(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MyEventRecommendParamV2 para;
         para = MyEventRecommendParamV2.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleRecommendEventsV2 __ret = __obj.findRecommendEventV2(para, __current);
-        MySimpleRecommendEventsV2.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleRecommendEventsV2.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___findFriendBirthdayInfos(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MyFriendBirthdayInfoParam param;
         param = MyFriendBirthdayInfoParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleFriendBirthdayInfos __ret = __obj.findFriendBirthdayInfos(param, __current);
-        MySimpleFriendBirthdayInfos.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleFriendBirthdayInfos.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchEvent(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySearchEventParam param;
         param = MySearchEventParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleSearchEvents __ret = __obj.searchEvent(param, __current);
-        MySimpleSearchEvents.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleSearchEvents.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchFacetEvent(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySearchEventParam param;
         param = MySearchEventParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySearchEventFacet __ret = __obj.searchFacetEvent(param, __current);
-        MySearchEventFacet.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySearchEventFacet.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus
     ___searchContacts(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         MySimpleContactsParam param;
         param = MySimpleContactsParam.__read(is, null);
-        __inS.g();
+        __inS.endReadParams();
 
         MySimpleContactsPage __ret = __obj.searchContacts(param, __current);
-        MySimpleContactsPage.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleContactsPage.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -2155,20 +2154,20 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchPurchBrandOrManufactor(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         String type;
-        type = is.E();
+        type = is.readString();
         int prestr;
-        prestr = is.B();
+        prestr = is.readInt();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
 
         List<String> __ret = __obj.searchPurchBrandOrManufactor(type, prestr, limit, __current);
-        StringSeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        StringSeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -2180,22 +2179,22 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     public static DispatchStatus
     ___searchForInnerMailV1(SearchService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
+        __checkMode(OperationMode.Normal, __current.mode);
 
-        BasicStream is = __inS.f();
+        BasicStream is = __inS.startReadParams();
         String content;
-        content = is.E();
+        content = is.readString();
         int type;
-        type = is.B();
+        type = is.readInt();
         int businessID;
-        businessID = is.B();
+        businessID = is.readInt();
         int limit;
-        limit = is.B();
-        __inS.g();
+        limit = is.readInt();
+        __inS.endReadParams();
 
         List<MyShortPageV4> __ret = __obj.searchForInnerMailV1(content, type, businessID, limit, __current);
-        MyShortPageV4SeqHelper.write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyShortPageV4SeqHelper.write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -2210,14 +2209,14 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
         // Arrays.binarySearch returns -(insertionPoint) - 1 for an absent key. On an unsorted
         // __all it can also miss names that are present, and a real operation would then be
         // refused as unknown.
-        int pos = Arrays.binarySearch(__all, __current.e);
+        int pos = Arrays.binarySearch(__all, __current.operation);
         // Any negative position means no such name. For example, a key that sorts between
         // "searchWholeV37" (87) and "searchWholeV5" (88) has insertion point 88 and yields -89.
         if(pos < 0)
         {
             // Refused before any argument is read, so an unknown name never reaches the request
             // body or the servant.
-            throw new OperationNotExistException(__current.c, __current.d, __current.e);
+            throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
         }
 
         // Case numbers are positions in __all, not stable operation codes. Every case after an
@@ -2620,7 +2619,7 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
 
         // Reached only when __all holds a name that has no case, for example after a name is added
         // without its case. The same exception as for an unknown name is raised.
-        throw new OperationNotExistException(__current.c, __current.d, __current.e);
+        throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
     /**
@@ -2630,8 +2629,8 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     protected void
     __writeImpl(BasicStream __os)
     {
-        __os.a(ice_staticId(), -1, true);
-        __os.s();
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
     }
 
     /**
@@ -2640,8 +2639,8 @@ public abstract class _SearchServiceDisp extends ObjectImpl implements SearchSer
     protected void
     __readImpl(BasicStream __is)
     {
-        __is.t();
-        __is.u();
+        __is.startReadSlice();
+        __is.endReadSlice();
     }
 
     /**

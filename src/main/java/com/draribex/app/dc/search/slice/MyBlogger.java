@@ -73,11 +73,11 @@ public class MyBlogger implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // The type id string goes in first, then the fields in the same order equals checks them.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyBlogger");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, publishNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyBlogger");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishNum);
         return __h;
     }
 
@@ -103,18 +103,18 @@ public class MyBlogger implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(type);
-        __os.a(name);
-        __os.d(publishNum);
+        __os.writeLong(id);
+        __os.writeInt(type);
+        __os.writeString(name);
+        __os.writeInt(publishNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        type = __is.B();
-        name = __is.E();
-        publishNum = __is.B();
+        id = __is.readLong();
+        type = __is.readInt();
+        name = __is.readString();
+        publishNum = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyBlogger __v)

@@ -10,11 +10,11 @@ public final class MyBloggerSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyBlogger __elem : __v)
             {
                 MyBlogger.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyBloggerSeqHelper
     {
         // Always returns a fresh, non-null list, and each element is a newly allocated MyBlogger.
         java.util.List<MyBlogger> __v = new java.util.ArrayList<MyBlogger>();
-        int szx = __is.b(17);
+        int szx = __is.readAndCheckSeqSize(17);
         for(int ix = 0; ix < szx; ix++)
         {
             MyBlogger tmpx;

@@ -80,12 +80,12 @@ public class MyBloggerV34 implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // The type id comes first, then the fields in equals order, including vipLevel.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyBloggerV34");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, publishNum);
-        __h = IceInternal.HashUtil.a(__h, vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyBloggerV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
         return __h;
     }
 
@@ -109,20 +109,20 @@ public class MyBloggerV34 implements java.io.Serializable, Cloneable
         // The first four fields follow the MyBlogger layout, and vipLevel is appended last.
         // Streams of the two types are therefore not interchangeable, and this order must match
         // __read.
-        __os.a(id);
-        __os.d(type);
-        __os.a(name);
-        __os.d(publishNum);
-        __os.d(vipLevel);
+        __os.writeLong(id);
+        __os.writeInt(type);
+        __os.writeString(name);
+        __os.writeInt(publishNum);
+        __os.writeInt(vipLevel);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        type = __is.B();
-        name = __is.E();
-        publishNum = __is.B();
-        vipLevel = __is.B();
+        id = __is.readLong();
+        type = __is.readInt();
+        name = __is.readString();
+        publishNum = __is.readInt();
+        vipLevel = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyBloggerV34 __v)

@@ -10,11 +10,11 @@ public final class MyBloggerV34SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyBloggerV34 __elem : __v)
             {
                 MyBloggerV34.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyBloggerV34SeqHelper
     {
         // Never returns null. A null list written by a peer comes back as an empty list.
         java.util.List<MyBloggerV34> __v = new java.util.ArrayList<MyBloggerV34>();
-        int szx = __is.b(21);
+        int szx = __is.readAndCheckSeqSize(21);
         for(int ix = 0; ix < szx; ix++)
         {
             MyBloggerV34 tmpx;

@@ -126,18 +126,18 @@ public class MyCMSSearchPage implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type id goes in first, then the fields in the order equals compares them. A new
         // field must be added in both places.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyCMSSearchPage");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, follownum);
-        __h = IceInternal.HashUtil.a(__h, managePageNum);
-        __h = IceInternal.HashUtil.a(__h, reportednum);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, forbidden);
-        __h = IceInternal.HashUtil.a(__h, forbidView);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyCMSSearchPage");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, follownum);
+        __h = IceInternal.HashUtil.hashAdd(__h, managePageNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportednum);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbidden);
+        __h = IceInternal.HashUtil.hashAdd(__h, forbidView);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
         return __h;
     }
 
@@ -161,32 +161,32 @@ public class MyCMSSearchPage implements java.io.Serializable, Cloneable
     {
         // pageName comes second here, after pageId, and createdTime comes last. __read must follow
         // this exact order, or every later field is read misaligned.
-        __os.a(pageId);
-        __os.a(pageName);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.d(follownum);
-        __os.d(managePageNum);
-        __os.d(reportednum);
-        __os.d(punishStatus);
-        __os.d(forbidden);
-        __os.d(forbidView);
-        __os.a(createdTime);
+        __os.writeLong(pageId);
+        __os.writeString(pageName);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeInt(follownum);
+        __os.writeInt(managePageNum);
+        __os.writeInt(reportednum);
+        __os.writeInt(punishStatus);
+        __os.writeInt(forbidden);
+        __os.writeInt(forbidView);
+        __os.writeLong(createdTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageName = __is.E();
-        pageType = __is.B();
-        auth = __is.B();
-        follownum = __is.B();
-        managePageNum = __is.B();
-        reportednum = __is.B();
-        punishStatus = __is.B();
-        forbidden = __is.B();
-        forbidView = __is.B();
-        createdTime = __is.C();
+        pageId = __is.readLong();
+        pageName = __is.readString();
+        pageType = __is.readInt();
+        auth = __is.readInt();
+        follownum = __is.readInt();
+        managePageNum = __is.readInt();
+        reportednum = __is.readInt();
+        punishStatus = __is.readInt();
+        forbidden = __is.readInt();
+        forbidView = __is.readInt();
+        createdTime = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyCMSSearchPage __v)

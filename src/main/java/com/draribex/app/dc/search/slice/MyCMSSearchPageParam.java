@@ -125,17 +125,17 @@ public class MyCMSSearchPageParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type id is mixed in first, then the fields in equals order. Adding a field means
         // updating equals, hashCode, __write and __read together.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyCMSSearchPageParam");
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, auth);
-        __h = IceInternal.HashUtil.a(__h, punishStatus);
-        __h = IceInternal.HashUtil.a(__h, minReportednum);
-        __h = IceInternal.HashUtil.a(__h, maxReportednum);
-        __h = IceInternal.HashUtil.a(__h, createdTimeBegin);
-        __h = IceInternal.HashUtil.a(__h, createdTimeEnd);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyCMSSearchPageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, auth);
+        __h = IceInternal.HashUtil.hashAdd(__h, punishStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, minReportednum);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxReportednum);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTimeBegin);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTimeEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -158,30 +158,30 @@ public class MyCMSSearchPageParam implements java.io.Serializable, Cloneable
     {
         // The order here must mirror __read exactly. Unlike MyCMSSearchPage, this type has no id
         // field, so pageName comes first.
-        __os.a(pageName);
-        __os.d(pageType);
-        __os.d(auth);
-        __os.d(punishStatus);
-        __os.d(minReportednum);
-        __os.d(maxReportednum);
-        __os.a(createdTimeBegin);
-        __os.a(createdTimeEnd);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeString(pageName);
+        __os.writeInt(pageType);
+        __os.writeInt(auth);
+        __os.writeInt(punishStatus);
+        __os.writeInt(minReportednum);
+        __os.writeInt(maxReportednum);
+        __os.writeLong(createdTimeBegin);
+        __os.writeLong(createdTimeEnd);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageName = __is.E();
-        pageType = __is.B();
-        auth = __is.B();
-        punishStatus = __is.B();
-        minReportednum = __is.B();
-        maxReportednum = __is.B();
-        createdTimeBegin = __is.C();
-        createdTimeEnd = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        pageName = __is.readString();
+        pageType = __is.readInt();
+        auth = __is.readInt();
+        punishStatus = __is.readInt();
+        minReportednum = __is.readInt();
+        maxReportednum = __is.readInt();
+        createdTimeBegin = __is.readLong();
+        createdTimeEnd = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyCMSSearchPageParam __v)

@@ -64,9 +64,9 @@ public class MyCMSSearchPageResult implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyCMSSearchPageResult");
-        __h = IceInternal.HashUtil.a(__h, totalCount);
-        __h = IceInternal.HashUtil.a(__h, cmsSearchPages);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyCMSSearchPageResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, totalCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, cmsSearchPages);
         return __h;
     }
 
@@ -88,13 +88,13 @@ public class MyCMSSearchPageResult implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // totalCount must come before the list, matching __read.
-        __os.d(totalCount);
+        __os.writeInt(totalCount);
         MyCMSSearchPageSeqHelper.write(__os, cmsSearchPages);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        totalCount = __is.B();
+        totalCount = __is.readInt();
         // Always yields a non-null list, so a null list that was sent arrives as an empty one.
         cmsSearchPages = MyCMSSearchPageSeqHelper.read(__is);
     }

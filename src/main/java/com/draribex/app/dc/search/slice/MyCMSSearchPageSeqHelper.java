@@ -10,11 +10,11 @@ public final class MyCMSSearchPageSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyCMSSearchPage __elem : __v)
             {
                 MyCMSSearchPage.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyCMSSearchPageSeqHelper
     {
         // Returns a new non-null list every time, and each element is freshly allocated.
         java.util.List<MyCMSSearchPage> __v = new java.util.ArrayList<MyCMSSearchPage>();
-        int szx = __is.b(49);
+        int szx = __is.readAndCheckSeqSize(49);
         for(int ix = 0; ix < szx; ix++)
         {
             MyCMSSearchPage tmpx;

@@ -114,18 +114,18 @@ public class MyCmsAuditPageSearchInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyCmsAuditPageSearchInfo");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, simpleName);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, auditTriggerTime);
-        __h = IceInternal.HashUtil.a(__h, auditTime);
-        __h = IceInternal.HashUtil.a(__h, auditStatus);
-        __h = IceInternal.HashUtil.a(__h, auditCmsId);
-        __h = IceInternal.HashUtil.a(__h, auditCmsUsername);
-        __h = IceInternal.HashUtil.a(__h, auditCmsName);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyCmsAuditPageSearchInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, simpleName);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditTriggerTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditCmsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditCmsUsername);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditCmsName);
         return __h;
     }
 
@@ -150,32 +150,32 @@ public class MyCmsAuditPageSearchInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.pageName);
-        __os.a(this.simpleName);
-        __os.a(this.modifiedTime);
-        __os.a(this.auditTriggerTime);
-        __os.a(this.auditTime);
-        __os.d(this.auditStatus);
-        __os.a(this.auditCmsId);
-        __os.a(this.auditCmsUsername);
-        __os.a(this.auditCmsName);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.pageName);
+        __os.writeString(this.simpleName);
+        __os.writeLong(this.modifiedTime);
+        __os.writeLong(this.auditTriggerTime);
+        __os.writeLong(this.auditTime);
+        __os.writeInt(this.auditStatus);
+        __os.writeString(this.auditCmsId);
+        __os.writeString(this.auditCmsUsername);
+        __os.writeString(this.auditCmsName);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.simpleName = __is.E();
-        this.modifiedTime = __is.C();
-        this.auditTriggerTime = __is.C();
-        this.auditTime = __is.C();
-        this.auditStatus = __is.B();
-        this.auditCmsId = __is.E();
-        this.auditCmsUsername = __is.E();
-        this.auditCmsName = __is.E();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.simpleName = __is.readString();
+        this.modifiedTime = __is.readLong();
+        this.auditTriggerTime = __is.readLong();
+        this.auditTime = __is.readLong();
+        this.auditStatus = __is.readInt();
+        this.auditCmsId = __is.readString();
+        this.auditCmsUsername = __is.readString();
+        this.auditCmsName = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyCmsAuditPageSearchInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyCmsAuditPageSearchInfo __elem : __v)
             {
                 MyCmsAuditPageSearchInfo.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyCmsAuditPageSearchInfoSeqHelper
     {
         java.util.List<MyCmsAuditPageSearchInfo> __v;
         __v = new java.util.ArrayList<MyCmsAuditPageSearchInfo>();
-        final int __len0 = __is.b(45);
+        final int __len0 = __is.readAndCheckSeqSize(45);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyCmsAuditPageSearchInfo __elem = MyCmsAuditPageSearchInfo.__read(__is, null);

@@ -52,9 +52,9 @@ public class MyCmsAuditPageSearchInfos implements java.io.Serializable, Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyCmsAuditPageSearchInfos");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyCmsAuditPageSearchInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -77,13 +77,13 @@ public class MyCmsAuditPageSearchInfos implements java.io.Serializable, Cloneabl
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.total);
+        __os.writeLong(this.total);
         MyCmsAuditPageSearchInfoSeqHelper.write(__os, this.content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.C();
+        this.total = __is.readLong();
         // Always replaces content with a newly built list.
         this.content = MyCmsAuditPageSearchInfoSeqHelper.read(__is);
     }

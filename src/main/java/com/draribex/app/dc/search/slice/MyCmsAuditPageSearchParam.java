@@ -92,15 +92,15 @@ public class MyCmsAuditPageSearchParam implements java.io.Serializable, Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyCmsAuditPageSearchParam");
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, minModifiedTime);
-        __h = IceInternal.HashUtil.a(__h, maxModifiedTime);
-        __h = IceInternal.HashUtil.a(__h, minAuditTime);
-        __h = IceInternal.HashUtil.a(__h, maxAuditTime);
-        __h = IceInternal.HashUtil.a(__h, auditStatus);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyCmsAuditPageSearchParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, minModifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxModifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, minAuditTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxAuditTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -123,26 +123,26 @@ public class MyCmsAuditPageSearchParam implements java.io.Serializable, Cloneabl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageName);
-        __os.a(this.minModifiedTime);
-        __os.a(this.maxModifiedTime);
-        __os.a(this.minAuditTime);
-        __os.a(this.maxAuditTime);
-        __os.d(this.auditStatus);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeString(this.pageName);
+        __os.writeLong(this.minModifiedTime);
+        __os.writeLong(this.maxModifiedTime);
+        __os.writeLong(this.minAuditTime);
+        __os.writeLong(this.maxAuditTime);
+        __os.writeInt(this.auditStatus);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageName = __is.E();
-        this.minModifiedTime = __is.C();
-        this.maxModifiedTime = __is.C();
-        this.minAuditTime = __is.C();
-        this.maxAuditTime = __is.C();
-        this.auditStatus = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.pageName = __is.readString();
+        this.minModifiedTime = __is.readLong();
+        this.maxModifiedTime = __is.readLong();
+        this.minAuditTime = __is.readLong();
+        this.maxAuditTime = __is.readLong();
+        this.auditStatus = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -77,12 +77,12 @@ public class MyEventFriendSearch implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyEventFriendSearch");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageSqLogoPicId);
-        __h = IceInternal.HashUtil.a(__h, joinStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyEventFriendSearch");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSqLogoPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, joinStatus);
         return __h;
     }
 
@@ -105,20 +105,20 @@ public class MyEventFriendSearch implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.pageName);
-        __os.a(this.pageSqLogoPicId);
-        __os.d(this.joinStatus);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.pageName);
+        __os.writeString(this.pageSqLogoPicId);
+        __os.writeInt(this.joinStatus);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageSqLogoPicId = __is.E();
-        this.joinStatus = __is.B();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageSqLogoPicId = __is.readString();
+        this.joinStatus = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyEventFriendSearchSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEventFriendSearch __elem : __v)
             {
                 MyEventFriendSearch.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyEventFriendSearchSeqHelper
     {
         java.util.List<MyEventFriendSearch> __v;
         __v = new java.util.ArrayList<MyEventFriendSearch>();
-        final int __len0 = __is.b(18);
+        final int __len0 = __is.readAndCheckSeqSize(18);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyEventFriendSearch __elem = MyEventFriendSearch.__read(__is, null);

@@ -80,14 +80,14 @@ public class MyEventRecommendParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyEventRecommendParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, pullFriend);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyEventRecommendParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, pullFriend);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -111,24 +111,24 @@ public class MyEventRecommendParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.d(this.type);
-        __os.c(this.pullFriend);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeInt(this.type);
+        __os.writeBool(this.pullFriend);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.type = __is.B();
-        this.pullFriend = __is.z();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.type = __is.readInt();
+        this.pullFriend = __is.readBool();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -138,19 +138,19 @@ public class MyEventRecommendParamV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyEventRecommendParamV2");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, eventType);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, label);
-        __h = IceInternal.HashUtil.a(__h, pullFriend);
-        __h = IceInternal.HashUtil.a(__h, excludeIds);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, dedup);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyEventRecommendParamV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventType);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, label);
+        __h = IceInternal.HashUtil.hashAdd(__h, pullFriend);
+        __h = IceInternal.HashUtil.hashAdd(__h, excludeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, dedup);
         return __h;
     }
 
@@ -178,18 +178,18 @@ public class MyEventRecommendParamV2 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(eventId);
-        __os.d(eventType);
-        __os.d(type);
-        __os.a(label);
-        __os.c(pullFriend);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeLong(eventId);
+        __os.writeInt(eventType);
+        __os.writeInt(type);
+        __os.writeString(label);
+        __os.writeBool(pullFriend);
         LongSeqHelper.write(__os, excludeIds);
-        __os.d(offset);
-        __os.d(limit);
-        __os.d(dedup);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeInt(dedup);
     }
 
     /**
@@ -197,18 +197,18 @@ public class MyEventRecommendParamV2 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        eventId = __is.C();
-        eventType = __is.B();
-        type = __is.B();
-        label = __is.E();
-        pullFriend = __is.z();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        eventId = __is.readLong();
+        eventType = __is.readInt();
+        type = __is.readInt();
+        label = __is.readString();
+        pullFriend = __is.readBool();
         excludeIds = LongSeqHelper.read(__is);
-        offset = __is.B();
-        limit = __is.B();
-        dedup = __is.B();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        dedup = __is.readInt();
     }
 
     /**

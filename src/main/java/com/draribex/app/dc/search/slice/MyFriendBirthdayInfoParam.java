@@ -79,12 +79,12 @@ public class MyFriendBirthdayInfoParam implements java.io.Serializable, Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyFriendBirthdayInfoParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyFriendBirthdayInfoParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -110,20 +110,20 @@ public class MyFriendBirthdayInfoParam implements java.io.Serializable, Cloneabl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        startTime = __is.C();
-        endTime = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

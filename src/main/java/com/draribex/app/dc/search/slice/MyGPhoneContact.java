@@ -114,16 +114,16 @@ public class MyGPhoneContact implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGPhoneContact");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, mail);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGPhoneContact");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, mail);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollect);
         return __h;
     }
 
@@ -150,15 +150,15 @@ public class MyGPhoneContact implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(username);
-        __os.a(gcallNum);
-        __os.a(mail);
-        __os.a(name);
-        __os.a(iconId);
-        __os.a(jobTitle);
-        __os.d(isContact);
-        __os.d(isCollect);
+        __os.writeLong(accountId);
+        __os.writeString(username);
+        __os.writeString(gcallNum);
+        __os.writeString(mail);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeString(jobTitle);
+        __os.writeInt(isContact);
+        __os.writeInt(isCollect);
     }
 
     /**
@@ -166,15 +166,15 @@ public class MyGPhoneContact implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        username = __is.E();
-        gcallNum = __is.E();
-        mail = __is.E();
-        name = __is.E();
-        iconId = __is.E();
-        jobTitle = __is.E();
-        isContact = __is.B();
-        isCollect = __is.B();
+        accountId = __is.readLong();
+        username = __is.readString();
+        gcallNum = __is.readString();
+        mail = __is.readString();
+        name = __is.readString();
+        iconId = __is.readString();
+        jobTitle = __is.readString();
+        isContact = __is.readInt();
+        isCollect = __is.readInt();
     }
 
     /**

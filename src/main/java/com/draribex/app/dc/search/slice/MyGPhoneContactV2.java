@@ -151,20 +151,20 @@ public class MyGPhoneContactV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGPhoneContactV2");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, username);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, pinyin);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, mail);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGPhoneContactV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, username);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, pinyin);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, mail);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollect);
         return __h;
     }
 
@@ -192,19 +192,19 @@ public class MyGPhoneContactV2 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(username);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(gcallNum);
-        __os.a(mail);
-        __os.a(name);
-        __os.a(iconId);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(mobilePhone);
-        __os.d(isContact);
-        __os.d(isCollect);
+        __os.writeLong(accountId);
+        __os.writeString(username);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(gcallNum);
+        __os.writeString(mail);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeString(mobilePhone);
+        __os.writeInt(isContact);
+        __os.writeInt(isCollect);
     }
 
     /**
@@ -212,19 +212,19 @@ public class MyGPhoneContactV2 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        username = __is.E();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        gcallNum = __is.E();
-        mail = __is.E();
-        name = __is.E();
-        iconId = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        mobilePhone = __is.E();
-        isContact = __is.B();
-        isCollect = __is.B();
+        accountId = __is.readLong();
+        username = __is.readString();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        gcallNum = __is.readString();
+        mail = __is.readString();
+        name = __is.readString();
+        iconId = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        mobilePhone = __is.readString();
+        isContact = __is.readInt();
+        isCollect = __is.readInt();
     }
 
     /**

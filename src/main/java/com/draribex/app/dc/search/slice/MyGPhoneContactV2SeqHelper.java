@@ -9,11 +9,11 @@ public final class MyGPhoneContactV2SeqHelper
         // them apart.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGPhoneContactV2 __elem : __v)
             {
                 MyGPhoneContactV2.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyGPhoneContactV2SeqHelper
     {
         // Always a fresh list, never null.
         java.util.List<MyGPhoneContactV2> __v = new java.util.ArrayList<MyGPhoneContactV2>();
-        final int __len0 = __is.b(33);
+        final int __len0 = __is.readAndCheckSeqSize(33);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGPhoneContactV2 __elem = MyGPhoneContactV2.__read(__is, null);

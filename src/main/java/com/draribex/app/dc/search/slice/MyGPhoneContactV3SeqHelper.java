@@ -8,11 +8,11 @@ public final class MyGPhoneContactV3SeqHelper
         // Null and empty lists produce identical output, a zero count.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGPhoneContactV3 __elem : __v)
             {
                 MyGPhoneContactV3.__write(__os, __elem);
@@ -25,7 +25,7 @@ public final class MyGPhoneContactV3SeqHelper
     {
         // A new list is returned every time, so null never comes back.
         java.util.List<MyGPhoneContactV3> __v = new java.util.ArrayList<MyGPhoneContactV3>();
-        final int __len0 = __is.b(36);
+        final int __len0 = __is.readAndCheckSeqSize(36);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGPhoneContactV3 __elem = MyGPhoneContactV3.__read(__is, null);

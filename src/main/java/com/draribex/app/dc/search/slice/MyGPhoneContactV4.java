@@ -155,21 +155,21 @@ public class MyGPhoneContactV4 implements java.lang.Cloneable, java.io.Serializa
         // Seeding with the type name separates V4 hashes from V3 hashes with matching fields. Keep
         // the field set in step with equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGPhoneContactV4");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, pinyin);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, mail);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, mobilePhone);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isCollect);
-        __h = IceInternal.HashUtil.a(__h, canSendMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGPhoneContactV4");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, pinyin);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, mail);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mobilePhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollect);
+        __h = IceInternal.HashUtil.hashAdd(__h, canSendMsg);
         return __h;
     }
 
@@ -198,20 +198,20 @@ public class MyGPhoneContactV4 implements java.lang.Cloneable, java.io.Serializa
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(firstChar);
-        __os.a(pinyin);
-        __os.a(gcallNum);
-        __os.a(mail);
-        __os.a(name);
-        __os.a(iconId);
-        __os.a(jobTitle);
-        __os.a(cityId);
-        __os.a(mobilePhone);
-        __os.d(isContact);
-        __os.d(isCollect);
-        __os.d(canSendMsg);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(firstChar);
+        __os.writeString(pinyin);
+        __os.writeString(gcallNum);
+        __os.writeString(mail);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
+        __os.writeString(mobilePhone);
+        __os.writeInt(isContact);
+        __os.writeInt(isCollect);
+        __os.writeInt(canSendMsg);
     }
 
     /**
@@ -220,20 +220,20 @@ public class MyGPhoneContactV4 implements java.lang.Cloneable, java.io.Serializa
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        firstChar = __is.E();
-        pinyin = __is.E();
-        gcallNum = __is.E();
-        mail = __is.E();
-        name = __is.E();
-        iconId = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
-        mobilePhone = __is.E();
-        isContact = __is.B();
-        isCollect = __is.B();
-        canSendMsg = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        firstChar = __is.readString();
+        pinyin = __is.readString();
+        gcallNum = __is.readString();
+        mail = __is.readString();
+        name = __is.readString();
+        iconId = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
+        mobilePhone = __is.readString();
+        isContact = __is.readInt();
+        isCollect = __is.readInt();
+        canSendMsg = __is.readInt();
     }
 
     /**

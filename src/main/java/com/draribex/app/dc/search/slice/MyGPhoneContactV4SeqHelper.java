@@ -9,11 +9,11 @@ public final class MyGPhoneContactV4SeqHelper
         // once sent.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGPhoneContactV4 __elem : __v)
             {
                 MyGPhoneContactV4.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyGPhoneContactV4SeqHelper
     {
         // Always a fresh list, so a null written list reads back empty.
         java.util.List<MyGPhoneContactV4> __v = new java.util.ArrayList<MyGPhoneContactV4>();
-        final int __len0 = __is.b(40);
+        final int __len0 = __is.readAndCheckSeqSize(40);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGPhoneContactV4 __elem = MyGPhoneContactV4.__read(__is, null);

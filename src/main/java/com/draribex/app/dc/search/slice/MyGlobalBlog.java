@@ -319,30 +319,30 @@ public class MyGlobalBlog implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalBlog");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, summary);
-        __h = IceInternal.HashUtil.a(__h, showPicId);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, contentHead);
-        __h = IceInternal.HashUtil.a(__h, tags);
-        __h = IceInternal.HashUtil.a(__h, viewNum);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, discussNum);
-        __h = IceInternal.HashUtil.a(__h, collectNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, top);
-        __h = IceInternal.HashUtil.a(__h, isCanComment);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, isCollected);
-        __h = IceInternal.HashUtil.a(__h, isLiked);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, blogger);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalBlog");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, summary);
+        __h = IceInternal.HashUtil.hashAdd(__h, showPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, contentHead);
+        __h = IceInternal.HashUtil.hashAdd(__h, tags);
+        __h = IceInternal.HashUtil.hashAdd(__h, viewNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, top);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanComment);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, isLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, blogger);
         return __h;
     }
 
@@ -370,28 +370,28 @@ public class MyGlobalBlog implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(title);
-        __os.a(summary);
-        __os.a(showPicId);
-        __os.a(content);
-        __os.a(contentHead);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(title);
+        __os.writeString(summary);
+        __os.writeString(showPicId);
+        __os.writeString(content);
+        __os.writeString(contentHead);
         BlogTagSeqHelper.write(__os, tags);
-        __os.a(viewNum);
-        __os.a(likeNum);
-        __os.a(discussNum);
-        __os.a(collectNum);
-        __os.a(shareNum);
-        __os.c(top);
-        __os.c(isCanComment);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(publishTime);
-        __os.c(isCollected);
-        __os.c(isLiked);
-        __os.a(msgId);
+        __os.writeLong(viewNum);
+        __os.writeLong(likeNum);
+        __os.writeLong(discussNum);
+        __os.writeLong(collectNum);
+        __os.writeLong(shareNum);
+        __os.writeBool(top);
+        __os.writeBool(isCanComment);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(publishTime);
+        __os.writeBool(isCollected);
+        __os.writeBool(isLiked);
+        __os.writeString(msgId);
         MyBlogger.__write(__os, blogger);
     }
 
@@ -400,28 +400,28 @@ public class MyGlobalBlog implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        title = __is.E();
-        summary = __is.E();
-        showPicId = __is.E();
-        content = __is.E();
-        contentHead = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        title = __is.readString();
+        summary = __is.readString();
+        showPicId = __is.readString();
+        content = __is.readString();
+        contentHead = __is.readString();
         tags = BlogTagSeqHelper.read(__is);
-        viewNum = __is.C();
-        likeNum = __is.C();
-        discussNum = __is.C();
-        collectNum = __is.C();
-        shareNum = __is.C();
-        top = __is.z();
-        isCanComment = __is.z();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        publishTime = __is.C();
-        isCollected = __is.z();
-        isLiked = __is.z();
-        msgId = __is.E();
+        viewNum = __is.readLong();
+        likeNum = __is.readLong();
+        discussNum = __is.readLong();
+        collectNum = __is.readLong();
+        shareNum = __is.readLong();
+        top = __is.readBool();
+        isCanComment = __is.readBool();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        publishTime = __is.readLong();
+        isCollected = __is.readBool();
+        isLiked = __is.readBool();
+        msgId = __is.readString();
         // The current blogger is passed in so the read can fill it rather than build a new one.
         blogger = MyBlogger.__read(__is, blogger);
     }

@@ -62,9 +62,9 @@ public class MyGlobalBlogFacet implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalBlogFacet");
-        __h = IceInternal.HashUtil.a(__h, publishTimes);
-        __h = IceInternal.HashUtil.a(__h, tags);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalBlogFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTimes);
+        __h = IceInternal.HashUtil.hashAdd(__h, tags);
         return __h;
     }
 

@@ -81,10 +81,10 @@ public class MyGlobalBlogFacetParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalBlogFacetParam");
-        __h = IceInternal.HashUtil.a(__h, publishTimes);
-        __h = IceInternal.HashUtil.a(__h, tagIds);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalBlogFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTimes);
+        __h = IceInternal.HashUtil.hashAdd(__h, tagIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

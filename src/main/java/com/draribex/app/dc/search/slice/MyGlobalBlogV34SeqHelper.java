@@ -7,9 +7,9 @@ public final class MyGlobalBlogV34SeqHelper {
      */
     public static void write(IceInternal.BasicStream __os, java.util.List<MyGlobalBlogV34> __v) {
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         } else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (MyGlobalBlogV34 __elem : __v) {
                 MyGlobalBlogV34.__write(__os, __elem);
             }
@@ -22,7 +22,7 @@ public final class MyGlobalBlogV34SeqHelper {
      */
     public static java.util.List<MyGlobalBlogV34> read(IceInternal.BasicStream __is) {
         java.util.List<MyGlobalBlogV34> __v = new java.util.ArrayList<MyGlobalBlogV34>();
-        final int __len0 = __is.b(120);
+        final int __len0 = __is.readAndCheckSeqSize(120);
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             MyGlobalBlogV34 __elem = null;
             __elem = MyGlobalBlogV34.__read(__is, __elem);

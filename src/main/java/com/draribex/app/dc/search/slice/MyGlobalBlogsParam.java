@@ -94,19 +94,19 @@ public class MyGlobalBlogsParam implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalBlogsParam");
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, blogerId);
-        __h = IceInternal.HashUtil.a(__h, blogerType);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, markCollected);
-        __h = IceInternal.HashUtil.a(__h, markLiked);
-        __h = IceInternal.HashUtil.a(__h, isSmall);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalBlogsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, blogerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, blogerType);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, markCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, markLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSmall);
 
         return __h;
     }
@@ -128,35 +128,35 @@ public class MyGlobalBlogsParam implements java.io.Serializable, Cloneable {
      * limit and the three flags.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(keyword);
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(blogerId);
-        __os.d(blogerType);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeString(keyword);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeLong(blogerId);
+        __os.writeInt(blogerType);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
         MyGlobalBlogFacetParam.__write(__os, facet);
-        __os.c(markCollected);
-        __os.c(markLiked);
-        __os.c(isSmall);
+        __os.writeBool(markCollected);
+        __os.writeBool(markLiked);
+        __os.writeBool(isSmall);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        keyword = __is.E();
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        blogerId = __is.C();
-        blogerType = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        keyword = __is.readString();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        blogerId = __is.readLong();
+        blogerType = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
         // The existing facet is passed to MyGlobalBlogFacetParam.__read, and the result replaces
         // it.
         facet = MyGlobalBlogFacetParam.__read(__is, facet);
-        markCollected = __is.z();
-        markLiked = __is.z();
-        isSmall = __is.z();
+        markCollected = __is.readBool();
+        markLiked = __is.readBool();
+        isSmall = __is.readBool();
     }
 
     /**

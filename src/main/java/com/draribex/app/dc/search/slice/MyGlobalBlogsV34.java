@@ -44,9 +44,9 @@ public class MyGlobalBlogsV34 implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalBlogsV34");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalBlogsV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
 
         return __h;
     }
@@ -64,14 +64,14 @@ public class MyGlobalBlogsV34 implements java.io.Serializable, Cloneable {
     }
 
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(total);
+        __os.writeLong(total);
         // A null content is written as a count of 0, so it arrives on the other side as an empty
         // list.
         MyGlobalBlogV34SeqHelper.write(__os, this.content);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        total = __is.C();
+        total = __is.readLong();
         // MyGlobalBlogV34SeqHelper always returns a fresh list, so content is never null after a
         // read.
         content = MyGlobalBlogV34SeqHelper.read(__is);

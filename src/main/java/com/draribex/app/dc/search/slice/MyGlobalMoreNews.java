@@ -47,9 +47,9 @@ public class MyGlobalMoreNews implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalMoreNews");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalMoreNews");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
 
         return __h;
     }
@@ -70,12 +70,12 @@ public class MyGlobalMoreNews implements java.io.Serializable, Cloneable {
      * total comes before content on the wire, and __read must keep this order.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(total);
+        __os.writeLong(total);
         com.draribex.app.dc.search.slice.GlobalNewsSeqHelper.write(__os, this.content);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        total = __is.C();
+        total = __is.readLong();
         content = com.draribex.app.dc.search.slice.GlobalNewsSeqHelper.read(__is);
     }
 

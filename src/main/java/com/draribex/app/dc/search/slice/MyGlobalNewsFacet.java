@@ -82,10 +82,10 @@ public class MyGlobalNewsFacet implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalNewsFacet");
-        __h = IceInternal.HashUtil.a(__h, publishTimes);
-        __h = IceInternal.HashUtil.a(__h, columns);
-        __h = IceInternal.HashUtil.a(__h, tags);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalNewsFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTimes);
+        __h = IceInternal.HashUtil.hashAdd(__h, columns);
+        __h = IceInternal.HashUtil.hashAdd(__h, tags);
         return __h;
     }
 

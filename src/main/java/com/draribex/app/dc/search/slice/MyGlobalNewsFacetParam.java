@@ -91,11 +91,11 @@ public class MyGlobalNewsFacetParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalNewsFacetParam");
-        __h = IceInternal.HashUtil.a(__h, publishTimes);
-        __h = IceInternal.HashUtil.a(__h, columnIds);
-        __h = IceInternal.HashUtil.a(__h, tagIds);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalNewsFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTimes);
+        __h = IceInternal.HashUtil.hashAdd(__h, columnIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, tagIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

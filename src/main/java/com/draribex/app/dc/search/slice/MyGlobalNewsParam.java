@@ -155,20 +155,20 @@ public class MyGlobalNewsParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalNewsParam");
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, today);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, markCollected);
-        __h = IceInternal.HashUtil.a(__h, markLiked);
-        __h = IceInternal.HashUtil.a(__h, isSmall);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalNewsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, today);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, markCollected);
+        __h = IceInternal.HashUtil.hashAdd(__h, markLiked);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSmall);
         return __h;
     }
 
@@ -196,38 +196,38 @@ public class MyGlobalNewsParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(keyword);
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.d(today);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeString(keyword);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeInt(today);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
         MyGlobalNewsFacetParam.__write(__os, facet);
-        __os.c(markCollected);
-        __os.c(markLiked);
-        __os.c(isSmall);
+        __os.writeBool(markCollected);
+        __os.writeBool(markLiked);
+        __os.writeBool(isSmall);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        keyword = __is.E();
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        today = __is.B();
-        startTime = __is.C();
-        endTime = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        keyword = __is.readString();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        today = __is.readInt();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
         // Passing the current facet reuses that object, so anything else holding the same
         // reference sees the newly read lists.
         facet = MyGlobalNewsFacetParam.__read(__is, facet);
-        markCollected = __is.z();
-        markLiked = __is.z();
-        isSmall = __is.z();
+        markCollected = __is.readBool();
+        markLiked = __is.readBool();
+        isSmall = __is.readBool();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGlobalNewsParam __v)

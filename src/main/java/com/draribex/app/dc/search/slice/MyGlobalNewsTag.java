@@ -48,9 +48,9 @@ public class MyGlobalNewsTag implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyGlobalNewsTag");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyGlobalNewsTag");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
 		return __h;
 	}
 
@@ -67,13 +67,13 @@ public class MyGlobalNewsTag implements java.io.Serializable, Cloneable {
 	 * The field order here is the stream layout and must match __read exactly.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.a(this.name);
+		__os.writeLong(this.id);
+		__os.writeString(this.name);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.name = __is.E();
+		this.id = __is.readLong();
+		this.name = __is.readString();
 	}
 
 	public static void __write(IceInternal.BasicStream __out, MyGlobalNewsTag v) {

@@ -9,9 +9,9 @@ public final class MyHistoryJobSeqHelper {
 			java.util.List<MyHistoryJob> __v) {
 		// A null list is written exactly like an empty one, so it reads back as an empty list.
 		if (__v == null) {
-			__out.a(0);
+			__out.writeSize(0);
 		} else {
-			__out.a(__v.size());
+			__out.writeSize(__v.size());
 			for (MyHistoryJob elem : __v) {
 				// Null elements go out as default records. The list read back keeps its size but
 				// has no null entries.
@@ -25,7 +25,7 @@ public final class MyHistoryJobSeqHelper {
 
 		java.util.List<MyHistoryJob> __v;
 		__v = new java.util.ArrayList<MyHistoryJob>();
-		final int __len0 = __in.b(119);
+		final int __len0 = __in.readAndCheckSeqSize(119);
 		// Each element is read into a new instance because null is passed in. The result is always
 		// a non-null ArrayList.
 		for (int __i0 = 0; __i0 < __len0; __i0++) {

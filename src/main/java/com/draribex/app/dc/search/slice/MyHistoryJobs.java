@@ -50,9 +50,9 @@ public class MyHistoryJobs implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyHistoryJobs");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.content);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyHistoryJobs");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -73,12 +73,12 @@ public class MyHistoryJobs implements java.io.Serializable, Cloneable {
 	 * total must precede the list to match the order in __read.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.total);
+		__os.writeLong(this.total);
 		MyHistoryJobSeqHelper.write(__os, this.content);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.total = __is.C();
+		this.total = __is.readLong();
 		this.content = MyHistoryJobSeqHelper.read(__is);
 	}
 

@@ -10,9 +10,9 @@ public final class MyJobWidgetSeqHelper {
 	 */
 	public static void write(IceInternal.BasicStream os, List<MyJobWidget> v) {
 		if (v == null) {
-			os.a(0);
+			os.writeSize(0);
 		} else {
-			os.a(v.size());
+			os.writeSize(v.size());
 			java.util.Iterator<MyJobWidget> p = v.iterator();
 			while (p.hasNext()) {
 				MyJobWidget o = p.next();
@@ -27,7 +27,7 @@ public final class MyJobWidgetSeqHelper {
 	public static List<MyJobWidget> read(IceInternal.BasicStream is) {
 		List<MyJobWidget> v;
 		v = new ArrayList<MyJobWidget>();
-		final int sz = is.b(111);
+		final int sz = is.readAndCheckSeqSize(111);
 		for (int i = 0; i < sz; i++) {
 			MyJobWidget tmpVal = null;
 			tmpVal = MyJobWidget.__read(is, tmpVal);

@@ -119,16 +119,16 @@ public class MyMaybeAccountCarer implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyMaybeAccountCarer");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, company);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, positionId);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyMaybeAccountCarer");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, company);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, positionId);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -155,15 +155,15 @@ public class MyMaybeAccountCarer implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.company);
-        __os.a(this.jobName);
-        __os.a(this.positionId);
-        __os.a(this.startTime);
-        __os.a(this.endTime);
-        __os.a(this.description);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
+        __os.writeLong(this.id);
+        __os.writeString(this.company);
+        __os.writeString(this.jobName);
+        __os.writeLong(this.positionId);
+        __os.writeLong(this.startTime);
+        __os.writeLong(this.endTime);
+        __os.writeString(this.description);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
     }
 
     /**
@@ -171,15 +171,15 @@ public class MyMaybeAccountCarer implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.company = __is.E();
-        this.jobName = __is.E();
-        this.positionId = __is.C();
-        this.startTime = __is.C();
-        this.endTime = __is.C();
-        this.description = __is.E();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
+        this.id = __is.readLong();
+        this.company = __is.readString();
+        this.jobName = __is.readString();
+        this.positionId = __is.readLong();
+        this.startTime = __is.readLong();
+        this.endTime = __is.readLong();
+        this.description = __is.readString();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
     }
 
     /**

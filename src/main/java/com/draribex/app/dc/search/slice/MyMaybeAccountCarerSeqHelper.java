@@ -13,11 +13,11 @@ public final class MyMaybeAccountCarerSeqHelper
     {
         if(v == null)
         {
-            os.a(0);
+            os.writeSize(0);
         }
         else
         {            
-            os.a(v.size());
+            os.writeSize(v.size());
             java.util.Iterator<MyMaybeAccountCarer> p = v.iterator();
             while(p.hasNext())
             {
@@ -35,7 +35,7 @@ public final class MyMaybeAccountCarerSeqHelper
     {
         List<MyMaybeAccountCarer> v;
         v = new ArrayList<MyMaybeAccountCarer>();
-        final int sz = is.b(47);
+        final int sz = is.readAndCheckSeqSize(47);
         for(int i = 0; i < sz; i++)
         {
             MyMaybeAccountCarer tmpVal = null;

@@ -110,17 +110,17 @@ public class MyMaybeAccountEdu implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MyMaybeAccountEdu");
-		__h = IceInternal.HashUtil.a(__h, this.id);
-		__h = IceInternal.HashUtil.a(__h, this.degree);
-		__h = IceInternal.HashUtil.a(__h, this.schoolName);
-		__h = IceInternal.HashUtil.a(__h, this.profession);
-		__h = IceInternal.HashUtil.a(__h, this.professionId);
-		__h = IceInternal.HashUtil.a(__h, this.startTime);
-		__h = IceInternal.HashUtil.a(__h, this.endTime);
-		__h = IceInternal.HashUtil.a(__h, this.pageId);
-		__h = IceInternal.HashUtil.a(__h, this.pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.id);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.degree);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.schoolName);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.profession);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.professionId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.startTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.endTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
 		return __h;
 	}
 
@@ -137,15 +137,15 @@ public class MyMaybeAccountEdu implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.d(this.degree);
-		__os.a(this.schoolName);
-		__os.a(this.profession);
-		__os.a(this.professionId);
-		__os.a(this.startTime);
-		__os.a(this.endTime);
-		__os.a(this.pageId);
-		__os.d(this.pageType);
+		__os.writeLong(this.id);
+		__os.writeInt(this.degree);
+		__os.writeString(this.schoolName);
+		__os.writeString(this.profession);
+		__os.writeLong(this.professionId);
+		__os.writeLong(this.startTime);
+		__os.writeLong(this.endTime);
+		__os.writeLong(this.pageId);
+		__os.writeInt(this.pageType);
 	}
 
 	/**
@@ -153,15 +153,15 @@ public class MyMaybeAccountEdu implements java.io.Serializable, Cloneable {
 	 * side shifts every later field.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.degree = __is.B();
-		this.schoolName = __is.E();
-		this.profession = __is.E();
-		this.professionId = __is.C();
-		this.startTime = __is.C();
-		this.endTime = __is.C();
-		this.pageId = __is.C();
-		this.pageType = __is.B();
+		this.id = __is.readLong();
+		this.degree = __is.readInt();
+		this.schoolName = __is.readString();
+		this.profession = __is.readString();
+		this.professionId = __is.readLong();
+		this.startTime = __is.readLong();
+		this.endTime = __is.readLong();
+		this.pageId = __is.readLong();
+		this.pageType = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

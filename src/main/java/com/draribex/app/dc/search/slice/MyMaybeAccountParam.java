@@ -139,18 +139,18 @@ public class MyMaybeAccountParam implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MyMaybeAccountParam");
-		__h = IceInternal.HashUtil.a(__h, this.accountId);
-		__h = IceInternal.HashUtil.a(__h, this.voicePageId);
-		__h = IceInternal.HashUtil.a(__h, this.voicePageType);
-		__h = IceInternal.HashUtil.a(__h, this.excludeId);
-		__h = IceInternal.HashUtil.a(__h, this.offset);
-		__h = IceInternal.HashUtil.a(__h, this.limit);
-		__h = IceInternal.HashUtil.a(__h, this.markFollowed);
-		__h = IceInternal.HashUtil.a(__h, this.maxSameNum);
-		__h = IceInternal.HashUtil.a(__h, this.pullSameAccount);
-		__h = IceInternal.HashUtil.a(__h, this.showedIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.voicePageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.voicePageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.excludeId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.markFollowed);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.maxSameNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pullSameAccount);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.showedIds);
 		return __h;
 	}
 
@@ -167,15 +167,15 @@ public class MyMaybeAccountParam implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.accountId);
-		__os.a(this.voicePageId);
-		__os.d(this.voicePageType);
-		__os.a(this.excludeId);
-		__os.d(this.offset);
-		__os.d(this.limit);
-		__os.c(this.markFollowed);
-		__os.d(this.maxSameNum);
-		__os.d(this.pullSameAccount);
+		__os.writeLong(this.accountId);
+		__os.writeLong(this.voicePageId);
+		__os.writeInt(this.voicePageType);
+		__os.writeLong(this.excludeId);
+		__os.writeInt(this.offset);
+		__os.writeInt(this.limit);
+		__os.writeBool(this.markFollowed);
+		__os.writeInt(this.maxSameNum);
+		__os.writeInt(this.pullSameAccount);
 		LongSeqHelper.write(__os, this.showedIds);
 	}
 
@@ -184,15 +184,15 @@ public class MyMaybeAccountParam implements java.io.Serializable, Cloneable {
 	 * field after it.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.accountId = __is.C();
-		this.voicePageId = __is.C();
-		this.voicePageType = __is.B();
-		this.excludeId = __is.C();
-		this.offset = __is.B();
-		this.limit = __is.B();
-		this.markFollowed = __is.z();
-		this.maxSameNum = __is.B();
-		this.pullSameAccount = __is.B();
+		this.accountId = __is.readLong();
+		this.voicePageId = __is.readLong();
+		this.voicePageType = __is.readInt();
+		this.excludeId = __is.readLong();
+		this.offset = __is.readInt();
+		this.limit = __is.readInt();
+		this.markFollowed = __is.readBool();
+		this.maxSameNum = __is.readInt();
+		this.pullSameAccount = __is.readInt();
 		this.showedIds = LongSeqHelper.read(__is);
 	}
 

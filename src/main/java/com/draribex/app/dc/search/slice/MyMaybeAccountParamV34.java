@@ -151,19 +151,19 @@ public class MyMaybeAccountParamV34 implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MyMaybeAccountParamV34");
-		__h = IceInternal.HashUtil.a(__h, this.accountId);
-		__h = IceInternal.HashUtil.a(__h, this.voicePageId);
-		__h = IceInternal.HashUtil.a(__h, this.voicePageType);
-		__h = IceInternal.HashUtil.a(__h, this.excludeId);
-		__h = IceInternal.HashUtil.a(__h, this.offset);
-		__h = IceInternal.HashUtil.a(__h, this.limit);
-		__h = IceInternal.HashUtil.a(__h, this.markFollowed);
-		__h = IceInternal.HashUtil.a(__h, this.maxSameNum);
-		__h = IceInternal.HashUtil.a(__h, this.pullSameAccount);
-		__h = IceInternal.HashUtil.a(__h, this.showedIds);
-		__h = IceInternal.HashUtil.a(__h, this.time);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.voicePageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.voicePageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.excludeId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.markFollowed);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.maxSameNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pullSameAccount);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.showedIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.time);
 		return __h;
 	}
 
@@ -180,18 +180,18 @@ public class MyMaybeAccountParamV34 implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.accountId);
-		__os.a(this.voicePageId);
-		__os.d(this.voicePageType);
-		__os.a(this.excludeId);
-		__os.d(this.offset);
-		__os.d(this.limit);
-		__os.c(this.markFollowed);
-		__os.d(this.maxSameNum);
-		__os.d(this.pullSameAccount);
+		__os.writeLong(this.accountId);
+		__os.writeLong(this.voicePageId);
+		__os.writeInt(this.voicePageType);
+		__os.writeLong(this.excludeId);
+		__os.writeInt(this.offset);
+		__os.writeInt(this.limit);
+		__os.writeBool(this.markFollowed);
+		__os.writeInt(this.maxSameNum);
+		__os.writeInt(this.pullSameAccount);
 		LongSeqHelper.write(__os, this.showedIds);
 		// time must stay last so the fields before it keep the same layout as MyMaybeAccountParam.
-		__os.a(this.time);
+		__os.writeLong(this.time);
 	}
 
 	/**
@@ -199,17 +199,17 @@ public class MyMaybeAccountParamV34 implements java.io.Serializable, Cloneable {
 	 * field.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.accountId = __is.C();
-		this.voicePageId = __is.C();
-		this.voicePageType = __is.B();
-		this.excludeId = __is.C();
-		this.offset = __is.B();
-		this.limit = __is.B();
-		this.markFollowed = __is.z();
-		this.maxSameNum = __is.B();
-		this.pullSameAccount = __is.B();
+		this.accountId = __is.readLong();
+		this.voicePageId = __is.readLong();
+		this.voicePageType = __is.readInt();
+		this.excludeId = __is.readLong();
+		this.offset = __is.readInt();
+		this.limit = __is.readInt();
+		this.markFollowed = __is.readBool();
+		this.maxSameNum = __is.readInt();
+		this.pullSameAccount = __is.readInt();
 		this.showedIds = LongSeqHelper.read(__is);
-		this.time = __is.C();
+		this.time = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

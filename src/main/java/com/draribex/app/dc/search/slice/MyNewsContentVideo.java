@@ -63,10 +63,10 @@ public class MyNewsContentVideo implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MyNewsContentVideo");
-		__h = IceInternal.HashUtil.a(__h, this.videoId);
-		__h = IceInternal.HashUtil.a(__h, this.figureId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.videoId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.figureId);
 		return __h;
 	}
 
@@ -83,16 +83,16 @@ public class MyNewsContentVideo implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.videoId);
-		__os.a(this.figureId);
+		__os.writeString(this.videoId);
+		__os.writeString(this.figureId);
 	}
 
 	/**
 	 * Reads videoId before figureId, the order __write uses; swapping either side swaps the ids.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.videoId = __is.E();
-		this.figureId = __is.E();
+		this.videoId = __is.readString();
+		this.figureId = __is.readString();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

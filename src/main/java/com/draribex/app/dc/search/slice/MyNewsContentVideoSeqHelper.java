@@ -5,9 +5,9 @@ public final class MyNewsContentVideoSeqHelper {
 			java.util.List<MyNewsContentVideo> __v) {
 		// A null list is sent as empty, so read returns an empty list, never null.
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyNewsContentVideo tmp : __v) {
 				// Null elements go out as default instances with empty ids.
 				MyNewsContentVideo.__write(__os, tmp);
@@ -17,7 +17,7 @@ public final class MyNewsContentVideoSeqHelper {
 
 	public static java.util.List<MyNewsContentVideo> read(IceInternal.BasicStream __is) {
 		java.util.List<MyNewsContentVideo> __v = new java.util.ArrayList<MyNewsContentVideo>();
-		int __len0 = __is.b(2);
+		int __len0 = __is.readAndCheckSeqSize(2);
 		for(int __i0 = 0; __i0 < __len0; ++__i0) {
 			MyNewsContentVideo __elem = null;
 			__elem = MyNewsContentVideo.__read(__is, __elem);

@@ -100,14 +100,14 @@ public class MyOrgCardParam implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MyOrgCardParam");
-		__h = IceInternal.HashUtil.a(__h, this.accountId);
-		__h = IceInternal.HashUtil.a(__h, this.areaId);
-		__h = IceInternal.HashUtil.a(__h, this.initial);
-		__h = IceInternal.HashUtil.a(__h, this.offset);
-		__h = IceInternal.HashUtil.a(__h, this.limit);
-		__h = IceInternal.HashUtil.a(__h, this.markFollowed);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.areaId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.initial);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.markFollowed);
 		return __h;
 	}
 
@@ -124,21 +124,21 @@ public class MyOrgCardParam implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.accountId);
-		__os.a(this.areaId);
-		__os.a(this.initial);
-		__os.d(this.offset);
-		__os.d(this.limit);
-		__os.c(this.markFollowed);
+		__os.writeLong(this.accountId);
+		__os.writeLong(this.areaId);
+		__os.writeString(this.initial);
+		__os.writeInt(this.offset);
+		__os.writeInt(this.limit);
+		__os.writeBool(this.markFollowed);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.accountId = __is.C();
-		this.areaId = __is.C();
-		this.initial = __is.E();
-		this.offset = __is.B();
-		this.limit = __is.B();
-		this.markFollowed = __is.z();
+		this.accountId = __is.readLong();
+		this.areaId = __is.readLong();
+		this.initial = __is.readString();
+		this.offset = __is.readInt();
+		this.limit = __is.readInt();
+		this.markFollowed = __is.readBool();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

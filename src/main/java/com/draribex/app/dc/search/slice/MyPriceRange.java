@@ -71,10 +71,10 @@ public class MyPriceRange implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyPriceRange");
-        __h = IceInternal.HashUtil.a(__h, mark);
-        __h = IceInternal.HashUtil.a(__h, min);
-        __h = IceInternal.HashUtil.a(__h, max);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyPriceRange");
+        __h = IceInternal.HashUtil.hashAdd(__h, mark);
+        __h = IceInternal.HashUtil.hashAdd(__h, min);
+        __h = IceInternal.HashUtil.hashAdd(__h, max);
         return __h;
     }
 
@@ -97,9 +97,9 @@ public class MyPriceRange implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(mark);
-        __os.d(min);
-        __os.d(max);
+        __os.writeInt(mark);
+        __os.writeInt(min);
+        __os.writeInt(max);
     }
 
     /**
@@ -107,9 +107,9 @@ public class MyPriceRange implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        mark = __is.B();
-        min = __is.B();
-        max = __is.B();
+        mark = __is.readInt();
+        min = __is.readInt();
+        max = __is.readInt();
     }
 
     /**

@@ -84,12 +84,12 @@ public class MyPriceRangeFacet implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyPriceRangeFacet");
-        __h = IceInternal.HashUtil.a(__h, mark);
-        __h = IceInternal.HashUtil.a(__h, min);
-        __h = IceInternal.HashUtil.a(__h, max);
-        __h = IceInternal.HashUtil.a(__h, count);
-        __h = IceInternal.HashUtil.a(__h, check);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyPriceRangeFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, mark);
+        __h = IceInternal.HashUtil.hashAdd(__h, min);
+        __h = IceInternal.HashUtil.hashAdd(__h, max);
+        __h = IceInternal.HashUtil.hashAdd(__h, count);
+        __h = IceInternal.HashUtil.hashAdd(__h, check);
         return __h;
     }
 
@@ -112,11 +112,11 @@ public class MyPriceRangeFacet implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(mark);
-        __os.a(min);
-        __os.a(max);
-        __os.a(count);
-        __os.c(check);
+        __os.writeInt(mark);
+        __os.writeLong(min);
+        __os.writeLong(max);
+        __os.writeLong(count);
+        __os.writeBool(check);
     }
 
     /**
@@ -125,11 +125,11 @@ public class MyPriceRangeFacet implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        mark = __is.B();
-        min = __is.C();
-        max = __is.C();
-        count = __is.C();
-        check = __is.z();
+        mark = __is.readInt();
+        min = __is.readLong();
+        max = __is.readLong();
+        count = __is.readLong();
+        check = __is.readBool();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class MyPriceRangeFacetSeqHelper
         // A null list goes out like an empty one, so the reader gets an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPriceRangeFacet> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -31,7 +31,7 @@ public final class MyPriceRangeFacetSeqHelper
     {
         // Always returns a new ArrayList. It is empty when the read length is zero or less.
         java.util.List<MyPriceRangeFacet> __v = new java.util.ArrayList<MyPriceRangeFacet>();
-        int __len0 = __is.b(29);
+        int __len0 = __is.readAndCheckSeqSize(29);
         while(__len0-- > 0)
         {
             MyPriceRangeFacet __elem = MyPriceRangeFacet.__read(__is, null);

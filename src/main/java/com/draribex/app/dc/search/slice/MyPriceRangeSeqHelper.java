@@ -11,11 +11,11 @@ public final class MyPriceRangeSeqHelper
         // A null list goes out like an empty one, so the reader never gets null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPriceRange> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -30,7 +30,7 @@ public final class MyPriceRangeSeqHelper
     {
         java.util.List<MyPriceRange> __v = new java.util.ArrayList<MyPriceRange>();
         // A non-positive length yields an empty list. Each element is read into a fresh instance.
-        int __len0 = __is.b(12);
+        int __len0 = __is.readAndCheckSeqSize(12);
         while(__len0-- > 0)
         {
             MyPriceRange __elem = MyPriceRange.__read(__is, null);

@@ -84,11 +84,11 @@ public class MyPushJob implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyPushJob");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyPushJob");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -111,10 +111,10 @@ public class MyPushJob implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(msgId);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(msgId);
     }
 
     /**
@@ -122,10 +122,10 @@ public class MyPushJob implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        msgId = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        msgId = __is.readString();
     }
 
     /**

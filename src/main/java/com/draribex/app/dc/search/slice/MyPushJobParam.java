@@ -80,11 +80,11 @@ public class MyPushJobParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyPushJobParam");
-        __h = IceInternal.HashUtil.a(__h, minPublishTime);
-        __h = IceInternal.HashUtil.a(__h, maxPublishTime);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyPushJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, minPublishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxPublishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -107,10 +107,10 @@ public class MyPushJobParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(minPublishTime);
-        __os.a(maxPublishTime);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(minPublishTime);
+        __os.writeLong(maxPublishTime);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     /**
@@ -118,10 +118,10 @@ public class MyPushJobParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        minPublishTime = __is.C();
-        maxPublishTime = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        minPublishTime = __is.readLong();
+        maxPublishTime = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class MyPushJobSeqHelper
         // A null list goes out like an empty one, so the reader gets an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPushJob> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -31,7 +31,7 @@ public final class MyPushJobSeqHelper
     {
         // Always a new ArrayList. A non-positive length leaves it empty.
         java.util.List<MyPushJob> __v = new java.util.ArrayList<MyPushJob>();
-        int __len0 = __is.b(21);
+        int __len0 = __is.readAndCheckSeqSize(21);
         while(__len0-- > 0)
         {
             MyPushJob __elem = MyPushJob.__read(__is, null);

@@ -68,9 +68,9 @@ public class MyPushJobs implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MyPushJobs");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MyPushJobs");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -93,7 +93,7 @@ public class MyPushJobs implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MyPushJobSeqHelper.write(__os, content);
     }
 
@@ -102,7 +102,7 @@ public class MyPushJobs implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MyPushJobSeqHelper.read(__is);
     }
 

@@ -17,11 +17,11 @@ public final class MySearchAccountCardSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchAccountCard __elem : __v)
             {
                 MySearchAccountCard.__write(__os, __elem);
@@ -36,7 +36,7 @@ public final class MySearchAccountCardSeqHelper
     public static List<MySearchAccountCard> read(BasicStream __is)
     {
         List<MySearchAccountCard> __v;
-        final int __len0 = __is.b(54);
+        final int __len0 = __is.readAndCheckSeqSize(54);
         __v = new ArrayList<MySearchAccountCard>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

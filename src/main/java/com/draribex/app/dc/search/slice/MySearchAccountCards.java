@@ -62,9 +62,9 @@ public class MySearchAccountCards implements java.io.Serializable, Cloneable
     {
         // Mixes the type id first, then each field. Keep the fields in step with equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchAccountCards");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchAccountCards");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -92,14 +92,14 @@ public class MySearchAccountCards implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySearchAccountCardSeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySearchAccountCardSeqHelper.read(__is);
     }
 

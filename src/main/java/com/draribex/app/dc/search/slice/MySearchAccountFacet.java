@@ -99,13 +99,13 @@ public class MySearchAccountFacet implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchAccountFacet");
-        __h = IceInternal.HashUtil.a(__h, cities);
-        __h = IceInternal.HashUtil.a(__h, sameContacts);
-        __h = IceInternal.HashUtil.a(__h, seniorMiddles);
-        __h = IceInternal.HashUtil.a(__h, universityColleges);
-        __h = IceInternal.HashUtil.a(__h, graduateSchools);
-        __h = IceInternal.HashUtil.a(__h, employers);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchAccountFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, cities);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, seniorMiddles);
+        __h = IceInternal.HashUtil.hashAdd(__h, universityColleges);
+        __h = IceInternal.HashUtil.hashAdd(__h, graduateSchools);
+        __h = IceInternal.HashUtil.hashAdd(__h, employers);
         return __h;
     }
 

@@ -103,14 +103,14 @@ public class MySearchAccountFacetParam implements java.io.Serializable, Cloneabl
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchAccountFacetParam");
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, sameContactIds);
-        __h = IceInternal.HashUtil.a(__h, seniorMiddleIds);
-        __h = IceInternal.HashUtil.a(__h, universityCollegeIds);
-        __h = IceInternal.HashUtil.a(__h, graduateSchoolIds);
-        __h = IceInternal.HashUtil.a(__h, employerIds);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchAccountFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContactIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, seniorMiddleIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, universityCollegeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, graduateSchoolIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, employerIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

@@ -194,27 +194,27 @@ public class MySearchAccountParamV2 implements java.io.Serializable, java.lang.C
         // The hashed fields must be exactly those compared in equals, or equal params could hash
         // differently.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySearchAccountParamV2");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, voicePageId);
-        __h = HashUtil.a(__h, voicePageType);
-        __h = HashUtil.a(__h, keyword);
-        __h = HashUtil.a(__h, name);
-        __h = HashUtil.a(__h, gcall);
-        __h = HashUtil.a(__h, similarId);
-        __h = HashUtil.a(__h, hisContactId);
-        __h = HashUtil.a(__h, hisFollowId);
-        __h = HashUtil.a(__h, idForFans);
-        __h = HashUtil.a(__h, typeForFans);
-        __h = HashUtil.a(__h, maybe);
-        __h = HashUtil.a(__h, facet);
-        __h = HashUtil.a(__h, offset);
-        __h = HashUtil.a(__h, limit);
-        __h = HashUtil.a(__h, markContact);
-        __h = HashUtil.a(__h, markFollowed);
-        __h = HashUtil.a(__h, time);
-        __h = HashUtil.a(__h, showedIds);
-        __h = HashUtil.a(__h, idForRelations);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchAccountParamV2");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, voicePageId);
+        __h = HashUtil.hashAdd(__h, voicePageType);
+        __h = HashUtil.hashAdd(__h, keyword);
+        __h = HashUtil.hashAdd(__h, name);
+        __h = HashUtil.hashAdd(__h, gcall);
+        __h = HashUtil.hashAdd(__h, similarId);
+        __h = HashUtil.hashAdd(__h, hisContactId);
+        __h = HashUtil.hashAdd(__h, hisFollowId);
+        __h = HashUtil.hashAdd(__h, idForFans);
+        __h = HashUtil.hashAdd(__h, typeForFans);
+        __h = HashUtil.hashAdd(__h, maybe);
+        __h = HashUtil.hashAdd(__h, facet);
+        __h = HashUtil.hashAdd(__h, offset);
+        __h = HashUtil.hashAdd(__h, limit);
+        __h = HashUtil.hashAdd(__h, markContact);
+        __h = HashUtil.hashAdd(__h, markFollowed);
+        __h = HashUtil.hashAdd(__h, time);
+        __h = HashUtil.hashAdd(__h, showedIds);
+        __h = HashUtil.hashAdd(__h, idForRelations);
         return __h;
     }
 
@@ -242,50 +242,50 @@ public class MySearchAccountParamV2 implements java.io.Serializable, java.lang.C
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
-        __os.a(name);
-        __os.a(gcall);
-        __os.a(similarId);
-        __os.a(hisContactId);
-        __os.a(hisFollowId);
-        __os.a(idForFans);
-        __os.d(typeForFans);
-        __os.c(maybe);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
+        __os.writeString(name);
+        __os.writeString(gcall);
+        __os.writeLong(similarId);
+        __os.writeLong(hisContactId);
+        __os.writeLong(hisFollowId);
+        __os.writeLong(idForFans);
+        __os.writeInt(typeForFans);
+        __os.writeBool(maybe);
         MySearchAccountFacetParam.__write(__os, facet);
-        __os.d(offset);
-        __os.d(limit);
-        __os.c(markContact);
-        __os.c(markFollowed);
-        __os.a(time);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeBool(markContact);
+        __os.writeBool(markFollowed);
+        __os.writeLong(time);
         LongSeqHelper.write(__os, showedIds);
-        __os.a(idForRelations);
+        __os.writeLong(idForRelations);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
-        name = __is.E();
-        gcall = __is.E();
-        similarId = __is.C();
-        hisContactId = __is.C();
-        hisFollowId = __is.C();
-        idForFans = __is.C();
-        typeForFans = __is.B();
-        maybe = __is.z();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
+        name = __is.readString();
+        gcall = __is.readString();
+        similarId = __is.readLong();
+        hisContactId = __is.readLong();
+        hisFollowId = __is.readLong();
+        idForFans = __is.readLong();
+        typeForFans = __is.readInt();
+        maybe = __is.readBool();
         facet = MySearchAccountFacetParam.__read(__is, facet);
-        offset = __is.B();
-        limit = __is.B();
-        markContact = __is.z();
-        markFollowed = __is.z();
-        time = __is.C();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        markContact = __is.readBool();
+        markFollowed = __is.readBool();
+        time = __is.readLong();
         showedIds = LongSeqHelper.read(__is);
-        idForRelations = __is.C();
+        idForRelations = __is.readLong();
     }
 
     /**

@@ -138,19 +138,19 @@ public class MySearchChatContact implements java.io.Serializable, java.lang.Clon
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySearchChatContact");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, name);
-        __h = HashUtil.a(__h, contactType);
-        __h = HashUtil.a(__h, icon);
-        __h = HashUtil.a(__h, eduTitle);
-        __h = HashUtil.a(__h, jobTitle);
-        __h = HashUtil.a(__h, cityId);
-        __h = HashUtil.a(__h, sameContacts);
-        __h = HashUtil.a(__h, sameTeam);
-        __h = HashUtil.a(__h, groupMemberNum);
-        __h = HashUtil.a(__h, memberIcons);
-        __h = HashUtil.a(__h, groupMembers);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchChatContact");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, name);
+        __h = HashUtil.hashAdd(__h, contactType);
+        __h = HashUtil.hashAdd(__h, icon);
+        __h = HashUtil.hashAdd(__h, eduTitle);
+        __h = HashUtil.hashAdd(__h, jobTitle);
+        __h = HashUtil.hashAdd(__h, cityId);
+        __h = HashUtil.hashAdd(__h, sameContacts);
+        __h = HashUtil.hashAdd(__h, sameTeam);
+        __h = HashUtil.hashAdd(__h, groupMemberNum);
+        __h = HashUtil.hashAdd(__h, memberIcons);
+        __h = HashUtil.hashAdd(__h, groupMembers);
         return __h;
     }
 
@@ -177,32 +177,32 @@ public class MySearchChatContact implements java.io.Serializable, java.lang.Clon
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.d(contactType);
-        __os.a(icon);
-        __os.a(eduTitle);
-        __os.a(jobTitle);
-        __os.a(cityId);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeInt(contactType);
+        __os.writeString(icon);
+        __os.writeString(eduTitle);
+        __os.writeString(jobTitle);
+        __os.writeLong(cityId);
         StringSeqHelper.write(__os, sameContacts);
-        __os.a(sameTeam);
-        __os.d(groupMemberNum);
+        __os.writeString(sameTeam);
+        __os.writeInt(groupMemberNum);
         StringSeqHelper.write(__os, memberIcons);
         StringSeqHelper.write(__os, groupMembers);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        contactType = __is.B();
-        icon = __is.E();
-        eduTitle = __is.E();
-        jobTitle = __is.E();
-        cityId = __is.C();
+        id = __is.readLong();
+        name = __is.readString();
+        contactType = __is.readInt();
+        icon = __is.readString();
+        eduTitle = __is.readString();
+        jobTitle = __is.readString();
+        cityId = __is.readLong();
         sameContacts = StringSeqHelper.read(__is);
-        sameTeam = __is.E();
-        groupMemberNum = __is.B();
+        sameTeam = __is.readString();
+        groupMemberNum = __is.readInt();
         memberIcons = StringSeqHelper.read(__is);
         groupMembers = StringSeqHelper.read(__is);
     }

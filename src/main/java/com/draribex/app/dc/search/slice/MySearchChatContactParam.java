@@ -92,13 +92,13 @@ public class MySearchChatContactParam implements java.io.Serializable, java.lang
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySearchChatContactParam");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, execludeIds);
-        __h = HashUtil.a(__h, execludeBlackIds);
-        __h = HashUtil.a(__h, execludeGroupIds);
-        __h = HashUtil.a(__h, searchTypes);
-        __h = HashUtil.a(__h, searchKey);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchChatContactParam");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, execludeIds);
+        __h = HashUtil.hashAdd(__h, execludeBlackIds);
+        __h = HashUtil.hashAdd(__h, execludeGroupIds);
+        __h = HashUtil.hashAdd(__h, searchTypes);
+        __h = HashUtil.hashAdd(__h, searchKey);
         return __h;
     }
 
@@ -124,22 +124,22 @@ public class MySearchChatContactParam implements java.io.Serializable, java.lang
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
+        __os.writeLong(accountId);
         LongSeqHelper.write(__os, execludeIds);
         LongSeqHelper.write(__os, execludeBlackIds);
         LongSeqHelper.write(__os, execludeGroupIds);
         IntDicHelper.write(__os, searchTypes);
-        __os.a(searchKey);
+        __os.writeString(searchKey);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
+        accountId = __is.readLong();
         execludeIds = LongSeqHelper.read(__is);
         execludeBlackIds = LongSeqHelper.read(__is);
         execludeGroupIds = LongSeqHelper.read(__is);
         searchTypes = IntDicHelper.read(__is);
-        searchKey = __is.E();
+        searchKey = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MySearchChatContactSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // A null element is written by MySearchChatContact.__write as a default contact.
             for(MySearchChatContact __elem : __v)
             {
@@ -30,7 +30,7 @@ public final class MySearchChatContactSeqHelper
     {
         java.util.List<MySearchChatContact> __v;
         __v = new java.util.ArrayList<MySearchChatContact>();
-        final int __len0 = __is.b(32);
+        final int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySearchChatContact __elem = null;

@@ -191,21 +191,21 @@ public class MySearchChatContactV3 implements Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = HashUtil.a(h_, "::app::dc::search::slice::MySearchChatContactV3");
-        h_ = HashUtil.a(h_, id);
-        h_ = HashUtil.a(h_, name);
-        h_ = HashUtil.a(h_, nodeName);
-        h_ = HashUtil.a(h_, contactType);
-        h_ = HashUtil.a(h_, icon);
-        h_ = HashUtil.a(h_, eduTitle);
-        h_ = HashUtil.a(h_, jobTitle);
-        h_ = HashUtil.a(h_, cityId);
-        h_ = HashUtil.a(h_, sameContacts);
-        h_ = HashUtil.a(h_, sameTeam);
-        h_ = HashUtil.a(h_, groupMemberNum);
-        h_ = HashUtil.a(h_, memberIcons);
-        h_ = HashUtil.a(h_, groupMembers);
-        h_ = HashUtil.a(h_, pageType);
+        h_ = HashUtil.hashAdd(h_, "::app::dc::search::slice::MySearchChatContactV3");
+        h_ = HashUtil.hashAdd(h_, id);
+        h_ = HashUtil.hashAdd(h_, name);
+        h_ = HashUtil.hashAdd(h_, nodeName);
+        h_ = HashUtil.hashAdd(h_, contactType);
+        h_ = HashUtil.hashAdd(h_, icon);
+        h_ = HashUtil.hashAdd(h_, eduTitle);
+        h_ = HashUtil.hashAdd(h_, jobTitle);
+        h_ = HashUtil.hashAdd(h_, cityId);
+        h_ = HashUtil.hashAdd(h_, sameContacts);
+        h_ = HashUtil.hashAdd(h_, sameTeam);
+        h_ = HashUtil.hashAdd(h_, groupMemberNum);
+        h_ = HashUtil.hashAdd(h_, memberIcons);
+        h_ = HashUtil.hashAdd(h_, groupMembers);
+        h_ = HashUtil.hashAdd(h_, pageType);
         return h_;
     }
 
@@ -233,38 +233,38 @@ public class MySearchChatContactV3 implements Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.name);
-        __os.a(this.nodeName);
-        __os.d(this.contactType);
-        __os.a(this.icon);
-        __os.a(this.eduTitle);
-        __os.a(this.jobTitle);
-        __os.a(this.cityId);
+        __os.writeLong(this.id);
+        __os.writeString(this.name);
+        __os.writeString(this.nodeName);
+        __os.writeInt(this.contactType);
+        __os.writeString(this.icon);
+        __os.writeString(this.eduTitle);
+        __os.writeString(this.jobTitle);
+        __os.writeLong(this.cityId);
         StringSeqHelper.write(__os, this.sameContacts);
-        __os.a(this.sameTeam);
-        __os.d(this.groupMemberNum);
+        __os.writeString(this.sameTeam);
+        __os.writeInt(this.groupMemberNum);
         StringSeqHelper.write(__os, this.memberIcons);
         StringSeqHelper.write(__os, this.groupMembers);
-        __os.d(this.pageType);
+        __os.writeInt(this.pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.name = __is.E();
-        this.nodeName = __is.E();
-        this.contactType = __is.B();
-        this.icon = __is.E();
-        this.eduTitle = __is.E();
-        this.jobTitle = __is.E();
-        this.cityId = __is.C();
+        this.id = __is.readLong();
+        this.name = __is.readString();
+        this.nodeName = __is.readString();
+        this.contactType = __is.readInt();
+        this.icon = __is.readString();
+        this.eduTitle = __is.readString();
+        this.jobTitle = __is.readString();
+        this.cityId = __is.readLong();
         this.sameContacts = StringSeqHelper.read(__is);
-        this.sameTeam = __is.E();
-        this.groupMemberNum = __is.B();
+        this.sameTeam = __is.readString();
+        this.groupMemberNum = __is.readInt();
         this.memberIcons = StringSeqHelper.read(__is);
         this.groupMembers = StringSeqHelper.read(__is);
-        this.pageType = __is.B();
+        this.pageType = __is.readInt();
     }
 
     /**

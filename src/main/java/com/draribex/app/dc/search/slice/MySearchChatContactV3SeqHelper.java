@@ -13,11 +13,11 @@ public final class MySearchChatContactV3SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchChatContactV3 __elem : __v)
             {
                 MySearchChatContactV3.__write(__os, __elem);
@@ -32,7 +32,7 @@ public final class MySearchChatContactV3SeqHelper
     public static List<MySearchChatContactV3> read(IceInternal.BasicStream __is)
     {
         List<MySearchChatContactV3> __v = new ArrayList<MySearchChatContactV3>();
-            final int __len0 = __is.b(37);
+            final int __len0 = __is.readAndCheckSeqSize(37);
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {
                 MySearchChatContactV3 __elem = MySearchChatContactV3.__read(__is, null);

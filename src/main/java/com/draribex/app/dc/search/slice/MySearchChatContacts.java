@@ -83,10 +83,10 @@ public class MySearchChatContacts implements Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = HashUtil.a(h_, "::app::dc::search::slice::MySearchChatContacts");
-        h_ = HashUtil.a(h_, contacts);
-        h_ = HashUtil.a(h_, groups);
-        h_ = HashUtil.a(h_, others);
+        h_ = HashUtil.hashAdd(h_, "::app::dc::search::slice::MySearchChatContacts");
+        h_ = HashUtil.hashAdd(h_, contacts);
+        h_ = HashUtil.hashAdd(h_, groups);
+        h_ = HashUtil.hashAdd(h_, others);
         return h_;
     }
 

@@ -93,11 +93,11 @@ public class MySearchChatContactsV3 implements Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = HashUtil.a(h_, "::app::dc::search::slice::MySearchChatContactsV3");
-        h_ = HashUtil.a(h_, contacts);
-        h_ = HashUtil.a(h_, groups);
-        h_ = HashUtil.a(h_, others);
-        h_ = HashUtil.a(h_, pages);
+        h_ = HashUtil.hashAdd(h_, "::app::dc::search::slice::MySearchChatContactsV3");
+        h_ = HashUtil.hashAdd(h_, contacts);
+        h_ = HashUtil.hashAdd(h_, groups);
+        h_ = HashUtil.hashAdd(h_, others);
+        h_ = HashUtil.hashAdd(h_, pages);
         return h_;
     }
 

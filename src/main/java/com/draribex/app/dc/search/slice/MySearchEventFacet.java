@@ -59,8 +59,8 @@ public class MySearchEventFacet implements Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = HashUtil.a(h_, "::app::dc::search::slice::MySearchEventFacet");
-        h_ = HashUtil.a(h_, types);
+        h_ = HashUtil.hashAdd(h_, "::app::dc::search::slice::MySearchEventFacet");
+        h_ = HashUtil.hashAdd(h_, types);
         return h_;
     }
 

@@ -73,9 +73,9 @@ public class MySearchEventFacetParam implements Serializable, Cloneable
     public int hashCode()
     {
         int h_ = 5381;
-        h_ = HashUtil.a(h_, "::app::dc::search::slice::MySearchEventFacetParam");
-        h_ = HashUtil.a(h_, typeIds);
-        h_ = HashUtil.a(h_, facetOptions);
+        h_ = HashUtil.hashAdd(h_, "::app::dc::search::slice::MySearchEventFacetParam");
+        h_ = HashUtil.hashAdd(h_, typeIds);
+        h_ = HashUtil.hashAdd(h_, facetOptions);
         return h_;
     }
 

@@ -122,17 +122,17 @@ public class MySearchEventParam implements java.io.Serializable, Cloneable
         // The type id is mixed in first. Any field compared in equals must also be folded in here,
         // or equal objects could hash differently.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchEventParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchEventParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -157,32 +157,32 @@ public class MySearchEventParam implements java.io.Serializable, Cloneable
     {
         // Write order must match __read field for field. Reordering or inserting a field changes
         // the layout that peers expect.
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
-        __os.a(cityId);
-        __os.a(startTime);
-        __os.a(endTime);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
+        __os.writeLong(cityId);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
         MySearchEventFacetParam.__write(__os, facet);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
-        cityId = __is.C();
-        startTime = __is.C();
-        endTime = __is.C();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
+        cityId = __is.readLong();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
         // The current facet is passed in, and the returned object replaces it.
         facet = MySearchEventFacetParam.__read(__is, facet);
-        offset = __is.B();
-        limit = __is.B();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void

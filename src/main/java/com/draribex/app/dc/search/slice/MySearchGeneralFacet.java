@@ -67,10 +67,10 @@ public class MySearchGeneralFacet implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchGeneralFacet");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, count);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchGeneralFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, count);
         return __h;
     }
 
@@ -94,17 +94,17 @@ public class MySearchGeneralFacet implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(count);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeLong(count);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        count = __is.C();
+        id = __is.readLong();
+        name = __is.readString();
+        count = __is.readLong();
     }
 
     public static void

@@ -11,11 +11,11 @@ public final class MySearchGeneralFacetSeqHelper
         // A null list is written as count 0, so it reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchGeneralFacet __elem : __v)
             {
                 MySearchGeneralFacet.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MySearchGeneralFacetSeqHelper
     {
         // Always returns a new, non-null list. Null elements come back as default facets.
         java.util.List<MySearchGeneralFacet> __v = new java.util.ArrayList<MySearchGeneralFacet>();
-        final int __len0 = __is.b(17);
+        final int __len0 = __is.readAndCheckSeqSize(17);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySearchGeneralFacet __elem = MySearchGeneralFacet.__read(__is, null);

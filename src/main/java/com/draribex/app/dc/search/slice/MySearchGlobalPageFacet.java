@@ -73,11 +73,11 @@ public class MySearchGlobalPageFacet implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchGlobalPageFacet");
-        __h = IceInternal.HashUtil.a(__h, cities);
-        __h = IceInternal.HashUtil.a(__h, trades);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchGlobalPageFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, cities);
+        __h = IceInternal.HashUtil.hashAdd(__h, trades);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
         return __h;
     }
 

@@ -81,12 +81,12 @@ public class MySearchGlobalPageFacetParam implements java.io.Serializable, Clone
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchGlobalPageFacetParam");
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, tradeIds);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, followNums);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchGlobalPageFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

@@ -88,13 +88,13 @@ public class MySearchGlobalPageFacetParamV1 implements java.io.Serializable, Clo
         int __h = 5381;
         // The type id mixed in here differs from MySearchGlobalPageFacetParam's, so the hash input
         // differs even when all the shared lists match.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchGlobalPageFacetParamV1");
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, tradeIds);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, followNums);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
-        __h = IceInternal.HashUtil.a(__h, rangeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchGlobalPageFacetParamV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, rangeIds);
         return __h;
     }
 

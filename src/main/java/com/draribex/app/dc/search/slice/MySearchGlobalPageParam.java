@@ -169,23 +169,23 @@ public class MySearchGlobalPageParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type id is folded in before the fields, so other struct types holding equal values
         // start from a different seed. Keep the field list in step with equals.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchGlobalPageParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, similarId);
-        __h = IceInternal.HashUtil.a(__h, similarType);
-        __h = IceInternal.HashUtil.a(__h, hisFollowId);
-        __h = IceInternal.HashUtil.a(__h, idForFans);
-        __h = IceInternal.HashUtil.a(__h, typeForFans);
-        __h = IceInternal.HashUtil.a(__h, initial);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markFollowed);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchGlobalPageParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarId);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarType);
+        __h = IceInternal.HashUtil.hashAdd(__h, hisFollowId);
+        __h = IceInternal.HashUtil.hashAdd(__h, idForFans);
+        __h = IceInternal.HashUtil.hashAdd(__h, typeForFans);
+        __h = IceInternal.HashUtil.hashAdd(__h, initial);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -212,44 +212,44 @@ public class MySearchGlobalPageParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.voicePageId);
-        __os.d(this.voicePageType);
-        __os.a(this.keyword);
-        __os.a(this.similarId);
-        __os.d(this.similarType);
-        __os.a(this.hisFollowId);
-        __os.a(this.idForFans);
-        __os.d(this.typeForFans);
-        __os.a(this.initial);
-        __os.a(this.type);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.voicePageId);
+        __os.writeInt(this.voicePageType);
+        __os.writeString(this.keyword);
+        __os.writeLong(this.similarId);
+        __os.writeInt(this.similarType);
+        __os.writeLong(this.hisFollowId);
+        __os.writeLong(this.idForFans);
+        __os.writeInt(this.typeForFans);
+        __os.writeString(this.initial);
+        __os.writeString(this.type);
         com.draribex.app.dc.search.slice.MySearchGlobalPageFacetParam.__write(__os, this.facet);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.c(this.markFollowed);
-        __os.a(this.time);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeBool(this.markFollowed);
+        __os.writeLong(this.time);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.voicePageId = __is.C();
-        this.voicePageType = __is.B();
-        this.keyword = __is.E();
-        this.similarId = __is.C();
-        this.similarType = __is.B();
-        this.hisFollowId = __is.C();
-        this.idForFans = __is.C();
-        this.typeForFans = __is.B();
-        this.initial = __is.E();
-        this.type = __is.E();
+        this.accountId = __is.readLong();
+        this.voicePageId = __is.readLong();
+        this.voicePageType = __is.readInt();
+        this.keyword = __is.readString();
+        this.similarId = __is.readLong();
+        this.similarType = __is.readInt();
+        this.hisFollowId = __is.readLong();
+        this.idForFans = __is.readLong();
+        this.typeForFans = __is.readInt();
+        this.initial = __is.readString();
+        this.type = __is.readString();
         // The current facet is handed to the facet reader, and whatever it returns replaces the
         // field.
         this.facet = com.draribex.app.dc.search.slice.MySearchGlobalPageFacetParam.__read(__is, this.facet);
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.markFollowed = __is.z();
-        this.time = __is.C();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.markFollowed = __is.readBool();
+        this.time = __is.readLong();
     }
 
     /**

@@ -58,9 +58,9 @@ public class MySearchInfoflowFacet implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchInfoflowFacet");
-        __h = IceInternal.HashUtil.a(__h, ranges);
-        __h = IceInternal.HashUtil.a(__h, types);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchInfoflowFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, ranges);
+        __h = IceInternal.HashUtil.hashAdd(__h, types);
         return __h;
     }
 

@@ -66,10 +66,10 @@ public class MySearchInfoflowFacetParam implements java.io.Serializable, Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchInfoflowFacetParam");
-        __h = IceInternal.HashUtil.a(__h, ranges);
-        __h = IceInternal.HashUtil.a(__h, types);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchInfoflowFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, ranges);
+        __h = IceInternal.HashUtil.hashAdd(__h, types);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

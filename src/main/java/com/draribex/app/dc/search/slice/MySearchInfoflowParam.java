@@ -92,14 +92,14 @@ public class MySearchInfoflowParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchInfoflowParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchInfoflowParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -123,26 +123,26 @@ public class MySearchInfoflowParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.voicePageId);
-        __os.d(this.voicePageType);
-        __os.a(this.keyword);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.voicePageId);
+        __os.writeInt(this.voicePageType);
+        __os.writeString(this.keyword);
         MySearchInfoflowFacetParam.__write(__os, this.facet);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.voicePageId = __is.C();
-        this.voicePageType = __is.B();
-        this.keyword = __is.E();
+        this.accountId = __is.readLong();
+        this.voicePageId = __is.readLong();
+        this.voicePageType = __is.readInt();
+        this.keyword = __is.readString();
         // Passing this.facet refills the existing facet object in place when it is non-null. Any
         // other holder of that facet, including a shallow clone, sees the new values.
         this.facet = MySearchInfoflowFacetParam.__read(__is, this.facet);
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MySearchInfoflowSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchInfoflow __elem : __v)
             {
                 MySearchInfoflow.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MySearchInfoflowSeqHelper
     public static java.util.List<MySearchInfoflow> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySearchInfoflow> __v = new java.util.ArrayList<MySearchInfoflow>();
-        final int __len0 = __is.b(2);
+        final int __len0 = __is.readAndCheckSeqSize(2);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySearchInfoflow __elem = null;

@@ -283,38 +283,38 @@ public class MySearchJob implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MySearchJob");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageName);
-		__h = IceInternal.HashUtil.a(__h, pageSimplifiedName);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, pageSqIconId);
-		__h = IceInternal.HashUtil.a(__h, pageHomePicId);
-		__h = IceInternal.HashUtil.a(__h, publisherId);
-		__h = IceInternal.HashUtil.a(__h, jobName);
-		__h = IceInternal.HashUtil.a(__h, jobEdge);
-		__h = IceInternal.HashUtil.a(__h, minSalary);
-		__h = IceInternal.HashUtil.a(__h, maxSalary);
-		__h = IceInternal.HashUtil.a(__h, jobExperienceId);
-		__h = IceInternal.HashUtil.a(__h, jobDutyId);
-		__h = IceInternal.HashUtil.a(__h, lastEdu);
-		__h = IceInternal.HashUtil.a(__h, jobDesc);
-		__h = IceInternal.HashUtil.a(__h, requirement);
-		__h = IceInternal.HashUtil.a(__h, welfare);
-		__h = IceInternal.HashUtil.a(__h, cityId);
-		__h = IceInternal.HashUtil.a(__h, address);
-		__h = IceInternal.HashUtil.a(__h, coordinate);
-		__h = IceInternal.HashUtil.a(__h, jobProperty);
-		__h = IceInternal.HashUtil.a(__h, employNum);
-		__h = IceInternal.HashUtil.a(__h, appliedNum);
-		__h = IceInternal.HashUtil.a(__h, refreshTime);
-		__h = IceInternal.HashUtil.a(__h, publishTime);
-		__h = IceInternal.HashUtil.a(__h, isApplied);
-		__h = IceInternal.HashUtil.a(__h, isSaved);
-		__h = IceInternal.HashUtil.a(__h, msgId);
-		__h = IceInternal.HashUtil.a(__h, pageGcallDisplay);
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageName);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageSimplifiedName);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageSqIconId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageHomePicId);
+		__h = IceInternal.HashUtil.hashAdd(__h, publisherId);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobName);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobEdge);
+		__h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+		__h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobExperienceId);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobDutyId);
+		__h = IceInternal.HashUtil.hashAdd(__h, lastEdu);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobDesc);
+		__h = IceInternal.HashUtil.hashAdd(__h, requirement);
+		__h = IceInternal.HashUtil.hashAdd(__h, welfare);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, address);
+		__h = IceInternal.HashUtil.hashAdd(__h, coordinate);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobProperty);
+		__h = IceInternal.HashUtil.hashAdd(__h, employNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, appliedNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, refreshTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, isApplied);
+		__h = IceInternal.HashUtil.hashAdd(__h, isSaved);
+		__h = IceInternal.HashUtil.hashAdd(__h, msgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageGcallDisplay);
 		return __h;
 	}
 
@@ -338,72 +338,72 @@ public class MySearchJob implements java.io.Serializable, Cloneable {
 	 * field at the same position in both methods.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.a(pageId);
-		__os.a(pageName);
-		__os.a(pageSimplifiedName);
-		__os.d(pageType);
-		__os.a(pageSqIconId);
-		__os.a(pageHomePicId);
-		__os.a(publisherId);
-		__os.a(jobName);
-		__os.a(jobEdge);
-		__os.d(minSalary);
-		__os.d(maxSalary);
-		__os.a(jobExperienceId);
-		__os.a(jobDutyId);
-		__os.a(lastEdu);
-		__os.a(jobDesc);
-		__os.a(requirement);
-		__os.a(welfare);
-		__os.a(cityId);
-		__os.a(address);
-		__os.a(coordinate);
-		__os.d(jobProperty);
-		__os.d(employNum);
-		__os.d(appliedNum);
-		__os.a(refreshTime);
-		__os.a(publishTime);
-		__os.c(isApplied);
-		__os.c(isSaved);
-		__os.a(msgId);
-		__os.d(pageGcallDisplay);
+		__os.writeLong(id);
+		__os.writeLong(pageId);
+		__os.writeString(pageName);
+		__os.writeString(pageSimplifiedName);
+		__os.writeInt(pageType);
+		__os.writeString(pageSqIconId);
+		__os.writeString(pageHomePicId);
+		__os.writeLong(publisherId);
+		__os.writeString(jobName);
+		__os.writeString(jobEdge);
+		__os.writeInt(minSalary);
+		__os.writeInt(maxSalary);
+		__os.writeLong(jobExperienceId);
+		__os.writeLong(jobDutyId);
+		__os.writeString(lastEdu);
+		__os.writeString(jobDesc);
+		__os.writeString(requirement);
+		__os.writeString(welfare);
+		__os.writeLong(cityId);
+		__os.writeString(address);
+		__os.writeString(coordinate);
+		__os.writeInt(jobProperty);
+		__os.writeInt(employNum);
+		__os.writeInt(appliedNum);
+		__os.writeLong(refreshTime);
+		__os.writeLong(publishTime);
+		__os.writeBool(isApplied);
+		__os.writeBool(isSaved);
+		__os.writeString(msgId);
+		__os.writeInt(pageGcallDisplay);
 	}
 
 	/**
 	 * Overwrites every field of this instance, in the order __write produced them.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		pageId = __is.C();
-		pageName = __is.E();
-		pageSimplifiedName = __is.E();
-		pageType = __is.B();
-		pageSqIconId = __is.E();
-		pageHomePicId = __is.E();
-		publisherId = __is.C();
-		jobName = __is.E();
-		jobEdge = __is.E();
-		minSalary = __is.B();
-		maxSalary = __is.B();
-		jobExperienceId = __is.C();
-		jobDutyId = __is.C();
-		lastEdu = __is.E();
-		jobDesc = __is.E();
-		requirement = __is.E();
-		welfare = __is.E();
-		cityId = __is.C();
-		address = __is.E();
-		coordinate = __is.E();
-		jobProperty = __is.B();
-		employNum = __is.B();
-		appliedNum = __is.B();
-		refreshTime = __is.C();
-		publishTime = __is.C();
-		isApplied = __is.z();
-		isSaved = __is.z();
-		msgId = __is.E();
-		pageGcallDisplay = __is.B();
+		id = __is.readLong();
+		pageId = __is.readLong();
+		pageName = __is.readString();
+		pageSimplifiedName = __is.readString();
+		pageType = __is.readInt();
+		pageSqIconId = __is.readString();
+		pageHomePicId = __is.readString();
+		publisherId = __is.readLong();
+		jobName = __is.readString();
+		jobEdge = __is.readString();
+		minSalary = __is.readInt();
+		maxSalary = __is.readInt();
+		jobExperienceId = __is.readLong();
+		jobDutyId = __is.readLong();
+		lastEdu = __is.readString();
+		jobDesc = __is.readString();
+		requirement = __is.readString();
+		welfare = __is.readString();
+		cityId = __is.readLong();
+		address = __is.readString();
+		coordinate = __is.readString();
+		jobProperty = __is.readInt();
+		employNum = __is.readInt();
+		appliedNum = __is.readInt();
+		refreshTime = __is.readLong();
+		publishTime = __is.readLong();
+		isApplied = __is.readBool();
+		isSaved = __is.readBool();
+		msgId = __is.readString();
+		pageGcallDisplay = __is.readInt();
 	}
 
 	/**

@@ -105,13 +105,13 @@ public class MySearchJobFacet implements java.io.Serializable, Cloneable {
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::search::slice::MySearchJobFacet");
-		__h = IceInternal.HashUtil.a(__h, cities);
-		__h = IceInternal.HashUtil.a(__h, pages);
-		__h = IceInternal.HashUtil.a(__h, publishedTimes);
-		__h = IceInternal.HashUtil.a(__h, pageTrades);
-		__h = IceInternal.HashUtil.a(__h, jobExperiences);
-		__h = IceInternal.HashUtil.a(__h, salaryRanges);
+				.hashAdd(__h, "::app::dc::search::slice::MySearchJobFacet");
+		__h = IceInternal.HashUtil.hashAdd(__h, cities);
+		__h = IceInternal.HashUtil.hashAdd(__h, pages);
+		__h = IceInternal.HashUtil.hashAdd(__h, publishedTimes);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageTrades);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobExperiences);
+		__h = IceInternal.HashUtil.hashAdd(__h, salaryRanges);
 		return __h;
 	}
 

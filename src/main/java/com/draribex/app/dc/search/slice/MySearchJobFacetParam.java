@@ -109,15 +109,15 @@ public class MySearchJobFacetParam implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::search::slice::MySearchJobFacetParam");
-		__h = IceInternal.HashUtil.a(__h, cityIds);
-		__h = IceInternal.HashUtil.a(__h, pageIds);
-		__h = IceInternal.HashUtil.a(__h, publishedTimeIds);
-		__h = IceInternal.HashUtil.a(__h, pageTradeIds);
-		__h = IceInternal.HashUtil.a(__h, jobExperienceIds);
-		__h = IceInternal.HashUtil.a(__h, salaryRangeIds);
-		__h = IceInternal.HashUtil.a(__h, facetOptions);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, publishedTimeIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageTradeIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobExperienceIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, salaryRangeIds);
+		__h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
 		return __h;
 	}
 

@@ -133,17 +133,17 @@ public class MySearchJobFacetParamV36 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchJobFacetParamV36");
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, pageIds);
-        __h = IceInternal.HashUtil.a(__h, publishedTimeIds);
-        __h = IceInternal.HashUtil.a(__h, pageTradeIds);
-        __h = IceInternal.HashUtil.a(__h, jobExperienceIds);
-        __h = IceInternal.HashUtil.a(__h, salaryRangeIds);
-        __h = IceInternal.HashUtil.a(__h, lastEduIds);
-        __h = IceInternal.HashUtil.a(__h, orgTypeIds);
-        __h = IceInternal.HashUtil.a(__h, employeeNumIds);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchJobFacetParamV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishedTimeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageTradeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperienceIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, salaryRangeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEduIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgTypeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeNumIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

@@ -121,16 +121,16 @@ public class MySearchJobFacetV36 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchJobFacetV36");
-        __h = IceInternal.HashUtil.a(__h, cities);
-        __h = IceInternal.HashUtil.a(__h, pages);
-        __h = IceInternal.HashUtil.a(__h, publishedTimes);
-        __h = IceInternal.HashUtil.a(__h, pageTrades);
-        __h = IceInternal.HashUtil.a(__h, jobExperiences);
-        __h = IceInternal.HashUtil.a(__h, salaryRanges);
-        __h = IceInternal.HashUtil.a(__h, lastEdus);
-        __h = IceInternal.HashUtil.a(__h, orgTypes);
-        __h = IceInternal.HashUtil.a(__h, employeeNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchJobFacetV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, cities);
+        __h = IceInternal.HashUtil.hashAdd(__h, pages);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishedTimes);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageTrades);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobExperiences);
+        __h = IceInternal.HashUtil.hashAdd(__h, salaryRanges);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEdus);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgTypes);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeNums);
         return __h;
     }
 

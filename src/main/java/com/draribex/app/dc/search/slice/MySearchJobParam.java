@@ -151,20 +151,20 @@ public class MySearchJobParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchJobParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, orgName);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, similarId);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markApplied);
-        __h = IceInternal.HashUtil.a(__h, markSaved);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchJobParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarId);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, markSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -191,19 +191,19 @@ public class MySearchJobParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
-        __os.a(orgName);
-        __os.a(jobName);
-        __os.a(similarId);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
+        __os.writeString(orgName);
+        __os.writeString(jobName);
+        __os.writeLong(similarId);
         MySearchJobFacetParam.__write(__os, facet);
-        __os.d(offset);
-        __os.d(limit);
-        __os.c(markApplied);
-        __os.c(markSaved);
-        __os.a(time);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeBool(markApplied);
+        __os.writeBool(markSaved);
+        __os.writeLong(time);
     }
 
     /**
@@ -211,19 +211,19 @@ public class MySearchJobParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
-        orgName = __is.E();
-        jobName = __is.E();
-        similarId = __is.C();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
+        orgName = __is.readString();
+        jobName = __is.readString();
+        similarId = __is.readLong();
         facet = MySearchJobFacetParam.__read(__is, facet);
-        offset = __is.B();
-        limit = __is.B();
-        markApplied = __is.z();
-        markSaved = __is.z();
-        time = __is.C();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        markApplied = __is.readBool();
+        markSaved = __is.readBool();
+        time = __is.readLong();
     }
 
     /**

@@ -133,22 +133,22 @@ public class MySearchJobParamV36 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchJobParamV36");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, orgName);
-        __h = IceInternal.HashUtil.a(__h, jobName);
-        __h = IceInternal.HashUtil.a(__h, similarId);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, minSalary);
-        __h = IceInternal.HashUtil.a(__h, maxSalary);
-        __h = IceInternal.HashUtil.a(__h, markApplied);
-        __h = IceInternal.HashUtil.a(__h, markSaved);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchJobParamV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgName);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobName);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarId);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, minSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, maxSalary);
+        __h = IceInternal.HashUtil.hashAdd(__h, markApplied);
+        __h = IceInternal.HashUtil.hashAdd(__h, markSaved);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -177,21 +177,21 @@ public class MySearchJobParamV36 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.voicePageId);
-        __os.d(this.voicePageType);
-        __os.a(this.keyword);
-        __os.a(this.orgName);
-        __os.a(this.jobName);
-        __os.a(this.similarId);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.voicePageId);
+        __os.writeInt(this.voicePageType);
+        __os.writeString(this.keyword);
+        __os.writeString(this.orgName);
+        __os.writeString(this.jobName);
+        __os.writeLong(this.similarId);
         com.draribex.app.dc.search.slice.MySearchJobFacetParamV36.__write(__os, this.facet);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.d(this.minSalary);
-        __os.d(this.maxSalary);
-        __os.c(this.markApplied);
-        __os.c(this.markSaved);
-        __os.a(this.time);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.minSalary);
+        __os.writeInt(this.maxSalary);
+        __os.writeBool(this.markApplied);
+        __os.writeBool(this.markSaved);
+        __os.writeLong(this.time);
     }
 
     /**
@@ -199,21 +199,21 @@ public class MySearchJobParamV36 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.voicePageId = __is.C();
-        this.voicePageType = __is.B();
-        this.keyword = __is.E();
-        this.orgName = __is.E();
-        this.jobName = __is.E();
-        this.similarId = __is.C();
+        this.accountId = __is.readLong();
+        this.voicePageId = __is.readLong();
+        this.voicePageType = __is.readInt();
+        this.keyword = __is.readString();
+        this.orgName = __is.readString();
+        this.jobName = __is.readString();
+        this.similarId = __is.readLong();
         this.facet = com.draribex.app.dc.search.slice.MySearchJobFacetParamV36.__read(__is, this.facet);
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.minSalary = __is.B();
-        this.maxSalary = __is.B();
-        this.markApplied = __is.z();
-        this.markSaved = __is.z();
-        this.time = __is.C();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.minSalary = __is.readInt();
+        this.maxSalary = __is.readInt();
+        this.markApplied = __is.readBool();
+        this.markSaved = __is.readBool();
+        this.time = __is.readLong();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MySearchJobSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchJob __elem : __v)
             {
                 MySearchJob.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MySearchJobSeqHelper
     public static java.util.List<MySearchJob> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySearchJob> __v;
-        final int __len0 = __is.b(107);
+        final int __len0 = __is.readAndCheckSeqSize(107);
         __v = new java.util.ArrayList<MySearchJob>();
         for(int __i1 = 0; __i1 < __len0; __i1++)
         {

@@ -10,11 +10,11 @@ public final class MySearchJobV34SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchJobV34 __elem : __v)
             {
                 // Null elements go through the static writer, which sends them as default
@@ -30,7 +30,7 @@ public final class MySearchJobV34SeqHelper
     public static java.util.List<MySearchJobV34> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySearchJobV34> __v;
-        final int __len0 = __is.b(111);
+        final int __len0 = __is.readAndCheckSeqSize(111);
         __v = new java.util.ArrayList<MySearchJobV34>();
         for(int __i1 = 0; __i1 < __len0; __i1++)
         {

@@ -11,11 +11,11 @@ public final class MySearchJobV36SeqHelper
 		// A null list is written like an empty one, so a reader cannot tell them apart.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MySearchJobV36 __elem : __v)
 			{
 				// Null elements are written as default records, not as nulls.
@@ -29,7 +29,7 @@ public final class MySearchJobV36SeqHelper
 	{
 		// Always returns a new, non-null ArrayList, even when the length is zero.
 		java.util.List<MySearchJobV36> __v = new java.util.ArrayList<MySearchJobV36>();
-		final int __len0 = __is.b(135);
+		final int __len0 = __is.readAndCheckSeqSize(135);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			MySearchJobV36 __elem = null;

@@ -64,9 +64,9 @@ public class MySearchJobs implements java.io.Serializable, Cloneable
 	hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchJobs");
-		__h = IceInternal.HashUtil.a(__h, total);
-		__h = IceInternal.HashUtil.a(__h, content);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchJobs");
+		__h = IceInternal.HashUtil.hashAdd(__h, total);
+		__h = IceInternal.HashUtil.hashAdd(__h, content);
 		return __h;
 	}
 
@@ -94,14 +94,14 @@ public class MySearchJobs implements java.io.Serializable, Cloneable
 	public void
 	__write(IceInternal.BasicStream __os)
 	{
-		__os.a(total);
+		__os.writeLong(total);
 		MySearchJobSeqHelper.write(__os, content);
 	}
 
 	public void
 	__read(IceInternal.BasicStream __is)
 	{
-		total = __is.C();
+		total = __is.readLong();
 		content = MySearchJobSeqHelper.read(__is);
 	}
 

@@ -64,9 +64,9 @@ public class MySearchJobsV34 implements java.io.Serializable, Cloneable
 	hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchJobsV34");
-		__h = IceInternal.HashUtil.a(__h, total);
-		__h = IceInternal.HashUtil.a(__h, content);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchJobsV34");
+		__h = IceInternal.HashUtil.hashAdd(__h, total);
+		__h = IceInternal.HashUtil.hashAdd(__h, content);
 		return __h;
 	}
 
@@ -94,14 +94,14 @@ public class MySearchJobsV34 implements java.io.Serializable, Cloneable
 	public void
 	__write(IceInternal.BasicStream __os)
 	{
-		__os.a(total);
+		__os.writeLong(total);
 		MySearchJobV34SeqHelper.write(__os, content);
 	}
 
 	public void
 	__read(IceInternal.BasicStream __is)
 	{
-		total = __is.C();
+		total = __is.readLong();
 		content = MySearchJobV34SeqHelper.read(__is);
 	}
 

@@ -13,11 +13,11 @@ public final class MySearchMaybeAccountSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MySearchMaybeAccount> __i = __v.iterator(); __i.hasNext(); )
             {
                 MySearchMaybeAccount __elem = __i.next();
@@ -34,7 +34,7 @@ public final class MySearchMaybeAccountSeqHelper
     {
         final java.util.List<MySearchMaybeAccount> __v;
         __v = new java.util.ArrayList<MySearchMaybeAccount>();
-        final int sz = __is.b(54);
+        final int sz = __is.readAndCheckSeqSize(54);
         for(int i = 0; i < sz; i++)
         {
             MySearchMaybeAccount __elem = null;

@@ -13,11 +13,11 @@ public final class MySearchMaybeAccountV34SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MySearchMaybeAccountV34> __i = __v.iterator(); __i.hasNext(); )
             {
                 MySearchMaybeAccountV34 __elem = __i.next();
@@ -34,7 +34,7 @@ public final class MySearchMaybeAccountV34SeqHelper
     {
         final java.util.List<MySearchMaybeAccountV34> __v;
         __v = new java.util.ArrayList<MySearchMaybeAccountV34>();
-        final int sz = __is.b(56);
+        final int sz = __is.readAndCheckSeqSize(56);
         for(int i = 0; i < sz; i++)
         {
             MySearchMaybeAccountV34 __elem = null;

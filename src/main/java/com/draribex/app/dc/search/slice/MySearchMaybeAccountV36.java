@@ -230,29 +230,29 @@ public class MySearchMaybeAccountV36 implements java.io.Serializable, Cloneable
 	{
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(
+				.hashAdd(
 						__h,
 						"::app::dc::search::slice::MySearchMaybeAccountV36");
-		__h = IceInternal.HashUtil.a(__h, this.id);
-		__h = IceInternal.HashUtil.a(__h, this.pageType);
-		__h = IceInternal.HashUtil.a(__h, this.name);
-		__h = IceInternal.HashUtil.a(__h, this.noteName);
-		__h = IceInternal.HashUtil.a(__h, this.smallName);
-		__h = IceInternal.HashUtil.a(__h, this.pageSign);
-		__h = IceInternal.HashUtil.a(__h, this.eduTitle);
-		__h = IceInternal.HashUtil.a(__h, this.jobTitle);
-		__h = IceInternal.HashUtil.a(__h, this.iconId);
-		__h = IceInternal.HashUtil.a(__h, this.homePicId);
-		__h = IceInternal.HashUtil.a(__h, this.cityId);
-		__h = IceInternal.HashUtil.a(__h, this.tradeId);
-		__h = IceInternal.HashUtil.a(__h, this.followNum);
-		__h = IceInternal.HashUtil.a(__h, this.homeTags);
-		__h = IceInternal.HashUtil.a(__h, this.isFollowed);
-		__h = IceInternal.HashUtil.a(__h, this.sendAdded);
-		__h = IceInternal.HashUtil.a(__h, this.commonContacts);
-		__h = IceInternal.HashUtil.a(__h, this.common);
-		__h = IceInternal.HashUtil.a(__h, this.maybeAccountEdus);
-		__h = IceInternal.HashUtil.a(__h, this.maybeAccountCarers);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.id);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.name);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.noteName);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.smallName);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pageSign);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.eduTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.jobTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.iconId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.homePicId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.tradeId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.followNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.homeTags);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.isFollowed);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.sendAdded);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.commonContacts);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.common);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.maybeAccountEdus);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.maybeAccountCarers);
 		return __h;
 	}
 
@@ -279,23 +279,23 @@ public class MySearchMaybeAccountV36 implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.id);
-		__os.d(this.pageType);
-		__os.a(this.name);
-		__os.a(this.noteName);
-		__os.a(this.smallName);
-		__os.a(this.pageSign);
-		__os.a(this.eduTitle);
-		__os.a(this.jobTitle);
-		__os.a(this.iconId);
-		__os.a(this.homePicId);
-		__os.a(this.cityId);
-		__os.a(this.tradeId);
-		__os.a(this.followNum);
+		__os.writeLong(this.id);
+		__os.writeInt(this.pageType);
+		__os.writeString(this.name);
+		__os.writeString(this.noteName);
+		__os.writeString(this.smallName);
+		__os.writeString(this.pageSign);
+		__os.writeString(this.eduTitle);
+		__os.writeString(this.jobTitle);
+		__os.writeString(this.iconId);
+		__os.writeString(this.homePicId);
+		__os.writeLong(this.cityId);
+		__os.writeLong(this.tradeId);
+		__os.writeLong(this.followNum);
 		StringSeqHelper.write(__os, this.homeTags);
-		__os.c(this.isFollowed);
-		__os.d(this.sendAdded);
-		__os.d(this.commonContacts);
+		__os.writeBool(this.isFollowed);
+		__os.writeInt(this.sendAdded);
+		__os.writeInt(this.commonContacts);
 		MyShortPageSeqHelper.write(__os, this.common);
 		MyMaybeAccountEduSeqHelper.write(__os, this.maybeAccountEdus);
 		MyMaybeAccountCarerSeqHelper.write(__os, this.maybeAccountCarers);
@@ -306,23 +306,23 @@ public class MySearchMaybeAccountV36 implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.id = __is.C();
-		this.pageType = __is.B();
-		this.name = __is.E();
-		this.noteName = __is.E();
-		this.smallName = __is.E();
-		this.pageSign = __is.E();
-		this.eduTitle = __is.E();
-		this.jobTitle = __is.E();
-		this.iconId = __is.E();
-		this.homePicId = __is.E();
-		this.cityId = __is.C();
-		this.tradeId = __is.C();
-		this.followNum = __is.C();
+		this.id = __is.readLong();
+		this.pageType = __is.readInt();
+		this.name = __is.readString();
+		this.noteName = __is.readString();
+		this.smallName = __is.readString();
+		this.pageSign = __is.readString();
+		this.eduTitle = __is.readString();
+		this.jobTitle = __is.readString();
+		this.iconId = __is.readString();
+		this.homePicId = __is.readString();
+		this.cityId = __is.readLong();
+		this.tradeId = __is.readLong();
+		this.followNum = __is.readLong();
 		this.homeTags = StringSeqHelper.read(__is);
-		this.isFollowed = __is.z();
-		this.sendAdded = __is.B();
-		this.commonContacts = __is.B();
+		this.isFollowed = __is.readBool();
+		this.sendAdded = __is.readInt();
+		this.commonContacts = __is.readInt();
 		this.common = MyShortPageSeqHelper.read(__is);
 		this.maybeAccountEdus = MyMaybeAccountEduSeqHelper.read(__is);
 		this.maybeAccountCarers = MyMaybeAccountCarerSeqHelper.read(__is);

@@ -11,11 +11,11 @@ public final class MySearchMaybeAccountV36SeqHelper
 	{
 		if (__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MySearchMaybeAccountV36 __elem : __v)
 			{
 				MySearchMaybeAccountV36.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MySearchMaybeAccountV36SeqHelper
 	{
 		java.util.List<MySearchMaybeAccountV36> __v;
 		__v = new java.util.ArrayList<MySearchMaybeAccountV36>();
-		int __len0 = __is.b(57);
+		int __len0 = __is.readAndCheckSeqSize(57);
 		for (int _i0 = 0; _i0 < __len0; _i0++)
 		{
 			__v.add(MySearchMaybeAccountV36.__read(__is, null));

@@ -57,9 +57,9 @@ public class MySearchMaybeAccountsV34 implements java.io.Serializable, Cloneable
 	{
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::search::slice::MySearchMaybeAccountsV34");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.content);
+				.hashAdd(__h, "::app::dc::search::slice::MySearchMaybeAccountsV34");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -84,13 +84,13 @@ public class MySearchMaybeAccountsV34 implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.total);
+		__os.writeLong(this.total);
 		MySearchMaybeAccountV34SeqHelper.write(__os, this.content);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.total = __is.C();
+		this.total = __is.readLong();
 		this.content = MySearchMaybeAccountV34SeqHelper.read(__is);
 	}
 

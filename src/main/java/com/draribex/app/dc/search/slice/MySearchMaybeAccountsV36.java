@@ -58,9 +58,9 @@ public class MySearchMaybeAccountsV36 implements java.io.Serializable, Cloneable
 	{
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::search::slice::MySearchMaybeAccountsV36");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.content);
+				.hashAdd(__h, "::app::dc::search::slice::MySearchMaybeAccountsV36");
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -82,7 +82,7 @@ public class MySearchMaybeAccountsV36 implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.total);
+		__os.writeLong(this.total);
 		MySearchMaybeAccountV36SeqHelper.write(__os, this.content);
 	}
 
@@ -91,7 +91,7 @@ public class MySearchMaybeAccountsV36 implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.total = __is.C();
+		this.total = __is.readLong();
 		this.content = MySearchMaybeAccountV36SeqHelper.read(__is);
 	}
 

@@ -188,19 +188,19 @@ public class MySearchOrgCard implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchOrgCard");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, smallName);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchOrgCard");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, smallName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
         return __h;
     }
 
@@ -229,35 +229,35 @@ public class MySearchOrgCard implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(pageType);
-        __os.a(name);
-        __os.a(smallName);
-        __os.a(pageSign);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(cityId);
-        __os.a(tradeId);
-        __os.a(followNum);
+        __os.writeLong(id);
+        __os.writeInt(pageType);
+        __os.writeString(name);
+        __os.writeString(smallName);
+        __os.writeString(pageSign);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeLong(cityId);
+        __os.writeLong(tradeId);
+        __os.writeLong(followNum);
         StringSeqHelper.write(__os, homeTags);
-        __os.c(isFollowed);
+        __os.writeBool(isFollowed);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageType = __is.B();
-        name = __is.E();
-        smallName = __is.E();
-        pageSign = __is.E();
-        iconId = __is.E();
-        homePicId = __is.E();
-        cityId = __is.C();
-        tradeId = __is.C();
-        followNum = __is.C();
+        id = __is.readLong();
+        pageType = __is.readInt();
+        name = __is.readString();
+        smallName = __is.readString();
+        pageSign = __is.readString();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        cityId = __is.readLong();
+        tradeId = __is.readLong();
+        followNum = __is.readLong();
         homeTags = StringSeqHelper.read(__is);
-        isFollowed = __is.z();
+        isFollowed = __is.readBool();
     }
 
     /**

@@ -8,11 +8,11 @@ public final class MySearchOrgCardSeqHelper
         // A null list is written as length zero, so it reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchOrgCard __elem : __v)
             {
                 // A null element is written as a default card.
@@ -28,7 +28,7 @@ public final class MySearchOrgCardSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MySearchOrgCard> __v = new java.util.ArrayList<MySearchOrgCard>();
-        final int __len0 = __is.b(43);
+        final int __len0 = __is.readAndCheckSeqSize(43);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySearchOrgCard __elem = new MySearchOrgCard();

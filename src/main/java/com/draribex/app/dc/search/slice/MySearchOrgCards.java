@@ -72,9 +72,9 @@ public class MySearchOrgCards implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchOrgCards");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchOrgCards");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -102,14 +102,14 @@ public class MySearchOrgCards implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySearchOrgCardSeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySearchOrgCardSeqHelper.read(__is);
     }
 

@@ -113,13 +113,13 @@ public class MySearchOrgFacet implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchOrgFacet");
-        __h = IceInternal.HashUtil.a(__h, cities);
-        __h = IceInternal.HashUtil.a(__h, trades);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, followNums);
-        __h = IceInternal.HashUtil.a(__h, domains);
-        __h = IceInternal.HashUtil.a(__h, products);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchOrgFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, cities);
+        __h = IceInternal.HashUtil.hashAdd(__h, trades);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, domains);
+        __h = IceInternal.HashUtil.hashAdd(__h, products);
         return __h;
     }
 

@@ -126,14 +126,14 @@ public class MySearchOrgFacetParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchOrgFacetParam");
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, domainIds);
-        __h = IceInternal.HashUtil.a(__h, tradeIds);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, followNums);
-        __h = IceInternal.HashUtil.a(__h, products);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchOrgFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, products);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

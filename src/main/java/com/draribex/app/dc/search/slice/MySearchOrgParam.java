@@ -150,24 +150,24 @@ public class MySearchOrgParam implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // The scoped type name is part of the hash input, so renaming it changes every hash.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchOrgParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, orgName);
-        __h = IceInternal.HashUtil.a(__h, telephone);
-        __h = IceInternal.HashUtil.a(__h, similarId);
-        __h = IceInternal.HashUtil.a(__h, similarType);
-        __h = IceInternal.HashUtil.a(__h, hisFollowId);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, idForFans);
-        __h = IceInternal.HashUtil.a(__h, typeForFans);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markFollowed);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchOrgParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgName);
+        __h = IceInternal.HashUtil.hashAdd(__h, telephone);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarId);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarType);
+        __h = IceInternal.HashUtil.hashAdd(__h, hisFollowId);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, idForFans);
+        __h = IceInternal.HashUtil.hashAdd(__h, typeForFans);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -197,45 +197,45 @@ public class MySearchOrgParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
-        __os.a(orgName);
-        __os.a(telephone);
-        __os.a(similarId);
-        __os.d(similarType);
-        __os.a(hisFollowId);
-        __os.a(type);
-        __os.a(idForFans);
-        __os.d(typeForFans);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
+        __os.writeString(orgName);
+        __os.writeString(telephone);
+        __os.writeLong(similarId);
+        __os.writeInt(similarType);
+        __os.writeLong(hisFollowId);
+        __os.writeString(type);
+        __os.writeLong(idForFans);
+        __os.writeInt(typeForFans);
         com.draribex.app.dc.search.slice.MySearchOrgFacetParam.__write(__os, facet);
-        __os.d(offset);
-        __os.d(limit);
-        __os.c(markFollowed);
-        __os.a(time);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeBool(markFollowed);
+        __os.writeLong(time);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
-        orgName = __is.E();
-        telephone = __is.E();
-        similarId = __is.C();
-        similarType = __is.B();
-        hisFollowId = __is.C();
-        type = __is.E();
-        idForFans = __is.C();
-        typeForFans = __is.B();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
+        orgName = __is.readString();
+        telephone = __is.readString();
+        similarId = __is.readLong();
+        similarType = __is.readInt();
+        hisFollowId = __is.readLong();
+        type = __is.readString();
+        idForFans = __is.readLong();
+        typeForFans = __is.readInt();
         facet = com.draribex.app.dc.search.slice.MySearchOrgFacetParam.__read(__is, facet);
-        offset = __is.B();
-        limit = __is.B();
-        markFollowed = __is.z();
-        time = __is.C();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        markFollowed = __is.readBool();
+        time = __is.readLong();
     }
 
     /**

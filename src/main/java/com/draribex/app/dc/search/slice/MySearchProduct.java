@@ -171,27 +171,27 @@ public class MySearchProduct implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // The scoped type name is part of the hash input, so renaming it changes every hash.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProduct");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, categoryName);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageCityId);
-        __h = IceInternal.HashUtil.a(__h, pageSimplifiedName);
-        __h = IceInternal.HashUtil.a(__h, pageAddress);
-        __h = IceInternal.HashUtil.a(__h, features);
-        __h = IceInternal.HashUtil.a(__h, price);
-        __h = IceInternal.HashUtil.a(__h, disCount);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, picId);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, discussNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, pageGcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProduct");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageCityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSimplifiedName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageAddress);
+        __h = IceInternal.HashUtil.hashAdd(__h, features);
+        __h = IceInternal.HashUtil.hashAdd(__h, price);
+        __h = IceInternal.HashUtil.hashAdd(__h, disCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, picId);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageGcallDisplay);
         return __h;
     }
 
@@ -221,51 +221,51 @@ public class MySearchProduct implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(categoryId);
-        __os.a(categoryName);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageCityId);
-        __os.a(pageSimplifiedName);
-        __os.a(pageAddress);
-        __os.a(features);
-        __os.a(price);
-        __os.a(disCount);
-        __os.a(name);
-        __os.a(picId);
-        __os.a(publishTime);
-        __os.a(msgId);
-        __os.a(likeNum);
-        __os.a(discussNum);
-        __os.a(shareNum);
-        __os.d(pageGcallDisplay);
+        __os.writeLong(id);
+        __os.writeLong(categoryId);
+        __os.writeString(categoryName);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeLong(pageCityId);
+        __os.writeString(pageSimplifiedName);
+        __os.writeString(pageAddress);
+        __os.writeString(features);
+        __os.writeString(price);
+        __os.writeString(disCount);
+        __os.writeString(name);
+        __os.writeString(picId);
+        __os.writeString(publishTime);
+        __os.writeString(msgId);
+        __os.writeLong(likeNum);
+        __os.writeLong(discussNum);
+        __os.writeLong(shareNum);
+        __os.writeInt(pageGcallDisplay);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        categoryId = __is.C();
-        categoryName = __is.E();
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        pageCityId = __is.C();
-        pageSimplifiedName = __is.E();
-        pageAddress = __is.E();
-        features = __is.E();
-        price = __is.E();
-        disCount = __is.E();
-        name = __is.E();
-        picId = __is.E();
-        publishTime = __is.E();
-        msgId = __is.E();
-        likeNum = __is.C();
-        discussNum = __is.C();
-        shareNum = __is.C();
-        pageGcallDisplay = __is.B();
+        id = __is.readLong();
+        categoryId = __is.readLong();
+        categoryName = __is.readString();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        pageCityId = __is.readLong();
+        pageSimplifiedName = __is.readString();
+        pageAddress = __is.readString();
+        features = __is.readString();
+        price = __is.readString();
+        disCount = __is.readString();
+        name = __is.readString();
+        picId = __is.readString();
+        publishTime = __is.readString();
+        msgId = __is.readString();
+        likeNum = __is.readLong();
+        discussNum = __is.readLong();
+        shareNum = __is.readLong();
+        pageGcallDisplay = __is.readInt();
     }
 
     /**

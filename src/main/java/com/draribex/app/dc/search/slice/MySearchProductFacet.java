@@ -60,10 +60,10 @@ public class MySearchProductFacet implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProductFacet");
-        __h = IceInternal.HashUtil.a(__h, pages);
-        __h = IceInternal.HashUtil.a(__h, pageCities);
-        __h = IceInternal.HashUtil.a(__h, priceRanges);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProductFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, pages);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageCities);
+        __h = IceInternal.HashUtil.hashAdd(__h, priceRanges);
         return __h;
     }
 

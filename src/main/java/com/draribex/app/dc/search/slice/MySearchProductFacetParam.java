@@ -64,11 +64,11 @@ public class MySearchProductFacetParam implements java.io.Serializable, Cloneabl
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProductFacetParam");
-        __h = IceInternal.HashUtil.a(__h, pageIds);
-        __h = IceInternal.HashUtil.a(__h, pageCityIds);
-        __h = IceInternal.HashUtil.a(__h, priceRanges);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProductFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageCityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, priceRanges);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

@@ -83,12 +83,12 @@ public class MySearchProductFacetV2 implements java.io.Serializable, java.lang.C
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProductFacetV2");
-        __h = IceInternal.HashUtil.a(__h, pages);
-        __h = IceInternal.HashUtil.a(__h, pageCities);
-        __h = IceInternal.HashUtil.a(__h, priceRanges);
-        __h = IceInternal.HashUtil.a(__h, purchBrands);
-        __h = IceInternal.HashUtil.a(__h, purchManufactors);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProductFacetV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, pages);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageCities);
+        __h = IceInternal.HashUtil.hashAdd(__h, priceRanges);
+        __h = IceInternal.HashUtil.hashAdd(__h, purchBrands);
+        __h = IceInternal.HashUtil.hashAdd(__h, purchManufactors);
         return __h;
     }
 

@@ -107,15 +107,15 @@ public class MySearchProductParam implements java.io.Serializable, java.lang.Clo
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProductParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProductParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
         return __h;
     }
 
@@ -142,28 +142,28 @@ public class MySearchProductParam implements java.io.Serializable, java.lang.Clo
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
         MySearchProductFacetParam.__write(__os, facet);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(time);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(time);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
         // A non-null facet is refilled in place rather than replaced, so a clone sharing that
         // facet sees the new values too.
         facet = MySearchProductFacetParam.__read(__is, facet);
-        offset = __is.B();
-        limit = __is.B();
-        time = __is.C();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        time = __is.readLong();
     }
 
     /**

@@ -12,11 +12,11 @@ public final class MySearchProductSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySearchProduct __elem : __v)
             {
                 MySearchProduct.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MySearchProductSeqHelper
     {
         List<MySearchProduct> __v;
         // The result list is always new, and each element is read into a fresh object.
-        final int __len0 = __is.b(75);
+        final int __len0 = __is.readAndCheckSeqSize(75);
         __v = new ArrayList<MySearchProduct>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -9,11 +9,11 @@ public final class MySearchProductV34SeqHelper
         // list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.ListIterator<MySearchProductV34> __i = __v.listIterator(); __i.hasNext();)
             {
                 MySearchProductV34.__write(__os, (MySearchProductV34)__i.next());
@@ -25,7 +25,7 @@ public final class MySearchProductV34SeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MySearchProductV34> __v = new java.util.ArrayList<MySearchProductV34>();
-        final int __len = __is.b(87);
+        final int __len = __is.readAndCheckSeqSize(87);
         for(int __i = 0; __i < __len; __i++)
         {
             // Each element is read into a new instance.

@@ -247,34 +247,34 @@ public class MySearchProductV36 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProductV36");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, categoryName);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageCityId);
-        __h = IceInternal.HashUtil.a(__h, pageSimplifiedName);
-        __h = IceInternal.HashUtil.a(__h, pageAddress);
-        __h = IceInternal.HashUtil.a(__h, pageVipLevel);
-        __h = IceInternal.HashUtil.a(__h, features);
-        __h = IceInternal.HashUtil.a(__h, price);
-        __h = IceInternal.HashUtil.a(__h, disCount);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, picId);
-        __h = IceInternal.HashUtil.a(__h, publishTime);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, discussNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
-        __h = IceInternal.HashUtil.a(__h, pageGcallDisplay);
-        __h = IceInternal.HashUtil.a(__h, collectNum);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, purchNum);
-        __h = IceInternal.HashUtil.a(__h, purchCompany);
-        __h = IceInternal.HashUtil.a(__h, manufactor);
-        __h = IceInternal.HashUtil.a(__h, brand);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProductV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageCityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSimplifiedName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageAddress);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageVipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, features);
+        __h = IceInternal.HashUtil.hashAdd(__h, price);
+        __h = IceInternal.HashUtil.hashAdd(__h, disCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, picId);
+        __h = IceInternal.HashUtil.hashAdd(__h, publishTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, discussNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageGcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, collectNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, purchNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, purchCompany);
+        __h = IceInternal.HashUtil.hashAdd(__h, manufactor);
+        __h = IceInternal.HashUtil.hashAdd(__h, brand);
         return __h;
     }
 
@@ -306,33 +306,33 @@ public class MySearchProductV36 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.categoryId);
-        __os.a(this.categoryName);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
-        __os.a(this.pageName);
-        __os.a(this.pageCityId);
-        __os.a(this.pageSimplifiedName);
-        __os.a(this.pageAddress);
-        __os.d(this.pageVipLevel);
-        __os.a(this.features);
-        __os.a(this.price);
-        __os.a(this.disCount);
-        __os.a(this.name);
-        __os.a(this.picId);
-        __os.a(this.publishTime);
-        __os.a(this.msgId);
-        __os.a(this.likeNum);
-        __os.a(this.discussNum);
-        __os.a(this.shareNum);
-        __os.d(this.pageGcallDisplay);
-        __os.a(this.collectNum);
-        __os.d(this.type);
-        __os.d(this.purchNum);
-        __os.a(this.purchCompany);
-        __os.a(this.manufactor);
-        __os.a(this.brand);
+        __os.writeLong(this.id);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.categoryName);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.pageName);
+        __os.writeLong(this.pageCityId);
+        __os.writeString(this.pageSimplifiedName);
+        __os.writeString(this.pageAddress);
+        __os.writeInt(this.pageVipLevel);
+        __os.writeString(this.features);
+        __os.writeString(this.price);
+        __os.writeString(this.disCount);
+        __os.writeString(this.name);
+        __os.writeString(this.picId);
+        __os.writeString(this.publishTime);
+        __os.writeString(this.msgId);
+        __os.writeLong(this.likeNum);
+        __os.writeLong(this.discussNum);
+        __os.writeLong(this.shareNum);
+        __os.writeInt(this.pageGcallDisplay);
+        __os.writeLong(this.collectNum);
+        __os.writeInt(this.type);
+        __os.writeInt(this.purchNum);
+        __os.writeString(this.purchCompany);
+        __os.writeString(this.manufactor);
+        __os.writeString(this.brand);
     }
 
     /**
@@ -341,33 +341,33 @@ public class MySearchProductV36 implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.categoryId = __is.C();
-        this.categoryName = __is.E();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageCityId = __is.C();
-        this.pageSimplifiedName = __is.E();
-        this.pageAddress = __is.E();
-        this.pageVipLevel = __is.B();
-        this.features = __is.E();
-        this.price = __is.E();
-        this.disCount = __is.E();
-        this.name = __is.E();
-        this.picId = __is.E();
-        this.publishTime = __is.E();
-        this.msgId = __is.E();
-        this.likeNum = __is.C();
-        this.discussNum = __is.C();
-        this.shareNum = __is.C();
-        this.pageGcallDisplay = __is.B();
-        this.collectNum = __is.C();
-        this.type = __is.B();
-        this.purchNum = __is.B();
-        this.purchCompany = __is.E();
-        this.manufactor = __is.E();
-        this.brand = __is.E();
+        this.id = __is.readLong();
+        this.categoryId = __is.readLong();
+        this.categoryName = __is.readString();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageCityId = __is.readLong();
+        this.pageSimplifiedName = __is.readString();
+        this.pageAddress = __is.readString();
+        this.pageVipLevel = __is.readInt();
+        this.features = __is.readString();
+        this.price = __is.readString();
+        this.disCount = __is.readString();
+        this.name = __is.readString();
+        this.picId = __is.readString();
+        this.publishTime = __is.readString();
+        this.msgId = __is.readString();
+        this.likeNum = __is.readLong();
+        this.discussNum = __is.readLong();
+        this.shareNum = __is.readLong();
+        this.pageGcallDisplay = __is.readInt();
+        this.collectNum = __is.readLong();
+        this.type = __is.readInt();
+        this.purchNum = __is.readInt();
+        this.purchCompany = __is.readString();
+        this.manufactor = __is.readString();
+        this.brand = __is.readString();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MySearchProductV36SeqHelper
         // list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.ListIterator<MySearchProductV36> __i = __v.listIterator(); __i.hasNext();)
             {
                 MySearchProductV36.__write(__os, (MySearchProductV36)__i.next());
@@ -25,7 +25,7 @@ public final class MySearchProductV36SeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MySearchProductV36> __v = new java.util.ArrayList<MySearchProductV36>();
-        final int __len = __is.b(98);
+        final int __len = __is.readAndCheckSeqSize(98);
         for(int __i = 0; __i < __len; __i++)
         {
             // Each element is read into a new instance.

@@ -53,9 +53,9 @@ public class MySearchProducts implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchProducts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchProducts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -83,14 +83,14 @@ public class MySearchProducts implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.total);
+        __os.writeLong(this.total);
         MySearchProductSeqHelper.write(__os, this.content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.C();
+        this.total = __is.readLong();
         this.content = MySearchProductSeqHelper.read(__is);
     }
 

@@ -72,11 +72,11 @@ public class MySearchSchoolFacet implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchSchoolFacet");
-        __h = IceInternal.HashUtil.a(__h, cities);
-        __h = IceInternal.HashUtil.a(__h, types);
-        __h = IceInternal.HashUtil.a(__h, degrees);
-        __h = IceInternal.HashUtil.a(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchSchoolFacet");
+        __h = IceInternal.HashUtil.hashAdd(__h, cities);
+        __h = IceInternal.HashUtil.hashAdd(__h, types);
+        __h = IceInternal.HashUtil.hashAdd(__h, degrees);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
         return __h;
     }
 

@@ -127,12 +127,12 @@ public class MySearchSchoolFacetParam
         // Must take the same fields as equals so equal objects get equal hashes. The type-id
         // string goes in first.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchSchoolFacetParam");
-        __h = IceInternal.HashUtil.a(__h, cityIds);
-        __h = IceInternal.HashUtil.a(__h, types);
-        __h = IceInternal.HashUtil.a(__h, degrees);
-        __h = IceInternal.HashUtil.a(__h, followNums);
-        __h = IceInternal.HashUtil.a(__h, facetOptions);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchSchoolFacetParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, cityIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, types);
+        __h = IceInternal.HashUtil.hashAdd(__h, degrees);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

@@ -235,20 +235,20 @@ public class MySearchSchoolParam
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySearchSchoolParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, similarId);
-        __h = IceInternal.HashUtil.a(__h, similarType);
-        __h = IceInternal.HashUtil.a(__h, idForFans);
-        __h = IceInternal.HashUtil.a(__h, typeForFans);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, facet);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, markFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySearchSchoolParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarId);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarType);
+        __h = IceInternal.HashUtil.hashAdd(__h, idForFans);
+        __h = IceInternal.HashUtil.hashAdd(__h, typeForFans);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, facet);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, markFollowed);
         return __h;
     }
 
@@ -272,38 +272,38 @@ public class MySearchSchoolParam
     {
         // Field order is the wire layout and must match __read exactly. The nested facet sits
         // between type and offset, so changing its shape shifts offset, limit and markFollowed.
-        __os.a(this.accountId);
-        __os.a(this.voicePageId);
-        __os.d(this.voicePageType);
-        __os.a(this.keyword);
-        __os.a(this.similarId);
-        __os.d(this.similarType);
-        __os.a(this.idForFans);
-        __os.d(this.typeForFans);
-        __os.a(this.type);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.voicePageId);
+        __os.writeInt(this.voicePageType);
+        __os.writeString(this.keyword);
+        __os.writeLong(this.similarId);
+        __os.writeInt(this.similarType);
+        __os.writeLong(this.idForFans);
+        __os.writeInt(this.typeForFans);
+        __os.writeString(this.type);
         MySearchSchoolFacetParam.__write(__os, this.facet);
-        __os.d(this.offset);
-        __os.d(this.limit);
-        __os.c(this.markFollowed);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
+        __os.writeBool(this.markFollowed);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.voicePageId = __is.C();
-        this.voicePageType = __is.B();
-        this.keyword = __is.E();
-        this.similarId = __is.C();
-        this.similarType = __is.B();
-        this.idForFans = __is.C();
-        this.typeForFans = __is.B();
-        this.type = __is.E();
+        this.accountId = __is.readLong();
+        this.voicePageId = __is.readLong();
+        this.voicePageType = __is.readInt();
+        this.keyword = __is.readString();
+        this.similarId = __is.readLong();
+        this.similarType = __is.readInt();
+        this.idForFans = __is.readLong();
+        this.typeForFans = __is.readInt();
+        this.type = __is.readString();
         // A non-null facet is refilled in place, so any clone sharing that facet sees the new
         // values too.
         this.facet = MySearchSchoolFacetParam.__read(__is, this.facet);
-        this.offset = __is.B();
-        this.limit = __is.B();
-        this.markFollowed = __is.z();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
+        this.markFollowed = __is.readBool();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySearchSchoolParam __v)

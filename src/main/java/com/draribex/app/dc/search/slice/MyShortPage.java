@@ -70,10 +70,10 @@ public class MyShortPage
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MyShortPage");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, type);
-        _h = IceInternal.HashUtil.a(_h, name);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MyShortPage");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, type);
+        _h = IceInternal.HashUtil.hashAdd(_h, name);
         return _h;
     }
 
@@ -101,17 +101,17 @@ public class MyShortPage
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(type);
-        __os.a(name);
+        __os.writeLong(id);
+        __os.writeInt(type);
+        __os.writeString(name);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        type = __is.B();
-        name = __is.E();
+        id = __is.readLong();
+        type = __is.readInt();
+        name = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyShortPageSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyShortPage __elem : __v)
             {
                 MyShortPage.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyShortPageSeqHelper
     public static java.util.List<MyShortPage> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyShortPage> __v = new java.util.ArrayList<MyShortPage>();
-        final int __len0 = __is.b(13);
+        final int __len0 = __is.readAndCheckSeqSize(13);
         for(int __i1 = 0; __i1 < __len0; __i1++)
         {
             MyShortPage __elem = null;

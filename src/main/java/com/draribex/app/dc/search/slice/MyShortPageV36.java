@@ -94,13 +94,13 @@ public class MyShortPageV36
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MyShortPageV36");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, type);
-        _h = IceInternal.HashUtil.a(_h, name);
-        _h = IceInternal.HashUtil.a(_h, noteName);
-        _h = IceInternal.HashUtil.a(_h, simpleName);
-        _h = IceInternal.HashUtil.a(_h, icon);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MyShortPageV36");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, type);
+        _h = IceInternal.HashUtil.hashAdd(_h, name);
+        _h = IceInternal.HashUtil.hashAdd(_h, noteName);
+        _h = IceInternal.HashUtil.hashAdd(_h, simpleName);
+        _h = IceInternal.HashUtil.hashAdd(_h, icon);
         return _h;
     }
 
@@ -129,23 +129,23 @@ public class MyShortPageV36
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(type);
-        __os.a(name);
-        __os.a(noteName);
-        __os.a(simpleName);
-        __os.a(icon);
+        __os.writeLong(id);
+        __os.writeInt(type);
+        __os.writeString(name);
+        __os.writeString(noteName);
+        __os.writeString(simpleName);
+        __os.writeString(icon);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        type = __is.B();
-        name = __is.E();
-        noteName = __is.E();
-        simpleName = __is.E();
-        icon = __is.E();
+        id = __is.readLong();
+        type = __is.readInt();
+        name = __is.readString();
+        noteName = __is.readString();
+        simpleName = __is.readString();
+        icon = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyShortPageV36SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyShortPageV36 __elem : __v)
             {
                 MyShortPageV36.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyShortPageV36SeqHelper
     public static java.util.List<MyShortPageV36> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyShortPageV36> __v = new java.util.ArrayList<MyShortPageV36>();
-        final int __len0 = __is.b(16);
+        final int __len0 = __is.readAndCheckSeqSize(16);
         for(int __i1 = 0; __i1 < __len0; __i1++)
         {
             MyShortPageV36 __elem = null;

@@ -90,14 +90,14 @@ public class MyShortPageV4 implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MyShortPageV4");
-		_h = IceInternal.HashUtil.a(_h, id);
-		_h = IceInternal.HashUtil.a(_h, type);
-		_h = IceInternal.HashUtil.a(_h, name);
-		_h = IceInternal.HashUtil.a(_h, noteName);
-		_h = IceInternal.HashUtil.a(_h, simpleName);
-		_h = IceInternal.HashUtil.a(_h, icon);
-		_h = IceInternal.HashUtil.a(_h, gcallNum);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MyShortPageV4");
+		_h = IceInternal.HashUtil.hashAdd(_h, id);
+		_h = IceInternal.HashUtil.hashAdd(_h, type);
+		_h = IceInternal.HashUtil.hashAdd(_h, name);
+		_h = IceInternal.HashUtil.hashAdd(_h, noteName);
+		_h = IceInternal.HashUtil.hashAdd(_h, simpleName);
+		_h = IceInternal.HashUtil.hashAdd(_h, icon);
+		_h = IceInternal.HashUtil.hashAdd(_h, gcallNum);
 		return _h;
 	}
 
@@ -119,23 +119,23 @@ public class MyShortPageV4 implements java.io.Serializable, Cloneable {
 	 * Field order here must match __read exactly.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.d(type);
-		__os.a(name);
-		__os.a(noteName);
-		__os.a(simpleName);
-		__os.a(icon);
-		__os.a(gcallNum);
+		__os.writeLong(id);
+		__os.writeInt(type);
+		__os.writeString(name);
+		__os.writeString(noteName);
+		__os.writeString(simpleName);
+		__os.writeString(icon);
+		__os.writeString(gcallNum);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		type = __is.B();
-		name = __is.E();
-		noteName = __is.E();
-		simpleName = __is.E();
-		icon = __is.E();
-		gcallNum = __is.E();
+		id = __is.readLong();
+		type = __is.readInt();
+		name = __is.readString();
+		noteName = __is.readString();
+		simpleName = __is.readString();
+		icon = __is.readString();
+		gcallNum = __is.readString();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MyShortPageV4 __v) {

@@ -101,16 +101,16 @@ public class MySimpleAccountEdu implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MySimpleAccountEdu");
-		_h = IceInternal.HashUtil.a(_h, id);
-		_h = IceInternal.HashUtil.a(_h, degree);
-		_h = IceInternal.HashUtil.a(_h, schoolName);
-		_h = IceInternal.HashUtil.a(_h, profession);
-		_h = IceInternal.HashUtil.a(_h, professionId);
-		_h = IceInternal.HashUtil.a(_h, startTime);
-		_h = IceInternal.HashUtil.a(_h, endTime);
-		_h = IceInternal.HashUtil.a(_h, pageId);
-		_h = IceInternal.HashUtil.a(_h, pageType);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleAccountEdu");
+		_h = IceInternal.HashUtil.hashAdd(_h, id);
+		_h = IceInternal.HashUtil.hashAdd(_h, degree);
+		_h = IceInternal.HashUtil.hashAdd(_h, schoolName);
+		_h = IceInternal.HashUtil.hashAdd(_h, profession);
+		_h = IceInternal.HashUtil.hashAdd(_h, professionId);
+		_h = IceInternal.HashUtil.hashAdd(_h, startTime);
+		_h = IceInternal.HashUtil.hashAdd(_h, endTime);
+		_h = IceInternal.HashUtil.hashAdd(_h, pageId);
+		_h = IceInternal.HashUtil.hashAdd(_h, pageType);
 		return _h;
 	}
 
@@ -132,27 +132,27 @@ public class MySimpleAccountEdu implements java.io.Serializable, Cloneable {
 	 * Field order here must match __read exactly; all nine fields, with the string pair second.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.d(degree);
-		__os.a(schoolName);
-		__os.a(profession);
-		__os.a(professionId);
-		__os.a(startTime);
-		__os.a(endTime);
-		__os.a(pageId);
-		__os.a(pageType);
+		__os.writeLong(id);
+		__os.writeInt(degree);
+		__os.writeString(schoolName);
+		__os.writeString(profession);
+		__os.writeLong(professionId);
+		__os.writeLong(startTime);
+		__os.writeLong(endTime);
+		__os.writeLong(pageId);
+		__os.writeLong(pageType);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		degree = __is.B();
-		schoolName = __is.E();
-		profession = __is.E();
-		professionId = __is.C();
-		startTime = __is.C();
-		endTime = __is.C();
-		pageId = __is.C();
-		pageType = __is.C();
+		id = __is.readLong();
+		degree = __is.readInt();
+		schoolName = __is.readString();
+		profession = __is.readString();
+		professionId = __is.readLong();
+		startTime = __is.readLong();
+		endTime = __is.readLong();
+		pageId = __is.readLong();
+		pageType = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MySimpleAccountEdu __v) {

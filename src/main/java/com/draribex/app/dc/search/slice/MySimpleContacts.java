@@ -106,16 +106,16 @@ public class MySimpleContacts implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MySimpleContacts");
-		_h = IceInternal.HashUtil.a(_h, id);
-		_h = IceInternal.HashUtil.a(_h, pageType);
-		_h = IceInternal.HashUtil.a(_h, pageName);
-		_h = IceInternal.HashUtil.a(_h, iconId);
-		_h = IceInternal.HashUtil.a(_h, homePicId);
-		_h = IceInternal.HashUtil.a(_h, gcallNum);
-		_h = IceInternal.HashUtil.a(_h, eduTitle);
-		_h = IceInternal.HashUtil.a(_h, jobTitle);
-		_h = IceInternal.HashUtil.a(_h, tradeId);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleContacts");
+		_h = IceInternal.HashUtil.hashAdd(_h, id);
+		_h = IceInternal.HashUtil.hashAdd(_h, pageType);
+		_h = IceInternal.HashUtil.hashAdd(_h, pageName);
+		_h = IceInternal.HashUtil.hashAdd(_h, iconId);
+		_h = IceInternal.HashUtil.hashAdd(_h, homePicId);
+		_h = IceInternal.HashUtil.hashAdd(_h, gcallNum);
+		_h = IceInternal.HashUtil.hashAdd(_h, eduTitle);
+		_h = IceInternal.HashUtil.hashAdd(_h, jobTitle);
+		_h = IceInternal.HashUtil.hashAdd(_h, tradeId);
 		return _h;
 	}
 
@@ -137,27 +137,27 @@ public class MySimpleContacts implements java.io.Serializable, Cloneable {
 	 * Field order here must match __read exactly, from id first to tradeId last.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.d(pageType);
-		__os.a(pageName);
-		__os.a(iconId);
-		__os.a(homePicId);
-		__os.a(gcallNum);
-		__os.a(eduTitle);
-		__os.a(jobTitle);
-		__os.a(tradeId);
+		__os.writeLong(id);
+		__os.writeInt(pageType);
+		__os.writeString(pageName);
+		__os.writeString(iconId);
+		__os.writeString(homePicId);
+		__os.writeString(gcallNum);
+		__os.writeString(eduTitle);
+		__os.writeString(jobTitle);
+		__os.writeLong(tradeId);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		pageType = __is.B();
-		pageName = __is.E();
-		iconId = __is.E();
-		homePicId = __is.E();
-		gcallNum = __is.E();
-		eduTitle = __is.E();
-		jobTitle = __is.E();
-		tradeId = __is.C();
+		id = __is.readLong();
+		pageType = __is.readInt();
+		pageName = __is.readString();
+		iconId = __is.readString();
+		homePicId = __is.readString();
+		gcallNum = __is.readString();
+		eduTitle = __is.readString();
+		jobTitle = __is.readString();
+		tradeId = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MySimpleContacts __v) {

@@ -51,9 +51,9 @@ public class MySimpleContactsPage implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MySimpleContactsPage");
-		_h = IceInternal.HashUtil.a(_h, total);
-		_h = IceInternal.HashUtil.a(_h, content);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleContactsPage");
+		_h = IceInternal.HashUtil.hashAdd(_h, total);
+		_h = IceInternal.HashUtil.hashAdd(_h, content);
 		return _h;
 	}
 
@@ -71,12 +71,12 @@ public class MySimpleContactsPage implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(total);
+		__os.writeInt(total);
 		MySimpleContactsSeqHelper.write(__os, content);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		total = __is.B();
+		total = __is.readInt();
 		content = MySimpleContactsSeqHelper.read(__is);
 	}
 

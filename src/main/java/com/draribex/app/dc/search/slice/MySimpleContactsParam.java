@@ -57,10 +57,10 @@ public class MySimpleContactsParam implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::search::slice::MySimpleContactsParam");
-		_h = IceInternal.HashUtil.a(_h, keyword);
-		_h = IceInternal.HashUtil.a(_h, offset);
-		_h = IceInternal.HashUtil.a(_h, limit);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleContactsParam");
+		_h = IceInternal.HashUtil.hashAdd(_h, keyword);
+		_h = IceInternal.HashUtil.hashAdd(_h, offset);
+		_h = IceInternal.HashUtil.hashAdd(_h, limit);
 		return _h;
 	}
 
@@ -78,15 +78,15 @@ public class MySimpleContactsParam implements java.io.Serializable, Cloneable {
 	 * Order must match __read: keyword, then offset, then limit.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(keyword);
-		__os.d(offset);
-		__os.d(limit);
+		__os.writeString(keyword);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		keyword = __is.E();
-		offset = __is.B();
-		limit = __is.B();
+		keyword = __is.readString();
+		offset = __is.readInt();
+		limit = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MySimpleContactsParam __v) {

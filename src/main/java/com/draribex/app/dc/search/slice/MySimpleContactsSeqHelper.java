@@ -5,9 +5,9 @@ public final class MySimpleContactsSeqHelper {
         // A null list makes the same calls as an empty one, and read always returns a non-null
         // list, so null arrives as empty.
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         } else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // Null elements go out as default instances.
             for (MySimpleContacts e1 : __v) {
                 MySimpleContacts.__write(__os, e1);
@@ -17,7 +17,7 @@ public final class MySimpleContactsSeqHelper {
 
     public static java.util.List<MySimpleContacts> read(IceInternal.BasicStream __is) {
         java.util.List<MySimpleContacts> __r = null;
-        int __len0 = __is.b(26);
+        int __len0 = __is.readAndCheckSeqSize(26);
         __r = new java.util.ArrayList<MySimpleContacts>();
         for (int __i0 = 0; __i0 < __len0; ++__i0) {
             MySimpleContacts __r1;

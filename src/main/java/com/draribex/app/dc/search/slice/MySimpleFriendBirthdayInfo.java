@@ -106,15 +106,15 @@ public class MySimpleFriendBirthdayInfo implements java.io.Serializable, Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleFriendBirthdayInfo");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, pageName);
-        __h = HashUtil.a(__h, iconId);
-        __h = HashUtil.a(__h, homePicId);
-        __h = HashUtil.a(__h, gcallNum);
-        __h = HashUtil.a(__h, sex);
-        __h = HashUtil.a(__h, birthday);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleFriendBirthdayInfo");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, pageName);
+        __h = HashUtil.hashAdd(__h, iconId);
+        __h = HashUtil.hashAdd(__h, homePicId);
+        __h = HashUtil.hashAdd(__h, gcallNum);
+        __h = HashUtil.hashAdd(__h, sex);
+        __h = HashUtil.hashAdd(__h, birthday);
         return __h;
     }
 
@@ -140,26 +140,26 @@ public class MySimpleFriendBirthdayInfo implements java.io.Serializable, Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(gcallNum);
-        __os.d(sex);
-        __os.a(birthday);
+        __os.writeLong(id);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeString(gcallNum);
+        __os.writeInt(sex);
+        __os.writeLong(birthday);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        iconId = __is.E();
-        homePicId = __is.E();
-        gcallNum = __is.E();
-        sex = __is.B();
-        birthday = __is.C();
+        id = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        gcallNum = __is.readString();
+        sex = __is.readInt();
+        birthday = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySimpleFriendBirthdayInfo __v)

@@ -10,11 +10,11 @@ public final class MySimpleFriendBirthdayInfoSeqHelper
         // A null list is written with a zero count, so it arrives as an empty list.
         if(__v == null)
 	{
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
 	{
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleFriendBirthdayInfo __elem : __v)
 	    {
                 MySimpleFriendBirthdayInfo.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MySimpleFriendBirthdayInfoSeqHelper
     {
         // Always returns a new list, never null; it is empty when the count is zero.
         List<MySimpleFriendBirthdayInfo> __v = new ArrayList<MySimpleFriendBirthdayInfo>();
-        final int __len0 = __is.b(28);
+        final int __len0 = __is.readAndCheckSeqSize(28);
         for(int __i0 = 0; __i0 < __len0; __i0++)
 	{
             MySimpleFriendBirthdayInfo __elem;

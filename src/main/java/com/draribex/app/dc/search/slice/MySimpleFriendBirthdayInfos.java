@@ -58,9 +58,9 @@ public class MySimpleFriendBirthdayInfos implements java.io.Serializable, Clonea
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleFriendBirthdayInfos");
-        __h = HashUtil.a(__h, total);
-        __h = HashUtil.a(__h, content);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleFriendBirthdayInfos");
+        __h = HashUtil.hashAdd(__h, total);
+        __h = HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -86,13 +86,13 @@ public class MySimpleFriendBirthdayInfos implements java.io.Serializable, Clonea
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MySimpleFriendBirthdayInfoSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MySimpleFriendBirthdayInfoSeqHelper.read(__is);
     }
 

@@ -67,10 +67,10 @@ public class MySimpleGroupMember implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleGroupMember");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, name);
-        __h = HashUtil.a(__h, icon);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleGroupMember");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, name);
+        __h = HashUtil.hashAdd(__h, icon);
         return __h;
     }
 
@@ -93,16 +93,16 @@ public class MySimpleGroupMember implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(icon);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeString(icon);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        icon = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MySimpleGroupMemberSeqHelper
         // A null list is sent with a zero count and arrives as an empty list.
         if(__v == null)
 	{
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
 	{
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleGroupMember __elem : __v)
 	    {
                 MySimpleGroupMember.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MySimpleGroupMemberSeqHelper
     {
         // Always returns a fresh list, never null, even for a zero count.
         List<MySimpleGroupMember> __v = new ArrayList<MySimpleGroupMember>();
-        final int __len0 = __is.b(10);
+        final int __len0 = __is.readAndCheckSeqSize(10);
         for(int __i0 = 0; __i0 < __len0; __i0++)
 	{
             MySimpleGroupMember __elem;

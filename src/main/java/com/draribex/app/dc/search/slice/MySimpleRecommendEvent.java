@@ -218,31 +218,31 @@ public class MySimpleRecommendEvent implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleRecommendEvent");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, privacy);
-        __h = HashUtil.a(__h, type);
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, pageName);
-        __h = HashUtil.a(__h, pageSqLogoPicId);
-        __h = HashUtil.a(__h, hosts);
-        __h = HashUtil.a(__h, startTime);
-        __h = HashUtil.a(__h, endTime);
-        __h = HashUtil.a(__h, title);
-        __h = HashUtil.a(__h, homePicId);
-        __h = HashUtil.a(__h, themeId);
-        __h = HashUtil.a(__h, description);
-        __h = HashUtil.a(__h, tag);
-        __h = HashUtil.a(__h, location);
-        __h = HashUtil.a(__h, locationId);
-        __h = HashUtil.a(__h, coordinate);
-        __h = HashUtil.a(__h, ticketLink);
-        __h = HashUtil.a(__h, category);
-        __h = HashUtil.a(__h, msgId);
-        __h = HashUtil.a(__h, attendNum);
-        __h = HashUtil.a(__h, joinStatus);
-        __h = HashUtil.a(__h, friends);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleRecommendEvent");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, privacy);
+        __h = HashUtil.hashAdd(__h, type);
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, pageName);
+        __h = HashUtil.hashAdd(__h, pageSqLogoPicId);
+        __h = HashUtil.hashAdd(__h, hosts);
+        __h = HashUtil.hashAdd(__h, startTime);
+        __h = HashUtil.hashAdd(__h, endTime);
+        __h = HashUtil.hashAdd(__h, title);
+        __h = HashUtil.hashAdd(__h, homePicId);
+        __h = HashUtil.hashAdd(__h, themeId);
+        __h = HashUtil.hashAdd(__h, description);
+        __h = HashUtil.hashAdd(__h, tag);
+        __h = HashUtil.hashAdd(__h, location);
+        __h = HashUtil.hashAdd(__h, locationId);
+        __h = HashUtil.hashAdd(__h, coordinate);
+        __h = HashUtil.hashAdd(__h, ticketLink);
+        __h = HashUtil.hashAdd(__h, category);
+        __h = HashUtil.hashAdd(__h, msgId);
+        __h = HashUtil.hashAdd(__h, attendNum);
+        __h = HashUtil.hashAdd(__h, joinStatus);
+        __h = HashUtil.hashAdd(__h, friends);
         return __h;
     }
 
@@ -270,58 +270,58 @@ public class MySimpleRecommendEvent implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(privacy);
-        __os.d(type);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageSqLogoPicId);
-        __os.d(hosts);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(title);
-        __os.a(homePicId);
-        __os.a(themeId);
-        __os.a(description);
+        __os.writeLong(id);
+        __os.writeInt(privacy);
+        __os.writeInt(type);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageSqLogoPicId);
+        __os.writeInt(hosts);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeString(title);
+        __os.writeString(homePicId);
+        __os.writeLong(themeId);
+        __os.writeString(description);
         // The two lists are marshalled inline between the scalar fields by their sequence helpers.
         StringSeqHelper.write(__os, tag);
-        __os.a(location);
-        __os.a(locationId);
-        __os.a(coordinate);
-        __os.a(ticketLink);
-        __os.a(category);
-        __os.a(msgId);
-        __os.d(attendNum);
-        __os.d(joinStatus);
+        __os.writeString(location);
+        __os.writeLong(locationId);
+        __os.writeString(coordinate);
+        __os.writeString(ticketLink);
+        __os.writeLong(category);
+        __os.writeString(msgId);
+        __os.writeInt(attendNum);
+        __os.writeInt(joinStatus);
         MyEventFriendSearchSeqHelper.write(__os, friends);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        privacy = __is.B();
-        type = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        pageSqLogoPicId = __is.E();
-        hosts = __is.B();
-        startTime = __is.C();
-        endTime = __is.C();
-        title = __is.E();
-        homePicId = __is.E();
-        themeId = __is.C();
-        description = __is.E();
+        id = __is.readLong();
+        privacy = __is.readInt();
+        type = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        pageSqLogoPicId = __is.readString();
+        hosts = __is.readInt();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        title = __is.readString();
+        homePicId = __is.readString();
+        themeId = __is.readLong();
+        description = __is.readString();
         tag = StringSeqHelper.read(__is);
-        location = __is.E();
-        locationId = __is.C();
-        coordinate = __is.E();
-        ticketLink = __is.E();
-        category = __is.C();
-        msgId = __is.E();
-        attendNum = __is.B();
-        joinStatus = __is.B();
+        location = __is.readString();
+        locationId = __is.readLong();
+        coordinate = __is.readString();
+        ticketLink = __is.readString();
+        category = __is.readLong();
+        msgId = __is.readString();
+        attendNum = __is.readInt();
+        joinStatus = __is.readInt();
         friends = MyEventFriendSearchSeqHelper.read(__is);
     }
 

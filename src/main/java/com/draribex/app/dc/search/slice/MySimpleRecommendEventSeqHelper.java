@@ -10,11 +10,11 @@ public final class MySimpleRecommendEventSeqHelper
         // A null list is sent with a zero count, so the receiver gets an empty list, not null.
         if(__v == null)
 	{
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
 	{
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleRecommendEvent __elem : __v)
 	    {
                 MySimpleRecommendEvent.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MySimpleRecommendEventSeqHelper
     {
         // Always returns a new list, empty when the count is zero.
         List<MySimpleRecommendEvent> __v = new ArrayList<MySimpleRecommendEvent>();
-        final int __len0 = __is.b(91);
+        final int __len0 = __is.readAndCheckSeqSize(91);
         for(int __i0 = 0; __i0 < __len0; __i0++)
 	{
             MySimpleRecommendEvent __elem;

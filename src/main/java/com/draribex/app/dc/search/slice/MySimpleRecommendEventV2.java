@@ -211,32 +211,32 @@ public class MySimpleRecommendEventV2 implements java.io.Serializable, Cloneable
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleRecommendEventV2");
-		__h = HashUtil.a(__h, this.id);
-		__h = HashUtil.a(__h, this.privacy);
-		__h = HashUtil.a(__h, this.type);
-		__h = HashUtil.a(__h, this.pageId);
-		__h = HashUtil.a(__h, this.pageType);
-		__h = HashUtil.a(__h, this.pageName);
-		__h = HashUtil.a(__h, this.pageSqLogoPicId);
-		__h = HashUtil.a(__h, this.hosts);
-		__h = HashUtil.a(__h, this.startTime);
-		__h = HashUtil.a(__h, this.endTime);
-		__h = HashUtil.a(__h, this.title);
-		__h = HashUtil.a(__h, this.homePicId);
-		__h = HashUtil.a(__h, this.themeId);
-		__h = HashUtil.a(__h, this.description);
-		__h = HashUtil.a(__h, this.tag);
-		__h = HashUtil.a(__h, this.location);
-		__h = HashUtil.a(__h, this.locationId);
-		__h = HashUtil.a(__h, this.coordinate);
-		__h = HashUtil.a(__h, this.ticketLink);
-		__h = HashUtil.a(__h, this.category);
-		__h = HashUtil.a(__h, this.msgId);
-		__h = HashUtil.a(__h, this.attendNum);
-		__h = HashUtil.a(__h, this.joinStatus);
-		__h = HashUtil.a(__h, this.friends);
-		__h = HashUtil.a(__h, this.maybeAttendNum);
+		__h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleRecommendEventV2");
+		__h = HashUtil.hashAdd(__h, this.id);
+		__h = HashUtil.hashAdd(__h, this.privacy);
+		__h = HashUtil.hashAdd(__h, this.type);
+		__h = HashUtil.hashAdd(__h, this.pageId);
+		__h = HashUtil.hashAdd(__h, this.pageType);
+		__h = HashUtil.hashAdd(__h, this.pageName);
+		__h = HashUtil.hashAdd(__h, this.pageSqLogoPicId);
+		__h = HashUtil.hashAdd(__h, this.hosts);
+		__h = HashUtil.hashAdd(__h, this.startTime);
+		__h = HashUtil.hashAdd(__h, this.endTime);
+		__h = HashUtil.hashAdd(__h, this.title);
+		__h = HashUtil.hashAdd(__h, this.homePicId);
+		__h = HashUtil.hashAdd(__h, this.themeId);
+		__h = HashUtil.hashAdd(__h, this.description);
+		__h = HashUtil.hashAdd(__h, this.tag);
+		__h = HashUtil.hashAdd(__h, this.location);
+		__h = HashUtil.hashAdd(__h, this.locationId);
+		__h = HashUtil.hashAdd(__h, this.coordinate);
+		__h = HashUtil.hashAdd(__h, this.ticketLink);
+		__h = HashUtil.hashAdd(__h, this.category);
+		__h = HashUtil.hashAdd(__h, this.msgId);
+		__h = HashUtil.hashAdd(__h, this.attendNum);
+		__h = HashUtil.hashAdd(__h, this.joinStatus);
+		__h = HashUtil.hashAdd(__h, this.friends);
+		__h = HashUtil.hashAdd(__h, this.maybeAttendNum);
 		return __h;
 	}
 
@@ -258,62 +258,62 @@ public class MySimpleRecommendEventV2 implements java.io.Serializable, Cloneable
 	 * shifts every later field.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.d(this.privacy);
-		__os.d(this.type);
-		__os.a(this.pageId);
-		__os.d(this.pageType);
-		__os.a(this.pageName);
-		__os.a(this.pageSqLogoPicId);
-		__os.d(this.hosts);
-		__os.a(this.startTime);
-		__os.a(this.endTime);
-		__os.a(this.title);
-		__os.a(this.homePicId);
-		__os.a(this.themeId);
-		__os.a(this.description);
+		__os.writeLong(this.id);
+		__os.writeInt(this.privacy);
+		__os.writeInt(this.type);
+		__os.writeLong(this.pageId);
+		__os.writeInt(this.pageType);
+		__os.writeString(this.pageName);
+		__os.writeString(this.pageSqLogoPicId);
+		__os.writeInt(this.hosts);
+		__os.writeLong(this.startTime);
+		__os.writeLong(this.endTime);
+		__os.writeString(this.title);
+		__os.writeString(this.homePicId);
+		__os.writeLong(this.themeId);
+		__os.writeString(this.description);
 		StringSeqHelper.write(__os, this.tag);
-		__os.a(this.location);
-		__os.a(this.locationId);
-		__os.a(this.coordinate);
-		__os.a(this.ticketLink);
-		__os.a(this.category);
-		__os.a(this.msgId);
-		__os.d(this.attendNum);
-		__os.d(this.joinStatus);
+		__os.writeString(this.location);
+		__os.writeLong(this.locationId);
+		__os.writeString(this.coordinate);
+		__os.writeString(this.ticketLink);
+		__os.writeLong(this.category);
+		__os.writeString(this.msgId);
+		__os.writeInt(this.attendNum);
+		__os.writeInt(this.joinStatus);
 		MyEventFriendSearchSeqHelper.write(__os, this.friends);
-		__os.d(this.maybeAttendNum);
+		__os.writeInt(this.maybeAttendNum);
 	}
 
 	/**
 	 * Overwrites every field of this instance, in the exact order that __write emits them.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.privacy = __is.B();
-		this.type = __is.B();
-		this.pageId = __is.C();
-		this.pageType = __is.B();
-		this.pageName = __is.E();
-		this.pageSqLogoPicId = __is.E();
-		this.hosts = __is.B();
-		this.startTime = __is.C();
-		this.endTime = __is.C();
-		this.title = __is.E();
-		this.homePicId = __is.E();
-		this.themeId = __is.C();
-		this.description = __is.E();
+		this.id = __is.readLong();
+		this.privacy = __is.readInt();
+		this.type = __is.readInt();
+		this.pageId = __is.readLong();
+		this.pageType = __is.readInt();
+		this.pageName = __is.readString();
+		this.pageSqLogoPicId = __is.readString();
+		this.hosts = __is.readInt();
+		this.startTime = __is.readLong();
+		this.endTime = __is.readLong();
+		this.title = __is.readString();
+		this.homePicId = __is.readString();
+		this.themeId = __is.readLong();
+		this.description = __is.readString();
 		this.tag = StringSeqHelper.read(__is);
-		this.location = __is.E();
-		this.locationId = __is.C();
-		this.coordinate = __is.E();
-		this.ticketLink = __is.E();
-		this.category = __is.C();
-		this.msgId = __is.E();
-		this.attendNum = __is.B();
-		this.joinStatus = __is.B();
+		this.location = __is.readString();
+		this.locationId = __is.readLong();
+		this.coordinate = __is.readString();
+		this.ticketLink = __is.readString();
+		this.category = __is.readLong();
+		this.msgId = __is.readString();
+		this.attendNum = __is.readInt();
+		this.joinStatus = __is.readInt();
 		this.friends = MyEventFriendSearchSeqHelper.read(__is);
-		this.maybeAttendNum = __is.B();
+		this.maybeAttendNum = __is.readInt();
 	}
 
 	/**

@@ -50,9 +50,9 @@ public class MySimpleRecommendEvents implements java.io.Serializable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleRecommendEvents");
-		__h = HashUtil.a(__h, this.total);
-		__h = HashUtil.a(__h, this.content);
+		__h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleRecommendEvents");
+		__h = HashUtil.hashAdd(__h, this.total);
+		__h = HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -72,12 +72,12 @@ public class MySimpleRecommendEvents implements java.io.Serializable,
 	 * On the wire, total comes before content, and __read must keep the same order.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.total);
+		__os.writeLong(this.total);
 		MySimpleRecommendEventSeqHelper.write(__os, this.content);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.total = __is.C();
+		this.total = __is.readLong();
 		this.content = MySimpleRecommendEventSeqHelper.read(__is);
 	}
 

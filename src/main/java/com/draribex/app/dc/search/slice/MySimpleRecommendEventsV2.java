@@ -44,9 +44,9 @@ public class MySimpleRecommendEventsV2 implements java.io.Serializable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleRecommendEventsV2");
-		__h = HashUtil.a(__h, this.total);
-		__h = HashUtil.a(__h, this.content);
+		__h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleRecommendEventsV2");
+		__h = HashUtil.hashAdd(__h, this.total);
+		__h = HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -63,14 +63,14 @@ public class MySimpleRecommendEventsV2 implements java.io.Serializable,
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.total);
+		__os.writeLong(this.total);
 		// A null content is written as count 0, so after a round trip content is an empty list,
 		// not null.
 		MySimpleRecommendEventV2SeqHelper.write(__os, this.content);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.total = __is.C();
+		this.total = __is.readLong();
 		// Replaces content with a freshly read list, even when the count is zero.
 		this.content = MySimpleRecommendEventV2SeqHelper.read(__is);
 	}

@@ -309,37 +309,37 @@ public class MySimpleSearchAccount implements java.io.Serializable, java.lang.Cl
         // same order. A field added to equals must also be added here, or equal objects could hash
         // differently.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchAccount");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, sex);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, lastEduId);
-        __h = IceInternal.HashUtil.a(__h, lastEduName);
-        __h = IceInternal.HashUtil.a(__h, lastMajorId);
-        __h = IceInternal.HashUtil.a(__h, lastMajorName);
-        __h = IceInternal.HashUtil.a(__h, contactorNum);
-        __h = IceInternal.HashUtil.a(__h, sameContactNum);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, currStatus);
-        __h = IceInternal.HashUtil.a(__h, integrality);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, sameContacts);
-        __h = IceInternal.HashUtil.a(__h, referees);
-        __h = IceInternal.HashUtil.a(__h, edus);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, isCanFollow);
-        __h = IceInternal.HashUtil.a(__h, pageGcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchAccount");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sex);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEduId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEduName);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMajorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMajorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactorNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, currStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, referees);
+        __h = IceInternal.HashUtil.hashAdd(__h, edus);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageGcallDisplay);
         return __h;
     }
 
@@ -367,37 +367,37 @@ public class MySimpleSearchAccount implements java.io.Serializable, java.lang.Cl
         // Fields are written in this exact order, and __read must consume them in the same order.
         // A field added, removed or reordered in one method without the other shifts every later
         // field for the reader.
-        __os.a(this.id);
-        __os.d(this.pageType);
-        __os.a(this.pageName);
-        __os.a(this.iconId);
-        __os.a(this.homePicId);
-        __os.a(this.gcallNum);
-        __os.d(this.sex);
-        __os.a(this.cityId);
-        __os.a(this.eduTitle);
-        __os.a(this.jobTitle);
-        __os.a(this.tradeId);
-        __os.a(this.lastEduId);
-        __os.a(this.lastEduName);
-        __os.a(this.lastMajorId);
-        __os.a(this.lastMajorName);
-        __os.a(this.contactorNum);
-        __os.d(this.sameContactNum);
-        __os.a(this.followNum);
-        __os.d(this.currStatus);
-        __os.d(this.integrality);
-        __os.c(this.isContact);
-        __os.c(this.isFollowed);
-        __os.a(this.aboutInfo);
+        __os.writeLong(this.id);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.pageName);
+        __os.writeString(this.iconId);
+        __os.writeString(this.homePicId);
+        __os.writeString(this.gcallNum);
+        __os.writeInt(this.sex);
+        __os.writeLong(this.cityId);
+        __os.writeString(this.eduTitle);
+        __os.writeString(this.jobTitle);
+        __os.writeLong(this.tradeId);
+        __os.writeLong(this.lastEduId);
+        __os.writeString(this.lastEduName);
+        __os.writeLong(this.lastMajorId);
+        __os.writeString(this.lastMajorName);
+        __os.writeLong(this.contactorNum);
+        __os.writeInt(this.sameContactNum);
+        __os.writeLong(this.followNum);
+        __os.writeInt(this.currStatus);
+        __os.writeInt(this.integrality);
+        __os.writeBool(this.isContact);
+        __os.writeBool(this.isFollowed);
+        __os.writeString(this.aboutInfo);
         // The three lists go through their sequence helpers, between aboutInfo and sendAdded.
         com.draribex.app.dc.search.slice.MyShortPageSeqHelper.write(__os, this.sameContacts);
         com.draribex.app.dc.search.slice.MyShortPageSeqHelper.write(__os, this.referees);
         com.draribex.app.dc.search.slice.MySimpleAccountEduSeqHelper.write(__os, this.edus);
-        __os.d(this.sendAdded);
-        __os.a(this.msgId);
-        __os.c(this.isCanFollow);
-        __os.d(this.pageGcallDisplay);
+        __os.writeInt(this.sendAdded);
+        __os.writeString(this.msgId);
+        __os.writeBool(this.isCanFollow);
+        __os.writeInt(this.pageGcallDisplay);
     }
 
     public void
@@ -405,36 +405,36 @@ public class MySimpleSearchAccount implements java.io.Serializable, java.lang.Cl
     {
         // This mirrors __write call for call. It overwrites every field of this instance,
         // including any lists it already held.
-        this.id = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.iconId = __is.E();
-        this.homePicId = __is.E();
-        this.gcallNum = __is.E();
-        this.sex = __is.B();
-        this.cityId = __is.C();
-        this.eduTitle = __is.E();
-        this.jobTitle = __is.E();
-        this.tradeId = __is.C();
-        this.lastEduId = __is.C();
-        this.lastEduName = __is.E();
-        this.lastMajorId = __is.C();
-        this.lastMajorName = __is.E();
-        this.contactorNum = __is.C();
-        this.sameContactNum = __is.B();
-        this.followNum = __is.C();
-        this.currStatus = __is.B();
-        this.integrality = __is.B();
-        this.isContact = __is.z();
-        this.isFollowed = __is.z();
-        this.aboutInfo = __is.E();
+        this.id = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.iconId = __is.readString();
+        this.homePicId = __is.readString();
+        this.gcallNum = __is.readString();
+        this.sex = __is.readInt();
+        this.cityId = __is.readLong();
+        this.eduTitle = __is.readString();
+        this.jobTitle = __is.readString();
+        this.tradeId = __is.readLong();
+        this.lastEduId = __is.readLong();
+        this.lastEduName = __is.readString();
+        this.lastMajorId = __is.readLong();
+        this.lastMajorName = __is.readString();
+        this.contactorNum = __is.readLong();
+        this.sameContactNum = __is.readInt();
+        this.followNum = __is.readLong();
+        this.currStatus = __is.readInt();
+        this.integrality = __is.readInt();
+        this.isContact = __is.readBool();
+        this.isFollowed = __is.readBool();
+        this.aboutInfo = __is.readString();
         this.sameContacts = com.draribex.app.dc.search.slice.MyShortPageSeqHelper.read(__is);
         this.referees = com.draribex.app.dc.search.slice.MyShortPageSeqHelper.read(__is);
         this.edus = com.draribex.app.dc.search.slice.MySimpleAccountEduSeqHelper.read(__is);
-        this.sendAdded = __is.B();
-        this.msgId = __is.E();
-        this.isCanFollow = __is.z();
-        this.pageGcallDisplay = __is.B();
+        this.sendAdded = __is.readInt();
+        this.msgId = __is.readString();
+        this.isCanFollow = __is.readBool();
+        this.pageGcallDisplay = __is.readInt();
     }
 
     public static void

@@ -8,11 +8,11 @@ public final class MySimpleSearchAccountSeqHelper
         // A null list is written as length zero, so the reader gets an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchAccount __elem : __v)
             {
                 // Null elements become default records through MySimpleSearchAccount.__write.
@@ -25,7 +25,7 @@ public final class MySimpleSearchAccountSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchAccount> __v;
-        final int __len0 = __is.b(100);
+        final int __len0 = __is.readAndCheckSeqSize(100);
         // This always returns a new, non-null ArrayList. Each element is a freshly created
         // instance.
         __v = new java.util.ArrayList<MySimpleSearchAccount>();

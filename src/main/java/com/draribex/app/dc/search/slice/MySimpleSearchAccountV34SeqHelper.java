@@ -14,11 +14,11 @@ public final class MySimpleSearchAccountV34SeqHelper
         {
             // A null list is written as count 0, so after a round trip null and empty lists both
             // arrive as empty.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchAccountV34 __elem : __v)
             {
                 // A null element is written as a default-valued instance, not as null.
@@ -32,7 +32,7 @@ public final class MySimpleSearchAccountV34SeqHelper
     {
         java.util.List<MySimpleSearchAccountV34> __v;
         // Element count as read from the stream.
-        final int __len0 = __is.b(104);
+        final int __len0 = __is.readAndCheckSeqSize(104);
         // Always returns a non-null ArrayList, even when the count is zero.
         __v = new java.util.ArrayList<MySimpleSearchAccountV34>();
         for(int __i0 = 0; __i0 < __len0; __i0++)

@@ -12,11 +12,11 @@ public final class MySimpleSearchAccountV36SeqHelper
     {
         if(v == null)
         {
-            os.a(0);
+            os.writeSize(0);
         }
         else
         {
-            os.a(v.size());
+            os.writeSize(v.size());
             for(MySimpleSearchAccountV36 e : v)
             {
                 // Null elements are written as default instances and read back as objects with
@@ -30,7 +30,7 @@ public final class MySimpleSearchAccountV36SeqHelper
     {
         List<MySimpleSearchAccountV36> v;
         // The returned list is never null; each element is read into its own new instance.
-        final int sz0 = is.b(105);
+        final int sz0 = is.readAndCheckSeqSize(105);
             v = new ArrayList<MySimpleSearchAccountV36>(sz0);
 
         for(int i0 = 0; i0 < sz0; i0++)

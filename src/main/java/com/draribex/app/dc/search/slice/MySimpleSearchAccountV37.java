@@ -336,40 +336,40 @@ public class MySimpleSearchAccountV37 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchAccountV37");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, noteName);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, gcallNum);
-        __h = IceInternal.HashUtil.a(__h, sex);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, lastEduId);
-        __h = IceInternal.HashUtil.a(__h, lastEduName);
-        __h = IceInternal.HashUtil.a(__h, lastMajorId);
-        __h = IceInternal.HashUtil.a(__h, lastMajorName);
-        __h = IceInternal.HashUtil.a(__h, contactorNum);
-        __h = IceInternal.HashUtil.a(__h, sameContactNum);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, currStatus);
-        __h = IceInternal.HashUtil.a(__h, integrality);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, sameContacts);
-        __h = IceInternal.HashUtil.a(__h, referees);
-        __h = IceInternal.HashUtil.a(__h, edus);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, isCanFollow);
-        __h = IceInternal.HashUtil.a(__h, pageGcallDisplay);
-        __h = IceInternal.HashUtil.a(__h, vipLevel);
-        __h = IceInternal.HashUtil.a(__h, emailAddress);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchAccountV37");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sex);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEduId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastEduName);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMajorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, lastMajorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactorNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, currStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, integrality);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, referees);
+        __h = IceInternal.HashUtil.hashAdd(__h, edus);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageGcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, emailAddress);
         return __h;
     }
 
@@ -399,41 +399,41 @@ public class MySimpleSearchAccountV37 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(noteName);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(gcallNum);
-        __os.d(sex);
-        __os.a(cityId);
-        __os.a(eduTitle);
-        __os.a(jobTitle);
-        __os.a(tradeId);
-        __os.a(lastEduId);
-        __os.a(lastEduName);
-        __os.a(lastMajorId);
-        __os.a(lastMajorName);
-        __os.a(contactorNum);
-        __os.d(sameContactNum);
-        __os.a(followNum);
-        __os.d(currStatus);
-        __os.d(integrality);
-        __os.c(isContact);
-        __os.c(isFollowed);
-        __os.a(aboutInfo);
+        __os.writeLong(id);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(noteName);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeString(gcallNum);
+        __os.writeInt(sex);
+        __os.writeLong(cityId);
+        __os.writeString(eduTitle);
+        __os.writeString(jobTitle);
+        __os.writeLong(tradeId);
+        __os.writeLong(lastEduId);
+        __os.writeString(lastEduName);
+        __os.writeLong(lastMajorId);
+        __os.writeString(lastMajorName);
+        __os.writeLong(contactorNum);
+        __os.writeInt(sameContactNum);
+        __os.writeLong(followNum);
+        __os.writeInt(currStatus);
+        __os.writeInt(integrality);
+        __os.writeBool(isContact);
+        __os.writeBool(isFollowed);
+        __os.writeString(aboutInfo);
         // The three lists go through their own sequence helpers, between aboutInfo and sendAdded,
         // in this same order on reading.
         com.draribex.app.dc.search.slice.MyShortPageSeqHelper.write(__os, sameContacts);
         com.draribex.app.dc.search.slice.MyShortPageSeqHelper.write(__os, referees);
         com.draribex.app.dc.search.slice.MySimpleAccountEduSeqHelper.write(__os, edus);
-        __os.d(sendAdded);
-        __os.a(msgId);
-        __os.c(isCanFollow);
-        __os.d(pageGcallDisplay);
-        __os.d(vipLevel);
-        __os.a(emailAddress);
+        __os.writeInt(sendAdded);
+        __os.writeString(msgId);
+        __os.writeBool(isCanFollow);
+        __os.writeInt(pageGcallDisplay);
+        __os.writeInt(vipLevel);
+        __os.writeString(emailAddress);
     }
 
     /**
@@ -442,39 +442,39 @@ public class MySimpleSearchAccountV37 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        noteName = __is.E();
-        iconId = __is.E();
-        homePicId = __is.E();
-        gcallNum = __is.E();
-        sex = __is.B();
-        cityId = __is.C();
-        eduTitle = __is.E();
-        jobTitle = __is.E();
-        tradeId = __is.C();
-        lastEduId = __is.C();
-        lastEduName = __is.E();
-        lastMajorId = __is.C();
-        lastMajorName = __is.E();
-        contactorNum = __is.C();
-        sameContactNum = __is.B();
-        followNum = __is.C();
-        currStatus = __is.B();
-        integrality = __is.B();
-        isContact = __is.z();
-        isFollowed = __is.z();
-        aboutInfo = __is.E();
+        id = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        noteName = __is.readString();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        gcallNum = __is.readString();
+        sex = __is.readInt();
+        cityId = __is.readLong();
+        eduTitle = __is.readString();
+        jobTitle = __is.readString();
+        tradeId = __is.readLong();
+        lastEduId = __is.readLong();
+        lastEduName = __is.readString();
+        lastMajorId = __is.readLong();
+        lastMajorName = __is.readString();
+        contactorNum = __is.readLong();
+        sameContactNum = __is.readInt();
+        followNum = __is.readLong();
+        currStatus = __is.readInt();
+        integrality = __is.readInt();
+        isContact = __is.readBool();
+        isFollowed = __is.readBool();
+        aboutInfo = __is.readString();
         sameContacts = com.draribex.app.dc.search.slice.MyShortPageSeqHelper.read(__is);
         referees = com.draribex.app.dc.search.slice.MyShortPageSeqHelper.read(__is);
         edus = com.draribex.app.dc.search.slice.MySimpleAccountEduSeqHelper.read(__is);
-        sendAdded = __is.B();
-        msgId = __is.E();
-        isCanFollow = __is.z();
-        pageGcallDisplay = __is.B();
-        vipLevel = __is.B();
-        emailAddress = __is.E();
+        sendAdded = __is.readInt();
+        msgId = __is.readString();
+        isCanFollow = __is.readBool();
+        pageGcallDisplay = __is.readInt();
+        vipLevel = __is.readInt();
+        emailAddress = __is.readString();
     }
 
     /**

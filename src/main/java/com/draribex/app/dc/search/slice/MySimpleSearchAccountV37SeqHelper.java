@@ -12,11 +12,11 @@ public final class MySimpleSearchAccountV37SeqHelper
         // empty list rather than null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchAccountV37 __elem : __v)
             {
                 // A null element is written as the default record, so a list read back never holds
@@ -32,7 +32,7 @@ public final class MySimpleSearchAccountV37SeqHelper
         java.util.List<MySimpleSearchAccountV37> __v;
         // Always a fresh ArrayList. A size of 0 gives an empty list.
         __v = new java.util.ArrayList<MySimpleSearchAccountV37>();
-        int __len0 = __is.b(106);
+        int __len0 = __is.readAndCheckSeqSize(106);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchAccountV37 __elem;

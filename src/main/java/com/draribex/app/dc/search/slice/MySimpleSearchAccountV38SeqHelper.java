@@ -12,11 +12,11 @@ public final class MySimpleSearchAccountV38SeqHelper
         // null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchAccountV38 __elem : __v)
             {
                 // A null element is written as the default struct and comes back as a
@@ -31,7 +31,7 @@ public final class MySimpleSearchAccountV38SeqHelper
     {
         // Always builds a new modifiable ArrayList, which is empty when the count is zero.
         final java.util.List<MySimpleSearchAccountV38> __v = new java.util.ArrayList<MySimpleSearchAccountV38>();
-        final int __len0 = __is.b(107);
+        final int __len0 = __is.readAndCheckSeqSize(107);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchAccountV38 __elem = MySimpleSearchAccountV38.__read(__is, null);

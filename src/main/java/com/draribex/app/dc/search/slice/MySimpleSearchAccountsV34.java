@@ -63,9 +63,9 @@ public class MySimpleSearchAccountsV34
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchAccountsV34");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchAccountsV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -91,13 +91,13 @@ public class MySimpleSearchAccountsV34
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySimpleSearchAccountV34SeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySimpleSearchAccountV34SeqHelper.read(__is);
     }
 

@@ -8,11 +8,11 @@ public final class MySimpleSearchEventSeqHelper
         // A null list is written exactly like an empty one, so null does not survive a round trip.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchEvent __elem : __v)
             {
                 // A null element goes out as a default event.
@@ -26,7 +26,7 @@ public final class MySimpleSearchEventSeqHelper
     {
         // Always returns a new list, empty when the count is zero and never null.
         java.util.List<MySimpleSearchEvent> __v = new java.util.ArrayList<MySimpleSearchEvent>();
-        final int __len0 = __is.b(91);
+        final int __len0 = __is.readAndCheckSeqSize(91);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchEvent __elem = MySimpleSearchEvent.__read(__is, null);

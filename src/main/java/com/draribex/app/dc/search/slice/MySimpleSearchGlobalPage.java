@@ -197,26 +197,26 @@ public class MySimpleSearchGlobalPage implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGlobalPage");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, smallName);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
-        __h = IceInternal.HashUtil.a(__h, contactsNum);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, similarities);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, isCanFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGlobalPage");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, smallName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarities);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanFollow);
 
         return __h;
     }
@@ -245,25 +245,25 @@ public class MySimpleSearchGlobalPage implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.a(name);
-        __os.a(smallName);
-        __os.a(pageSign);
-        __os.a(orgId);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(cityId);
-        __os.a(tradeId);
-        __os.a(followNum);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeString(name);
+        __os.writeString(smallName);
+        __os.writeString(pageSign);
+        __os.writeLong(orgId);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeLong(cityId);
+        __os.writeLong(tradeId);
+        __os.writeLong(followNum);
         StringSeqHelper.write(__os, homeTags);
-        __os.c(isFollowed);
-        __os.a(contactsNum);
-        __os.d(pageType);
-        __os.a(aboutInfo);
+        __os.writeBool(isFollowed);
+        __os.writeLong(contactsNum);
+        __os.writeInt(pageType);
+        __os.writeString(aboutInfo);
         MyShortPageSeqHelper.write(__os, similarities);
-        __os.a(msgId);
-        __os.c(isCanFollow);
+        __os.writeString(msgId);
+        __os.writeBool(isCanFollow);
     }
 
     /**
@@ -272,25 +272,25 @@ public class MySimpleSearchGlobalPage implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        name = __is.E();
-        smallName = __is.E();
-        pageSign = __is.E();
-        orgId = __is.C();
-        iconId = __is.E();
-        homePicId = __is.E();
-        cityId = __is.C();
-        tradeId = __is.C();
-        followNum = __is.C();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        name = __is.readString();
+        smallName = __is.readString();
+        pageSign = __is.readString();
+        orgId = __is.readLong();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        cityId = __is.readLong();
+        tradeId = __is.readLong();
+        followNum = __is.readLong();
         homeTags = StringSeqHelper.read(__is);
-        isFollowed = __is.z();
-        contactsNum = __is.C();
-        pageType = __is.B();
-        aboutInfo = __is.E();
+        isFollowed = __is.readBool();
+        contactsNum = __is.readLong();
+        pageType = __is.readInt();
+        aboutInfo = __is.readString();
         similarities = MyShortPageSeqHelper.read(__is);
-        msgId = __is.E();
-        isCanFollow = __is.z();
+        msgId = __is.readString();
+        isCanFollow = __is.readBool();
     }
 
     /**

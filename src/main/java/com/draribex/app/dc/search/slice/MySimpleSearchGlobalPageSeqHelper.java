@@ -13,11 +13,11 @@ public final class MySimpleSearchGlobalPageSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchGlobalPage __elem : __v)
             {
                 MySimpleSearchGlobalPage.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MySimpleSearchGlobalPageSeqHelper
     public static java.util.List<MySimpleSearchGlobalPage> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchGlobalPage> __v = new java.util.ArrayList<MySimpleSearchGlobalPage>();
-        int __len0 = __is.b(71);
+        int __len0 = __is.readAndCheckSeqSize(71);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchGlobalPage __elem = null;

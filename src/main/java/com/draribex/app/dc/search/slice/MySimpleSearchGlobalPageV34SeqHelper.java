@@ -13,11 +13,11 @@ public final class MySimpleSearchGlobalPageV34SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchGlobalPageV34 __elem : __v)
             {
                 MySimpleSearchGlobalPageV34.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MySimpleSearchGlobalPageV34SeqHelper
     public static java.util.List<MySimpleSearchGlobalPageV34> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchGlobalPageV34> __v = new java.util.ArrayList<MySimpleSearchGlobalPageV34>();
-        int __len0 = __is.b(83);
+        int __len0 = __is.readAndCheckSeqSize(83);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchGlobalPageV34 __elem = null;

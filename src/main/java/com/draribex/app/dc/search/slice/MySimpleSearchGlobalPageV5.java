@@ -310,29 +310,29 @@ public class MySimpleSearchGlobalPageV5 implements java.lang.Cloneable, java.io.
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGlobalPageV5");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, smallName);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
-        __h = IceInternal.HashUtil.a(__h, contactsNum);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, similarities);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, isCanFollow);
-        __h = IceInternal.HashUtil.a(__h, vipLevel);
-        __h = IceInternal.HashUtil.a(__h, pageGcallDisplay);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGlobalPageV5");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, smallName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarities);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageGcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
         return __h;
     }
 
@@ -360,28 +360,28 @@ public class MySimpleSearchGlobalPageV5 implements java.lang.Cloneable, java.io.
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.a(name);
-        __os.a(smallName);
-        __os.a(pageSign);
-        __os.a(orgId);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(cityId);
-        __os.a(tradeId);
-        __os.a(followNum);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeString(name);
+        __os.writeString(smallName);
+        __os.writeString(pageSign);
+        __os.writeLong(orgId);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeLong(cityId);
+        __os.writeLong(tradeId);
+        __os.writeLong(followNum);
         StringSeqHelper.write(__os, homeTags);
-        __os.c(isFollowed);
-        __os.a(contactsNum);
-        __os.d(pageType);
-        __os.a(aboutInfo);
+        __os.writeBool(isFollowed);
+        __os.writeLong(contactsNum);
+        __os.writeInt(pageType);
+        __os.writeString(aboutInfo);
         MyShortPageSeqHelper.write(__os, similarities);
-        __os.a(msgId);
-        __os.c(isCanFollow);
-        __os.d(vipLevel);
-        __os.d(pageGcallDisplay);
-        __os.d(sendAdded);
+        __os.writeString(msgId);
+        __os.writeBool(isCanFollow);
+        __os.writeInt(vipLevel);
+        __os.writeInt(pageGcallDisplay);
+        __os.writeInt(sendAdded);
     }
 
     /**
@@ -390,28 +390,28 @@ public class MySimpleSearchGlobalPageV5 implements java.lang.Cloneable, java.io.
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.name = __is.E();
-        this.smallName = __is.E();
-        this.pageSign = __is.E();
-        this.orgId = __is.C();
-        this.iconId = __is.E();
-        this.homePicId = __is.E();
-        this.cityId = __is.C();
-        this.tradeId = __is.C();
-        this.followNum = __is.C();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.name = __is.readString();
+        this.smallName = __is.readString();
+        this.pageSign = __is.readString();
+        this.orgId = __is.readLong();
+        this.iconId = __is.readString();
+        this.homePicId = __is.readString();
+        this.cityId = __is.readLong();
+        this.tradeId = __is.readLong();
+        this.followNum = __is.readLong();
         this.homeTags = StringSeqHelper.read(__is);
-        this.isFollowed = __is.z();
-        this.contactsNum = __is.C();
-        this.pageType = __is.B();
-        this.aboutInfo = __is.E();
+        this.isFollowed = __is.readBool();
+        this.contactsNum = __is.readLong();
+        this.pageType = __is.readInt();
+        this.aboutInfo = __is.readString();
         this.similarities = MyShortPageSeqHelper.read(__is);
-        this.msgId = __is.E();
-        this.isCanFollow = __is.z();
-        this.vipLevel = __is.B();
-        this.pageGcallDisplay = __is.B();
-        this.sendAdded = __is.B();
+        this.msgId = __is.readString();
+        this.isCanFollow = __is.readBool();
+        this.vipLevel = __is.readInt();
+        this.pageGcallDisplay = __is.readInt();
+        this.sendAdded = __is.readInt();
     }
 
     /**

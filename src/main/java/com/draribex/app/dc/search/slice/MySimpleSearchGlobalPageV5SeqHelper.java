@@ -15,11 +15,11 @@ public final class MySimpleSearchGlobalPageV5SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchGlobalPageV5 __elem : __v)
             {
                 MySimpleSearchGlobalPageV5.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MySimpleSearchGlobalPageV5SeqHelper
     public static java.util.List<MySimpleSearchGlobalPageV5> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchGlobalPageV5> __v;
-        final int __len0 = __is.b(83);
+        final int __len0 = __is.readAndCheckSeqSize(83);
         __v = new java.util.ArrayList<MySimpleSearchGlobalPageV5>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

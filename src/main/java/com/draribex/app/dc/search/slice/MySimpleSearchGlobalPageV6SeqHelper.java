@@ -15,11 +15,11 @@ public final class MySimpleSearchGlobalPageV6SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchGlobalPageV6 __elem : __v)
             {
                 MySimpleSearchGlobalPageV6.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MySimpleSearchGlobalPageV6SeqHelper
     public static java.util.List<MySimpleSearchGlobalPageV6> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchGlobalPageV6> __v;
-        final int __len0 = __is.b(84);
+        final int __len0 = __is.readAndCheckSeqSize(84);
         __v = new java.util.ArrayList<MySimpleSearchGlobalPageV6>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -70,9 +70,9 @@ public class MySimpleSearchGlobalPages implements java.lang.Cloneable, java.io.S
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGlobalPages");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGlobalPages");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -97,13 +97,13 @@ public class MySimpleSearchGlobalPages implements java.lang.Cloneable, java.io.S
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySimpleSearchGlobalPageSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.C();
+        this.total = __is.readLong();
         this.content = MySimpleSearchGlobalPageSeqHelper.read(__is);
     }
 

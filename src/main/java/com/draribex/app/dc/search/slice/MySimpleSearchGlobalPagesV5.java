@@ -60,9 +60,9 @@ public class MySimpleSearchGlobalPagesV5 implements java.io.Serializable, Clonea
     {
         // Covers exactly the fields equals compares; add any new field to both.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGlobalPagesV5");
-        __h = HashUtil.a(__h, total);
-        __h = HashUtil.a(__h, content);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGlobalPagesV5");
+        __h = HashUtil.hashAdd(__h, total);
+        __h = HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -86,14 +86,14 @@ public class MySimpleSearchGlobalPagesV5 implements java.io.Serializable, Clonea
     __write(IceInternal.BasicStream __os)
     {
         // total goes first, then content; __read must consume them in this same order.
-        __os.a(total);
+        __os.writeLong(total);
         MySimpleSearchGlobalPageV5SeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySimpleSearchGlobalPageV5SeqHelper.read(__is);
     }
 

@@ -158,24 +158,24 @@ public class MySimpleSearchGroup implements java.io.Serializable, Cloneable
     {
         // Must fold in exactly the fields equals compares, or equal groups could hash apart.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGroup");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, name);
-        __h = HashUtil.a(__h, createBy);
-        __h = HashUtil.a(__h, createType);
-        __h = HashUtil.a(__h, iconId);
-        __h = HashUtil.a(__h, homePicId);
-        __h = HashUtil.a(__h, description);
-        __h = HashUtil.a(__h, tags);
-        __h = HashUtil.a(__h, privacy);
-        __h = HashUtil.a(__h, status);
-        __h = HashUtil.a(__h, categoryId);
-        __h = HashUtil.a(__h, isFollowed);
-        __h = HashUtil.a(__h, memberNum);
-        __h = HashUtil.a(__h, applyNum);
-        __h = HashUtil.a(__h, auditInfoNum);
-        __h = HashUtil.a(__h, reportNum);
-        __h = HashUtil.a(__h, member4);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGroup");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, name);
+        __h = HashUtil.hashAdd(__h, createBy);
+        __h = HashUtil.hashAdd(__h, createType);
+        __h = HashUtil.hashAdd(__h, iconId);
+        __h = HashUtil.hashAdd(__h, homePicId);
+        __h = HashUtil.hashAdd(__h, description);
+        __h = HashUtil.hashAdd(__h, tags);
+        __h = HashUtil.hashAdd(__h, privacy);
+        __h = HashUtil.hashAdd(__h, status);
+        __h = HashUtil.hashAdd(__h, categoryId);
+        __h = HashUtil.hashAdd(__h, isFollowed);
+        __h = HashUtil.hashAdd(__h, memberNum);
+        __h = HashUtil.hashAdd(__h, applyNum);
+        __h = HashUtil.hashAdd(__h, auditInfoNum);
+        __h = HashUtil.hashAdd(__h, reportNum);
+        __h = HashUtil.hashAdd(__h, member4);
         return __h;
     }
 
@@ -201,44 +201,44 @@ public class MySimpleSearchGroup implements java.io.Serializable, Cloneable
         // The order of these seventeen writes is the contract, and __read mirrors it line for
         // line. Swapping two fields of the same type, such as iconId and homePicId, corrupts data
         // without any error.
-        __os.a(id);
-        __os.a(name);
-        __os.a(createBy);
-        __os.d(createType);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(description);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeLong(createBy);
+        __os.writeInt(createType);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeString(description);
         StringSeqHelper.write(__os, tags);
-        __os.d(privacy);
-        __os.d(status);
-        __os.a(categoryId);
-        __os.c(isFollowed);
-        __os.d(memberNum);
-        __os.d(applyNum);
-        __os.d(auditInfoNum);
-        __os.d(reportNum);
+        __os.writeInt(privacy);
+        __os.writeInt(status);
+        __os.writeLong(categoryId);
+        __os.writeBool(isFollowed);
+        __os.writeInt(memberNum);
+        __os.writeInt(applyNum);
+        __os.writeInt(auditInfoNum);
+        __os.writeInt(reportNum);
         MySimpleGroupMemberSeqHelper.write(__os, member4);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        createBy = __is.C();
-        createType = __is.B();
-        iconId = __is.E();
-        homePicId = __is.E();
-        description = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        createBy = __is.readLong();
+        createType = __is.readInt();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        description = __is.readString();
         tags = StringSeqHelper.read(__is);
-        privacy = __is.B();
-        status = __is.B();
-        categoryId = __is.C();
-        isFollowed = __is.z();
-        memberNum = __is.B();
-        applyNum = __is.B();
-        auditInfoNum = __is.B();
-        reportNum = __is.B();
+        privacy = __is.readInt();
+        status = __is.readInt();
+        categoryId = __is.readLong();
+        isFollowed = __is.readBool();
+        memberNum = __is.readInt();
+        applyNum = __is.readInt();
+        auditInfoNum = __is.readInt();
+        reportNum = __is.readInt();
         member4 = MySimpleGroupMemberSeqHelper.read(__is);
     }
 

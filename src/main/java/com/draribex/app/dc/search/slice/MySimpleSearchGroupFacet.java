@@ -79,11 +79,11 @@ public class MySimpleSearchGroupFacet implements java.io.Serializable, Cloneable
     {
         // Hashes exactly the four lists that equals compares.
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGroupFacet");
-        __h = HashUtil.a(__h, privacies);
-        __h = HashUtil.a(__h, categories);
-        __h = HashUtil.a(__h, tags);
-        __h = HashUtil.a(__h, members);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGroupFacet");
+        __h = HashUtil.hashAdd(__h, privacies);
+        __h = HashUtil.hashAdd(__h, categories);
+        __h = HashUtil.hashAdd(__h, tags);
+        __h = HashUtil.hashAdd(__h, members);
         return __h;
     }
 

@@ -88,12 +88,12 @@ public class MySimpleSearchGroupFacetParam implements java.io.Serializable, Clon
     {
         int __h = 5381;
         // Covers the same five lists as equals; extend both together.
-        __h = HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchGroupFacetParam");
-        __h = HashUtil.a(__h, privacies);
-        __h = HashUtil.a(__h, categories);
-        __h = HashUtil.a(__h, tags);
-        __h = HashUtil.a(__h, members);
-        __h = HashUtil.a(__h, facetOptions);
+        __h = HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchGroupFacetParam");
+        __h = HashUtil.hashAdd(__h, privacies);
+        __h = HashUtil.hashAdd(__h, categories);
+        __h = HashUtil.hashAdd(__h, tags);
+        __h = HashUtil.hashAdd(__h, members);
+        __h = HashUtil.hashAdd(__h, facetOptions);
         return __h;
     }
 

@@ -119,16 +119,16 @@ public class MySimpleSearchGroupParam implements java.io.Serializable, Cloneable
         int _h = 5381;
         // Mixing in the type id first makes the hash depend on the type as well as the field
         // values.
-        _h = HashUtil.a(_h, "::app::dc::search::slice::MySimpleSearchGroupParam");
-        _h = HashUtil.a(_h, accountId);
-        _h = HashUtil.a(_h, voicePageId);
-        _h = HashUtil.a(_h, voicePageType);
-        _h = HashUtil.a(_h, keyword);
-        _h = HashUtil.a(_h, pullMember4);
-        _h = HashUtil.a(_h, type);
-        _h = HashUtil.a(_h, offset);
-        _h = HashUtil.a(_h, limit);
-        _h = HashUtil.a(_h, facet);
+        _h = HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleSearchGroupParam");
+        _h = HashUtil.hashAdd(_h, accountId);
+        _h = HashUtil.hashAdd(_h, voicePageId);
+        _h = HashUtil.hashAdd(_h, voicePageType);
+        _h = HashUtil.hashAdd(_h, keyword);
+        _h = HashUtil.hashAdd(_h, pullMember4);
+        _h = HashUtil.hashAdd(_h, type);
+        _h = HashUtil.hashAdd(_h, offset);
+        _h = HashUtil.hashAdd(_h, limit);
+        _h = HashUtil.hashAdd(_h, facet);
         return _h;
     }
 
@@ -154,14 +154,14 @@ public class MySimpleSearchGroupParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
-        __os.c(pullMember4);
-        __os.d(type);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
+        __os.writeBool(pullMember4);
+        __os.writeInt(type);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
         // Goes through the static writer, so a null facet is sent as a default facet.
         MySimpleSearchGroupFacetParam.__write(__os, facet);
     }
@@ -169,14 +169,14 @@ public class MySimpleSearchGroupParam implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
-        pullMember4 = __is.z();
-        type = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
+        pullMember4 = __is.readBool();
+        type = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
         // Passing the current facet lets the reader refill that object instead of allocating a new
         // one.
         facet = MySimpleSearchGroupFacetParam.__read(__is, facet);

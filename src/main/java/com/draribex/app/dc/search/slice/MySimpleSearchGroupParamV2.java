@@ -126,17 +126,17 @@ public class MySimpleSearchGroupParamV2 implements java.io.Serializable, Cloneab
         int _h = 5381;
         // The type id is mixed in first, so this hash differs from the V1 param type even when the
         // fields match.
-        _h = HashUtil.a(_h, "::app::dc::search::slice::MySimpleSearchGroupParamV2");
-        _h = HashUtil.a(_h, accountId);
-        _h = HashUtil.a(_h, voicePageId);
-        _h = HashUtil.a(_h, voicePageType);
-        _h = HashUtil.a(_h, keyword);
-        _h = HashUtil.a(_h, pullMember4);
-        _h = HashUtil.a(_h, pullFriends);
-        _h = HashUtil.a(_h, type);
-        _h = HashUtil.a(_h, offset);
-        _h = HashUtil.a(_h, limit);
-        _h = HashUtil.a(_h, facet);
+        _h = HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleSearchGroupParamV2");
+        _h = HashUtil.hashAdd(_h, accountId);
+        _h = HashUtil.hashAdd(_h, voicePageId);
+        _h = HashUtil.hashAdd(_h, voicePageType);
+        _h = HashUtil.hashAdd(_h, keyword);
+        _h = HashUtil.hashAdd(_h, pullMember4);
+        _h = HashUtil.hashAdd(_h, pullFriends);
+        _h = HashUtil.hashAdd(_h, type);
+        _h = HashUtil.hashAdd(_h, offset);
+        _h = HashUtil.hashAdd(_h, limit);
+        _h = HashUtil.hashAdd(_h, facet);
         return _h;
     }
 
@@ -162,15 +162,15 @@ public class MySimpleSearchGroupParamV2 implements java.io.Serializable, Cloneab
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(keyword);
-        __os.c(pullMember4);
-        __os.c(pullFriends);
-        __os.d(type);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeString(keyword);
+        __os.writeBool(pullMember4);
+        __os.writeBool(pullFriends);
+        __os.writeInt(type);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
         // A null facet goes out as a default facet, never as null.
         MySimpleSearchGroupFacetParam.__write(__os, facet);
     }
@@ -178,15 +178,15 @@ public class MySimpleSearchGroupParamV2 implements java.io.Serializable, Cloneab
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        keyword = __is.E();
-        pullMember4 = __is.z();
-        pullFriends = __is.z();
-        type = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        keyword = __is.readString();
+        pullMember4 = __is.readBool();
+        pullFriends = __is.readBool();
+        type = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
         // Reuses the existing facet object when one is present.
         facet = MySimpleSearchGroupFacetParam.__read(__is, facet);
     }

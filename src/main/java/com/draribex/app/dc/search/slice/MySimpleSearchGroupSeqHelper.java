@@ -17,11 +17,11 @@ public final class MySimpleSearchGroupSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator<MySimpleSearchGroup> __it = __v.iterator();
             while(__it.hasNext())
             {
@@ -39,7 +39,7 @@ public final class MySimpleSearchGroupSeqHelper
     {
         List<MySimpleSearchGroup> __v;
         __v = new ArrayList<MySimpleSearchGroup>();
-        int __len0 = __is.b(59);
+        int __len0 = __is.readAndCheckSeqSize(59);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchGroup __elem = null;

@@ -203,27 +203,27 @@ public class MySimpleSearchGroupV2 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::search::slice::MySimpleSearchGroupV2");
-        _h = HashUtil.a(_h, id);
-        _h = HashUtil.a(_h, name);
-        _h = HashUtil.a(_h, createBy);
-        _h = HashUtil.a(_h, createType);
-        _h = HashUtil.a(_h, iconId);
-        _h = HashUtil.a(_h, homePicId);
-        _h = HashUtil.a(_h, description);
-        _h = HashUtil.a(_h, tags);
-        _h = HashUtil.a(_h, privacy);
-        _h = HashUtil.a(_h, status);
-        _h = HashUtil.a(_h, categoryId);
-        _h = HashUtil.a(_h, isFollowed);
-        _h = HashUtil.a(_h, memberNum);
-        _h = HashUtil.a(_h, applyNum);
-        _h = HashUtil.a(_h, auditInfoNum);
-        _h = HashUtil.a(_h, reportNum);
-        _h = HashUtil.a(_h, member4);
-        _h = HashUtil.a(_h, friendNum);
-        _h = HashUtil.a(_h, friends);
-        _h = HashUtil.a(_h, realName);
+        _h = HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleSearchGroupV2");
+        _h = HashUtil.hashAdd(_h, id);
+        _h = HashUtil.hashAdd(_h, name);
+        _h = HashUtil.hashAdd(_h, createBy);
+        _h = HashUtil.hashAdd(_h, createType);
+        _h = HashUtil.hashAdd(_h, iconId);
+        _h = HashUtil.hashAdd(_h, homePicId);
+        _h = HashUtil.hashAdd(_h, description);
+        _h = HashUtil.hashAdd(_h, tags);
+        _h = HashUtil.hashAdd(_h, privacy);
+        _h = HashUtil.hashAdd(_h, status);
+        _h = HashUtil.hashAdd(_h, categoryId);
+        _h = HashUtil.hashAdd(_h, isFollowed);
+        _h = HashUtil.hashAdd(_h, memberNum);
+        _h = HashUtil.hashAdd(_h, applyNum);
+        _h = HashUtil.hashAdd(_h, auditInfoNum);
+        _h = HashUtil.hashAdd(_h, reportNum);
+        _h = HashUtil.hashAdd(_h, member4);
+        _h = HashUtil.hashAdd(_h, friendNum);
+        _h = HashUtil.hashAdd(_h, friends);
+        _h = HashUtil.hashAdd(_h, realName);
         return _h;
     }
 
@@ -249,55 +249,55 @@ public class MySimpleSearchGroupV2 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(createBy);
-        __os.d(createType);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.a(description);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeLong(createBy);
+        __os.writeInt(createType);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeString(description);
         StringSeqHelper.write(__os, tags);
-        __os.d(privacy);
-        __os.d(status);
-        __os.a(categoryId);
-        __os.c(isFollowed);
-        __os.d(memberNum);
-        __os.d(applyNum);
-        __os.d(auditInfoNum);
-        __os.d(reportNum);
+        __os.writeInt(privacy);
+        __os.writeInt(status);
+        __os.writeLong(categoryId);
+        __os.writeBool(isFollowed);
+        __os.writeInt(memberNum);
+        __os.writeInt(applyNum);
+        __os.writeInt(auditInfoNum);
+        __os.writeInt(reportNum);
         MySimpleGroupMemberSeqHelper.write(__os, member4);
-        __os.d(friendNum);
+        __os.writeInt(friendNum);
         // The friends list follows friendNum and precedes realName; the reader expects exactly
         // this order.
         MySimpleGroupMemberSeqHelper.write(__os, friends);
-        __os.a(realName);
+        __os.writeString(realName);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        createBy = __is.C();
-        createType = __is.B();
-        iconId = __is.E();
-        homePicId = __is.E();
-        description = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        createBy = __is.readLong();
+        createType = __is.readInt();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        description = __is.readString();
         tags = StringSeqHelper.read(__is);
-        privacy = __is.B();
-        status = __is.B();
-        categoryId = __is.C();
-        isFollowed = __is.z();
-        memberNum = __is.B();
-        applyNum = __is.B();
-        auditInfoNum = __is.B();
-        reportNum = __is.B();
+        privacy = __is.readInt();
+        status = __is.readInt();
+        categoryId = __is.readLong();
+        isFollowed = __is.readBool();
+        memberNum = __is.readInt();
+        applyNum = __is.readInt();
+        auditInfoNum = __is.readInt();
+        reportNum = __is.readInt();
         member4 = MySimpleGroupMemberSeqHelper.read(__is);
-        friendNum = __is.B();
+        friendNum = __is.readInt();
         // Mirrors the position of friends in __write; reordering either side shifts realName and
         // later data.
         friends = MySimpleGroupMemberSeqHelper.read(__is);
-        realName = __is.E();
+        realName = __is.readString();
     }
 
     /**

@@ -17,11 +17,11 @@ public final class MySimpleSearchGroupV2SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator<MySimpleSearchGroupV2> __it = __v.iterator();
             while(__it.hasNext())
             {
@@ -39,7 +39,7 @@ public final class MySimpleSearchGroupV2SeqHelper
     {
         List<MySimpleSearchGroupV2> __v;
         __v = new ArrayList<MySimpleSearchGroupV2>();
-        int __len0 = __is.b(65);
+        int __len0 = __is.readAndCheckSeqSize(65);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchGroupV2 __elem = null;

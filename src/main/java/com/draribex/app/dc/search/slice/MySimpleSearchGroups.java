@@ -67,9 +67,9 @@ public class MySimpleSearchGroups implements java.io.Serializable, Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::search::slice::MySimpleSearchGroups");
-        _h = HashUtil.a(_h, total);
-        _h = HashUtil.a(_h, content);
+        _h = HashUtil.hashAdd(_h, "::app::dc::search::slice::MySimpleSearchGroups");
+        _h = HashUtil.hashAdd(_h, total);
+        _h = HashUtil.hashAdd(_h, content);
         return _h;
     }
 
@@ -94,14 +94,14 @@ public class MySimpleSearchGroups implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySimpleSearchGroupSeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySimpleSearchGroupSeqHelper.read(__is);
     }
 

@@ -10,11 +10,11 @@ public final class MySimpleSearchOrgSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchOrg __elem : __v)
             {
                 MySimpleSearchOrg.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MySimpleSearchOrgSeqHelper
     public static java.util.List<MySimpleSearchOrg> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchOrg> __v = new java.util.ArrayList<MySimpleSearchOrg>();
-        final int __len0 = __is.b(67);
+        final int __len0 = __is.readAndCheckSeqSize(67);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchOrg __elem = MySimpleSearchOrg.__read(__is, null);

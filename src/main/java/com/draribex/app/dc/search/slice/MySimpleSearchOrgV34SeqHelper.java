@@ -10,11 +10,11 @@ public final class MySimpleSearchOrgV34SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchOrgV34 __elem : __v)
             {
                 MySimpleSearchOrgV34.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MySimpleSearchOrgV34SeqHelper
     public static java.util.List<MySimpleSearchOrgV34> read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleSearchOrgV34> __v = new java.util.ArrayList<MySimpleSearchOrgV34>();
-        final int __len0 = __is.b(71);
+        final int __len0 = __is.readAndCheckSeqSize(71);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchOrgV34 __elem = MySimpleSearchOrgV34.__read(__is, null);

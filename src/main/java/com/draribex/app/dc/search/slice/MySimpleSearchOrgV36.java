@@ -211,28 +211,28 @@ public class MySimpleSearchOrgV36 implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchOrgV36");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, smallName);
-        __h = IceInternal.HashUtil.a(__h, pageSign);
-        __h = IceInternal.HashUtil.a(__h, orgId);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, tradeId);
-        __h = IceInternal.HashUtil.a(__h, followNum);
-        __h = IceInternal.HashUtil.a(__h, homeTags);
-        __h = IceInternal.HashUtil.a(__h, isFollowed);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, similarities);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, isCanFollow);
-        __h = IceInternal.HashUtil.a(__h, gcallDisplay);
-        __h = IceInternal.HashUtil.a(__h, vipLevel);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchOrgV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, smallName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, similarities);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCanFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, gcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
         return __h;
     }
 
@@ -260,27 +260,27 @@ public class MySimpleSearchOrgV36 implements java.lang.Cloneable, java.io.Serial
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.a(this.name);
-        __os.a(this.smallName);
-        __os.a(this.pageSign);
-        __os.a(this.orgId);
-        __os.a(this.iconId);
-        __os.a(this.homePicId);
-        __os.a(this.cityId);
-        __os.a(this.tradeId);
-        __os.a(this.followNum);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeString(this.name);
+        __os.writeString(this.smallName);
+        __os.writeString(this.pageSign);
+        __os.writeLong(this.orgId);
+        __os.writeString(this.iconId);
+        __os.writeString(this.homePicId);
+        __os.writeLong(this.cityId);
+        __os.writeLong(this.tradeId);
+        __os.writeLong(this.followNum);
         StringSeqHelper.write(__os, this.homeTags);
-        __os.c(this.isFollowed);
-        __os.d(this.pageType);
-        __os.a(this.aboutInfo);
+        __os.writeBool(this.isFollowed);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.aboutInfo);
         MyShortPageSeqHelper.write(__os, this.similarities);
-        __os.a(this.msgId);
-        __os.c(this.isCanFollow);
-        __os.d(this.gcallDisplay);
-        __os.d(this.vipLevel);
-        __os.d(this.sendAdded);
+        __os.writeString(this.msgId);
+        __os.writeBool(this.isCanFollow);
+        __os.writeInt(this.gcallDisplay);
+        __os.writeInt(this.vipLevel);
+        __os.writeInt(this.sendAdded);
     }
 
     /**
@@ -288,27 +288,27 @@ public class MySimpleSearchOrgV36 implements java.lang.Cloneable, java.io.Serial
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.name = __is.E();
-        this.smallName = __is.E();
-        this.pageSign = __is.E();
-        this.orgId = __is.C();
-        this.iconId = __is.E();
-        this.homePicId = __is.E();
-        this.cityId = __is.C();
-        this.tradeId = __is.C();
-        this.followNum = __is.C();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.name = __is.readString();
+        this.smallName = __is.readString();
+        this.pageSign = __is.readString();
+        this.orgId = __is.readLong();
+        this.iconId = __is.readString();
+        this.homePicId = __is.readString();
+        this.cityId = __is.readLong();
+        this.tradeId = __is.readLong();
+        this.followNum = __is.readLong();
         this.homeTags = StringSeqHelper.read(__is);
-        this.isFollowed = __is.z();
-        this.pageType = __is.B();
-        this.aboutInfo = __is.E();
+        this.isFollowed = __is.readBool();
+        this.pageType = __is.readInt();
+        this.aboutInfo = __is.readString();
         this.similarities = MyShortPageSeqHelper.read(__is);
-        this.msgId = __is.E();
-        this.isCanFollow = __is.z();
-        this.gcallDisplay = __is.B();
-        this.vipLevel = __is.B();
-        this.sendAdded = __is.B();
+        this.msgId = __is.readString();
+        this.isCanFollow = __is.readBool();
+        this.gcallDisplay = __is.readInt();
+        this.vipLevel = __is.readInt();
+        this.sendAdded = __is.readInt();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class MySimpleSearchOrgV37SeqHelper
         // A null list is written as length zero, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MySimpleSearchOrgV37> __p = __v.iterator(); __p.hasNext();)
             {
                 // A null element is written as a default instance.
@@ -29,7 +29,7 @@ public final class MySimpleSearchOrgV37SeqHelper
     {
         // Always returns a new ArrayList, even when the length read is zero.
         java.util.List<MySimpleSearchOrgV37> __v = new java.util.ArrayList<MySimpleSearchOrgV37>();
-        final int __len0 = __is.b(76);
+        final int __len0 = __is.readAndCheckSeqSize(76);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchOrgV37 __elem = null;

@@ -58,9 +58,9 @@ public class MySimpleSearchOrgs implements java.lang.Cloneable, java.io.Serializ
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchOrgs");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchOrgs");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -86,13 +86,13 @@ public class MySimpleSearchOrgs implements java.lang.Cloneable, java.io.Serializ
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.total);
+        __os.writeLong(this.total);
         MySimpleSearchOrgSeqHelper.write(__os, this.content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.C();
+        this.total = __is.readLong();
         this.content = MySimpleSearchOrgSeqHelper.read(__is);
     }
 

@@ -58,9 +58,9 @@ public class MySimpleSearchOrgsV34 implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Seeding with the type id stops another type with the same field values from hashing
         // alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchOrgsV34");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchOrgsV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -83,7 +83,7 @@ public class MySimpleSearchOrgsV34 implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySimpleSearchOrgV34SeqHelper.write(__os, content);
     }
 
@@ -93,7 +93,7 @@ public class MySimpleSearchOrgsV34 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySimpleSearchOrgV34SeqHelper.read(__is);
     }
 

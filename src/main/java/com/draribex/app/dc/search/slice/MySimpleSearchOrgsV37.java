@@ -58,9 +58,9 @@ public class MySimpleSearchOrgsV37 implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // The type id seed separates this hash from other types with the same fields.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchOrgsV37");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchOrgsV37");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -83,7 +83,7 @@ public class MySimpleSearchOrgsV37 implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(total);
+        __os.writeLong(total);
         MySimpleSearchOrgV37SeqHelper.write(__os, content);
     }
 
@@ -92,7 +92,7 @@ public class MySimpleSearchOrgsV37 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.C();
+        total = __is.readLong();
         content = MySimpleSearchOrgV37SeqHelper.read(__is);
     }
 

@@ -9,11 +9,11 @@ public final class MySimpleSearchSchoolSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchSchool __elem : __v)
             {
                 MySimpleSearchSchool.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MySimpleSearchSchoolSeqHelper
     {
         java.util.List<MySimpleSearchSchool> __v;
         __v = new java.util.ArrayList<MySimpleSearchSchool>();
-        final int __len0 = __is.b(59);
+        final int __len0 = __is.readAndCheckSeqSize(59);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchSchool __elem;

@@ -209,26 +209,26 @@ public class MySimpleSearchSchoolV34 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchSchoolV34");
-        __h = IceInternal.HashUtil.a(__h, this.id);
-        __h = IceInternal.HashUtil.a(__h, this.pageId);
-        __h = IceInternal.HashUtil.a(__h, this.name);
-        __h = IceInternal.HashUtil.a(__h, this.smallName);
-        __h = IceInternal.HashUtil.a(__h, this.pageSign);
-        __h = IceInternal.HashUtil.a(__h, this.homePicId);
-        __h = IceInternal.HashUtil.a(__h, this.iconId);
-        __h = IceInternal.HashUtil.a(__h, this.cityId);
-        __h = IceInternal.HashUtil.a(__h, this.tradeId);
-        __h = IceInternal.HashUtil.a(__h, this.followNum);
-        __h = IceInternal.HashUtil.a(__h, this.homeTags);
-        __h = IceInternal.HashUtil.a(__h, this.isFollowed);
-        __h = IceInternal.HashUtil.a(__h, this.pageType);
-        __h = IceInternal.HashUtil.a(__h, this.aboutInfo);
-        __h = IceInternal.HashUtil.a(__h, this.similarities);
-        __h = IceInternal.HashUtil.a(__h, this.msgId);
-        __h = IceInternal.HashUtil.a(__h, this.isCanFollow);
-        __h = IceInternal.HashUtil.a(__h, this.pageGcallDisplay);
-        __h = IceInternal.HashUtil.a(__h, this.vipLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchSchoolV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.id);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.name);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.smallName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageSign);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.tradeId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.followNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.homeTags);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.isFollowed);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.aboutInfo);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.similarities);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.isCanFollow);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.pageGcallDisplay);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.vipLevel);
         
         return __h;
     }
@@ -260,25 +260,25 @@ public class MySimpleSearchSchoolV34 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.a(this.name);
-        __os.a(this.smallName);
-        __os.a(this.pageSign);
-        __os.a(this.homePicId);
-        __os.a(this.iconId);
-        __os.a(this.cityId);
-        __os.a(this.tradeId);
-        __os.a(this.followNum);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeString(this.name);
+        __os.writeString(this.smallName);
+        __os.writeString(this.pageSign);
+        __os.writeString(this.homePicId);
+        __os.writeString(this.iconId);
+        __os.writeLong(this.cityId);
+        __os.writeLong(this.tradeId);
+        __os.writeLong(this.followNum);
         com.draribex.app.dc.search.slice.StringSeqHelper.write(__os, this.homeTags);
-        __os.c(this.isFollowed);
-        __os.d(this.pageType);
-        __os.a(this.aboutInfo);
+        __os.writeBool(this.isFollowed);
+        __os.writeInt(this.pageType);
+        __os.writeString(this.aboutInfo);
         com.draribex.app.dc.search.slice.MyShortPageSeqHelper.write(__os, this.similarities);
-        __os.a(this.msgId);
-        __os.c(this.isCanFollow);
-        __os.d(this.pageGcallDisplay);
-        __os.d(this.vipLevel);
+        __os.writeString(this.msgId);
+        __os.writeBool(this.isCanFollow);
+        __os.writeInt(this.pageGcallDisplay);
+        __os.writeInt(this.vipLevel);
     }
 
     /**
@@ -287,25 +287,25 @@ public class MySimpleSearchSchoolV34 implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.name = __is.E();
-        this.smallName = __is.E();
-        this.pageSign = __is.E();
-        this.homePicId = __is.E();
-        this.iconId = __is.E();
-        this.cityId = __is.C();
-        this.tradeId = __is.C();
-        this.followNum = __is.C();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.name = __is.readString();
+        this.smallName = __is.readString();
+        this.pageSign = __is.readString();
+        this.homePicId = __is.readString();
+        this.iconId = __is.readString();
+        this.cityId = __is.readLong();
+        this.tradeId = __is.readLong();
+        this.followNum = __is.readLong();
         this.homeTags = com.draribex.app.dc.search.slice.StringSeqHelper.read(__is);
-        this.isFollowed = __is.z();
-        this.pageType = __is.B();
-        this.aboutInfo = __is.E();
+        this.isFollowed = __is.readBool();
+        this.pageType = __is.readInt();
+        this.aboutInfo = __is.readString();
         this.similarities = com.draribex.app.dc.search.slice.MyShortPageSeqHelper.read(__is);
-        this.msgId = __is.E();
-        this.isCanFollow = __is.z();
-        this.pageGcallDisplay = __is.B();
-        this.vipLevel = __is.B();
+        this.msgId = __is.readString();
+        this.isCanFollow = __is.readBool();
+        this.pageGcallDisplay = __is.readInt();
+        this.vipLevel = __is.readInt();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class MySimpleSearchSchoolV34SeqHelper
         // A null list goes out as count zero, so read gives back an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleSearchSchoolV34 __elem : __v)
             {
                 // A null element is written as a default instance, so it is read back as a
@@ -31,7 +31,7 @@ public final class MySimpleSearchSchoolV34SeqHelper
         List<MySimpleSearchSchoolV34> __v;
         // Always a new list, and each element is a fresh instance.
         __v = new ArrayList<MySimpleSearchSchoolV34>();
-        final int __len0 = __is.b(63);
+        final int __len0 = __is.readAndCheckSeqSize(63);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleSearchSchoolV34 __elem = null;

@@ -61,10 +61,10 @@ public class MySimpleSearchSchoolsV34 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleSearchSchoolsV34");
-        __h = IceInternal.HashUtil.a(__h, this.total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleSearchSchoolsV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.total);
         // Keep in step with equals so that equal objects hash alike.
-        __h = IceInternal.HashUtil.a(__h, this.content);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.content);
         return __h;
     }
 
@@ -90,14 +90,14 @@ public class MySimpleSearchSchoolsV34 implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // total goes before content, and __read must read them in that order.
-        __os.a(this.total);
+        __os.writeLong(this.total);
         com.draribex.app.dc.search.slice.MySimpleSearchSchoolV34SeqHelper.write(__os, this.content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.C();
+        this.total = __is.readLong();
         // Always a non-null list, even when the writer had null content.
         this.content = com.draribex.app.dc.search.slice.MySimpleSearchSchoolV34SeqHelper.read(__is);
     }

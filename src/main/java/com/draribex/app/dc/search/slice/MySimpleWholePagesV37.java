@@ -141,20 +141,20 @@ public class MySimpleWholePagesV37 implements java.io.Serializable, java.lang.Cl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySimpleWholePagesV37");
-        __h = IceInternal.HashUtil.a(__h, accounts);
-        __h = IceInternal.HashUtil.a(__h, orgs);
-        __h = IceInternal.HashUtil.a(__h, pages);
-        __h = IceInternal.HashUtil.a(__h, schools);
-        __h = IceInternal.HashUtil.a(__h, jobs);
-        __h = IceInternal.HashUtil.a(__h, products);
-        __h = IceInternal.HashUtil.a(__h, blogs);
-        __h = IceInternal.HashUtil.a(__h, moreNews);
-        __h = IceInternal.HashUtil.a(__h, infoflows);
-        __h = IceInternal.HashUtil.a(__h, aboutMeInfoflows);
-        __h = IceInternal.HashUtil.a(__h, publicInfoflows);
-        __h = IceInternal.HashUtil.a(__h, groups);
-        __h = IceInternal.HashUtil.a(__h, events);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySimpleWholePagesV37");
+        __h = IceInternal.HashUtil.hashAdd(__h, accounts);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgs);
+        __h = IceInternal.HashUtil.hashAdd(__h, pages);
+        __h = IceInternal.HashUtil.hashAdd(__h, schools);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobs);
+        __h = IceInternal.HashUtil.hashAdd(__h, products);
+        __h = IceInternal.HashUtil.hashAdd(__h, blogs);
+        __h = IceInternal.HashUtil.hashAdd(__h, moreNews);
+        __h = IceInternal.HashUtil.hashAdd(__h, infoflows);
+        __h = IceInternal.HashUtil.hashAdd(__h, aboutMeInfoflows);
+        __h = IceInternal.HashUtil.hashAdd(__h, publicInfoflows);
+        __h = IceInternal.HashUtil.hashAdd(__h, groups);
+        __h = IceInternal.HashUtil.hashAdd(__h, events);
         return __h;
     }
     

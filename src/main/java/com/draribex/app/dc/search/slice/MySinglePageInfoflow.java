@@ -62,9 +62,9 @@ public class MySinglePageInfoflow implements java.lang.Cloneable, java.io.Serial
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySinglePageInfoflow");
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, highlightContent);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySinglePageInfoflow");
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, highlightContent);
         return __h;
     }
 
@@ -88,15 +88,15 @@ public class MySinglePageInfoflow implements java.lang.Cloneable, java.io.Serial
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.msgId);
-        __os.a(this.highlightContent);
+        __os.writeString(this.msgId);
+        __os.writeString(this.highlightContent);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.msgId = __is.E();
-        this.highlightContent = __is.E();
+        this.msgId = __is.readString();
+        this.highlightContent = __is.readString();
     }
 
     public static void

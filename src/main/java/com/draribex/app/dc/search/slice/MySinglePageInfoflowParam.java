@@ -84,12 +84,12 @@ public class MySinglePageInfoflowParam implements java.lang.Cloneable, java.io.S
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySinglePageInfoflowParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySinglePageInfoflowParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -114,21 +114,21 @@ public class MySinglePageInfoflowParam implements java.lang.Cloneable, java.io.S
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.pageId);
-        __os.a(this.keyword);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.pageId);
+        __os.writeString(this.keyword);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.pageId = __is.C();
-        this.keyword = __is.E();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.pageId = __is.readLong();
+        this.keyword = __is.readString();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     public static void

@@ -11,11 +11,11 @@ public final class MySinglePageInfoflowSeqHelper
         // A null list is written as count 0, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySinglePageInfoflow> __it = __v.iterator();
             while(__it.hasNext())
             {
@@ -32,7 +32,7 @@ public final class MySinglePageInfoflowSeqHelper
         java.util.List<MySinglePageInfoflow> __v;
         // Always returns a new ArrayList, which is empty when the count is 0.
         __v = new java.util.ArrayList<MySinglePageInfoflow>();
-        final int __len0 = __is.b(2);
+        final int __len0 = __is.readAndCheckSeqSize(2);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySinglePageInfoflow __elem = MySinglePageInfoflow.__read(__is, null);

@@ -58,9 +58,9 @@ public class MySinglePageInfoflows implements java.lang.Cloneable, java.io.Seria
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySinglePageInfoflows");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySinglePageInfoflows");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -82,14 +82,14 @@ public class MySinglePageInfoflows implements java.lang.Cloneable, java.io.Seria
     __write(IceInternal.BasicStream __os)
     {
         // total precedes the list on the wire, and __read must keep the same order.
-        __os.d(this.total);
+        __os.writeInt(this.total);
         MySinglePageInfoflowSeqHelper.write(__os, this.content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
+        this.total = __is.readInt();
         this.content = MySinglePageInfoflowSeqHelper.read(__is);
     }
 

@@ -108,14 +108,14 @@ public class MySystemLogInfoSearch implements java.lang.Cloneable, java.io.Seria
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySystemLogInfoSearch");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, uid);
-        __h = IceInternal.HashUtil.a(__h, typ);
-        __h = IceInternal.HashUtil.a(__h, tim);
-        __h = IceInternal.HashUtil.a(__h, cm);
-        __h = IceInternal.HashUtil.a(__h, unm);
-        __h = IceInternal.HashUtil.a(__h, rnm);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySystemLogInfoSearch");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, uid);
+        __h = IceInternal.HashUtil.hashAdd(__h, typ);
+        __h = IceInternal.HashUtil.hashAdd(__h, tim);
+        __h = IceInternal.HashUtil.hashAdd(__h, cm);
+        __h = IceInternal.HashUtil.hashAdd(__h, unm);
+        __h = IceInternal.HashUtil.hashAdd(__h, rnm);
         return __h;
     }
 
@@ -138,26 +138,26 @@ public class MySystemLogInfoSearch implements java.lang.Cloneable, java.io.Seria
     {
         // Wire order is id, uid, typ, tim, cm, unm, rnm. Moving tim to match the declarations
         // would shift cm, unm and rnm for any reader that keeps this order.
-        __os.a(this.id);
-        __os.a(this.uid);
-        __os.a(this.typ);
-        __os.a(this.tim);
-        __os.a(this.cm);
-        __os.a(this.unm);
-        __os.a(this.rnm);
+        __os.writeString(this.id);
+        __os.writeString(this.uid);
+        __os.writeString(this.typ);
+        __os.writeLong(this.tim);
+        __os.writeString(this.cm);
+        __os.writeString(this.unm);
+        __os.writeString(this.rnm);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         // Must mirror __write field by field; tim is the only long read here.
-        this.id = __is.E();
-        this.uid = __is.E();
-        this.typ = __is.E();
-        this.tim = __is.C();
-        this.cm = __is.E();
-        this.unm = __is.E();
-        this.rnm = __is.E();
+        this.id = __is.readString();
+        this.uid = __is.readString();
+        this.typ = __is.readString();
+        this.tim = __is.readLong();
+        this.cm = __is.readString();
+        this.unm = __is.readString();
+        this.rnm = __is.readString();
     }
 
     public static void

@@ -132,16 +132,16 @@ public class MySystemLogInfoSearchParam implements java.io.Serializable, Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::search::slice::MySystemLogInfoSearchParam");
-        __h = IceInternal.HashUtil.a(__h, uid);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, userName);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::search::slice::MySystemLogInfoSearchParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, uid);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, userName);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -168,15 +168,15 @@ public class MySystemLogInfoSearchParam implements java.io.Serializable, Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(uid);
-        __os.a(type);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(content);
-        __os.a(userName);
-        __os.a(realName);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeString(uid);
+        __os.writeString(type);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeString(content);
+        __os.writeString(userName);
+        __os.writeString(realName);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     /**
@@ -184,15 +184,15 @@ public class MySystemLogInfoSearchParam implements java.io.Serializable, Cloneab
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        uid = __is.E();
-        type = __is.E();
-        startTime = __is.C();
-        endTime = __is.C();
-        content = __is.E();
-        userName = __is.E();
-        realName = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        uid = __is.readString();
+        type = __is.readString();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        content = __is.readString();
+        userName = __is.readString();
+        realName = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

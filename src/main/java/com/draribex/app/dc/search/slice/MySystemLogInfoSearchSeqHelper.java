@@ -22,11 +22,11 @@ public final class MySystemLogInfoSearchSeqHelper {
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySystemLogInfoSearch __e : __v)
             {
                 MySystemLogInfoSearch.__write(__os, __e);
@@ -37,7 +37,7 @@ public final class MySystemLogInfoSearchSeqHelper {
     public static List<MySystemLogInfoSearch> read(BasicStream __is)
     {
         List<MySystemLogInfoSearch> __v;
-        final int __len0 = __is.b(14);
+        final int __len0 = __is.readAndCheckSeqSize(14);
         // Always returns a new mutable list, which is empty when the count is zero.
         __v = new ArrayList<MySystemLogInfoSearch>();
         for(int __i0 = 0; __i0 < __len0; __i0++)

@@ -21,11 +21,11 @@ public final class NewsTagSeqHelper {
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGlobalNewsTag __e : __v)
             {
             	MyGlobalNewsTag.__write(__os, __e);
@@ -36,7 +36,7 @@ public final class NewsTagSeqHelper {
     public static List<MyGlobalNewsTag> read(BasicStream __is)
     {
     	List<MyGlobalNewsTag> __v;
-        final int __len0 = __is.b(9);
+        final int __len0 = __is.readAndCheckSeqSize(9);
         __v = new ArrayList<MyGlobalNewsTag>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -21,14 +21,14 @@ public final class StringSeqHelper {
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(String __e : __v)
             {
-                __os.a(__e);
+                __os.writeString(__e);
             }
         }
     }
@@ -36,12 +36,12 @@ public final class StringSeqHelper {
     public static List<String> read(BasicStream __is)
     {
     	List<String> __v;
-        final int __len0 = __is.b(1);
+        final int __len0 = __is.readAndCheckSeqSize(1);
         __v = new ArrayList<String>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
         	// Elements are appended in stream order, matching the order used by write.
-        	String __elem = __is.E();
+        	String __elem = __is.readString();
             __v.add(__elem);
         }
         return __v;

@@ -24,7 +24,7 @@ public final class MailsServiceHolder extends Ice.ObjectHolderBase<MailsService>
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

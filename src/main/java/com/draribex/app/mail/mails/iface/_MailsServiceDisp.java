@@ -9,7 +9,6 @@ import Ice.OperationNotExistException;
 
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
-import IceInternal.IncomingBase;
 
 import com.draribex.app.mail.mails.slice.MyAttachmentSearchDisplay;
 import com.draribex.app.mail.mails.slice.MyAttachmentSearchDisplaySeqHelper;
@@ -312,551 +311,551 @@ public abstract class _MailsServiceDisp extends ObjectImpl implements MailsServi
    public static DispatchStatus ___sendMail(MailsService __obj, Incoming __inS, Current __current) {
       // Every operation here is declared Normal, not idempotent. A request carrying a mode that
       // disagrees with this declaration is rejected before any argument is read.
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MySendMail mail = MySendMail.__read(__is, (MySendMail)null);
-      __inS.g();
+      __inS.endReadParams();
       // The implementation runs only after every argument has been decoded. An exception while
       // decoding therefore stops the request before any mail is sent.
       MySendResult __ret = __obj.sendMail(mail, __current);
       // The result struct is encoded with the default format before the dispatch is reported as
       // successful.
-      MySendResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MySendResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___saveDraft(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       // The whole draft arrives as one struct, decoded in full before saveDraft runs. The String
       // result is written directly, with no helper class.
       MySendMail mail = MySendMail.__read(__is, (MySendMail)null);
-      __inS.g();
+      __inS.endReadParams();
       String __ret = __obj.saveDraft(mail, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
-      __os.a(__ret);
-      ((IncomingBase) __inS).a(true);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+      __os.writeString(__ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___validateEmail(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       // A single string argument; validateEmail takes no user id, unlike most operations here.
-      String email = __is.E();
-      __inS.g();
+      String email = __is.readString();
+      __inS.endReadParams();
       String __ret = __obj.validateEmail(email, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
-      __os.a(__ret);
-      ((IncomingBase) __inS).a(true);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+      __os.writeString(__ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___cancelTiming(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String mailId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String mailId = __is.readString();
+      __inS.endReadParams();
       // Void operation: nothing is encoded after the call, unlike the helpers that return a value.
       __obj.cancelTiming(userId, mailId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getCloudAttExpTime(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       // getCloudAttExpTime is keyed only by fileId; no user id is read from the request.
-      String fileId = __is.E();
-      __inS.g();
+      String fileId = __is.readString();
+      __inS.endReadParams();
       MyCloudAttExpTimeFileId __ret = __obj.getCloudAttExpTime(fileId, __current);
-      MyCloudAttExpTimeFileId.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyCloudAttExpTimeFileId.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___labelMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
       List<String> labelId = null;
       labelId = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.labelMails(userId, mailIds, labelId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___unLabelMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       // Here labelId is read before mailIds, the reverse of labelMails. Each helper follows its
       // own operation's parameter order, not a shared pattern.
-      String labelId = __is.E();
+      String labelId = __is.readString();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.unLabelMails(userId, labelId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___deleteMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.deleteMails(userId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___moveMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
       // For moveMails, folderId follows the id sequence; notSpam reads it before the sequence.
-      String folderId = __is.E();
-      __inS.g();
+      String folderId = __is.readString();
+      __inS.endReadParams();
       __obj.moveMails(userId, mailIds, folderId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___restoreBack(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.restoreBack(userId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___importantMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
       int importantType = 0;
       // importantType is read after the id sequence, so the sequence must be fully consumed before
       // this int is reached.
-      importantType = __is.B();
-      __inS.g();
+      importantType = __is.readInt();
+      __inS.endReadParams();
       __obj.importantMails(userId, mailIds, importantType, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___seenMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
       int seenType = 0;
       // seenType and type are both ints, so decoding cannot detect if they are swapped. Exchanging
       // these two reads would silently pass each value as the other.
-      seenType = __is.B();
+      seenType = __is.readInt();
       int type = 0;
-      type = __is.B();
-      __inS.g();
+      type = __is.readInt();
+      __inS.endReadParams();
       __obj.seenMails(userId, mailIds, seenType, type, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___cleanMailsByFolderId(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String folderId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String folderId = __is.readString();
+      __inS.endReadParams();
       __obj.cleanMailsByFolderId(userId, folderId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___report(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyReportParam param = MyReportParam.__read(__is, (MyReportParam)null);
-      __inS.g();
+      __inS.endReadParams();
       __obj.report(param, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___notSpam(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       // notSpam reads folderId ahead of mailIds, matching its own parameter order.
-      String folderId = __is.E();
+      String folderId = __is.readString();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.notSpam(userId, folderId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___receipt(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyReceiptParam param = MyReceiptParam.__read(__is, (MyReceiptParam)null);
-      __inS.g();
+      __inS.endReadParams();
       __obj.receipt(param, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___topMail(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.topMail(userId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___untopMail(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.untopMail(userId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___cancelLabels(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       List<String> mailIds = null;
       mailIds = StringSeqHelper.read(__is);
-      __inS.g();
+      __inS.endReadParams();
       __obj.cancelLabels(userId, mailIds, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___setAllMailSeen(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String folderId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String folderId = __is.readString();
+      __inS.endReadParams();
       __obj.setAllMailSeen(userId, folderId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___restoreDiscardMail(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String mailId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String mailId = __is.readString();
+      __inS.endReadParams();
       __obj.restoreDiscardMail(userId, mailId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getMailsByFlId(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       // The query parameters arrive as one struct, so this helper decodes a single value no matter
       // how many fields the struct has.
       MyGetMailsByFlIdParam param = MyGetMailsByFlIdParam.__read(__is, (MyGetMailsByFlIdParam)null);
-      __inS.g();
+      __inS.endReadParams();
       MyMailListAndTotal __ret = __obj.getMailsByFlId(param, __current);
-      MyMailListAndTotal.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailListAndTotal.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getSimplifiedMailByFLId(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyGetSimplifiedMailsParam param = MyGetSimplifiedMailsParam.__read(__is, (MyGetSimplifiedMailsParam)null);
-      __inS.g();
+      __inS.endReadParams();
       List<MySimplifiedMail> __ret = __obj.getSimplifiedMailByFLId(param, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
       // List results are encoded through the sequence helper for their element type rather than
       // written element by element here.
       MySimplifiedMailSeqHelper.write(__os, __ret);
-      ((IncomingBase) __inS).a(true);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getMailById(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String mailId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String mailId = __is.readString();
+      __inS.endReadParams();
       MyMail __ret = __obj.getMailById(userId, mailId, __current);
-      MyMail.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMail.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getDeliverStatus(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String mailId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String mailId = __is.readString();
+      __inS.endReadParams();
       MyDeliverStatusList __ret = __obj.getDeliverStatus(userId, mailId, __current);
-      MyDeliverStatusList.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyDeliverStatusList.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getMailsCount(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      __inS.endReadParams();
       MyMailsCountList __ret = __obj.getMailsCount(userId, __current);
-      MyMailsCountList.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailsCountList.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getFileIdByMd5(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       // md5 and fileName are both strings read back to back, so decoding cannot detect if they are
       // swapped.
-      String md5 = __is.E();
-      String fileName = __is.E();
-      __inS.g();
+      String md5 = __is.readString();
+      String fileName = __is.readString();
+      __inS.endReadParams();
       String __ret = __obj.getFileIdByMd5(userId, md5, fileName, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
-      __os.a(__ret);
-      ((IncomingBase) __inS).a(true);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+      __os.writeString(__ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getInnerMailFrom(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String mailId = __is.E();
-      __inS.g();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String mailId = __is.readString();
+      __inS.endReadParams();
       MyInnerMailFrom __ret = __obj.getInnerMailFrom(userId, mailId, __current);
-      MyInnerMailFrom.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyInnerMailFrom.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getReceiveHistory(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       int type = 0;
-      type = __is.B();
+      type = __is.readInt();
       int offset = 0;
-      offset = __is.B();
+      offset = __is.readInt();
       int limit = 0;
-      limit = __is.B();
-      __inS.g();
+      limit = __is.readInt();
+      __inS.endReadParams();
       List<MyHistoryMail> __ret = __obj.getReceiveHistory(userId, type, offset, limit, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
       MyHistoryMailSeqHelper.write(__os, __ret);
-      ((IncomingBase) __inS).a(true);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getDelMailHistory(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       int offset = 0;
       // offset is read before limit here, matching getDelMailHistory's parameter order. That order
       // differs from searchMailAttachment.
-      offset = __is.B();
+      offset = __is.readInt();
       int limit = 0;
-      limit = __is.B();
-      __inS.g();
+      limit = __is.readInt();
+      __inS.endReadParams();
       List<MyDelReportMail> __ret = __obj.getDelMailHistory(userId, offset, limit, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
       MyDelReportMailSeqHelper.write(__os, __ret);
-      ((IncomingBase) __inS).a(true);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getSpamReport(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       int offset = 0;
-      offset = __is.B();
+      offset = __is.readInt();
       int limit = 0;
-      limit = __is.B();
-      __inS.g();
+      limit = __is.readInt();
+      __inS.endReadParams();
       MySpamReportMailList __ret = __obj.getSpamReport(userId, offset, limit, __current);
-      MySpamReportMailList.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MySpamReportMailList.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___searchMailsSimple(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyMailSearchParamSimple param = MyMailSearchParamSimple.__read(__is, (MyMailSearchParamSimple)null);
-      __inS.g();
+      __inS.endReadParams();
       MyMailSearchResult __ret = __obj.searchMailsSimple(param, __current);
-      MyMailSearchResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailSearchResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___searchMailsAttNamesSimple(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyMailSearchParamSimple param = MyMailSearchParamSimple.__read(__is, (MyMailSearchParamSimple)null);
-      __inS.g();
+      __inS.endReadParams();
       MyMailSearchResult __ret = __obj.searchMailsAttNamesSimple(param, __current);
-      MyMailSearchResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailSearchResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___searchMailsAdvanced(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyMailSearchParamAdvanced param = MyMailSearchParamAdvanced.__read(__is, (MyMailSearchParamAdvanced)null);
-      __inS.g();
+      __inS.endReadParams();
       MyMailSearchResult __ret = __obj.searchMailsAdvanced(param, __current);
-      MyMailSearchResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailSearchResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___searchMailsOTO(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       MyMailSearchParamOTO param = MyMailSearchParamOTO.__read(__is, (MyMailSearchParamOTO)null);
-      __inS.g();
+      __inS.endReadParams();
       MyMailSearchResult __ret = __obj.searchMailsOTO(param, __current);
-      MyMailSearchResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailSearchResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___searchMailAttachment(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String keyword = __is.E();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String keyword = __is.readString();
       int limit = 0;
       // limit and offset are both ints and are read limit first, matching the searchMailAttachment
       // signature. Decoding would not detect a swap.
-      limit = __is.B();
+      limit = __is.readInt();
       int offset = 0;
-      offset = __is.B();
-      __inS.g();
+      offset = __is.readInt();
+      __inS.endReadParams();
       List<MyAttachmentSearchDisplay> __ret = __obj.searchMailAttachment(userId, keyword, limit, offset, __current);
-      BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+      BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
       MyAttachmentSearchDisplaySeqHelper.write(__os, __ret);
-      ((IncomingBase) __inS).a(true);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___updateMailAttachment(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       // oldFileId and newFileId are both strings. Their read order decides which one the
       // implementation treats as the old attachment.
-      String oldFileId = __is.E();
-      String newFileId = __is.E();
-      __inS.g();
+      String oldFileId = __is.readString();
+      String newFileId = __is.readString();
+      __inS.endReadParams();
       __obj.updateMailAttachment(userId, oldFileId, newFileId, __current);
-      __inS.j();
+      __inS.__writeEmptyParams();
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getNoticeMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       int offset = 0;
-      offset = __is.B();
+      offset = __is.readInt();
       int limit = 0;
-      limit = __is.B();
-      __inS.g();
+      limit = __is.readInt();
+      __inS.endReadParams();
       MyNoticeMailList __ret = __obj.getNoticeMails(userId, offset, limit, __current);
-      MyNoticeMailList.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyNoticeMailList.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getNoticeInnerMails(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
       int offset = 0;
-      offset = __is.B();
+      offset = __is.readInt();
       int limit = 0;
-      limit = __is.B();
-      __inS.g();
+      limit = __is.readInt();
+      __inS.endReadParams();
       MyNoticeMailList __ret = __obj.getNoticeInnerMails(userId, offset, limit, __current);
-      MyNoticeMailList.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyNoticeMailList.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getMailsForOrderBy(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
-      long userId = __is.C();
-      String folderId = __is.E();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
+      long userId = __is.readLong();
+      String folderId = __is.readString();
       int offset = 0;
-      offset = __is.B();
+      offset = __is.readInt();
       int limit = 0;
-      limit = __is.B();
+      limit = __is.readInt();
       int orderType = 0;
-      orderType = __is.B();
-      __inS.g();
+      orderType = __is.readInt();
+      __inS.endReadParams();
       MyMailSearchResult __ret = __obj.getMailsForOrderBy(userId, folderId, offset, limit, orderType, __current);
-      MyMailSearchResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailSearchResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
    public static DispatchStatus ___getMailsForOrderByV2(MailsService __obj, Incoming __inS, Current __current) {
-      __checkMode(OperationMode.Normal, __current.f);
-      BasicStream __is = __inS.f();
+      __checkMode(OperationMode.Normal, __current.mode);
+      BasicStream __is = __inS.startReadParams();
       // The V2 variant takes all of its options as one struct instead of separate scalar
       // arguments.
       MyMailsForOrderBy orderBy = MyMailsForOrderBy.__read(__is, (MyMailsForOrderBy)null);
-      __inS.g();
+      __inS.endReadParams();
       MyMailSearchResult __ret = __obj.getMailsForOrderByV2(orderBy, __current);
-      MyMailSearchResult.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-      ((IncomingBase) __inS).a(true);
+      MyMailSearchResult.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+      __inS.__endWriteParams(true);
       return DispatchStatus.DispatchOK;
    }
 
@@ -876,9 +875,9 @@ public abstract class _MailsServiceDisp extends ObjectImpl implements MailsServi
    public DispatchStatus __dispatch(Incoming in, Current __current) {
       // A negative result means the name is not in __all. Nothing from the request has been read
       // yet when the exception below is thrown.
-      int pos = Arrays.binarySearch(__all, __current.e);
+      int pos = Arrays.binarySearch(__all, __current.operation);
       if (pos < 0) {
-         throw new OperationNotExistException(__current.c, __current.d, __current.e);
+         throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
       } else {
          // Each case number is the index of its name in __all: 0 is "cancelLabels", 22 is
          // "ice_ping" and 44 is "validateEmail". Entries 19 to 22 route to the inherited ice_
@@ -978,7 +977,7 @@ public abstract class _MailsServiceDisp extends ObjectImpl implements MailsServi
          // Reached only if __all gains an entry that has no matching case. It throws the same
          // exception as an unknown name rather than returning without a status.
          default:
-            throw new OperationNotExistException(__current.c, __current.d, __current.e);
+            throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
          }
       }
    }
@@ -987,16 +986,16 @@ public abstract class _MailsServiceDisp extends ObjectImpl implements MailsServi
    protected void __writeImpl(BasicStream __os) {
       // The type id written here is ice_staticId(), the same value as __ids[1]. __readImpl must
       // consume exactly what this writes, so the two methods change together.
-      __os.a(ice_staticId(), -1, true);
-      __os.s();
+      __os.startWriteSlice(ice_staticId(), -1, true);
+      __os.endWriteSlice();
    }
 
    @Override
    protected void __readImpl(BasicStream __is) {
       // Read-side counterpart of __writeImpl. The two calls here must stay in step with the two
       // calls in that method.
-      __is.t();
-      __is.u();
+      __is.startReadSlice();
+      __is.endReadSlice();
    }
 
    public static final long serialVersionUID = 0L;

@@ -100,16 +100,16 @@ public class MyAttachment implements java.io.Serializable, Cloneable
 		// Hashes the same fields that equals compares, in declaration order. Keep both lists in
 		// step when a field is added or removed.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyAttachment");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, cid);
-		__h = IceInternal.HashUtil.a(__h, fileName);
-		__h = IceInternal.HashUtil.a(__h, size);
-		__h = IceInternal.HashUtil.a(__h, fileId);
-		__h = IceInternal.HashUtil.a(__h, fileIdMd5);
-		__h = IceInternal.HashUtil.a(__h, uploadSize);
-		__h = IceInternal.HashUtil.a(__h, cloudAttUrl);
-		__h = IceInternal.HashUtil.a(__h, cloudAttExpTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyAttachment");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, cid);
+		__h = IceInternal.HashUtil.hashAdd(__h, fileName);
+		__h = IceInternal.HashUtil.hashAdd(__h, size);
+		__h = IceInternal.HashUtil.hashAdd(__h, fileId);
+		__h = IceInternal.HashUtil.hashAdd(__h, fileIdMd5);
+		__h = IceInternal.HashUtil.hashAdd(__h, uploadSize);
+		__h = IceInternal.HashUtil.hashAdd(__h, cloudAttUrl);
+		__h = IceInternal.HashUtil.hashAdd(__h, cloudAttExpTime);
 		return __h;
 	}
 
@@ -133,15 +133,15 @@ public class MyAttachment implements java.io.Serializable, Cloneable
 
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.id);
-		__os.a(this.cid);
-		__os.a(this.fileName);
-		__os.a(this.size);
-		__os.a(this.fileId);
-		__os.a(this.fileIdMd5);
-		__os.a(this.uploadSize);
-		__os.a(this.cloudAttUrl);
-		__os.a(this.cloudAttExpTime);
+		__os.writeString(this.id);
+		__os.writeString(this.cid);
+		__os.writeString(this.fileName);
+		__os.writeLong(this.size);
+		__os.writeString(this.fileId);
+		__os.writeString(this.fileIdMd5);
+		__os.writeLong(this.uploadSize);
+		__os.writeString(this.cloudAttUrl);
+		__os.writeLong(this.cloudAttExpTime);
 	}
 
 	/**
@@ -149,15 +149,15 @@ public class MyAttachment implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.id = __is.E();
-		this.cid = __is.E();
-		this.fileName = __is.E();
-		this.size = __is.C();
-		this.fileId = __is.E();
-		this.fileIdMd5 = __is.E();
-		this.uploadSize = __is.C();
-		this.cloudAttUrl = __is.E();
-		this.cloudAttExpTime = __is.C();
+		this.id = __is.readString();
+		this.cid = __is.readString();
+		this.fileName = __is.readString();
+		this.size = __is.readLong();
+		this.fileId = __is.readString();
+		this.fileIdMd5 = __is.readString();
+		this.uploadSize = __is.readLong();
+		this.cloudAttUrl = __is.readString();
+		this.cloudAttExpTime = __is.readLong();
 	}
 
 	/**

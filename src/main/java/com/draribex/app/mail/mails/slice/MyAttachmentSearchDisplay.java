@@ -70,12 +70,12 @@ public class MyAttachmentSearchDisplay implements java.io.Serializable, Cloneabl
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyAttachmentSearchDisplay");
-		__h = IceInternal.HashUtil.a(__h, attachment);
-		__h = IceInternal.HashUtil.a(__h, mailId);
-		__h = IceInternal.HashUtil.a(__h, froms);
-		__h = IceInternal.HashUtil.a(__h, subject);
-		__h = IceInternal.HashUtil.a(__h, sentTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyAttachmentSearchDisplay");
+		__h = IceInternal.HashUtil.hashAdd(__h, attachment);
+		__h = IceInternal.HashUtil.hashAdd(__h, mailId);
+		__h = IceInternal.HashUtil.hashAdd(__h, froms);
+		__h = IceInternal.HashUtil.hashAdd(__h, subject);
+		__h = IceInternal.HashUtil.hashAdd(__h, sentTime);
 		return __h;
 	}
 
@@ -99,10 +99,10 @@ public class MyAttachmentSearchDisplay implements java.io.Serializable, Cloneabl
 	public void __write(IceInternal.BasicStream __os)
 	{
 		MyAttachment.__write(__os, this.attachment);
-		__os.a(this.mailId);
-		__os.a(this.froms);
-		__os.a(this.subject);
-		__os.a(this.sentTime);
+		__os.writeString(this.mailId);
+		__os.writeString(this.froms);
+		__os.writeString(this.subject);
+		__os.writeLong(this.sentTime);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
@@ -110,10 +110,10 @@ public class MyAttachmentSearchDisplay implements java.io.Serializable, Cloneabl
 		// Passes the existing attachment so it is filled in place. A clone sharing that object
 		// sees the new values too.
 		this.attachment = MyAttachment.__read(__is, this.attachment);
-		this.mailId = __is.E();
-		this.froms = __is.E();
-		this.subject = __is.E();
-		this.sentTime = __is.C();
+		this.mailId = __is.readString();
+		this.froms = __is.readString();
+		this.subject = __is.readString();
+		this.sentTime = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MyAttachmentSearchDisplay __v)

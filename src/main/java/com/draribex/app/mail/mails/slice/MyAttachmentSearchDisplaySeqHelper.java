@@ -8,11 +8,11 @@ public final class MyAttachmentSearchDisplaySeqHelper
 		// default instances.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyAttachmentSearchDisplay __elem : __v)
 			{
 				MyAttachmentSearchDisplay.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyAttachmentSearchDisplaySeqHelper
 		// elements.
 		java.util.List<MyAttachmentSearchDisplay> __v = new java.util.ArrayList<MyAttachmentSearchDisplay>();
 		// element count, checked against the minimum encoded size of one element
-		final int __len0 = __is.b(41);
+		final int __len0 = __is.readAndCheckSeqSize(41);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			MyAttachmentSearchDisplay __elem;

@@ -7,11 +7,11 @@ public final class MyAttachmentSeqHelper
 		// Null and empty lists are written identically, as count 0.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyAttachment __elem : __v)
 			{
 				MyAttachment.__write(__os, __elem);
@@ -24,7 +24,7 @@ public final class MyAttachmentSeqHelper
 		// Returns a new list, never null. Each element is a newly created object.
 		java.util.List<MyAttachment> __v = new java.util.ArrayList<MyAttachment>();
 		// element count, checked against the minimum encoded size of one element
-		final int __len0 = __is.b(30);
+		final int __len0 = __is.readAndCheckSeqSize(30);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			MyAttachment __elem;

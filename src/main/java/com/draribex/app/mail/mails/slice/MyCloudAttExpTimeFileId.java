@@ -52,9 +52,9 @@ public class MyCloudAttExpTimeFileId implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyCloudAttExpTimeFileId");
-		__h = IceInternal.HashUtil.a(__h, expTime);
-		__h = IceInternal.HashUtil.a(__h, fileId);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyCloudAttExpTimeFileId");
+		__h = IceInternal.HashUtil.hashAdd(__h, expTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, fileId);
 		return __h;
 	}
 
@@ -77,14 +77,14 @@ public class MyCloudAttExpTimeFileId implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.expTime);
-		__os.a(this.fileId);
+		__os.writeString(this.expTime);
+		__os.writeString(this.fileId);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.expTime = __is.E();
-		this.fileId = __is.E();
+		this.expTime = __is.readString();
+		this.fileId = __is.readString();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MyCloudAttExpTimeFileId __v)

@@ -92,16 +92,16 @@ public class MyDelReportMail implements java.io.Serializable, Cloneable
 	{
 		// Hashes the same fields as equals, in declaration order. Keep both in step.
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyDelReportMail");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, mailId);
-		__h = IceInternal.HashUtil.a(__h, sentTime);
-		__h = IceInternal.HashUtil.a(__h, froms);
-		__h = IceInternal.HashUtil.a(__h, subject);
-		__h = IceInternal.HashUtil.a(__h, type);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, clientIP);
-		__h = IceInternal.HashUtil.a(__h, delTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyDelReportMail");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, mailId);
+		__h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, froms);
+		__h = IceInternal.HashUtil.hashAdd(__h, subject);
+		__h = IceInternal.HashUtil.hashAdd(__h, type);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, clientIP);
+		__h = IceInternal.HashUtil.hashAdd(__h, delTime);
 		return __h;
 	}
 
@@ -125,28 +125,28 @@ public class MyDelReportMail implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.id);
-		__os.a(this.mailId);
-		__os.a(this.sentTime);
-		__os.a(this.froms);
-		__os.a(this.subject);
-		__os.d(this.type);
-		__os.d(this.status);
-		__os.a(this.clientIP);
-		__os.a(this.delTime);
+		__os.writeString(this.id);
+		__os.writeString(this.mailId);
+		__os.writeLong(this.sentTime);
+		__os.writeString(this.froms);
+		__os.writeString(this.subject);
+		__os.writeInt(this.type);
+		__os.writeInt(this.status);
+		__os.writeString(this.clientIP);
+		__os.writeLong(this.delTime);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.id = __is.E();
-		this.mailId = __is.E();
-		this.sentTime = __is.C();
-		this.froms = __is.E();
-		this.subject = __is.E();
-		this.type = __is.B();
-		this.status = __is.B();
-		this.clientIP = __is.E();
-		this.delTime = __is.C();
+		this.id = __is.readString();
+		this.mailId = __is.readString();
+		this.sentTime = __is.readLong();
+		this.froms = __is.readString();
+		this.subject = __is.readString();
+		this.type = __is.readInt();
+		this.status = __is.readInt();
+		this.clientIP = __is.readString();
+		this.delTime = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MyDelReportMail __v)

@@ -8,11 +8,11 @@ public final class MyDelReportMailSeqHelper
 		// as default instances.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MyDelReportMail __elem : __v)
 			{
 				MyDelReportMail.__write(__os, __elem);
@@ -25,7 +25,7 @@ public final class MyDelReportMailSeqHelper
 		// Returns a new list, never null, with freshly created elements.
 		java.util.List<MyDelReportMail> __v = new java.util.ArrayList<MyDelReportMail>();
 		// element count, checked against the minimum encoded size of one element
-		final int __len0 = __is.b(29);
+		final int __len0 = __is.readAndCheckSeqSize(29);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			MyDelReportMail __elem;

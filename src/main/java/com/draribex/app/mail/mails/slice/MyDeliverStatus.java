@@ -55,10 +55,10 @@ public class MyDeliverStatus implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyDeliverStatus");
-		__h = IceInternal.HashUtil.a(__h, to);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, time);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyDeliverStatus");
+		__h = IceInternal.HashUtil.hashAdd(__h, to);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, time);
 		return __h;
 	}
 
@@ -79,16 +79,16 @@ public class MyDeliverStatus implements java.io.Serializable, Cloneable
 	public void __write(IceInternal.BasicStream __os)
 	{
 		// Written in the order to, status, time; __read must take them back in this order.
-		__os.a(this.to);
-		__os.d(this.status);
-		__os.a(this.time);
+		__os.writeString(this.to);
+		__os.writeInt(this.status);
+		__os.writeLong(this.time);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.to = __is.E();
-		this.status = __is.B();
-		this.time = __is.C();
+		this.to = __is.readString();
+		this.status = __is.readInt();
+		this.time = __is.readLong();
 	}
 
 	public static void __write(IceInternal.BasicStream __os, MyDeliverStatus __v)

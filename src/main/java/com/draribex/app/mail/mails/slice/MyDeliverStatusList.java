@@ -55,9 +55,9 @@ public class MyDeliverStatusList implements java.io.Serializable, Cloneable
     {
         // Must take the same fields as equals, in the same order, so that equal values hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyDeliverStatusList");
-        __h = IceInternal.HashUtil.a(__h, statusList);
-        __h = IceInternal.HashUtil.a(__h, wholeStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyDeliverStatusList");
+        __h = IceInternal.HashUtil.hashAdd(__h, statusList);
+        __h = IceInternal.HashUtil.hashAdd(__h, wholeStatus);
         return __h;
     }
 
@@ -82,13 +82,13 @@ public class MyDeliverStatusList implements java.io.Serializable, Cloneable
     {
         // The list goes before wholeStatus, and __read must keep this order.
         MyDeliverStatusSeqHelper.write(__os, this.statusList);
-        __os.d(this.wholeStatus);
+        __os.writeInt(this.wholeStatus);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.statusList = MyDeliverStatusSeqHelper.read(__is);
-        this.wholeStatus = __is.B();
+        this.wholeStatus = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyDeliverStatusList __v)

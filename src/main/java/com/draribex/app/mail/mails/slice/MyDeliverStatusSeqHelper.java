@@ -11,11 +11,11 @@ public final class MyDeliverStatusSeqHelper
         // Null and an empty list produce the same output, so the reader cannot tell them apart.
         if(v == null)
         {
-            os.a(0);
+            os.writeSize(0);
         }
         else
         {
-            os.a(v.size());
+            os.writeSize(v.size());
             for(MyDeliverStatus e : v)
             {
                 MyDeliverStatus.__write(os, e);
@@ -29,7 +29,7 @@ public final class MyDeliverStatusSeqHelper
         // Always returns a fresh list, never null, even when the count is zero.
         java.util.List<MyDeliverStatus> v = new java.util.ArrayList<MyDeliverStatus>();
 
-        final int sz = is.b(13);
+        final int sz = is.readAndCheckSeqSize(13);
 
         for(int i = 0; i < sz; i++)
         {

@@ -82,13 +82,13 @@ public class MyGetMailsByFlIdParam implements java.io.Serializable, Cloneable
     {
         // Same fields and order as equals. A field added to one must be added to the other.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyGetMailsByFlIdParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, flId);
-        __h = IceInternal.HashUtil.a(__h, returnPlainBody);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, unseen);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyGetMailsByFlIdParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, flId);
+        __h = IceInternal.HashUtil.hashAdd(__h, returnPlainBody);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, unseen);
         return __h;
     }
 
@@ -111,22 +111,22 @@ public class MyGetMailsByFlIdParam implements java.io.Serializable, Cloneable
     {
         // This write order is the wire format. __read takes the fields back in exactly this order,
         // and swapping two int fields would silently swap their values instead of failing.
-        __os.a(this.accountId);
-        __os.a(this.flId);
-        __os.d(this.returnPlainBody);
-        __os.d(this.limit);
-        __os.d(this.offset);
-        __os.d(this.unseen);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.flId);
+        __os.writeInt(this.returnPlainBody);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.unseen);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.flId = __is.E();
-        this.returnPlainBody = __is.B();
-        this.limit = __is.B();
-        this.offset = __is.B();
-        this.unseen = __is.B();
+        this.accountId = __is.readLong();
+        this.flId = __is.readString();
+        this.returnPlainBody = __is.readInt();
+        this.limit = __is.readInt();
+        this.offset = __is.readInt();
+        this.unseen = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGetMailsByFlIdParam __v)

@@ -74,12 +74,12 @@ public class MyGetSimplifiedMailsParam implements java.io.Serializable, Cloneabl
     {
         // Fields follow the order used in equals. Keep the two in step when adding a field.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyGetSimplifiedMailsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, flId);
-        __h = IceInternal.HashUtil.a(__h, onlyMailId);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyGetSimplifiedMailsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, flId);
+        __h = IceInternal.HashUtil.hashAdd(__h, onlyMailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
         return __h;
     }
 
@@ -102,20 +102,20 @@ public class MyGetSimplifiedMailsParam implements java.io.Serializable, Cloneabl
     {
         // __read consumes these in the same order. Reordering either side alone misassigns every
         // following field.
-        __os.a(this.accountId);
-        __os.a(this.flId);
-        __os.d(this.onlyMailId);
-        __os.d(this.limit);
-        __os.d(this.offset);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.flId);
+        __os.writeInt(this.onlyMailId);
+        __os.writeInt(this.limit);
+        __os.writeInt(this.offset);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.flId = __is.E();
-        this.onlyMailId = __is.B();
-        this.limit = __is.B();
-        this.offset = __is.B();
+        this.accountId = __is.readLong();
+        this.flId = __is.readString();
+        this.onlyMailId = __is.readInt();
+        this.limit = __is.readInt();
+        this.offset = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGetSimplifiedMailsParam __v)

@@ -98,14 +98,14 @@ public class MyHistoryMail implements java.io.Serializable, Cloneable
     {
         // Keep the field list and order here matching equals, so equal values give equal hashes.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyHistoryMail");
-        __h = IceInternal.HashUtil.a(__h, mailId);
-        __h = IceInternal.HashUtil.a(__h, sentTime);
-        __h = IceInternal.HashUtil.a(__h, froms);
-        __h = IceInternal.HashUtil.a(__h, subject);
-        __h = IceInternal.HashUtil.a(__h, folderId);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyHistoryMail");
+        __h = IceInternal.HashUtil.hashAdd(__h, mailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, froms);
+        __h = IceInternal.HashUtil.hashAdd(__h, subject);
+        __h = IceInternal.HashUtil.hashAdd(__h, folderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -130,24 +130,24 @@ public class MyHistoryMail implements java.io.Serializable, Cloneable
     {
         // The stream format is this exact sequence, and __read must mirror it. With four strings
         // in a row, a reorder would put values into the wrong fields without any error.
-        __os.a(this.mailId);
-        __os.a(this.sentTime);
-        __os.a(this.froms);
-        __os.a(this.subject);
-        __os.a(this.folderId);
-        __os.d(this.type);
-        __os.d(this.status);
+        __os.writeString(this.mailId);
+        __os.writeLong(this.sentTime);
+        __os.writeString(this.froms);
+        __os.writeString(this.subject);
+        __os.writeString(this.folderId);
+        __os.writeInt(this.type);
+        __os.writeInt(this.status);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.mailId = __is.E();
-        this.sentTime = __is.C();
-        this.froms = __is.E();
-        this.subject = __is.E();
-        this.folderId = __is.E();
-        this.type = __is.B();
-        this.status = __is.B();
+        this.mailId = __is.readString();
+        this.sentTime = __is.readLong();
+        this.froms = __is.readString();
+        this.subject = __is.readString();
+        this.folderId = __is.readString();
+        this.type = __is.readInt();
+        this.status = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyHistoryMail __v)

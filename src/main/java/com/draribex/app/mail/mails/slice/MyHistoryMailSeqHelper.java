@@ -11,11 +11,11 @@ public final class MyHistoryMailSeqHelper
         // A null list is written exactly like an empty one.
         if(v == null)
         {
-            os.a(0);
+            os.writeSize(0);
         }
         else
         {
-            os.a(v.size());
+            os.writeSize(v.size());
             for(MyHistoryMail e : v)
             {
                 MyHistoryMail.__write(os, e);
@@ -29,7 +29,7 @@ public final class MyHistoryMailSeqHelper
         // The result is a new list on each call and is never null.
         java.util.List<MyHistoryMail> v = new java.util.ArrayList<MyHistoryMail>();
 
-        final int sz = is.b(20);
+        final int sz = is.readAndCheckSeqSize(20);
 
         for(int i = 0; i < sz; i++)
         {

@@ -56,9 +56,9 @@ public class MyInnerMailFrom implements java.io.Serializable, Cloneable
     {
         // Uses the same fields in the same order as equals.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyInnerMailFrom");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, realname);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyInnerMailFrom");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, realname);
         return __h;
     }
 
@@ -80,14 +80,14 @@ public class MyInnerMailFrom implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // __read takes accountId first, then realname. The two sides must keep this order.
-        __os.a(this.accountId);
-        __os.a(this.realname);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.realname);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.realname = __is.E();
+        this.accountId = __is.readLong();
+        this.realname = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyInnerMailFrom __v)

@@ -44,7 +44,7 @@ public enum MyKeyWordEnum implements java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.b(value(), 4);
+        __os.writeEnum(value(), 4);
     }
 
     public static void __write(IceInternal.BasicStream __os, MyKeyWordEnum __v)
@@ -52,18 +52,18 @@ public enum MyKeyWordEnum implements java.io.Serializable
         if(__v == null)
         {
             // Null is written as ALL, so the reader gets ALL rather than null.
-            __os.b(MyKeyWordEnum.ALL.value(), 4);
+            __os.writeEnum(MyKeyWordEnum.ALL.value(), 4);
         }
         else
         {
-            __os.b(__v.value(), 4);
+            __os.writeEnum(__v.value(), 4);
         }
     }
 
     public static MyKeyWordEnum
     __read(IceInternal.BasicStream __is)
     {
-        return __validate(__is.e(4));
+        return __validate(__is.readEnum(4));
     }
 
     private static MyKeyWordEnum

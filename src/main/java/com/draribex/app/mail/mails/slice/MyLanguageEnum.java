@@ -34,7 +34,7 @@ public enum MyLanguageEnum implements java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.b(value(), 1);
+        __os.writeEnum(value(), 1);
     }
 
     public static void __write(IceInternal.BasicStream __os, MyLanguageEnum __v)
@@ -42,18 +42,18 @@ public enum MyLanguageEnum implements java.io.Serializable
         if(__v == null)
         {
             // Null is written as ZHCN and reads back as ZHCN.
-            __os.b(MyLanguageEnum.ZHCN.value(), 1);
+            __os.writeEnum(MyLanguageEnum.ZHCN.value(), 1);
         }
         else
         {
-            __os.b(__v.value(), 1);
+            __os.writeEnum(__v.value(), 1);
         }
     }
 
     public static MyLanguageEnum
     __read(IceInternal.BasicStream __is)
     {
-        return __validate(__is.e(1));
+        return __validate(__is.readEnum(1));
     }
 
     private static MyLanguageEnum

@@ -267,44 +267,44 @@ public class MyMail implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMail");
-        __h = IceInternal.HashUtil.a(__h, mailId);
-        __h = IceInternal.HashUtil.a(__h, messageId);
-        __h = IceInternal.HashUtil.a(__h, froms);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, cc);
-        __h = IceInternal.HashUtil.a(__h, bcc);
-        __h = IceInternal.HashUtil.a(__h, subject);
-        __h = IceInternal.HashUtil.a(__h, sentTime);
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, fileId);
-        __h = IceInternal.HashUtil.a(__h, htmlBody);
-        __h = IceInternal.HashUtil.a(__h, priority);
-        __h = IceInternal.HashUtil.a(__h, ack);
-        __h = IceInternal.HashUtil.a(__h, sender);
-        __h = IceInternal.HashUtil.a(__h, references);
-        __h = IceInternal.HashUtil.a(__h, attachments);
-        __h = IceInternal.HashUtil.a(__h, mailCalendar);
-        __h = IceInternal.HashUtil.a(__h, labels);
-        __h = IceInternal.HashUtil.a(__h, fileIdMd5);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, timingSendTime);
-        __h = IceInternal.HashUtil.a(__h, saveSent);
-        __h = IceInternal.HashUtil.a(__h, reMailId);
-        __h = IceInternal.HashUtil.a(__h, sendType);
-        __h = IceInternal.HashUtil.a(__h, secureSend);
-        __h = IceInternal.HashUtil.a(__h, reSessionId);
-        __h = IceInternal.HashUtil.a(__h, byOneSelf);
-        __h = IceInternal.HashUtil.a(__h, importantFlag);
-        __h = IceInternal.HashUtil.a(__h, seenFlag);
-        __h = IceInternal.HashUtil.a(__h, plainBody);
-        __h = IceInternal.HashUtil.a(__h, plainTextSend);
-        __h = IceInternal.HashUtil.a(__h, top);
-        __h = IceInternal.HashUtil.a(__h, folderId);
-        __h = IceInternal.HashUtil.a(__h, isInner);
-        __h = IceInternal.HashUtil.a(__h, innerOpenMail);
-        __h = IceInternal.HashUtil.a(__h, innerFrom);
-        __h = IceInternal.HashUtil.a(__h, innerOpenPhone);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMail");
+        __h = IceInternal.HashUtil.hashAdd(__h, mailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, messageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, froms);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, cc);
+        __h = IceInternal.HashUtil.hashAdd(__h, bcc);
+        __h = IceInternal.HashUtil.hashAdd(__h, subject);
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, htmlBody);
+        __h = IceInternal.HashUtil.hashAdd(__h, priority);
+        __h = IceInternal.HashUtil.hashAdd(__h, ack);
+        __h = IceInternal.HashUtil.hashAdd(__h, sender);
+        __h = IceInternal.HashUtil.hashAdd(__h, references);
+        __h = IceInternal.HashUtil.hashAdd(__h, attachments);
+        __h = IceInternal.HashUtil.hashAdd(__h, mailCalendar);
+        __h = IceInternal.HashUtil.hashAdd(__h, labels);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileIdMd5);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, timingSendTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, saveSent);
+        __h = IceInternal.HashUtil.hashAdd(__h, reMailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendType);
+        __h = IceInternal.HashUtil.hashAdd(__h, secureSend);
+        __h = IceInternal.HashUtil.hashAdd(__h, reSessionId);
+        __h = IceInternal.HashUtil.hashAdd(__h, byOneSelf);
+        __h = IceInternal.HashUtil.hashAdd(__h, importantFlag);
+        __h = IceInternal.HashUtil.hashAdd(__h, seenFlag);
+        __h = IceInternal.HashUtil.hashAdd(__h, plainBody);
+        __h = IceInternal.HashUtil.hashAdd(__h, plainTextSend);
+        __h = IceInternal.HashUtil.hashAdd(__h, top);
+        __h = IceInternal.HashUtil.hashAdd(__h, folderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, isInner);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerOpenMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerFrom);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerOpenPhone);
         return __h;
     }
 
@@ -333,45 +333,45 @@ public class MyMail implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(mailId);
-        __os.a(messageId);
-        __os.a(froms);
+        __os.writeString(mailId);
+        __os.writeString(messageId);
+        __os.writeString(froms);
         StringSeqHelper.write(__os, to);
         StringSeqHelper.write(__os, cc);
         StringSeqHelper.write(__os, bcc);
-        __os.a(subject);
-        __os.a(sentTime);
-        __os.a(size);
-        __os.a(fileId);
-        __os.a(htmlBody);
-        __os.d(priority);
-        __os.d(ack);
-        __os.a(sender);
-        __os.a(references);
+        __os.writeString(subject);
+        __os.writeLong(sentTime);
+        __os.writeLong(size);
+        __os.writeString(fileId);
+        __os.writeString(htmlBody);
+        __os.writeInt(priority);
+        __os.writeInt(ack);
+        __os.writeString(sender);
+        __os.writeString(references);
         MyAttachmentSeqHelper.write(__os, attachments);
         // A null mailCalendar is written as an empty calendar, so it comes back non-null after
         // __read.
         MyMailCalendar.__write(__os, mailCalendar);
         StringSeqHelper.write(__os, labels);
-        __os.a(fileIdMd5);
-        __os.d(status);
-        __os.a(timingSendTime);
-        __os.d(saveSent);
-        __os.a(reMailId);
-        __os.d(sendType);
-        __os.d(secureSend);
-        __os.a(reSessionId);
-        __os.d(byOneSelf);
-        __os.d(importantFlag);
-        __os.d(seenFlag);
-        __os.a(plainBody);
-        __os.d(plainTextSend);
-        __os.d(top);
-        __os.a(folderId);
-        __os.d(isInner);
-        __os.d(innerOpenMail);
-        __os.a(innerFrom);
-        __os.a(innerOpenPhone);
+        __os.writeString(fileIdMd5);
+        __os.writeInt(status);
+        __os.writeLong(timingSendTime);
+        __os.writeInt(saveSent);
+        __os.writeString(reMailId);
+        __os.writeInt(sendType);
+        __os.writeInt(secureSend);
+        __os.writeString(reSessionId);
+        __os.writeInt(byOneSelf);
+        __os.writeInt(importantFlag);
+        __os.writeInt(seenFlag);
+        __os.writeString(plainBody);
+        __os.writeInt(plainTextSend);
+        __os.writeInt(top);
+        __os.writeString(folderId);
+        __os.writeInt(isInner);
+        __os.writeInt(innerOpenMail);
+        __os.writeString(innerFrom);
+        __os.writeString(innerOpenPhone);
     }
 
     /**
@@ -379,45 +379,45 @@ public class MyMail implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        mailId = __is.E();
-        messageId = __is.E();
-        froms = __is.E();
+        mailId = __is.readString();
+        messageId = __is.readString();
+        froms = __is.readString();
         to = StringSeqHelper.read(__is);
         cc = StringSeqHelper.read(__is);
         bcc = StringSeqHelper.read(__is);
-        subject = __is.E();
-        sentTime = __is.C();
-        size = __is.C();
-        fileId = __is.E();
-        htmlBody = __is.E();
-        priority = __is.B();
-        ack = __is.B();
-        sender = __is.E();
-        references = __is.E();
+        subject = __is.readString();
+        sentTime = __is.readLong();
+        size = __is.readLong();
+        fileId = __is.readString();
+        htmlBody = __is.readString();
+        priority = __is.readInt();
+        ack = __is.readInt();
+        sender = __is.readString();
+        references = __is.readString();
         attachments = MyAttachmentSeqHelper.read(__is);
         // Passes in the current mailCalendar so it is refilled in place. A new calendar is made
         // only when the field is null.
         mailCalendar = MyMailCalendar.__read(__is, mailCalendar);
         labels = StringSeqHelper.read(__is);
-        fileIdMd5 = __is.E();
-        status = __is.B();
-        timingSendTime = __is.C();
-        saveSent = __is.B();
-        reMailId = __is.E();
-        sendType = __is.B();
-        secureSend = __is.B();
-        reSessionId = __is.E();
-        byOneSelf = __is.B();
-        importantFlag = __is.B();
-        seenFlag = __is.B();
-        plainBody = __is.E();
-        plainTextSend = __is.B();
-        top = __is.B();
-        folderId = __is.E();
-        isInner = __is.B();
-        innerOpenMail = __is.B();
-        innerFrom = __is.E();
-        innerOpenPhone = __is.E();
+        fileIdMd5 = __is.readString();
+        status = __is.readInt();
+        timingSendTime = __is.readLong();
+        saveSent = __is.readInt();
+        reMailId = __is.readString();
+        sendType = __is.readInt();
+        secureSend = __is.readInt();
+        reSessionId = __is.readString();
+        byOneSelf = __is.readInt();
+        importantFlag = __is.readInt();
+        seenFlag = __is.readInt();
+        plainBody = __is.readString();
+        plainTextSend = __is.readInt();
+        top = __is.readInt();
+        folderId = __is.readString();
+        isInner = __is.readInt();
+        innerOpenMail = __is.readInt();
+        innerFrom = __is.readString();
+        innerOpenPhone = __is.readString();
     }
 
     /**

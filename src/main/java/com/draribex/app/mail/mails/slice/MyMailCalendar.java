@@ -90,13 +90,13 @@ public class MyMailCalendar implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailCalendar");
-        __h = IceInternal.HashUtil.a(__h, state);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, location);
-        __h = IceInternal.HashUtil.a(__h, remindTime);
-        __h = IceInternal.HashUtil.a(__h, closeRemind);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailCalendar");
+        __h = IceInternal.HashUtil.hashAdd(__h, state);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, location);
+        __h = IceInternal.HashUtil.hashAdd(__h, remindTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, closeRemind);
         return __h;
     }
 
@@ -119,22 +119,22 @@ public class MyMailCalendar implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(state);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(location);
-        __os.a(remindTime);
-        __os.d(closeRemind);
+        __os.writeInt(state);
+        __os.writeString(startTime);
+        __os.writeString(endTime);
+        __os.writeString(location);
+        __os.writeString(remindTime);
+        __os.writeInt(closeRemind);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        state = __is.B();
-        startTime = __is.E();
-        endTime = __is.E();
-        location = __is.E();
-        remindTime = __is.E();
-        closeRemind = __is.B();
+        state = __is.readInt();
+        startTime = __is.readString();
+        endTime = __is.readString();
+        location = __is.readString();
+        remindTime = __is.readString();
+        closeRemind = __is.readInt();
     }
 
     /**

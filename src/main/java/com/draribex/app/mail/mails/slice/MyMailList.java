@@ -179,30 +179,30 @@ public class MyMailList implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailList");
-		__h = IceInternal.HashUtil.a(__h, mailId);
-		__h = IceInternal.HashUtil.a(__h, seenFlag);
-		__h = IceInternal.HashUtil.a(__h, importantFlag);
-		__h = IceInternal.HashUtil.a(__h, froms);
-		__h = IceInternal.HashUtil.a(__h, subject);
-		__h = IceInternal.HashUtil.a(__h, priority);
-		__h = IceInternal.HashUtil.a(__h, replyTime);
-		__h = IceInternal.HashUtil.a(__h, relayTime);
-		__h = IceInternal.HashUtil.a(__h, attNum);
-		__h = IceInternal.HashUtil.a(__h, sentTime);
-		__h = IceInternal.HashUtil.a(__h, fileId);
-		__h = IceInternal.HashUtil.a(__h, labels);
-		__h = IceInternal.HashUtil.a(__h, sessionId);
-		__h = IceInternal.HashUtil.a(__h, queueId);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, folderId);
-		__h = IceInternal.HashUtil.a(__h, size);
-		__h = IceInternal.HashUtil.a(__h, to);
-		__h = IceInternal.HashUtil.a(__h, plainBody);
-		__h = IceInternal.HashUtil.a(__h, fileIdMd5);
-		__h = IceInternal.HashUtil.a(__h, timingSendTime);
-		__h = IceInternal.HashUtil.a(__h, top);
-		__h = IceInternal.HashUtil.a(__h, isInner);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailList");
+		__h = IceInternal.HashUtil.hashAdd(__h, mailId);
+		__h = IceInternal.HashUtil.hashAdd(__h, seenFlag);
+		__h = IceInternal.HashUtil.hashAdd(__h, importantFlag);
+		__h = IceInternal.HashUtil.hashAdd(__h, froms);
+		__h = IceInternal.HashUtil.hashAdd(__h, subject);
+		__h = IceInternal.HashUtil.hashAdd(__h, priority);
+		__h = IceInternal.HashUtil.hashAdd(__h, replyTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, relayTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, attNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, fileId);
+		__h = IceInternal.HashUtil.hashAdd(__h, labels);
+		__h = IceInternal.HashUtil.hashAdd(__h, sessionId);
+		__h = IceInternal.HashUtil.hashAdd(__h, queueId);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, folderId);
+		__h = IceInternal.HashUtil.hashAdd(__h, size);
+		__h = IceInternal.HashUtil.hashAdd(__h, to);
+		__h = IceInternal.HashUtil.hashAdd(__h, plainBody);
+		__h = IceInternal.HashUtil.hashAdd(__h, fileIdMd5);
+		__h = IceInternal.HashUtil.hashAdd(__h, timingSendTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, top);
+		__h = IceInternal.HashUtil.hashAdd(__h, isInner);
 		return __h;
 	}
 
@@ -224,29 +224,29 @@ public class MyMailList implements java.io.Serializable, Cloneable {
 	 * field is misread by the peer.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.mailId);
-		__os.d(this.seenFlag);
-		__os.d(this.importantFlag);
-		__os.a(this.froms);
-		__os.a(this.subject);
-		__os.d(this.priority);
-		__os.a(this.replyTime);
-		__os.a(this.relayTime);
-		__os.d(this.attNum);
-		__os.a(this.sentTime);
-		__os.a(this.fileId);
+		__os.writeString(this.mailId);
+		__os.writeInt(this.seenFlag);
+		__os.writeInt(this.importantFlag);
+		__os.writeString(this.froms);
+		__os.writeString(this.subject);
+		__os.writeInt(this.priority);
+		__os.writeLong(this.replyTime);
+		__os.writeLong(this.relayTime);
+		__os.writeInt(this.attNum);
+		__os.writeLong(this.sentTime);
+		__os.writeString(this.fileId);
 		StringSeqHelper.write(__os, this.labels);
-		__os.a(this.sessionId);
-		__os.a(this.queueId);
-		__os.d(this.status);
-		__os.a(this.folderId);
-		__os.a(this.size);
-		__os.a(this.to);
-		__os.a(this.plainBody);
-		__os.a(this.fileIdMd5);
-		__os.a(this.timingSendTime);
-		__os.d(this.top);
-		__os.d(this.isInner);
+		__os.writeString(this.sessionId);
+		__os.writeString(this.queueId);
+		__os.writeInt(this.status);
+		__os.writeString(this.folderId);
+		__os.writeLong(this.size);
+		__os.writeString(this.to);
+		__os.writeString(this.plainBody);
+		__os.writeString(this.fileIdMd5);
+		__os.writeLong(this.timingSendTime);
+		__os.writeInt(this.top);
+		__os.writeInt(this.isInner);
 	}
 
 	/**
@@ -254,29 +254,29 @@ public class MyMailList implements java.io.Serializable, Cloneable {
 	 * with peers still using the old order.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.mailId = __is.E();
-		this.seenFlag = __is.B();
-		this.importantFlag = __is.B();
-		this.froms = __is.E();
-		this.subject = __is.E();
-		this.priority = __is.B();
-		this.replyTime = __is.C();
-		this.relayTime = __is.C();
-		this.attNum = __is.B();
-		this.sentTime = __is.C();
-		this.fileId = __is.E();
+		this.mailId = __is.readString();
+		this.seenFlag = __is.readInt();
+		this.importantFlag = __is.readInt();
+		this.froms = __is.readString();
+		this.subject = __is.readString();
+		this.priority = __is.readInt();
+		this.replyTime = __is.readLong();
+		this.relayTime = __is.readLong();
+		this.attNum = __is.readInt();
+		this.sentTime = __is.readLong();
+		this.fileId = __is.readString();
 		this.labels = StringSeqHelper.read(__is);
-		this.sessionId = __is.E();
-		this.queueId = __is.E();
-		this.status = __is.B();
-		this.folderId = __is.E();
-		this.size = __is.C();
-		this.to = __is.E();
-		this.plainBody = __is.E();
-		this.fileIdMd5 = __is.E();
-		this.timingSendTime = __is.C();
-		this.top = __is.B();
-		this.isInner = __is.B();
+		this.sessionId = __is.readString();
+		this.queueId = __is.readString();
+		this.status = __is.readInt();
+		this.folderId = __is.readString();
+		this.size = __is.readLong();
+		this.to = __is.readString();
+		this.plainBody = __is.readString();
+		this.fileIdMd5 = __is.readString();
+		this.timingSendTime = __is.readLong();
+		this.top = __is.readInt();
+		this.isInner = __is.readInt();
 	}
 
 	/**

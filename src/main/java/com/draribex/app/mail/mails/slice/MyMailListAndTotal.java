@@ -56,11 +56,11 @@ public class MyMailListAndTotal implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailListAndTotal");
-		__h = IceInternal.HashUtil.a(__h, mails);
-		__h = IceInternal.HashUtil.a(__h, total);
-		__h = IceInternal.HashUtil.a(__h, unseen);
-		__h = IceInternal.HashUtil.a(__h, mailsCounts);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailListAndTotal");
+		__h = IceInternal.HashUtil.hashAdd(__h, mails);
+		__h = IceInternal.HashUtil.hashAdd(__h, total);
+		__h = IceInternal.HashUtil.hashAdd(__h, unseen);
+		__h = IceInternal.HashUtil.hashAdd(__h, mailsCounts);
 		return __h;
 	}
 
@@ -78,8 +78,8 @@ public class MyMailListAndTotal implements java.io.Serializable, Cloneable {
 
 	public void __write(IceInternal.BasicStream __os) {
 		MyMailListSeqHelper.write(__os, this.mails);
-		__os.a(this.total);
-		__os.a(this.unseen);
+		__os.writeLong(this.total);
+		__os.writeLong(this.unseen);
 		MyMailsCountList.__write(__os, this.mailsCounts);
 	}
 
@@ -89,8 +89,8 @@ public class MyMailListAndTotal implements java.io.Serializable, Cloneable {
 	 */
 	public void __read(IceInternal.BasicStream __is) {
 		this.mails = MyMailListSeqHelper.read(__is);
-		this.total = __is.C();
-		this.unseen = __is.C();
+		this.total = __is.readLong();
+		this.unseen = __is.readLong();
 		this.mailsCounts = MyMailsCountList.__read(__is, this.mailsCounts);
 	}
 

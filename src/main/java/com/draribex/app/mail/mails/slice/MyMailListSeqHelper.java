@@ -7,9 +7,9 @@ public final class MyMailListSeqHelper {
 	 */
 	public static void write(IceInternal.BasicStream __os, java.util.List<MyMailList> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			// Null elements go out as default instances and come back as objects, not null.
 			for (MyMailList __elem : __v) {
 				MyMailList.__write(__os, __elem);
@@ -24,7 +24,7 @@ public final class MyMailListSeqHelper {
 	public static java.util.List<MyMailList> read(IceInternal.BasicStream __is) {
 		java.util.List<MyMailList> __v;
 		__v = new java.util.ArrayList<MyMailList>();
-		final int __len1 = __is.b(79);
+		final int __len1 = __is.readAndCheckSeqSize(79);
 		for (int __i1 = 0; __i1 < __len1; __i1++) {
 			MyMailList __elem = new MyMailList();
 			__elem = MyMailList.__read(__is, __elem);

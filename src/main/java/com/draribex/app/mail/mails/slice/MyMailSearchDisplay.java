@@ -132,23 +132,23 @@ public class MyMailSearchDisplay implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailSearchDisplay");
-		__h = IceInternal.HashUtil.a(__h, mailId);
-		__h = IceInternal.HashUtil.a(__h, froms);
-		__h = IceInternal.HashUtil.a(__h, subject);
-		__h = IceInternal.HashUtil.a(__h, attNum);
-		__h = IceInternal.HashUtil.a(__h, sentTime);
-		__h = IceInternal.HashUtil.a(__h, to);
-		__h = IceInternal.HashUtil.a(__h, cc);
-		__h = IceInternal.HashUtil.a(__h, bcc);
-		__h = IceInternal.HashUtil.a(__h, plainBody);
-		__h = IceInternal.HashUtil.a(__h, size);
-		__h = IceInternal.HashUtil.a(__h, importantFlag);
-		__h = IceInternal.HashUtil.a(__h, seenFlag);
-		__h = IceInternal.HashUtil.a(__h, attNames);
-		__h = IceInternal.HashUtil.a(__h, folderId);
-		__h = IceInternal.HashUtil.a(__h, labels);
-		__h = IceInternal.HashUtil.a(__h, isInner);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailSearchDisplay");
+		__h = IceInternal.HashUtil.hashAdd(__h, mailId);
+		__h = IceInternal.HashUtil.hashAdd(__h, froms);
+		__h = IceInternal.HashUtil.hashAdd(__h, subject);
+		__h = IceInternal.HashUtil.hashAdd(__h, attNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, to);
+		__h = IceInternal.HashUtil.hashAdd(__h, cc);
+		__h = IceInternal.HashUtil.hashAdd(__h, bcc);
+		__h = IceInternal.HashUtil.hashAdd(__h, plainBody);
+		__h = IceInternal.HashUtil.hashAdd(__h, size);
+		__h = IceInternal.HashUtil.hashAdd(__h, importantFlag);
+		__h = IceInternal.HashUtil.hashAdd(__h, seenFlag);
+		__h = IceInternal.HashUtil.hashAdd(__h, attNames);
+		__h = IceInternal.HashUtil.hashAdd(__h, folderId);
+		__h = IceInternal.HashUtil.hashAdd(__h, labels);
+		__h = IceInternal.HashUtil.hashAdd(__h, isInner);
 		return __h;
 	}
 
@@ -169,41 +169,41 @@ public class MyMailSearchDisplay implements java.io.Serializable, Cloneable {
 	 * This order defines the stream layout, and __read must mirror it exactly.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.mailId);
-		__os.a(this.froms);
-		__os.a(this.subject);
-		__os.d(this.attNum);
-		__os.a(this.sentTime);
+		__os.writeString(this.mailId);
+		__os.writeString(this.froms);
+		__os.writeString(this.subject);
+		__os.writeInt(this.attNum);
+		__os.writeLong(this.sentTime);
 		StringSeqHelper.write(__os, this.to);
 		StringSeqHelper.write(__os, this.cc);
 		StringSeqHelper.write(__os, this.bcc);
-		__os.a(this.plainBody);
-		__os.a(this.size);
-		__os.d(this.importantFlag);
-		__os.d(this.seenFlag);
+		__os.writeString(this.plainBody);
+		__os.writeLong(this.size);
+		__os.writeInt(this.importantFlag);
+		__os.writeInt(this.seenFlag);
 		StringSeqHelper.write(__os, this.attNames);
-		__os.a(this.folderId);
+		__os.writeString(this.folderId);
 		StringSeqHelper.write(__os, this.labels);
-		__os.d(this.isInner);
+		__os.writeInt(this.isInner);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.mailId = __is.E();
-		this.froms = __is.E();
-		this.subject = __is.E();
-		this.attNum = __is.B();
-		this.sentTime = __is.C();
+		this.mailId = __is.readString();
+		this.froms = __is.readString();
+		this.subject = __is.readString();
+		this.attNum = __is.readInt();
+		this.sentTime = __is.readLong();
 		this.to = StringSeqHelper.read(__is);
 		this.cc = StringSeqHelper.read(__is);
 		this.bcc = StringSeqHelper.read(__is);
-		this.plainBody = __is.E();
-		this.size = __is.C();
-		this.importantFlag = __is.B();
-		this.seenFlag = __is.B();
+		this.plainBody = __is.readString();
+		this.size = __is.readLong();
+		this.importantFlag = __is.readInt();
+		this.seenFlag = __is.readInt();
 		this.attNames = StringSeqHelper.read(__is);
-		this.folderId = __is.E();
+		this.folderId = __is.readString();
 		this.labels = StringSeqHelper.read(__is);
-		this.isInner = __is.B();
+		this.isInner = __is.readInt();
 	}
 
 	/**

@@ -6,9 +6,9 @@ public final class MyMailSearchDisplaySeqHelper {
 	 */
 	public static void write(IceInternal.BasicStream __os, java.util.List<MyMailSearchDisplay> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			// Null elements are written as default instances and read back as non-null objects.
 			for (MyMailSearchDisplay __elem : __v) {
 				MyMailSearchDisplay.__write(__os, __elem);
@@ -23,7 +23,7 @@ public final class MyMailSearchDisplaySeqHelper {
 	public static java.util.List<MyMailSearchDisplay> read(IceInternal.BasicStream __is) {
 		java.util.List<MyMailSearchDisplay> __v;
 		__v = new java.util.ArrayList<MyMailSearchDisplay>();
-		final int __len1 = __is.b(42);
+		final int __len1 = __is.readAndCheckSeqSize(42);
 		for (int __i1 = 0; __i1 < __len1; __i1++) {
 			MyMailSearchDisplay __elem = new MyMailSearchDisplay();
 			__elem = MyMailSearchDisplay.__read(__is, __elem);

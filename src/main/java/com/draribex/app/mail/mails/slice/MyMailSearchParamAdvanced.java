@@ -217,23 +217,23 @@ public class MyMailSearchParamAdvanced implements java.io.Serializable, java.lan
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailSearchParamAdvanced");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, froms);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, keyWord);
-        __h = IceInternal.HashUtil.a(__h, keyWordParam);
-        __h = IceInternal.HashUtil.a(__h, labelIds);
-        __h = IceInternal.HashUtil.a(__h, folderId);
-        __h = IceInternal.HashUtil.a(__h, seen);
-        __h = IceInternal.HashUtil.a(__h, sentTimeParam);
-        __h = IceInternal.HashUtil.a(__h, attNum);
-        __h = IceInternal.HashUtil.a(__h, attNames);
-        __h = IceInternal.HashUtil.a(__h, important);
-        __h = IceInternal.HashUtil.a(__h, excludeFolders);
-        __h = IceInternal.HashUtil.a(__h, orderBy);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailSearchParamAdvanced");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, froms);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyWord);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyWordParam);
+        __h = IceInternal.HashUtil.hashAdd(__h, labelIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, folderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, seen);
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTimeParam);
+        __h = IceInternal.HashUtil.hashAdd(__h, attNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, attNames);
+        __h = IceInternal.HashUtil.hashAdd(__h, important);
+        __h = IceInternal.HashUtil.hashAdd(__h, excludeFolders);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -262,43 +262,43 @@ public class MyMailSearchParamAdvanced implements java.io.Serializable, java.lan
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(froms);
-        __os.a(to);
-        __os.a(keyWord);
+        __os.writeLong(accountId);
+        __os.writeString(froms);
+        __os.writeString(to);
+        __os.writeString(keyWord);
         MyKeyWordEnum.__write(__os, keyWordParam);
-        __os.a(labelIds);
-        __os.a(folderId);
-        __os.d(seen);
+        __os.writeString(labelIds);
+        __os.writeString(folderId);
+        __os.writeInt(seen);
         MySentTimeParam.__write(__os, sentTimeParam);
-        __os.d(attNum);
-        __os.a(attNames);
-        __os.d(important);
+        __os.writeInt(attNum);
+        __os.writeString(attNames);
+        __os.writeInt(important);
         StringSeqHelper.write(__os, excludeFolders);
-        __os.d(orderBy);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(orderBy);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        froms = __is.E();
-        to = __is.E();
-        keyWord = __is.E();
+        accountId = __is.readLong();
+        froms = __is.readString();
+        to = __is.readString();
+        keyWord = __is.readString();
         keyWordParam = MyKeyWordEnum.__read(__is);
-        labelIds = __is.E();
-        folderId = __is.E();
-        seen = __is.B();
+        labelIds = __is.readString();
+        folderId = __is.readString();
+        seen = __is.readInt();
         sentTimeParam = MySentTimeParam.__read(__is, sentTimeParam);
-        attNum = __is.B();
-        attNames = __is.E();
-        important = __is.B();
+        attNum = __is.readInt();
+        attNames = __is.readString();
+        important = __is.readInt();
         excludeFolders = StringSeqHelper.read(__is);
-        orderBy = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        orderBy = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     // Marshalled in place of a null struct

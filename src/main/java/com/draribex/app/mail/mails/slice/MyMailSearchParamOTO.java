@@ -134,14 +134,14 @@ public class MyMailSearchParamOTO implements java.io.Serializable, java.lang.Clo
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailSearchParamOTO");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, myMail);
-        __h = IceInternal.HashUtil.a(__h, yourMail);
-        __h = IceInternal.HashUtil.a(__h, seen);
-        __h = IceInternal.HashUtil.a(__h, orderBy);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailSearchParamOTO");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, myMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, yourMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, seen);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -169,25 +169,25 @@ public class MyMailSearchParamOTO implements java.io.Serializable, java.lang.Clo
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(myMail);
-        __os.a(yourMail);
-        __os.d(seen);
-        __os.d(orderBy);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeString(myMail);
+        __os.writeString(yourMail);
+        __os.writeInt(seen);
+        __os.writeInt(orderBy);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        myMail = __is.E();
-        yourMail = __is.E();
-        seen = __is.B();
-        orderBy = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        myMail = __is.readString();
+        yourMail = __is.readString();
+        seen = __is.readInt();
+        orderBy = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     // Marshalled in place of a null struct

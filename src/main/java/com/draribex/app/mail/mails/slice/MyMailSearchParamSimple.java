@@ -153,16 +153,16 @@ public class MyMailSearchParamSimple implements java.io.Serializable, java.lang.
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailSearchParamSimple");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, keyWord);
-        __h = IceInternal.HashUtil.a(__h, seen);
-        __h = IceInternal.HashUtil.a(__h, important);
-        __h = IceInternal.HashUtil.a(__h, attNum);
-        __h = IceInternal.HashUtil.a(__h, excludeFolders);
-        __h = IceInternal.HashUtil.a(__h, orderBy);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailSearchParamSimple");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyWord);
+        __h = IceInternal.HashUtil.hashAdd(__h, seen);
+        __h = IceInternal.HashUtil.hashAdd(__h, important);
+        __h = IceInternal.HashUtil.hashAdd(__h, attNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, excludeFolders);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -189,29 +189,29 @@ public class MyMailSearchParamSimple implements java.io.Serializable, java.lang.
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(keyWord);
-        __os.d(seen);
-        __os.d(important);
-        __os.d(attNum);
+        __os.writeLong(accountId);
+        __os.writeString(keyWord);
+        __os.writeInt(seen);
+        __os.writeInt(important);
+        __os.writeInt(attNum);
         StringSeqHelper.write(__os, excludeFolders);
-        __os.d(orderBy);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(orderBy);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        keyWord = __is.E();
-        seen = __is.B();
-        important = __is.B();
-        attNum = __is.B();
+        accountId = __is.readLong();
+        keyWord = __is.readString();
+        seen = __is.readInt();
+        important = __is.readInt();
+        attNum = __is.readInt();
         excludeFolders = StringSeqHelper.read(__is);
-        orderBy = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        orderBy = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     // Marshalled in place of a null struct

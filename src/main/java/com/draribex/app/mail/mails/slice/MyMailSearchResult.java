@@ -97,10 +97,10 @@ public class MyMailSearchResult implements java.io.Serializable, java.lang.Clone
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailSearchResult");
-        __h = IceInternal.HashUtil.a(__h, mails);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, unseen);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailSearchResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, mails);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, unseen);
         return __h;
     }
 
@@ -128,16 +128,16 @@ public class MyMailSearchResult implements java.io.Serializable, java.lang.Clone
     __write(IceInternal.BasicStream __os)
     {
         MyMailSearchDisplaySeqHelper.write(__os, mails);
-        __os.a(total);
-        __os.a(unseen);
+        __os.writeLong(total);
+        __os.writeLong(unseen);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         mails = MyMailSearchDisplaySeqHelper.read(__is);
-        total = __is.C();
-        unseen = __is.C();
+        total = __is.readLong();
+        unseen = __is.readLong();
     }
 
     // Marshalled in place of a null struct

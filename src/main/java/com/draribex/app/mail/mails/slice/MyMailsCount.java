@@ -95,10 +95,10 @@ public class MyMailsCount implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailsCount");
-        __h = IceInternal.HashUtil.a(__h, flId);
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, unseen);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailsCount");
+        __h = IceInternal.HashUtil.hashAdd(__h, flId);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, unseen);
         return __h;
     }
 
@@ -125,17 +125,17 @@ public class MyMailsCount implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(flId);
-        __os.a(total);
-        __os.a(unseen);
+        __os.writeString(flId);
+        __os.writeLong(total);
+        __os.writeLong(unseen);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        flId = __is.E();
-        total = __is.C();
-        unseen = __is.C();
+        flId = __is.readString();
+        total = __is.readLong();
+        unseen = __is.readLong();
     }
 
     // Marshalled in place of a null struct

@@ -90,9 +90,9 @@ public class MyMailsCountList implements java.io.Serializable, java.lang.Cloneab
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailsCountList");
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, countList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailsCountList");
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, countList);
         return __h;
     }
 
@@ -119,14 +119,14 @@ public class MyMailsCountList implements java.io.Serializable, java.lang.Cloneab
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(size);
+        __os.writeLong(size);
         MyMailsCountSeqHelper.write(__os, countList);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        size = __is.C();
+        size = __is.readLong();
         countList = MyMailsCountSeqHelper.read(__is);
     }
 

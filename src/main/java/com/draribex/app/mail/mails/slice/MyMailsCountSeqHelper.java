@@ -12,11 +12,11 @@ public final class MyMailsCountSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyMailsCount __elem : __v)
             {
        MyMailsCount.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MyMailsCountSeqHelper
         java.util.List<MyMailsCount> __v;
         
         __v = new java.util.ArrayList<MyMailsCount>();
-        final int __len0 = __is.b(17);
+        final int __len0 = __is.readAndCheckSeqSize(17);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
     MyMailsCount __elem;

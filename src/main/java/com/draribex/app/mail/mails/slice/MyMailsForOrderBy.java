@@ -93,13 +93,13 @@ public class MyMailsForOrderBy implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Seeding with the type name keeps a struct with equal field values of another type from
         // hashing the same.
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyMailsForOrderBy");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, flId);
-        __h = IceInternal.HashUtil.a(__h, seen);
-        __h = IceInternal.HashUtil.a(__h, orderBy);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyMailsForOrderBy");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, flId);
+        __h = IceInternal.HashUtil.hashAdd(__h, seen);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -126,23 +126,23 @@ public class MyMailsForOrderBy implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(flId);
-        __os.d(seen);
-        __os.d(orderBy);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeString(flId);
+        __os.writeInt(seen);
+        __os.writeInt(orderBy);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        flId = __is.E();
-        seen = __is.B();
-        orderBy = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        flId = __is.readString();
+        seen = __is.readInt();
+        orderBy = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

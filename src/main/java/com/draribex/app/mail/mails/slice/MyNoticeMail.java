@@ -100,14 +100,14 @@ public class MyNoticeMail implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Seeding with the type name keeps a struct with equal field values of another type from
         // hashing the same.
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyNoticeMail");
-        __h = IceInternal.HashUtil.a(__h, mailId);
-        __h = IceInternal.HashUtil.a(__h, froms);
-        __h = IceInternal.HashUtil.a(__h, fromsId);
-        __h = IceInternal.HashUtil.a(__h, subject);
-        __h = IceInternal.HashUtil.a(__h, sentTime);
-        __h = IceInternal.HashUtil.a(__h, attNum);
-        __h = IceInternal.HashUtil.a(__h, sysNotice);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyNoticeMail");
+        __h = IceInternal.HashUtil.hashAdd(__h, mailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, froms);
+        __h = IceInternal.HashUtil.hashAdd(__h, fromsId);
+        __h = IceInternal.HashUtil.hashAdd(__h, subject);
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, attNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sysNotice);
         return __h;
     }
 
@@ -134,25 +134,25 @@ public class MyNoticeMail implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(mailId);
-        __os.a(froms);
-        __os.a(fromsId);
-        __os.a(subject);
-        __os.a(sentTime);
-        __os.d(attNum);
-        __os.d(sysNotice);
+        __os.writeString(mailId);
+        __os.writeString(froms);
+        __os.writeLong(fromsId);
+        __os.writeString(subject);
+        __os.writeLong(sentTime);
+        __os.writeInt(attNum);
+        __os.writeInt(sysNotice);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        mailId = __is.E();
-        froms = __is.E();
-        fromsId = __is.C();
-        subject = __is.E();
-        sentTime = __is.C();
-        attNum = __is.B();
-        sysNotice = __is.B();
+        mailId = __is.readString();
+        froms = __is.readString();
+        fromsId = __is.readLong();
+        subject = __is.readString();
+        sentTime = __is.readLong();
+        attNum = __is.readInt();
+        sysNotice = __is.readInt();
     }
 
     /**

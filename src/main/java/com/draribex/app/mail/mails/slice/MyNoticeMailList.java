@@ -75,11 +75,11 @@ public class MyNoticeMailList implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyNoticeMailList");
-        __h = IceInternal.HashUtil.a(__h, normalMails);
-        __h = IceInternal.HashUtil.a(__h, normalUnseen);
-        __h = IceInternal.HashUtil.a(__h, innerMails);
-        __h = IceInternal.HashUtil.a(__h, innerUnseen);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyNoticeMailList");
+        __h = IceInternal.HashUtil.hashAdd(__h, normalMails);
+        __h = IceInternal.HashUtil.hashAdd(__h, normalUnseen);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerMails);
+        __h = IceInternal.HashUtil.hashAdd(__h, innerUnseen);
         return __h;
     }
 
@@ -105,18 +105,18 @@ public class MyNoticeMailList implements java.io.Serializable, Cloneable
     {
         // Each list is written before its count. __read must keep this same pairing.
         MyNoticeMailSeqHelper.write(__os, normalMails);
-        __os.a(normalUnseen);
+        __os.writeLong(normalUnseen);
         MyNoticeMailSeqHelper.write(__os, innerMails);
-        __os.a(innerUnseen);
+        __os.writeLong(innerUnseen);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         normalMails = MyNoticeMailSeqHelper.read(__is);
-        normalUnseen = __is.C();
+        normalUnseen = __is.readLong();
         innerMails = MyNoticeMailSeqHelper.read(__is);
-        innerUnseen = __is.C();
+        innerUnseen = __is.readLong();
     }
 
     /**

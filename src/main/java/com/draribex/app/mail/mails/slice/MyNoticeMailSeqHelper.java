@@ -12,11 +12,11 @@ public final class MyNoticeMailSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyNoticeMail __elem : __v)
             {
        MyNoticeMail.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MyNoticeMailSeqHelper
         java.util.List<MyNoticeMail> __v;
         
         __v = new java.util.ArrayList<MyNoticeMail>();
-        final int __len0 = __is.b(27);
+        final int __len0 = __is.readAndCheckSeqSize(27);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
     MyNoticeMail __elem;

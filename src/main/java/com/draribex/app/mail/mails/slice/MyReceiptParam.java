@@ -86,12 +86,12 @@ public class MyReceiptParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Seeding with the type name keeps a struct with equal field values of another type from
         // hashing the same.
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyReceiptParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, nicknameAndEmail);
-        __h = IceInternal.HashUtil.a(__h, mailId);
-        __h = IceInternal.HashUtil.a(__h, language);
-        __h = IceInternal.HashUtil.a(__h, isSendReceipt);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyReceiptParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, nicknameAndEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, mailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, language);
+        __h = IceInternal.HashUtil.hashAdd(__h, isSendReceipt);
         return __h;
     }
 
@@ -117,21 +117,21 @@ public class MyReceiptParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(nicknameAndEmail);
-        __os.a(mailId);
+        __os.writeLong(accountId);
+        __os.writeString(nicknameAndEmail);
+        __os.writeString(mailId);
         MyLanguageEnum.__write(__os, language);
-        __os.d(isSendReceipt);
+        __os.writeInt(isSendReceipt);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        nicknameAndEmail = __is.E();
-        mailId = __is.E();
+        accountId = __is.readLong();
+        nicknameAndEmail = __is.readString();
+        mailId = __is.readString();
         language = MyLanguageEnum.__read(__is);
-        isSendReceipt = __is.B();
+        isSendReceipt = __is.readInt();
     }
 
     /**

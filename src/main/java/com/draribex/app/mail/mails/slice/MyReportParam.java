@@ -91,13 +91,13 @@ public class MyReportParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Seeding with the type name keeps a struct with equal field values of another type from
         // hashing the same.
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MyReportParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, accountEmail);
-        __h = IceInternal.HashUtil.a(__h, mailIds);
-        __h = IceInternal.HashUtil.a(__h, addToBlacklist);
-        __h = IceInternal.HashUtil.a(__h, moveToSpam);
-        __h = IceInternal.HashUtil.a(__h, reportType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MyReportParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, mailIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, addToBlacklist);
+        __h = IceInternal.HashUtil.hashAdd(__h, moveToSpam);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportType);
         return __h;
     }
 
@@ -124,23 +124,23 @@ public class MyReportParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(accountEmail);
+        __os.writeLong(accountId);
+        __os.writeString(accountEmail);
         StringSeqHelper.write(__os, mailIds);
-        __os.d(addToBlacklist);
-        __os.d(moveToSpam);
-        __os.d(reportType);
+        __os.writeInt(addToBlacklist);
+        __os.writeInt(moveToSpam);
+        __os.writeInt(reportType);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        accountEmail = __is.E();
+        accountId = __is.readLong();
+        accountEmail = __is.readString();
         mailIds = StringSeqHelper.read(__is);
-        addToBlacklist = __is.B();
-        moveToSpam = __is.B();
-        reportType = __is.B();
+        addToBlacklist = __is.readInt();
+        moveToSpam = __is.readInt();
+        reportType = __is.readInt();
     }
 
     /**

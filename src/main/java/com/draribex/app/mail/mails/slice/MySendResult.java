@@ -58,9 +58,9 @@ public class MySendResult implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MySendResult");
-        __h = IceInternal.HashUtil.a(__h, mailId);
-        __h = IceInternal.HashUtil.a(__h, invalidEmails);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MySendResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, mailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, invalidEmails);
         return __h;
     }
 
@@ -78,13 +78,13 @@ public class MySendResult implements java.io.Serializable, Cloneable {
     }
 
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(mailId);
-        __os.a(invalidEmails);
+        __os.writeString(mailId);
+        __os.writeString(invalidEmails);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        mailId = __is.E();
-        invalidEmails = __is.E();
+        mailId = __is.readString();
+        invalidEmails = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySendResult v) {

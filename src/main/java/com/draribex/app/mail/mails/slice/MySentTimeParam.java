@@ -61,9 +61,9 @@ public class MySentTimeParam implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MySentTimeParam");
-        __h = IceInternal.HashUtil.a(__h, sentTimeStart);
-        __h = IceInternal.HashUtil.a(__h, sentTimeEnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MySentTimeParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTimeStart);
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTimeEnd);
         return __h;
     }
 
@@ -78,16 +78,16 @@ public class MySentTimeParam implements java.io.Serializable, Cloneable {
     }
 
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(sentTimeStart);
-        __os.a(sentTimeEnd);
+        __os.writeLong(sentTimeStart);
+        __os.writeLong(sentTimeEnd);
     }
 
     /**
      * Must read in the order __write writes: start, then end.
      */
     public void __read(IceInternal.BasicStream __is) {
-        sentTimeStart = __is.C();
-        sentTimeEnd = __is.C();
+        sentTimeStart = __is.readLong();
+        sentTimeEnd = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySentTimeParam v) {

@@ -63,10 +63,10 @@ public class MySimplifiedMail implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MySimplifiedMail");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, subject);
-        __h = IceInternal.HashUtil.a(__h, seenFlag);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MySimplifiedMail");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, subject);
+        __h = IceInternal.HashUtil.hashAdd(__h, seenFlag);
         return __h;
     }
 
@@ -84,15 +84,15 @@ public class MySimplifiedMail implements java.io.Serializable, Cloneable {
     }
 
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(id);
-        __os.a(subject);
-        __os.d(seenFlag);
+        __os.writeString(id);
+        __os.writeString(subject);
+        __os.writeInt(seenFlag);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        id = __is.E();
-        subject = __is.E();
-        seenFlag = __is.B();
+        id = __is.readString();
+        subject = __is.readString();
+        seenFlag = __is.readInt();
     }
 
     /**

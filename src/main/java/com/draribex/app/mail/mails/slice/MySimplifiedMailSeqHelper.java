@@ -6,9 +6,9 @@ public final class MySimplifiedMailSeqHelper {
         // A null list goes out like an empty one, so read always returns a non-null, possibly
         // empty list.
         if (__v == null) {
-            __os.a(0);
+            __os.writeSize(0);
         } else {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (java.util.Iterator<MySimplifiedMail> __p = __v.iterator(); __p
                     .hasNext();) {
                 MySimplifiedMail.__write(__os, __p.next());
@@ -19,7 +19,7 @@ public final class MySimplifiedMailSeqHelper {
     public static java.util.List<MySimplifiedMail> read(
             IceInternal.BasicStream __is) {
         java.util.List<MySimplifiedMail> __v = new java.util.ArrayList<MySimplifiedMail>();
-        int __len0 = __is.b(6);
+        int __len0 = __is.readAndCheckSeqSize(6);
         for (int __i0 = 0; __i0 < __len0; ++__i0) {
             // Starts null so that __read creates a fresh object for each element.
             MySimplifiedMail __elem = null;

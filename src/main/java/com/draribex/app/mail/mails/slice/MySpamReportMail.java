@@ -104,13 +104,13 @@ public class MySpamReportMail implements java.lang.Cloneable, java.io.Serializab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MySpamReportMail");
-        __h = IceInternal.HashUtil.a(__h, mailId);
-        __h = IceInternal.HashUtil.a(__h, sentTime);
-        __h = IceInternal.HashUtil.a(__h, froms);
-        __h = IceInternal.HashUtil.a(__h, subject);
-        __h = IceInternal.HashUtil.a(__h, reportType);
-        __h = IceInternal.HashUtil.a(__h, reportTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MySpamReportMail");
+        __h = IceInternal.HashUtil.hashAdd(__h, mailId);
+        __h = IceInternal.HashUtil.hashAdd(__h, sentTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, froms);
+        __h = IceInternal.HashUtil.hashAdd(__h, subject);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportType);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportTime);
         return __h;
     }
 
@@ -137,22 +137,22 @@ public class MySpamReportMail implements java.lang.Cloneable, java.io.Serializab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(mailId);
-        __os.a(sentTime);
-        __os.a(froms);
-        __os.a(subject);
-        __os.d(reportType);
-        __os.a(reportTime);
+        __os.writeString(mailId);
+        __os.writeLong(sentTime);
+        __os.writeString(froms);
+        __os.writeString(subject);
+        __os.writeInt(reportType);
+        __os.writeLong(reportTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        mailId = __is.E();
-        sentTime = __is.C();
-        froms = __is.E();
-        subject = __is.E();
-        reportType = __is.B();
-        reportTime = __is.C();
+        mailId = __is.readString();
+        sentTime = __is.readLong();
+        froms = __is.readString();
+        subject = __is.readString();
+        reportType = __is.readInt();
+        reportTime = __is.readLong();
     }
 
     /**

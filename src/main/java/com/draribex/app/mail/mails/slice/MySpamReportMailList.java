@@ -58,9 +58,9 @@ public class MySpamReportMailList implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::mails::slice::MySpamReportMailList");
-        __h = IceInternal.HashUtil.a(__h, reportTotal);
-        __h = IceInternal.HashUtil.a(__h, mails);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::mails::slice::MySpamReportMailList");
+        __h = IceInternal.HashUtil.hashAdd(__h, reportTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, mails);
         return __h;
     }
 
@@ -86,13 +86,13 @@ public class MySpamReportMailList implements java.lang.Cloneable, java.io.Serial
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(reportTotal);
+        __os.writeInt(reportTotal);
         MySpamReportMailSeqHelper.write(__os, mails);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        reportTotal = __is.B();
+        reportTotal = __is.readInt();
         mails = MySpamReportMailSeqHelper.read(__is);
     }
 

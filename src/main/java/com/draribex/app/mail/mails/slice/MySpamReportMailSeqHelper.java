@@ -8,11 +8,11 @@ public final class MySpamReportMailSeqHelper
         // A null list writes a count of 0, exactly like an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySpamReportMail> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -28,7 +28,7 @@ public final class MySpamReportMailSeqHelper
         // Always returns a fresh ArrayList, never null. Each element is read into its own new
         // instance.
         java.util.List<MySpamReportMail> __v = new java.util.ArrayList<MySpamReportMail>();
-        int _spamreportmail_tmpSize_ = __is.b(23);
+        int _spamreportmail_tmpSize_ = __is.readAndCheckSeqSize(23);
         for(int _spamreportmail_i_ = 0; _spamreportmail_i_ < _spamreportmail_tmpSize_; _spamreportmail_i_++)
         {
             MySpamReportMail _spamreportmail_tmpVal_ = null;

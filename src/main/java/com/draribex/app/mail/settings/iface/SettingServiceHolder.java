@@ -24,7 +24,7 @@ public final class SettingServiceHolder extends
 		} else {
 			// A wrong-typed object is not stored; it is handed to Ex.a together with the expected
 			// type id.
-			Ex.a(type(), v);
+			Ex.throwUOE(type(), v);
 		}
 	}
 

@@ -685,18 +685,18 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
         // Every operation here is declared Normal. A request that arrives with a different
         // operation mode is rejected here, before any argument is read or the servant is called.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         java.lang.String email;
-        email = __is.E();
+        email = __is.readString();
         java.lang.String passwd;
-        passwd = __is.E();
+        passwd = __is.readString();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         java.lang.String clientIp;
-        clientIp = __is.E();
+        clientIp = __is.readString();
         // All arguments are taken off the stream before the servant runs. A request that fails
         // while being read therefore never reaches the servant.
-        __inS.g();
+        __inS.endReadParams();
         long __ret = __obj.login4Webmail(email, passwd, type, clientIp, __current);
         // The result goes into a reply opened with the default format. The write order must match
         // what the client proxy expects to read.
@@ -715,20 +715,20 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___modifyPasswd(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String oldPasswd;
-        oldPasswd = __is.E();
+        oldPasswd = __is.readString();
         java.lang.String newPasswd;
-        newPasswd = __is.E();
+        newPasswd = __is.readString();
         int algorithm;
-        algorithm = __is.B();
-        __inS.g();
+        algorithm = __is.readInt();
+        __inS.endReadParams();
         __obj.modifyPasswd(accountId, oldPasswd, newPasswd, algorithm, __current);
         // With no return value there is nothing to marshal, so no result parameters are opened for
         // this reply.
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -740,10 +740,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getHomePageInfo(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyHomePageInfo __ret = __obj.getHomePageInfo(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyHomePageInfo.__write(__os, __ret);
@@ -759,10 +759,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addFilter(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyFilter filter;
         filter = MyFilter.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         long __ret = __obj.addFilter(filter, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
@@ -777,12 +777,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateFilter(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyFilter filter;
         filter = MyFilter.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateFilter(filter, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -793,14 +793,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___delFilter(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         long filterId;
         filterId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.delFilter(accountId, filterId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -811,16 +811,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___setFilterStatus(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         long filterId;
         filterId = __is.readLong();
         int status;
-        status = __is.B();
-        __inS.g();
+        status = __is.readInt();
+        __inS.endReadParams();
         __obj.setFilterStatus(accountId, filterId, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -831,12 +831,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getFilterById(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         long filterId;
         filterId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyFilter __ret = __obj.getFilterById(accountId, filterId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyFilter.__write(__os, __ret);
@@ -852,10 +852,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getFilterByAccountId(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<MyFilter> __ret = __obj.getFilterByAccountId(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyFilterSeqHelper.write(__os, __ret);
@@ -871,13 +871,13 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addFolder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyFolder folder;
         folder = MyFolder.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         String __ret = __obj.addFolder(folder, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        __os.a(__ret);
+        __os.writeString(__ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
@@ -889,12 +889,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateFolder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyFolder folder;
         folder = MyFolder.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateFolder(folder, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -905,16 +905,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___delFolder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String folderId;
-        folderId = __is.E();
+        folderId = __is.readString();
         int folderType;
-        folderType = __is.B();
-        __inS.g();
+        folderType = __is.readInt();
+        __inS.endReadParams();
         __obj.delFolder(accountId, folderId, folderType, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -925,10 +925,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getAllFolder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyFolderList __ret = __obj.getAllFolder(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyFolderList.__write(__os, __ret);
@@ -944,16 +944,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___hideFolder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String folderId;
-        folderId = __is.E();
+        folderId = __is.readString();
         short hide;
         hide = __is.readShort();
-        __inS.g();
+        __inS.endReadParams();
         __obj.hideFolder(accountId, folderId, hide, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -964,16 +964,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___setFolderDuration(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String folderId;
-        folderId = __is.E();
+        folderId = __is.readString();
         int duration;
-        duration = __is.B();
-        __inS.g();
+        duration = __is.readInt();
+        __inS.endReadParams();
         __obj.setFolderDuration(accountId, folderId, duration, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -984,10 +984,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getFLInfoList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyFLInfoList __ret = __obj.getFLInfoList(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyFLInfoList.__write(__os, __ret);
@@ -1002,12 +1002,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getFolderById(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String folderId;
-        folderId = __is.E();
-        __inS.g();
+        folderId = __is.readString();
+        __inS.endReadParams();
         MyFolder __ret = __obj.getFolderById(accountId, folderId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyFolder.__write(__os, __ret);
@@ -1022,10 +1022,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getTrashNSpamDuration(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyTrashNSpamDuration __ret = __obj.getTrashNSpamDuration(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyTrashNSpamDuration.__write(__os, __ret);
@@ -1040,16 +1040,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateFolderOrder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String folderId;
-        folderId = __is.E();
+        folderId = __is.readString();
         java.lang.String sequence;
-        sequence = __is.E();
-        __inS.g();
+        sequence = __is.readString();
+        __inS.endReadParams();
         __obj.updateFolderOrder(accountId, folderId, sequence, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1060,13 +1060,13 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addLabel(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyLabel label;
         label = MyLabel.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         String __ret = __obj.addLabel(label, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        __os.a(__ret);
+        __os.writeString(__ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
@@ -1078,12 +1078,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateLabel(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyLabel label;
         label = MyLabel.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateLabel(label, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1094,14 +1094,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___delLabel(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String value;
-        value = __is.E();
-        __inS.g();
+        value = __is.readString();
+        __inS.endReadParams();
         __obj.delLabel(accountId, value, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1112,10 +1112,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getAllLabel(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<MyLabel> __ret = __obj.getAllLabel(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyLabelSeqHelper.write(__os, __ret);
@@ -1130,16 +1130,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___hideLabel(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String labelId;
-        labelId = __is.E();
+        labelId = __is.readString();
         short hide;
         hide = __is.readShort();
-        __inS.g();
+        __inS.endReadParams();
         __obj.hideLabel(accountId, labelId, hide, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1150,12 +1150,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getLabelById(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String labelId;
-        labelId = __is.E();
-        __inS.g();
+        labelId = __is.readString();
+        __inS.endReadParams();
         MyLabel __ret = __obj.getLabelById(accountId, labelId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyLabel.__write(__os, __ret);
@@ -1170,16 +1170,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateLabelOrder(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String labelId;
-        labelId = __is.E();
+        labelId = __is.readString();
         java.lang.String sequence;
-        sequence = __is.E();
-        __inS.g();
+        sequence = __is.readString();
+        __inS.endReadParams();
         __obj.updateLabelOrder(accountId, labelId, sequence, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1192,18 +1192,18 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addBlackWhite(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String sender;
-        sender = __is.E();
+        sender = __is.readString();
         java.util.List<String> emails;
         emails = StringSeqHelper.read(__is);
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         __obj.addBlackWhite(accountId, sender, emails, type, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1214,18 +1214,18 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___delBlackWhite(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String sender;
-        sender = __is.E();
+        sender = __is.readString();
         java.util.List<String> emails;
         emails = StringSeqHelper.read(__is);
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         __obj.delBlackWhite(accountId, sender, emails, type, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1237,10 +1237,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___queryBlackWhite(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyQueryBlackWhiteParam param;
         param = MyQueryBlackWhiteParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyBlackWhiteList __ret = __obj.queryBlackWhite(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyBlackWhiteList.__write(__os, __ret);
@@ -1256,16 +1256,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___delAllBlackWhite(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String sender;
-        sender = __is.E();
+        sender = __is.readString();
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         __obj.delAllBlackWhite(accountId, sender, type, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1277,15 +1277,15 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___existsBlackWhite(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String sender;
-        sender = __is.E();
-        __inS.g();
+        sender = __is.readString();
+        __inS.endReadParams();
         int __ret = __obj.existsBlackWhite(accountId, sender, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        __os.d(__ret);
+        __os.writeInt(__ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
@@ -1298,12 +1298,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getAllBlackWhite(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         int type;
-        type = __is.B();
-        __inS.g();
+        type = __is.readInt();
+        __inS.endReadParams();
         java.util.List<String> __ret = __obj.getAllBlackWhite(accountId, type, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
@@ -1318,10 +1318,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addSignature(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MySignature signature;
         signature = MySignature.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         long __ret = __obj.addSignature(signature, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeLong(__ret);
@@ -1336,12 +1336,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateSignature(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MySignature signature;
         signature = MySignature.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateSignature(signature, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1352,14 +1352,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___delSignature(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         long id;
         id = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.delSignature(accountId, id, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1371,16 +1371,16 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___setDefaultSignature(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         long signatureId;
         signatureId = __is.readLong();
         short set;
         set = __is.readShort();
-        __inS.g();
+        __inS.endReadParams();
         __obj.setDefaultSignature(accountId, signatureId, set, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1391,12 +1391,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getSignatureById(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         long id;
         id = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MySignature __ret = __obj.getSignatureById(accountId, id, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySignature.__write(__os, __ret);
@@ -1412,10 +1412,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getAllSignature(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<MySignature> __ret = __obj.getAllSignature(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySignatureSeqHelper.write(__os, __ret);
@@ -1430,10 +1430,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getDefaultSignature(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MySignature __ret = __obj.getDefaultSignature(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MySignature.__write(__os, __ret);
@@ -1449,10 +1449,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getSignatures(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyAllSignatures __ret = __obj.getSignatures(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyAllSignatures.__write(__os, __ret);
@@ -1467,12 +1467,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___modifyVacation(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyVacation vacation;
         vacation = MyVacation.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.modifyVacation(vacation, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1483,10 +1483,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getVacation(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyVacation __ret = __obj.getVacation(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyVacation.__write(__os, __ret);
@@ -1501,10 +1501,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         java.util.List<MyMContacts> info;
         info = MyMContactsSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         java.util.List<String> __ret = __obj.addMContacts(info, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         StringSeqHelper.write(__os, __ret);
@@ -1519,12 +1519,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___deleteMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsDelParamBatch param;
         param = MyMContactsDelParamBatch.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteMContacts(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1535,12 +1535,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContacts info;
         info = MyMContacts.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateMContacts(info, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1551,10 +1551,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsFindParam param;
         param = MyMContactsFindParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyMContacts __ret = __obj.getMContacts(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMContacts.__write(__os, __ret);
@@ -1570,10 +1570,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMContactsList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsParam param;
         param = MyMContactsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyMContactsDisplayList __ret = __obj.getMContactsList(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMContactsDisplayList.__write(__os, __ret);
@@ -1589,10 +1589,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMContactsListV2(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsParamV2 param;
         param = MyMContactsParamV2.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyMContactsDisplayList __ret = __obj.getMContactsListV2(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMContactsDisplayList.__write(__os, __ret);
@@ -1607,10 +1607,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMGroupList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyMGroupList __ret = __obj.getMGroupList(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMGroupList.__write(__os, __ret);
@@ -1626,10 +1626,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMGroupContactsList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsParam param;
         param = MyMContactsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyMContactsDisplayList __ret = __obj.getMGroupContactsList(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMContactsDisplayList.__write(__os, __ret);
@@ -1644,13 +1644,13 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addMGroup(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMGroupEditParam param;
         param = MyMGroupEditParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         String __ret = __obj.addMGroup(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        __os.a(__ret);
+        __os.writeString(__ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
@@ -1663,12 +1663,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___deleteMGroup(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMGroupParam param;
         param = MyMGroupParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteMGroup(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1680,12 +1680,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___modifyMGroup(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMGroupEditParam param;
         param = MyMGroupEditParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.modifyMGroup(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1696,12 +1696,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addToMGroup(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactGroupParamBatch param;
         param = MyMContactGroupParamBatch.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.addToMGroup(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1712,12 +1712,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___removeFromMGroup(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactGroupParamBatch param;
         param = MyMContactGroupParamBatch.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.removeFromMGroup(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1728,12 +1728,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___saveMAccountSetting(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMAccountSetting detail;
         detail = MyMAccountSetting.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.saveMAccountSetting(detail, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1745,10 +1745,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMAccountSetting(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         MyMAccountSetting __ret = __obj.getMAccountSetting(accountId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMAccountSetting.__write(__os, __ret);
@@ -1763,12 +1763,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___saveJunkMailSetting(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyJunkMailSetting detail;
         detail = MyJunkMailSetting.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.saveJunkMailSetting(detail, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1780,10 +1780,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getRecentMContactsList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsParam param;
         param = MyMContactsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyMContactsDisplayList __ret = __obj.getRecentMContactsList(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyMContactsDisplayList.__write(__os, __ret);
@@ -1798,12 +1798,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___clearRecentMContactsList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.clearRecentMContactsList(accountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1814,12 +1814,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___clearNullMContactGroups(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
-        __inS.g();
+        __inS.endReadParams();
         __obj.clearNullMContactGroups(accountId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1830,12 +1830,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___mergeMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMergeMContactsParam param;
         param = MyMergeMContactsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.mergeMContacts(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1846,12 +1846,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___copyMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsCopyParam param;
         param = MyMContactsCopyParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.copyMContacts(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1862,12 +1862,12 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___importMContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyMContactsImportParam param;
         param = MyMContactsImportParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.importMContacts(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1878,10 +1878,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getInnerContactsList(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetInnerContactParam param;
         param = MyGetInnerContactParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInnerContactList __ret = __obj.getInnerContactsList(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyInnerContactList.__write(__os, __ret);
@@ -1897,10 +1897,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getInnerContactsListV1(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetInnerContactParam param;
         param = MyGetInnerContactParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInnerContactV1List __ret = __obj.getInnerContactsListV1(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyInnerContactV1List.__write(__os, __ret);
@@ -1915,10 +1915,10 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___getMContacts2Import(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         MyGetMContactsParam param;
         param = MyGetMContactsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyContactsList __ret = __obj.getMContacts2Import(param, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         MyContactsList.__write(__os, __ret);
@@ -1935,20 +1935,20 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___importOutContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.lang.String userName;
-        userName = __is.E();
+        userName = __is.readString();
         java.lang.String password;
-        password = __is.E();
+        password = __is.readString();
         java.lang.String type;
-        type = __is.E();
+        type = __is.readString();
         java.lang.String code;
-        code = __is.E();
-        __inS.g();
+        code = __is.readString();
+        __inS.endReadParams();
         __obj.importOutContacts(accountId, userName, password, type, code, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1959,14 +1959,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addInnerContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         MyInnerContact detail;
         detail = MyInnerContact.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.addInnerContacts(accountId, detail, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1978,14 +1978,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___addInnerContactsV1(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         MyInnerContactV1 detail;
         detail = MyInnerContactV1.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.addInnerContactsV1(accountId, detail, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1996,14 +1996,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateInnerContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         MyInnerContact detail;
         detail = MyInnerContact.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateInnerContacts(accountId, detail, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2014,14 +2014,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___updateInnerContactsV1(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         MyInnerContactV1 detail;
         detail = MyInnerContactV1.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateInnerContactsV1(accountId, detail, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2032,14 +2032,14 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     ___deleteInnerContacts(SettingService __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.f();
+        IceInternal.BasicStream __is = __inS.startReadParams();
         long accountId;
         accountId = __is.readLong();
         java.util.List<Long> ids;
         ids = LongSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteInnerContacts(accountId, ids, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -2387,13 +2387,13 @@ public abstract class _SettingServiceDisp extends Ice.ObjectImpl implements Sett
     __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
-        __os.s();
+        __os.endWriteSlice();
     }
 
     protected void
     __readImpl(IceInternal.BasicStream __is)
     {
-        __is.t();
-        __is.u();
+        __is.startReadSlice();
+        __is.endReadSlice();
     }
 }

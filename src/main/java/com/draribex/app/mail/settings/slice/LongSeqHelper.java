@@ -11,15 +11,15 @@ public final class LongSeqHelper
         // A null list is written like an empty one, so the reader gets an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(Long __elem : __v)
             {
                 // A null element throws NullPointerException on unboxing.
-                __os.a(__elem.longValue());
+                __os.writeLong(__elem.longValue());
             }
         }
     }
@@ -28,11 +28,11 @@ public final class LongSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<Long> __v = new java.util.ArrayList<Long>();
-        final int __len0 = __is.b(8);
+        final int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             long __elem;
-            __elem = __is.C();
+            __elem = __is.readLong();
             __v.add(__elem);
         }
         return __v;

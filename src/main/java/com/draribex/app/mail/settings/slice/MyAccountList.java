@@ -52,9 +52,9 @@ public class MyAccountList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyAccountList");
-        __h = IceInternal.HashUtil.a(__h, accounts);
-        __h = IceInternal.HashUtil.a(__h, userNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyAccountList");
+        __h = IceInternal.HashUtil.hashAdd(__h, accounts);
+        __h = IceInternal.HashUtil.hashAdd(__h, userNum);
         return __h;
     }
 
@@ -78,7 +78,7 @@ public class MyAccountList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MySimpleAccountSeqHelper.write(__os, this.accounts);
-        __os.d(this.userNum);
+        __os.writeInt(this.userNum);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MyAccountList implements java.io.Serializable, Cloneable
     public void __read(IceInternal.BasicStream __is)
     {
         this.accounts = MySimpleAccountSeqHelper.read(__is);
-        this.userNum = __is.B();
+        this.userNum = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyAccountList __v)

@@ -56,9 +56,9 @@ public class MyAllSignatures implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyAllSignatures");
-        __h = IceInternal.HashUtil.a(__h, signatures);
-        __h = IceInternal.HashUtil.a(__h, domainSignatures);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyAllSignatures");
+        __h = IceInternal.HashUtil.hashAdd(__h, signatures);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainSignatures);
         return __h;
     }
 

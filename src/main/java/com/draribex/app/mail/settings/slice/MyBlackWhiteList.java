@@ -52,9 +52,9 @@ public class MyBlackWhiteList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyBlackWhiteList");
-        __h = IceInternal.HashUtil.a(__h, emails);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyBlackWhiteList");
+        __h = IceInternal.HashUtil.hashAdd(__h, emails);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -78,7 +78,7 @@ public class MyBlackWhiteList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         StringSeqHelper.write(__os, this.emails);
-        __os.d(this.total);
+        __os.writeInt(this.total);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MyBlackWhiteList implements java.io.Serializable, Cloneable
     public void __read(IceInternal.BasicStream __is)
     {
         this.emails = StringSeqHelper.read(__is);
-        this.total = __is.B();
+        this.total = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyBlackWhiteList __v)

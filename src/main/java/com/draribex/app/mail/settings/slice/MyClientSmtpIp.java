@@ -95,15 +95,15 @@ public class MyClientSmtpIp implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyClientSmtpIp");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, ip);
-        __h = IceInternal.HashUtil.a(__h, ipList);
-        __h = IceInternal.HashUtil.a(__h, accessType);
-        __h = IceInternal.HashUtil.a(__h, access);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyClientSmtpIp");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, ip);
+        __h = IceInternal.HashUtil.hashAdd(__h, ipList);
+        __h = IceInternal.HashUtil.hashAdd(__h, accessType);
+        __h = IceInternal.HashUtil.hashAdd(__h, access);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -126,14 +126,14 @@ public class MyClientSmtpIp implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.ip);
+        __os.writeLong(this.id);
+        __os.writeString(this.ip);
         StringSeqHelper.write(__os, this.ipList);
-        __os.d(this.accessType);
-        __os.a(this.access);
-        __os.a(this.createdTime);
-        __os.a(this.modifiedTime);
-        __os.d(this.status);
+        __os.writeInt(this.accessType);
+        __os.writeString(this.access);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.modifiedTime);
+        __os.writeInt(this.status);
     }
 
     /**
@@ -142,14 +142,14 @@ public class MyClientSmtpIp implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.ip = __is.E();
+        this.id = __is.readLong();
+        this.ip = __is.readString();
         this.ipList = StringSeqHelper.read(__is);
-        this.accessType = __is.B();
-        this.access = __is.E();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
-        this.status = __is.B();
+        this.accessType = __is.readInt();
+        this.access = __is.readString();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
+        this.status = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyClientSmtpIp __v)

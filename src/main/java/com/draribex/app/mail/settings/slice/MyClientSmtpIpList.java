@@ -52,9 +52,9 @@ public class MyClientSmtpIpList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyClientSmtpIpList");
-        __h = IceInternal.HashUtil.a(__h, ips);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyClientSmtpIpList");
+        __h = IceInternal.HashUtil.hashAdd(__h, ips);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -78,7 +78,7 @@ public class MyClientSmtpIpList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyClientSmtpIpSeqHelper.write(__os, this.ips);
-        __os.d(this.total);
+        __os.writeInt(this.total);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MyClientSmtpIpList implements java.io.Serializable, Cloneable
     public void __read(IceInternal.BasicStream __is)
     {
         this.ips = MyClientSmtpIpSeqHelper.read(__is);
-        this.total = __is.B();
+        this.total = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyClientSmtpIpList __v)

@@ -11,11 +11,11 @@ public final class MyClientSmtpIpSeqHelper
         // A null list is written like an empty one and is read back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyClientSmtpIp __elem : __v)
             {
                 // A null element is written as a default entry, so it is read back as a non-null
@@ -29,7 +29,7 @@ public final class MyClientSmtpIpSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyClientSmtpIp> __v = new java.util.ArrayList<MyClientSmtpIp>();
-        final int __len0 = __is.b(35);
+        final int __len0 = __is.readAndCheckSeqSize(35);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyClientSmtpIp __elem;

@@ -57,9 +57,9 @@ public class MyContacts implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyContacts");
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyContacts");
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
         return __h;
     }
 
@@ -85,14 +85,14 @@ public class MyContacts implements java.io.Serializable, java.lang.Cloneable
     __write(IceInternal.BasicStream __os)
     {
         StringSeqHelper.write(__os, email);
-        __os.a(name);
+        __os.writeString(name);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         email = StringSeqHelper.read(__is);
-        name = __is.E();
+        name = __is.readString();
     }
 
     /**

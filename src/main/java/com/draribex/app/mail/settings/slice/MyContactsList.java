@@ -56,9 +56,9 @@ public class MyContactsList implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyContactsList");
-        __h = IceInternal.HashUtil.a(__h, contactsList);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyContactsList");
+        __h = IceInternal.HashUtil.hashAdd(__h, contactsList);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -86,14 +86,14 @@ public class MyContactsList implements java.io.Serializable, java.lang.Cloneable
     {
         // __read must take the fields in exactly this order.
         MyContactsSeqHelper.write(__os, contactsList);
-        __os.a(accountId);
+        __os.writeLong(accountId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         contactsList = MyContactsSeqHelper.read(__is);
-        accountId = __is.C();
+        accountId = __is.readLong();
     }
 
     public static void

@@ -11,11 +11,11 @@ public final class MyContactsSeqHelper
         // A null list writes the same as an empty one and reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyContacts __elem : __v)
             {
                 MyContacts.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyContactsSeqHelper
     	List<MyContacts> __v;
         __v = new ArrayList<MyContacts>();
         final int szx = 2;
-        int sz = __is.b(szx);
+        int sz = __is.readAndCheckSeqSize(szx);
         for(int i = 0; i < sz; i++)
         {
         	MyContacts _elem;

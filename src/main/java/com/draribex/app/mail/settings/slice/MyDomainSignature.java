@@ -83,14 +83,14 @@ public class MyDomainSignature implements java.io.Serializable, java.lang.Clonea
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyDomainSignature");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, domainId);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, position);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, isDefault);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyDomainSignature");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainId);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, position);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDefault);
         return __h;
     }
 
@@ -119,25 +119,25 @@ public class MyDomainSignature implements java.io.Serializable, java.lang.Clonea
         // __read must match this order. id and domainId are both longs, and position, status and
         // isDefault are all shorts. A swap within either group still reads without error but mixes
         // up the values.
-        __os.a(id);
-        __os.a(domainId);
-        __os.a(title);
-        __os.a(content);
-        __os.a(position);
-        __os.a(status);
-        __os.a(isDefault);
+        __os.writeLong(id);
+        __os.writeLong(domainId);
+        __os.writeString(title);
+        __os.writeString(content);
+        __os.writeShort(position);
+        __os.writeShort(status);
+        __os.writeShort(isDefault);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        domainId = __is.C();
-        title = __is.E();
-        content = __is.E();
-        position = __is.A();
-        status = __is.A();
-        isDefault = __is.A();
+        id = __is.readLong();
+        domainId = __is.readLong();
+        title = __is.readString();
+        content = __is.readString();
+        position = __is.readShort();
+        status = __is.readShort();
+        isDefault = __is.readShort();
     }
 
     /**

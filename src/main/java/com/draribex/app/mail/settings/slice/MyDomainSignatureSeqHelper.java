@@ -11,11 +11,11 @@ public final class MyDomainSignatureSeqHelper
         // A null list writes the same as an empty one. read always returns a new, non-null list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyDomainSignature __elem : __v)
             {
                 // A null element is written as a default signature and read back as one, not as
@@ -31,7 +31,7 @@ public final class MyDomainSignatureSeqHelper
     	List<MyDomainSignature> __v;
         __v = new ArrayList<MyDomainSignature>();
         final int szx = 24;
-        int sz = __is.b(szx);
+        int sz = __is.readAndCheckSeqSize(szx);
         for(int i = 0; i < sz; i++)
         {
         	MyDomainSignature _elem;

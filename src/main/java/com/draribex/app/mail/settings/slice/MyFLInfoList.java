@@ -61,10 +61,10 @@ public class MyFLInfoList implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyFLInfoList");
-        __h = IceInternal.HashUtil.a(__h, systemFolders);
-        __h = IceInternal.HashUtil.a(__h, customFolders);
-        __h = IceInternal.HashUtil.a(__h, labels);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyFLInfoList");
+        __h = IceInternal.HashUtil.hashAdd(__h, systemFolders);
+        __h = IceInternal.HashUtil.hashAdd(__h, customFolders);
+        __h = IceInternal.HashUtil.hashAdd(__h, labels);
         return __h;
     }
 

@@ -173,30 +173,30 @@ public class MyFilter implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyFilter");
-        __h = IceInternal.HashUtil.a(__h, froms);
-        __h = IceInternal.HashUtil.a(__h, fromDomain);
-        __h = IceInternal.HashUtil.a(__h, to);
-        __h = IceInternal.HashUtil.a(__h, subject);
-        __h = IceInternal.HashUtil.a(__h, size);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, nonChinatime);
-        __h = IceInternal.HashUtil.a(__h, nonContacts);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, reject);
-        __h = IceInternal.HashUtil.a(__h, moveToFolderId);
-        __h = IceInternal.HashUtil.a(__h, labelIds);
-        __h = IceInternal.HashUtil.a(__h, markRead);
-        __h = IceInternal.HashUtil.a(__h, markImportant);
-        __h = IceInternal.HashUtil.a(__h, forwardTo);
-        __h = IceInternal.HashUtil.a(__h, forwardBackup);
-        __h = IceInternal.HashUtil.a(__h, replyContent);
-        __h = IceInternal.HashUtil.a(__h, orAnd);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyFilter");
+        __h = IceInternal.HashUtil.hashAdd(__h, froms);
+        __h = IceInternal.HashUtil.hashAdd(__h, fromDomain);
+        __h = IceInternal.HashUtil.hashAdd(__h, to);
+        __h = IceInternal.HashUtil.hashAdd(__h, subject);
+        __h = IceInternal.HashUtil.hashAdd(__h, size);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, nonChinatime);
+        __h = IceInternal.HashUtil.hashAdd(__h, nonContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, reject);
+        __h = IceInternal.HashUtil.hashAdd(__h, moveToFolderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, labelIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, markRead);
+        __h = IceInternal.HashUtil.hashAdd(__h, markImportant);
+        __h = IceInternal.HashUtil.hashAdd(__h, forwardTo);
+        __h = IceInternal.HashUtil.hashAdd(__h, forwardBackup);
+        __h = IceInternal.HashUtil.hashAdd(__h, replyContent);
+        __h = IceInternal.HashUtil.hashAdd(__h, orAnd);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -230,24 +230,24 @@ public class MyFilter implements java.io.Serializable, java.lang.Cloneable
     	MyFilterCondition.__write(__os, to);
     	MyFilterCondition.__write(__os, subject);
     	MyFilterCondition.__write(__os, size);
-        __os.d(startTime);
-        __os.d(endTime);
-        __os.d(nonChinatime);
-        __os.d(nonContacts);
-        __os.a(id);
-        __os.a(accountId);
-        __os.d(reject);
-        __os.a(moveToFolderId);
-        __os.a(labelIds);
-        __os.d(markRead);
-        __os.d(markImportant);
-        __os.a(forwardTo);
-        __os.d(forwardBackup);
-        __os.a(replyContent);
-        __os.d(orAnd);
-        __os.d(status);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeInt(startTime);
+        __os.writeInt(endTime);
+        __os.writeInt(nonChinatime);
+        __os.writeInt(nonContacts);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeInt(reject);
+        __os.writeString(moveToFolderId);
+        __os.writeString(labelIds);
+        __os.writeInt(markRead);
+        __os.writeInt(markImportant);
+        __os.writeString(forwardTo);
+        __os.writeInt(forwardBackup);
+        __os.writeString(replyContent);
+        __os.writeInt(orAnd);
+        __os.writeInt(status);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void
@@ -261,24 +261,24 @@ public class MyFilter implements java.io.Serializable, java.lang.Cloneable
         subject = MyFilterCondition.__read(__is, subject);
         size = MyFilterCondition.__read(__is, size);
         // These reads must follow __write exactly, one line per field.
-        startTime = __is.B();
-        endTime = __is.B();
-        nonChinatime = __is.B();
-        nonContacts = __is.B();
-        id = __is.C();
-        accountId = __is.C();
-        reject = __is.B();
-        moveToFolderId = __is.E();
-        labelIds = __is.E();
-        markRead = __is.B();
-        markImportant = __is.B();
-        forwardTo = __is.E();
-        forwardBackup = __is.B();
-        replyContent = __is.E();
-        orAnd = __is.B();
-        status = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        startTime = __is.readInt();
+        endTime = __is.readInt();
+        nonChinatime = __is.readInt();
+        nonContacts = __is.readInt();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        reject = __is.readInt();
+        moveToFolderId = __is.readString();
+        labelIds = __is.readString();
+        markRead = __is.readInt();
+        markImportant = __is.readInt();
+        forwardTo = __is.readString();
+        forwardBackup = __is.readInt();
+        replyContent = __is.readString();
+        orAnd = __is.readInt();
+        status = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

@@ -57,9 +57,9 @@ public class MyFilterCondition implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The fields fed in must stay the same set that equals compares, or equal conditions could
         // hash differently.
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyFilterCondition");
-        __h = IceInternal.HashUtil.a(__h, contain);
-        __h = IceInternal.HashUtil.a(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyFilterCondition");
+        __h = IceInternal.HashUtil.hashAdd(__h, contain);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
         return __h;
     }
 
@@ -81,14 +81,14 @@ public class MyFilterCondition implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(contain);
-        __os.a(keyword);
+        __os.writeInt(contain);
+        __os.writeString(keyword);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        contain = __is.B();
-        keyword = __is.E();
+        contain = __is.readInt();
+        keyword = __is.readString();
     }
 
     /**

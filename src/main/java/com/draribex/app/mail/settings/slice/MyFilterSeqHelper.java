@@ -13,11 +13,11 @@ public final class MyFilterSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyFilter __elem : __v)
             {
                 MyFilter.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MyFilterSeqHelper
     public static List<MyFilter> read(IceInternal.BasicStream __is)
     {
         List<MyFilter> __v = new ArrayList<>();
-        final int __len0 = __is.b(101);
+        final int __len0 = __is.readAndCheckSeqSize(101);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyFilter __elem;

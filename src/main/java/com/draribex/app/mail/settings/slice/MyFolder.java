@@ -128,17 +128,17 @@ public class MyFolder implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyFolder");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, order);
-        __h = IceInternal.HashUtil.a(__h, hidden);
-        __h = IceInternal.HashUtil.a(__h, duration);
-        __h = IceInternal.HashUtil.a(__h, unread);
-        __h = IceInternal.HashUtil.a(__h, read);
-        __h = IceInternal.HashUtil.a(__h, totalCount);
-        __h = IceInternal.HashUtil.a(__h, subscription);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyFolder");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, order);
+        __h = IceInternal.HashUtil.hashAdd(__h, hidden);
+        __h = IceInternal.HashUtil.hashAdd(__h, duration);
+        __h = IceInternal.HashUtil.hashAdd(__h, unread);
+        __h = IceInternal.HashUtil.hashAdd(__h, read);
+        __h = IceInternal.HashUtil.hashAdd(__h, totalCount);
+        __h = IceInternal.HashUtil.hashAdd(__h, subscription);
         return __h;
     }
 
@@ -165,30 +165,30 @@ public class MyFolder implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(id);
-        __os.a(name);
-        __os.a(order);
-        __os.a(hidden);
-        __os.d(duration);
-        __os.a(unread);
-        __os.a(read);
-        __os.a(totalCount);
-        __os.a(subscription);
+        __os.writeLong(accountId);
+        __os.writeString(id);
+        __os.writeString(name);
+        __os.writeString(order);
+        __os.writeShort(hidden);
+        __os.writeInt(duration);
+        __os.writeString(unread);
+        __os.writeString(read);
+        __os.writeString(totalCount);
+        __os.writeString(subscription);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        id = __is.E();
-        name = __is.E();
-        order = __is.E();
-        hidden = __is.A();
-        duration = __is.B();
-        unread = __is.E();
-        read = __is.E();
-        totalCount = __is.E();
-        subscription = __is.E();
+        accountId = __is.readLong();
+        id = __is.readString();
+        name = __is.readString();
+        order = __is.readString();
+        hidden = __is.readShort();
+        duration = __is.readInt();
+        unread = __is.readString();
+        read = __is.readString();
+        totalCount = __is.readString();
+        subscription = __is.readString();
     }
 
     /**

@@ -57,9 +57,9 @@ public class MyFolderList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyFolderList");
-        __h = IceInternal.HashUtil.a(__h, systemFolders);
-        __h = IceInternal.HashUtil.a(__h, customFolders);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyFolderList");
+        __h = IceInternal.HashUtil.hashAdd(__h, systemFolders);
+        __h = IceInternal.HashUtil.hashAdd(__h, customFolders);
         return __h;
     }
 

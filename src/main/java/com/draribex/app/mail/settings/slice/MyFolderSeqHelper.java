@@ -13,11 +13,11 @@ public final class MyFolderSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyFolder __elem : __v)
             {
                 MyFolder.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MyFolderSeqHelper
     public static List<MyFolder> read(IceInternal.BasicStream __is)
     {
         List<MyFolder> __v = new ArrayList<>();
-        final int __len0 = __is.b(21);
+        final int __len0 = __is.readAndCheckSeqSize(21);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyFolder __elem;

@@ -67,11 +67,11 @@ public class MyGetAccountListParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyGetAccountListParam");
-        __h = IceInternal.HashUtil.a(__h, domainId);
-        __h = IceInternal.HashUtil.a(__h, deptId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyGetAccountListParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, domainId);
+        __h = IceInternal.HashUtil.hashAdd(__h, deptId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -93,18 +93,18 @@ public class MyGetAccountListParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(domainId);
-        __os.a(deptId);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(domainId);
+        __os.writeLong(deptId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        domainId = __is.C();
-        deptId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        domainId = __is.readLong();
+        deptId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGetAccountListParam __v)

@@ -56,10 +56,10 @@ public class MyGetInnerContactParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyGetInnerContactParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageNo);
-        __h = IceInternal.HashUtil.a(__h, pageSize);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyGetInnerContactParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageNo);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSize);
         return __h;
     }
 
@@ -81,16 +81,16 @@ public class MyGetInnerContactParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(pageNo);
-        __os.d(pageSize);
+        __os.writeLong(accountId);
+        __os.writeInt(pageNo);
+        __os.writeInt(pageSize);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageNo = __is.B();
-        pageSize = __is.B();
+        accountId = __is.readLong();
+        pageNo = __is.readInt();
+        pageSize = __is.readInt();
     }
 
     /**

@@ -60,9 +60,9 @@ public class MyGetMContactsParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyGetMContactsParam");
-        __h = IceInternal.HashUtil.a(__h, sourceMail);
-        __h = IceInternal.HashUtil.a(__h, sourcePwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyGetMContactsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, sourceMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, sourcePwd);
         return __h;
     }
 
@@ -84,14 +84,14 @@ public class MyGetMContactsParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(sourceMail);
-        __os.a(sourcePwd);
+        __os.writeString(sourceMail);
+        __os.writeString(sourcePwd);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        sourceMail = __is.E();
-        sourcePwd = __is.E();
+        sourceMail = __is.readString();
+        sourcePwd = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGetMContactsParam __v)

@@ -84,13 +84,13 @@ public class MyHomePageInfo implements java.io.Serializable, Cloneable
     {
         // The six fields fed in must stay the set equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyHomePageInfo");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, realname);
-        __h = IceInternal.HashUtil.a(__h, quota);
-        __h = IceInternal.HashUtil.a(__h, mailSize);
-        __h = IceInternal.HashUtil.a(__h, unseen);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyHomePageInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, realname);
+        __h = IceInternal.HashUtil.hashAdd(__h, quota);
+        __h = IceInternal.HashUtil.hashAdd(__h, mailSize);
+        __h = IceInternal.HashUtil.hashAdd(__h, unseen);
         return __h;
     }
 
@@ -113,22 +113,22 @@ public class MyHomePageInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(email);
-        __os.a(realname);
-        __os.a(quota);
-        __os.a(mailSize);
-        __os.a(unseen);
+        __os.writeLong(accountId);
+        __os.writeString(email);
+        __os.writeString(realname);
+        __os.writeLong(quota);
+        __os.writeLong(mailSize);
+        __os.writeLong(unseen);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        email = __is.E();
-        realname = __is.E();
-        quota = __is.C();
-        mailSize = __is.C();
-        unseen = __is.C();
+        accountId = __is.readLong();
+        email = __is.readString();
+        realname = __is.readString();
+        quota = __is.readLong();
+        mailSize = __is.readLong();
+        unseen = __is.readLong();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MyInnerContactSeqHelper
         // null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInnerContact __elem : __v)
             {
                 MyInnerContact.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyInnerContactSeqHelper
         // Always a fresh ArrayList; a null element on the writing side comes back as a default
         // contact.
         __v = new java.util.ArrayList<MyInnerContact>();
-        final int __len0 = __is.b(16);
+        final int __len0 = __is.readAndCheckSeqSize(16);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInnerContact __elem;

@@ -147,18 +147,18 @@ public class MyInnerContactV1 implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyInnerContactV1");
-        __h = IceInternal.HashUtil.a(__h, this.contactId);
-        __h = IceInternal.HashUtil.a(__h, this.contactType);
-        __h = IceInternal.HashUtil.a(__h, this.contactName);
-        __h = IceInternal.HashUtil.a(__h, this.contactEmail);
-        __h = IceInternal.HashUtil.a(__h, this.telephone);
-        __h = IceInternal.HashUtil.a(__h, this.provinceId);
-        __h = IceInternal.HashUtil.a(__h, this.cityId);
-        __h = IceInternal.HashUtil.a(__h, this.address);
-        __h = IceInternal.HashUtil.a(__h, this.birthday);
-        __h = IceInternal.HashUtil.a(__h, this.icon);
-        __h = IceInternal.HashUtil.a(__h, this.site);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyInnerContactV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.contactId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.contactType);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.contactName);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.contactEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.telephone);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.provinceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.address);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.birthday);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.site);
         return __h;
     }
 
@@ -188,33 +188,33 @@ public class MyInnerContactV1 implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.contactId);
-        __os.d(this.contactType);
-        __os.a(this.contactName);
-        __os.a(this.contactEmail);
+        __os.writeLong(this.contactId);
+        __os.writeInt(this.contactType);
+        __os.writeString(this.contactName);
+        __os.writeString(this.contactEmail);
         StringSeqHelper.write(__os, this.telephone);
-        __os.a(this.provinceId);
-        __os.a(this.cityId);
-        __os.a(this.address);
-        __os.a(this.birthday);
-        __os.a(this.icon);
-        __os.a(this.site);
+        __os.writeString(this.provinceId);
+        __os.writeString(this.cityId);
+        __os.writeString(this.address);
+        __os.writeString(this.birthday);
+        __os.writeString(this.icon);
+        __os.writeString(this.site);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.contactId = __is.C();
-        this.contactType = __is.B();
-        this.contactName = __is.E();
-        this.contactEmail = __is.E();
+        this.contactId = __is.readLong();
+        this.contactType = __is.readInt();
+        this.contactName = __is.readString();
+        this.contactEmail = __is.readString();
         this.telephone = StringSeqHelper.read(__is);
-        this.provinceId = __is.E();
-        this.cityId = __is.E();
-        this.address = __is.E();
-        this.birthday = __is.E();
-        this.icon = __is.E();
-        this.site = __is.E();
+        this.provinceId = __is.readString();
+        this.cityId = __is.readString();
+        this.address = __is.readString();
+        this.birthday = __is.readString();
+        this.icon = __is.readString();
+        this.site = __is.readString();
     }
 
     /**

@@ -51,8 +51,8 @@ public class MyInnerContactV1List implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyInnerContactV1List");
-        __h = IceInternal.HashUtil.a(__h, this.innerContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyInnerContactV1List");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.innerContacts);
         return __h;
     }
 

@@ -9,11 +9,11 @@ public final class MyInnerContactV1SeqHelper
         // null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInnerContactV1 __elem : __v)
             {
                 MyInnerContactV1.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyInnerContactV1SeqHelper
         // Always a fresh ArrayList; a null element on the writing side comes back as a default
         // contact.
         __v = new java.util.ArrayList<MyInnerContactV1>();
-        final int __len0 = __is.b(21);
+        final int __len0 = __is.readAndCheckSeqSize(21);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInnerContactV1 __elem;

@@ -89,13 +89,13 @@ public class MyJunkMailSetting implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyJunkMailSetting");
-        __h = IceInternal.HashUtil.a(__h, this.accountId);
-        __h = IceInternal.HashUtil.a(__h, this.email);
-        __h = IceInternal.HashUtil.a(__h, this.rejectJunkLevel);
-        __h = IceInternal.HashUtil.a(__h, this.junkMailHandle);
-        __h = IceInternal.HashUtil.a(__h, this.mailPicRecommend);
-        __h = IceInternal.HashUtil.a(__h, this.modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyJunkMailSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.email);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.rejectJunkLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.junkMailHandle);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.mailPicRecommend);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.modifiedTime);
         return __h;
     }
 
@@ -121,23 +121,23 @@ public class MyJunkMailSetting implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.email);
-        __os.d(this.rejectJunkLevel);
-        __os.d(this.junkMailHandle);
-        __os.d(this.mailPicRecommend);
-        __os.a(this.modifiedTime);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.email);
+        __os.writeInt(this.rejectJunkLevel);
+        __os.writeInt(this.junkMailHandle);
+        __os.writeInt(this.mailPicRecommend);
+        __os.writeLong(this.modifiedTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.email = __is.E();
-        this.rejectJunkLevel = __is.B();
-        this.junkMailHandle = __is.B();
-        this.mailPicRecommend = __is.B();
-        this.modifiedTime = __is.C();
+        this.accountId = __is.readLong();
+        this.email = __is.readString();
+        this.rejectJunkLevel = __is.readInt();
+        this.junkMailHandle = __is.readInt();
+        this.mailPicRecommend = __is.readInt();
+        this.modifiedTime = __is.readLong();
     }
 
     /**

@@ -15,11 +15,11 @@ public final class MyLabelSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator<MyLabel> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -35,7 +35,7 @@ public final class MyLabelSeqHelper
     public static List<MyLabel> read(IceInternal.BasicStream __is)
     {
         List<MyLabel> __v = new ArrayList<MyLabel>();
-        int __len0 = __is.b(17);
+        int __len0 = __is.readAndCheckSeqSize(17);
 
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {

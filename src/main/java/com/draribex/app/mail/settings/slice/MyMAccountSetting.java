@@ -252,31 +252,31 @@ public class MyMAccountSetting implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMAccountSetting");
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, nickName);
-        __h = IceInternal.HashUtil.a(__h, pageSize);
-        __h = IceInternal.HashUtil.a(__h, sign);
-        __h = IceInternal.HashUtil.a(__h, replyStartTime);
-        __h = IceInternal.HashUtil.a(__h, replyEndTime);
-        __h = IceInternal.HashUtil.a(__h, autoReply);
-        __h = IceInternal.HashUtil.a(__h, reply);
-        __h = IceInternal.HashUtil.a(__h, replyContact);
-        __h = IceInternal.HashUtil.a(__h, displayAbstract);
-        __h = IceInternal.HashUtil.a(__h, displaySize);
-        __h = IceInternal.HashUtil.a(__h, saveContactToHistory);
-        __h = IceInternal.HashUtil.a(__h, autoSave);
-        __h = IceInternal.HashUtil.a(__h, replyLanguage);
-        __h = IceInternal.HashUtil.a(__h, junkMailHandle);
-        __h = IceInternal.HashUtil.a(__h, rejectJunkLevel);
-        __h = IceInternal.HashUtil.a(__h, mailPicRecommend);
-        __h = IceInternal.HashUtil.a(__h, autoRelay);
-        __h = IceInternal.HashUtil.a(__h, autoRelayEmail);
-        __h = IceInternal.HashUtil.a(__h, autoRelayHandle);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, clientDelMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMAccountSetting");
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, nickName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSize);
+        __h = IceInternal.HashUtil.hashAdd(__h, sign);
+        __h = IceInternal.HashUtil.hashAdd(__h, replyStartTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, replyEndTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, autoReply);
+        __h = IceInternal.HashUtil.hashAdd(__h, reply);
+        __h = IceInternal.HashUtil.hashAdd(__h, replyContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, displayAbstract);
+        __h = IceInternal.HashUtil.hashAdd(__h, displaySize);
+        __h = IceInternal.HashUtil.hashAdd(__h, saveContactToHistory);
+        __h = IceInternal.HashUtil.hashAdd(__h, autoSave);
+        __h = IceInternal.HashUtil.hashAdd(__h, replyLanguage);
+        __h = IceInternal.HashUtil.hashAdd(__h, junkMailHandle);
+        __h = IceInternal.HashUtil.hashAdd(__h, rejectJunkLevel);
+        __h = IceInternal.HashUtil.hashAdd(__h, mailPicRecommend);
+        __h = IceInternal.HashUtil.hashAdd(__h, autoRelay);
+        __h = IceInternal.HashUtil.hashAdd(__h, autoRelayEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, autoRelayHandle);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, clientDelMail);
         return __h;
     }
 
@@ -303,58 +303,58 @@ public class MyMAccountSetting implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(email);
-        __os.a(accountId);
-        __os.a(nickName);
-        __os.d(pageSize);
-        __os.a(sign);
-        __os.a(replyStartTime);
-        __os.a(replyEndTime);
-        __os.d(autoReply);
-        __os.a(reply);
-        __os.d(replyContact);
-        __os.d(displayAbstract);
-        __os.d(displaySize);
-        __os.d(saveContactToHistory);
-        __os.d(autoSave);
-        __os.d(replyLanguage);
-        __os.d(junkMailHandle);
-        __os.d(rejectJunkLevel);
-        __os.d(mailPicRecommend);
-        __os.d(autoRelay);
-        __os.a(autoRelayEmail);
-        __os.d(autoRelayHandle);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(clientDelMail);
+        __os.writeString(email);
+        __os.writeLong(accountId);
+        __os.writeString(nickName);
+        __os.writeInt(pageSize);
+        __os.writeString(sign);
+        __os.writeString(replyStartTime);
+        __os.writeString(replyEndTime);
+        __os.writeInt(autoReply);
+        __os.writeString(reply);
+        __os.writeInt(replyContact);
+        __os.writeInt(displayAbstract);
+        __os.writeInt(displaySize);
+        __os.writeInt(saveContactToHistory);
+        __os.writeInt(autoSave);
+        __os.writeInt(replyLanguage);
+        __os.writeInt(junkMailHandle);
+        __os.writeInt(rejectJunkLevel);
+        __os.writeInt(mailPicRecommend);
+        __os.writeInt(autoRelay);
+        __os.writeString(autoRelayEmail);
+        __os.writeInt(autoRelayHandle);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(clientDelMail);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        email = __is.E();
-        accountId = __is.C();
-        nickName = __is.E();
-        pageSize = __is.B();
-        sign = __is.E();
-        replyStartTime = __is.E();
-        replyEndTime = __is.E();
-        autoReply = __is.B();
-        reply = __is.E();
-        replyContact = __is.B();
-        displayAbstract = __is.B();
-        displaySize = __is.B();
-        saveContactToHistory = __is.B();
-        autoSave = __is.B();
-        replyLanguage = __is.B();
-        junkMailHandle = __is.B();
-        rejectJunkLevel = __is.B();
-        mailPicRecommend = __is.B();
-        autoRelay = __is.B();
-        autoRelayEmail = __is.E();
-        autoRelayHandle = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        clientDelMail = __is.B();
+        email = __is.readString();
+        accountId = __is.readLong();
+        nickName = __is.readString();
+        pageSize = __is.readInt();
+        sign = __is.readString();
+        replyStartTime = __is.readString();
+        replyEndTime = __is.readString();
+        autoReply = __is.readInt();
+        reply = __is.readString();
+        replyContact = __is.readInt();
+        displayAbstract = __is.readInt();
+        displaySize = __is.readInt();
+        saveContactToHistory = __is.readInt();
+        autoSave = __is.readInt();
+        replyLanguage = __is.readInt();
+        junkMailHandle = __is.readInt();
+        rejectJunkLevel = __is.readInt();
+        mailPicRecommend = __is.readInt();
+        autoRelay = __is.readInt();
+        autoRelayEmail = __is.readString();
+        autoRelayHandle = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        clientDelMail = __is.readInt();
     }
 
     /**

@@ -104,14 +104,14 @@ public class MyMContactGroupParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactGroupParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, mcontactId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupName);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactGroupParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mcontactId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupName);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -137,24 +137,24 @@ public class MyMContactGroupParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(mcontactId);
-        __os.a(groupId);
-        __os.a(groupName);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeString(id);
+        __os.writeLong(accountId);
+        __os.writeLong(mcontactId);
+        __os.writeString(groupId);
+        __os.writeString(groupName);
+        __os.writeString(createdTime);
+        __os.writeString(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.E();
-        accountId = __is.C();
-        mcontactId = __is.C();
-        groupId = __is.E();
-        groupName = __is.E();
-        createdTime = __is.E();
-        modifiedTime = __is.E();
+        id = __is.readString();
+        accountId = __is.readLong();
+        mcontactId = __is.readLong();
+        groupId = __is.readString();
+        groupName = __is.readString();
+        createdTime = __is.readString();
+        modifiedTime = __is.readString();
     }
 
     /**

@@ -76,11 +76,11 @@ public class MyMContactGroupParamBatch implements java.io.Serializable, Cloneabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactGroupParamBatch");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, mContactGroupList);
-        __h = IceInternal.HashUtil.a(__h, deletePhysical);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactGroupParamBatch");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mContactGroupList);
+        __h = IceInternal.HashUtil.hashAdd(__h, deletePhysical);
         return __h;
     }
 
@@ -107,18 +107,18 @@ public class MyMContactGroupParamBatch implements java.io.Serializable, Cloneabl
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(groupId);
+        __os.writeLong(accountId);
+        __os.writeString(groupId);
         StringSeqHelper.write(__os, mContactGroupList);
-        __os.d(deletePhysical);
+        __os.writeInt(deletePhysical);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.E();
+        accountId = __is.readLong();
+        groupId = __is.readString();
         mContactGroupList = StringSeqHelper.read(__is);
-        deletePhysical = __is.B();
+        deletePhysical = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMContactGroupParamBatch __v)

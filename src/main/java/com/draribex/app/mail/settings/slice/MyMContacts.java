@@ -224,28 +224,28 @@ public class MyMContacts implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContacts");
-        __h = IceInternal.HashUtil.a(__h, rowKey);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, starMark);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, telephone);
-        __h = IceInternal.HashUtil.a(__h, provinceId);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, address);
-        __h = IceInternal.HashUtil.a(__h, company);
-        __h = IceInternal.HashUtil.a(__h, birthday);
-        __h = IceInternal.HashUtil.a(__h, firstChar);
-        __h = IceInternal.HashUtil.a(__h, homePage);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, contactTime);
-        __h = IceInternal.HashUtil.a(__h, isTemp);
-        __h = IceInternal.HashUtil.a(__h, groups);
-        __h = IceInternal.HashUtil.a(__h, defaultEmail);
-        __h = IceInternal.HashUtil.a(__h, defaultTel);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContacts");
+        __h = IceInternal.HashUtil.hashAdd(__h, rowKey);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, starMark);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, telephone);
+        __h = IceInternal.HashUtil.hashAdd(__h, provinceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, address);
+        __h = IceInternal.HashUtil.hashAdd(__h, company);
+        __h = IceInternal.HashUtil.hashAdd(__h, birthday);
+        __h = IceInternal.HashUtil.hashAdd(__h, firstChar);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePage);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isTemp);
+        __h = IceInternal.HashUtil.hashAdd(__h, groups);
+        __h = IceInternal.HashUtil.hashAdd(__h, defaultEmail);
+        __h = IceInternal.HashUtil.hashAdd(__h, defaultTel);
         return __h;
     }
 
@@ -275,27 +275,27 @@ public class MyMContacts implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.rowKey);
-        __os.a(this.id);
-        __os.a(this.accountId);
-        __os.d(this.starMark);
-        __os.a(this.name);
+        __os.writeString(this.rowKey);
+        __os.writeString(this.id);
+        __os.writeLong(this.accountId);
+        __os.writeInt(this.starMark);
+        __os.writeString(this.name);
         StringSeqHelper.write(__os, this.email);
         StringSeqHelper.write(__os, this.telephone);
-        __os.a(this.provinceId);
-        __os.a(this.cityId);
-        __os.a(this.address);
-        __os.a(this.company);
-        __os.a(this.birthday);
-        __os.a(this.firstChar);
-        __os.a(this.homePage);
-        __os.a(this.createdTime);
-        __os.a(this.modifiedTime);
-        __os.a(this.contactTime);
-        __os.d(this.isTemp);
+        __os.writeString(this.provinceId);
+        __os.writeString(this.cityId);
+        __os.writeString(this.address);
+        __os.writeString(this.company);
+        __os.writeString(this.birthday);
+        __os.writeString(this.firstChar);
+        __os.writeString(this.homePage);
+        __os.writeString(this.createdTime);
+        __os.writeString(this.modifiedTime);
+        __os.writeString(this.contactTime);
+        __os.writeInt(this.isTemp);
         MyMGroupDisplaySeqHelper.write(__os, this.groups);
-        __os.a(this.defaultEmail);
-        __os.a(this.defaultTel);
+        __os.writeString(this.defaultEmail);
+        __os.writeString(this.defaultTel);
     }
 
     /**
@@ -304,27 +304,27 @@ public class MyMContacts implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.rowKey = __is.E();
-        this.id = __is.E();
-        this.accountId = __is.C();
-        this.starMark = __is.B();
-        this.name = __is.E();
+        this.rowKey = __is.readString();
+        this.id = __is.readString();
+        this.accountId = __is.readLong();
+        this.starMark = __is.readInt();
+        this.name = __is.readString();
         this.email = StringSeqHelper.read(__is);
         this.telephone = StringSeqHelper.read(__is);
-        this.provinceId = __is.E();
-        this.cityId = __is.E();
-        this.address = __is.E();
-        this.company = __is.E();
-        this.birthday = __is.E();
-        this.firstChar = __is.E();
-        this.homePage = __is.E();
-        this.createdTime = __is.E();
-        this.modifiedTime = __is.E();
-        this.contactTime = __is.E();
-        this.isTemp = __is.B();
+        this.provinceId = __is.readString();
+        this.cityId = __is.readString();
+        this.address = __is.readString();
+        this.company = __is.readString();
+        this.birthday = __is.readString();
+        this.firstChar = __is.readString();
+        this.homePage = __is.readString();
+        this.createdTime = __is.readString();
+        this.modifiedTime = __is.readString();
+        this.contactTime = __is.readString();
+        this.isTemp = __is.readInt();
         this.groups = MyMGroupDisplaySeqHelper.read(__is);
-        this.defaultEmail = __is.E();
-        this.defaultTel = __is.E();
+        this.defaultEmail = __is.readString();
+        this.defaultTel = __is.readString();
     }
 
     /**

@@ -65,10 +65,10 @@ public class MyMContactsCopyParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsCopyParam");
-        __h = IceInternal.HashUtil.a(__h, sourceAccountId);
-        __h = IceInternal.HashUtil.a(__h, targetAccountId);
-        __h = IceInternal.HashUtil.a(__h, mGroupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsCopyParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, sourceAccountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetAccountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mGroupId);
         return __h;
     }
 
@@ -95,9 +95,9 @@ public class MyMContactsCopyParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.sourceAccountId);
-        __os.a(this.targetAccountId);
-        __os.a(this.mGroupId);
+        __os.writeLong(this.sourceAccountId);
+        __os.writeLong(this.targetAccountId);
+        __os.writeString(this.mGroupId);
     }
 
     /**
@@ -105,9 +105,9 @@ public class MyMContactsCopyParam implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.sourceAccountId = __is.C();
-        this.targetAccountId = __is.C();
-        this.mGroupId = __is.E();
+        this.sourceAccountId = __is.readLong();
+        this.targetAccountId = __is.readLong();
+        this.mGroupId = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMContactsCopyParam __v)

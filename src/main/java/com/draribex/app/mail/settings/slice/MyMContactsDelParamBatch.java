@@ -62,9 +62,9 @@ public class MyMContactsDelParamBatch implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsDelParamBatch");
-        __h = IceInternal.HashUtil.a(__h, mContactIds);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsDelParamBatch");
+        __h = IceInternal.HashUtil.hashAdd(__h, mContactIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -91,13 +91,13 @@ public class MyMContactsDelParamBatch implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         StringSeqHelper.write(__os, this.mContactIds);
-        __os.a(this.accountId);
+        __os.writeLong(this.accountId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.mContactIds = StringSeqHelper.read(__is);
-        this.accountId = __is.C();
+        this.accountId = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMContactsDelParamBatch __v)

@@ -62,9 +62,9 @@ public class MyMContactsDisplayList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsDisplayList");
-        __h = IceInternal.HashUtil.a(__h, mContactsList);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsDisplayList");
+        __h = IceInternal.HashUtil.hashAdd(__h, mContactsList);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -91,13 +91,13 @@ public class MyMContactsDisplayList implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         MyMContactsSeqHelper.write(__os, this.mContactsList);
-        __os.d(this.total);
+        __os.writeInt(this.total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.mContactsList = MyMContactsSeqHelper.read(__is);
-        this.total = __is.B();
+        this.total = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMContactsDisplayList __v)

@@ -58,9 +58,9 @@ public class MyMContactsFindParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsFindParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsFindParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -86,14 +86,14 @@ public class MyMContactsFindParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.accountId);
+        __os.writeString(this.id);
+        __os.writeLong(this.accountId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.E();
-        this.accountId = __is.C();
+        this.id = __is.readString();
+        this.accountId = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMContactsFindParam __v)

@@ -94,11 +94,11 @@ public class MyMContactsImportParam implements java.io.Serializable,Cloneable
         int __h = 5381;
         // The type id is mixed in first, so the hash depends on the type as well as the field
         // values.
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsImportParam");
-        __h = IceInternal.HashUtil.a(__h, sourceMail);
-        __h = IceInternal.HashUtil.a(__h, sourcePwd);
-        __h = IceInternal.HashUtil.a(__h, targetAccountId);
-        __h = IceInternal.HashUtil.a(__h, mGroupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsImportParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, sourceMail);
+        __h = IceInternal.HashUtil.hashAdd(__h, sourcePwd);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetAccountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mGroupId);
         return __h;
     }
 
@@ -125,18 +125,18 @@ public class MyMContactsImportParam implements java.io.Serializable,Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(sourceMail);
-        __os.a(sourcePwd);
-        __os.a(targetAccountId);
-        __os.a(mGroupId);
+        __os.writeString(sourceMail);
+        __os.writeString(sourcePwd);
+        __os.writeLong(targetAccountId);
+        __os.writeString(mGroupId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        sourceMail = __is.E();
-        sourcePwd = __is.E();
-        targetAccountId = __is.C();
-        mGroupId = __is.E();
+        sourceMail = __is.readString();
+        sourcePwd = __is.readString();
+        targetAccountId = __is.readLong();
+        mGroupId = __is.readString();
     }
 
     /**

@@ -90,11 +90,11 @@ public class MyMContactsParam implements java.io.Serializable,Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
         return __h;
     }
 
@@ -118,18 +118,18 @@ public class MyMContactsParam implements java.io.Serializable,Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(groupId);
+        __os.writeLong(accountId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeString(groupId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
-        groupId = __is.E();
+        accountId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        groupId = __is.readString();
     }
 
     /**

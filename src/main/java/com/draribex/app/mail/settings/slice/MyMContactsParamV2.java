@@ -100,12 +100,12 @@ public class MyMContactsParamV2 implements java.io.Serializable,Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMContactsParamV2");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMContactsParamV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
         return __h;
     }
 
@@ -128,20 +128,20 @@ public class MyMContactsParamV2 implements java.io.Serializable,Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(groupId);
-        __os.a(keyword);
+        __os.writeLong(accountId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeString(groupId);
+        __os.writeString(keyword);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
-        groupId = __is.E();
-        keyword = __is.E();
+        accountId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        groupId = __is.readString();
+        keyword = __is.readString();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MyMContactsSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyMContacts __elem : __v)
             {
                 MyMContacts.__write(__os, __elem);
@@ -24,7 +24,7 @@ public final class MyMContactsSeqHelper
     public static java.util.List<MyMContacts> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyMContacts> __v;
-        final int __len0 = __is.b(34);
+        final int __len0 = __is.readAndCheckSeqSize(34);
         // The result is always a new ArrayList, even when the count is 0.
         __v = new java.util.ArrayList<>();
         for(int __i0 = 0; __i0 < __len0; __i0++)

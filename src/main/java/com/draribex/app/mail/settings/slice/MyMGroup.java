@@ -121,15 +121,15 @@ public class MyMGroup implements java.io.Serializable,Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMGroup");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, num);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMGroup");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, num);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         // The list hash takes in every contact, so hashing a large group walks the whole list.
-        __h = IceInternal.HashUtil.a(__h, mContactsList);
+        __h = IceInternal.HashUtil.hashAdd(__h, mContactsList);
         return __h;
     }
 
@@ -153,12 +153,12 @@ public class MyMGroup implements java.io.Serializable,Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(name);
-        __os.d(num);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeString(id);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeInt(num);
+        __os.writeString(createdTime);
+        __os.writeString(modifiedTime);
         // A null list goes out as count 0 and reads back as an empty list. After a round trip, the
         // copy no longer equals an original whose list was null.
         MyMContactsSeqHelper.write(__os, mContactsList);
@@ -166,12 +166,12 @@ public class MyMGroup implements java.io.Serializable,Cloneable
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.E();
-        accountId = __is.C();
-        name = __is.E();
-        num = __is.B();
-        createdTime = __is.E();
-        modifiedTime = __is.E();
+        id = __is.readString();
+        accountId = __is.readLong();
+        name = __is.readString();
+        num = __is.readInt();
+        createdTime = __is.readString();
+        modifiedTime = __is.readString();
         mContactsList = MyMContactsSeqHelper.read(__is);
     }
 

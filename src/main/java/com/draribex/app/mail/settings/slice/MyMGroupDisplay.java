@@ -68,9 +68,9 @@ public class MyMGroupDisplay implements java.io.Serializable,Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMGroupDisplay");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMGroupDisplay");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
         return __h;
     }
 
@@ -93,14 +93,14 @@ public class MyMGroupDisplay implements java.io.Serializable,Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
+        __os.writeString(id);
+        __os.writeString(name);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.E();
-        name = __is.E();
+        id = __is.readString();
+        name = __is.readString();
     }
 
     /**

@@ -72,10 +72,10 @@ public class MyMGroupEditParam implements java.io.Serializable,Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMGroupEditParam");
-        __h = IceInternal.HashUtil.a(__h, mGroup);
-        __h = IceInternal.HashUtil.a(__h, addContactIds);
-        __h = IceInternal.HashUtil.a(__h, contactNewList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMGroupEditParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, mGroup);
+        __h = IceInternal.HashUtil.hashAdd(__h, addContactIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactNewList);
         return __h;
     }
 

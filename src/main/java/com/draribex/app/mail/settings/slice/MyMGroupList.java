@@ -55,9 +55,9 @@ public class MyMGroupList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMGroupList");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, mGroupList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMGroupList");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, mGroupList);
         return __h;
     }
 
@@ -80,14 +80,14 @@ public class MyMGroupList implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // Total goes before the list here, the reverse of MyMemberList.
         MyMGroupSeqHelper.write(__os, mGroupList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         mGroupList = MyMGroupSeqHelper.read(__is);
     }
 

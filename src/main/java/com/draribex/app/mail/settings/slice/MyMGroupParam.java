@@ -77,12 +77,12 @@ public class MyMGroupParam implements java.io.Serializable, Cloneable
     {
         // Uses exactly the fields equals compares; keep the two in step when a field is added.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMGroupParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, deletePhysical);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMGroupParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, deletePhysical);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -105,20 +105,20 @@ public class MyMGroupParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(name);
-        __os.d(deletePhysical);
-        __os.a(modifiedTime);
+        __os.writeString(id);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeInt(deletePhysical);
+        __os.writeString(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.E();
-        accountId = __is.C();
-        name = __is.E();
-        deletePhysical = __is.B();
-        modifiedTime = __is.E();
+        id = __is.readString();
+        accountId = __is.readLong();
+        name = __is.readString();
+        deletePhysical = __is.readInt();
+        modifiedTime = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMGroupParam __v)

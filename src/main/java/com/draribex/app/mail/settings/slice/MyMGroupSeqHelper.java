@@ -10,11 +10,11 @@ public final class MyMGroupSeqHelper
         // A null list goes out with a zero count, the same as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyMGroup __elem : __v)
             {
                 MyMGroup.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class MyMGroupSeqHelper
         List<MyMGroup> __v;
         // Always returns a fresh list, never null, so a list sent as null comes back empty.
         __v = new ArrayList<MyMGroup>();
-        final int __len0 = __is.b(17);
+        final int __len0 = __is.readAndCheckSeqSize(17);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyMGroup __elem = null;

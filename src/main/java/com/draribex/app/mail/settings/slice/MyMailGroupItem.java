@@ -76,12 +76,12 @@ public class MyMailGroupItem implements java.io.Serializable, Cloneable
     {
         // Covers exactly the fields equals compares; keep both in step when a field is added.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMailGroupItem");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, groupAuth);
-        __h = IceInternal.HashUtil.a(__h, specials);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMailGroupItem");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupAuth);
+        __h = IceInternal.HashUtil.hashAdd(__h, specials);
         return __h;
     }
 
@@ -104,20 +104,20 @@ public class MyMailGroupItem implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.a(email);
-        __os.d(groupAuth);
-        __os.a(specials);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeString(email);
+        __os.writeInt(groupAuth);
+        __os.writeString(specials);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        email = __is.E();
-        groupAuth = __is.B();
-        specials = __is.E();
+        id = __is.readLong();
+        name = __is.readString();
+        email = __is.readString();
+        groupAuth = __is.readInt();
+        specials = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMailGroupItem __v)

@@ -10,11 +10,11 @@ public final class MyMailGroupItemSeqHelper
         // Null and an empty list produce the same output: a zero count and no elements.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyMailGroupItem __elem : __v)
             {
                 MyMailGroupItem.__write(__os, __elem);
@@ -27,7 +27,7 @@ public final class MyMailGroupItemSeqHelper
         List<MyMailGroupItem> __v;
         // The result is always a new ArrayList, so read never returns null.
         __v = new ArrayList<MyMailGroupItem>();
-        final int __len0 = __is.b(15);
+        final int __len0 = __is.readAndCheckSeqSize(15);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyMailGroupItem __elem = null;

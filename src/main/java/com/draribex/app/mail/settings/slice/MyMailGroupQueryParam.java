@@ -57,9 +57,9 @@ public class MyMailGroupQueryParam implements java.io.Serializable, Cloneable
     {
         // Built from the same two ids that equals compares; keep them in step.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMailGroupQueryParam");
-        __h = IceInternal.HashUtil.a(__h, domainId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMailGroupQueryParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, domainId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -82,14 +82,14 @@ public class MyMailGroupQueryParam implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(domainId);
-        __os.a(accountId);
+        __os.writeLong(domainId);
+        __os.writeLong(accountId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        domainId = __is.C();
-        accountId = __is.C();
+        domainId = __is.readLong();
+        accountId = __is.readLong();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMailGroupQueryParam __v)

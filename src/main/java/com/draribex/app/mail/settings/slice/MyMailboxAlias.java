@@ -94,15 +94,15 @@ public class MyMailboxAlias implements java.io.Serializable, Cloneable
     {
         // Covers the same eight fields as equals; a field added to one must go in the other.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMailboxAlias");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, aliasName);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, aliasType);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMailboxAlias");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, aliasName);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, aliasType);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -128,26 +128,26 @@ public class MyMailboxAlias implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(aliasName);
-        __os.a(accountId);
-        __os.a(email);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(aliasType);
-        __os.d(status);
+        __os.writeLong(id);
+        __os.writeString(aliasName);
+        __os.writeLong(accountId);
+        __os.writeString(email);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(aliasType);
+        __os.writeInt(status);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        aliasName = __is.E();
-        accountId = __is.C();
-        email = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        aliasType = __is.B();
-        status = __is.B();
+        id = __is.readLong();
+        aliasName = __is.readString();
+        accountId = __is.readLong();
+        email = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        aliasType = __is.readInt();
+        status = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMailboxAlias __v)

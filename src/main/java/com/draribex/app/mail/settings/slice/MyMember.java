@@ -88,14 +88,14 @@ public class MyMember implements java.io.Serializable, Cloneable
     {
         // Covers the same seven fields as equals; keep both in step.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMember");
-        __h = IceInternal.HashUtil.a(__h, memberId);
-        __h = IceInternal.HashUtil.a(__h, memberType);
-        __h = IceInternal.HashUtil.a(__h, deptId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, realName);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, sex);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMember");
+        __h = IceInternal.HashUtil.hashAdd(__h, memberId);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberType);
+        __h = IceInternal.HashUtil.hashAdd(__h, deptId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, realName);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, sex);
         return __h;
     }
 
@@ -119,24 +119,24 @@ public class MyMember implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Mirrored exactly by __read below; a swap here misreads every later field.
-        __os.a(memberId);
-        __os.d(memberType);
-        __os.a(deptId);
-        __os.d(status);
-        __os.a(realName);
-        __os.a(email);
-        __os.d(sex);
+        __os.writeLong(memberId);
+        __os.writeInt(memberType);
+        __os.writeLong(deptId);
+        __os.writeInt(status);
+        __os.writeString(realName);
+        __os.writeString(email);
+        __os.writeInt(sex);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        memberId = __is.C();
-        memberType = __is.B();
-        deptId = __is.C();
-        status = __is.B();
-        realName = __is.E();
-        email = __is.E();
-        sex = __is.B();
+        memberId = __is.readLong();
+        memberType = __is.readInt();
+        deptId = __is.readLong();
+        status = __is.readInt();
+        realName = __is.readString();
+        email = __is.readString();
+        sex = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMember __v)

@@ -54,9 +54,9 @@ public class MyMemberList implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMemberList");
-        __h = IceInternal.HashUtil.a(__h, members);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMemberList");
+        __h = IceInternal.HashUtil.hashAdd(__h, members);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -79,13 +79,13 @@ public class MyMemberList implements java.io.Serializable, Cloneable
     {
         // The list goes before total here, the reverse of MyMGroupList.
         MyMemberSeqHelper.write(__os, members);
-        __os.d(total);
+        __os.writeInt(total);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         members = MyMemberSeqHelper.read(__is);
-        total = __is.B();
+        total = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyMemberList __v)

@@ -74,11 +74,11 @@ public class MyMemberQueryParam implements java.io.Serializable , java.lang.Clon
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMemberQueryParam");
-        __h = IceInternal.HashUtil.a(__h, domainId);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMemberQueryParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, domainId);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -103,19 +103,19 @@ public class MyMemberQueryParam implements java.io.Serializable , java.lang.Clon
     {
         // The stream carries no field names, so this write order must match the read order in
         // __read exactly.
-        __os.a(domainId);
-        __os.a(email);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(domainId);
+        __os.writeString(email);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        domainId = __is.C();
-        email = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        domainId = __is.readLong();
+        email = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void

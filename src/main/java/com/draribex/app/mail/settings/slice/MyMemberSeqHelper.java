@@ -11,11 +11,11 @@ public final class MyMemberSeqHelper
         if(__v == null)
         {
             // A null list is written as count 0, so it reads back as an empty list, never null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.mail.settings.slice.MyMember __elem : __v)
             {
                 com.draribex.app.mail.settings.slice.MyMember.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyMemberSeqHelper
         java.util.List<com.draribex.app.mail.settings.slice.MyMember> __v;
         // read always returns a new ArrayList, even when the count is zero.
         __v = new java.util.ArrayList<com.draribex.app.mail.settings.slice.MyMember>();
-        final int __len0 = __is.b(30);
+        final int __len0 = __is.readAndCheckSeqSize(30);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.mail.settings.slice.MyMember __elem = null;

@@ -61,9 +61,9 @@ public class MyMergeMContactsParam implements java.io.Serializable , java.lang.C
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyMergeMContactsParam");
-        __h = IceInternal.HashUtil.a(__h, mContacts);
-        __h = IceInternal.HashUtil.a(__h, deleteContactIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyMergeMContactsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, mContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, deleteContactIds);
         return __h;
     }
 

@@ -79,12 +79,12 @@ public class MyQueryBlackWhiteParam implements java.io.Serializable , java.lang.
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyQueryBlackWhiteParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, limitType);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, condition);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyQueryBlackWhiteParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, limitType);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, condition);
         return __h;
     }
 
@@ -108,21 +108,21 @@ public class MyQueryBlackWhiteParam implements java.io.Serializable , java.lang.
     {
         // The wire order is accountId, limitType, offset, limit, condition. Adding a field
         // anywhere shifts every field after it, so __read must change in the same way.
-        __os.a(accountId);
-        __os.d(limitType);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(condition);
+        __os.writeLong(accountId);
+        __os.writeInt(limitType);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeString(condition);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        limitType = __is.B();
-        offset = __is.B();
-        limit = __is.B();
-        condition = __is.E();
+        accountId = __is.readLong();
+        limitType = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        condition = __is.readString();
     }
 
     public static void

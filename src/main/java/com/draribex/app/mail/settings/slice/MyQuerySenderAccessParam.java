@@ -81,12 +81,12 @@ public class MyQuerySenderAccessParam implements java.io.Serializable , java.lan
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyQuerySenderAccessParam");
-        __h = IceInternal.HashUtil.a(__h, accessType);
-        __h = IceInternal.HashUtil.a(__h, access);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyQuerySenderAccessParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accessType);
+        __h = IceInternal.HashUtil.hashAdd(__h, access);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -110,21 +110,21 @@ public class MyQuerySenderAccessParam implements java.io.Serializable , java.lan
     {
         // The wire order is accessType, access, email, offset, limit. __read must follow the same
         // order exactly.
-        __os.d(accessType);
-        __os.a(access);
-        __os.a(email);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeInt(accessType);
+        __os.writeString(access);
+        __os.writeString(email);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accessType = __is.B();
-        access = __is.E();
-        email = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        accessType = __is.readInt();
+        access = __is.readString();
+        email = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void

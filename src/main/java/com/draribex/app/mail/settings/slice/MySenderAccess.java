@@ -104,15 +104,15 @@ public class MySenderAccess implements java.io.Serializable , java.lang.Cloneabl
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MySenderAccess");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, emailList);
-        __h = IceInternal.HashUtil.a(__h, accessType);
-        __h = IceInternal.HashUtil.a(__h, access);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MySenderAccess");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, emailList);
+        __h = IceInternal.HashUtil.hashAdd(__h, accessType);
+        __h = IceInternal.HashUtil.hashAdd(__h, access);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -137,29 +137,29 @@ public class MySenderAccess implements java.io.Serializable , java.lang.Cloneabl
     {
         // The wire order is id, email, emailList, accessType, access, createdTime, modifiedTime,
         // status. __read must mirror it field for field.
-        __os.a(id);
-        __os.a(email);
+        __os.writeLong(id);
+        __os.writeString(email);
         com.draribex.app.mail.settings.slice.StringSeqHelper.write(__os, emailList);
-        __os.d(accessType);
-        __os.a(access);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.d(status);
+        __os.writeInt(accessType);
+        __os.writeString(access);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeInt(status);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        email = __is.E();
+        id = __is.readLong();
+        email = __is.readString();
         // emailList is replaced by the list StringSeqHelper.read returns, not merged into the old
         // list.
         emailList = com.draribex.app.mail.settings.slice.StringSeqHelper.read(__is);
-        accessType = __is.B();
-        access = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        status = __is.B();
+        accessType = __is.readInt();
+        access = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        status = __is.readInt();
     }
 
     public static void

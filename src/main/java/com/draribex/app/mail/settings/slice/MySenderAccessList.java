@@ -57,9 +57,9 @@ public class MySenderAccessList implements java.io.Serializable , java.lang.Clon
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MySenderAccessList");
-        __h = IceInternal.HashUtil.a(__h, emails);
-        __h = IceInternal.HashUtil.a(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MySenderAccessList");
+        __h = IceInternal.HashUtil.hashAdd(__h, emails);
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
         return __h;
     }
 
@@ -83,14 +83,14 @@ public class MySenderAccessList implements java.io.Serializable , java.lang.Clon
     {
         // The list goes before total on the wire; __read reads them in the same order.
         com.draribex.app.mail.settings.slice.MySenderAccessSeqHelper.write(__os, emails);
-        __os.d(total);
+        __os.writeInt(total);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         emails = com.draribex.app.mail.settings.slice.MySenderAccessSeqHelper.read(__is);
-        total = __is.B();
+        total = __is.readInt();
     }
 
     public static void

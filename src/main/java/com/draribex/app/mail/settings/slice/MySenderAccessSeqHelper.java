@@ -13,11 +13,11 @@ public final class MySenderAccessSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySenderAccess __elem : __v)
             {
                 MySenderAccess.__write(__os, __elem);
@@ -33,7 +33,7 @@ public final class MySenderAccessSeqHelper
     {
         List<MySenderAccess> __v;
         __v = new ArrayList<MySenderAccess>();
-        final int __len0 = __is.b(35);
+        final int __len0 = __is.readAndCheckSeqSize(35);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySenderAccess __elem;

@@ -101,14 +101,14 @@ public class MySignature implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MySignature");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, isDefault);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MySignature");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isDefault);
         return __h;
     }
 
@@ -138,25 +138,25 @@ public class MySignature implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(title);
-        __os.a(content);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(isDefault);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeString(title);
+        __os.writeString(content);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeShort(isDefault);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        title = __is.E();
-        content = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        isDefault = __is.A();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        title = __is.readString();
+        content = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        isDefault = __is.readShort();
     }
 
     /**

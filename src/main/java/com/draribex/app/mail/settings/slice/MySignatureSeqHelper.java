@@ -13,11 +13,11 @@ public final class MySignatureSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySignature __elem : __v)
             {
                 MySignature.__write(__os, __elem);
@@ -33,7 +33,7 @@ public final class MySignatureSeqHelper
     {
         List<MySignature> __v;
         __v = new ArrayList<MySignature>();
-        final int __len0 = __is.b(36);
+        final int __len0 = __is.readAndCheckSeqSize(36);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySignature __elem;

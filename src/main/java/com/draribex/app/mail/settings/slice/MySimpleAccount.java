@@ -85,12 +85,12 @@ public class MySimpleAccount implements java.lang.Cloneable, java.io.Serializabl
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MySimpleAccount");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, realname);
-        __h = IceInternal.HashUtil.a(__h, sex);
-        __h = IceInternal.HashUtil.a(__h, deptId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MySimpleAccount");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, realname);
+        __h = IceInternal.HashUtil.hashAdd(__h, sex);
+        __h = IceInternal.HashUtil.hashAdd(__h, deptId);
         return __h;
     }
 
@@ -118,21 +118,21 @@ public class MySimpleAccount implements java.lang.Cloneable, java.io.Serializabl
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(email);
-        __os.a(realname);
-        __os.d(sex);
-        __os.a(deptId);
+        __os.writeLong(id);
+        __os.writeString(email);
+        __os.writeString(realname);
+        __os.writeInt(sex);
+        __os.writeLong(deptId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        email = __is.E();
-        realname = __is.E();
-        sex = __is.B();
-        deptId = __is.C();
+        id = __is.readLong();
+        email = __is.readString();
+        realname = __is.readString();
+        sex = __is.readInt();
+        deptId = __is.readLong();
     }
 
     /**

@@ -14,11 +14,11 @@ public final class MySimpleAccountSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleAccount __elem : __v)
             {
                 MySimpleAccount.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MySimpleAccountSeqHelper
     {
         List<MySimpleAccount> __v;
         __v = new ArrayList<MySimpleAccount>();
-        final int __len0 = __is.b(22);
+        final int __len0 = __is.readAndCheckSeqSize(22);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleAccount __elem;

@@ -84,12 +84,12 @@ public class MySimpleDeptForMail implements java.lang.Cloneable, java.io.Seriali
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MySimpleDeptForMail");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, domainId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, parentId);
-        __h = IceInternal.HashUtil.a(__h, orderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MySimpleDeptForMail");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, domainId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, parentId);
+        __h = IceInternal.HashUtil.hashAdd(__h, orderId);
         return __h;
     }
 
@@ -117,21 +117,21 @@ public class MySimpleDeptForMail implements java.lang.Cloneable, java.io.Seriali
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(domainId);
-        __os.a(name);
-        __os.a(parentId);
-        __os.d(orderId);
+        __os.writeLong(id);
+        __os.writeLong(domainId);
+        __os.writeString(name);
+        __os.writeLong(parentId);
+        __os.writeInt(orderId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        domainId = __is.C();
-        name = __is.E();
-        parentId = __is.C();
-        orderId = __is.B();
+        id = __is.readLong();
+        domainId = __is.readLong();
+        name = __is.readString();
+        parentId = __is.readLong();
+        orderId = __is.readInt();
     }
 
     /**

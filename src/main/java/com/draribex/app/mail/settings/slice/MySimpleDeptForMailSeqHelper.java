@@ -13,11 +13,11 @@ public final class MySimpleDeptForMailSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleDeptForMail __elem : __v)
             {
                 MySimpleDeptForMail.__write(__os, __elem);
@@ -33,7 +33,7 @@ public final class MySimpleDeptForMailSeqHelper
     {
         List<MySimpleDeptForMail> __v;
         __v = new ArrayList<MySimpleDeptForMail>();
-        final int __len0 = __is.b(29);
+        final int __len0 = __is.readAndCheckSeqSize(29);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleDeptForMail __elem;

@@ -63,9 +63,9 @@ public class MyTrashNSpamDuration implements java.lang.Cloneable, java.io.Serial
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyTrashNSpamDuration");
-        __h = IceInternal.HashUtil.a(__h, trashDuration);
-        __h = IceInternal.HashUtil.a(__h, spamDuration);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyTrashNSpamDuration");
+        __h = IceInternal.HashUtil.hashAdd(__h, trashDuration);
+        __h = IceInternal.HashUtil.hashAdd(__h, spamDuration);
         return __h;
     }
 
@@ -93,15 +93,15 @@ public class MyTrashNSpamDuration implements java.lang.Cloneable, java.io.Serial
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(trashDuration);
-        __os.d(spamDuration);
+        __os.writeInt(trashDuration);
+        __os.writeInt(spamDuration);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        trashDuration = __is.B();
-        spamDuration = __is.B();
+        trashDuration = __is.readInt();
+        spamDuration = __is.readInt();
     }
 
     /**

@@ -132,18 +132,18 @@ public class MyVacation implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::mail::settings::slice::MyVacation");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, body);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, remind);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::mail::settings::slice::MyVacation");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, body);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, remind);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
         return __h;
     }
 
@@ -171,33 +171,33 @@ public class MyVacation implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(email);
-        __os.a(body);
-        __os.a(type);
-        __os.a(remind);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(status);
-        __os.a(startTime);
-        __os.a(endTime);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeString(email);
+        __os.writeString(body);
+        __os.writeShort(type);
+        __os.writeShort(remind);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeShort(status);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        email = __is.E();
-        body = __is.E();
-        type = __is.A();
-        remind = __is.A();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        status = __is.A();
-        startTime = __is.C();
-        endTime = __is.C();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        email = __is.readString();
+        body = __is.readString();
+        type = __is.readShort();
+        remind = __is.readShort();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        status = __is.readShort();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
     }
 
     /**

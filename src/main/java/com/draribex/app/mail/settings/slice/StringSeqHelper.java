@@ -14,14 +14,14 @@ public final class StringSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(String __elem : __v)
             {
-                __os.a(__elem);
+                __os.writeString(__elem);
             }
         }
     }
@@ -34,11 +34,11 @@ public final class StringSeqHelper
     {
         List<String> __v;
         __v = new ArrayList<String>();
-        final int __len2 = __is.b(1);
+        final int __len2 = __is.readAndCheckSeqSize(1);
         for(int __i2 = 0; __i2 < __len2; __i2++)
         {
             String __elem;
-            __elem = __is.E();
+            __elem = __is.readString();
             __v.add(__elem);
         }
 

@@ -22,7 +22,7 @@ import com.prirerio.datacenter.ui.activity.FirstPageSearchActivity;
 import com.prirerio.datacenter.ui.activity.SettingActivity;
 import com.prirerio.datacenter.ui.adapter.event.EventMessageAdapter;
 import com.prirerio.sns.common.base.BaseActivity;
-import com.prirerio.sns.common.config.GlobalConfig;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.library.qrcode.android.CaptureActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
@@ -190,7 +190,7 @@ public class CloseEventActivity extends BaseActivity implements View.OnClickList
             Intent intent = new Intent(mContext, CaptureActivity.class);
             // The back label goes through a static in GlobalConfig rather than an intent extra, so
             // it is set before the launch.
-            GlobalConfig.captureBackText = AppUtils.getString(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_back);
             // Request code 1111 must match the check in onActivityResult.
             startActivityForResult(intent, 1111);
         }

@@ -138,15 +138,15 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
 
     private void initRefreshLayout() {
         subscribeNetworkChange();
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadMessages(0);
             }
         });
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 TimeUtils.getMessageTime(adapter.getLastMessage());
                 loadMoreMessages();
             }
@@ -168,7 +168,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                 visitorId, visitorType);
         adapter.setSelectedIndex(0);
         adapter.setListener(this);
-        com.chanven.lib.cptr.b.a loadMoreAdapterWrapper = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         // The RecyclerView gets the wrapper, not the adapter itself. Data changes still go through
         // adapter.
         recyclerView.setAdapter(loadMoreAdapterWrapper);

@@ -23,7 +23,7 @@ import com.draribex.app.dc.account.slice.MyContactsAggs;
 import com.draribex.app.dc.account.slice.MyContactsV2;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.ui.adapter.event.ContactSelectAdapter;
-import com.prirerio.datacenter.ui.widget.tree.TreeNodeAdapter;
+import com.prirerio.datacenter.ui.tree.PageTreeNodeAdapter;
 import com.prirerio.datacenter.ui.bean.event_service.ContactCatalogueBean;
 import com.prirerio.datacenter.ui.bean.event_service.MemberParameters;
 import com.prirerio.datacenter.ui.view.CatalogueLayout;
@@ -60,7 +60,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
      */
     private RecyclerView innerRecyclerView;
     private TreeData contactTree;
-    private TreeNodeAdapter treeAdapter;
+    private PageTreeNodeAdapter treeAdapter;
     private List<MyContactsV1> myContacts = new ArrayList<>();
     private long pageId;
     private int pageType;
@@ -73,7 +73,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
     private ContactSelectAdapter selectedAdapter;
     private MemberParameters memberParameters;
     private TextView mCancelTv, mFinishTv;
-    private rx.j subscription;
+    private rx.Subscription subscription;
 
     /**
      * The extra keys must match readIntentExtras, where missing ones fall back to 0. The result
@@ -158,7 +158,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
     private void loadMyContacts() {
         // Flattens every MyContactsAggs group into one list of MyContactsV1, each tagged with its
         // group's topPageId. The loaded list then replaces myContacts and rebuilds the catalogue.
-        rx.c_2.b((Object) null).c(new rx.functions.e() {
+        rx.Observable.just((Object) null).map(new rx.functions.Func1() {
 
             @Override
             public Object call(Object o) {
@@ -203,7 +203,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
                 }
                 return myContactsV1List;
             }
-        }).b(rx.d.a.c()).a(rx.a.b.a.a()).a(new rx.functions.b() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
 
             @Override
             public void call(Object o) {
@@ -216,7 +216,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
                 myContacts.addAll(list);
                 catalogueLayout.loadContacts(toInfoCaches(myContacts));
             }
-        }, new rx.functions.b() {
+        }, new rx.functions.Action1() {
 
             @Override
             public void call(Object o) {
@@ -265,7 +265,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
         innerRecyclerView.requestFocus();
         ((SimpleItemAnimator)innerRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
-        treeAdapter = new TreeNodeAdapter();
+        treeAdapter = new PageTreeNodeAdapter();
         treeAdapter.setClickable(false);
 
         treeAdapter.setOnNodeActionListener(new com.prirerio.sns.common.tree_node.TreeNodeAdapter.OnNodeActionListener() {
@@ -357,8 +357,8 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
     }
 
     public void cancelPendingSearch() {
-        if (subscription != null && !subscription.b()) {
-            subscription.c_();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.search.slice.MyEventRecommendParamV2;
 import com.draribex.app.dc.search.slice.MySimpleRecommendEventV2;
@@ -47,7 +47,7 @@ public class EventCustomActivity extends BaseActivity {
      * 查询结果列表
      */
     private EventInfoAdapter recommendAdapter;
-    private a wrapperAdapter;
+    private RecyclerAdapterWithHF wrapperAdapter;
 
     private String recommendTitle;
     private long totalCount;
@@ -105,7 +105,7 @@ public class EventCustomActivity extends BaseActivity {
         recyclerView.addItemDecoration(new com.prirerio.sns.common.view.flexibledivider.a.a_2(mContext)
                 .d(R.dimen.px30).b(R.color.color_ecf2f8).c());
         recommendAdapter = new EventInfoAdapter<>(0, mContext, visitorId, visitorType);
-        wrapperAdapter = new a(recommendAdapter);
+        wrapperAdapter = new RecyclerAdapterWithHF(recommendAdapter);
         // The RecyclerView holds the wrapper, not recommendAdapter, so change notifications must
         // go through the wrapper (see notifyListChanged).
         recyclerView.setAdapter(wrapperAdapter);

@@ -35,7 +35,7 @@ import com.prirerio.sns.common.smartproxy.tunnel.shadowsocks.bean.BaiduIpEntity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.statusbar.StatusBarTint;
-import com.prirerio.sns.common.view.kpswitch.b.e;
+import com.prirerio.sns.common.view.kpswitch.util.ViewVisibilityHelper;
 import com.prirerio.sns.common.manager.ActivityResult;
 import com.prirerio.sns.common.manager.ActivityResultHelper;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 活动地址列表页，根据百度地图查询地点
@@ -78,7 +78,7 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
      * @param requestCode 请求码
      * @return 携带返回结果的流
      */
-    public static c_2<ActivityResult> requestLocation(FragmentActivity activity, int requestCode) {
+    public static Observable<ActivityResult> requestLocation(FragmentActivity activity, int requestCode) {
         // The chosen location comes back as an ActivityResult on the returned stream, tagged with
         // requestCode.
         ActivityResultHelper helper = new ActivityResultHelper(activity);
@@ -127,9 +127,9 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
                 // onGetSuggestionResult.
                 if (s.length()<=0){
                     refreshCityList();
-                    e.b(clearButton);
+                    ViewVisibilityHelper.hideView(clearButton);
                 }else {
-                    e.a(clearButton);
+                    ViewVisibilityHelper.showView(clearButton);
                     /*使用建议搜索服务获取建议列表，结果在onGetSuggestionResult()中更新*/
                     suggestionSearch
                             .requestSuggestion(new SuggestionSearchOption()
@@ -155,9 +155,9 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
                     String s=searchInput.getText().toString();
                     if (s.length()<=0){
                         refreshCityList();
-                        e.b(clearButton);
+                        ViewVisibilityHelper.hideView(clearButton);
                     }else {
-                        e.a(clearButton);
+                        ViewVisibilityHelper.showView(clearButton);
                         /*使用建议搜索服务获取建议列表，结果在onGetSuggestionResult()中更新*/
                         suggestionSearch
                                 .requestSuggestion(new SuggestionSearchOption()

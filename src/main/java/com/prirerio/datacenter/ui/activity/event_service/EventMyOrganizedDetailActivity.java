@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.b.a;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.event.person.slice.MyEventQueryParam;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
@@ -191,7 +191,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
             this.param = param;
             // The RecyclerView is given adapter, not listAdapter, so change notices in
             // notifyDataChanged go through adapter.
-            adapter = new a(listAdapter);
+            adapter = new RecyclerAdapterWithHF(listAdapter);
         }
 
         @Override
@@ -277,7 +277,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
 
         BirthdayListLoader(MyFriendBirthdayInfoParam param) {
             this.param = param;
-            adapter = new a(listAdapter);
+            adapter = new RecyclerAdapterWithHF(listAdapter);
         }
 
         @Override
@@ -357,7 +357,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
          * total is the server's count and loadedCount the number of items shown. Only the loaders'
          * reply callbacks change them.
          */
-        a adapter;
+        RecyclerAdapterWithHF adapter;
         /**
          * Holds the latest request. Each new refresh or loadMore cancels it first, and onStop
          * cancels it too.

@@ -83,7 +83,7 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
      * 获取个人通知配置
      */
     private void loadSetting() {
-        mSubscriptions.c();
+        mSubscriptions.clear();
         // saveSetting sends the same type, so both calls read and write the same setting.
         final int type = 6;
         PersonServicePrxUtil.getReceiveNoticeSetting(eventId, type, visitorId, visitorType,
@@ -112,7 +112,7 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
      * @param receive 通知类型
      */
     private void saveSetting(final int receive) {
-        mSubscriptions.c();
+        mSubscriptions.clear();
         final int type = 6;
         PersonServicePrxUtil.modifyReceiveNoticeSetting(eventId, type, visitorId, visitorType,
                 receive, new LoadingCallback<Long>

@@ -676,7 +676,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                         AppConfig.eventBgPath, comPressPicWidth, comPressPicHeight, with, h);
                 subscriber.onNext(path);
             }
-        }).subscribeOn(rx.d.a.c()).observeOn(rx.a.b.a.a()).subscribe(new Action1<String>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String path) {
                 // homePicId holds the returned path. It is shown by prefixing it with

@@ -235,7 +235,7 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         style.h=1.0f;
         style.a= AppUtils.getColor(R.color.color_f6f7f8);
         leftWheel = (WheelView) findViewById(R.id.left_wheelview);
-        leftWheel.setWheelAdapter(new com.wx.wheelview.a.a(this)); // 文本数据源
+        leftWheel.setWheelAdapter(new com.wx.wheelview.adapter.ArrayWheelAdapter(this)); // 文本数据源
         leftWheel.setSkin(WheelView.Skin.Holo);
         leftWheel.setWheelData(dgData); // 数据集合
         leftWheel.setWheelSize(5);//显示数量
@@ -258,7 +258,7 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         });
 
         centerWheel = (WheelView) findViewById(R.id.center_wheelview);
-        centerWheel.setWheelAdapter(new com.wx.wheelview.a.a(this)); // 文本数据源
+        centerWheel.setWheelAdapter(new com.wx.wheelview.adapter.ArrayWheelAdapter(this)); // 文本数据源
         centerWheel.setSkin(WheelView.Skin.Holo);
         centerWheel.setWheelData(lbData); // 数据集合
         centerWheel.setWheelSize(5);
@@ -278,7 +278,7 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         });
 
         rightWheel = (WheelView) findViewById(R.id.right_wheelview);
-        rightWheel.setWheelAdapter(new com.wx.wheelview.a.a(this)); // 文本数据源
+        rightWheel.setWheelAdapter(new com.wx.wheelview.adapter.ArrayWheelAdapter(this)); // 文本数据源
         rightWheel.setSkin(WheelView.Skin.Holo);
         rightWheel.setWheelData(dwData); // 数据集合
         rightWheel.setWheelSize(5);

@@ -154,7 +154,7 @@ public class EventServiceActivity extends BaseActivity {
                     true,
                     new AlertItemListener() {
                         @Override
-                        public void onItemSelected(String tag, int index) {
+                        public void onItemClick(String tag, int index) {
                             // Tags "1000" and "1001" start creation with mode 0 and 1
                             // respectively. Other tags do nothing.
                             switch (tag) {

@@ -39,7 +39,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.RxSchedulers;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
 import com.prirerio.sns.common.view.scrollablev2.helper.ScrollHelperCallback;
 import com.prirerio.sns.compat.bean.event.CompatEventInfo;
@@ -253,7 +253,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
             Intent intent2 = new Intent(mContext, CaptureActivity.class);
             // The back text is set just before the scanner is started with request code 1111, the
             // code that onActivityResult checks for.
-            AppConfig2.backText = AppUtils.getString2(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
             startActivityForResult(intent2, 1111);
         }
     }
@@ -311,7 +311,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
             public void call(MyOrgPageDetailV3 myOrgPageDetailV3) {
                 orgPageDetail = myOrgPageDetailV3;
             }
-        }).b(new Func1<MyOrgPageDetailV3, Observable<MyRootPageInfo>>() {
+        }).flatMap(new Func1<MyOrgPageDetailV3, Observable<MyRootPageInfo>>() {
             @Override
             public Observable<MyRootPageInfo> call(MyOrgPageDetailV3 orgPageDetailV3) {
                 return rootObserver;

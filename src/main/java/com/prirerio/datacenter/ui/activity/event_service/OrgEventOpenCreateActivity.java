@@ -370,7 +370,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 }
             });
         } else if (id == R.id.tv_event_create_place) {//地点
-            EventGetLocationActivity.requestLocation(this, 1051).b(new Action1<ActivityResult>() {
+            EventGetLocationActivity.requestLocation(this, 1051).subscribe(new Action1<ActivityResult>() {
                 @Override
                 public void call(ActivityResult result) {
                     handleLocationResult(result);
@@ -770,7 +770,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
         final int WIDTH = data.getIntExtra("WIDTH", 0);
         final int PIC_HEIGHT = data.getIntExtra("PIC_HEIGHT", 0);
         final int PIC_WIDTH = data.getIntExtra("PIC_WIDTH", 0);
-        Observable.a(new Observable.OnSubscribe<String>() {
+        Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 // Argument order matters: view height and width come first, then picture width
@@ -778,7 +778,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 subscriber.onNext(PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(
                         paths.get(0), AppConfig.eventBgPath, HEIGHT, WIDTH, PIC_WIDTH, PIC_HEIGHT));
             }
-        }).b(Schedulers.c()).a(AndroidSchedulers.mainThread()).b(new Action1<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String s) {
                 // Runs on the Android main thread, so it can touch the views. The returned id is

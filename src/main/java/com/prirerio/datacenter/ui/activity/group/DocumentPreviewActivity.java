@@ -340,14 +340,14 @@ public class DocumentPreviewActivity extends BaseActivity implements View.OnClic
         // The file content is stored before the message is requested, so when a non-null message
         // reaches bindMessage, bindData finds fileContent already set. A null file emits a null
         // message, which bindMessage ignores, so the screen stays unbound.
-        return GroupDataCenter.getGroupFileContent(groupId, fileId).b(new Func1<MyGroupFileContent, Observable<MyMessagesV2>>() {
+        return GroupDataCenter.getGroupFileContent(groupId, fileId).flatMap(new Func1<MyGroupFileContent, Observable<MyMessagesV2>>() {
             @Override
             public Observable<MyMessagesV2> call(MyGroupFileContent fileContent1) {
                 if (fileContent1 != null) {
                     fileContent = fileContent1;
                     return InfoFlowServicePrxUtil.getInstance().getMessageV2Observable((fileContent1.msgId));
                 } else {
-                    return Observable.b((MyMessagesV2) null);
+                    return Observable.just((MyMessagesV2) null);
                 }
             }
         });
@@ -365,7 +365,7 @@ public class DocumentPreviewActivity extends BaseActivity implements View.OnClic
                     fileContent = myGroupFileContent;
                     return InfoFlowServicePrxUtil.getInstance().getMessageV2Observable((myGroupFileContent.msgId));
                 } else {
-                    return Observable.b((MyMessagesV2) null);
+                    return Observable.just((MyMessagesV2) null);
                 }
             }
         });
@@ -375,14 +375,14 @@ public class DocumentPreviewActivity extends BaseActivity implements View.OnClic
      * 平台文件
      */
     public Observable<MyMessagesV2> loadPageFile() {
-        return GroupServicePageUtils.observeGroupFileContent(groupId, fileId).b(new Func1<com.draribex.app.dc.group.page.slice.MyGroupFileContent, Observable<MyMessagesV2>>() {
+        return GroupServicePageUtils.observeGroupFileContent(groupId, fileId).flatMap(new Func1<com.draribex.app.dc.group.page.slice.MyGroupFileContent, Observable<MyMessagesV2>>() {
             @Override
             public Observable<MyMessagesV2> call(com.draribex.app.dc.group.page.slice.MyGroupFileContent myGroupFileContent) {
                 if (myGroupFileContent != null) {
                     fileContent = myGroupFileContent;
                     return InfoFlowServicePrxUtil.getInstance().getMessageV2Observable((myGroupFileContent.msgId));
                 } else {
-                    return Observable.b((MyMessagesV2) null);
+                    return Observable.just((MyMessagesV2) null);
                 }
             }
         });
@@ -406,9 +406,9 @@ public class DocumentPreviewActivity extends BaseActivity implements View.OnClic
     public void loadDetail(int createType) {
 
         addSubscription(loadFileByType(createType)
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.a())
-                .b(new Subscriber<MyMessagesV2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<MyMessagesV2>() {
                     @Override
                     public void onCompleted() {
 

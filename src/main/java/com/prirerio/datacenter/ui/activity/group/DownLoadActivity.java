@@ -318,9 +318,9 @@ public class DownLoadActivity extends BaseActivity implements OnAlertItemClickLi
         String savePath = dirPath + filaName;
         RequestParams params = new RequestParams(url);
         // 是否可以断点续传
-        params.a(true);
+        params.setAutoResume(true);
         // 保存的文件路径
-        params.b(savePath);
+        params.setSaveFilePath(savePath);
         // 下载接口
         return x.http().get(params, callback);
     }

@@ -250,7 +250,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
             if (selectedMembers.size() == 1) {// 单选
                 GroupListBean selectedMember = selectedMembers.get(0);
                 try {
-                    Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.create(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data(
+                    Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data(
                             "extra_target_id", String.valueOf(selectedMember.accountId)).data("extra_target_name", selectedMember.name).data("extra_target_icon", "").data("extra_is_req",
                             String.valueOf(false)).data("extra_ptype", String.valueOf(0)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
                 } catch (Exception e) {
@@ -275,7 +275,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onNext(Long aLong) {
                         try {
-                            Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.create(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(2)).data("extra_target_id", String
+                            Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(2)).data("extra_target_id", String
                                     .valueOf(aLong)).data("extra_target_name", name).data("extra_target_icon", "").data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(0)).data("extra_is_change_tab", String
                                     .valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {

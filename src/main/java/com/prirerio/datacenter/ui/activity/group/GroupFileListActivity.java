@@ -48,7 +48,7 @@ public class GroupFileListActivity extends BaseActivity {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Called before every pull-to-refresh reload.
-                mSubscriptions.c();
+                mSubscriptions.clear();
                 loadFiles();
             }
         });

@@ -545,7 +545,7 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
                                 quitGroup();
                             }
                         }
-                    }).f();
+                    }).show();
 
         }
         else if(  id == R.id.rly_group_function_photo){

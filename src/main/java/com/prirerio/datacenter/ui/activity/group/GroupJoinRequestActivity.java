@@ -113,7 +113,7 @@ public class GroupJoinRequestActivity extends BaseActivity {
         settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionSheet.f();
+                actionSheet.show();
             }
         });
     }
@@ -150,7 +150,7 @@ public class GroupJoinRequestActivity extends BaseActivity {
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                mSubscriptions.c();
+                mSubscriptions.clear();
                 settingButton.setClickable(false);
                 loadByState();
             }

@@ -108,7 +108,7 @@ public class GroupNotifySettingActivity extends BaseActivity implements RadioGro
 	}
 
 	private void loadSetting() {
-		mSubscriptions.c();
+		mSubscriptions.clear();
 		if(settingParam != null){
 			selectOption(settingParam.receive);
 			return;
@@ -130,7 +130,7 @@ public class GroupNotifySettingActivity extends BaseActivity implements RadioGro
 	}
 
 	private void saveSetting(final int noticeType){
-		mSubscriptions.c();
+		mSubscriptions.clear();
 		PersonServicePrxUtil.modifyReceiveNoticeSetting(groupId, noticeScope, visitorId,visitorType, noticeType, new LoadingCallback<Long>(this) {
 			
 			@Override

@@ -196,8 +196,8 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
                 subscriber.onCompleted();
             }
         })
-                .subscribeOn(rx.d.a.c())
-                .observeOn(rx.a.b.a.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -251,8 +251,8 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
                 }
             }
         })
-                .subscribeOn(rx.d.a.c())
-                .observeOn(rx.a.b.a.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
                     @Override
                     public void onNext(Object o) {

@@ -38,7 +38,7 @@ import com.prirerio.sns.common.base.BaseInterfaceActivity;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.library.emojiface.EmojiFace;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
-import com.prirerio.sns.common.library.okhttp.request.PostRequestBuilder;
+import com.prirerio.sns.common.library.okhttp.builder.PostRequestBuilder;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -80,7 +80,7 @@ import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.functions.i;
+import rx.functions.FuncN;
 import rx.schedulers.Schedulers;
 
 /**
@@ -343,18 +343,18 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
         }
 
         zipUploads(selectPaths)
-                .b(Schedulers.c())
-                .a(new rx.functions.a() {
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new rx.functions.Action0() {
                     @Override
-                    public void a() {
+                    public void call() {
                         if(loadingDialog==null) {
                             loadingDialog = new LoadingDialog(mContext, R.style.loading_dialog);
                         }
                         loadingDialog.show();
                     }
                 })
-                .b(AndroidSchedulers.a())
-                .b(new Func1<List<UploadItem>, Observable<MyMessage>>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<UploadItem>, Observable<MyMessage>>() {
                     @Override
                     public Observable<MyMessage> call(List<UploadItem> list) {
                         // An empty upload list turns into an error, which the error callback
@@ -400,11 +400,11 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                             }
                             return InfoFlowServicePrxUtil.releaseInfoObservable(info);
                         }
-                        return Observable.b(new RuntimeException());
+                        return Observable.error(new RuntimeException());
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .a(new Action1<MyMessage>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<MyMessage>() {
                     @Override
                     public void call(MyMessage result) {
                         if (result != null) {
@@ -432,9 +432,9 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
         // The combiner gets one value per upload. Failed uploads emit null and are skipped, so the
         // list can be shorter than the selection. A text-only marker item replaces everything else
         // and is returned alone.
-        return Observable.a(observables, new i<List<UploadItem>>() {
+        return Observable.zip(observables, new FuncN<List<UploadItem>>() {
             @Override
-            public List<UploadItem> b(Object... args) {
+            public List<UploadItem> call(Object... args) {
                 List<UploadItem> result = new ArrayList<UploadItem>();
 
                 for (Object arg : args) {
@@ -470,7 +470,7 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                 continue;
             }
 
-            Observable<UploadItem> observable = Observable.a(new Observable.OnSubscribe() {
+            Observable<UploadItem> observable = Observable.create(new Observable.OnSubscribe() {
                 @Override
                 public void call(Object subscriber) {
                     uploadOne((Subscriber<? super UploadItem>) subscriber);
@@ -482,13 +482,13 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                     // The signature covers user id + SIGN_KEY + the millisecond timestamp. The
                     // same timestamp string goes in the "time" parameter, so both must come from
                     // this one value.
-                    String appSignMsg = accoundId + AppConfig.SIGN_KEY + timeString;
+                    String appSignMsg = accoundId + AppConfig.signKey + timeString;
                     String appSign = SignUtils.sign(appSignMsg);
 
                     // Upload file name is the part after the last '/', e.g. "/sdcard/DCIM/a.jpg"
                     // gives "a.jpg". With no '/', lastIndexOf is -1 and the whole path is used.
                     String decodeUrl = path.substring(path.lastIndexOf('/') + 1, path.length());
-                    String pathUrl = AppConfig.FILE_SERVER_URL + "Img/infoflow.shtml";
+                    String pathUrl = AppConfig.uploadUrl + "Img/infoflow.shtml";
 
                     int isGif = 0;
                     File fileSend = null;
@@ -549,7 +549,7 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                         subscriber.onNext(new UploadItem(path, fid));
                     }
                 }
-            }).b(Schedulers.a());
+            }).subscribeOn(Schedulers.newThread());
 
             observables.add(observable);
         }
@@ -930,13 +930,13 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                 @Override
                 public void run() {
                     String timeString = String.valueOf(new Date().getTime());
-                    String appSignMsg = accountId + AppConfig.SIGN_KEY + timeString;
+                    String appSignMsg = accountId + AppConfig.signKey + timeString;
                     String appSign = SignUtils.sign(appSignMsg);
 
                     String decodeUrl = path.substring(path.lastIndexOf('/')+1,path.length());
                     LogUtil.logInfoLarge("UploadPictureActivity","accoundId="+accountId+";timeSting="+timeString+";decodeUrl="+decodeUrl+";listUrlFrom="+path);
 
-                    String pathUrl = AppConfig.FILE_SERVER_URL + "Img/infoflow.shtml";
+                    String pathUrl = AppConfig.uploadUrl + "Img/infoflow.shtml";
                     LogUtil.logInfoLarge("UploadPictureActivity","pathUrl="+pathUrl);
 
                     File fileSend  = ImageUtils.compressImageFileSimple(path);

@@ -412,7 +412,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
     }
 
     private void loadPageInfo() {
-        Observable.b(PersonServicePrxUtil.getBasePageInfo4AppOb(pageId),
+        Observable.zip(PersonServicePrxUtil.getBasePageInfo4AppOb(pageId),
                 MediaServiceUtil.getAlbumListObservable(pageId, adminId),
                 new Func2<List<String>, MyAlbumList, PageAndAlumZipBean>() {
                     @Override
@@ -420,9 +420,9 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                         return new PageAndAlumZipBean(photo, albumList);
                     }
                 })
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<PageAndAlumZipBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<PageAndAlumZipBean>() {
                        @Override
                        public void call(PageAndAlumZipBean pageAndAlumZipBean) {
                            showPageInfo(pageAndAlumZipBean);
@@ -582,8 +582,8 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
     private void uploadPictures() {
         //合并上传图片操作task
         mergeUploads(pathList)
-                .b(Schedulers.c())
-                .a(new Action0() {
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         // The loading dialog is created once and reused; both the success and the
@@ -594,8 +594,8 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                         loadingDialog.show();
                     }
                 })
-                .b(AndroidSchedulers.mainThread())
-                .b(new Func1<List<UploadResult>, Observable<MyAddPictureResultList>>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<UploadResult>, Observable<MyAddPictureResultList>>() {
                     @Override
                     public Observable<MyAddPictureResultList> call(List<UploadResult> uploadResults) {
                         // An empty list (every upload failed, or no files) or a text-only marker
@@ -604,7 +604,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                         if (uploadResults.size() <= 0 ||
                                 (uploadResults.size() == 1 && sendOnlyTextMarker.equals(uploadResults.get(0).getPath()))) {
                             //空图片集合，或则发布只是文字信息流，不上传图片
-                            return Observable.b(new RuntimeException());
+                            return Observable.error(new RuntimeException());
                         }
                         List<MySimplePictureInfo> infoList = new ArrayList<>();
                         for (UploadResult up : uploadResults) {
@@ -632,7 +632,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                         return MediaServiceUtil.addPicturesObservable(params);
                     }
                 })
-                .a(AndroidSchedulers.mainThread()).a(new Action1<MyAddPictureResultList>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<MyAddPictureResultList>() {
             @Override
             public void call(MyAddPictureResultList myAddPictureResultList) {
                 onUploaded(myAddPictureResultList);
@@ -669,8 +669,8 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
     public void publishInfo() {
         //上传图片操作task,图片路径，上传成功后，外层list有值，上传失败，外层list无值
         mergeUploads(pathList)
-                .b(Schedulers.c())
-                .a(new Action0() {
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         if (loadingDialog == null) {
@@ -679,14 +679,14 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                         loadingDialog.show();
                     }
                 })
-                .b(AndroidSchedulers.mainThread())
-                .b(new Func1<List<UploadResult>, Observable<MyMessage>>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<UploadResult>, Observable<MyMessage>>() {
                        @Override
                        public Observable<MyMessage> call(List<UploadResult> uploadResults) {
                            // An empty result here means every image upload failed, so the publish
                            // is aborted through the error handler.
                            if (uploadResults.size() <= 0) {
-                               return Observable.b(new RuntimeException());
+                               return Observable.error(new RuntimeException());
                            }
                            // A text-only post with an empty text box stops here with a toast, and
                            // the loading dialog is closed before returning.
@@ -730,8 +730,8 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                        }
                    }
                 )
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<MyMessage>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<MyMessage>() {
                     @Override
                     public void call(MyMessage myMessage) {
                         onPublished(myMessage);
@@ -822,7 +822,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
      */
     public Observable<List<UploadResult>> mergeUploads(List<String> pathList) {
         List<Observable<UploadResult>> tasks = createUploadTasks(pathList);
-        return Observable.a(tasks, new FuncN<List<UploadResult>>() {
+        return Observable.zip(tasks, new FuncN<List<UploadResult>>() {
             @Override
             public List<UploadResult> call(Object... args) {
                 return collectUploads(args);
@@ -937,7 +937,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                     }
                 }
             };
-            Observable<UploadResult> task = Observable.a(subscribe).b(Schedulers.a());
+            Observable<UploadResult> task = Observable.create(subscribe).subscribeOn(Schedulers.newThread());
             result.add(task);
         }
         // The text-only marker is added only when no real image task exists and the submit would
@@ -947,7 +947,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                 // Both fields hold the marker, so later steps can spot a text-only send by its
                 // path alone.
                 UploadResult uploadResult = new UploadResult(sendOnlyTextMarker, sendOnlyTextMarker);
-                Observable<UploadResult> task = Observable.b(uploadResult);
+                Observable<UploadResult> task = Observable.just(uploadResult);
                 result.add(task);
             }
         }

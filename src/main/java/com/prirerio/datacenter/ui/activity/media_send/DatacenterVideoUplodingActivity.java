@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum;
 import com.draribex.app.dc.infoflow.slice.MyMessage;
@@ -236,8 +236,8 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                 return false;
             }
         });
-        i.b(mContext)
-                .a(videoModel.getVideoPath())
+        Glide.with(mContext)
+                .load(videoModel.getVideoPath())
                 .a(0.1f)
                 .a(true)
                 .a(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
@@ -267,7 +267,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                 }
                 // This text must stay equal to the string matched in the error handler below, or
                 // the upload-failed toast is lost.
-                return Observable.b(new RuntimeException("uplod_failed"));
+                return Observable.error(new RuntimeException("uplod_failed"));
             }
         })
                 .a(AndroidSchedulers.mainThread())//最终在主线程中执行
@@ -315,7 +315,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
      */
     public Observable<AttaOffsetReturnBean> uploadVideo() {
         return PersonServicePrxUtil.attaOffsetVideo(visitorId, videoModel.getVideoPath())
-                .b(rx.d.a.c())//在子线程中执行网络任务
+                .b(rx.schedulers.Schedulers.io())//在子线程中执行网络任务
                 .a(new Action0() {
                     @Override
                     public void call() {
@@ -340,11 +340,11 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                             // An errorId of 14 stops before any chunk is sent. A null bean errors
                             // with no message.
                             if (bean.getErrorId() == 14) {
-                                return Observable.b(new RuntimeException("14"));
+                                return Observable.error(new RuntimeException("14"));
                             }
                             return uploadChunks(bean);
                         } else {
-                            return Observable.b(new RuntimeException());
+                            return Observable.error(new RuntimeException());
                         }
                     }
                 });
@@ -628,8 +628,8 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                 LogUtil.logInfoLarge("DatacenterVideoUplodingActivity", "tempVideoInt=" + tempVideoInt);
                 if (tempVideoInt == 2051) {
                     videoModel = (VideoModel) data.getSerializableExtra("select_result");
-                    i.b(mContext)
-                            .a(videoModel.getVideoPath())
+                    Glide.with(mContext)
+                            .load(videoModel.getVideoPath())
                             .a(0.1f)
                             .a(true)
                             .a(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))

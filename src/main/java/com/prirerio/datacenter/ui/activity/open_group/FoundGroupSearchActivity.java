@@ -39,7 +39,7 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
     private EditText searchInput;
     private ImageView clearButton;
     private SectionAdapter adapter;
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
     private Subscription searchCall;
     /**
      * Start index of the next page: 10 after the first page, then 20, 30 and so on.
@@ -66,7 +66,7 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
         searchInput.addTextChangedListener(this);
 
         adapter = new SectionAdapter();
-        wrapperAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         resultList.setAdapter(wrapperAdapter);
 
         refreshLayout.setLoadMoreEnable(true);
@@ -215,7 +215,7 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
     }
 
     @Override
-    public void a() {
+    public void loadMore() {
         onLoadMore();
     }
 

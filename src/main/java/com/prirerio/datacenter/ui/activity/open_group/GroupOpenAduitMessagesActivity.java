@@ -134,15 +134,15 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
 
     private void setupRefresh() {
         subscribeNetwork();
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadMessages(0);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 TimeUtils.getMessageTime(adapter.getLastMessage());
                 loadNextMessages();
             }
@@ -175,7 +175,7 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
         adapter.setListener(this);
         // The cast requires both adapter classes to be RecyclerView adapters; the InfoFlowView
         // type alone does not guarantee it.
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a((RecyclerView.Adapter) adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF((RecyclerView.Adapter) adapter);
         recyclerView.setAdapter(wrapper);
 
         ((RecyclerView.Adapter) adapter).notifyDataSetChanged();

@@ -161,15 +161,15 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
      */
     private void initRefreshAndLoadMore() {
         subscribeNetworkChange();
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadReports(0);
             }
         });
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 long time = TimeUtils.getMessageTime(adapter.getLastMessage());
                 // Flag 2 keeps the report pairs and continues from the current offset, so results
                 // append.
@@ -200,7 +200,7 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
         adapter.setGroupList(reportIdBeans);
         adapter.setListener(this);
         // The cast assumes both adapter classes are RecyclerView adapters.
-        com.chanven.lib.cptr.b.a loadMoreAdapter = new com.chanven.lib.cptr.b.a((RecyclerView.Adapter) adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF((RecyclerView.Adapter) adapter);
         recyclerView.setAdapter(loadMoreAdapter);
         ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
         // The first load runs here, so the views and the adapter must already exist.

@@ -229,7 +229,7 @@ public class OpenGroupCreateActivity extends BaseActivity implements View.OnClic
                 subscriber.onNext(PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(path.get(0),
                         AppConfig.groupBgPath, height, width, picWidth, picHeight));
             }
-        }).subscribeOn(rx.d.a.c())
+        }).subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<String>() {
                     @Override

@@ -322,7 +322,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
             if(selectedMembers.size()==1){
                 GroupListBean selectedBean = selectedMembers.get(0);
                 try {
-                    Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.create(mContext).provider("provider_chat")
+                    Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat")
                             .action("action_goto_chat_person_group")
                             .data("extra_msg_type",String.valueOf(1))
                             .data("extra_target_id",String.valueOf(selectedBean.accountId))
@@ -362,7 +362,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
                 @Override
                 public void onSuccess(Long chatGroupId) {
                     try {
-                        Router.getInstance(GCallInitApplication.getInstance()).route(OpenGroupCreateChatActivity.this.mContext, RouterBuilder.create(OpenGroupCreateChatActivity.this.mContext).provider("provider_chat")
+                        Router.getInstance(GCallInitApplication.getInstance()).route(OpenGroupCreateChatActivity.this.mContext, RouterBuilder.obtain(OpenGroupCreateChatActivity.this.mContext).provider("provider_chat")
                                 .action("action_goto_chat_person_group")
                                 .data("extra_msg_type",String.valueOf(2))
                                 .data("extra_target_id", String.valueOf(chatGroupId) )

@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 import java.util.Locale;
 
 import org.xutils.common.Callback;
-import org.xutils.http.d;
+import org.xutils.http.RequestParams;
 
 /** 公开群文件下载界面 */
 public class OpenGroupDownLoadActivity extends BaseActivity implements OnAlertItemClickListener {
@@ -287,10 +287,10 @@ public class OpenGroupDownLoadActivity extends BaseActivity implements OnAlertIt
      */
     public static Callback.Cancelable download(String url, String dir,String fileName ,  Callback.CommonCallback callback) {
         String target = dir + fileName;
-        d params = new d(url);
-        params.a(true);
-        params.b(target);
-        return org.xutils.a.d().get(params, callback);
+        RequestParams params = new RequestParams(url);
+        params.setAutoResume(true);
+        params.setSaveFilePath(target);
+        return org.xutils.x.http().get(params, callback);
     }
 
     private void showMoreMenu(){

@@ -81,10 +81,10 @@ public class OpenGroupFileListActivity extends BaseActivity {
                 .build());
 
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.list_view_frame);
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
-                mSubscriptions.c();
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                mSubscriptions.clear();
                 loadData();
 
             }

@@ -55,7 +55,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
     private PtrClassicFrameLayout ptrLayout;
     private RecyclerView resultList;
     private OrgStationAdapter resultAdapter;
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
     private Animation showAnimation;
     private Animation hideAnimation;
     private boolean contentShown;
@@ -81,16 +81,16 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
 
     private void initViews() {
         ptrLayout = (PtrClassicFrameLayout) findViewById(R.id.test_list_view_frame);
-        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull to refresh reloads the first 10 results.
                 loadJobs(0, 10, false);
             }
         });
-        ptrLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        ptrLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 if (ptrLayout.j()
                         && resultAdapter != null) {
                     if (!ptrLayout.c()) {
@@ -280,7 +280,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
      * skip 0 while keeping the other facets.
      */
     public void loadJobs(final int skip, int pagesize, final boolean isLoadMore) {
-        mSubscriptions.c();
+        mSubscriptions.clear();
         searchParam.keyword = keyword;
         searchParam.offset = skip;
         searchParam.limit = pagesize;
@@ -293,10 +293,10 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
                             // responses append on load more or replace the list otherwise.
                             if (resultList.getAdapter() == null) {
                                 resultAdapter = new OrgStationAdapter(OrgStationSearchDetailActivity.this, mySearchJobsV36.content);
-                                wrapperAdapter = new com.chanven.lib.cptr.b.a(resultAdapter);
-                                wrapperAdapter.a(new com.chanven.lib.cptr.b.a.d() {
+                                wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(resultAdapter);
+                                wrapperAdapter.setOnItemClickListener(new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF.OnItemClickListener() {
                                     @Override
-                                    public void a(com.chanven.lib.cptr.b.a adapter, RecyclerView.ViewHolder vh, int position) {
+                                    public void onItemClick(com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapter, RecyclerView.ViewHolder vh, int position) {
                                         // The position indexes resultAdapter's job list directly.
                                         MySearchJobV36 job = (MySearchJobV36) resultAdapter.getJobs().get(position);
                                         ViewStationDetailBean bean = new ViewStationDetailBean(job.pageId,

@@ -331,7 +331,7 @@ public class SchoolEditCardActivity extends BaseActivity implements View.OnClick
         Action1<Object> nextAction;
         // Both updates run inside this function, basic info first. The contact update is reached
         // only when the first call returns without throwing.
-        Observable<Object> observable = Observable.b((Object)null).c(new Func1<Object, Object>() {
+        Observable<Object> observable = Observable.just((Object)null).map(new Func1<Object, Object>() {
             @Override
             public Object call(Object unused) {
                 SchoolServicePrxUtil.updateSchoolPageBasic(args);
@@ -339,7 +339,7 @@ public class SchoolEditCardActivity extends BaseActivity implements View.OnClick
                 return null;
             }
         });
-        addSubscription(observable.b(rx.d.a.c()).a(rx.a.b.a.a()).a(nextAction = new Action1<Object>() {
+        addSubscription(observable.subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(nextAction = new Action1<Object>() {
             @Override
             public void call(Object unused) {
                 ToastUtils.showMessage(mContext, AppUtils.getString(R.string.save_success));

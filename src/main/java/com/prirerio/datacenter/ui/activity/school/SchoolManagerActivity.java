@@ -82,7 +82,7 @@ import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.AlertView2;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
 import com.prirerio.sns.datacenter.rxevent.InfoFlowEventJ;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
@@ -443,7 +443,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         forbiddenLayout.setVisibility(View.GONE);
         // Page data and counts are combined into one SchoolInfoZipBean so the header is updated
         // once with both.
-        Observable observable = Observable.b(SchoolServicePrxUtil.getSchoolPage(pageId),
+        Observable observable = Observable.zip(SchoolServicePrxUtil.getSchoolPage(pageId),
                 SchoolServicePrxUtil.getMySchoolNumInfo(pageId), new Func2() {
                     @Override
                     public Object call(Object o, Object o2) {
@@ -457,22 +457,22 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                     }
                 });
 
-        addSubscription(observable.b(Schedulers.c())
-                .a(AndroidSchedulers.a())
-                .b(new Subscriber() {
+        addSubscription(observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
                     @Override
-                    public void a_(Object o) {
+                    public void onNext(Object o) {
                         SchoolInfoZipBean schoolInfoZipBean = (SchoolInfoZipBean) o;
                         onSchoolInfo(schoolInfoZipBean);
                     }
 
                     @Override
-                    public void u_() {
+                    public void onCompleted() {
                         swipeLayout.refreshComplete();
                     }
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // Only an error whose text contains "904" shows status page 13. Other
                         // errors just end the refresh.
                         if (throwable.toString().contains("904")) {
@@ -809,7 +809,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
         // Pull-to-refresh starts only when scrollableLayout allows it and the content is at its
         // top.
-        return scrollableLayout.canPtr() && PtrDefaultHandler.checkContentCanBePullDown(frame, content, header);
+        return scrollableLayout.canPtr() && PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
     }
 
     @Override
@@ -1042,7 +1042,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
 
 
     @Override
-    public void handleImageAction(String actionId, int item) {
+    public void onItemClick(String actionId, int item) {
         if (schoolPage == null) {
             ToastUtils.showMessage(getString(R.string.data_Error));
             return;
@@ -1163,8 +1163,8 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
      */
     public void cancelUpload() {
         // Does nothing when no upload was started.
-        if (uploadSubscription != null && !uploadSubscription.b()) {
-            uploadSubscription.c_();
+        if (uploadSubscription != null && !uploadSubscription.isUnsubscribed()) {
+            uploadSubscription.unsubscribe();
         }
     }
 
@@ -1180,7 +1180,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         // server path. A local background upload passes {2016, 0, pageHeight, pageWidth, picWidth,
         // picHeight}, which feeds params[2..5]. A local head upload passes {2017, 0, picHeight,
         // picWidth}, which feeds params[2..3].
-        uploadSubscription = Observable.b(params).c(new Func1() {
+        uploadSubscription = Observable.just(params).map(new Func1() {
             @Override
             public Object call(Object o) {
                 long[] params = (long[]) o;
@@ -1267,20 +1267,20 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 }
                 return params[0];
             }
-        }).b(Schedulers.c())
-                .a(AndroidSchedulers.a())
-                .b(new Subscriber() {
-                    public void a_(Object o) {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber() {
+                    public void onNext(Object o) {
                         Long result = (Long) o;
                         handleUploadResult(result);
                     }
 
-                    public void u_() {
+                    public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // On error the dialog is closed without a toast.
                         dismissUploadDialog();
                     }

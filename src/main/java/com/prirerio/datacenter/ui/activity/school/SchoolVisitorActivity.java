@@ -81,7 +81,7 @@ import com.prirerio.sns.common.view.NoNetworkLayout;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
 import com.prirerio.sns.datacenter.rxevent.SwapPositionsEvent;
@@ -324,14 +324,14 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         fansText.setOnClickListener(this);
         // Accept and ignore both refresh the relation through loadPageStatus only on success. On
         // error the reply bar stays as it was.
-        addSubscription(RxView.a(agreeText).b(2L, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).b(new Action1<Void>() {
+        addSubscription(RxView.clicks(agreeText).throttleFirst(2L, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
 
                 acceptRelation();
             }
         }));
-        addSubscription(RxView.a(ignoreText).b(2L, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).b(new Action1<Void>() {
+        addSubscription(RxView.clicks(ignoreText).throttleFirst(2L, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
 
@@ -700,7 +700,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         forbiddenLayout.setVisibility(View.GONE);
         // Page and counters are fetched together. Only when both succeed does onNext run. A
         // failure of either goes to onError.
-        addSubscription(Observable.b(SchoolServicePrxUtil.getSchoolPage(pageId), SchoolServicePrxUtil.getMySchoolNumInfo(pageId), new Func2<MySchoolPageV4, MySchoolNumInfo, SchoolInfoZipBean>() {
+        addSubscription(Observable.zip(SchoolServicePrxUtil.getSchoolPage(pageId), SchoolServicePrxUtil.getMySchoolNumInfo(pageId), new Func2<MySchoolPageV4, MySchoolNumInfo, SchoolInfoZipBean>() {
             @Override
             public SchoolInfoZipBean call(MySchoolPageV4 mySchoolPageV4, MySchoolNumInfo mySchoolNumInfo) {
                 return buildZipBean(mySchoolPageV4, mySchoolNumInfo);
@@ -709,7 +709,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             public SchoolInfoZipBean buildZipBean(MySchoolPageV4 mySchoolPageV4, MySchoolNumInfo mySchoolNumInfo) {
                 return new SchoolInfoZipBean(mySchoolPageV4, mySchoolNumInfo);
             }
-        }).b(Schedulers.c()).a(AndroidSchedulers.mainThread()).b(new Subscriber<SchoolInfoZipBean>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<SchoolInfoZipBean>() {
             @Override
             public void onCompleted() {
                 ptrLayout.d();
@@ -1264,7 +1264,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         // Hands the pending mail back to the email module's compose screen. Routing failures are
         // printed and otherwise ignored.
         RouterBuilder builder = RouterBuilder
-                .with(this)
+                .obtain(this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")
                 .data(sendEmail);

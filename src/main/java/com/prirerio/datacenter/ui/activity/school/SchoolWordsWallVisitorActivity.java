@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
-import com.chanven.lib.cptr.b.a;
-import com.chanven.lib.cptr.loadmore.f;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
+import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.infoflow.slice.MyMessagesListV3;
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
@@ -69,16 +69,16 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
 
     private void initListeners(){
         registerNetworkListener();
-        ptrFrameLayout.setPtrHandler(new a_2() {
+        ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadPage(0);
             }
         });
 
-        ptrFrameLayout.setOnLoadMoreListener(new f() {
+        ptrFrameLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // Load-more runs only after at least one message is in the adapter. Batch sizes
                 // are fixed at 10, and the extra tags come from the last msgId of the first page
                 // stored by loadPage.
@@ -278,7 +278,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
         wallRecyclerView.setLayoutManager(layoutManager);
         wallRecyclerView.setItemAnimator(new DefaultItemAnimator());
         wallAdapter = new InfoFlowAdapter(this,true,null,messageList,null,9);
-        a loadMoreAdapterWrapper = new a(wallAdapter);
+        RecyclerAdapterWithHF loadMoreAdapterWrapper = new RecyclerAdapterWithHF(wallAdapter);
         wallRecyclerView.setAdapter(loadMoreAdapterWrapper);
         wallAdapter.notifyDataSetChanged();
         // The first load starts here, so the views and pageId must already be set.

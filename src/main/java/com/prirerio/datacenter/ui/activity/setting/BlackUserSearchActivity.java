@@ -166,8 +166,8 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
     // 按用户名搜索 搜索内容的变化
     private void watchSearchInput() {
         // Every text change, including the clear button's setText(""), goes through this handler.
-        RxTextView.textChanges(searchInput).a(1)
-                .b(new Action1<CharSequence>() {
+        RxTextView.textChanges(searchInput).skip(1)
+                .subscribe(new Action1<CharSequence>() {
                     @Override
                     public void call(CharSequence charSequence) {
                         // The clear button is visible only while there is text to clear.

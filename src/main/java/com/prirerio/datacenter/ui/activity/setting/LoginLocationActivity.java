@@ -126,9 +126,9 @@ public class LoginLocationActivity extends BaseActivity implements View.OnClickL
                 finish();
             }
         });
-        adapter.a(new com.chad.library.adapter.base.a_2.a() {
+        adapter.a(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a(com.chad.library.adapter.base.a_2 baseAdapter, View view, int position) {
+            public void a(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Only clicks on the end-device button act. Other child clicks in a row are
                 // ignored.
                 if (view.getId() == R.id.btn_end_device) {

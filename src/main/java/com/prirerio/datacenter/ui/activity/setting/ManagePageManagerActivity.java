@@ -122,7 +122,7 @@ public class ManagePageManagerActivity extends BaseActivity implements PageMembe
             @Override
             public void onError(Object result) {
                 if (result != null && result instanceof UnknownException) {
-                    AlertView.a((UnknownException) result, mContext);
+                    AlertView.showError((UnknownException) result, mContext);
                 }
             }
         });
@@ -165,7 +165,7 @@ public class ManagePageManagerActivity extends BaseActivity implements PageMembe
             @Override
             public void onError(Object result) {
                 if (result != null && result instanceof UnknownException) {
-                    AlertView.a((UnknownException) result, mContext);
+                    AlertView.showError((UnknownException) result, mContext);
                 }
             }
         });

@@ -139,16 +139,16 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
 
     private void setupRefresh() {
         subscribeNetwork();
-        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
 
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadMessages(0);
             }
         });
-        ptrLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        ptrLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 TimeUtils.getMessageTime(adapter.getLastMessage());
                 loadMore();
             }
@@ -167,7 +167,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
         // The wrapper is what the view displays, but adapter itself is cast to
         // RecyclerView.Adapter. Any InfoFlowView used here must therefore also be one, or a
         // ClassCastException follows.
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a((RecyclerView.Adapter) adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF((RecyclerView.Adapter) adapter);
         recyclerView.setAdapter(wrapper);
 
         ((RecyclerView.Adapter) adapter).notifyDataSetChanged();

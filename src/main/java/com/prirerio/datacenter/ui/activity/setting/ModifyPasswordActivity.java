@@ -29,7 +29,7 @@ import com.prirerio.sns.common.view.More_Header_Android;
 import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.setting.ui.activity.LoginActivity;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -116,13 +116,13 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
             }
 
             // 后台线程修改密码，主线程处理结果
-            addSubscription(c_2.b((Object) null).c(new Func1<Object, Object>() {
+            addSubscription(Observable.just((Object) null).map(new Func1<Object, Object>() {
                 @Override
                 public Object call(Object o) {
                     PassportUtil.getPassportPrx().modifyPasswd(GCallInitApplication.sessionId, originalText, newText, RequestParams.getCommonParams());
                     return null;
                 }
-            }).a(rx.d.a.c()).a(rx.a.b.a.a()).a(new Action1<Object>() {
+            }).observeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Object>() {
                 @Override
                 public void call(Object o) {
                     try {

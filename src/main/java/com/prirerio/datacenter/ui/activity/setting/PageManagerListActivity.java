@@ -229,13 +229,13 @@ public class PageManagerListActivity extends BaseActivity implements View.OnClic
             return;
 
         //主页可见度
-        pageVisItem.setShowTextViewStr(ToolsUtils.extractEmailAddress(pageInfoCommonBean.getSt()));
+        pageVisItem.setShowTextViewStr(ToolsUtils.getPagePostStatusText(pageInfoCommonBean.getSt()));
 
         //访客信息设置
-        visitorMsgItem.setShowTextViewStr(ToolsUtils.extractEmailName(pageInfoCommonBean.getMst()));
+        visitorMsgItem.setShowTextViewStr(ToolsUtils.getVisitorSettingText(pageInfoCommonBean.getMst()));
 
         //留言
-        msgItem.setShowTextViewStr(ToolsUtils.formatTimeAgo(pageInfoCommonBean.getGdp()));
+        msgItem.setShowTextViewStr(ToolsUtils.getPageMsgText(pageInfoCommonBean.getGdp()));
     }
 
     /**

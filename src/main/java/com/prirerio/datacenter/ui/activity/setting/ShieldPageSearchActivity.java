@@ -124,7 +124,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
             public void a(BaseQuickAdapter adapter, View view, final int position) {
                 int id = view.getId();
                 if(id == R.id.btn_cancel_black){
-                    final BlackUserBean bean = (BlackUserBean)adapter.b(position);
+                    final BlackUserBean bean = (BlackUserBean)adapter.getItem(position);
                     final ArrayList<MyShieldTarget> list = new ArrayList<>();
                     list.add(BlackUserMapper.toShieldTarget(bean));
                     // A one-element list holding the tapped row's target. The cached login page id
@@ -164,8 +164,8 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
      */
     private void observeSearchInput(){
         RxTextView.textChanges(searchInput)
-                .a(1)
-                .b(new Action1<CharSequence>() {
+                .skip(1)
+                .subscribe(new Action1<CharSequence>() {
                     @Override
                     public void call(CharSequence charSequence) {
                         handleText(charSequence);

@@ -135,7 +135,7 @@ public class WhoCanFollowMeActivity extends BaseActivity implements RadioGroup.O
         adapter.a(new BaseQuickAdapter.b() {
             @Override
             public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                FollowListBean bean = (FollowListBean) baseQuickAdapter.b(i);
+                FollowListBean bean = (FollowListBean) baseQuickAdapter.getItem(i);
                 bean.setSelected(!bean.isSelected());
                 adapter.notifyItemChanged(i);
             }

@@ -257,12 +257,12 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
                             if (ToolsUtils.isRapidClick(800)) {
                                 return;
                             }
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.create(context)
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context)
                                     .provider("provider_chat").action("action_goto_chat_page_card")
-                                    .param("id", String.valueOf(contact.getContactsId()))
-                                    .param("name", contact.getRealName())
-                                    .param("iconId", contact.iconId)
-                                    .param("pageType",String.valueOf(contact.contactPageType))
+                                    .data("id", String.valueOf(contact.getContactsId()))
+                                    .data("name", contact.getRealName())
+                                    .data("iconId", contact.iconId)
+                                    .data("pageType",String.valueOf(contact.contactPageType))
                                     .param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -377,7 +377,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                     if (routeOnClick) {
                         try {
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.create(context).provider("provider_chat").action("action_goto_chat_person_card").param("id", String.valueOf(cardBean.getId())).param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(cardBean.getId())).param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -200,7 +200,7 @@ public class ContactCatalogueAdapter2 extends RecyclerView.Adapter<RecyclerView.
 
                             // Any routing exception is printed and swallowed, and chatCallback
                             // below still runs.
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.create(context)
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context)
                                     .provider("provider_chat").action("action_goto_chat_person_group")
                                     .data("extra_msg_type", String.valueOf(3))//消息类型
                                     .data("extra_target_id", contact.getId() + "")//要接收消息的页面的id或者群组的id

@@ -70,13 +70,13 @@ public class RelationSection2 extends Section {
     private long myId;
     private int myType;
     private long targetId;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private RefreshListener listener;
 
     /**
      * Starts with no data, so items stays null and the count is 0 until refresh() loads.
      */
-    public static RelationSection2 createLoading(int mode, SectionAdapter adapter, rx.subscriptions.b subscription, Context context, long myId, int myType, long targetId, int pageFlag) {
+    public static RelationSection2 createLoading(int mode, SectionAdapter adapter, rx.subscriptions.CompositeSubscription subscription, Context context, long myId, int myType, long targetId, int pageFlag) {
         return create(mode, State.LOADING, null, adapter, subscription, context, myId, myType, targetId, pageFlag);
     }
 
@@ -84,7 +84,7 @@ public class RelationSection2 extends Section {
      * Every section uses the same row, header and search layouts. data may be null only for the
      * LOADING state.
      */
-    public static RelationSection2 create(int mode, State state, Pair<String, List<RelationPageSortItem>> data, SectionAdapter adapter, rx.subscriptions.b subscription, Context context, long myId, int myType, long targetId, int pageFlag) {
+    public static RelationSection2 create(int mode, State state, Pair<String, List<RelationPageSortItem>> data, SectionAdapter adapter, rx.subscriptions.CompositeSubscription subscription, Context context, long myId, int myType, long targetId, int pageFlag) {
         GroupLayouts layouts = new GroupLayouts.Builder(R.layout.item_relation_friend)
                 .setHeaderLayoutRes(R.layout.md_section_event_menber_header)
                 .setEmptyLayoutRes(R.layout.md_item_single_custim_search_view)
@@ -103,7 +103,7 @@ public class RelationSection2 extends Section {
         }
     }
 
-    private RelationSection2(GroupLayouts layouts, int mode, State state, Pair<String, List<RelationPageSortItem>> data, SectionAdapter adapter, rx.subscriptions.b subscription, Context context, long myId, int myType, long targetId, int pageFlag) {
+    private RelationSection2(GroupLayouts layouts, int mode, State state, Pair<String, List<RelationPageSortItem>> data, SectionAdapter adapter, rx.subscriptions.CompositeSubscription subscription, Context context, long myId, int myType, long targetId, int pageFlag) {
         super(layouts);
         this.mode = mode;
         // Modes 1 and 11 show a header and mode 2 does not. Any other mode keeps the Section
@@ -201,7 +201,7 @@ public class RelationSection2 extends Section {
         // The request asks for at most 1000 pages from offset 0, and no further page is requested.
         query.limit = 1000;
 
-        subscriptions.a(OrgServicePrxUtil.queryRelationPage(myId, myType, query,
+        subscriptions.add(OrgServicePrxUtil.queryRelationPage(myId, myType, query,
                 new LoadingCallback<MyRelationPagesV1>(context) {
                     @Override
                     public void onError(Throwable t) {
@@ -379,14 +379,14 @@ public class RelationSection2 extends Section {
                     actionButton.setBackgroundResource(R.drawable.shape_button_white);
 
                     if (myFriendFlag) {
-                        subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).b(2, TimeUnit.SECONDS, rx.a.b.a.a()).b(new Action1<Void>() {
+                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 revokeInvite(v1);
                             }
                         }));
                     } else {
-                        subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).b(2, TimeUnit.SECONDS, rx.a.b.a.a()).b(new Action1<Void>() {
+                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 cancelRequest(v1);
@@ -398,7 +398,7 @@ public class RelationSection2 extends Section {
                     actionButton.setText(R.string.md_reply_request);
                     actionButton.setTextColor(AppUtils.getColor(R.color.color_2376e2));
                     actionButton.setBackgroundResource(R.drawable.personpage_agree_btn);
-                    subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).a(2, TimeUnit.SECONDS).b(new Action1<Void>() {
+                    subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void v) {
                             showAgreeMenu();
@@ -410,7 +410,7 @@ public class RelationSection2 extends Section {
                     actionButton.setBackgroundResource(R.drawable.shape_button_white);
                     if (myFriendFlag) {
                         actionButton.setText(R.string.has_friends);
-                        subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).b(2, TimeUnit.SECONDS, rx.a.b.a.a()).b(new Action1<Void>() {
+                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 showBlacklistMenu();
@@ -418,7 +418,7 @@ public class RelationSection2 extends Section {
                         }));
                     } else {
                         actionButton.setText(R.string.relation_member);
-                        subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).a(2, TimeUnit.SECONDS).b(new Action1<Void>() {
+                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 showDeleteMenu();
@@ -433,7 +433,7 @@ public class RelationSection2 extends Section {
                     actionButton.setBackgroundResource(R.drawable.shape_button_blue);
                     if (myFriendFlag) {//加好友
                         actionButton.setText(R.string.add_friends);
-                        subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).a(2, TimeUnit.SECONDS).b(new Action1<Void>() {
+                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 sendInvite(page);
@@ -441,7 +441,7 @@ public class RelationSection2 extends Section {
                         }));
                     } else {//关系
                         actionButton.setText(R.string.md_add_friends);
-                        subscriptions.a(com.jakewharton.rxbinding.view.b.a(actionButton).a(2, TimeUnit.SECONDS).b(new Action1<Void>() {
+                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 sendFriendRequest();
@@ -700,7 +700,7 @@ public class RelationSection2 extends Section {
          * A false result shows the same toast as an error. Only true resets the row to status 0.
          */
         private void removeContact() {
-            subscriptions.a(AccountServicePrxUtil.removeContacts(page.pageId, new LoadingCallback<Boolean>(context) {
+            subscriptions.add(AccountServicePrxUtil.removeContacts(page.pageId, new LoadingCallback<Boolean>(context) {
                 @Override
                 public void onError(Throwable t) {
                     ToastUtils.showMessage("网络异常,删除失败,请稍候再尝试哦~");
@@ -744,7 +744,7 @@ public class RelationSection2 extends Section {
         }
 
         private void sendFriendRequest() {
-            subscriptions.a(OrgServicePrxUtil.requestForRelation(myId, myType, page.pageId, page.pageType,
+            subscriptions.add(OrgServicePrxUtil.requestForRelation(myId, myType, page.pageId, page.pageType,
                     new LoadingCallback<Long>(context) {
                         @Override
                         public void onError(Throwable t) {
@@ -765,7 +765,7 @@ public class RelationSection2 extends Section {
         }
 
         private void sendInvite(final MyRelationPageV1 v1) {
-            subscriptions.a(AccountServicePrxUtil.sendInviteMsg(context, myId, page.pageId, 2,
+            subscriptions.add(AccountServicePrxUtil.sendInviteMsg(context, myId, page.pageId, 2,
                     new LoadingCallback<String>(context) {
                         @Override
                         public void onError(Throwable t) {
@@ -785,7 +785,7 @@ public class RelationSection2 extends Section {
         }
 
         private void revokeInvite(final MyRelationPageV1 v1) {
-            subscriptions.a(AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(v1.pageId,
+            subscriptions.add(AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(v1.pageId,
                     new LoadingCallback<Boolean>(context) {
                         @Override
                         public void onError(Throwable t) {
@@ -811,7 +811,7 @@ public class RelationSection2 extends Section {
          * the list, and nothing happens if no listener is set.
          */
         private void relieveRelation() {
-            subscriptions.a(OrgServicePrxUtil.relieveRelation(myId, myType, page.pageId, page.pageType,
+            subscriptions.add(OrgServicePrxUtil.relieveRelation(myId, myType, page.pageId, page.pageType,
                     new LoadingCallback<Long>(context) {
                         @Override
                         public void onError(Throwable t) {
@@ -836,7 +836,7 @@ public class RelationSection2 extends Section {
         }
 
         private void cancelRequest(final MyRelationPageV1 v1) {
-            subscriptions.a(OrgServicePrxUtil.cancelRequestRelation(myId, myType, page.pageId, page.pageType,
+            subscriptions.add(OrgServicePrxUtil.cancelRequestRelation(myId, myType, page.pageId, page.pageType,
                     new LoadingCallback<Long>(context) {
                         @Override
                         public void onError(Throwable t) {

@@ -239,7 +239,7 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
         nameView.setFocusableInTouchMode(true);
         nameView.setFocusable(true);
         nameView.requestFocus();
-        com.prirerio.sns.common.view.kpswitch.b.c.b(nameView);
+        com.prirerio.sns.common.view.kpswitch.util.KeyboardUtil.showKeyboard(nameView);
     }
 
     /**

@@ -234,7 +234,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 		titleView.setFocusableInTouchMode(true);
 		titleView.setFocusable(true);
 		titleView.requestFocus();
-		com.prirerio.sns.common.view.kpswitch.b.c.b(titleView);
+		com.prirerio.sns.common.view.kpswitch.util.KeyboardUtil.showKeyboard(titleView);
 	}
 
 	private void findViews() {

@@ -181,7 +181,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 		titleView.setFocusableInTouchMode(true);
 		titleView.setFocusable(true);
 		titleView.requestFocus();
-		com.prirerio.sns.common.view.kpswitch.b.c.b(titleView);
+		com.prirerio.sns.common.view.kpswitch.util.KeyboardUtil.showKeyboard(titleView);
 	}
 
 	private void setSaveEnabled(boolean enabled) {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.c_2;
+import com.chanven.lib.cptr.PtrUIHandler;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
 import com.draribex.app.dc.event.person.slice.MySimpleEvents;
 import com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfo;
@@ -112,44 +112,44 @@ public class EventCalendarFragment extends EventMemberFragment {
         calendarEvents.clear();
         birthdayInfos.clear();
         adapter = new CalendarAdapter(mContext);
-        com.chanven.lib.cptr.b.a loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(loadMoreAdapter);
 
         swipeLayout.setLoadMoreEnable(true);
         swipeLayout.setAutoLoadMoreEnable(true);
         // Pull-down fetches the window that ends at rangeStart (isRefresh true, isLoadMore false).
-        swipeLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        swipeLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadEvents(true, false);
             }
         });
 
-        swipeLayout.a(new c_2() {
-            private com.chanven.lib.cptr.a.a indicator;
+        swipeLayout.a(new PtrUIHandler() {
+            private com.chanven.lib.cptr.indicator.PtrIndicator indicator;
             // True only between a begin and the next reset. The completion handler ignores
             // completions with no matching begin.
             private boolean refreshBegun;
 
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onUIReset(PtrFrameLayout frame) {
                 LogUtil.logInfo(TAG, "onUIReset");
                 refreshBegun = false;
             }
 
             @Override
-            public void b(PtrFrameLayout frame) {
+            public void onUIRefreshPrepare(PtrFrameLayout frame) {
                 LogUtil.logInfo(TAG, "onUIRefreshPrepare");
             }
 
             @Override
-            public void c(PtrFrameLayout frame) {
+            public void onUIRefreshBegin(PtrFrameLayout frame) {
                 LogUtil.logInfo(TAG, "onUIRefreshBegin");
                 refreshBegun = true;
             }
 
             @Override
-            public void d(final PtrFrameLayout frame) {
+            public void onUIRefreshComplete(final PtrFrameLayout frame) {
                 LogUtil.logInfo(TAG, "onUIRefreshComplete");
                 // Nothing is adjusted while a load is in flight or when no refresh began.
                 if (loading || !refreshBegun) {
@@ -159,8 +159,8 @@ public class EventCalendarFragment extends EventMemberFragment {
                 if (indicator != null) {
                     // The offset is read before it is set to 0. The delayed scroll then moves the
                     // list by the same amount in the opposite direction, so the rows do not jump.
-                    final int offsetToKeepHeaderWhileLoading = indicator.l();
-                    indicator.b(0);
+                    final int offsetToKeepHeaderWhileLoading = indicator.getOffsetToKeepHeaderWhileLoading();
+                    indicator.setOffsetToKeepHeaderWhileLoading(0);
                     recyclerView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -171,7 +171,7 @@ public class EventCalendarFragment extends EventMemberFragment {
             }
 
             @Override
-            public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, com.chanven.lib.cptr.a.a indicator) {
+            public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, com.chanven.lib.cptr.indicator.PtrIndicator indicator) {
                 // Keeps the latest indicator for the completion handler; it stays null until this
                 // first fires.
                 this.indicator = indicator;
@@ -179,9 +179,9 @@ public class EventCalendarFragment extends EventMemberFragment {
         });
 
         // Load-more fetches the window that starts at rangeEnd.
-        swipeLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        swipeLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 loadEvents(true, true);
             }
         });
@@ -295,7 +295,7 @@ public class EventCalendarFragment extends EventMemberFragment {
 
         // All three requests must succeed before the combined bean is built. Invites ignore the
         // time bounds (0, 0). Each request asks for at most 1000 items from offset 0.
-        addSubscription(Observable.a(
+        addSubscription(Observable.zip(
                 // 获取日程事件
                 EventServicePersonPrxUtils.findAllEventsOb(loginAccount, "calendar", start, toInclusive, includePassed, includeFuture, false, 0, 1000),
                 // 获取通知事件，不需要按时间筛选
@@ -308,7 +308,7 @@ public class EventCalendarFragment extends EventMemberFragment {
                         // mixes up the two lists.
                         return new EventCalendarInfoDataZipBean(invites.content, calendars.content, birthdays.content);
                     }
-                }).b(rx.d.a.b()).b(new Func1<EventCalendarInfoDataZipBean, Observable<Object>>() {
+                }).subscribeOn(rx.schedulers.Schedulers.computation()).flatMap(new Func1<EventCalendarInfoDataZipBean, Observable<Object>>() {
             @Override
             public Observable<Object> call(EventCalendarInfoDataZipBean zipBean) {
                 // The range widens only after a successful fetch, so a failed window is requested
@@ -318,9 +318,9 @@ public class EventCalendarFragment extends EventMemberFragment {
                 if (zipBean != null) {
                     updateList(zipBean, isRefresh, isLoadMore);
                 }
-                return Observable.b((Object) null);
+                return Observable.just((Object) null);
             }
-        }).a(rx.a.b.a.a()).b(new Subscriber<Object>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 swipeLayout.d();

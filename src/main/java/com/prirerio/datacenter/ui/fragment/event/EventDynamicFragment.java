@@ -19,7 +19,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
@@ -92,7 +92,7 @@ public class EventDynamicFragment extends ScrollableFragment {
         adapter.setManager(orgOrBelongOrg);
         adapter.setVisitor(visitorId, visitorType);
 
-        com.chanven.lib.cptr.b.a loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(loadMoreAdapter);
         adapter.notifyDataSetChanged();
 
@@ -100,9 +100,9 @@ public class EventDynamicFragment extends ScrollableFragment {
 
         // Pull-down is off, so new messages arrive only through refresh() or the bus event.
         swipeLayout.setEnabled(false);
-        swipeLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        swipeLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // The time and id of the oldest shown message are the cursor for the next older
                 // page.
                 MyMessagesV3 m = adapter.getLastMessage();

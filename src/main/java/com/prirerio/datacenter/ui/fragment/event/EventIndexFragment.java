@@ -83,9 +83,9 @@ public class EventIndexFragment extends EventMemberFragment {
     private void initViews(View rootView) {
         swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
         swipeLayout.a(true);
-        swipeLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        swipeLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 reloadAll();
             }
         });

@@ -23,7 +23,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.ExpandableTextView;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.compat.bean.event.CompatEventInfo;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;

@@ -32,7 +32,7 @@ import java.util.List;
  * Pages through an event's guests and splits them into a friends section and an others section.
  * Pull-to-refresh calls refresh, and a() calls loadMore.
  */
-public class EventParticipantsFragment extends BaseFragment implements com.chanven.lib.cptr.loadmore.f {
+public class EventParticipantsFragment extends BaseFragment implements com.chanven.lib.cptr.loadmore.OnLoadMoreListener {
 
     private View rootView;
 
@@ -57,7 +57,7 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
     Subscription requestSubscription;
     private PtrClassicFrameLayout refreshLayout;
 
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
     private SectionAdapter groupAdapter;
     private MemberSection friendAdapter;
     private MemberSection otherAdapter;
@@ -124,13 +124,13 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
         // Sections show in the order added, friends above others.
         groupAdapter.addSection(friendAdapter);
         groupAdapter.addSection(otherAdapter);
-        wrapperAdapter = new com.chanven.lib.cptr.b.a(groupAdapter);
+        wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(groupAdapter);
         recyclerView.setAdapter(wrapperAdapter);
         refreshLayout.setLoadMoreEnable(true);
         refreshLayout.setOnLoadMoreListener(EventParticipantsFragment.this);
-        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        refreshLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 refresh();
             }
         });

@@ -145,9 +145,9 @@ public class PageEventFragment extends ScrollableFragment {
         // Cancel any earlier request first so only the latest result updates the adapter.
         ToolsUtils.unsubscribe(eventSubscription);
         eventSubscription = EventServicePagePrxUtils.getEventList(upcomingQuery, pastQuery)
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .b(createEventSubscriber());
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(createEventSubscriber());
     }
 
     /**
@@ -409,7 +409,7 @@ public class PageEventFragment extends ScrollableFragment {
     }
 
     @Override
-    public View getContentView() {
+    public View getScrollableView() {
         return eventRecyclerView;
     }
 

@@ -313,9 +313,9 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                         softInputLayout.setVisibility(View.GONE);
                     }
                 }
-            }).b(true);
+            }).setCancelable(true);
         }
-        actionSheet.f();
+        actionSheet.show();
     }
 
 
@@ -510,8 +510,8 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
      */
     @Override
     public boolean isValid() {
-        if (actionSheet != null && actionSheet.g()) {
-            actionSheet.h();
+        if (actionSheet != null && actionSheet.isShowing()) {
+            actionSheet.dismiss();
             return true;
         }
         return false;
@@ -753,8 +753,8 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                 videoLayout.setVisibility(View.GONE);
                 AlertView alv = new AlertView(AppUtils.getString(R.string.md_event_say_something_title), AppUtils.getString(R.string.md_event_say_something_content)
                         , null, new String[]{AppUtils.getString(R.string.comm_sure)}, null, getActivity(), AlertView.Style.Alert, null);
-                alv.b(true);
-                alv.f();
+                alv.setCancelable(true);
+                alv.show();
             }
         } else {
             e.printStackTrace();

@@ -27,7 +27,7 @@ import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.alertview.AlertItemListener;
 import com.prirerio.sns.common.view.alertview.AlertView2;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -111,9 +111,9 @@ public class ScrollPageEventFragment extends ScrollableFragment {
         // Cancel any earlier request first so only the latest result updates the adapter.
         ToolsUtils.unsubscribe(eventSubscription);
         eventSubscription = EventServicePagePrxUtils.getEventList(upcomingQuery, pastQuery)
-                .b(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .b(createEventSubscriber());
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(createEventSubscriber());
     }
 
     /**

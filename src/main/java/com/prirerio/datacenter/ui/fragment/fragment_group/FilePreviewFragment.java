@@ -111,7 +111,7 @@ public class FilePreviewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mSubscriptions.c();
+        mSubscriptions.clear();
 
     }
 }

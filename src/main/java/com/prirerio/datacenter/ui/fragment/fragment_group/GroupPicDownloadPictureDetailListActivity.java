@@ -243,7 +243,7 @@ public class GroupPicDownloadPictureDetailListActivity extends BaseActivity impl
                 subscriber.onNext(file);
                 subscriber.onCompleted();
             }
-        }).subscribeOn(rx.d.a.c())
+        }).subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
                     @Override

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.group.grad.slice.MyGroupMemberInfos;
 import com.prirerio.datacenter.ui.adapter.group.GroupMemberAdapter2;
@@ -152,9 +152,9 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
 
         // Pull-to-refresh reruns the loader for the current groupType. Any other groupType only
         // calls d().
-        refreshLayout.setPtrHandler(new a_2() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 switch (groupType){
                     case 1:
                         clearSearchButton.setOnClickListener(new View.OnClickListener() {
@@ -367,7 +367,7 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
                 // new request.
                 sections = new ArrayList<>();
                 sections.addAll(adapter.getSectionsMap().values());
-                com.chanven.lib.cptr.b.a loadMoreAdapterWrapper = new com.chanven.lib.cptr.b.a(adapter);
+                com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
                 recyclerView.setAdapter(loadMoreAdapterWrapper);
 
                 if (isLoadMore) {

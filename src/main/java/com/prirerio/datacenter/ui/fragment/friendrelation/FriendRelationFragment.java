@@ -52,7 +52,7 @@ public class FriendRelationFragment extends BaseFragment {
 	private RelationFriendsAdapter adapter;
 	private RecyclerView recyclerView;
 	private PtrClassicFrameLayout ptrFrame;
-	private com.chanven.lib.cptr.b.a loadMoreAdapter;
+	private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter;
 	// section key -> time stamp used for paged search requests
 	private Map<String, Long> typeTimes;
 	private List<GcallFriendsTypeBean> friendTypes;
@@ -95,7 +95,7 @@ public class FriendRelationFragment extends BaseFragment {
 		// Drops any earlier subscription so a recreated view does not handle each event twice.
 		unsubscribe();
 		subscription = RxBus.getInstance().toObservable(RelationRefreshEvent.class)
-				.b(new RxBusSubscriber<RelationRefreshEvent>() {
+				.subscribe(new RxBusSubscriber<RelationRefreshEvent>() {
 					@Override
 					protected void handle(RelationRefreshEvent event) {
 						// While hidden, the refresh is only recorded. onHiddenChanged runs it when
@@ -112,7 +112,7 @@ public class FriendRelationFragment extends BaseFragment {
 	}
 
 	public void unsubscribe() {
-		if (subscription != null && !subscription.b()) subscription.b();
+		if (subscription != null && !subscription.isUnsubscribed()) subscription.isUnsubscribed();
 	}
 
 	@Override
@@ -130,9 +130,9 @@ public class FriendRelationFragment extends BaseFragment {
 	public void initViews(View view) {
 		recyclerView = (RecyclerView) view.findViewById(R.id.rv_gcall_friends);
 		ptrFrame = (PtrClassicFrameLayout) view.findViewById(R.id.test_list_view_frame);
-		ptrFrame.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+		ptrFrame.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
 			@Override
-			public void a(PtrFrameLayout frame) {
+			public void onRefreshBegin(PtrFrameLayout frame) {
 				// Load-more is switched off during a pull refresh, which rebuilds the list.
 				// finishRefresh switches it back on.
 				if (loadMoreAdapter != null) {
@@ -144,7 +144,7 @@ public class FriendRelationFragment extends BaseFragment {
 		
 		ptrFrame.setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public void a() {
+			public void loadMore() {
 				// Pull-to-refresh is blocked while a page loads. finishRefresh re-enables it.
 				ptrFrame.setEnabled(false);
 				ptrFrame.setLoadMoreEnable(true);
@@ -231,13 +231,13 @@ public class FriendRelationFragment extends BaseFragment {
 					// load-more checks rely on loadMoreAdapter being non-null only after this
 					// point.
 					adapter = new RelationFriendsAdapter(getActivity(), friendTypes, startTime, pageSize, true);
-					loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+					loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
 					recyclerView.addItemDecoration(((DividerDecoration.Builder) new DividerDecoration.Builder(getActivity())
-							.b(R.dimen.px30, R.dimen.px30)
-							.d(R.dimen.py1)
-							.b(R.color.personpage_line_bg)
-							.a(adapter))
-							.e(AppUtils.getResources().getColor(R.color.white)));
+							.marginResId(R.dimen.px30, R.dimen.px30)
+							.sizeResId(R.dimen.py1)
+							.colorResId(R.color.personpage_line_bg)
+							.visibilityProvider(adapter))
+							.build(AppUtils.getResources().getColor(R.color.white)));
 					recyclerView.setAdapter(loadMoreAdapter);
 					loadInviteMsgs();
 				} else {
@@ -416,7 +416,7 @@ public class FriendRelationFragment extends BaseFragment {
 	}
 
 	public void cancelRequests() {
-		getmSubscriptions().c();
+		getmSubscriptions().clear();
 		if (loadMoreAdapter != null && ptrFrame.j()) {
 			if (ptrFrame.m()) ptrFrame.b(true);
 		}

@@ -14,7 +14,7 @@ import com.prirerio.datacenter.ui.adapter.relation.RelationSection2;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableV2Fragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.email.bean.SendEmailBean;
 import com.prirerio.sns.email.params.SendEmailParams;
 import com.prirerio.sns.email.send.EmailSender;
@@ -23,7 +23,7 @@ import com.prirerio.sns.email.send.EmailSender;
  * Shows the same section as EmailRelationFragment, but loading is driven by ScrollableV2Fragment
  * through initArguments, createContentView, initContentView and loadData.
  */
-public class ScrollableRelationFragment extends ScrollableV2Fragment {
+public class ScrollableRelationFragment extends ScrollableFragment {
 	private int relationType;
 	private RecyclerView recyclerView;
 	private RelationSection2 presenter;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.draribex.app.dc.account.slice.MyInviteMsgHis;
 import com.draribex.app.dc.account.slice.MyInviteMsgHisList;
 import com.draribex.app.dc.account.slice.MyInviteMsgQueryParam;
@@ -100,9 +100,9 @@ public class JiYouSendFragment extends BaseFragment {
             }
         });
         //下拉刷新
-        ptrLayout.setPtrHandler(new a_2() {
+        ptrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 refresh();
             }
         });

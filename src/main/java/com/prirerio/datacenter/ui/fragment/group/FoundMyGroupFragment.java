@@ -120,8 +120,8 @@ public class FoundMyGroupFragment extends BaseFragment{
         // Cancels the previous load, so bus events or pulls arriving in quick succession leave
         // only the latest request to update the list.
         cancelRequest();
-        subscription = GroupServicePersonUtils.observeFoundMyGroup(userId,pageId,pageType).b(rx.d.a.c())
-                .a(rx.a.b.a.a()).b(new Subscriber() {
+        subscription = GroupServicePersonUtils.observeFoundMyGroup(userId,pageId,pageType).subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
                     @Override
                     public void onCompleted() {
 

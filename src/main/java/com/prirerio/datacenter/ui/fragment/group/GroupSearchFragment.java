@@ -38,7 +38,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
     private RecyclerView recyclerView;
     private PtrClassicFrameLayout ptrLayout;
     private SectionAdapter adapter;
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
     private Subscription request;
     private int pageType;
     private long accountId;
@@ -92,7 +92,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
         recyclerView = (RecyclerView) rootView.findViewById(R.id.found_group_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new SectionAdapter();
-        wrapperAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(wrapperAdapter);
         ptrLayout.setLoadMoreEnable(true);
         ptrLayout.setOnLoadMoreListener(this);

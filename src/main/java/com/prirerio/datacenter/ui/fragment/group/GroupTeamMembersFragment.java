@@ -160,7 +160,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
         hasMore = false;
         // The first query (fifth argument 1, up to 2000) fills the friends section. The second
         // (fifth argument -1, first 20) fills the other section that load-more extends.
-        Observable.b(GroupServicePersonUtils.observeGroupMemberInfos(groupId, "", 0, -1,
+        Observable.zip(GroupServicePersonUtils.observeGroupMemberInfos(groupId, "", 0, -1,
                 1, 0, 2000, 0),
                 GroupServicePersonUtils.observeGroupMemberInfos(groupId, "", 0, -1,
                         -1, 0, 20, 0), new Func2<MyGroupMemberInfosV34, MyGroupMemberInfosV34, Map<String, MyGroupMemberInfosV34>>() {
@@ -178,7 +178,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                         }
                         return result;
                     }
-                }).a(AndroidSchedulers.mainThread()).b(new Subscriber<Map<String, MyGroupMemberInfosV34>>() {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Map<String, MyGroupMemberInfosV34>>() {
             @Override
             public void onCompleted() {
 

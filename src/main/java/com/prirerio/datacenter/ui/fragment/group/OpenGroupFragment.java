@@ -308,13 +308,13 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
 
         // The upload is made inside the OnSubscribe, so it runs only when subscribed. Its returned
         // path goes to updateBackground. Only the first selected image is sent.
-        Observable.a(new Observable.OnSubscribe<String>() {
+        Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 subscriber.onNext(PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(selectResults.get(0),
                         AppConfig.groupBgPath, HEIGHT, WIDTH, PIC_WIDTH, PIC_HEIGHT));
             }
-        }).b(Schedulers.c()).a(AndroidSchedulers.mainThread()).b(new Action1<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String path) {
                 updateBackground(path);

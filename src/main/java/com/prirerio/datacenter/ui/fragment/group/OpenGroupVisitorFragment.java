@@ -226,7 +226,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
         adapter.setListener(this);
         adapter.setFlag(orgOrBelongOrg);
         // The RecyclerView holds the wrapper, while every data update goes through adapter.
-        com.chanven.lib.cptr.b.a wrapperAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(wrapperAdapter);
         adapter.notifyDataSetChanged();
 

@@ -29,7 +29,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.compat.bean.CompatMyPageTopItem;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 import com.prirerio.sns.datacenter.rxevent.SwapPositionsEvent;

@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.chanven.lib.cptr.b.a;
-import com.chanven.lib.cptr.loadmore.f;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
+import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.draribex.app.dc.infoflow.slice.MyMessagesListV3;
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
@@ -29,7 +29,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
@@ -100,12 +100,12 @@ public class SchoolDynamicStateFragment extends ScrollableFragment implements Sc
         adapter = new SchoolFeedAdapter(activity, pageId, pageType, null, null, null, messages, 13);
         adapter.setOrgOrBelongOrg(orgOrBelongOrg);
         adapter.setClickListener(this);
-        a wrapperAdapter = new a(adapter);
+        RecyclerAdapterWithHF wrapperAdapter = new RecyclerAdapterWithHF(adapter);
         dynamicStateList.setAdapter(wrapperAdapter);
         adapter.notifyDataSetChanged();
-        refreshLayout.setOnLoadMoreListener(new f() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // Paging starts only once at least one message is loaded. The cursor (lastTime)
                 // and tags (lastMsgIds) from the last response make the next 10 messages continue
                 // after it.

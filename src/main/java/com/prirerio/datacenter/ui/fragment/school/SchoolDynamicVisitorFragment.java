@@ -26,7 +26,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
@@ -104,15 +104,15 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
         // The adapter gets the same list instance that is held in messages, and it starts empty.
         dynamicAdapter = new PersonPageAdapter(activity, pageId, pageType, null, null, null, messages, 14, visitorId, visitorType);
         dynamicAdapter.setSectionListener(this);
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(dynamicAdapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(dynamicAdapter);
         recyclerView.setAdapter(wrapper);
         dynamicAdapter.notifyDataSetChanged();
         // Paging continues from the sequence and tags saved by the last response that carried
         // messages. With no last message there is no position to continue from, so nothing is
         // requested.
-        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.f() {
+        refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 if (dynamicAdapter != null) {
                     MyMessagesV3 myMessagesV3 = dynamicAdapter.getLastMessage();
                     if (myMessagesV3 == null) {

@@ -17,7 +17,7 @@ import com.prirerio.sns.common.ice_prxhelper.SchoolServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 
 public class SchoolFriendFragment extends ScrollableFragment {
 
@@ -29,7 +29,7 @@ public class SchoolFriendFragment extends ScrollableFragment {
     private PtrClassicFrameLayout refreshLayout;
     private RecyclerView recyclerView;
     private SectionAdapter sectionAdapter;
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
 
     private MyPageFellowParamV2 fellowParam;
 
@@ -64,10 +64,10 @@ public class SchoolFriendFragment extends ScrollableFragment {
     @Override
     public void initData() {
         sectionAdapter = new SectionAdapter();
-        wrapperAdapter = new com.chanven.lib.cptr.b.a(sectionAdapter);
-        wrapperAdapter.a(new com.chanven.lib.cptr.b.a.d() {
+        wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(sectionAdapter);
+        wrapperAdapter.setOnItemClickListener(new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF.OnItemClickListener() {
             @Override
-            public void a(com.chanven.lib.cptr.b.a adapter, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapter, RecyclerView.ViewHolder viewHolder, int position) {
                 // Only FriendViewHolder rows react to a click; any other holder is ignored.
                 if(viewHolder instanceof SchoolFriendsAdapter.FriendViewHolder){
                     ((SchoolFriendsAdapter.FriendViewHolder)viewHolder).onItemClick();

@@ -145,7 +145,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
         String name = StringUtils.toDisplayText(tmp.pageName).toString();
         try {
             Router.getInstance(GCallInitApplication.getInstance()).navigate(mContext,
-                    RouterBuilder.create(mContext).provider("provider_chat").action("action_goto_chat_person_group").param("extra_msg_type", String.valueOf(1)).param("extra_target_id", String.valueOf(tmp.id)).param("extra_target_name", name).param("extra_target_icon", tmp.iconId).param("extra_is_req", String.valueOf(false)).param("extra_ptype", String.valueOf(tmp.pageType)).param("extra_is_change_tab", String.valueOf(false)).param("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                    RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(tmp.id)).data("extra_target_name", name).data("extra_target_icon", tmp.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(tmp.pageType)).data("extra_is_change_tab", String.valueOf(false)).param("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -86,10 +86,10 @@ public class DeleteVerifyInfoFragment extends BaseFragment {
         codeInput = (EditText) view.findViewById(R.id.et_code);
         getCodeView = (TextView) view.findViewById(R.id.tv_get_code);
         addSubscription(
-                RxView.a(getCodeView)
-                        .a(1L, TimeUnit.SECONDS)
-                        .b(AndroidSchedulers.mainThread())
-                        .b(new Action1<Void>() {
+                RxView.clicks(getCodeView)
+                        .throttleFirst(1L, TimeUnit.SECONDS)
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 String info = verifyInfo.verifyinfo;
@@ -100,10 +100,10 @@ public class DeleteVerifyInfoFragment extends BaseFragment {
 
         saveView = (TextView) view.findViewById(R.id.tv_save_verify_info);
         addSubscription(
-                RxView.a(saveView)
-                        .a(1L, TimeUnit.SECONDS)
-                        .b(AndroidSchedulers.mainThread())
-                        .b(new Action1<Void>() {
+                RxView.clicks(saveView)
+                        .throttleFirst(1L, TimeUnit.SECONDS)
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 String info = verifyInfo.verifyinfo;
@@ -150,16 +150,16 @@ public class DeleteVerifyInfoFragment extends BaseFragment {
         // 60-1
         addSubscription(
                 Observable
-                        .a(0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                        .b(60)
-                        .c(new Func1<Long, Long>() {
+                        .interval(0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                        .take(60)
+                        .map(new Func1<Long, Long>() {
                             @Override
                             public Long call(Long aLong) {
                                 return (MAX_COUNTDOWN_SECS - 1) - aLong;
                             }
                         })
-                        .b(AndroidSchedulers.mainThread())
-                        .b(new Action1<Long>() {
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Long>() {
                             @Override
                             public void call(Long remaining) {
                                 if (remaining == 0){

@@ -12,7 +12,7 @@ import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.event.EventCalendarItem;
 import com.prirerio.datacenter.callback.toggle.ToggleListener;
 import com.prirerio.datacenter.ui.event.ReplyResult;
-import com.prirerio.sns.common.rx.RxBus;
+import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
 
@@ -171,7 +171,7 @@ public class EventCalendarEventView<T extends EventCalendarItem> extends LinearL
      */
     private EventCalendarItem eventData;
 
-    private RxBus.RxBusSubscriber<ReplyResult> callback;
+    private RxBusSubscriber<ReplyResult> callback;
 
     /**
      * 邀请方式
@@ -254,7 +254,7 @@ public class EventCalendarEventView<T extends EventCalendarItem> extends LinearL
         replyTwoView.setOnClickListener(this);
         replyThreeView.setOnClickListener(this);
 
-        callback = new RxBus.RxBusSubscriber<ReplyResult>(){
+        callback = new RxBusSubscriber<ReplyResult>(){
 
             @Override
             protected void handle(ReplyResult event) {

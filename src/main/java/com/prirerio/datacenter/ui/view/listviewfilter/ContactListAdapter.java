@@ -25,7 +25,7 @@ import com.prirerio.datacenter.ui.activity.PersonPageVisitorActivity;
 import com.prirerio.datacenter.ui.activity.relation.RelationActivity;
 import com.prirerio.datacenter.ui.view.listviewfilter.ui.PinnedHeaderListView;
 import com.prirerio.sns.common.bean.OtherToImBean;
-import com.prirerio.sns.common.config.ServerConfig;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.router.bean.StartWriteEmailBean;
@@ -263,7 +263,7 @@ public class ContactListAdapter extends BaseAdapter
                 }else{
                     holder.timeView.setText("自" + contactTime  + "成为际友");
                 }
-                PicassoUtils.displayLegacyAlbum(ServerConfig.IMAGE_URL_PREFIX+contact.iconId, holder.avatarView,222,222);
+                PicassoUtils.displayLegacyAlbum(AppConfig2.IMAGE_URL_PREFIX+contact.iconId, holder.avatarView,222,222);
 
                 break;
             case TYPE_SECTION_HEADER:

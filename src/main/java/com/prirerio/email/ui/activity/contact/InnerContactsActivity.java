@@ -101,8 +101,8 @@ public class InnerContactsActivity extends BaseActivity {
     public void loadContacts() {
         // The fetch runs on an IO thread and delivers on the main thread, so the fragment is
         // updated on the main thread.
-        MailSettingUtil.fetchInnerContacts(0, 0, pageId).a(RxSchedulers.<MyInnerContactV1List>ioToMainThread())
-                .a(new SimpleSubscriber<MyInnerContactV1List>() {
+        MailSettingUtil.fetchInnerContacts(0, 0, pageId).compose(RxSchedulers.<MyInnerContactV1List>ioToMainThread())
+                .subscribe(new SimpleSubscriber<MyInnerContactV1List>() {
                     @Override
                     public void onNext(MyInnerContactV1List contactsList) {
                         contactFragment.setInnerContacts(contactsList);

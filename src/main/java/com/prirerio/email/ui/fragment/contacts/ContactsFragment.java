@@ -43,7 +43,7 @@ import com.prirerio.email.ui.view.GroupSelectDialog;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.rx.LoadingCallback;
-import com.prirerio.sns.common.rx.RxBus;
+import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
@@ -433,7 +433,7 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
     }
 
     private void registerSendEmailEvent() {
-        addSubscription(SendEmailParams.class, new RxBus.RxBusSubscriber<SendEmailParams>() {
+        addSubscription(SendEmailParams.class, new RxBusSubscriber<SendEmailParams>() {
             @Override
             protected void handle(SendEmailParams sendParams) {
                 SendEmailBean email = sendParams.email;

@@ -143,7 +143,7 @@ public class ContactPresenter extends BasePresenter {
         // any scheduled work starts. On success the loading view is hidden, SentTag is posted,
         // then the screen is left. On failure the user stays on the screen with the input kept.
         MailSettingUtil.addInnerContactRx(userId, contact)
-                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.a) mView))
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.RxFragment) mView))
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
@@ -176,7 +176,7 @@ public class ContactPresenter extends BasePresenter {
     void updateContact(MyInnerContactV1 contact) {
         long userId = LoginPrefs.getCachedLoginPageId();
         MailSettingUtil.updateInnerContactRx(userId, contact)
-                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.a) mView))
+                .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.RxFragment) mView))
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
@@ -209,7 +209,7 @@ public class ContactPresenter extends BasePresenter {
         // The result replaces the whole group list in the view. Groups named in groupDisplays come
         // back already checked.
         MailSettingUtil.observeMGroups(userPageId)
-                .compose(RxSchedulers.<MyMGroupList>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.a) mView))
+                .compose(RxSchedulers.<MyMGroupList>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.RxFragment) mView))
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
@@ -290,7 +290,7 @@ public class ContactPresenter extends BasePresenter {
         ArrayList<MyMContacts> contactList = new ArrayList<>();
         contactList.add(contacts);
         MailSettingUtil.addMContactsRx(contactList)
-                .compose(RxSchedulers.<List<String>>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.a) mView))
+                .compose(RxSchedulers.<List<String>>bindLifecycleIoToMainAndroid((com.trello.rxlifecycle.components.support.RxFragment) mView))
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {

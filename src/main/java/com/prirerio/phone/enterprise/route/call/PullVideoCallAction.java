@@ -10,20 +10,20 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.phone.bean.PhoneCallBean;
 import com.prirerio.sns.phone.bean.PhoneLogBeanV1;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 import java.util.List;
 
 import org.webrtc.SessionDescription;
 
-public class PullVideoCallAction extends com.xiayu.router.base.a {
+public class PullVideoCallAction extends com.xiayu.router.base.BaseAction {
 
     public PullVideoCallAction() {
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
@@ -32,7 +32,7 @@ public class PullVideoCallAction extends com.xiayu.router.base.a {
      * service is started and a result built with code 0 is returned.
      */
     @Override
-    public b a(Context context, HashMap<String, String> params, Object request) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object request) {
         if (request == null) {
             return null;
         }
@@ -49,11 +49,11 @@ public class PullVideoCallAction extends com.xiayu.router.base.a {
         handleIncomingCall(bean, null);
         //返回结果处理
         //成功
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
     }
 
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         return null;
     }
 

@@ -6,22 +6,22 @@ import com.prirerio.phone.enterprise.call2.PhoneActivityRouter;
 import com.prirerio.phone.enterprise.ui.activity.EntBasePhoneActivityV1;
 import com.prirerio.phone.enterprise.ui.activity.EntBasePhoneVideoActivityV1;
 import com.prirerio.sns.phone.bean.OtherToPhoneCallAudio;
-import com.xiayu.router.base.a;
-import com.xiayu.router.base.b;
+import com.xiayu.router.base.BaseAction;
+import com.xiayu.router.base.ActionResult;
 
 import java.util.HashMap;
 
-public class VideoCallAction extends a {
+public class VideoCallAction extends BaseAction {
     public VideoCallAction() {
     }
 
     @Override
-    public boolean a(Context context, HashMap<String, String> params) {
+    public boolean isAsync(Context context, HashMap<String, String> params) {
         return false;
     }
 
     @Override
-    public b a(Context context, HashMap<String, String> params, Object request) {
+    public ActionResult a(Context context, HashMap<String, String> params, Object request) {
         if (request == null){
             return null;
         }
@@ -50,14 +50,14 @@ public class VideoCallAction extends a {
         }
         PhoneActivityRouter.startPhoneActivity(bean.getContext(),bean.isCall(),bean.getMediaType(),bean.getFromNum(),bean.getToNum(),bean.getFromId(),bean.getToId(),bean.getToName(),bean.getToIcon(),1);
 
-        return new b.a().a(0).a();
+        return new ActionResult.Builder().code(0).build();
     }
 
     /**
      * Always returns null, with or without params.
      */
     @Override
-    public b b(Context context, HashMap<String, String> params) {
+    public ActionResult invoke(Context context, HashMap<String, String> params) {
         if (params == null) {
             return null;
         }

@@ -49,7 +49,7 @@ import com.prirerio.sns.phone.bean.PhoneWsAckBean;
 import com.prirerio.sns.phone.bean.PhoneWsBean;
 import com.prirerio.sns.phone.contacts.PhoneActivityStartEvent;
 import com.prirerio.sns.phone.contacts.SyncFlag;
-import com.prirerio.sns.setting.event.LoginEvent;
+import com.prirerio.sns.setting.model2.LoginEvent;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -56,7 +56,7 @@ import com.prirerio.sns.phone.bean.PhoneWsAckBean;
 import com.prirerio.sns.phone.bean.PhoneWsBean;
 import com.prirerio.sns.phone.contacts.ContactsPlaceholder;
 import com.prirerio.sns.phone.contacts.SyncFlag;
-import com.prirerio.sns.setting.event.LoginEvent;
+import com.prirerio.sns.setting.model2.LoginEvent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -557,14 +557,14 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
         // Drops any earlier polling subscription, so repeated calls from PhoneRegisterSuccEvent
         // never leave two pollers running.
-        if (null != iceServerSubscription && !iceServerSubscription.b()) {
-            iceServerSubscription.c_();
+        if (null != iceServerSubscription && !iceServerSubscription.isUnsubscribed()) {
+            iceServerSubscription.unsubscribe();
         }
         // 每15秒请求一次，直到拿到ice服务器或页面销毁
         iceServerSubscription = Observable
-                .a(0L, 15L, TimeUnit.SECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .f(new Func1<Long, Boolean>() {
+                .interval(0L, 15L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(new Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
                         // Polling ends once the activity is destroyed or a server list has
@@ -573,7 +573,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                         return isDestroyed || (iceServers != null && iceServers.size() > 0);
                     }
                 })
-                .a(new Action1<Long>() {
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long tick) {
                         if (null != iceServers && iceServers.size() > 0) {

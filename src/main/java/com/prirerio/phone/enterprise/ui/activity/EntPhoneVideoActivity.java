@@ -791,11 +791,11 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         }
         try {
             Router router = Router.getInstance(GCallInitApplication.getInstance());
-            router.route(mContext, RouterBuilder.create(mContext).provider("provider_chat").
+            router.route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat").
                     action("action_goto_chat_person_group")
-                    .param("extra_msg_type", String.valueOf(3)).param("extra_target_id", String.valueOf(toId))
-                    .param("extra_target_name", toName).param("extra_target_icon", toIcon).param("extra_is_req", String.valueOf(false))
-                    .param("extra_ptype", String.valueOf(pyte)).param("extra_is_change_tab", String.valueOf(false))
+                    .data("extra_msg_type", String.valueOf(3)).data("extra_target_id", String.valueOf(toId))
+                    .data("extra_target_name", toName).data("extra_target_icon", toIcon).data("extra_is_req", String.valueOf(false))
+                    .data("extra_ptype", String.valueOf(pyte)).data("extra_is_change_tab", String.valueOf(false))
                     .param("extra_broughtToFront", String.valueOf(isPendingRestartFlag))
                     .param("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
         } catch (Exception e) {

@@ -5,13 +5,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
-import rx.subjects.c;
+import rx.subjects.Subject;
 
 /**
  * 主要事件类型注册
  */
 public class RxBus {
-    private final c<Object, Object> subject;
+    private final Subject<Object, Object> subject;
     private final Map<Class<?>, Object> subscribers;
 
     /**
@@ -20,6 +20,10 @@ public class RxBus {
      */
     public static RxBus getInstance() {
         return SingletonHolder.getInstance();
+    }
+
+    public static RxBus getDefault() {
+        return getInstance();
     }
 
     public RxBus() {
@@ -59,7 +63,7 @@ public class RxBus {
      * 获取被观察者，一级流对象
      */
     public <T> Observable<T> toObservable(final Class<T> eventType) {
-        return subject.b(eventType);
+        return subject.ofType(eventType);
     }
 
 }

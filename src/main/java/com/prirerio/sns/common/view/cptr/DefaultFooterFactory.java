@@ -4,38 +4,38 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.chanven.lib.cptr.loadmore.c;
+import com.chanven.lib.cptr.loadmore.ILoadMoreViewFactory;
 import com.prirerio.sns.R;
 
 /**
  * Builds footers with three states: click to load more, loading, and everything loaded.
  */
-public class DefaultFooterFactory implements c {
+public class DefaultFooterFactory implements ILoadMoreViewFactory {
 
     @Override
-    public c.b a() {
+    public ILoadMoreViewFactory.ILoadMoreView madeLoadMoreView() {
         return new DefaultFooterHolder();
     }
 
-    private class DefaultFooterHolder implements c.b {
+    private class DefaultFooterHolder implements ILoadMoreViewFactory.ILoadMoreView {
         protected TextView textView;
         protected ProgressBar progressBar;
         protected View itemView;
         protected View.OnClickListener clickListener;
 
         @Override
-        public void a(c.a inflater, View.OnClickListener listener) {
+        public void init(ILoadMoreViewFactory.FootViewAdder inflater, View.OnClickListener listener) {
             // Views are inflated and looked up before a() runs, because a() uses all of them.
-            itemView = inflater.a(R.layout.loadmore_default_footer);
+            itemView = inflater.addFootView(R.layout.loadmore_default_footer);
             textView = (TextView) itemView.findViewById(R.id.loadmore_default_footer_tv);
             progressBar = (ProgressBar) itemView.findViewById(R.id.loadmore_default_footer_progressbar);
             clickListener = listener;
             // A new footer starts in the click-to-load state.
-            a();
+            showNormal();
         }
 
         @Override
-        public void a() {
+        public void showNormal() {
             setFooterVisible(true);
             textView.setText(R.string.click_load_more);
             progressBar.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ public class DefaultFooterFactory implements c {
 
 
         @Override
-        public void b() {
+        public void showLoading() {
             setFooterVisible(true);
             textView.setText(R.string.loading_data);
             progressBar.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public class DefaultFooterFactory implements c {
         }
 
         @Override
-        public void c() {
+        public void showNomore() {
 
             // The final state hides the whole footer. The text is still set for when it is shown
             // again.

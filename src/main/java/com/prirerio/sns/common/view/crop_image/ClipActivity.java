@@ -291,10 +291,10 @@ public class ClipActivity extends Activity implements View.OnClickListener {
      */
     private void notifyEditCardVisible() {
         // Routes action_edit_card_visiable to provider_data. Failures are only logged.
-        com.xiayu.router.a.b builder = com.xiayu.router.a.b.a(this)
-                .a("provider_data").b("action_edit_card_visiable");
+        com.xiayu.router.core.RouterBuilder builder = com.xiayu.router.core.RouterBuilder.obtain(this)
+                .provider("provider_data").action("action_edit_card_visiable");
         try {
-            com.xiayu.router.a.a.a(GCallInitApplication.getAppContext()).a(this, builder).a();
+            com.xiayu.router.core.Router.getInstance(GCallInitApplication.getAppContext()).route(this, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

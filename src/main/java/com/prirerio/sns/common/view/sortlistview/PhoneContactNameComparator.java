@@ -73,14 +73,14 @@ public class PhoneContactNameComparator implements Comparator {
     }
 
     private static String toPinyin(char c){
-        net.sourceforge.pinyin4j.format.b format = new net.sourceforge.pinyin4j.format.b();
-        format.a(net.sourceforge.pinyin4j.format.a.b);
-        format.a(net.sourceforge.pinyin4j.format.d.b);
-        format.a(net.sourceforge.pinyin4j.format.c.a);
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat format = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
+        format.setCaseType(net.sourceforge.pinyin4j.format.HanyuPinyinCaseType.LOWERCASE);
+        format.setVCharType(net.sourceforge.pinyin4j.format.HanyuPinyinVCharType.WITH_V);
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITH_TONE_NUMBER);
         // An empty string is returned when the format is rejected.
         String py = "";
         try {
-            py = net.sourceforge.pinyin4j.c.a(c, format)[0];
+            py = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c, format)[0];
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }

@@ -12,9 +12,9 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
  */
 public class PinyinStringComparator<T> implements Comparator<T> {
 
-    private com.google.common.base.f<T,String> keyExtractor;
-    private net.sourceforge.pinyin4j.format.b pinyinFormat;
-    public PinyinStringComparator(com.google.common.base.f<T,String> keyExtractor){
+    private com.google.common.base.Function<T,String> keyExtractor;
+    private net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat pinyinFormat;
+    public PinyinStringComparator(com.google.common.base.Function<T,String> keyExtractor){
         this.keyExtractor = keyExtractor;
         // The format is built once and reused for every character lookup.
         pinyinFormat = createPinyinFormat();
@@ -22,16 +22,16 @@ public class PinyinStringComparator<T> implements Comparator<T> {
 
     @Override
     public int compare(T p1, T p2) {
-        String s1 = keyExtractor.a(p1);
-        String s2 = keyExtractor.a(p2);
+        String s1 = keyExtractor.apply(p1);
+        String s2 = keyExtractor.apply(p2);
         return comparePinyin(s1, s2);
     }
 
-    private net.sourceforge.pinyin4j.format.b createPinyinFormat(){
-        net.sourceforge.pinyin4j.format.b format = new net.sourceforge.pinyin4j.format.b();
-        format.a(net.sourceforge.pinyin4j.format.a.b);
-        format.a(net.sourceforge.pinyin4j.format.c.a);
-        format.a(net.sourceforge.pinyin4j.format.d.b);
+    private net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat createPinyinFormat(){
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat format = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
+        format.setCaseType(net.sourceforge.pinyin4j.format.HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITH_TONE_NUMBER);
+        format.setVCharType(net.sourceforge.pinyin4j.format.HanyuPinyinVCharType.WITH_V);
         return format;
     }
 
@@ -44,7 +44,7 @@ public class PinyinStringComparator<T> implements Comparator<T> {
         String py = null;
         if (isCN) {
             try {
-                String[] py_array = net.sourceforge.pinyin4j.c.a(cn, pinyinFormat);
+                String[] py_array = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(cn, pinyinFormat);
                 if(py_array != null && py_array.length > 0){
                     py = py_array[0];
                 }

@@ -1,6 +1,6 @@
 package com.prirerio.sns.common.websocket.listener;
 
-import org.java_websocket.b.h;
+import org.java_websocket.handshake.ServerHandshake;
 
 /**
  * 外置接口 回调
@@ -11,7 +11,7 @@ public interface SocketListener {
      *
      * @param handshakedata
      */
-    void onOpen(h handshakedata);
+    void onOpen(ServerHandshake handshakedata);
 
     /**
      * 当接收到String类型的消息时

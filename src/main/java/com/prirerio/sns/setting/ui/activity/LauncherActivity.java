@@ -54,6 +54,15 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
         context.startActivity(intent);
     }
 
+    /**
+     * 头像修改后回到主界面
+     */
+    public static void onPortraitChanged(Context context) {
+        Intent intent = new Intent(context, LauncherActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        context.startActivity(intent);
+    }
+
     public static void restartAndFinish(Context context) {
         Intent intent = new Intent();
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -78,6 +87,9 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
     private FragmentManager fragmentManager;
     private FragmentTransaction transaction;
     public static int secondTabIndex;
+    public static int chatSubIndex;
+    public static int phoneTabIndex;
+    public static int netFailState;
     public static int firstTabIndex;
     private boolean isFromChatNotify;
     private boolean isNewIntentPending;
@@ -219,6 +231,10 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
 
     public void selectTab(int tabsIndexFirst) {
         showTab(tabsIndexFirst, -1);
+    }
+
+    public void selectSubTab(int tabsIndexFirst, int tabsIndexSecond) {
+        showTab(tabsIndexFirst, tabsIndexSecond);
     }
 
     public void showTab(int indexFirst, int indexSecond) {
@@ -402,8 +418,8 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
     @Override
     protected void initInjector() {
         LauncherActivityInjector.builder()
-                .initialize(getAppComponent())
-                .setContextProvider(new LauncherModule(this))
+                .setContextProvider(getAppComponent())
+                .setLauncherModule(new LauncherModule(this))
                 .build()
                 .inject(this);
     }

@@ -35,8 +35,8 @@ import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.clear_edittext.ClearEditText;
 import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.phone.manager.PhoneUnreadManager;
-import com.prirerio.sns.setting.event.CredentialsChangedEvent;
-import com.prirerio.sns.setting.event.LoginEvent;
+import com.prirerio.sns.setting.model2.CredentialsChangedEvent;
+import com.prirerio.sns.setting.model2.LoginEvent;
 import com.xiayu.router.core.Router;
 import com.xiayu.router.core.RouterBuilder;
 
@@ -95,7 +95,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         try {
             //删除ALL ChatMsgMgr
             Router router = Router.getInstance(GCallInitApplication.getInstance());
-            RouterBuilder routerBuilder = RouterBuilder.create(this).provider("provider_chat").action("action_chat_send_manager_clear_all_msgs");
+            RouterBuilder routerBuilder = RouterBuilder.obtain(this).provider("provider_chat").action("action_chat_send_manager_clear_all_msgs");
             router.route(this, routerBuilder);
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,7 +114,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         try {
             //删除ALL notify
             Router router = Router.getInstance(GCallInitApplication.getInstance());
-            RouterBuilder routerBuilder = RouterBuilder.create(this).provider("provider_chat").action("action_chat_notify_cancel_all_notify");
+            RouterBuilder routerBuilder = RouterBuilder.obtain(this).provider("provider_chat").action("action_chat_notify_cancel_all_notify");
             router.route(this, routerBuilder);
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         try {
             //清除未读消息
             Router router = Router.getInstance(GCallInitApplication.getInstance());
-            RouterBuilder routerBuilder = RouterBuilder.create(this).provider("provider_chat").action("action_chat_unread_msg_mgr_clear_ui");
+            RouterBuilder routerBuilder = RouterBuilder.obtain(this).provider("provider_chat").action("action_chat_unread_msg_mgr_clear_ui");
             router.route(this, routerBuilder);
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,7 +176,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * stop phone service
      */
     private void stopPhoneService() {
-        RouterBuilder builderPhone = RouterBuilder.create(this).provider("provider_phone").action("action_get_phon_stop_service");
+        RouterBuilder builderPhone = RouterBuilder.obtain(this).provider("provider_phone").action("action_get_phon_stop_service");
         try {
             Router.getInstance(GCallInitApplication.getInstance()).route(this, builderPhone).get();
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * 该设备已被踢下线Alert
      */
     private void showKickedOutAlert() {
-        AlertView dialogObj1 = new AlertView(AppUtils.getString(R.string.kick_out_msg, new Object[]{TimeUtils.format(new Date(), TimeUtils.timeFormat)}), null, AppUtils.getString(R.string.confirm), null, null, mContext, AlertView.Style.Alert, null);
+        AlertView dialogObj1 = new AlertView(AppUtils.getString(R.string.kick_out_msg, new Object[]{TimeUtils.format3(new Date(), TimeUtils.timeFormat)}), null, AppUtils.getString(R.string.confirm), null, null, mContext, AlertView.Style.Alert, null);
         dialogObj1.setCancelable(false);
         dialogObj1.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      */
 
     public void doLogin() {
-        mSubscriptions.c();
+        mSubscriptions.clear();
         loginWithCredentials(username, password);
     }
 

@@ -56,7 +56,7 @@ import com.prirerio.sns.setting.ui.popup.RecommendGcallPopup;
 import java.util.List;
 import java.util.Map;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -791,8 +791,8 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         registerInfo.source = 0;
         final String finalPasswordFirst = passwordFirst;
         final String finalAccount = account;
-        addSubscription(c_2.b(registerInfo)
-                .c(new Func1<MyRegisterInfoV2, Map<String, String>>() {
+        addSubscription(Observable.just(registerInfo)
+                .map(new Func1<MyRegisterInfoV2, Map<String, String>>() {
                     @Override
                     public Map<String, String> call(MyRegisterInfoV2 registerInfo) {
                         try {
@@ -803,7 +803,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                         }
                     }
                 })
-                .c(new Func1<Map<String, String>, Map<String, String>>() {
+                .map(new Func1<Map<String, String>, Map<String, String>>() {
                     @Override
                     public Map<String, String> call(Map<String, String> res) {
                         try {
@@ -814,9 +814,9 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                         }
                     }
                 })
-                .a(rx.d.a.c())
-                .a(rx.a.b.a.a())
-                .a(new rx.functions.Action1<Map<String, String>>() {
+                .observeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<Map<String, String>>() {
                     @Override
                     public void call(Map<String, String> res) {
                         if (res != null && res.size() != 0) {

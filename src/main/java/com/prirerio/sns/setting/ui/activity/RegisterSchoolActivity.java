@@ -516,7 +516,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 						}
 
 					}
-				}).subscribeOn(Schedulers.c())
+				}).subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())//通过AndroidSchedulers获取MainThread
 						.subscribe(new Action1<Map<String, String>>() {
 							@Override

@@ -23,7 +23,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.DesUtils;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.datacenter.service.PassportUtil;
-import com.prirerio.sns.setting.event.CredentialsChangedEvent;
+import com.prirerio.sns.setting.model2.CredentialsChangedEvent;
 import com.prirerio.sns.setting.ui.activity.FindPwdActivity;
 import com.prirerio.sns.setting.ui.view.FindPwdTitle;
 

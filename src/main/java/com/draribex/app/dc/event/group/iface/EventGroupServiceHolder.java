@@ -30,7 +30,7 @@ public final class EventGroupServiceHolder extends ObjectHolderBase<EventGroupSe
         }
         else
         {
-            Ex.a(type(), v);
+            Ex.throwUOE(type(), v);
         }
     }
 

@@ -8,7 +8,6 @@ import Ice.OperationNotExistException;
 
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
-import IceInternal.IncomingBase;
 
 import com.draribex.app.dc.event.group.slice.LongLongMapHelper;
 import com.draribex.app.dc.event.group.slice.LongSeqHelper;
@@ -287,649 +286,649 @@ public abstract class _EventGroupServiceDisp extends Ice.ObjectImpl implements
 		// Every operation on this interface is declared Normal. A request that arrives with a
 		// different mode is rejected before any parameter is read.
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyEditEvent editEvent;
 		// Parameters are positional on the wire. Reads must follow the exact order and types the
 		// caller wrote them in, or every later value is misread.
 		editEvent = MyEditEvent.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		// The return value is marshaled only after the call returns normally.
 		long __ret = __obj.createEvent(editEvent, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
-		__os.a(__ret);
-		((IncomingBase) __inS).a(true);
+		__os.writeLong(__ret);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___updateEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyEditEvent editEvent;
 		editEvent = MyEditEvent.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.updateEvent(editEvent, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___updateEventHomePicId(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyEditEventHomePicIdParam editEventHomePicIdParam;
 		editEventHomePicIdParam = MyEditEventHomePicIdParam.__read(__is,
 				null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.updateEventHomePicId(editEventHomePicIdParam, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyOneEventParam oneEventParam;
 		oneEventParam = MyOneEventParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyEventInfo __ret = __obj.findEvent(oneEventParam, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventInfo.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findEventV33(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyOneEventParam oneEventParam;
 		oneEventParam = MyOneEventParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyEventInfoV33 __ret = __obj.findEventV33(oneEventParam, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventInfoV33.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findEventV36(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyOneEventParam oneEventParam;
 		oneEventParam = MyOneEventParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyEventInfoV36 __ret = __obj.findEventV36(oneEventParam, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventInfoV36.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findEvent4IceCache(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
 		// eventId is read before isReturnEventPic, matching the parameter list. Swapping these
 		// reads would desynchronise the whole request.
-		eventId = __is.C();
+		eventId = __is.readLong();
 		boolean isReturnEventPic;
-		isReturnEventPic = __is.z();
-		__inS.g();
+		isReturnEventPic = __is.readBool();
+		__inS.endReadParams();
 		String __ret = __obj.findEvent4IceCache(eventId, isReturnEventPic,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
-		__os.a(__ret);
-		((IncomingBase) __inS).a(true);
+		__os.writeString(__ret);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___deleteEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyDelEventParam delEventParam;
 		delEventParam = MyDelEventParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.deleteEvent(delEventParam, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getEventMembers4IceCache(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		int start;
 		// start and limit are passed through unchecked here. Negative, zero or oversized values
 		// reach the implementation exactly as sent.
-		start = __is.B();
+		start = __is.readInt();
 		int limit;
-		limit = __is.B();
-		__inS.g();
+		limit = __is.readInt();
+		__inS.endReadParams();
 		List<Long> __ret = __obj.getEventMembers4IceCache(eventId, start,
 				limit, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		LongSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getUserEvents4IceCache(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int start;
-		start = __is.B();
+		start = __is.readInt();
 		int limit;
-		limit = __is.B();
-		__inS.g();
+		limit = __is.readInt();
+		__inS.endReadParams();
 		List<Long> __ret = __obj.getUserEvents4IceCache(userId, start, limit,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		LongSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getPageEvents4IceCache(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long pageId;
 		// This first long is named pageId locally but fills the interface's first parameter; only
 		// position decides which argument receives it.
-		pageId = __is.C();
+		pageId = __is.readLong();
 		int start;
-		start = __is.B();
+		start = __is.readInt();
 		int limit;
-		limit = __is.B();
-		__inS.g();
+		limit = __is.readInt();
+		__inS.endReadParams();
 		List<Long> __ret = __obj.getPageEvents4IceCache(pageId, start, limit,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		LongSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___inviteToEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long inviterId;
-		inviterId = __is.C();
+		inviterId = __is.readLong();
 		long inviteeId;
-		inviteeId = __is.C();
-		__inS.g();
+		inviteeId = __is.readLong();
+		__inS.endReadParams();
 		__obj.inviteToEvent(eventId, inviterId, inviteeId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___batchInviteToEvent(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long inviterId;
-		inviterId = __is.C();
+		inviterId = __is.readLong();
 		List<Long> inviteeIds;
 		// The sequence read here goes to the implementation as is. Its size and any duplicate ids
 		// are not checked in this method.
 		inviteeIds = LongSeqHelper.read(__is);
-		__inS.g();
+		__inS.endReadParams();
 		__obj.batchInviteToEvent(eventId, inviterId, inviteeIds, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___replyEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int reply;
 		// reply is passed through as a raw int; any range rule lives in the implementation.
-		reply = __is.B();
-		__inS.g();
+		reply = __is.readInt();
+		__inS.endReadParams();
 		__obj.replyEvent(eventId, userId, reply, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___changeGuestStatus(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		long changedUserId;
-		changedUserId = __is.C();
+		changedUserId = __is.readLong();
 		int changedStatus;
 		// changedStatus is the only int and comes last; it must stay after the three longs.
-		changedStatus = __is.B();
-		__inS.g();
+		changedStatus = __is.readInt();
+		__inS.endReadParams();
 		__obj.changeGuestStatus(eventId, userId, changedUserId, changedStatus,
 				__current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___remFromEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		long remUserId;
-		remUserId = __is.C();
-		__inS.g();
+		remUserId = __is.readLong();
+		__inS.endReadParams();
 		__obj.remFromEvent(eventId, userId, remUserId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___addToEventBlack(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		long addedUserId;
-		addedUserId = __is.C();
-		__inS.g();
+		addedUserId = __is.readLong();
+		__inS.endReadParams();
 		__obj.addToEventBlack(eventId, userId, addedUserId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getEventGuests(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int status;
 		// status, start and limit are three adjacent ints. Swapping two of them would still
 		// unmarshal without error and silently hand the implementation wrong values.
-		status = __is.B();
+		status = __is.readInt();
 		int start;
-		start = __is.B();
+		start = __is.readInt();
 		int limit;
-		limit = __is.B();
-		__inS.g();
+		limit = __is.readInt();
+		__inS.endReadParams();
 		List<MyEventGuest> __ret = __obj.getEventGuests(eventId, userId,
 				status, start, limit, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventGuestSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getEventGuests2(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyEventGuestsParam eventGuestsParam;
 		// The whole query travels as one struct, so adding a field changes the struct's own
 		// marshaling, not this read sequence.
 		eventGuestsParam = MyEventGuestsParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		List<MyEventGuest> __ret = __obj.getEventGuests2(eventGuestsParam,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventGuestSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getToInviteCategory(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
-		__inS.g();
+		userId = __is.readLong();
+		__inS.endReadParams();
 		MyInviteCategory __ret = __obj
 				.getToInviteCategory(eventId, userId, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyInviteCategory.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getToInviteContcats(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyGetInviteContactParam getInviteContactParam;
 		getInviteContactParam = MyGetInviteContactParam.__read(__is,
 				null);
-		__inS.g();
+		__inS.endReadParams();
 		MyInviteContacts __ret = __obj.getToInviteContcats(
 				getInviteContactParam, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyInviteContacts.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___searchToInviteContcats(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyInviteContcatsParam inviteContcatsParam;
 		inviteContcatsParam = MyInviteContcatsParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyInviteContacts __ret = __obj.searchToInviteContcats(
 				inviteContcatsParam, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyInviteContacts.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___searchToInviteHosts(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyInviteHostParam inviteHostParam;
 		inviteHostParam = MyInviteHostParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyInviteHosts __ret = __obj.searchToInviteHosts(inviteHostParam,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyInviteHosts.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getPageEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long userId;
 		// getPageEvent takes six values in the order userId, id, pageType, start, limit, status.
 		// The last four are ints, so misordering them would pass wrong values without any decoding
 		// failure.
-		userId = __is.C();
+		userId = __is.readLong();
 		long id;
-		id = __is.C();
+		id = __is.readLong();
 		int pageType;
-		pageType = __is.B();
+		pageType = __is.readInt();
 		int start;
-		start = __is.B();
+		start = __is.readInt();
 		int limit;
-		limit = __is.B();
+		limit = __is.readInt();
 		int status;
-		status = __is.B();
-		__inS.g();
+		status = __is.readInt();
+		__inS.endReadParams();
 		List<MyPageEvent> __ret = __obj.getPageEvent(userId, id, pageType,
 				start, limit, status, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyPageEventSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___hideEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int hideStatus;
 		// hideStatus is passed through unchecked.
-		hideStatus = __is.B();
-		__inS.g();
+		hideStatus = __is.readInt();
+		__inS.endReadParams();
 		__obj.hideEvent(eventId, userId, hideStatus, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getAllEventGuests(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
-		__inS.g();
+		userId = __is.readLong();
+		__inS.endReadParams();
 		List<MyEventGuest> __ret = __obj.getAllEventGuests(eventId, userId,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventGuestSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___getAllEventGuestsV2(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		boolean myStatus;
 		// myStatus is the final parameter and is read last.
-		myStatus = __is.z();
-		__inS.g();
+		myStatus = __is.readBool();
+		__inS.endReadParams();
 		MyEventMemberDetailInfo __ret = __obj.getAllEventGuestsV2(eventId,
 				userId, myStatus, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEventMemberDetailInfo.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___undoEvent(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
-		__inS.g();
+		userId = __is.readLong();
+		__inS.endReadParams();
 		__obj.undoEvent(eventId, userId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findEffectiveness(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long effectivenesstype;
 		// Both values are longs, so a swap here would go undetected at unmarshal time.
-		effectivenesstype = __is.C();
+		effectivenesstype = __is.readLong();
 		long objectType;
-		objectType = __is.C();
-		__inS.g();
+		objectType = __is.readLong();
+		__inS.endReadParams();
 		MyEffectivenessInfo __ret = __obj.findEffectiveness(effectivenesstype,
 				objectType, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyEffectivenessInfo.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___operationEventComment(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long commentId;
-		commentId = __is.C();
+		commentId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int operation;
-		operation = __is.B();
+		operation = __is.readInt();
 		boolean isComment;
 		// isComment is the last parameter, after the int operation. The read order must match the
 		// declaration exactly.
-		isComment = __is.z();
-		__inS.g();
+		isComment = __is.readBool();
+		__inS.endReadParams();
 		__obj.operationEventComment(eventId, commentId, userId, operation,
 				isComment, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___searchToInviteContcatsCache(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		MyInviteContcatsCacheParam inviteContcatsParam;
 		inviteContcatsParam = MyInviteContcatsCacheParam.__read(__is, null);
-		__inS.g();
+		__inS.endReadParams();
 		MyInviteContacts __ret = __obj.searchToInviteContcatsCache(
 				inviteContcatsParam, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		MyInviteContacts.__write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findLatestPublicPageEventIds(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long objectType;
-		objectType = __is.C();
+		objectType = __is.readLong();
 		int count;
 		// count is not bounded here; the implementation decides what zero or a negative count
 		// yields.
-		count = __is.B();
-		__inS.g();
+		count = __is.readInt();
+		__inS.endReadParams();
 		List<Long> __ret = __obj.findLatestPublicPageEventIds(objectType,
 				count, __current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		LongSeqHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___addEventToPage(EventGroupService __obj,
 			Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int pageType;
 		// pageType, an int, sits between two longs. Its read must stay third so that pageId is
 		// taken from the right position.
-		pageType = __is.B();
+		pageType = __is.readInt();
 		long pageId;
-		pageId = __is.C();
-		__inS.g();
+		pageId = __is.readLong();
+		__inS.endReadParams();
 		__obj.addEventToPage(eventId, userId, pageType, pageId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___removeEventFromPage(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int pageType;
 		// Same layout as addEventToPage: two longs, an int, then a long.
-		pageType = __is.B();
+		pageType = __is.readInt();
 		long pageId;
-		pageId = __is.C();
-		__inS.g();
+		pageId = __is.readLong();
+		__inS.endReadParams();
 		__obj.removeEventFromPage(eventId, userId, pageType, pageId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___findHistologicEvents4IceCache(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long userId;
-		userId = __is.C();
-		__inS.g();
+		userId = __is.readLong();
+		__inS.endReadParams();
 		// The map result is written as a whole after the call returns.
 		Map<Long, Long> __ret = __obj.findHistologicEvents4IceCache(userId,
 				__current);
-		BasicStream __os = ((IncomingBase) __inS).a(
+		BasicStream __os = __inS.__startWriteParams(
 				FormatType.DefaultFormat);
 		LongLongMapHelper.write(__os, __ret);
-		((IncomingBase) __inS).a(true);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
 	public static DispatchStatus ___ignoreEventFriInvite(
 			EventGroupService __obj, Incoming __inS, Current __current) {
 		__checkMode(OperationMode.Normal, __current.mode);
-		BasicStream __is = __inS.f();
+		BasicStream __is = __inS.startReadParams();
 		long eventId;
-		eventId = __is.C();
+		eventId = __is.readLong();
 		long inviterId;
 		// The second long is named inviterId locally but is passed to the interface's userId
 		// parameter; only position matters.
-		inviterId = __is.C();
+		inviterId = __is.readLong();
 		long inviteeId;
-		inviteeId = __is.C();
-		__inS.g();
+		inviteeId = __is.readLong();
+		__inS.endReadParams();
 		__obj.ignoreEventFriInvite(eventId, inviterId, inviteeId, __current);
-		__inS.j();
+		__inS.__writeEmptyParams();
 		return DispatchStatus.DispatchOK;
 	}
 
@@ -1104,13 +1103,13 @@ public abstract class _EventGroupServiceDisp extends Ice.ObjectImpl implements
 	 * symmetric with this method.
 	 */
 	protected void __writeImpl(BasicStream __os) {
-		__os.a(ice_staticId(), -1, true);
-		__os.s();
+		__os.startWriteSlice(ice_staticId(), -1, true);
+		__os.endWriteSlice();
 	}
 
 	protected void __readImpl(BasicStream __is) {
-		__is.t();
-		__is.u();
+		__is.startReadSlice();
+		__is.endReadSlice();
 	}
 
 	public static final long serialVersionUID = 0L;

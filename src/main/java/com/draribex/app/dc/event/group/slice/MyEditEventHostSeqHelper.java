@@ -8,11 +8,11 @@ public final class MyEditEventHostSeqHelper
         // A null list is written exactly like an empty one, so it arrives as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEditEventHost __elem : __v)
             {
 		MyEditEventHost.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyEditEventHostSeqHelper
         java.util.List<MyEditEventHost> __v;
         {
             // Always builds a fresh list, and each element is read into a new instance.
-            final int __len0 = __is.b(12);
+            final int __len0 = __is.readAndCheckSeqSize(12);
             __v = new java.util.ArrayList<MyEditEventHost>();
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {

@@ -88,13 +88,13 @@ public class MyEffectivenessInfo implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::group::slice::MyEffectivenessInfo");
-        __h = IceInternal.HashUtil.a(__h, coverNum);
-        __h = IceInternal.HashUtil.a(__h, weekCoverNum);
-        __h = IceInternal.HashUtil.a(__h, browseNum);
-        __h = IceInternal.HashUtil.a(__h, weekBrowseNum);
-        __h = IceInternal.HashUtil.a(__h, interactNum);
-        __h = IceInternal.HashUtil.a(__h, weekInteractNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::group::slice::MyEffectivenessInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, coverNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, weekCoverNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, browseNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, weekBrowseNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, interactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, weekInteractNum);
         return __h;
     }
 
@@ -121,22 +121,22 @@ public class MyEffectivenessInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(coverNum);
-        __os.d(weekCoverNum);
-        __os.d(browseNum);
-        __os.d(weekBrowseNum);
-        __os.d(interactNum);
-        __os.d(weekInteractNum);
+        __os.writeInt(coverNum);
+        __os.writeInt(weekCoverNum);
+        __os.writeInt(browseNum);
+        __os.writeInt(weekBrowseNum);
+        __os.writeInt(interactNum);
+        __os.writeInt(weekInteractNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        coverNum = __is.B();
-        weekCoverNum = __is.B();
-        browseNum = __is.B();
-        weekBrowseNum = __is.B();
-        interactNum = __is.B();
-        weekInteractNum = __is.B();
+        coverNum = __is.readInt();
+        weekCoverNum = __is.readInt();
+        browseNum = __is.readInt();
+        weekBrowseNum = __is.readInt();
+        interactNum = __is.readInt();
+        weekInteractNum = __is.readInt();
     }
 
     /**

@@ -9,11 +9,11 @@ public final class MyEventFriendSeqHelper
         // list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEventFriend __elem : __v)
             {
 		MyEventFriend.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyEventFriendSeqHelper
     {
         java.util.List<MyEventFriend> __v;
         {
-            final int __len0 = __is.b(14);
+            final int __len0 = __is.readAndCheckSeqSize(14);
             __v = new java.util.ArrayList<MyEventFriend>();
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {

@@ -8,11 +8,11 @@ public final class MyEventGuestSeqHelper
         // Null passes 0 where the size goes, so it cannot be told apart from an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEventGuest __elem : __v)
             {
 		MyEventGuest.__write(__os, __elem);
@@ -26,7 +26,7 @@ public final class MyEventGuestSeqHelper
         java.util.List<MyEventGuest> __v;
         {
             // Returns a new ArrayList, never null, with freshly built elements.
-            final int __len0 = __is.b(19);
+            final int __len0 = __is.readAndCheckSeqSize(19);
             __v = new java.util.ArrayList<MyEventGuest>();
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {

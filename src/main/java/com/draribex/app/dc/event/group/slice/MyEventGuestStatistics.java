@@ -88,13 +88,13 @@ public class MyEventGuestStatistics implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::group::slice::MyEventGuestStatistics");
-        __h = IceInternal.HashUtil.a(__h, attendNum);
-        __h = IceInternal.HashUtil.a(__h, maybeAttendNum);
-        __h = IceInternal.HashUtil.a(__h, cannotAttendNum);
-        __h = IceInternal.HashUtil.a(__h, blackNum);
-        __h = IceInternal.HashUtil.a(__h, invitedNum);
-        __h = IceInternal.HashUtil.a(__h, contactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::group::slice::MyEventGuestStatistics");
+        __h = IceInternal.HashUtil.hashAdd(__h, attendNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, maybeAttendNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, cannotAttendNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, blackNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, invitedNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactNum);
         return __h;
     }
 
@@ -119,22 +119,22 @@ public class MyEventGuestStatistics implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(attendNum);
-        __os.d(maybeAttendNum);
-        __os.d(cannotAttendNum);
-        __os.d(blackNum);
-        __os.d(invitedNum);
-        __os.d(contactNum);
+        __os.writeInt(attendNum);
+        __os.writeInt(maybeAttendNum);
+        __os.writeInt(cannotAttendNum);
+        __os.writeInt(blackNum);
+        __os.writeInt(invitedNum);
+        __os.writeInt(contactNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        attendNum = __is.B();
-        maybeAttendNum = __is.B();
-        cannotAttendNum = __is.B();
-        blackNum = __is.B();
-        invitedNum = __is.B();
-        contactNum = __is.B();
+        attendNum = __is.readInt();
+        maybeAttendNum = __is.readInt();
+        cannotAttendNum = __is.readInt();
+        blackNum = __is.readInt();
+        invitedNum = __is.readInt();
+        contactNum = __is.readInt();
     }
 
     /**

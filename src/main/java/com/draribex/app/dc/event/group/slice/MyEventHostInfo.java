@@ -73,11 +73,11 @@ public class MyEventHostInfo implements java.io.Serializable, Cloneable
 		// values hash alike.
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::event::group::slice::MyEventHostInfo");
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, pageName);
-		__h = IceInternal.HashUtil.a(__h, pageSqLogoPicId);
+				.hashAdd(__h, "::app::dc::event::group::slice::MyEventHostInfo");
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageName);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageSqLogoPicId);
 		return __h;
 	}
 
@@ -97,18 +97,18 @@ public class MyEventHostInfo implements java.io.Serializable, Cloneable
 	public void __write(IceInternal.BasicStream __os)
 	{
 		// __read consumes fields in this order, so change both methods together.
-		__os.a(pageId);
-		__os.d(pageType);
-		__os.a(pageName);
-		__os.a(pageSqLogoPicId);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
+		__os.writeString(pageName);
+		__os.writeString(pageSqLogoPicId);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		pageId = __is.C();
-		pageType = __is.B();
-		pageName = __is.E();
-		pageSqLogoPicId = __is.E();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
+		pageName = __is.readString();
+		pageSqLogoPicId = __is.readString();
 	}
 
 	public static final long serialVersionUID = 12719700L;

@@ -8,11 +8,11 @@ public final class MyEventHostInfoSeqHelper
 		// A null list is written as count 0, so read returns an empty list, never null.
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(com.draribex.app.dc.event.group.slice.MyEventHostInfo __elem : __v)
 			{
 				com.draribex.app.dc.event.group.slice.MyEventHostInfo.__write(
@@ -26,7 +26,7 @@ public final class MyEventHostInfoSeqHelper
 	{
 		java.util.List<com.draribex.app.dc.event.group.slice.MyEventHostInfo> __v;
 		__v = new java.util.ArrayList<com.draribex.app.dc.event.group.slice.MyEventHostInfo>();
-		final int __len0 = __is.b(14);
+		final int __len0 = __is.readAndCheckSeqSize(14);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			// Null elements were written as default instances, so every element read here is

@@ -90,10 +90,10 @@ public class MyEventMemberDetailInfo implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::event::group::slice::MyEventMemberDetailInfo");
-        __h = HashUtil.a(__h, guestStatistics);
-        __h = HashUtil.a(__h, eventGuests);
-        __h = HashUtil.a(__h, eventFriends);
+        __h = HashUtil.hashAdd(__h, "::app::dc::event::group::slice::MyEventMemberDetailInfo");
+        __h = HashUtil.hashAdd(__h, guestStatistics);
+        __h = HashUtil.hashAdd(__h, eventGuests);
+        __h = HashUtil.hashAdd(__h, eventFriends);
         return __h;
     }
 

@@ -100,15 +100,15 @@ public class MyGetInviteContactParam implements java.io.Serializable, Cloneable
         // Starts at 5381, folds in the type-id string, then each field in the same order equals
         // checks them, so equal instances hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::group::slice::MyGetInviteContactParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, category);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, targeType);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::group::slice::MyGetInviteContactParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, category);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, targeType);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -135,26 +135,26 @@ public class MyGetInviteContactParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(eventId);
-        __os.d(category);
-        __os.a(targetId);
-        __os.d(targeType);
-        __os.d(status);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(eventId);
+        __os.writeInt(category);
+        __os.writeLong(targetId);
+        __os.writeInt(targeType);
+        __os.writeInt(status);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        eventId = __is.C();
-        category = __is.B();
-        targetId = __is.C();
-        targeType = __is.B();
-        status = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        eventId = __is.readLong();
+        category = __is.readInt();
+        targetId = __is.readLong();
+        targeType = __is.readInt();
+        status = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -64,10 +64,10 @@ public class MyIdName implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::group::slice::MyIdName");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::group::slice::MyIdName");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 
@@ -89,16 +89,16 @@ public class MyIdName implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(name);
-        __os.d(type);
+        __os.writeLong(id);
+        __os.writeString(name);
+        __os.writeInt(type);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        name = __is.E();
-        type = __is.B();
+        id = __is.readLong();
+        name = __is.readString();
+        type = __is.readInt();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyIdNameSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyIdName __elem : __v)
             {
                 MyIdName.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MyIdNameSeqHelper
         java.util.List<MyIdName> __v;
         __v = new java.util.ArrayList<MyIdName>();
         final int szx_3 = 13;
-        int sz = __is.b(szx_3);
+        int sz = __is.readAndCheckSeqSize(szx_3);
         for(int i = 0; i < sz; i++)
         {
             MyIdName tmpVal = null;

@@ -9,11 +9,11 @@ public final class MyInviteContactSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteContact __elem : __v)
             {
                 MyInviteContact.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MyInviteContactSeqHelper
         java.util.List<MyInviteContact> __v;
         __v = new java.util.ArrayList<MyInviteContact>();
         final int szx_6 = 25;
-        int sz = __is.b(szx_6);
+        int sz = __is.readAndCheckSeqSize(szx_6);
         for(int i = 0; i < sz; i++)
         {
             MyInviteContact tmpVal = null;

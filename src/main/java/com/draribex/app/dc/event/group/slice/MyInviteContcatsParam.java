@@ -13,23 +13,23 @@ public class MyInviteContcatsParam implements java.io.Serializable,
 	 * every later field.
 	 */
 	public void __read(BasicStream __is) {
-		accountId = __is.C();
-		voicePageId = __is.C();
-		voicePageType = __is.B();
-		eventId = __is.C();
-		keyWord = __is.E();
-		offset = __is.B();
-		limit = __is.B();
+		accountId = __is.readLong();
+		voicePageId = __is.readLong();
+		voicePageType = __is.readInt();
+		eventId = __is.readLong();
+		keyWord = __is.readString();
+		offset = __is.readInt();
+		limit = __is.readInt();
 	}
 
 	public void __write(BasicStream __os) {
-		__os.a(accountId);
-		__os.a(voicePageId);
-		__os.d(voicePageType);
-		__os.a(eventId);
-		__os.a(keyWord);
-		__os.d(offset);
-		__os.d(limit);
+		__os.writeLong(accountId);
+		__os.writeLong(voicePageId);
+		__os.writeInt(voicePageType);
+		__os.writeLong(eventId);
+		__os.writeString(keyWord);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
 	}
 
 	/**
@@ -144,15 +144,15 @@ public class MyInviteContcatsParam implements java.io.Serializable,
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::event::group::slice::MyInviteContcatsParam");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, voicePageId);
-		__h = IceInternal.HashUtil.a(__h, voicePageType);
-		__h = IceInternal.HashUtil.a(__h, eventId);
-		__h = IceInternal.HashUtil.a(__h, keyWord);
-		__h = IceInternal.HashUtil.a(__h, offset);
-		__h = IceInternal.HashUtil.a(__h, limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, eventId);
+		__h = IceInternal.HashUtil.hashAdd(__h, keyWord);
+		__h = IceInternal.HashUtil.hashAdd(__h, offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, limit);
 		return __h;
 	}
 

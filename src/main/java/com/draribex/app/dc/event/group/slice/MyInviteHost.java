@@ -8,19 +8,19 @@ import IceInternal.BasicStream;
  */
 public class MyInviteHost implements java.io.Serializable, java.lang.Cloneable {
 	public void __read(BasicStream __is) {
-		accountId = __is.C();
-		name = __is.E();
-		icon = __is.E();
-		cityId = __is.C();
-		jobTitle = __is.E();
+		accountId = __is.readLong();
+		name = __is.readString();
+		icon = __is.readString();
+		cityId = __is.readLong();
+		jobTitle = __is.readString();
 	}
 
 	public void __write(BasicStream __os) {
-		__os.a(accountId);
-		__os.a(name);
-		__os.a(icon);
-		__os.a(cityId);
-		__os.a(jobTitle);
+		__os.writeLong(accountId);
+		__os.writeString(name);
+		__os.writeString(icon);
+		__os.writeLong(cityId);
+		__os.writeString(jobTitle);
 	}
 
 	private static final MyInviteHost __nullMarshalValue = new MyInviteHost();
@@ -131,12 +131,12 @@ public class MyInviteHost implements java.io.Serializable, java.lang.Cloneable {
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::event::group::slice::MyInviteHost");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, name);
-		__h = IceInternal.HashUtil.a(__h, icon);
-		__h = IceInternal.HashUtil.a(__h, cityId);
-		__h = IceInternal.HashUtil.a(__h, jobTitle);
+				.hashAdd(__h, "::app::dc::event::group::slice::MyInviteHost");
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
 		return __h;
 	}
 

@@ -12,19 +12,19 @@ public class MyInviteHostParam implements java.io.Serializable,
 	 * Must stay in step with __write, field for field.
 	 */
 	public void __read(BasicStream __is) {
-		eventId = __is.C();
-		groupId = __is.C();
-		keyword = __is.E();
-		offset = __is.B();
-		limit = __is.B();
+		eventId = __is.readLong();
+		groupId = __is.readLong();
+		keyword = __is.readString();
+		offset = __is.readInt();
+		limit = __is.readInt();
 	}
 
 	public void __write(BasicStream __os) {
-		__os.a(eventId);
-		__os.a(groupId);
-		__os.a(keyword);
-		__os.d(offset);
-		__os.d(limit);
+		__os.writeLong(eventId);
+		__os.writeLong(groupId);
+		__os.writeString(keyword);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
 	}
 
 	private static final MyInviteHostParam __nullMarshalValue = new MyInviteHostParam();
@@ -124,13 +124,13 @@ public class MyInviteHostParam implements java.io.Serializable,
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::event::group::slice::MyInviteHostParam");
-		__h = IceInternal.HashUtil.a(__h, eventId);
-		__h = IceInternal.HashUtil.a(__h, groupId);
-		__h = IceInternal.HashUtil.a(__h, keyword);
-		__h = IceInternal.HashUtil.a(__h, offset);
-		__h = IceInternal.HashUtil.a(__h, limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, eventId);
+		__h = IceInternal.HashUtil.hashAdd(__h, groupId);
+		__h = IceInternal.HashUtil.hashAdd(__h, keyword);
+		__h = IceInternal.HashUtil.hashAdd(__h, offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, limit);
 		return __h;
 	}
 

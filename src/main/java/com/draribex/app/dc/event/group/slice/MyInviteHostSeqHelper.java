@@ -9,9 +9,9 @@ public final class MyInviteHostSeqHelper {
 	public static void write(BasicStream __os, List<MyInviteHost> __v) {
 		// A null list is written as a zero count, so it reads back as an empty list, not null.
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MyInviteHost __elem : __v) {
 				MyInviteHost.__write(__os, __elem);
 			}
@@ -23,7 +23,7 @@ public final class MyInviteHostSeqHelper {
 	 */
 	public static List<MyInviteHost> read(BasicStream __is) {
 		List<MyInviteHost> __v = new ArrayList<MyInviteHost>();
-		final int __len0 = __is.b(19);
+		final int __len0 = __is.readAndCheckSeqSize(19);
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			MyInviteHost __elem = null;
 			__elem = MyInviteHost.__read(__is, __elem);

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public class MyInviteHosts implements java.io.Serializable, java.lang.Cloneable {
 	public void __read(BasicStream __is) {
-		total = __is.B();
+		total = __is.readInt();
 		// After reading, content is a fresh non-null list even if the sender had null, so the copy
 		// can compare unequal to the original.
 		content = MyInviteHostSeqHelper.read(__is);
 	}
 
 	public void __write(BasicStream __os) {
-		__os.d(total);
+		__os.writeInt(total);
 		MyInviteHostSeqHelper.write(__os, content);
 	}
 
@@ -97,9 +97,9 @@ public class MyInviteHosts implements java.io.Serializable, java.lang.Cloneable 
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::event::group::slice::MyInviteHosts");
-		__h = IceInternal.HashUtil.a(__h, total);
-		__h = IceInternal.HashUtil.a(__h, content);
+				.hashAdd(__h, "::app::dc::event::group::slice::MyInviteHosts");
+		__h = IceInternal.HashUtil.hashAdd(__h, total);
+		__h = IceInternal.HashUtil.hashAdd(__h, content);
 		return __h;
 	}
 

@@ -12,15 +12,15 @@ public class MyOneEventParam implements java.io.Serializable,
 	 * Must mirror the __write order: id, accountId, then pullInvite.
 	 */
 	public void __read(BasicStream __is) {
-		id = __is.C();
-		accountId = __is.C();
-		pullInvite = __is.z();
+		id = __is.readLong();
+		accountId = __is.readLong();
+		pullInvite = __is.readBool();
 	}
 
 	public void __write(BasicStream __os) {
-		__os.a(id);
-		__os.a(accountId);
-		__os.c(pullInvite);
+		__os.writeLong(id);
+		__os.writeLong(accountId);
+		__os.writeBool(pullInvite);
 	}
 
 	private static final MyOneEventParam __nullMarshalValue = new MyOneEventParam();
@@ -102,10 +102,10 @@ public class MyOneEventParam implements java.io.Serializable,
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::event::group::slice::MyOneEventParam");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, pullInvite);
+				.hashAdd(__h, "::app::dc::event::group::slice::MyOneEventParam");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pullInvite);
 		return __h;
 	}
 

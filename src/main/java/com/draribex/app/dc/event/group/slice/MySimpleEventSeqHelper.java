@@ -10,11 +10,11 @@ public final class MySimpleEventSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleEvent __elem : __v)
             {
                 MySimpleEvent.__write(__os, __elem);
@@ -30,7 +30,7 @@ public final class MySimpleEventSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleEvent> __v = new java.util.ArrayList<MySimpleEvent>();
-        final int __len0 = __is.b(154);
+        final int __len0 = __is.readAndCheckSeqSize(154);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleEvent __elem = null;

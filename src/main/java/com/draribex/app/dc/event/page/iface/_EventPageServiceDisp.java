@@ -9,7 +9,6 @@ import Ice.OperationNotExistException;
 
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
-import IceInternal.IncomingBase;
 
 import com.draribex.app.dc.event.page.slice.LongLongMapHelper;
 import com.draribex.app.dc.event.page.slice.LongSeqHelper;
@@ -401,59 +400,59 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
         // Every operation of this interface is declared Normal, and __checkMode rejects a mismatch
         // before any argument is read. If an operation's declared mode ever changes, this constant
         // has to change with it.
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyEditEvent event;
         event = MyEditEvent.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         // The returned long is written back as the only reply value.
         long __ret = __obj.createEvent(event, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
-        __os.a(__ret);
-        ((IncomingBase) __inS).a(true);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+        __os.writeLong(__ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___updateEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyEditEvent event;
         event = MyEditEvent.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         // Void operation, so nothing is written after the call, unlike the operations that return
         // __ret.
         __obj.updateEvent(event, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___updateEventHomePicId(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyEditEventHomePicIdParam param;
         param = MyEditEventHomePicIdParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.updateEventHomePicId(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___findEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyOneEventParam param;
         param = MyOneEventParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyEventInfo __ret = __obj.findEvent(param, __current);
-        MyEventInfo.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyEventInfo.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
     
@@ -464,15 +463,15 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___findEventV33(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyOneEventParam param;
         param = MyOneEventParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyEventInfoV33 __ret = __obj.findEventV33(param, __current);
-        MyEventInfoV33.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyEventInfoV33.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -483,15 +482,15 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___findEventV36(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyOneEventParam param;
         param = MyOneEventParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyEventInfoV36 __ret = __obj.findEventV36(param, __current);
-        MyEventInfoV36.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyEventInfoV36.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -501,31 +500,31 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___findEvent4IceCache(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         boolean isCompress;
-        isCompress = __is.z();
-        __inS.g();
+        isCompress = __is.readBool();
+        __inS.endReadParams();
         String __ret = __obj.findEvent4IceCache(eventId, isCompress,
                 __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
-        __os.a(__ret);
-        ((IncomingBase) __inS).a(true);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+        __os.writeString(__ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___deleteEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyDelEventParam param;
         param = MyDelEventParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         __obj.deleteEvent(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -536,77 +535,77 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___getEventMembers4IceCache(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         int from;
-        from = __is.B();
+        from = __is.readInt();
         int limit;
-        limit = __is.B();
-        __inS.g();
+        limit = __is.readInt();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getEventMembers4IceCache(eventId,
                 from, limit, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getUserEvents4IceCache(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int from;
-        from = __is.B();
+        from = __is.readInt();
         int limit;
-        limit = __is.B();
-        __inS.g();
+        limit = __is.readInt();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getUserEvents4IceCache(userId,
                 from, limit, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getPageEvents4IceCache(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long pageId;
-        pageId = __is.C();
+        pageId = __is.readLong();
         int from;
-        from = __is.B();
+        from = __is.readInt();
         int limit;
-        limit = __is.B();
-        __inS.g();
+        limit = __is.readInt();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.getPageEvents4IceCache(pageId, from,
                 limit, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___inviteToEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long inviteeId;
-        inviteeId = __is.C();
-        __inS.g();
+        inviteeId = __is.readLong();
+        __inS.endReadParams();
         __obj.inviteToEvent(userId, eventId, inviteeId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -617,34 +616,34 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___batchInviteToEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         java.util.List<Long> inviteePageIds;
         inviteePageIds = LongSeqHelper.read(__is);
-        __inS.g();
+        __inS.endReadParams();
         __obj.batchInviteToEvent(userId, eventId, inviteePageIds, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___replyEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         int status;
-        status = __is.B();
-        __inS.g();
+        status = __is.readInt();
+        __inS.endReadParams();
         __obj.replyEvent(userId, eventId, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -655,72 +654,72 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___changeGuestStatus(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long guestId;
-        guestId = __is.C();
+        guestId = __is.readLong();
         int status;
-        status = __is.B();
-        __inS.g();
+        status = __is.readInt();
+        __inS.endReadParams();
         __obj.changeGuestStatus(eventId, userId, guestId, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___remFromEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long objectId;
-        objectId = __is.C();
-        __inS.g();
+        objectId = __is.readLong();
+        __inS.endReadParams();
         __obj.remFromEvent(userId, eventId, objectId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___addToEventBlack(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long opertaUserId;
-        opertaUserId = __is.C();
+        opertaUserId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long blackId;
-        blackId = __is.C();
-        __inS.g();
+        blackId = __is.readLong();
+        __inS.endReadParams();
         __obj.addToEventBlack(opertaUserId, eventId, blackId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___subscribeEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long pageId;
-        pageId = __is.C();
+        pageId = __is.readLong();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         int status;
-        status = __is.B();
-        __inS.g();
+        status = __is.readInt();
+        __inS.endReadParams();
         __obj.subscribeEvent(userId, pageId, type, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -730,17 +729,17 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___getPageSubscribe(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long pageId;
-        pageId = __is.C();
-        __inS.g();
+        pageId = __is.readLong();
+        __inS.endReadParams();
         MyPageSubscribe __ret = __obj.getPageSubscribe(userId, pageId, __current);
-        MyPageSubscribe.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyPageSubscribe.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -750,24 +749,24 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___getEventGuests(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         int status;
-        status = __is.B();
+        status = __is.readInt();
         int start;
-        start = __is.B();
+        start = __is.readInt();
         int limit;
-        limit = __is.B();
-        __inS.g();
+        limit = __is.readInt();
+        __inS.endReadParams();
         java.util.List<MyEventGuest> __ret = __obj.getEventGuests(userId, eventId,
                 status, start, limit, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         MyEventGuestSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -778,33 +777,33 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___getEventGuests2(EventPageService __obj,
     		Incoming __inS, Current __current)
     {
-    	__checkMode(OperationMode.Normal, __current.f);
-    	BasicStream __is = __inS.f();
+    	__checkMode(OperationMode.Normal, __current.mode);
+    	BasicStream __is = __inS.startReadParams();
     	MyEventGuestsParam __param;
     	__param = MyEventGuestsParam.__read(__is, null);
-    	__inS.g();
+    	__inS.endReadParams();
     	java.util.List<MyEventGuest> __ret = __obj.getEventGuests2(__param, __current);
-    	BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+    	BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
     	MyEventGuestSeqHelper.write(__os, __ret);
-    	((IncomingBase) __inS).a(true);
+    	__inS.__endWriteParams(true);
     	return DispatchStatus.DispatchOK;
     }
 
 	public static DispatchStatus ___getAllEventGuests(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
-        __inS.g();
+        eventId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MyEventGuest> __ret = __obj.getAllEventGuests(userId, eventId,
                 __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         MyEventGuestSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -815,23 +814,23 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
 	 * list, written by StatusEventGuestV2MapHelper.
 	 */
 	public static DispatchStatus ___getAllEventGuestsV2(EventPageService __obj, Incoming __inS, Current __current) {
-		__checkMode(OperationMode.Normal, __current.f);
-		BasicStream __is = __inS.f();
+		__checkMode(OperationMode.Normal, __current.mode);
+		BasicStream __is = __inS.startReadParams();
 		
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         
         int showType;
-        showType = __is.B();
+        showType = __is.readInt();
 		
         long userId;
-        userId = __is.C();
-		__inS.g();
+        userId = __is.readLong();
+		__inS.endReadParams();
         
         Map<Integer, List<MyEventGuestV2>> __ret = __obj.getAllEventGuestsV2(eventId, showType, userId, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         StatusEventGuestV2MapHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
 	} 
 
@@ -842,116 +841,116 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
 	public static DispatchStatus ___getEventGuestsV1(EventPageService __obj,
     		Incoming __inS, Current __current)
     {
-    	__checkMode(OperationMode.Normal, __current.f);
-    	BasicStream __is = __inS.f();
+    	__checkMode(OperationMode.Normal, __current.mode);
+    	BasicStream __is = __inS.startReadParams();
     	long userId;
-    	userId = __is.C();
+    	userId = __is.readLong();
     	long eventId;
-    	eventId = __is.C();
+    	eventId = __is.readLong();
     	int status;
-    	status = __is.B();
+    	status = __is.readInt();
     	MyEventGuestsParam __param;
     	__param = MyEventGuestsParam.__read(__is, null);
-    	__inS.g();
+    	__inS.endReadParams();
     	java.util.List<MyEventGuestV1> __ret = __obj.getEventGuestsV1(userId, eventId, status, __param, __current);
-    	BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+    	BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
     	MyEventGuestV1SeqHelper.write(__os, __ret);
-    	((IncomingBase) __inS).a(true);
+    	__inS.__endWriteParams(true);
     	return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getToInviteCategory(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long userId;
-        userId = __is.C();
-        __inS.g();
+        userId = __is.readLong();
+        __inS.endReadParams();
         MyInviteCategory __ret = __obj.getToInviteCategory(eventId, userId,
                 __current);
-        MyInviteCategory.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteCategory.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getToInviteContcats(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyGetInviteContactParam param;
         param = MyGetInviteContactParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteContacts __ret = __obj.getToInviteContcats(param, __current);
-        MyInviteContacts.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteContacts.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___getToInviteContcatsV1(EventPageService __obj,
     		Incoming __inS, Current __current)
     {
-    	__checkMode(OperationMode.Normal, __current.f);
-    	BasicStream __is = __inS.f();
+    	__checkMode(OperationMode.Normal, __current.mode);
+    	BasicStream __is = __inS.startReadParams();
     	MyGetInviteContactParamV1 param;
     	param = MyGetInviteContactParamV1.__read(__is, null);
-    	__inS.g();
+    	__inS.endReadParams();
     	MyInviteContactsV1 __ret = __obj.getToInviteContcatsV1(param, __current);
-    	MyInviteContactsV1.__write(((IncomingBase) __inS)
-    			.a(FormatType.DefaultFormat), __ret);
-    	((IncomingBase) __inS).a(true);
+    	MyInviteContactsV1.__write(__inS
+    			.__startWriteParams(FormatType.DefaultFormat), __ret);
+    	__inS.__endWriteParams(true);
     	return DispatchStatus.DispatchOK;
     }
     
     public static DispatchStatus ___searchToInviteContcats(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyInviteContcatsParam param;
         param = MyInviteContcatsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteContacts __ret = __obj.searchToInviteContcats(param,
                 __current);
-        MyInviteContacts.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteContacts.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___searchToInviteContcatsV1(
            EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyInviteContcatsParam param;
         param = MyInviteContcatsParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteContactsV1 __ret = __obj.searchToInviteContcatsV1(param,
                 __current);
-        MyInviteContactsV1.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteContactsV1.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
     
     public static DispatchStatus ___searchToInviteHosts(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyInviteHostParam param;
         param = MyInviteHostParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteHosts __ret = __obj.searchToInviteHosts(param, __current);
-        MyInviteHosts.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteHosts.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -962,22 +961,22 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___searchToInviteHostsV1(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         int pageFrom;
-        pageFrom = __is.B();
+        pageFrom = __is.readInt();
         MyInviteHostParam param;
         param = MyInviteHostParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteHosts __ret = __obj.searchToInviteHostsV1(userId, eventId, pageFrom,
         		param, __current);
-        MyInviteHosts.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteHosts.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -988,39 +987,39 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___addEventToPage(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long pageId;
-        pageId = __is.C();
+        pageId = __is.readLong();
         int pageType;
-        pageType = __is.B();
+        pageType = __is.readInt();
         long eventId;
-        eventId = __is.C();
-        __inS.g();
+        eventId = __is.readLong();
+        __inS.endReadParams();
         __obj.addEventToPage(userId, pageId, pageType, eventId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___removeEventFromPage(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long pageId;
-        pageId = __is.C();
+        pageId = __is.readLong();
         int pageType;
-        pageType = __is.B();
+        pageType = __is.readInt();
         long eventId;
-        eventId = __is.C();
-        __inS.g();
+        eventId = __is.readLong();
+        __inS.endReadParams();
         __obj.removeEventFromPage(userId, pageId, pageType, eventId,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
@@ -1031,76 +1030,76 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___getPageEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long mainUserId;
-        mainUserId = __is.C();
+        mainUserId = __is.readLong();
         long pageId;
-        pageId = __is.C();
+        pageId = __is.readLong();
         int status;
-        status = __is.B();
+        status = __is.readInt();
         int category;
-        category = __is.B();
+        category = __is.readInt();
         int start;
-        start = __is.B();
+        start = __is.readInt();
         int limit;
-        limit = __is.B();
-        __inS.g();
+        limit = __is.readInt();
+        __inS.endReadParams();
         java.util.List<MyPageEvent> __ret = __obj.getPageEvent(mainUserId,
                 pageId, status, category, start, limit, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         MyPageEventSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___hideEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         int status;
-        status = __is.B();
-        __inS.g();
+        status = __is.readInt();
+        __inS.endReadParams();
         __obj.hideEvent(userId, eventId, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___undoEvent(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
-        __inS.g();
+        eventId = __is.readLong();
+        __inS.endReadParams();
         __obj.undoEvent(userId, eventId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___findEffectiveness(EventPageService __obj,
             Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         long eventId;
-        eventId = __is.C();
-        __inS.g();
+        eventId = __is.readLong();
+        __inS.endReadParams();
         MyEffectivenessInfo __ret = __obj.findEffectiveness(userId, eventId,
                 __current);
-        MyEffectivenessInfo.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyEffectivenessInfo.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1110,38 +1109,38 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___operationEventComment(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long commentId;
-        commentId = __is.C();
+        commentId = __is.readLong();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int type;
-        type = __is.B();
+        type = __is.readInt();
         boolean status;
-        status = __is.z();
-        __inS.g();
+        status = __is.readBool();
+        __inS.endReadParams();
         __obj.operationEventComment(eventId, commentId, userId, type, status,
                 __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___searchToInviteContcatsCache(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyInviteContcatsCacheParam param;
         param = MyInviteContcatsCacheParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MyInviteContacts __ret = __obj.searchToInviteContcatsCache(param,
                 __current);
-        MyInviteContacts.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MyInviteContacts.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1152,38 +1151,38 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___findLatestPublicPageEventIds(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int count;
-        count = __is.B();
-        __inS.g();
+        count = __is.readInt();
+        __inS.endReadParams();
         java.util.List<Long> __ret = __obj.findLatestPublicPageEventIds(userId,
                 count, __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         LongSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
     public static DispatchStatus ___findSubscribeEventPages(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
+        userId = __is.readLong();
         int from;
-        from = __is.B();
+        from = __is.readInt();
         int limit;
-        limit = __is.B();
-        __inS.g();
+        limit = __is.readInt();
+        __inS.endReadParams();
         MySubscribeEventPages __ret = __obj.findSubscribeEventPages(userId, from,
                 limit, __current);
-        MySubscribeEventPages.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySubscribeEventPages.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
     
@@ -1192,50 +1191,50 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
 	 * MySubscribeEventPagesV34 differs.
 	 */
 	public static DispatchStatus ___findSubscribeEventPagesV34(EventPageService __obj, Incoming __inS, Current __current) {
-		__checkMode(OperationMode.Normal, __current.f);
-		BasicStream __is = __inS.f();
+		__checkMode(OperationMode.Normal, __current.mode);
+		BasicStream __is = __inS.startReadParams();
 		long userId;
-		userId = __is.C();
+		userId = __is.readLong();
 		int from;
-		from = __is.B();
+		from = __is.readInt();
 		int limit;
-		limit = __is.B();
-		__inS.g();
+		limit = __is.readInt();
+		__inS.endReadParams();
 		MySubscribeEventPagesV34 __ret = __obj.findSubscribeEventPagesV34(userId, from, limit, __current);
-		MySubscribeEventPagesV34.__write(((IncomingBase) __inS).a(FormatType.DefaultFormat), __ret);
-		((IncomingBase) __inS).a(true);
+		MySubscribeEventPagesV34.__write(__inS.__startWriteParams(FormatType.DefaultFormat), __ret);
+		__inS.__endWriteParams(true);
 		return DispatchStatus.DispatchOK;
 	}
 
     public static DispatchStatus ___findSubscribePages4IceCache(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
-        __inS.g();
+        userId = __is.readLong();
+        __inS.endReadParams();
         java.util.List<MySimpleSubscribeEventPages> __ret = __obj.findSubscribePages4IceCache(userId,
                 __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         MySimpleSubscribeEventPagesSeqHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
     
     public static DispatchStatus ___findHistologicEvents4IceCache(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long userId;
-        userId = __is.C();
-        __inS.g();
+        userId = __is.readLong();
+        __inS.endReadParams();
         java.util.Map<Long, Long> __ret = __obj.findHistologicEvents4IceCache(userId,
                 __current);
-        BasicStream __os = ((IncomingBase) __inS).a(FormatType.DefaultFormat);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         LongLongMapHelper.write(__os, __ret);
-        ((IncomingBase) __inS).a(true);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
     
@@ -1245,17 +1244,17 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___ignoreEventFriInvite(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
+        eventId = __is.readLong();
         long ignoreUserId;
-        ignoreUserId = __is.C();
+        ignoreUserId = __is.readLong();
         long friId;
-        friId = __is.C();
-        __inS.g();
+        friId = __is.readLong();
+        __inS.endReadParams();
         __obj.ignoreEventFriInvite(eventId, ignoreUserId, friId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
     
@@ -1265,28 +1264,28 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     public static DispatchStatus ___openEvent(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         long eventId;
-        eventId = __is.C();
-        __inS.g();
+        eventId = __is.readLong();
+        __inS.endReadParams();
         __obj.openEvent(eventId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
     
     public static DispatchStatus ___findAllEvents(
             EventPageService __obj, Incoming __inS, Current __current)
     {
-        __checkMode(OperationMode.Normal, __current.f);
-        BasicStream __is = __inS.f();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
         MyEventQueryParam param;
         param = MyEventQueryParam.__read(__is, null);
-        __inS.g();
+        __inS.endReadParams();
         MySimpleEvents __ret = __obj.findAllEvents(param, __current);
-        MySimpleEvents.__write(((IncomingBase) __inS)
-                .a(FormatType.DefaultFormat), __ret);
-        ((IncomingBase) __inS).a(true);
+        MySimpleEvents.__write(__inS
+                .__startWriteParams(FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return DispatchStatus.DispatchOK;
     }
 
@@ -1324,11 +1323,11 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
     {
         // The key is matched against __all. A negative result means the name is not listed, and
         // the request fails with OperationNotExistException before any argument is read.
-        int pos = Arrays.binarySearch(__all, __current.e);
+        int pos = Arrays.binarySearch(__all, __current.operation);
         if (pos < 0)
         {
-            throw new OperationNotExistException(__current.c, __current.d,
-                    __current.e);
+            throw new OperationNotExistException(__current.id, __current.facet,
+                    __current.operation);
         }
 
         // Case labels equal indexes into __all, from 0 for "addEventToPage" to 50 for
@@ -1544,8 +1543,8 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
         }
 
         // Reached only if __all holds a name whose index has no case above.
-        throw new OperationNotExistException(__current.c, __current.d,
-                __current.e);
+        throw new OperationNotExistException(__current.id, __current.facet,
+                __current.operation);
     }
 
     /**
@@ -1554,14 +1553,14 @@ public abstract class _EventPageServiceDisp extends ObjectImpl implements EventP
      */
     protected void __writeImpl(BasicStream __os)
     {
-        __os.a(ice_staticId(), -1, true);
-        __os.s();
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
     }
 
     protected void __readImpl(BasicStream __is)
     {
-        __is.t();
-        __is.u();
+        __is.startReadSlice();
+        __is.endReadSlice();
     }
 
     /**

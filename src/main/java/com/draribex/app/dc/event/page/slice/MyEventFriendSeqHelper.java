@@ -8,11 +8,11 @@ public final class MyEventFriendSeqHelper
         // empty list.
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<com.draribex.app.dc.event.page.slice.MyEventFriend> __i = __v.iterator();
             while (__i.hasNext())
             {
@@ -27,7 +27,7 @@ public final class MyEventFriendSeqHelper
     {
         // Always returns a new list, empty when the count is zero. Never returns null.
         java.util.List<com.draribex.app.dc.event.page.slice.MyEventFriend> __v = new java.util.ArrayList<com.draribex.app.dc.event.page.slice.MyEventFriend>();
-        final int __len0 = __is.b(14);
+        final int __len0 = __is.readAndCheckSeqSize(14);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.event.page.slice.MyEventFriend __elem = null;

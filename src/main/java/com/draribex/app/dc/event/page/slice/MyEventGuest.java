@@ -104,13 +104,13 @@ public class MyEventGuest implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyEventGuest");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyEventGuest");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
         return __h;
     }
 
@@ -134,22 +134,22 @@ public class MyEventGuest implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(jobTitle);
-        __os.d(isContact);
-        __os.d(status);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeString(jobTitle);
+        __os.writeInt(isContact);
+        __os.writeInt(status);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        jobTitle = __is.E();
-        isContact = __is.B();
-        status = __is.B();
+        accountId = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        jobTitle = __is.readString();
+        isContact = __is.readInt();
+        status = __is.readInt();
     }
 
     /**

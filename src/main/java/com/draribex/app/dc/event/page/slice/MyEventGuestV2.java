@@ -122,15 +122,15 @@ public class MyEventGuestV2 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyEventGuestV2");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, gdp);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyEventGuestV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, gdp);
         return __h;
     }
 
@@ -153,26 +153,26 @@ public class MyEventGuestV2 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(jobTitle);
-        __os.d(isContact);
-        __os.d(status);
-        __os.d(gdp);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeString(jobTitle);
+        __os.writeInt(isContact);
+        __os.writeInt(status);
+        __os.writeInt(gdp);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        name = __is.E();
-        icon = __is.E();
-        jobTitle = __is.E();
-        isContact = __is.B();
-        status = __is.B();
-        gdp = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        name = __is.readString();
+        icon = __is.readString();
+        jobTitle = __is.readString();
+        isContact = __is.readInt();
+        status = __is.readInt();
+        gdp = __is.readInt();
     }
 
     /**

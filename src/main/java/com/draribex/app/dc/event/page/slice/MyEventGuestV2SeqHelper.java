@@ -7,11 +7,11 @@ public final class MyEventGuestV2SeqHelper
         // Null and empty lists both write a zero count, so both read back as an empty list.
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<com.draribex.app.dc.event.page.slice.MyEventGuestV2> __i = __v.iterator();
             while (__i.hasNext())
             {
@@ -26,7 +26,7 @@ public final class MyEventGuestV2SeqHelper
     {
         // Always returns a new list. It is empty when the count is zero.
         java.util.List<com.draribex.app.dc.event.page.slice.MyEventGuestV2> __v = new java.util.ArrayList<com.draribex.app.dc.event.page.slice.MyEventGuestV2>();
-        final int __len0 = __is.b(27);
+        final int __len0 = __is.readAndCheckSeqSize(27);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.event.page.slice.MyEventGuestV2 __elem = null;

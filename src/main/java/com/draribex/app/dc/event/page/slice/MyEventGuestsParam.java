@@ -81,13 +81,13 @@ public class MyEventGuestsParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyEventGuestsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyEventGuestsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -112,22 +112,22 @@ public class MyEventGuestsParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(keyword);
-        __os.a(eventId);
-        __os.d(status);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeString(keyword);
+        __os.writeLong(eventId);
+        __os.writeInt(status);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.keyword = __is.E();
-        this.eventId = __is.C();
-        this.status = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.keyword = __is.readString();
+        this.eventId = __is.readLong();
+        this.status = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyEventGuestsParam v)

@@ -68,11 +68,11 @@ public class MyEventHostInfo implements java.io.Serializable, Cloneable
     {
         // Keep these fields in step with equals so that equal values hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyEventHostInfo");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, pageSqLogoPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyEventHostInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageSqLogoPicId);
         return __h;
     }
 
@@ -96,18 +96,18 @@ public class MyEventHostInfo implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageSqLogoPicId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageSqLogoPicId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pageId = __is.C();
-        this.pageType = __is.B();
-        this.pageName = __is.E();
-        this.pageSqLogoPicId = __is.E();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
+        this.pageName = __is.readString();
+        this.pageSqLogoPicId = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyEventHostInfo v)

@@ -7,11 +7,11 @@ public final class MyEventHostInfoSeqHelper
         // A null list is written with the same call as an empty one, so it reads back as empty.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEventHostInfo __elem : __v)
             {
                 MyEventHostInfo.__write(__os, __elem);
@@ -24,7 +24,7 @@ public final class MyEventHostInfoSeqHelper
         java.util.List<MyEventHostInfo> __v;
         // Always returns a new list, never null, even for zero elements.
         __v = new java.util.ArrayList<MyEventHostInfo>();
-        final int __len0 = __is.b(14);
+        final int __len0 = __is.readAndCheckSeqSize(14);
         MyEventHostInfo __elem;
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -115,17 +115,17 @@ public class MyGetInviteContactParamV1 implements java.io.Serializable, Cloneabl
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyGetInviteContactParamV1");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, eventId);
-		__h = IceInternal.HashUtil.a(__h, category);
-		__h = IceInternal.HashUtil.a(__h, targetId);
-		__h = IceInternal.HashUtil.a(__h, targeType);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, offset);
-		__h = IceInternal.HashUtil.a(__h, limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyGetInviteContactParamV1");
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, eventId);
+		__h = IceInternal.HashUtil.hashAdd(__h, category);
+		__h = IceInternal.HashUtil.hashAdd(__h, targetId);
+		__h = IceInternal.HashUtil.hashAdd(__h, targeType);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, limit);
 		return __h;
 	}
 
@@ -152,30 +152,30 @@ public class MyGetInviteContactParamV1 implements java.io.Serializable, Cloneabl
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(accountId);
-		__os.a(pageId);
-		__os.d(pageType);
-		__os.a(eventId);
-		__os.d(category);
-		__os.a(targetId);
-		__os.d(targeType);
-		__os.d(status);
-		__os.d(offset);
-		__os.d(limit);
+		__os.writeLong(accountId);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
+		__os.writeLong(eventId);
+		__os.writeInt(category);
+		__os.writeLong(targetId);
+		__os.writeInt(targeType);
+		__os.writeInt(status);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		accountId = __is.C();
-		pageId = __is.C();
-		pageType = __is.B();
-		eventId = __is.C();
-		category = __is.B();
-		targetId = __is.C();
-		targeType = __is.B();
-		status = __is.B();
-		offset = __is.B();
-		limit = __is.B();
+		accountId = __is.readLong();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
+		eventId = __is.readLong();
+		category = __is.readInt();
+		targetId = __is.readLong();
+		targeType = __is.readInt();
+		status = __is.readInt();
+		offset = __is.readInt();
+		limit = __is.readInt();
 	}
 
 	/**

@@ -10,11 +10,11 @@ public final class MyIdNameSeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyIdName> __i8 = __v.iterator();
 			while(__i8.hasNext())
 			{
@@ -31,7 +31,7 @@ public final class MyIdNameSeqHelper
 	{
 		java.util.List<MyIdName> __v;
 		__v = new java.util.ArrayList<MyIdName>();
-		final int __len8 = __is.b(13);
+		final int __len8 = __is.readAndCheckSeqSize(13);
 		for(int __i8 = 0; __i8 < __len8; __i8++)
 		{
 			MyIdName __elem = null;

@@ -103,15 +103,15 @@ public class MyInviteContact implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteContact");
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, name);
-		__h = IceInternal.HashUtil.a(__h, icon);
-		__h = IceInternal.HashUtil.a(__h, cityId);
-		__h = IceInternal.HashUtil.a(__h, jobTitle);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, sameContacts);
-		__h = IceInternal.HashUtil.a(__h, sameGroups);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyInviteContact");
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, sameContacts);
+		__h = IceInternal.HashUtil.hashAdd(__h, sameGroups);
 		return __h;
 	}
 
@@ -137,24 +137,24 @@ public class MyInviteContact implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(accountId);
-		__os.a(name);
-		__os.a(icon);
-		__os.a(cityId);
-		__os.a(jobTitle);
-		__os.d(status);
+		__os.writeLong(accountId);
+		__os.writeString(name);
+		__os.writeString(icon);
+		__os.writeLong(cityId);
+		__os.writeString(jobTitle);
+		__os.writeInt(status);
 		StringSeqHelper.write(__os, sameContacts);
 		StringSeqHelper.write(__os, sameGroups);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		accountId = __is.C();
-		name = __is.E();
-		icon = __is.E();
-		cityId = __is.C();
-		jobTitle = __is.E();
-		status = __is.B();
+		accountId = __is.readLong();
+		name = __is.readString();
+		icon = __is.readString();
+		cityId = __is.readLong();
+		jobTitle = __is.readString();
+		status = __is.readInt();
 		sameContacts = StringSeqHelper.read(__is);
 		sameGroups = StringSeqHelper.read(__is);
 	}

@@ -10,11 +10,11 @@ public final class MyInviteContactSeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyInviteContact> __i7 = __v.iterator();
 			while(__i7.hasNext())
 			{
@@ -32,7 +32,7 @@ public final class MyInviteContactSeqHelper
 	{
 		java.util.List<MyInviteContact> __v;
 		__v = new java.util.ArrayList<MyInviteContact>();
-		final int __len7 = __is.b(25);
+		final int __len7 = __is.readAndCheckSeqSize(25);
 		for(int __i7 = 0; __i7 < __len7; __i7++)
 		{
 			MyInviteContact __elem = null;

@@ -113,16 +113,16 @@ public class MyInviteContactV1 implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteContactV1");
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
-		__h = IceInternal.HashUtil.a(__h, name);
-		__h = IceInternal.HashUtil.a(__h, icon);
-		__h = IceInternal.HashUtil.a(__h, cityId);
-		__h = IceInternal.HashUtil.a(__h, jobTitle);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, sameContacts);
-		__h = IceInternal.HashUtil.a(__h, sameGroups);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyInviteContactV1");
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, cityId);
+		__h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, sameContacts);
+		__h = IceInternal.HashUtil.hashAdd(__h, sameGroups);
 		return __h;
 	}
 
@@ -148,26 +148,26 @@ public class MyInviteContactV1 implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(pageId);
-		__os.d(pageType);
-		__os.a(name);
-		__os.a(icon);
-		__os.a(cityId);
-		__os.a(jobTitle);
-		__os.d(status);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
+		__os.writeString(name);
+		__os.writeString(icon);
+		__os.writeLong(cityId);
+		__os.writeString(jobTitle);
+		__os.writeInt(status);
 		StringSeqHelper.write(__os, sameContacts);
 		StringSeqHelper.write(__os, sameGroups);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		pageId = __is.C();
-		pageType = __is.B();
-		name = __is.E();
-		icon = __is.E();
-		cityId = __is.C();
-		jobTitle = __is.E();
-		status = __is.B();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
+		name = __is.readString();
+		icon = __is.readString();
+		cityId = __is.readLong();
+		jobTitle = __is.readString();
+		status = __is.readInt();
 		sameContacts = StringSeqHelper.read(__is);
 		sameGroups = StringSeqHelper.read(__is);
 	}

@@ -10,11 +10,11 @@ public final class MyInviteContactV1SeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyInviteContactV1> __i7 = __v.iterator();
 			while(__i7.hasNext())
 			{
@@ -31,7 +31,7 @@ public final class MyInviteContactV1SeqHelper
 	{
 		java.util.List<MyInviteContactV1> __v;
 		__v = new java.util.ArrayList<MyInviteContactV1>();
-		final int __len7 = __is.b(29);
+		final int __len7 = __is.readAndCheckSeqSize(29);
 		for(int __i7 = 0; __i7 < __len7; __i7++)
 		{
 			MyInviteContactV1 __elem = null;

@@ -58,9 +58,9 @@ public class MyInviteContacts implements Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteContacts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyInviteContacts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -85,14 +85,14 @@ public class MyInviteContacts implements Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // This order is the wire layout. __read must take total first, then the list.
-        __os.d(total);
+        __os.writeInt(total);
         MyInviteContactSeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyInviteContactSeqHelper.read(__is);
     }
 

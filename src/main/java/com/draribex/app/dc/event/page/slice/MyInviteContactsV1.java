@@ -54,9 +54,9 @@ public class MyInviteContactsV1 implements Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteContactsV1");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyInviteContactsV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -80,14 +80,14 @@ public class MyInviteContactsV1 implements Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Wire order is total, then list. __read must mirror this exactly.
-        __os.d(total);
+        __os.writeInt(total);
         MyInviteContactV1SeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyInviteContactV1SeqHelper.read(__is);
     }
 

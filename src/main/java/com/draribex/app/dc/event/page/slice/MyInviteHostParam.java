@@ -64,11 +64,11 @@ public class MyInviteHostParam implements Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteHostParam");
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyInviteHostParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -91,19 +91,19 @@ public class MyInviteHostParam implements Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // Wire order is eventId, keyword, offset, limit, and must match __read.
-        __os.a(eventId);
-        __os.a(keyword);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(eventId);
+        __os.writeString(keyword);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        eventId = __is.C();
-        keyword = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        eventId = __is.readLong();
+        keyword = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public long eventId;

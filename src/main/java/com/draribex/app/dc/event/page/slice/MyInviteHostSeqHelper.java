@@ -9,11 +9,11 @@ public final class MyInviteHostSeqHelper
         // null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteHost __e : __v)
             {
                 MyInviteHost.__write(__os, __e);
@@ -27,7 +27,7 @@ public final class MyInviteHostSeqHelper
         java.util.List<MyInviteHost> __v;
         // Always a new ArrayList. Each element is read into a fresh MyInviteHost.
         __v = new java.util.ArrayList<MyInviteHost>();
-        final int __len0 = __is.b(19);
+        final int __len0 = __is.readAndCheckSeqSize(19);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyInviteHost __elem = new MyInviteHost();

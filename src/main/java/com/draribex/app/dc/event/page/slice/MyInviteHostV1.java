@@ -85,13 +85,13 @@ public class MyInviteHostV1 implements Serializable, Cloneable
     {
         int __h = 5381;
         // Type name is mixed in first, then the same six fields equals checks.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyInviteHostV1");
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyInviteHostV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
         return __h;
     }
 
@@ -115,23 +115,23 @@ public class MyInviteHostV1 implements Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // pageType travels between pageId and name. __read must follow this exact order.
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(cityId);
-        __os.a(jobTitle);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeLong(cityId);
+        __os.writeString(jobTitle);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        name = __is.E();
-        icon = __is.E();
-        cityId = __is.C();
-        jobTitle = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        name = __is.readString();
+        icon = __is.readString();
+        cityId = __is.readLong();
+        jobTitle = __is.readString();
     }
 
     public long pageId;

@@ -11,11 +11,11 @@ public final class MyInviteHostV1SeqHelper
         // A null list is written like an empty one, so readers get an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteHostV1 __elem : __v)
             {
                 MyInviteHostV1.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyInviteHostV1SeqHelper
         java.util.List<MyInviteHostV1> __v;
         __v = new java.util.ArrayList<MyInviteHostV1>();
         final int szx = 23;
-        int sz = __is.b(szx);
+        int sz = __is.readAndCheckSeqSize(szx);
         for(int i = 0; i < sz; i++)
         {
             MyInviteHostV1 __elem;

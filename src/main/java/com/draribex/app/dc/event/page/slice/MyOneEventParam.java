@@ -62,10 +62,10 @@ public class MyOneEventParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyOneEventParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pullInvite);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyOneEventParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pullInvite);
         return __h;
     }
     
@@ -88,16 +88,16 @@ public class MyOneEventParam implements java.io.Serializable, Cloneable
     {
         // The order id, accountId, pullInvite must match __read; swapping the two longs would
         // silently exchange them on the other side.
-        __os.a(id);
-        __os.a(accountId);
-        __os.c(pullInvite);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeBool(pullInvite);
     }
     
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        pullInvite = __is.z();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        pullInvite = __is.readBool();
     }
     
     public static void __write(IceInternal.BasicStream __os, MyOneEventParam __v)

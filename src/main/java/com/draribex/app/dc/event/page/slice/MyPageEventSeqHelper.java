@@ -11,11 +11,11 @@ public final class MyPageEventSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPageEvent __elem : __v)
             {
                 MyPageEvent.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyPageEventSeqHelper
         java.util.List<MyPageEvent> __v;
         __v = new java.util.ArrayList<MyPageEvent>();
         final int szx = 66;
-        int sz = __is.b(szx);
+        int sz = __is.readAndCheckSeqSize(szx);
         for(int i = 0; i < sz; i++)
         {
             MyPageEvent __elem;

@@ -56,9 +56,9 @@ public class MyPageSubscribe implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MyPageSubscribe");
-        __h = IceInternal.HashUtil.a(__h, subscribe);
-        __h = IceInternal.HashUtil.a(__h, subscribeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MyPageSubscribe");
+        __h = IceInternal.HashUtil.hashAdd(__h, subscribe);
+        __h = IceInternal.HashUtil.hashAdd(__h, subscribeNum);
         return __h;
     }
 
@@ -80,14 +80,14 @@ public class MyPageSubscribe implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // subscribe goes before subscribeNum; __read must keep that order or the two values swap.
-        __os.d(subscribe);
-        __os.d(subscribeNum);
+        __os.writeInt(subscribe);
+        __os.writeInt(subscribeNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        subscribe = __is.B();
-        subscribeNum = __is.B();
+        subscribe = __is.readInt();
+        subscribeNum = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyPageSubscribe __v)

@@ -10,11 +10,11 @@ public final class MySimpleEventSeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MySimpleEvent __elem : __v)
 			{
 				MySimpleEvent.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MySimpleEventSeqHelper
 	public static java.util.List<MySimpleEvent> read(IceInternal.BasicStream __is)
 	{
 		java.util.List<MySimpleEvent> __v = new java.util.ArrayList<MySimpleEvent>();
-		final int __len0 = __is.b(144);
+		final int __len0 = __is.readAndCheckSeqSize(144);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			__v.add(MySimpleEvent.__read(__is, null));

@@ -74,12 +74,12 @@ public class MySimpleSubscribeEventPages implements java.io.Serializable, Clonea
 	public int hashCode()
 	{
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h, "::app::dc::event::page::slice::MySimpleSubscribeEventPages");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, subscribedTime);
-		__h = IceInternal.HashUtil.a(__h, pageId);
-		__h = IceInternal.HashUtil.a(__h, pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::page::slice::MySimpleSubscribeEventPages");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, subscribedTime);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, pageType);
 		return __h;
 	}
 
@@ -103,20 +103,20 @@ public class MySimpleSubscribeEventPages implements java.io.Serializable, Clonea
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(id);
-		__os.a(accountId);
-		__os.a(subscribedTime);
-		__os.a(pageId);
-		__os.d(pageType);
+		__os.writeLong(id);
+		__os.writeLong(accountId);
+		__os.writeLong(subscribedTime);
+		__os.writeLong(pageId);
+		__os.writeInt(pageType);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		id = __is.C();
-		accountId = __is.C();
-		subscribedTime = __is.C();
-		pageId = __is.C();
-		pageType = __is.B();
+		id = __is.readLong();
+		accountId = __is.readLong();
+		subscribedTime = __is.readLong();
+		pageId = __is.readLong();
+		pageType = __is.readInt();
 	}
 
 	/**

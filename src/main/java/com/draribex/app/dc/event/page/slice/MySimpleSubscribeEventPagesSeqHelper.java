@@ -10,11 +10,11 @@ public final class MySimpleSubscribeEventPagesSeqHelper
 	{
 		if(__v == null)
 		{
-			__os.a(0);
+			__os.writeSize(0);
 		}
 		else
 		{
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for(MySimpleSubscribeEventPages __elem : __v)
 			{
 				MySimpleSubscribeEventPages.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MySimpleSubscribeEventPagesSeqHelper
 	public static java.util.List<MySimpleSubscribeEventPages> read(IceInternal.BasicStream __is)
 	{
 		java.util.List<MySimpleSubscribeEventPages> __v = new java.util.ArrayList<MySimpleSubscribeEventPages>();
-		final int __len0 = __is.b(36);
+		final int __len0 = __is.readAndCheckSeqSize(36);
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
 			__v.add(MySimpleSubscribeEventPages.__read(__is, null));

@@ -123,15 +123,15 @@ public class MySubscribeEventPage implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::page::slice::MySubscribeEventPage");
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, pageName);
-        _h = IceInternal.HashUtil.a(_h, tradeId);
-        _h = IceInternal.HashUtil.a(_h, cityId);
-        _h = IceInternal.HashUtil.a(_h, icon);
-        _h = IceInternal.HashUtil.a(_h, pageSign);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::page::slice::MySubscribeEventPage");
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageName);
+        _h = IceInternal.HashUtil.hashAdd(_h, tradeId);
+        _h = IceInternal.HashUtil.hashAdd(_h, cityId);
+        _h = IceInternal.HashUtil.hashAdd(_h, icon);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageSign);
         return _h;
     }
 
@@ -159,26 +159,26 @@ public class MySubscribeEventPage implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(tradeId);
-        __os.a(cityId);
-        __os.a(icon);
-        __os.a(pageSign);
+        __os.writeLong(id);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeLong(tradeId);
+        __os.writeLong(cityId);
+        __os.writeString(icon);
+        __os.writeString(pageSign);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        tradeId = __is.C();
-        cityId = __is.C();
-        icon = __is.E();
-        pageSign = __is.E();
+        id = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        tradeId = __is.readLong();
+        cityId = __is.readLong();
+        icon = __is.readString();
+        pageSign = __is.readString();
     }
 
     /**

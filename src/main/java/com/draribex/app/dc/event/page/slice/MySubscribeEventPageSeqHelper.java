@@ -13,11 +13,11 @@ public final class MySubscribeEventPageSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySubscribeEventPage> __i = __v.iterator();
             while (__i.hasNext())
             {
@@ -32,7 +32,7 @@ public final class MySubscribeEventPageSeqHelper
     public static List<MySubscribeEventPage> read(IceInternal.BasicStream __is)
     {
         List<MySubscribeEventPage> __v = new ArrayList<MySubscribeEventPage>();
-        final int __len0 = __is.b(39);
+        final int __len0 = __is.readAndCheckSeqSize(39);
         
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {

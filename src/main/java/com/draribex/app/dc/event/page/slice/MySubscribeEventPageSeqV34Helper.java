@@ -13,11 +13,11 @@ public final class MySubscribeEventPageSeqV34Helper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySubscribeEventPageV34> __i = __v.iterator();
             while (__i.hasNext())
             {
@@ -33,7 +33,7 @@ public final class MySubscribeEventPageSeqV34Helper
     public static List<MySubscribeEventPageV34> read(IceInternal.BasicStream __is)
     {
         List<MySubscribeEventPageV34> __v = new ArrayList<MySubscribeEventPageV34>();
-        final int __len0 = __is.b(43);
+        final int __len0 = __is.readAndCheckSeqSize(43);
         
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {

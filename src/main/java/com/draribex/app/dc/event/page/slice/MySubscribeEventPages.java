@@ -64,9 +64,9 @@ public class MySubscribeEventPages implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::page::slice::MySubscribeEventPages");
-        _h = IceInternal.HashUtil.a(_h, total);
-        _h = IceInternal.HashUtil.a(_h, content);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::page::slice::MySubscribeEventPages");
+        _h = IceInternal.HashUtil.hashAdd(_h, total);
+        _h = IceInternal.HashUtil.hashAdd(_h, content);
         return _h;
     }
 
@@ -93,13 +93,13 @@ public class MySubscribeEventPages implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MySubscribeEventPageSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MySubscribeEventPageSeqHelper.read(__is);
     }
 

@@ -14,14 +14,14 @@ public final class StatusEventGuestV2MapHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for (java.util.Map.Entry<Integer, List<MyEventGuestV2>> __e : __v.entrySet())
             {
-                __os.d(__e.getKey());
+                __os.writeInt(__e.getKey());
                 MyEventGuestV2SeqHelper.write(__os, __e.getValue());
             }
         }
@@ -34,10 +34,10 @@ public final class StatusEventGuestV2MapHelper
     public static Map<Integer, List<MyEventGuestV2>> read(IceInternal.BasicStream __is)
     {
         Map<Integer, List<MyEventGuestV2>> __v = new HashMap<Integer, List<MyEventGuestV2>>();
-        int __sz0 = __is.x();
+        int __sz0 = __is.readSize();
         for (int __i0 = 0; __i0 < __sz0; __i0++)
         {
-            int __key = __is.B();
+            int __key = __is.readInt();
             List<MyEventGuestV2> __val = MyEventGuestV2SeqHelper.read(__is);
             __v.put(__key, __val);
         }

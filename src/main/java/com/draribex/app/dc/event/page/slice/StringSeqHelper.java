@@ -12,15 +12,15 @@ public final class StringSeqHelper
     {
         if (__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<String> __i = __v.iterator();
             while (__i.hasNext())
             {
-                __os.a(__i.next());
+                __os.writeString(__i.next());
             }
         }
     }
@@ -31,11 +31,11 @@ public final class StringSeqHelper
     public static List<String> read(IceInternal.BasicStream __is)
     {
         List<String> __v = new ArrayList<String>();
-        final int __len0 = __is.b(1);
+        final int __len0 = __is.readAndCheckSeqSize(1);
         
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
-            __v.add(__is.E());
+            __v.add(__is.readString());
         }
         return __v;
     }

@@ -29,7 +29,7 @@ public final class EventPersonServiceHolder extends Ice.ObjectHolderBase<EventPe
         else
         {
             // On a type mismatch, value is never assigned.
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

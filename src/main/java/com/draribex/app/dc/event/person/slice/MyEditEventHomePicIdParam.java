@@ -78,11 +78,11 @@ public class MyEditEventHomePicIdParam implements java.io.Serializable, java.lan
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::person::slice::MyEditEventHomePicIdParam");
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, id);
-        _h = IceInternal.HashUtil.a(_h, homePicId);
-        _h = IceInternal.HashUtil.a(_h, themeId);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::person::slice::MyEditEventHomePicIdParam");
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, id);
+        _h = IceInternal.HashUtil.hashAdd(_h, homePicId);
+        _h = IceInternal.HashUtil.hashAdd(_h, themeId);
         return _h;
     }
 
@@ -110,19 +110,19 @@ public class MyEditEventHomePicIdParam implements java.io.Serializable, java.lan
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(id);
-        __os.a(homePicId);
-        __os.a(themeId);
+        __os.writeLong(accountId);
+        __os.writeLong(id);
+        __os.writeString(homePicId);
+        __os.writeLong(themeId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        id = __is.C();
-        homePicId = __is.E();
-        themeId = __is.C();
+        accountId = __is.readLong();
+        id = __is.readLong();
+        homePicId = __is.readString();
+        themeId = __is.readLong();
     }
 
     public static void

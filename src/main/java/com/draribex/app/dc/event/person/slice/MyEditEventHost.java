@@ -60,9 +60,9 @@ public class MyEditEventHost implements java.io.Serializable, java.lang.Cloneabl
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::person::slice::MyEditEventHost");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::person::slice::MyEditEventHost");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
         return _h;
     }
 
@@ -90,15 +90,15 @@ public class MyEditEventHost implements java.io.Serializable, java.lang.Cloneabl
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void

@@ -9,11 +9,11 @@ public final class MyEditEventHostSeqHelper
         // default hosts.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEditEventHost __elem : __v)
             {
                 MyEditEventHost.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyEditEventHostSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyEditEventHost> __v;
-        final int __len0 = __is.b(12);
+        final int __len0 = __is.readAndCheckSeqSize(12);
         __v = new java.util.ArrayList<MyEditEventHost>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -92,13 +92,13 @@ public class MyEffectivenessInfo implements java.io.Serializable, java.lang.Clon
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::person::slice::MyEffectivenessInfo");
-        _h = IceInternal.HashUtil.a(_h, coverNum);
-        _h = IceInternal.HashUtil.a(_h, weekCoverNum);
-        _h = IceInternal.HashUtil.a(_h, browseNum);
-        _h = IceInternal.HashUtil.a(_h, weekBrowseNum);
-        _h = IceInternal.HashUtil.a(_h, interactNum);
-        _h = IceInternal.HashUtil.a(_h, weekInteractNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::person::slice::MyEffectivenessInfo");
+        _h = IceInternal.HashUtil.hashAdd(_h, coverNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, weekCoverNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, browseNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, weekBrowseNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, interactNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, weekInteractNum);
         return _h;
     }
 
@@ -127,23 +127,23 @@ public class MyEffectivenessInfo implements java.io.Serializable, java.lang.Clon
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(coverNum);
-        __os.d(weekCoverNum);
-        __os.d(browseNum);
-        __os.d(weekBrowseNum);
-        __os.d(interactNum);
-        __os.d(weekInteractNum);
+        __os.writeInt(coverNum);
+        __os.writeInt(weekCoverNum);
+        __os.writeInt(browseNum);
+        __os.writeInt(weekBrowseNum);
+        __os.writeInt(interactNum);
+        __os.writeInt(weekInteractNum);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        coverNum = __is.B();
-        weekCoverNum = __is.B();
-        browseNum = __is.B();
-        weekBrowseNum = __is.B();
-        interactNum = __is.B();
-        weekInteractNum = __is.B();
+        coverNum = __is.readInt();
+        weekCoverNum = __is.readInt();
+        browseNum = __is.readInt();
+        weekBrowseNum = __is.readInt();
+        interactNum = __is.readInt();
+        weekInteractNum = __is.readInt();
     }
 
     public static void

@@ -79,11 +79,11 @@ public class MyEventFriend implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::person::slice::MyEventFriend");
-        _h = IceInternal.HashUtil.a(_h, pageId);
-        _h = IceInternal.HashUtil.a(_h, pageType);
-        _h = IceInternal.HashUtil.a(_h, pageName);
-        _h = IceInternal.HashUtil.a(_h, pageSqLogoPicId);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::person::slice::MyEventFriend");
+        _h = IceInternal.HashUtil.hashAdd(_h, pageId);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageType);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageName);
+        _h = IceInternal.HashUtil.hashAdd(_h, pageSqLogoPicId);
         return _h;
     }
 
@@ -111,19 +111,19 @@ public class MyEventFriend implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
-        __os.a(pageSqLogoPicId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
+        __os.writeString(pageSqLogoPicId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
-        pageSqLogoPicId = __is.E();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
+        pageSqLogoPicId = __is.readString();
     }
 
     public static void

@@ -95,13 +95,13 @@ public class MyEventGuest implements java.io.Serializable, java.lang.Cloneable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::person::slice::MyEventGuest");
-        _h = IceInternal.HashUtil.a(_h, accountId);
-        _h = IceInternal.HashUtil.a(_h, name);
-        _h = IceInternal.HashUtil.a(_h, icon);
-        _h = IceInternal.HashUtil.a(_h, jobTitle);
-        _h = IceInternal.HashUtil.a(_h, isContact);
-        _h = IceInternal.HashUtil.a(_h, status);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::person::slice::MyEventGuest");
+        _h = IceInternal.HashUtil.hashAdd(_h, accountId);
+        _h = IceInternal.HashUtil.hashAdd(_h, name);
+        _h = IceInternal.HashUtil.hashAdd(_h, icon);
+        _h = IceInternal.HashUtil.hashAdd(_h, jobTitle);
+        _h = IceInternal.HashUtil.hashAdd(_h, isContact);
+        _h = IceInternal.HashUtil.hashAdd(_h, status);
         return _h;
     }
 
@@ -130,23 +130,23 @@ public class MyEventGuest implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(jobTitle);
-        __os.d(isContact);
-        __os.d(status);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeString(jobTitle);
+        __os.writeInt(isContact);
+        __os.writeInt(status);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        jobTitle = __is.E();
-        isContact = __is.B();
-        status = __is.B();
+        accountId = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        jobTitle = __is.readString();
+        isContact = __is.readInt();
+        status = __is.readInt();
     }
 
     public static void

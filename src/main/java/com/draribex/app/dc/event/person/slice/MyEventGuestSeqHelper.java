@@ -9,11 +9,11 @@ public final class MyEventGuestSeqHelper
         // written as default guests.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyEventGuest __elem : __v)
             {
                 MyEventGuest.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyEventGuestSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyEventGuest> __v;
-        final int __len0 = __is.b(19);
+        final int __len0 = __is.readAndCheckSeqSize(19);
         __v = new java.util.ArrayList<MyEventGuest>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -100,13 +100,13 @@ public class MyEventGuestStatistics implements java.io.Serializable, java.lang.C
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::event::person::slice::MyEventGuestStatistics");
-        _h = IceInternal.HashUtil.a(_h, attendNum);
-        _h = IceInternal.HashUtil.a(_h, maybeAttendNum);
-        _h = IceInternal.HashUtil.a(_h, cannotAttendNum);
-        _h = IceInternal.HashUtil.a(_h, blackNum);
-        _h = IceInternal.HashUtil.a(_h, invitedNum);
-        _h = IceInternal.HashUtil.a(_h, contactNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::event::person::slice::MyEventGuestStatistics");
+        _h = IceInternal.HashUtil.hashAdd(_h, attendNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, maybeAttendNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, cannotAttendNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, blackNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, invitedNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, contactNum);
         return _h;
     }
 
@@ -135,23 +135,23 @@ public class MyEventGuestStatistics implements java.io.Serializable, java.lang.C
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(attendNum);
-        __os.d(maybeAttendNum);
-        __os.d(cannotAttendNum);
-        __os.d(blackNum);
-        __os.d(invitedNum);
-        __os.d(contactNum);
+        __os.writeInt(attendNum);
+        __os.writeInt(maybeAttendNum);
+        __os.writeInt(cannotAttendNum);
+        __os.writeInt(blackNum);
+        __os.writeInt(invitedNum);
+        __os.writeInt(contactNum);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        attendNum = __is.B();
-        maybeAttendNum = __is.B();
-        cannotAttendNum = __is.B();
-        blackNum = __is.B();
-        invitedNum = __is.B();
-        contactNum = __is.B();
+        attendNum = __is.readInt();
+        maybeAttendNum = __is.readInt();
+        cannotAttendNum = __is.readInt();
+        blackNum = __is.readInt();
+        invitedNum = __is.readInt();
+        contactNum = __is.readInt();
     }
 
     public static void

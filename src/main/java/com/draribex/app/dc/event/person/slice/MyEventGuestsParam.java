@@ -74,13 +74,13 @@ public class MyEventGuestsParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyEventGuestsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyEventGuestsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -102,22 +102,22 @@ public class MyEventGuestsParam implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // __read takes values back purely by position, so this order must match it line for line.
-        __os.a(this.accountId);
-        __os.a(this.keyword);
-        __os.a(this.eventId);
-        __os.d(this.status);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.keyword);
+        __os.writeLong(this.eventId);
+        __os.writeInt(this.status);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.keyword = __is.E();
-        this.eventId = __is.C();
-        this.status = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.keyword = __is.readString();
+        this.eventId = __is.readLong();
+        this.status = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -11,13 +11,13 @@ public final class MyEventHostInfoSeqHelper
         // A null list is written as a count of 0, so it reads back as an empty list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
             // The count goes first, then each element. Three hosts give 3 followed by three
             // structs.
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             Iterator<MyEventHostInfo> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -32,7 +32,7 @@ public final class MyEventHostInfoSeqHelper
         List<MyEventHostInfo> __v;
         __v = new ArrayList<MyEventHostInfo>();
         // read always builds a new ArrayList and a new instance per element.
-        final int __len0 = __is.b(14);
+        final int __len0 = __is.readAndCheckSeqSize(14);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyEventHostInfo __elem = null;

@@ -79,11 +79,11 @@ public class MyEventMemberDetailInfo implements java.io.Serializable, Cloneable 
      */
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h,
+        __h = HashUtil.hashAdd(__h,
                 "::app::dc::event::person::slice::MyEventMemberDetailInfo");
-        __h = HashUtil.a(__h, guestStatistics);
-        __h = HashUtil.a(__h, eventGuests);
-        __h = HashUtil.a(__h, eventFriends);
+        __h = HashUtil.hashAdd(__h, guestStatistics);
+        __h = HashUtil.hashAdd(__h, eventGuests);
+        __h = HashUtil.hashAdd(__h, eventFriends);
         return __h;
     }
 

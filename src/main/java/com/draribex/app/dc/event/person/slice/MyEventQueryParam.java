@@ -104,17 +104,17 @@ public class MyEventQueryParam implements java.io.Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = HashUtil.a(__h,
+        __h = HashUtil.hashAdd(__h,
                 "::app::dc::event::person::slice::MyEventQueryParam");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, startTime);
-        __h = HashUtil.a(__h, endTime);
-        __h = HashUtil.a(__h, type);
-        __h = HashUtil.a(__h, pullHost);
-        __h = HashUtil.a(__h, pullFriend);
-        __h = HashUtil.a(__h, pullStatistics);
-        __h = HashUtil.a(__h, offset);
-        __h = HashUtil.a(__h, limit);
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, startTime);
+        __h = HashUtil.hashAdd(__h, endTime);
+        __h = HashUtil.hashAdd(__h, type);
+        __h = HashUtil.hashAdd(__h, pullHost);
+        __h = HashUtil.hashAdd(__h, pullFriend);
+        __h = HashUtil.hashAdd(__h, pullStatistics);
+        __h = HashUtil.hashAdd(__h, offset);
+        __h = HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -137,27 +137,27 @@ public class MyEventQueryParam implements java.io.Serializable, Cloneable {
      * peers.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.accountId);
-        __os.a(this.startTime);
-        __os.a(this.endTime);
-        __os.a(this.type);
-        __os.c(this.pullHost);
-        __os.c(this.pullFriend);
-        __os.c(this.pullStatistics);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.startTime);
+        __os.writeLong(this.endTime);
+        __os.writeString(this.type);
+        __os.writeBool(this.pullHost);
+        __os.writeBool(this.pullFriend);
+        __os.writeBool(this.pullStatistics);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.accountId = __is.C();
-        this.startTime = __is.C();
-        this.endTime = __is.C();
-        this.type = __is.E();
-        this.pullHost = __is.z();
-        this.pullFriend = __is.z();
-        this.pullStatistics = __is.z();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.startTime = __is.readLong();
+        this.endTime = __is.readLong();
+        this.type = __is.readString();
+        this.pullHost = __is.readBool();
+        this.pullFriend = __is.readBool();
+        this.pullStatistics = __is.readBool();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -85,15 +85,15 @@ public class MyGetInviteContactParam implements java.io.Serializable, Cloneable 
      */
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h,
+        __h = IceInternal.HashUtil.hashAdd(__h,
                 "::app::dc::event::person::slice::MyGetInviteContactParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, category);
-        __h = IceInternal.HashUtil.a(__h, targetId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, category);
+        __h = IceInternal.HashUtil.hashAdd(__h, targetId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -114,23 +114,23 @@ public class MyGetInviteContactParam implements java.io.Serializable, Cloneable 
      * interleaving of field types.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.accountId);
-        __os.a(this.eventId);
-        __os.d(this.category);
-        __os.a(this.targetId);
-        __os.d(this.status);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.eventId);
+        __os.writeInt(this.category);
+        __os.writeLong(this.targetId);
+        __os.writeInt(this.status);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.accountId = __is.C();
-        this.eventId = __is.C();
-        this.category = __is.B();
-        this.targetId = __is.C();
-        this.status = __is.B();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.eventId = __is.readLong();
+        this.category = __is.readInt();
+        this.targetId = __is.readLong();
+        this.status = __is.readInt();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

@@ -59,11 +59,11 @@ public class MyIdName implements java.io.Serializable, Cloneable {
 
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h,
+        __h = IceInternal.HashUtil.hashAdd(__h,
                 "::app::dc::event::person::slice::MyIdName");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 
@@ -80,15 +80,15 @@ public class MyIdName implements java.io.Serializable, Cloneable {
      * The order id, name, type is the wire format and must match __read.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.id);
-        __os.a(this.name);
-        __os.d(this.type);
+        __os.writeLong(this.id);
+        __os.writeString(this.name);
+        __os.writeInt(this.type);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        this.id = __is.C();
-        this.name = __is.E();
-        this.type = __is.B();
+        this.id = __is.readLong();
+        this.name = __is.readString();
+        this.type = __is.readInt();
     }
 
     /**

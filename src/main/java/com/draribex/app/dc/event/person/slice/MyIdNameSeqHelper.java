@@ -8,9 +8,9 @@ public final class MyIdNameSeqHelper {
             List<MyIdName> v) {
         // A null list writes 0 where a non-null list writes its size.
         if (v == null) {
-            os.a(0);
+            os.writeSize(0);
         } else {
-            os.a(v.size());
+            os.writeSize(v.size());
             for (MyIdName item : v) {
                 MyIdName.__write(os, item);
             }
@@ -22,7 +22,7 @@ public final class MyIdNameSeqHelper {
      */
     public static List<MyIdName> read(IceInternal.BasicStream is) {
         List<MyIdName> v = new ArrayList<MyIdName>();
-        int sz = is.b(13);
+        int sz = is.readAndCheckSeqSize(13);
         while (sz-- > 0) {
             v.add(MyIdName.__read(is, null));
         }

@@ -72,11 +72,11 @@ public class MyInviteCategory implements java.io.Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h,
+        __h = IceInternal.HashUtil.hashAdd(__h,
                 "::app::dc::event::person::slice::MyInviteCategory");
-        __h = IceInternal.HashUtil.a(__h, organizedEvents);
-        __h = IceInternal.HashUtil.a(__h, attendEvents);
-        __h = IceInternal.HashUtil.a(__h, groups);
+        __h = IceInternal.HashUtil.hashAdd(__h, organizedEvents);
+        __h = IceInternal.HashUtil.hashAdd(__h, attendEvents);
+        __h = IceInternal.HashUtil.hashAdd(__h, groups);
         return __h;
     }
 

@@ -111,16 +111,16 @@ public class MyInviteContact implements java.io.Serializable, Cloneable {
      */
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h,
+        __h = IceInternal.HashUtil.hashAdd(__h,
                 "::app::dc::event::person::slice::MyInviteContact");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, sameContacts);
-        __h = IceInternal.HashUtil.a(__h, sameGroups);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameContacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameGroups);
         return __h;
     }
 
@@ -141,12 +141,12 @@ public class MyInviteContact implements java.io.Serializable, Cloneable {
      * cityId sits between icon and jobTitle, and __read must keep every position.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(this.accountId);
-        __os.a(this.name);
-        __os.a(this.icon);
-        __os.a(this.cityId);
-        __os.a(this.jobTitle);
-        __os.d(this.status);
+        __os.writeLong(this.accountId);
+        __os.writeString(this.name);
+        __os.writeString(this.icon);
+        __os.writeLong(this.cityId);
+        __os.writeString(this.jobTitle);
+        __os.writeInt(this.status);
         StringSeqHelper.write(__os, this.sameContacts);
         StringSeqHelper.write(__os, this.sameGroups);
     }
@@ -156,12 +156,12 @@ public class MyInviteContact implements java.io.Serializable, Cloneable {
      * already held lists.
      */
     public void __read(IceInternal.BasicStream __is) {
-        this.accountId = __is.C();
-        this.name = __is.E();
-        this.icon = __is.E();
-        this.cityId = __is.C();
-        this.jobTitle = __is.E();
-        this.status = __is.B();
+        this.accountId = __is.readLong();
+        this.name = __is.readString();
+        this.icon = __is.readString();
+        this.cityId = __is.readLong();
+        this.jobTitle = __is.readString();
+        this.status = __is.readInt();
         this.sameContacts = StringSeqHelper.read(__is);
         this.sameGroups = StringSeqHelper.read(__is);
     }

@@ -8,9 +8,9 @@ public final class MyInviteContactSeqHelper {
             List<MyInviteContact> v) {
         // A null list writes 0 where a non-null list writes its size.
         if (v == null) {
-            os.a(0);
+            os.writeSize(0);
         } else {
-            os.a(v.size());
+            os.writeSize(v.size());
             for (MyInviteContact item : v) {
                 MyInviteContact.__write(os, item);
             }
@@ -22,7 +22,7 @@ public final class MyInviteContactSeqHelper {
      */
     public static List<MyInviteContact> read(IceInternal.BasicStream is) {
         List<MyInviteContact> v = new ArrayList<MyInviteContact>();
-        int sz = is.b(25);
+        int sz = is.readAndCheckSeqSize(25);
         while (sz-- > 0) {
             v.add(MyInviteContact.__read(is, null));
         }

@@ -60,9 +60,9 @@ public class MyInviteContacts implements java.io.Serializable, Cloneable
         // Seeding with the type id keeps this hash apart from other types that hold the same total
         // and list.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyInviteContacts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyInviteContacts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -91,14 +91,14 @@ public class MyInviteContacts implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // The fields are written in this order, and __read must take them in the same order.
-        __os.d(total);
+        __os.writeInt(total);
         MyInviteContactSeqHelper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyInviteContactSeqHelper.read(__is);
     }
 

@@ -88,14 +88,14 @@ public class MyInviteContcatsParam implements java.io.Serializable, Cloneable
     {
         // This must cover the same seven fields that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyInviteContcatsParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, keyWord);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyInviteContcatsParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyWord);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -123,27 +123,27 @@ public class MyInviteContcatsParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.a(eventId);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeLong(eventId);
         // keyWord sits between eventId and offset on the wire, and __read must follow the same
         // order.
-        __os.a(keyWord);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeString(keyWord);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        eventId = __is.C();
-        keyWord = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        eventId = __is.readLong();
+        keyWord = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void

@@ -86,12 +86,12 @@ public class MyInviteHost implements java.io.Serializable, Cloneable
     {
         // This must mix in the same five fields that equals compares, in any fixed order.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyInviteHost");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, cityId);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyInviteHost");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, cityId);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
         return __h;
     }
 
@@ -119,21 +119,21 @@ public class MyInviteHost implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // The order is long, string, string, long, string, and __read must mirror it exactly.
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(cityId);
-        __os.a(jobTitle);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeLong(cityId);
+        __os.writeString(jobTitle);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        cityId = __is.C();
-        jobTitle = __is.E();
+        accountId = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        cityId = __is.readLong();
+        jobTitle = __is.readString();
     }
 
     public static void

@@ -78,12 +78,12 @@ public class MyInviteHostParam implements java.io.Serializable, Cloneable
     {
         // This must cover the same five fields that equals compares.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyInviteHostParam");
-        __h = IceInternal.HashUtil.a(__h, eventId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, keyword);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyInviteHostParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, eventId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, keyword);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -112,21 +112,21 @@ public class MyInviteHostParam implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // The wire order is eventId, privacy, keyword, offset, limit, and __read must match it.
-        __os.a(eventId);
-        __os.d(privacy);
-        __os.a(keyword);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(eventId);
+        __os.writeInt(privacy);
+        __os.writeString(keyword);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        eventId = __is.C();
-        privacy = __is.B();
-        keyword = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        eventId = __is.readLong();
+        privacy = __is.readInt();
+        keyword = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void

@@ -8,11 +8,11 @@ public final class MyInviteHostSeqHelper
         // A null list is written with length 0, so the reader gets an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyInviteHost __elem : __v)
             {
                 MyInviteHost.__write(__os, __elem);
@@ -25,7 +25,7 @@ public final class MyInviteHostSeqHelper
     {
         // Always returns a fresh ArrayList and never null. An empty sequence yields an empty list.
         java.util.List<MyInviteHost> __v = new java.util.ArrayList<MyInviteHost>();
-        final int __len0 = __is.b(19);
+        final int __len0 = __is.readAndCheckSeqSize(19);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             // Each element is read into a new host, so no instance is shared between entries.

@@ -60,9 +60,9 @@ public class MyInviteHosts implements java.io.Serializable, Cloneable
         // Seeding with the type id separates this hash from other types holding the same total and
         // list.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyInviteHosts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyInviteHosts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -89,7 +89,7 @@ public class MyInviteHosts implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // A null content is sent with length 0 and comes back as an empty list. The received value
         // then no longer equals the one sent.
         MyInviteHostSeqHelper.write(__os, content);
@@ -98,7 +98,7 @@ public class MyInviteHosts implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyInviteHostSeqHelper.read(__is);
     }
 

@@ -61,10 +61,10 @@ public class MyOneEventParam implements java.io.Serializable, Cloneable
         // The boolean is mixed in too, so the same id with different pullInvite values usually
         // hashes differently.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyOneEventParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pullInvite);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyOneEventParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pullInvite);
         return __h;
     }
 
@@ -92,17 +92,17 @@ public class MyOneEventParam implements java.io.Serializable, Cloneable
     {
         // The boolean goes last on the wire, after the two longs, and __read must take it in that
         // position.
-        __os.a(id);
-        __os.a(accountId);
-        __os.c(pullInvite);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeBool(pullInvite);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        pullInvite = __is.z();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        pullInvite = __is.readBool();
     }
 
     public static void

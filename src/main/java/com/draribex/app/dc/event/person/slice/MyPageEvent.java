@@ -174,24 +174,24 @@ public class MyPageEvent implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyPageEvent");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, pageName);
-        __h = IceInternal.HashUtil.a(__h, hosts);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, joinStatus);
-        __h = IceInternal.HashUtil.a(__h, startTime);
-        __h = IceInternal.HashUtil.a(__h, endTime);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, location);
-        __h = IceInternal.HashUtil.a(__h, guestNum);
-        __h = IceInternal.HashUtil.a(__h, attendFrends);
-        __h = IceInternal.HashUtil.a(__h, isHide);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyPageEvent");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageName);
+        __h = IceInternal.HashUtil.hashAdd(__h, hosts);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, joinStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, startTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, endTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, location);
+        __h = IceInternal.HashUtil.hashAdd(__h, guestNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, attendFrends);
+        __h = IceInternal.HashUtil.hashAdd(__h, isHide);
         return __h;
     }
 
@@ -218,23 +218,23 @@ public class MyPageEvent implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(privacy);
-        __os.d(type);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(pageName);
+        __os.writeLong(id);
+        __os.writeInt(privacy);
+        __os.writeInt(type);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(pageName);
         StringSeqHelper.write(__os, hosts);
-        __os.d(status);
-        __os.d(joinStatus);
-        __os.a(startTime);
-        __os.a(endTime);
-        __os.a(title);
-        __os.a(homePicId);
-        __os.a(location);
-        __os.d(guestNum);
+        __os.writeInt(status);
+        __os.writeInt(joinStatus);
+        __os.writeLong(startTime);
+        __os.writeLong(endTime);
+        __os.writeString(title);
+        __os.writeString(homePicId);
+        __os.writeString(location);
+        __os.writeInt(guestNum);
         StringSeqHelper.write(__os, attendFrends);
-        __os.d(isHide);
+        __os.writeInt(isHide);
     }
 
     /**
@@ -242,23 +242,23 @@ public class MyPageEvent implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        privacy = __is.B();
-        type = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
-        pageName = __is.E();
+        id = __is.readLong();
+        privacy = __is.readInt();
+        type = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        pageName = __is.readString();
         hosts = StringSeqHelper.read(__is);
-        status = __is.B();
-        joinStatus = __is.B();
-        startTime = __is.C();
-        endTime = __is.C();
-        title = __is.E();
-        homePicId = __is.E();
-        location = __is.E();
-        guestNum = __is.B();
+        status = __is.readInt();
+        joinStatus = __is.readInt();
+        startTime = __is.readLong();
+        endTime = __is.readLong();
+        title = __is.readString();
+        homePicId = __is.readString();
+        location = __is.readString();
+        guestNum = __is.readInt();
         attendFrends = StringSeqHelper.read(__is);
-        isHide = __is.B();
+        isHide = __is.readInt();
     }
 
     public static final long serialVersionUID = -1192121989L;

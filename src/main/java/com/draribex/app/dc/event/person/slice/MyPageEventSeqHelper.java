@@ -10,11 +10,11 @@ public final class MyPageEventSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyPageEvent> __p = __v.iterator(); __p.hasNext();)
             {
                 MyPageEvent __elem = __p.next();
@@ -29,7 +29,7 @@ public final class MyPageEventSeqHelper
     public static java.util.List<MyPageEvent> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPageEvent> __v = new java.util.ArrayList<MyPageEvent>();
-        final int __len0 = __is.b(66);
+        final int __len0 = __is.readAndCheckSeqSize(66);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPageEvent __elem = new MyPageEvent();

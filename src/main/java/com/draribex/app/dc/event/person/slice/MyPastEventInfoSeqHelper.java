@@ -10,11 +10,11 @@ public final class MyPastEventInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyPastEventInfo> __p = __v.iterator(); __p.hasNext();)
             {
                 MyPastEventInfo __elem = __p.next();
@@ -29,7 +29,7 @@ public final class MyPastEventInfoSeqHelper
     public static java.util.List<MyPastEventInfo> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPastEventInfo> __v = new java.util.ArrayList<MyPastEventInfo>();
-        final int __len0 = __is.b(18);
+        final int __len0 = __is.readAndCheckSeqSize(18);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPastEventInfo __elem = new MyPastEventInfo();

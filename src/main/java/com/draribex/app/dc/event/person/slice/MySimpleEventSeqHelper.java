@@ -15,11 +15,11 @@ public final class MySimpleEventSeqHelper
         // A null list is written as count 0, so the reader gets an empty list, not null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleEvent __e : __v)
             {
                 // A null element is written as a default event and arrives as a non-null one.
@@ -35,7 +35,7 @@ public final class MySimpleEventSeqHelper
     {
         List<MySimpleEvent> __v;
         __v = new ArrayList<MySimpleEvent>();
-        final int __len0 = __is.b(158);
+        final int __len0 = __is.readAndCheckSeqSize(158);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleEvent __e;

@@ -17,11 +17,11 @@ public final class MySimpleEventSeqV34Helper
         {
             // A null list is written as count 0, so the reader gets an empty list rather than
             // null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleEventV34 __e : __v)
             {
                 MySimpleEventV34.__write(__os, __e);
@@ -36,7 +36,7 @@ public final class MySimpleEventSeqV34Helper
     {
         List<MySimpleEventV34> __v;
         __v = new ArrayList<MySimpleEventV34>();
-        final int __len0 = __is.b(162);
+        final int __len0 = __is.readAndCheckSeqSize(162);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleEventV34 __e;

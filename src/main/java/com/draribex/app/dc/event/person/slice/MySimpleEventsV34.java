@@ -67,9 +67,9 @@ public class MySimpleEventsV34 implements java.io.Serializable,Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MySimpleEventsV34");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MySimpleEventsV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -97,14 +97,14 @@ public class MySimpleEventsV34 implements java.io.Serializable,Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MySimpleEventSeqV34Helper.write(__os, content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MySimpleEventSeqV34Helper.read(__is);
     }
 

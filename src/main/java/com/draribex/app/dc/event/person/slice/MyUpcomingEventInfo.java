@@ -111,12 +111,12 @@ public class MyUpcomingEventInfo implements java.io.Serializable,Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyUpcomingEventInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyUpcomingEventInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
         return __h;
     }
 
@@ -145,21 +145,21 @@ public class MyUpcomingEventInfo implements java.io.Serializable,Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.d(type);
-        __os.d(privacy);
-        __os.a(title);
-        __os.a(homePicId);
+        __os.writeLong(id);
+        __os.writeInt(type);
+        __os.writeInt(privacy);
+        __os.writeString(title);
+        __os.writeString(homePicId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        type = __is.B();
-        privacy = __is.B();
-        title = __is.E();
-        homePicId = __is.E();
+        id = __is.readLong();
+        type = __is.readInt();
+        privacy = __is.readInt();
+        title = __is.readString();
+        homePicId = __is.readString();
     }
 
     public static void

@@ -12,11 +12,11 @@ public final class MyUpcomingEventInfoSeqHelper
         // list, never null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyUpcomingEventInfo __elem : __v)
             {
                 MyUpcomingEventInfo.__write(__os, __elem);
@@ -28,7 +28,7 @@ public final class MyUpcomingEventInfoSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyUpcomingEventInfo> __v;
-        final int __len0 = __is.b(18);
+        final int __len0 = __is.readAndCheckSeqSize(18);
         __v = new ArrayList<MyUpcomingEventInfo>();
         // Elements are read in the same order write sent them.
         for(int __i0 = 0; __i0 < __len0; __i0++)

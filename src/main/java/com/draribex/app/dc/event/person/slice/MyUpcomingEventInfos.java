@@ -61,9 +61,9 @@ public class MyUpcomingEventInfos implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyUpcomingEventInfos");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyUpcomingEventInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -85,13 +85,13 @@ public class MyUpcomingEventInfos implements java.lang.Cloneable, java.io.Serial
     public void __write(IceInternal.BasicStream __os)
     {
         // total is written before content; __read must use the same order.
-        __os.d(total);
+        __os.writeInt(total);
         MyUpcomingEventInfoSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyUpcomingEventInfoSeqHelper.read(__is);
     }
 

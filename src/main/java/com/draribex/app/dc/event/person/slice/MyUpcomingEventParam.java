@@ -71,11 +71,11 @@ public class MyUpcomingEventParam implements java.lang.Cloneable, java.io.Serial
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::event::person::slice::MyUpcomingEventParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, voicePageId);
-        __h = IceInternal.HashUtil.a(__h, voicePageType);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::event::person::slice::MyUpcomingEventParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, voicePageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -100,18 +100,18 @@ public class MyUpcomingEventParam implements java.lang.Cloneable, java.io.Serial
     {
         // The order is two longs, then two ints. __read must take them in exactly this order, or
         // every field shifts.
-        __os.a(accountId);
-        __os.a(voicePageId);
-        __os.d(voicePageType);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(voicePageId);
+        __os.writeInt(voicePageType);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        voicePageId = __is.C();
-        voicePageType = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        voicePageId = __is.readLong();
+        voicePageType = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyUpcomingEventParam __v)

@@ -29,7 +29,7 @@ public final class GroupServiceHolder extends ObjectHolderBase<GroupService>
         }
         else
         {
-            Ex.a(type(), v);
+            Ex.throwUOE(type(), v);
         }
     }
 

@@ -446,9 +446,9 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         __inS.endReadParams();
         MyGroupDetail __ret = __obj.getGroupDetail(userId, _groupId, __current);
         // The returned struct is marshalled into the reply in the default format.
-        MyGroupDetail.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        MyGroupDetail.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
         // Passing true marks a normal reply; false would signal that a user exception follows.
-        __inS.endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -465,8 +465,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         _groupId = __is.readLong();
         __inS.endReadParams();
         MyGroupBase __ret = __obj.getGroupBase(_userId, _groupId, __current);
-        MyGroupBase.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupBase.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -482,8 +482,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         groupId = __is.readLong();
         __inS.endReadParams();
         MyGroupBaseV1 __ret = __obj.getGroupBaseV1(userId, groupId, __current);
-        MyGroupBaseV1.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupBaseV1.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -499,8 +499,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         groupId = __is.readLong();
         __inS.endReadParams();
         MyGroupBaseV36 __ret = __obj.getGroupBaseV36(userId, groupId, __current);
-        MyGroupBaseV36.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupBaseV36.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -517,7 +517,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         __inS.endReadParams();
         __obj.modGroup(userId, detail, __current);
         // A void operation still sends an empty reply so the caller's invocation completes.
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -540,7 +540,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         _tipid = __is.readString();
         __inS.endReadParams();
         __obj.updateHomePic(_userId, _groupId, _tk, _industry, _tipid, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -560,7 +560,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         _level = __is.readInt();
         __inS.endReadParams();
         __obj.setAdmin(_userId, _groupId, _memberId, _level, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -576,7 +576,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         __obj.quitGroup(groupId, userId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -596,7 +596,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         _status = __is.readInt();
         __inS.endReadParams();
         __obj.silenced(_userId, _groupId, _memberId, _status, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -609,8 +609,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         _para = MyGroupMemberInfoParam.__read(__is, null);
         __inS.endReadParams();
         MyGroupMemberInfos __ret = __obj.findGroupMemberInfos(_para, __current);
-        MyGroupMemberInfos.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupMemberInfos.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -630,8 +630,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         java.util.List<MyGroupMemberInfo> __ret = __obj.getRecentGroupMembers(groupId, userId, num, __current);
         // A sequence result goes through its sequence helper, which writes the element count ahead
         // of the elements.
-        MyGroupMemberInfoSeqHelper.write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupMemberInfoSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -649,8 +649,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyGroupMemberInfo __ret = __obj.getGroupMemberInfo(groupId, memberId, userId, __current);
-        MyGroupMemberInfo.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupMemberInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -663,8 +663,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         gradId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyGroupForMeInfo> __ret = __obj.findMyGradGroup(gradId, __current);
-        MyGroupForMeInfoSeqHelper.write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupForMeInfoSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -677,8 +677,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyInitGroupFileParam.__read(__is, null);
         __inS.endReadParams();
         MyFileCommintResponse __ret = __obj.createFile(param, __current);
-        MyFileCommintResponse.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyFileCommintResponse.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -691,8 +691,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyCommitGroupFileParam.__read(__is, null);
         __inS.endReadParams();
         MyFileCommintResponse __ret = __obj.commitFile(param, __current);
-        MyFileCommintResponse.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyFileCommintResponse.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -705,7 +705,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyDelGroupFileParam.__read(__is, null);
         __inS.endReadParams();
         __obj.delFile(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -718,7 +718,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyDelGroupFileCommitParam.__read(__is, null);
         __inS.endReadParams();
         __obj.delFileCommit(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -731,8 +731,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyFindGroupFileParam.__read(__is, null);
         __inS.endReadParams();
         MySimpleGroupFiles __ret = __obj.findFiles(param, __current);
-        MySimpleGroupFiles.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MySimpleGroupFiles.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -745,8 +745,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyFindGroupFileContentParam.__read(__is, null);
         __inS.endReadParams();
         MyGroupFileContent __ret = __obj.findOneFile(param, __current);
-        MyGroupFileContent.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupFileContent.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -759,8 +759,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MySimpleGroupFileCommitParam.__read(__is, null);
         __inS.endReadParams();
         MySimpleGroupFileCommits __ret = __obj.findAllFileCommits(param, __current);
-        MySimpleGroupFileCommits.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MySimpleGroupFileCommits.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -773,8 +773,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyGroupFor1stParam.__read(__is, null);
         __inS.endReadParams();
         MyGroupFor1sts __ret = __obj.findGroupFor1sts(para, __current);
-        MyGroupFor1sts.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupFor1sts.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -789,8 +789,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyGroupMemberFacetInfo __ret = __obj.findGroupMemberFacet(groupId, userId, __current);
-        MyGroupMemberFacetInfo.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupMemberFacetInfo.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -803,7 +803,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = MyAuditGroupFileCommitParam.__read(__is, null);
         __inS.endReadParams();
         __obj.auditFile(param, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -818,8 +818,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userIds = LongSeqHelper.read(__is);
         __inS.endReadParams();
         java.util.List<MyGroupMemberIcon> __ret = __obj.findGroupMemberIcon(userIds, __current);
-        MyGroupMemberIconSeqHelper.write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupMemberIconSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -837,7 +837,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         reason = __is.readString();
         __inS.endReadParams();
         __obj.reportInfoflow(noticeId, userId, reason, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -857,8 +857,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         isMine = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyGroupInfoFlowReport> __ret = __obj.getInfoflowReport(groupId, userId, maxId, isMine, __current);
-        MyGroupInfoFlowReportSeqHelper.write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupInfoFlowReportSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -876,7 +876,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         status = __is.readInt();
         __inS.endReadParams();
         __obj.handInfoflowReport(noticeId, userId, status, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -893,9 +893,9 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         __inS.endReadParams();
         boolean __ret = __obj.delInfoflowReport(noticeId, token, __current);
         // A bool result is written straight to the stream rather than through a struct helper.
-        IceInternal.BasicStream __os = __inS.startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeBool(__ret);
-        __inS.endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -910,8 +910,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyUnprocessedNum __ret = __obj.getUnprocessedNum(groupId, userId, __current);
-        MyUnprocessedNum.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyUnprocessedNum.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -924,8 +924,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MySimpleGroup> __ret = __obj.findSimpleGroup(userId, __current);
-        MySimpleGroupSeqHelper.write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MySimpleGroupSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -941,10 +941,10 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         album = MyAlbum.__read(__is, null);
         __inS.endReadParams();
         long __ret = __obj.addPortraitAlbum(groupId, album, __current);
-        IceInternal.BasicStream __os = __inS.startWriteParams(Ice.FormatType.DefaultFormat);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The value returned by addPortraitAlbum goes back as a bare long.
         __os.writeLong(__ret);
-        __inS.endWriteParams(true);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -959,7 +959,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         album = MyAlbum.__read(__is, null);
         __inS.endReadParams();
         __obj.updatePortraitAlbum(groupId, album, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -975,7 +975,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         albumId = __is.readLong();
         __inS.endReadParams();
         __obj.delPortraitAlbum(groupId, albumId, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -991,7 +991,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         albumIds = LongSeqHelper.read(__is);
         __inS.endReadParams();
         __obj.delPortraitAlbums(groupId, albumIds, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1007,8 +1007,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyAlbum __ret = __obj.getPortraitAlbum(albumId, userId, __current);
-        MyAlbum.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyAlbum.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1023,8 +1023,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         java.util.List<MyAlbum> __ret = __obj.getPortraitAlbums(groupId, userId, __current);
-        MyAlbumSeqHelper.write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyAlbumSeqHelper.write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1037,8 +1037,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyAddPictureParam.__read(__is, null);
         __inS.endReadParams();
         MyAddPictureResultList __ret = __obj.addPictures(para, __current);
-        MyAddPictureResultList.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyAddPictureResultList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1051,7 +1051,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyPictureUpdateParam.__read(__is, null);
         __inS.endReadParams();
         __obj.updatePictures(para, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1064,7 +1064,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyPictureDeleteParam.__read(__is, null);
         __inS.endReadParams();
         __obj.deletePictures(para, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1077,8 +1077,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyGetPictureListParam.__read(__is, null);
         __inS.endReadParams();
         MyPictureList __ret = __obj.getPictureList(para, __current);
-        MyPictureList.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyPictureList.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1091,8 +1091,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyMovePicturesParam.__read(__is, null);
         __inS.endReadParams();
         MyPictureMoveResult __ret = __obj.movePictures(para, __current);
-        MyPictureMoveResult.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyPictureMoveResult.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1105,7 +1105,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyPictureManageParam.__read(__is, null);
         __inS.endReadParams();
         __obj.circlePicture(para, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1118,8 +1118,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         para = MyGroupGradMyPortraitParam.__read(__is, null);
         __inS.endReadParams();
         MyGroupGradMyPortrait __ret = __obj.findMyPortrait(para, __current);
-        MyGroupGradMyPortrait.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupGradMyPortrait.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1135,7 +1135,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         hide = __is.readInt();
         __inS.endReadParams();
         __obj.hideMyPortrait(userId, hide, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1148,8 +1148,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyGroupGradMyPortraitStatus __ret = __obj.isHideMyPortrait(userId, __current);
-        MyGroupGradMyPortraitStatus.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyGroupGradMyPortraitStatus.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1168,7 +1168,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         position = __is.readString();
         __inS.endReadParams();
         __obj.applyMyPortrait(groupId, userId, resource_url, position, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1192,7 +1192,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         height = __is.readString();
         __inS.endReadParams();
         __obj.applyMyPortraitV1(groupId, userId, resource_url, position, height, __current);
-        __inS.writeEmptyParams();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1207,8 +1207,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyPortraitApply __ret = __obj.getMyPortraitApply(groupId, userId, __current);
-        MyPortraitApply.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyPortraitApply.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1223,8 +1223,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         MyPortraitApplyV1 __ret = __obj.getMyPortraitApplyV1(groupId, userId, __current);
-        MyPortraitApplyV1.__write(__inS.startWriteParams(Ice.FormatType.DefaultFormat), __ret);
-        __inS.endWriteParams(true);
+        MyPortraitApplyV1.__write(__inS.__startWriteParams(Ice.FormatType.DefaultFormat), __ret);
+        __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
 

@@ -13,15 +13,15 @@ public final class IntSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<Integer> __p = __v.iterator(); __p.hasNext();)
             {
                 // Unboxing a null element throws NullPointerException partway through the write.
-                __os.d(((Integer)__p.next()).intValue());
+                __os.writeInt(((Integer)__p.next()).intValue());
             }
         }
     }
@@ -33,11 +33,11 @@ public final class IntSeqHelper
     read(BasicStream __is)
     {
         java.util.List<Integer> __v = new java.util.ArrayList<Integer>();
-        int sz0 = __is.b(4);
+        int sz0 = __is.readAndCheckSeqSize(4);
         for(int i0 = 0; i0 < sz0; i0++)
         {
             int __elem;
-            __elem = __is.B();
+            __elem = __is.readInt();
             __v.add(__elem);
         }
         return __v;

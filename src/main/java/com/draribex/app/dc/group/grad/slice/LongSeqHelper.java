@@ -12,15 +12,15 @@ public final class LongSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<Long> __p = __v.iterator(); __p.hasNext();)
             {
                 // Unboxing a null element throws NullPointerException partway through the write.
-                __os.a(((Long)__p.next()).longValue());
+                __os.writeLong(((Long)__p.next()).longValue());
             }
         }
     }
@@ -32,11 +32,11 @@ public final class LongSeqHelper
     read(BasicStream __is)
     {
         java.util.List<Long> __v = new java.util.ArrayList<Long>();
-        int sz0 = __is.b(8);
+        int sz0 = __is.readAndCheckSeqSize(8);
         for(int i0 = 0; i0 < sz0; i0++)
         {
             long __elem;
-            __elem = __is.C();
+            __elem = __is.readLong();
             __v.add(__elem);
         }
         return __v;

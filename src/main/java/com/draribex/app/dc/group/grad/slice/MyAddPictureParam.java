@@ -76,11 +76,11 @@ public class MyAddPictureParam implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyAddPictureParam");
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, albumId);
-        __h = IceInternal.HashUtil.a(__h, pictureInfos);
-        __h = IceInternal.HashUtil.a(__h, adminId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyAddPictureParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureInfos);
+        __h = IceInternal.HashUtil.hashAdd(__h, adminId);
         return __h;
     }
 
@@ -103,10 +103,10 @@ public class MyAddPictureParam implements java.lang.Cloneable, java.io.Serializa
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(groupId);
-        __os.a(albumId);
+        __os.writeLong(groupId);
+        __os.writeLong(albumId);
         com.draribex.app.dc.group.grad.slice.MySimplePictureInfoSeqHelper.write(__os, pictureInfos);
-        __os.a(adminId);
+        __os.writeLong(adminId);
     }
 
     /**
@@ -115,10 +115,10 @@ public class MyAddPictureParam implements java.lang.Cloneable, java.io.Serializa
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        groupId = __is.C();
-        albumId = __is.C();
+        groupId = __is.readLong();
+        albumId = __is.readLong();
         pictureInfos = com.draribex.app.dc.group.grad.slice.MySimplePictureInfoSeqHelper.read(__is);
-        adminId = __is.C();
+        adminId = __is.readLong();
     }
 
     /**

@@ -66,10 +66,10 @@ public class MyAddPictureResult implements java.lang.Cloneable, java.io.Serializ
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyAddPictureResult");
-        __h = IceInternal.HashUtil.a(__h, album);
-        __h = IceInternal.HashUtil.a(__h, addPicNum);
-        __h = IceInternal.HashUtil.a(__h, addAlbumType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyAddPictureResult");
+        __h = IceInternal.HashUtil.hashAdd(__h, album);
+        __h = IceInternal.HashUtil.hashAdd(__h, addPicNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, addAlbumType);
         return __h;
     }
 
@@ -93,16 +93,16 @@ public class MyAddPictureResult implements java.lang.Cloneable, java.io.Serializ
     public void __write(IceInternal.BasicStream __os)
     {
         MyAlbum.__write(__os, album);
-        __os.d(addPicNum);
-        __os.d(addAlbumType);
+        __os.writeInt(addPicNum);
+        __os.writeInt(addAlbumType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // The current album is handed to MyAlbum.__read and replaced by what it returns.
         album = MyAlbum.__read(__is, album);
-        addPicNum = __is.B();
-        addAlbumType = __is.B();
+        addPicNum = __is.readInt();
+        addAlbumType = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyAddPictureResult __v)

@@ -86,12 +86,12 @@ public class MyAddPictureResultList implements java.lang.Cloneable, java.io.Seri
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyAddPictureResultList");
-        __h = IceInternal.HashUtil.a(__h, addPictureResults);
-        __h = IceInternal.HashUtil.a(__h, albumNum);
-        __h = IceInternal.HashUtil.a(__h, successNum);
-        __h = IceInternal.HashUtil.a(__h, failedNum);
-        __h = IceInternal.HashUtil.a(__h, picIds);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyAddPictureResultList");
+        __h = IceInternal.HashUtil.hashAdd(__h, addPictureResults);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, successNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, failedNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, picIds);
         return __h;
     }
 
@@ -117,9 +117,9 @@ public class MyAddPictureResultList implements java.lang.Cloneable, java.io.Seri
         // Both lists pass through helpers that write null as empty, so after a round trip neither
         // list is null.
         MyAddPictureResultSeqHelper.write(__os, addPictureResults);
-        __os.d(albumNum);
-        __os.d(successNum);
-        __os.d(failedNum);
+        __os.writeInt(albumNum);
+        __os.writeInt(successNum);
+        __os.writeInt(failedNum);
         LongSeqHelper.write(__os, picIds);
     }
 
@@ -130,9 +130,9 @@ public class MyAddPictureResultList implements java.lang.Cloneable, java.io.Seri
     public void __read(IceInternal.BasicStream __is)
     {
         addPictureResults = MyAddPictureResultSeqHelper.read(__is);
-        albumNum = __is.B();
-        successNum = __is.B();
-        failedNum = __is.B();
+        albumNum = __is.readInt();
+        successNum = __is.readInt();
+        failedNum = __is.readInt();
         picIds = LongSeqHelper.read(__is);
     }
 

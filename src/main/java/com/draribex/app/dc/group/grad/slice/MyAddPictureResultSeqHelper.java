@@ -13,11 +13,11 @@ public final class MyAddPictureResultSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyAddPictureResult> __p = __v.iterator(); __p.hasNext();)
             {
                 MyAddPictureResult.__write(__os, __p.next());
@@ -32,7 +32,7 @@ public final class MyAddPictureResultSeqHelper
     read(BasicStream __is)
     {
         java.util.List<MyAddPictureResult> __v = new java.util.ArrayList<MyAddPictureResult>();
-        int sz0 = __is.b(47);
+        int sz0 = __is.readAndCheckSeqSize(47);
         for(int i0 = 0; i0 < sz0; i0++)
         {
             MyAddPictureResult __elem;

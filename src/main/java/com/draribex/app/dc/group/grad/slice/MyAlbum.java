@@ -141,15 +141,15 @@ public class MyAlbum implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyAlbum");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, albumName);
-        __h = IceInternal.HashUtil.a(__h, iconPicId);
-        __h = IceInternal.HashUtil.a(__h, albumBrief);
-        __h = IceInternal.HashUtil.a(__h, pictureNum);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyAlbum");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumName);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -177,26 +177,26 @@ public class MyAlbum implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(groupId);
-        __os.a(albumName);
-        __os.a(iconPicId);
-        __os.a(albumBrief);
-        __os.d(pictureNum);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(groupId);
+        __os.writeString(albumName);
+        __os.writeString(iconPicId);
+        __os.writeString(albumBrief);
+        __os.writeInt(pictureNum);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        groupId = __is.C();
-        albumName = __is.E();
-        iconPicId = __is.E();
-        albumBrief = __is.E();
-        pictureNum = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        groupId = __is.readLong();
+        albumName = __is.readString();
+        iconPicId = __is.readString();
+        albumBrief = __is.readString();
+        pictureNum = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

@@ -10,11 +10,11 @@ public final class MyAlbumSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<com.draribex.app.dc.group.grad.slice.MyAlbum> __i = __v.iterator(); __i.hasNext();)
             {
                 com.draribex.app.dc.group.grad.slice.MyAlbum __elem = __i.next();
@@ -30,7 +30,7 @@ public final class MyAlbumSeqHelper
     {
         java.util.List<com.draribex.app.dc.group.grad.slice.MyAlbum> __v;
         __v = new java.util.ArrayList<com.draribex.app.dc.group.grad.slice.MyAlbum>();
-        final int __len0 = __is.b(39);
+        final int __len0 = __is.readAndCheckSeqSize(39);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             com.draribex.app.dc.group.grad.slice.MyAlbum __elem = null;

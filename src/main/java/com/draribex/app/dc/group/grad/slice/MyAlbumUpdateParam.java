@@ -138,15 +138,15 @@ public class MyAlbumUpdateParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyAlbumUpdateParam");
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, albumName);
-        __h = IceInternal.HashUtil.a(__h, albumBrief);
-        __h = IceInternal.HashUtil.a(__h, iconpicId);
-        __h = IceInternal.HashUtil.a(__h, pictureNum);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyAlbumUpdateParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumName);
+        __h = IceInternal.HashUtil.hashAdd(__h, albumBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -173,26 +173,26 @@ public class MyAlbumUpdateParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(groupId);
-        __os.a(id);
-        __os.a(albumName);
-        __os.a(albumBrief);
-        __os.a(iconpicId);
-        __os.d(pictureNum);
-        __os.a(accountId);
-        __os.a(modifiedTime);
+        __os.writeLong(groupId);
+        __os.writeLong(id);
+        __os.writeString(albumName);
+        __os.writeString(albumBrief);
+        __os.writeString(iconpicId);
+        __os.writeInt(pictureNum);
+        __os.writeLong(accountId);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        groupId = __is.C();
-        id = __is.C();
-        albumName = __is.E();
-        albumBrief = __is.E();
-        iconpicId = __is.E();
-        pictureNum = __is.B();
-        accountId = __is.C();
-        modifiedTime = __is.C();
+        groupId = __is.readLong();
+        id = __is.readLong();
+        albumName = __is.readString();
+        albumBrief = __is.readString();
+        iconpicId = __is.readString();
+        pictureNum = __is.readInt();
+        accountId = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

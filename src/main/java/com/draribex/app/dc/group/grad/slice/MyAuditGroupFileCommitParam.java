@@ -113,13 +113,13 @@ public class MyAuditGroupFileCommitParam implements java.io.Serializable, Clonea
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyAuditGroupFileCommitParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyAuditGroupFileCommitParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -145,22 +145,22 @@ public class MyAuditGroupFileCommitParam implements java.io.Serializable, Clonea
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(groupFileId);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeLong(groupFileId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        groupId = __is.C();
-        groupFileId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        groupFileId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     /**

@@ -86,11 +86,11 @@ public class MyBatchManagePicturesParam implements java.io.Serializable, Cloneab
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyBatchManagePicturesParam");
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, pictureInfos);
-        __h = IceInternal.HashUtil.a(__h, startOrderId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyBatchManagePicturesParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pictureInfos);
+        __h = IceInternal.HashUtil.hashAdd(__h, startOrderId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -117,18 +117,18 @@ public class MyBatchManagePicturesParam implements java.io.Serializable, Cloneab
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(groupId);
+        __os.writeLong(groupId);
         MySimplePictureInfoSeqHelper.write(__os, pictureInfos);
-        __os.a(startOrderId);
-        __os.a(accountId);
+        __os.writeLong(startOrderId);
+        __os.writeLong(accountId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        groupId = __is.C();
+        groupId = __is.readLong();
         pictureInfos = MySimplePictureInfoSeqHelper.read(__is);
-        startOrderId = __is.C();
-        accountId = __is.C();
+        startOrderId = __is.readLong();
+        accountId = __is.readLong();
     }
 
     /**

@@ -111,15 +111,15 @@ public class MyCreateGroupParm implements Serializable, Cloneable
         int __h = 5381;
         // Mixing in the type id keeps this hash apart from other structs that hold the same
         // values.
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyCreateGroupParm");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
-        __h = HashUtil.a(__h, name);
-        __h = HashUtil.a(__h, members);
-        __h = HashUtil.a(__h, privacy);
-        __h = HashUtil.a(__h, icon);
-        __h = HashUtil.a(__h, inviteAll);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyCreateGroupParm");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
+        __h = HashUtil.hashAdd(__h, name);
+        __h = HashUtil.hashAdd(__h, members);
+        __h = HashUtil.hashAdd(__h, privacy);
+        __h = HashUtil.hashAdd(__h, icon);
+        __h = HashUtil.hashAdd(__h, inviteAll);
         return __h;
     }
 
@@ -142,27 +142,27 @@ public class MyCreateGroupParm implements Serializable, Cloneable
     public void __write(BasicStream __os)
     {
         // a writes a long or string, d writes an int
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(name);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(name);
         LongSeqHelper.write(__os, members);
-        __os.d(privacy);
-        __os.a(icon);
-        __os.d(inviteAll);
+        __os.writeInt(privacy);
+        __os.writeString(icon);
+        __os.writeInt(inviteAll);
     }
 
     public void __read(BasicStream __is)
     {
         // C reads a long, B an int, E a string
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        name = __is.E();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        name = __is.readString();
         members = LongSeqHelper.read(__is);
-        privacy = __is.B();
-        icon = __is.E();
-        inviteAll = __is.B();
+        privacy = __is.readInt();
+        icon = __is.readString();
+        inviteAll = __is.readInt();
     }
 
     public static void __write(BasicStream __os, MyCreateGroupParm __v)

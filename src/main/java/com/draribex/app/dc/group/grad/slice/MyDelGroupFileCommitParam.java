@@ -91,13 +91,13 @@ public class MyDelGroupFileCommitParam implements Serializable, Cloneable
         // HashUtil.a mixes each value into the running hash
         int __h = 5381;
         // The type id keeps this hash apart from other structs holding the same numbers.
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyDelGroupFileCommitParam");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, groupFileId);
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyDelGroupFileCommitParam");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, groupFileId);
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -118,25 +118,25 @@ public class MyDelGroupFileCommitParam implements Serializable, Cloneable
     public void __write(BasicStream __os)
     {
         // a writes a long, d writes an int
-        __os.a(id);
+        __os.writeLong(id);
         // This order must match __read and the peer. Swapping groupId and groupFileId would still
         // decode without error, but each value would land in the other field.
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(groupFileId);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeLong(groupFileId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(BasicStream __is)
     {
         // C reads a long, B an int
-        id = __is.C();
-        accountId = __is.C();
-        groupId = __is.C();
-        groupFileId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        groupFileId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void __write(BasicStream __os, MyDelGroupFileCommitParam __v)

@@ -87,12 +87,12 @@ public class MyFileCommintResponse implements Serializable, Cloneable
     {
         // HashUtil.a mixes each value into the running hash
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyFileCommintResponse");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, msgId);
-        __h = HashUtil.a(__h, commitId);
-        __h = HashUtil.a(__h, commitMsgId);
-        __h = HashUtil.a(__h, published);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyFileCommintResponse");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, msgId);
+        __h = HashUtil.hashAdd(__h, commitId);
+        __h = HashUtil.hashAdd(__h, commitMsgId);
+        __h = HashUtil.hashAdd(__h, published);
         return __h;
     }
 
@@ -114,23 +114,23 @@ public class MyFileCommintResponse implements Serializable, Cloneable
     public void __write(BasicStream __os)
     {
         // a writes a long or string, d writes an int
-        __os.a(id);
+        __os.writeLong(id);
         // This order must match __read and the peer. msgId sits between two longs, so moving it
         // shifts every later value.
-        __os.a(msgId);
-        __os.a(commitId);
-        __os.a(commitMsgId);
-        __os.d(published);
+        __os.writeString(msgId);
+        __os.writeLong(commitId);
+        __os.writeString(commitMsgId);
+        __os.writeInt(published);
     }
 
     public void __read(BasicStream __is)
     {
         // C reads a long, B an int, E a string
-        id = __is.C();
-        msgId = __is.E();
-        commitId = __is.C();
-        commitMsgId = __is.E();
-        published = __is.B();
+        id = __is.readLong();
+        msgId = __is.readString();
+        commitId = __is.readLong();
+        commitMsgId = __is.readString();
+        published = __is.readInt();
     }
 
     public static void __write(BasicStream __os, MyFileCommintResponse __v)

@@ -77,11 +77,11 @@ public class MyFindGroupFileContentParam implements Serializable, Cloneable
         // HashUtil.a mixes each value into the running hash
         int __h = 5381;
         // The type id keeps this hash apart from other four-long structs with equal values.
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyFindGroupFileContentParam");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, groupFileId);
-        __h = HashUtil.a(__h, groupFileCommitId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyFindGroupFileContentParam");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, groupFileId);
+        __h = HashUtil.hashAdd(__h, groupFileCommitId);
         return __h;
     }
 
@@ -102,21 +102,21 @@ public class MyFindGroupFileContentParam implements Serializable, Cloneable
     public void __write(BasicStream __os)
     {
         // a writes a long
-        __os.a(accountId);
+        __os.writeLong(accountId);
         // This order must match __read and the peer. All four are longs, so any reordering still
         // decodes without error but swaps the ids.
-        __os.a(groupId);
-        __os.a(groupFileId);
-        __os.a(groupFileCommitId);
+        __os.writeLong(groupId);
+        __os.writeLong(groupFileId);
+        __os.writeLong(groupFileCommitId);
     }
 
     public void __read(BasicStream __is)
     {
         // C reads a long
-        accountId = __is.C();
-        groupId = __is.C();
-        groupFileId = __is.C();
-        groupFileCommitId = __is.C();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        groupFileId = __is.readLong();
+        groupFileCommitId = __is.readLong();
     }
 
     public static void __write(BasicStream __os, MyFindGroupFileContentParam __v)

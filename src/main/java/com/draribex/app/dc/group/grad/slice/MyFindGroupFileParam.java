@@ -108,16 +108,16 @@ public class MyFindGroupFileParam implements Serializable, Cloneable
     {
         // HashUtil.a mixes each value into the running hash
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyFindGroupFileParam");
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, type);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyFindGroupFileParam");
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, type);
         // The type id keeps this hash apart from other structs with the same values.
-        __h = HashUtil.a(__h, title);
-        __h = HashUtil.a(__h, offset);
-        __h = HashUtil.a(__h, limit);
-        __h = HashUtil.a(__h, pageId);
-        __h = HashUtil.a(__h, pageType);
+        __h = HashUtil.hashAdd(__h, title);
+        __h = HashUtil.hashAdd(__h, offset);
+        __h = HashUtil.hashAdd(__h, limit);
+        __h = HashUtil.hashAdd(__h, pageId);
+        __h = HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -139,29 +139,29 @@ public class MyFindGroupFileParam implements Serializable, Cloneable
     public void __write(BasicStream __os)
     {
         // a writes a long or string, d writes an int
-        __os.a(accountId);
+        __os.writeLong(accountId);
         // This order must match __read and the peer. offset and limit are adjacent ints, so
         // swapping them still decodes without error but exchanges their values.
-        __os.a(groupId);
-        __os.d(type);
-        __os.a(title);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(groupId);
+        __os.writeInt(type);
+        __os.writeString(title);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(BasicStream __is)
     {
         // C reads a long, B an int, E a string
-        accountId = __is.C();
-        groupId = __is.C();
-        type = __is.B();
-        title = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        type = __is.readInt();
+        title = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void __write(BasicStream __os, MyFindGroupFileParam __v)

@@ -91,13 +91,13 @@ public class MyGetPictureListParam implements Serializable, Cloneable
         // HashUtil.a mixes each value into the running hash
         int __h = 5381;
         // The type id separates this hash from other structs holding the same numbers.
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyGetPictureListParam");
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, albumId);
-        __h = HashUtil.a(__h, offset);
-        __h = HashUtil.a(__h, limit);
-        __h = HashUtil.a(__h, startOrderId);
-        __h = HashUtil.a(__h, accountId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGetPictureListParam");
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, albumId);
+        __h = HashUtil.hashAdd(__h, offset);
+        __h = HashUtil.hashAdd(__h, limit);
+        __h = HashUtil.hashAdd(__h, startOrderId);
+        __h = HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -118,25 +118,25 @@ public class MyGetPictureListParam implements Serializable, Cloneable
     public void __write(BasicStream __os)
     {
         // a writes a long, d writes an int
-        __os.a(groupId);
+        __os.writeLong(groupId);
         // This order must match __read and the peer. startOrderId and accountId are adjacent
         // longs, so swapping them still decodes but exchanges their values.
-        __os.a(albumId);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(startOrderId);
-        __os.a(accountId);
+        __os.writeLong(albumId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(startOrderId);
+        __os.writeLong(accountId);
     }
 
     public void __read(BasicStream __is)
     {
         // C reads a long, B an int
-        groupId = __is.C();
-        albumId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
-        startOrderId = __is.C();
-        accountId = __is.C();
+        groupId = __is.readLong();
+        albumId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        startOrderId = __is.readLong();
+        accountId = __is.readLong();
     }
 
     public static void __write(BasicStream __os, MyGetPictureListParam __v)

@@ -260,35 +260,35 @@ public class MyGroupBaseV1 implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int _h = 5381;
-        _h = IceInternal.HashUtil.a(_h, "::app::dc::group::grad::slice::MyGroupBaseV1");
-        _h = IceInternal.HashUtil.a(_h, this.id);
-        _h = IceInternal.HashUtil.a(_h, this.createId);
-        _h = IceInternal.HashUtil.a(_h, this.createBy);
-        _h = IceInternal.HashUtil.a(_h, this.createType);
-        _h = IceInternal.HashUtil.a(_h, this.name);
-        _h = IceInternal.HashUtil.a(_h, this.iconId);
-        _h = IceInternal.HashUtil.a(_h, this.privacy);
-        _h = IceInternal.HashUtil.a(_h, this.categoryId);
-        _h = IceInternal.HashUtil.a(_h, this.description);
-        _h = IceInternal.HashUtil.a(_h, this.tag);
-        _h = IceInternal.HashUtil.a(_h, this.email);
-        _h = IceInternal.HashUtil.a(_h, this.homePicId);
-        _h = IceInternal.HashUtil.a(_h, this.inviteSetting);
-        _h = IceInternal.HashUtil.a(_h, this.realseSetting);
-        _h = IceInternal.HashUtil.a(_h, this.checkRealse);
-        _h = IceInternal.HashUtil.a(_h, this.createdTime);
-        _h = IceInternal.HashUtil.a(_h, this.showPortrait);
-        _h = IceInternal.HashUtil.a(_h, this.isGroupMember);
-        _h = IceInternal.HashUtil.a(_h, this.myStatus);
-        _h = IceInternal.HashUtil.a(_h, this.inviterId);
-        _h = IceInternal.HashUtil.a(_h, this.inviterName);
-        _h = IceInternal.HashUtil.a(_h, this.handlerId);
-        _h = IceInternal.HashUtil.a(_h, this.handlerName);
-        _h = IceInternal.HashUtil.a(_h, this.memberIcons);
-        _h = IceInternal.HashUtil.a(_h, this.memberNum);
-        _h = IceInternal.HashUtil.a(_h, this.contactNum);
-        _h = IceInternal.HashUtil.a(_h, this.isNote);
-        _h = IceInternal.HashUtil.a(_h, this.joinTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::group::grad::slice::MyGroupBaseV1");
+        _h = IceInternal.HashUtil.hashAdd(_h, this.id);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.createId);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.createBy);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.createType);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.name);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.iconId);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.privacy);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.categoryId);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.description);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.tag);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.email);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.homePicId);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.inviteSetting);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.realseSetting);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.checkRealse);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.createdTime);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.showPortrait);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.isGroupMember);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.myStatus);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.inviterId);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.inviterName);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.handlerId);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.handlerName);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.memberIcons);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.memberNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.contactNum);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.isNote);
+        _h = IceInternal.HashUtil.hashAdd(_h, this.joinTime);
         return _h;
     }
 
@@ -316,37 +316,37 @@ public class MyGroupBaseV1 implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.createId);
-        __os.a(this.createBy);
-        __os.d(this.createType);
-        __os.a(this.name);
-        __os.a(this.iconId);
-        __os.d(this.privacy);
-        __os.a(this.categoryId);
-        __os.a(this.description);
-        __os.a(this.tag);
-        __os.a(this.email);
-        __os.a(this.homePicId);
-        __os.d(this.inviteSetting);
-        __os.d(this.realseSetting);
-        __os.d(this.checkRealse);
-        __os.a(this.createdTime);
+        __os.writeLong(this.id);
+        __os.writeLong(this.createId);
+        __os.writeLong(this.createBy);
+        __os.writeInt(this.createType);
+        __os.writeString(this.name);
+        __os.writeString(this.iconId);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.description);
+        __os.writeString(this.tag);
+        __os.writeString(this.email);
+        __os.writeString(this.homePicId);
+        __os.writeInt(this.inviteSetting);
+        __os.writeInt(this.realseSetting);
+        __os.writeInt(this.checkRealse);
+        __os.writeLong(this.createdTime);
         // showPortrait sits between createdTime and isGroupMember. From this field onward the
         // layout differs from MyGroupBase, so neither type can read data written by the other.
-        __os.d(this.showPortrait);
-        __os.d(this.isGroupMember);
-        __os.d(this.myStatus);
-        __os.a(this.inviterId);
-        __os.a(this.inviterName);
-        __os.a(this.handlerId);
-        __os.a(this.handlerName);
+        __os.writeInt(this.showPortrait);
+        __os.writeInt(this.isGroupMember);
+        __os.writeInt(this.myStatus);
+        __os.writeLong(this.inviterId);
+        __os.writeString(this.inviterName);
+        __os.writeLong(this.handlerId);
+        __os.writeString(this.handlerName);
         StringSeqHelper.write(__os, this.memberIcons);
-        __os.d(this.memberNum);
-        __os.d(this.contactNum);
-        __os.d(this.isNote);
+        __os.writeInt(this.memberNum);
+        __os.writeInt(this.contactNum);
+        __os.writeInt(this.isNote);
         // joinTime is the last field on the wire. __read must also take it last.
-        __os.a(this.joinTime);
+        __os.writeLong(this.joinTime);
     }
 
     /**
@@ -355,34 +355,34 @@ public class MyGroupBaseV1 implements java.lang.Cloneable, java.io.Serializable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.createId = __is.C();
-        this.createBy = __is.C();
-        this.createType = __is.B();
-        this.name = __is.E();
-        this.iconId = __is.E();
-        this.privacy = __is.B();
-        this.categoryId = __is.C();
-        this.description = __is.E();
-        this.tag = __is.E();
-        this.email = __is.E();
-        this.homePicId = __is.E();
-        this.inviteSetting = __is.B();
-        this.realseSetting = __is.B();
-        this.checkRealse = __is.B();
-        this.createdTime = __is.C();
-        this.showPortrait = __is.B();
-        this.isGroupMember = __is.B();
-        this.myStatus = __is.B();
-        this.inviterId = __is.C();
-        this.inviterName = __is.E();
-        this.handlerId = __is.C();
-        this.handlerName = __is.E();
+        this.id = __is.readLong();
+        this.createId = __is.readLong();
+        this.createBy = __is.readLong();
+        this.createType = __is.readInt();
+        this.name = __is.readString();
+        this.iconId = __is.readString();
+        this.privacy = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.description = __is.readString();
+        this.tag = __is.readString();
+        this.email = __is.readString();
+        this.homePicId = __is.readString();
+        this.inviteSetting = __is.readInt();
+        this.realseSetting = __is.readInt();
+        this.checkRealse = __is.readInt();
+        this.createdTime = __is.readLong();
+        this.showPortrait = __is.readInt();
+        this.isGroupMember = __is.readInt();
+        this.myStatus = __is.readInt();
+        this.inviterId = __is.readLong();
+        this.inviterName = __is.readString();
+        this.handlerId = __is.readLong();
+        this.handlerName = __is.readString();
         this.memberIcons = StringSeqHelper.read(__is);
-        this.memberNum = __is.B();
-        this.contactNum = __is.B();
-        this.isNote = __is.B();
-        this.joinTime = __is.C();
+        this.memberNum = __is.readInt();
+        this.contactNum = __is.readInt();
+        this.isNote = __is.readInt();
+        this.joinTime = __is.readLong();
     }
 
     /**

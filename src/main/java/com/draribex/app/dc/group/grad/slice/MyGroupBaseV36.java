@@ -292,36 +292,36 @@ public class MyGroupBaseV36 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupBaseV36");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createId);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, createType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, inviteSetting);
-        __h = IceInternal.HashUtil.a(__h, realseSetting);
-        __h = IceInternal.HashUtil.a(__h, checkRealse);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, showPortrait);
-        __h = IceInternal.HashUtil.a(__h, showMyPortrait);
-        __h = IceInternal.HashUtil.a(__h, isGroupMember);
-        __h = IceInternal.HashUtil.a(__h, myStatus);
-        __h = IceInternal.HashUtil.a(__h, inviterId);
-        __h = IceInternal.HashUtil.a(__h, inviterName);
-        __h = IceInternal.HashUtil.a(__h, handlerId);
-        __h = IceInternal.HashUtil.a(__h, handlerName);
-        __h = IceInternal.HashUtil.a(__h, memberIcons);
-        __h = IceInternal.HashUtil.a(__h, memberNum);
-        __h = IceInternal.HashUtil.a(__h, contactNum);
-        __h = IceInternal.HashUtil.a(__h, isNote);
-        __h = IceInternal.HashUtil.a(__h, joinTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupBaseV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, createType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, realseSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, checkRealse);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, showPortrait);
+        __h = IceInternal.HashUtil.hashAdd(__h, showMyPortrait);
+        __h = IceInternal.HashUtil.hashAdd(__h, isGroupMember);
+        __h = IceInternal.HashUtil.hashAdd(__h, myStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterName);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerName);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberIcons);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isNote);
+        __h = IceInternal.HashUtil.hashAdd(__h, joinTime);
         return __h;
     }
 
@@ -351,74 +351,74 @@ public class MyGroupBaseV36 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.createId);
-        __os.a(this.createBy);
-        __os.d(this.createType);
-        __os.a(this.name);
-        __os.a(this.iconId);
-        __os.d(this.privacy);
-        __os.a(this.categoryId);
-        __os.a(this.description);
-        __os.a(this.tag);
-        __os.a(this.email);
-        __os.a(this.homePicId);
-        __os.d(this.inviteSetting);
-        __os.d(this.realseSetting);
-        __os.d(this.checkRealse);
-        __os.a(this.createdTime);
-        __os.d(this.showPortrait);
-        __os.d(this.showMyPortrait);
-        __os.d(this.isGroupMember);
-        __os.d(this.myStatus);
-        __os.a(this.inviterId);
-        __os.a(this.inviterName);
-        __os.a(this.handlerId);
-        __os.a(this.handlerName);
+        __os.writeLong(this.id);
+        __os.writeLong(this.createId);
+        __os.writeLong(this.createBy);
+        __os.writeInt(this.createType);
+        __os.writeString(this.name);
+        __os.writeString(this.iconId);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.description);
+        __os.writeString(this.tag);
+        __os.writeString(this.email);
+        __os.writeString(this.homePicId);
+        __os.writeInt(this.inviteSetting);
+        __os.writeInt(this.realseSetting);
+        __os.writeInt(this.checkRealse);
+        __os.writeLong(this.createdTime);
+        __os.writeInt(this.showPortrait);
+        __os.writeInt(this.showMyPortrait);
+        __os.writeInt(this.isGroupMember);
+        __os.writeInt(this.myStatus);
+        __os.writeLong(this.inviterId);
+        __os.writeString(this.inviterName);
+        __os.writeLong(this.handlerId);
+        __os.writeString(this.handlerName);
 
         // memberIcons goes through the sequence helper in this exact slot. __read reads it back at
         // the same position.
         com.draribex.app.dc.group.grad.slice.StringSeqHelper.write(__os, this.memberIcons);
 
-        __os.d(this.memberNum);
-        __os.d(this.contactNum);
-        __os.d(this.isNote);
-        __os.a(this.joinTime);
+        __os.writeInt(this.memberNum);
+        __os.writeInt(this.contactNum);
+        __os.writeInt(this.isNote);
+        __os.writeLong(this.joinTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.createId = __is.C();
-        this.createBy = __is.C();
-        this.createType = __is.B();
-        this.name = __is.E();
-        this.iconId = __is.E();
-        this.privacy = __is.B();
-        this.categoryId = __is.C();
-        this.description = __is.E();
-        this.tag = __is.E();
-        this.email = __is.E();
-        this.homePicId = __is.E();
-        this.inviteSetting = __is.B();
-        this.realseSetting = __is.B();
-        this.checkRealse = __is.B();
-        this.createdTime = __is.C();
-        this.showPortrait = __is.B();
-        this.showMyPortrait = __is.B();
-        this.isGroupMember = __is.B();
-        this.myStatus = __is.B();
-        this.inviterId = __is.C();
-        this.inviterName = __is.E();
-        this.handlerId = __is.C();
-        this.handlerName = __is.E();
+        this.id = __is.readLong();
+        this.createId = __is.readLong();
+        this.createBy = __is.readLong();
+        this.createType = __is.readInt();
+        this.name = __is.readString();
+        this.iconId = __is.readString();
+        this.privacy = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.description = __is.readString();
+        this.tag = __is.readString();
+        this.email = __is.readString();
+        this.homePicId = __is.readString();
+        this.inviteSetting = __is.readInt();
+        this.realseSetting = __is.readInt();
+        this.checkRealse = __is.readInt();
+        this.createdTime = __is.readLong();
+        this.showPortrait = __is.readInt();
+        this.showMyPortrait = __is.readInt();
+        this.isGroupMember = __is.readInt();
+        this.myStatus = __is.readInt();
+        this.inviterId = __is.readLong();
+        this.inviterName = __is.readString();
+        this.handlerId = __is.readLong();
+        this.handlerName = __is.readString();
 
         this.memberIcons = com.draribex.app.dc.group.grad.slice.StringSeqHelper.read(__is);
 
-        this.memberNum = __is.B();
-        this.contactNum = __is.B();
-        this.isNote = __is.B();
-        this.joinTime = __is.C();
+        this.memberNum = __is.readInt();
+        this.contactNum = __is.readInt();
+        this.isNote = __is.readInt();
+        this.joinTime = __is.readLong();
     }
 
     /**

@@ -187,24 +187,24 @@ public class MyGroupDetail implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Must take in every field that equals compares, modifiedTime included, so that equal
         // objects hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupDetail");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createId);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, createType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, inviteSetting);
-        __h = IceInternal.HashUtil.a(__h, realseSetting);
-        __h = IceInternal.HashUtil.a(__h, checkRealse);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupDetail");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, createType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, realseSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, checkRealse);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -232,44 +232,44 @@ public class MyGroupDetail implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.createId);
-        __os.a(this.createBy);
-        __os.d(this.createType);
-        __os.a(this.name);
-        __os.a(this.iconId);
-        __os.d(this.privacy);
-        __os.a(this.categoryId);
-        __os.a(this.description);
-        __os.a(this.tag);
-        __os.a(this.email);
-        __os.a(this.homePicId);
-        __os.d(this.inviteSetting);
-        __os.d(this.realseSetting);
-        __os.d(this.checkRealse);
-        __os.a(this.createdTime);
-        __os.a(this.modifiedTime);
+        __os.writeLong(this.id);
+        __os.writeLong(this.createId);
+        __os.writeLong(this.createBy);
+        __os.writeInt(this.createType);
+        __os.writeString(this.name);
+        __os.writeString(this.iconId);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.description);
+        __os.writeString(this.tag);
+        __os.writeString(this.email);
+        __os.writeString(this.homePicId);
+        __os.writeInt(this.inviteSetting);
+        __os.writeInt(this.realseSetting);
+        __os.writeInt(this.checkRealse);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.modifiedTime);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.createId = __is.C();
-        this.createBy = __is.C();
-        this.createType = __is.B();
-        this.name = __is.E();
-        this.iconId = __is.E();
-        this.privacy = __is.B();
-        this.categoryId = __is.C();
-        this.description = __is.E();
-        this.tag = __is.E();
-        this.email = __is.E();
-        this.homePicId = __is.E();
-        this.inviteSetting = __is.B();
-        this.realseSetting = __is.B();
-        this.checkRealse = __is.B();
-        this.createdTime = __is.C();
-        this.modifiedTime = __is.C();
+        this.id = __is.readLong();
+        this.createId = __is.readLong();
+        this.createBy = __is.readLong();
+        this.createType = __is.readInt();
+        this.name = __is.readString();
+        this.iconId = __is.readString();
+        this.privacy = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.description = __is.readString();
+        this.tag = __is.readString();
+        this.email = __is.readString();
+        this.homePicId = __is.readString();
+        this.inviteSetting = __is.readInt();
+        this.realseSetting = __is.readInt();
+        this.checkRealse = __is.readInt();
+        this.createdTime = __is.readLong();
+        this.modifiedTime = __is.readLong();
     }
 
     /**

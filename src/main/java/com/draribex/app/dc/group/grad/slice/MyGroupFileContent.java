@@ -232,30 +232,30 @@ public class MyGroupFileContent implements java.io.Serializable, Cloneable
         int __h = 5381;
         // Must take in every field that equals compares, in the same order, so that equal objects
         // hash alike. The type-name string is fed in first.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupFileContent");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, commitId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, creatorType);
-        __h = IceInternal.HashUtil.a(__h, creatorName);
-        __h = IceInternal.HashUtil.a(__h, creatorIcon);
-        __h = IceInternal.HashUtil.a(__h, creatorTime);
-        __h = IceInternal.HashUtil.a(__h, modifierId);
-        __h = IceInternal.HashUtil.a(__h, modifierType);
-        __h = IceInternal.HashUtil.a(__h, modifierName);
-        __h = IceInternal.HashUtil.a(__h, modifierIcon);
-        __h = IceInternal.HashUtil.a(__h, modifierTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupFileContent");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, commitId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierType);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierName);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierTime);
 
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, likeNum);
-        __h = IceInternal.HashUtil.a(__h, disNum);
-        __h = IceInternal.HashUtil.a(__h, shareNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, likeNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, disNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, shareNum);
         return __h;
     }
 
@@ -283,56 +283,56 @@ public class MyGroupFileContent implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.commitId);
-        __os.a(this.groupId);
-        __os.a(this.creatorId);
-        __os.d(this.creatorType);
-        __os.a(this.creatorName);
-        __os.a(this.creatorIcon);
-        __os.a(this.creatorTime);
-        __os.a(this.modifierId);
-        __os.d(this.modifierType);
-        __os.a(this.modifierName);
-        __os.a(this.modifierIcon);
-        __os.a(this.modifierTime);
+        __os.writeLong(this.id);
+        __os.writeLong(this.commitId);
+        __os.writeLong(this.groupId);
+        __os.writeLong(this.creatorId);
+        __os.writeInt(this.creatorType);
+        __os.writeString(this.creatorName);
+        __os.writeString(this.creatorIcon);
+        __os.writeLong(this.creatorTime);
+        __os.writeLong(this.modifierId);
+        __os.writeInt(this.modifierType);
+        __os.writeString(this.modifierName);
+        __os.writeString(this.modifierIcon);
+        __os.writeLong(this.modifierTime);
 
-        __os.a(this.title);
-        __os.a(this.content);
-        __os.d(this.type);
-        __os.a(this.fileUrl);
-        __os.a(this.fileDesc);
-        __os.a(this.msgId);
-        __os.d(this.likeNum);
-        __os.d(this.disNum);
-        __os.d(this.shareNum);
+        __os.writeString(this.title);
+        __os.writeString(this.content);
+        __os.writeInt(this.type);
+        __os.writeString(this.fileUrl);
+        __os.writeString(this.fileDesc);
+        __os.writeString(this.msgId);
+        __os.writeInt(this.likeNum);
+        __os.writeInt(this.disNum);
+        __os.writeInt(this.shareNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.commitId = __is.C();
-        this.groupId = __is.C();
-        this.creatorId = __is.C();
-        this.creatorType = __is.B();
-        this.creatorName = __is.E();
-        this.creatorIcon = __is.E();
-        this.creatorTime = __is.C();
-        this.modifierId = __is.C();
-        this.modifierType = __is.B();
-        this.modifierName = __is.E();
-        this.modifierIcon = __is.E();
-        this.modifierTime = __is.C();
+        this.id = __is.readLong();
+        this.commitId = __is.readLong();
+        this.groupId = __is.readLong();
+        this.creatorId = __is.readLong();
+        this.creatorType = __is.readInt();
+        this.creatorName = __is.readString();
+        this.creatorIcon = __is.readString();
+        this.creatorTime = __is.readLong();
+        this.modifierId = __is.readLong();
+        this.modifierType = __is.readInt();
+        this.modifierName = __is.readString();
+        this.modifierIcon = __is.readString();
+        this.modifierTime = __is.readLong();
 
-        this.title = __is.E();
-        this.content = __is.E();
-        this.type = __is.B();
-        this.fileUrl = __is.E();
-        this.fileDesc = __is.E();
-        this.msgId = __is.E();
-        this.likeNum = __is.B();
-        this.disNum = __is.B();
-        this.shareNum = __is.B();
+        this.title = __is.readString();
+        this.content = __is.readString();
+        this.type = __is.readInt();
+        this.fileUrl = __is.readString();
+        this.fileDesc = __is.readString();
+        this.msgId = __is.readString();
+        this.likeNum = __is.readInt();
+        this.disNum = __is.readInt();
+        this.shareNum = __is.readInt();
     }
 
     /**

@@ -70,11 +70,11 @@ public class MyGroupFor1stParam implements java.lang.Cloneable, java.io.Serializ
         // checks them. A field added to equals must be added here too, or equal objects could hash
         // differently.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupFor1stParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupFor1stParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -97,19 +97,19 @@ public class MyGroupFor1stParam implements java.lang.Cloneable, java.io.Serializ
     __write(IceInternal.BasicStream __os)
     {
         // This order is the wire layout. __read must mirror it: accountId, groupId, offset, limit.
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

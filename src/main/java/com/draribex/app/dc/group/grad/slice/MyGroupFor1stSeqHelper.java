@@ -11,11 +11,11 @@ public final class MyGroupFor1stSeqHelper
         if(__v == null)
         {
             // A null list writes the same 0 size as an empty list, so read returns an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupFor1st __e : __v)
             {
                 // A null element is written as a default instance.
@@ -28,7 +28,7 @@ public final class MyGroupFor1stSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyGroupFor1st> __v = new java.util.ArrayList<MyGroupFor1st>();
-        final int __len0 = __is.b(10);
+        final int __len0 = __is.readAndCheckSeqSize(10);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v.add(MyGroupFor1st.__read(__is, null));

@@ -61,9 +61,9 @@ public class MyGroupFor1sts implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupFor1sts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupFor1sts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -85,7 +85,7 @@ public class MyGroupFor1sts implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // total must come before content, matching __read.
         MyGroupFor1stSeqHelper.write(__os, content);
     }
@@ -93,7 +93,7 @@ public class MyGroupFor1sts implements java.lang.Cloneable, java.io.Serializable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyGroupFor1stSeqHelper.read(__is);
     }
 

@@ -12,11 +12,11 @@ public final class MyGroupForMeInfoSeqHelper
         {
             // A null list writes the same 0 size as an empty list. Null elements are written as
             // default instances.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupForMeInfo __e : __v)
             {
                 MyGroupForMeInfo.__write(__os, __e);
@@ -29,7 +29,7 @@ public final class MyGroupForMeInfoSeqHelper
     {
         // Always returns a new list, never null.
         java.util.List<MyGroupForMeInfo> __v = new java.util.ArrayList<MyGroupForMeInfo>();
-        final int __len0 = __is.b(43);
+        final int __len0 = __is.readAndCheckSeqSize(43);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v.add(MyGroupForMeInfo.__read(__is, null));

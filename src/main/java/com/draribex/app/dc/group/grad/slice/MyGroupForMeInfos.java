@@ -58,9 +58,9 @@ public class MyGroupForMeInfos implements java.lang.Cloneable, java.io.Serializa
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupForMeInfos");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupForMeInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -82,7 +82,7 @@ public class MyGroupForMeInfos implements java.lang.Cloneable, java.io.Serializa
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // total must come before content, matching __read.
         MyGroupForMeInfoSeqHelper.write(__os, content);
     }
@@ -90,7 +90,7 @@ public class MyGroupForMeInfos implements java.lang.Cloneable, java.io.Serializa
     public void
     __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyGroupForMeInfoSeqHelper.read(__is);
     }
 

@@ -121,14 +121,14 @@ public class MyGroupGradMyPortrait implements java.lang.Cloneable, java.io.Seria
         // Fields are folded in the same order equals checks them. A field added to equals must be
         // added here too, or equal objects could hash differently.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupGradMyPortrait");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, idNumber);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconPicId);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupGradMyPortrait");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, idNumber);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconPicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -152,25 +152,25 @@ public class MyGroupGradMyPortrait implements java.lang.Cloneable, java.io.Seria
     {
         // The wire layout is id, groupId, three strings, createdTime, modifiedTime. __read must
         // mirror it exactly, since a shifted field misreads every later one.
-        __os.a(id);
-        __os.a(groupId);
-        __os.a(idNumber);
-        __os.a(name);
-        __os.a(iconPicId);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(groupId);
+        __os.writeString(idNumber);
+        __os.writeString(name);
+        __os.writeString(iconPicId);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        groupId = __is.C();
-        idNumber = __is.E();
-        name = __is.E();
-        iconPicId = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        groupId = __is.readLong();
+        idNumber = __is.readString();
+        name = __is.readString();
+        iconPicId = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

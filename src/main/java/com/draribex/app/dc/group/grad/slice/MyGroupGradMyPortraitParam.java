@@ -52,10 +52,10 @@ public class MyGroupGradMyPortraitParam implements java.io.Serializable, Cloneab
 	@Override
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupGradMyPortraitParam");
-        __h = IceInternal.HashUtil.a(__h, this.groupId);
-        __h = IceInternal.HashUtil.a(__h, this.idNumber);
-		__h = IceInternal.HashUtil.a(__h, this.name);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupGradMyPortraitParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.idNumber);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.name);
         return __h;
     }
 	/**
@@ -73,17 +73,17 @@ public class MyGroupGradMyPortraitParam implements java.io.Serializable, Cloneab
         return c;
     }
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.groupId);
-		__os.a(this.idNumber);
-		__os.a(this.name);
+		__os.writeLong(this.groupId);
+		__os.writeString(this.idNumber);
+		__os.writeString(this.name);
 	}
 	/**
 	 * Reads fields in exactly the order __write emits them, so change both together.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.groupId = __is.C();
-		this.idNumber = __is.E();
-		this.name = __is.E();
+		this.groupId = __is.readLong();
+		this.idNumber = __is.readString();
+		this.name = __is.readString();
 	}
 	public static void __write(IceInternal.BasicStream __os, MyGroupGradMyPortraitParam __v) {
 		// A null value goes out as a default instance, so the receiver gets 0 and empty strings,

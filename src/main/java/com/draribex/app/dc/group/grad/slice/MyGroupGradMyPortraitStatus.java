@@ -50,9 +50,9 @@ public class MyGroupGradMyPortraitStatus implements java.io.Serializable, Clonea
 	@Override
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupGradMyPortraitStatus");
-        __h = IceInternal.HashUtil.a(__h, this.status);
-        __h = IceInternal.HashUtil.a(__h, this.entity);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupGradMyPortraitStatus");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.status);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.entity);
         return __h;
     }
 	/**
@@ -69,7 +69,7 @@ public class MyGroupGradMyPortraitStatus implements java.io.Serializable, Clonea
         return c;
     }
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(this.status);
+		__os.writeInt(this.status);
 		MyGroupGradMyPortrait.__write(__os, this.entity);
 	}
 	/**
@@ -77,7 +77,7 @@ public class MyGroupGradMyPortraitStatus implements java.io.Serializable, Clonea
 	 * entity reader.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.status = __is.B();
+		this.status = __is.readInt();
 		this.entity = MyGroupGradMyPortrait.__read(__is, this.entity);
 	}
 	/**

@@ -9,11 +9,11 @@ public final class MyGroupInfoFlowReportSeqHelper {
 		// tell them apart.
 		if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.group.grad.slice.MyGroupInfoFlowReport __elem : __v)
             {
             	// A null element is sent as a default report.
@@ -26,7 +26,7 @@ public final class MyGroupInfoFlowReportSeqHelper {
     {
 		// Always returns a new list, never null. A count of 0 yields an empty list.
 		java.util.List<MyGroupInfoFlowReport> __v = new ArrayList<MyGroupInfoFlowReport>();
-        final int __len0 = __is.b(36);
+        final int __len0 = __is.readAndCheckSeqSize(36);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
         	MyGroupInfoFlowReport __elem = null;

@@ -53,10 +53,10 @@ public class MyGroupMemberFacetInfo implements java.io.Serializable, Cloneable{
 	@Override
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupMemberFacetInfo");
-        __h = IceInternal.HashUtil.a(__h, this.adminNum);
-        __h = IceInternal.HashUtil.a(__h, this.numberNum);
-        __h = IceInternal.HashUtil.a(__h, this.silenceNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupMemberFacetInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.adminNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.numberNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.silenceNum);
         return __h;
     }
 	
@@ -75,18 +75,18 @@ public class MyGroupMemberFacetInfo implements java.io.Serializable, Cloneable{
     }
 	
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(this.adminNum);
-		__os.d(this.numberNum);
-		__os.d(this.silenceNum);
+		__os.writeInt(this.adminNum);
+		__os.writeInt(this.numberNum);
+		__os.writeInt(this.silenceNum);
 	}
 	
 	/**
 	 * Reads the counters back in the order __write writes them: adminNum, numberNum, silenceNum.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.adminNum = __is.B();
-		this.numberNum = __is.B();
-		this.silenceNum = __is.B();
+		this.adminNum = __is.readInt();
+		this.numberNum = __is.readInt();
+		this.silenceNum = __is.readInt();
 	}
 	
 	/**

@@ -48,9 +48,9 @@ public class MyGroupMemberIcon implements java.io.Serializable, Cloneable{
 	@Override
     public int hashCode() {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyGroupMemberIcon");
-        __h = IceInternal.HashUtil.a(__h, this.groupId);
-        __h = IceInternal.HashUtil.a(__h, this.icons);  
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyGroupMemberIcon");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.icons);  
         return __h;
     }
 	
@@ -69,12 +69,12 @@ public class MyGroupMemberIcon implements java.io.Serializable, Cloneable{
     }
 	
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.groupId);
+		__os.writeLong(this.groupId);
 		StringSeqHelper.write(__os, this.icons);
 	}
 	
 	public void __read(IceInternal.BasicStream __is) {
-		this.groupId = __is.C();
+		this.groupId = __is.readLong();
 		this.icons = StringSeqHelper.read(__is);
 	}
 	

@@ -9,11 +9,11 @@ public final class MyGroupMemberIconSeqHelper {
 		// either way.
 		if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(com.draribex.app.dc.group.grad.slice.MyGroupMemberIcon __elem : __v)
             {
             	// A null element is sent as a default MyGroupMemberIcon.
@@ -26,7 +26,7 @@ public final class MyGroupMemberIconSeqHelper {
     {
 		// The result is always a fresh ArrayList, never null.
 		java.util.List<MyGroupMemberIcon> __v = new ArrayList<MyGroupMemberIcon>();
-        final int __len0 = __is.b(9);
+        final int __len0 = __is.readAndCheckSeqSize(9);
         for (int __i0 = 0; __i0 < __len0; __i0++)
         {
         	MyGroupMemberIcon __elem = null;

@@ -16,11 +16,11 @@ public final class MyGroupMemberInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupMemberInfo __e2 : __v)
             {
                 MyGroupMemberInfo.__write(__os, __e2);
@@ -35,7 +35,7 @@ public final class MyGroupMemberInfoSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<MyGroupMemberInfo> __v = new ArrayList<MyGroupMemberInfo>();
-        int __len0 = __is.b(76);
+        int __len0 = __is.readAndCheckSeqSize(76);
         for(int __i1 = 0; __i1 < __len0; ++__i1)
         {
             MyGroupMemberInfo __i2 = MyGroupMemberInfo.__read(__is, null);

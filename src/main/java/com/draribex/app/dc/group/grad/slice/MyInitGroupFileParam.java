@@ -93,16 +93,16 @@ public class MyInitGroupFileParam implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // Hashes exactly the fields that equals compares. Add new fields to both.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyInitGroupFileParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyInitGroupFileParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -128,29 +128,29 @@ public class MyInitGroupFileParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(title);
-        __os.d(type);
-        __os.a(fileUrl);
-        __os.a(fileDesc);
-        __os.a(content);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeString(title);
+        __os.writeInt(type);
+        __os.writeString(fileUrl);
+        __os.writeString(fileDesc);
+        __os.writeString(content);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        title = __is.E();
-        type = __is.B();
-        fileUrl = __is.E();
-        fileDesc = __is.E();
-        content = __is.E();
-        pageId = __is.C();
-        pageType = __is.B();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        title = __is.readString();
+        type = __is.readInt();
+        fileUrl = __is.readString();
+        fileDesc = __is.readString();
+        content = __is.readString();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void

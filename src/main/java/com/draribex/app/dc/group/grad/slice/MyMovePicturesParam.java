@@ -66,11 +66,11 @@ public class MyMovePicturesParam implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyMovePicturesParam");
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, ids);
-        __h = IceInternal.HashUtil.a(__h, moveAlbumId);
-        __h = IceInternal.HashUtil.a(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyMovePicturesParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, ids);
+        __h = IceInternal.HashUtil.hashAdd(__h, moveAlbumId);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -96,19 +96,19 @@ public class MyMovePicturesParam implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(groupId);
+        __os.writeLong(groupId);
         LongSeqHelper.write(__os, ids);
-        __os.a(moveAlbumId);
-        __os.a(accountId);
+        __os.writeLong(moveAlbumId);
+        __os.writeLong(accountId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        groupId = __is.C();
+        groupId = __is.readLong();
         ids = LongSeqHelper.read(__is);
-        moveAlbumId = __is.C();
-        accountId = __is.C();
+        moveAlbumId = __is.readLong();
+        accountId = __is.readLong();
     }
 
     public static void

@@ -136,16 +136,16 @@ public class MyPicture implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyPicture");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, albumId);
-        __h = HashUtil.a(__h, picBrief);
-        __h = HashUtil.a(__h, iconpicId);
-        __h = HashUtil.a(__h, createdTime);
-        __h = HashUtil.a(__h, modifiedTime);
-        __h = HashUtil.a(__h, adminId);
-        __h = HashUtil.a(__h, orderId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPicture");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, albumId);
+        __h = HashUtil.hashAdd(__h, picBrief);
+        __h = HashUtil.hashAdd(__h, iconpicId);
+        __h = HashUtil.hashAdd(__h, createdTime);
+        __h = HashUtil.hashAdd(__h, modifiedTime);
+        __h = HashUtil.hashAdd(__h, adminId);
+        __h = HashUtil.hashAdd(__h, orderId);
         return __h;
     }
 
@@ -172,15 +172,15 @@ public class MyPicture implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(id);
-        __os.a(groupId);
-        __os.a(albumId);
-        __os.a(picBrief);
-        __os.a(iconpicId);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
-        __os.a(adminId);
-        __os.a(orderId);
+        __os.writeLong(id);
+        __os.writeLong(groupId);
+        __os.writeLong(albumId);
+        __os.writeString(picBrief);
+        __os.writeString(iconpicId);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(adminId);
+        __os.writeLong(orderId);
     }
 
     /**
@@ -188,15 +188,15 @@ public class MyPicture implements Serializable, Cloneable
      */
     public void __read(BasicStream __is)
     {
-        id = __is.C();
-        groupId = __is.C();
-        albumId = __is.C();
-        picBrief = __is.E();
-        iconpicId = __is.E();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
-        adminId = __is.C();
-        orderId = __is.C();
+        id = __is.readLong();
+        groupId = __is.readLong();
+        albumId = __is.readLong();
+        picBrief = __is.readString();
+        iconpicId = __is.readString();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
+        adminId = __is.readLong();
+        orderId = __is.readLong();
     }
 
     /**

@@ -78,10 +78,10 @@ public class MyPictureDeleteParam implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyPictureDeleteParam");
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, ids);
-        __h = HashUtil.a(__h, accountId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPictureDeleteParam");
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, ids);
+        __h = HashUtil.hashAdd(__h, accountId);
         return __h;
     }
 
@@ -106,16 +106,16 @@ public class MyPictureDeleteParam implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(groupId);
+        __os.writeLong(groupId);
         LongSeqHelper.write(__os, ids);
-        __os.a(accountId);
+        __os.writeLong(accountId);
     }
 
     public void __read(BasicStream __is)
     {
-        groupId = __is.C();
+        groupId = __is.readLong();
         ids = LongSeqHelper.read(__is);
-        accountId = __is.C();
+        accountId = __is.readLong();
     }
 
     /**

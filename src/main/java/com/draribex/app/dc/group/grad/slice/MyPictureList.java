@@ -77,10 +77,10 @@ public class MyPictureList implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyPictureList");
-        __h = HashUtil.a(__h, total);
-        __h = HashUtil.a(__h, pictureList);
-        __h = HashUtil.a(__h, album);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPictureList");
+        __h = HashUtil.hashAdd(__h, total);
+        __h = HashUtil.hashAdd(__h, pictureList);
+        __h = HashUtil.hashAdd(__h, album);
         return __h;
     }
 
@@ -105,7 +105,7 @@ public class MyPictureList implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         MyPictureSeqHelper.write(__os, pictureList);
         MyAlbum.__write(__os, album);
     }
@@ -116,7 +116,7 @@ public class MyPictureList implements Serializable, Cloneable
      */
     public void __read(BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         pictureList = MyPictureSeqHelper.read(__is);
         album = MyAlbum.__read(__is, album);
     }

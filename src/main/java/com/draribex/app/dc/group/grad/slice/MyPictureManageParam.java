@@ -135,16 +135,16 @@ public class MyPictureManageParam implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyPictureManageParam");
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, albumId);
-        __h = HashUtil.a(__h, moveAlbumId);
-        __h = HashUtil.a(__h, iconpicId);
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, modifiedTime);
-        __h = HashUtil.a(__h, orderId);
-        __h = HashUtil.a(__h, picBrief);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPictureManageParam");
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, albumId);
+        __h = HashUtil.hashAdd(__h, moveAlbumId);
+        __h = HashUtil.hashAdd(__h, iconpicId);
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, modifiedTime);
+        __h = HashUtil.hashAdd(__h, orderId);
+        __h = HashUtil.hashAdd(__h, picBrief);
         return __h;
     }
 
@@ -170,15 +170,15 @@ public class MyPictureManageParam implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(groupId);
-        __os.a(id);
-        __os.a(albumId);
-        __os.a(moveAlbumId);
-        __os.a(iconpicId);
-        __os.a(accountId);
-        __os.a(modifiedTime);
-        __os.a(orderId);
-        __os.a(picBrief);
+        __os.writeLong(groupId);
+        __os.writeLong(id);
+        __os.writeLong(albumId);
+        __os.writeLong(moveAlbumId);
+        __os.writeString(iconpicId);
+        __os.writeLong(accountId);
+        __os.writeLong(modifiedTime);
+        __os.writeLong(orderId);
+        __os.writeString(picBrief);
     }
 
     /**
@@ -187,15 +187,15 @@ public class MyPictureManageParam implements Serializable, Cloneable
      */
     public void __read(BasicStream __is)
     {
-        groupId = __is.C();
-        id = __is.C();
-        albumId = __is.C();
-        moveAlbumId = __is.C();
-        iconpicId = __is.E();
-        accountId = __is.C();
-        modifiedTime = __is.C();
-        orderId = __is.C();
-        picBrief = __is.E();
+        groupId = __is.readLong();
+        id = __is.readLong();
+        albumId = __is.readLong();
+        moveAlbumId = __is.readLong();
+        iconpicId = __is.readString();
+        accountId = __is.readLong();
+        modifiedTime = __is.readLong();
+        orderId = __is.readLong();
+        picBrief = __is.readString();
     }
 
     /**

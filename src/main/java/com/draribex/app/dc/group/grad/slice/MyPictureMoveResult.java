@@ -65,9 +65,9 @@ public class MyPictureMoveResult implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyPictureMoveResult");
-        __h = HashUtil.a(__h, successNum);
-        __h = HashUtil.a(__h, failedNum);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPictureMoveResult");
+        __h = HashUtil.hashAdd(__h, successNum);
+        __h = HashUtil.hashAdd(__h, failedNum);
         return __h;
     }
 
@@ -90,14 +90,14 @@ public class MyPictureMoveResult implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.d(successNum);
-        __os.d(failedNum);
+        __os.writeInt(successNum);
+        __os.writeInt(failedNum);
     }
 
     public void __read(BasicStream __is)
     {
-        successNum = __is.B();
-        failedNum = __is.B();
+        successNum = __is.readInt();
+        failedNum = __is.readInt();
     }
 
     /**

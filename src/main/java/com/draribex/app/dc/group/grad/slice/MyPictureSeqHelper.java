@@ -15,11 +15,11 @@ public final class MyPictureSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyPicture> __it = __v.iterator();
             while(__it.hasNext())
             {
@@ -38,7 +38,7 @@ public final class MyPictureSeqHelper
         List<MyPicture> __v;
         __v = new ArrayList<MyPicture>();
         // reads the element count, checked against a minimum encoded size of 58 bytes per element
-        final int __len0 = __is.b(58);
+        final int __len0 = __is.readAndCheckSeqSize(58);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyPicture __elem = MyPicture.__read(__is, null);

@@ -99,12 +99,12 @@ public class MyPictureUpdateParam implements Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyPictureUpdateParam");
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, ids);
-        __h = HashUtil.a(__h, picBrief);
-        __h = HashUtil.a(__h, accountId);
-        __h = HashUtil.a(__h, modifiedTime);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPictureUpdateParam");
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, ids);
+        __h = HashUtil.hashAdd(__h, picBrief);
+        __h = HashUtil.hashAdd(__h, accountId);
+        __h = HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -129,20 +129,20 @@ public class MyPictureUpdateParam implements Serializable, Cloneable
      */
     public void __write(BasicStream __os)
     {
-        __os.a(groupId);
+        __os.writeLong(groupId);
         LongSeqHelper.write(__os, ids);
-        __os.a(picBrief);
-        __os.a(accountId);
-        __os.a(modifiedTime);
+        __os.writeString(picBrief);
+        __os.writeLong(accountId);
+        __os.writeLong(modifiedTime);
     }
 
     public void __read(BasicStream __is)
     {
-        groupId = __is.C();
+        groupId = __is.readLong();
         ids = LongSeqHelper.read(__is);
-        picBrief = __is.E();
-        accountId = __is.C();
-        modifiedTime = __is.C();
+        picBrief = __is.readString();
+        accountId = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

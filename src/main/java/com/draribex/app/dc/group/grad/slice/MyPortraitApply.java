@@ -87,13 +87,13 @@ public class MyPortraitApply implements java.io.Serializable, Cloneable
     {
         // Covers the same fields as equals, so equal instances hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MyPortraitApply");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, idCard);
-        __h = IceInternal.HashUtil.a(__h, applyStatus);
-        __h = IceInternal.HashUtil.a(__h, regTime);
-        __h = IceInternal.HashUtil.a(__h, portraitId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyPortraitApply");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, idCard);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, regTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, portraitId);
         return __h;
     }
 
@@ -118,22 +118,22 @@ public class MyPortraitApply implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(idCard);
-        __os.d(applyStatus);
-        __os.a(regTime);
-        __os.a(portraitId);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(idCard);
+        __os.writeInt(applyStatus);
+        __os.writeLong(regTime);
+        __os.writeString(portraitId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        name = __is.E();
-        idCard = __is.E();
-        applyStatus = __is.B();
-        regTime = __is.C();
-        portraitId = __is.E();
+        accountId = __is.readLong();
+        name = __is.readString();
+        idCard = __is.readString();
+        applyStatus = __is.readInt();
+        regTime = __is.readLong();
+        portraitId = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyPortraitApply __v)

@@ -10,11 +10,11 @@ public final class MyPortraitApplySeqHelper
         // A null list is written as size 0, so the reader cannot tell it from an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPortraitApply __elem : __v)
             {
                 // Null elements go out as default instances.
@@ -26,7 +26,7 @@ public final class MyPortraitApplySeqHelper
     static public java.util.List<MyPortraitApply> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPortraitApply> __v;
-        int sz0 = __is.b(23);
+        int sz0 = __is.readAndCheckSeqSize(23);
         // Always returns a non-null list, empty when the count read is zero.
         __v = new java.util.ArrayList<MyPortraitApply>();
         for(int i0 = 0; i0 < sz0; i0++)

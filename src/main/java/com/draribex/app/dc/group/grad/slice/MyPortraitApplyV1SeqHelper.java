@@ -10,11 +10,11 @@ public final class MyPortraitApplyV1SeqHelper
         // A null list is written as size 0, so the reader cannot tell it from an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyPortraitApplyV1 __elem : __v)
             {
                 // Null elements go out as default instances.
@@ -26,7 +26,7 @@ public final class MyPortraitApplyV1SeqHelper
     static public java.util.List<MyPortraitApplyV1> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyPortraitApplyV1> __v;
-        int sz0 = __is.b(25);
+        int sz0 = __is.readAndCheckSeqSize(25);
         // Always returns a non-null list, empty when the count read is zero; each element is a
         // fresh instance.
         __v = new java.util.ArrayList<MyPortraitApplyV1>();

@@ -117,17 +117,17 @@ public class MySimpleGroup implements java.io.Serializable, Cloneable
     {
         // Covers the same fields as equals, so equal instances hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MySimpleGroup");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MySimpleGroup");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
         return __h;
     }
 
@@ -152,30 +152,30 @@ public class MySimpleGroup implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(createBy);
-        __os.a(name);
-        __os.a(iconId);
-        __os.d(privacy);
-        __os.a(categoryId);
-        __os.a(description);
-        __os.a(tag);
-        __os.a(email);
-        __os.a(homePicId);
+        __os.writeLong(id);
+        __os.writeLong(createBy);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeInt(privacy);
+        __os.writeLong(categoryId);
+        __os.writeString(description);
+        __os.writeString(tag);
+        __os.writeString(email);
+        __os.writeString(homePicId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        createBy = __is.C();
-        name = __is.E();
-        iconId = __is.E();
-        privacy = __is.B();
-        categoryId = __is.C();
-        description = __is.E();
-        tag = __is.E();
-        email = __is.E();
-        homePicId = __is.E();
+        id = __is.readLong();
+        createBy = __is.readLong();
+        name = __is.readString();
+        iconId = __is.readString();
+        privacy = __is.readInt();
+        categoryId = __is.readLong();
+        description = __is.readString();
+        tag = __is.readString();
+        email = __is.readString();
+        homePicId = __is.readString();
     }
 
     public static void __write(IceInternal.BasicStream __os, MySimpleGroup __v)

@@ -189,23 +189,23 @@ public class MySimpleGroupFileCommit implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MySimpleGroupFileCommit");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, creatorType);
-        __h = IceInternal.HashUtil.a(__h, creatorName);
-        __h = IceInternal.HashUtil.a(__h, creatorTime);
-        __h = IceInternal.HashUtil.a(__h, modifierId);
-        __h = IceInternal.HashUtil.a(__h, modifierType);
-        __h = IceInternal.HashUtil.a(__h, modifierName);
-        __h = IceInternal.HashUtil.a(__h, modifierTime);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MySimpleGroupFileCommit");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorType);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierType);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierName);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -234,43 +234,43 @@ public class MySimpleGroupFileCommit implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(groupFileId);
-        __os.a(groupId);
-        __os.a(creatorId);
-        __os.d(creatorType);
-        __os.a(creatorName);
-        __os.a(creatorTime);
-        __os.a(modifierId);
-        __os.d(modifierType);
-        __os.a(modifierName);
-        __os.a(modifierTime);
-        __os.a(title);
-        __os.d(type);
-        __os.a(fileUrl);
-        __os.a(fileDesc);
-        __os.a(msgId);
+        __os.writeLong(id);
+        __os.writeLong(groupFileId);
+        __os.writeLong(groupId);
+        __os.writeLong(creatorId);
+        __os.writeInt(creatorType);
+        __os.writeString(creatorName);
+        __os.writeLong(creatorTime);
+        __os.writeLong(modifierId);
+        __os.writeInt(modifierType);
+        __os.writeString(modifierName);
+        __os.writeLong(modifierTime);
+        __os.writeString(title);
+        __os.writeInt(type);
+        __os.writeString(fileUrl);
+        __os.writeString(fileDesc);
+        __os.writeString(msgId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        groupFileId = __is.C();
-        groupId = __is.C();
-        creatorId = __is.C();
-        creatorType = __is.B();
-        creatorName = __is.E();
-        creatorTime = __is.C();
-        modifierId = __is.C();
-        modifierType = __is.B();
-        modifierName = __is.E();
-        modifierTime = __is.C();
-        title = __is.E();
-        type = __is.B();
-        fileUrl = __is.E();
-        fileDesc = __is.E();
-        msgId = __is.E();
+        id = __is.readLong();
+        groupFileId = __is.readLong();
+        groupId = __is.readLong();
+        creatorId = __is.readLong();
+        creatorType = __is.readInt();
+        creatorName = __is.readString();
+        creatorTime = __is.readLong();
+        modifierId = __is.readLong();
+        modifierType = __is.readInt();
+        modifierName = __is.readString();
+        modifierTime = __is.readLong();
+        title = __is.readString();
+        type = __is.readInt();
+        fileUrl = __is.readString();
+        fileDesc = __is.readString();
+        msgId = __is.readString();
     }
 
     /**

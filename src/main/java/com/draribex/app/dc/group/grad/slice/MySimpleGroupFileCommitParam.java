@@ -64,10 +64,10 @@ public class MySimpleGroupFileCommitParam implements java.io.Serializable, Clone
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MySimpleGroupFileCommitParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MySimpleGroupFileCommitParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
         return __h;
     }
 
@@ -92,17 +92,17 @@ public class MySimpleGroupFileCommitParam implements java.io.Serializable, Clone
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(groupId);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        groupId = __is.C();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class MySimpleGroupFileCommitSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySimpleGroupFileCommit> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -31,7 +31,7 @@ public final class MySimpleGroupFileCommitSeqHelper
         java.util.List<MySimpleGroupFileCommit> __v;
         __v = new java.util.ArrayList<MySimpleGroupFileCommit>();
         // reads the element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(74);
+        final int __len0 = __is.readAndCheckSeqSize(74);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleGroupFileCommit _elem;

@@ -11,11 +11,11 @@ public final class MySimpleGroupFileSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySimpleGroupFile> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -34,7 +34,7 @@ public final class MySimpleGroupFileSeqHelper
         java.util.List<MySimpleGroupFile> __v;
         __v = new java.util.ArrayList<MySimpleGroupFile>();
         // reads the element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(70);
+        final int __len0 = __is.readAndCheckSeqSize(70);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleGroupFile _elem;

@@ -10,11 +10,11 @@ public final class MySimpleGroupSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySimpleGroup> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -33,7 +33,7 @@ public final class MySimpleGroupSeqHelper
         java.util.List<MySimpleGroup> __v;
         __v = new java.util.ArrayList<MySimpleGroup>();
         // reads the element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(34);
+        final int __len0 = __is.readAndCheckSeqSize(34);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimpleGroup _elem;

@@ -73,10 +73,10 @@ public class MySimplePictureInfo implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::grad::slice::MySimplePictureInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, picBrief);
-        __h = IceInternal.HashUtil.a(__h, iconpicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MySimplePictureInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, picBrief);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconpicId);
         return __h;
     }
 
@@ -101,17 +101,17 @@ public class MySimplePictureInfo implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(picBrief);
-        __os.a(iconpicId);
+        __os.writeLong(id);
+        __os.writeString(picBrief);
+        __os.writeString(iconpicId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        picBrief = __is.E();
-        iconpicId = __is.E();
+        id = __is.readLong();
+        picBrief = __is.readString();
+        iconpicId = __is.readString();
     }
 
     /**

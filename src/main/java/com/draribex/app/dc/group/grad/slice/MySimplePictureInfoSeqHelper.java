@@ -11,11 +11,11 @@ public final class MySimplePictureInfoSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MySimplePictureInfo> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -31,7 +31,7 @@ public final class MySimplePictureInfoSeqHelper
         java.util.List<MySimplePictureInfo> __v;
         __v = new java.util.ArrayList<MySimplePictureInfo>();
         // reads the element count, checked against the minimum encoded element size
-        final int __len0 = __is.b(10);
+        final int __len0 = __is.readAndCheckSeqSize(10);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MySimplePictureInfo _elem;

@@ -62,10 +62,10 @@ public class MyUnprocessedNum implements Serializable, Cloneable {
       int __h = 5381;
       // Seeds the hash with the type id, so the hash depends on the type as well as on the two
       // counts.
-      __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyUnprocessedNum");
+      __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyUnprocessedNum");
 
-      __h = HashUtil.a(__h, auditNum);
-      __h = HashUtil.a(__h, infoflowReportNum);
+      __h = HashUtil.hashAdd(__h, auditNum);
+      __h = HashUtil.hashAdd(__h, infoflowReportNum);
       return __h;
    }
 
@@ -95,8 +95,8 @@ public class MyUnprocessedNum implements Serializable, Cloneable {
    public void __write(BasicStream __os) {
       // The write order must match __read exactly, since reading takes the fields back by
       // position.
-      __os.d(auditNum);
-      __os.d(infoflowReportNum);
+      __os.writeInt(auditNum);
+      __os.writeInt(infoflowReportNum);
    }
 
    /**
@@ -106,8 +106,8 @@ public class MyUnprocessedNum implements Serializable, Cloneable {
     *           the input stream
     */
    public void __read(BasicStream __is) {
-      auditNum = __is.B();
-      infoflowReportNum = __is.B();
+      auditNum = __is.readInt();
+      infoflowReportNum = __is.readInt();
    }
 
    /**

@@ -97,13 +97,13 @@ public class MyUpdatePicBriefParam implements Serializable, Cloneable
       int __h = 5381;
       // Seeds the hash with the type id, so the hash depends on the type and not only on the field
       // values.
-      __h = HashUtil.a(__h, "::app::dc::group::grad::slice::MyUpdatePicBriefParam");
+      __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyUpdatePicBriefParam");
 
-      __h = HashUtil.a(__h, groupId);
-      __h = HashUtil.a(__h, id);
-      __h = HashUtil.a(__h, picBrief);
-      __h = HashUtil.a(__h, accountId);
-      __h = HashUtil.a(__h, modifiedTime);
+      __h = HashUtil.hashAdd(__h, groupId);
+      __h = HashUtil.hashAdd(__h, id);
+      __h = HashUtil.hashAdd(__h, picBrief);
+      __h = HashUtil.hashAdd(__h, accountId);
+      __h = HashUtil.hashAdd(__h, modifiedTime);
       return __h;
    }
 
@@ -138,11 +138,11 @@ public class MyUpdatePicBriefParam implements Serializable, Cloneable
    {
       // The order is two longs, the brief, then two longs. It must match __read, because fields
       // come back by position.
-      __os.a(groupId);
-      __os.a(id);
-      __os.a(picBrief);
-      __os.a(accountId);
-      __os.a(modifiedTime);
+      __os.writeLong(groupId);
+      __os.writeLong(id);
+      __os.writeString(picBrief);
+      __os.writeLong(accountId);
+      __os.writeLong(modifiedTime);
    }
 
    /**
@@ -153,11 +153,11 @@ public class MyUpdatePicBriefParam implements Serializable, Cloneable
     */
    public void __read(BasicStream __is)
    {
-      groupId = __is.C();
-      id = __is.C();
-      picBrief = __is.E();
-      accountId = __is.C();
-      modifiedTime = __is.C();
+      groupId = __is.readLong();
+      id = __is.readLong();
+      picBrief = __is.readString();
+      accountId = __is.readLong();
+      modifiedTime = __is.readLong();
    }
 
    /**

@@ -22,13 +22,13 @@ public final class StringSeqHelper
 	{
 		// A null list is written as size zero, so it reads back as an empty list, never as null.
 		if (obj == null)
-			os.a(0);
+			os.writeSize(0);
 		else
 		{
-			os.a(obj.size());
+			os.writeSize(obj.size());
 			for (String e : obj)
 			{
-				os.a(e);
+				os.writeString(e);
 			}
 		}
 
@@ -47,9 +47,9 @@ public final class StringSeqHelper
 
 		// The count comes first. read always returns a new list, which is empty when the count is
 		// zero.
-		final int szSeq = is.b(1);
+		final int szSeq = is.readAndCheckSeqSize(1);
 		for (int i = 0; i < szSeq; i++)
-			__r.add(is.E());
+			__r.add(is.readString());
 
 		return __r;
 

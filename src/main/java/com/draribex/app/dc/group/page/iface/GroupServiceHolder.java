@@ -26,7 +26,7 @@ public final class GroupServiceHolder extends ObjectHolderBase<GroupService>
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

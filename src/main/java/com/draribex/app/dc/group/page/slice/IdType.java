@@ -54,9 +54,9 @@ public class IdType implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::IdType");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::IdType");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 
@@ -82,14 +82,14 @@ public class IdType implements java.lang.Cloneable, java.io.Serializable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.d(this.type);
+        __os.writeLong(this.id);
+        __os.writeInt(this.type);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.type = __is.B();
+        this.id = __is.readLong();
+        this.type = __is.readInt();
     }
 
     /**

@@ -11,11 +11,11 @@ public final class IdTypeSeqHelper
         // null.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(IdType __elem : __v)
             {
                 // A null element is written as a default IdType and reads back as id 0, type 0.
@@ -28,7 +28,7 @@ public final class IdTypeSeqHelper
     {
         // Always returns a new list, which is empty when the count is zero.
         List<IdType> __v = new ArrayList<IdType>();
-        final int __len0 = __is.b(12);
+        final int __len0 = __is.readAndCheckSeqSize(12);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             IdType __elem = new IdType();

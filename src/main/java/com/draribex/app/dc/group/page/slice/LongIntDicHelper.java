@@ -10,17 +10,17 @@ public final class LongIntDicHelper
         // A null map is written as empty and reads back as an empty HashMap.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // Entries go out in the map's iteration order, which a HashMap does not fix. Keys and
             // values are unboxed, so a null key or value throws NullPointerException.
             for(java.util.Map.Entry<Long, Integer> __e : __v.entrySet())
             {
-                __os.a(__e.getKey().longValue());
-                __os.d(__e.getValue().intValue());
+                __os.writeLong(__e.getKey().longValue());
+                __os.writeInt(__e.getValue().intValue());
             }
         }
     }
@@ -28,13 +28,13 @@ public final class LongIntDicHelper
     public static Map<Long, Integer> read(IceInternal.BasicStream __is)
     {
         Map<Long, Integer> __v = new HashMap<Long, Integer>();
-        final int __len0 = __is.x();
+        final int __len0 = __is.readSize();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             long __key;
-            __key = __is.C();
+            __key = __is.readLong();
             int __val;
-            __val = __is.B();
+            __val = __is.readInt();
             // If a key repeats in the stream, its last value wins.
             __v.put(__key, __val);
         }

@@ -10,15 +10,15 @@ public final class LongSeqHelper
         // A null list is written as empty and reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             // Elements are unboxed to long, so a null element throws NullPointerException.
             for(long __elem : __v)
             {
-                __os.a(__elem);
+                __os.writeLong(__elem);
             }
         }
     }
@@ -26,11 +26,11 @@ public final class LongSeqHelper
     public static List<Long> read(IceInternal.BasicStream __is)
     {
         List<Long> __v = new ArrayList<Long>();
-        final int __len0 = __is.b(8);
+        final int __len0 = __is.readAndCheckSeqSize(8);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             long __elem;
-            __elem = __is.C();
+            __elem = __is.readLong();
             __v.add(__elem);
         }
         return __v;

@@ -83,13 +83,13 @@ public class MyAuditGroupFileCommitParam implements java.lang.Cloneable, java.io
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyAuditGroupFileCommitParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyAuditGroupFileCommitParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -116,22 +116,22 @@ public class MyAuditGroupFileCommitParam implements java.lang.Cloneable, java.io
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.accountId);
-        __os.a(this.groupId);
-        __os.a(this.groupFileId);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
+        __os.writeLong(this.id);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.groupId);
+        __os.writeLong(this.groupFileId);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.accountId = __is.C();
-        this.groupId = __is.C();
-        this.groupFileId = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
+        this.id = __is.readLong();
+        this.accountId = __is.readLong();
+        this.groupId = __is.readLong();
+        this.groupFileId = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
     }
 
     /**

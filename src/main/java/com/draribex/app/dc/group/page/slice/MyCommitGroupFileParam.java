@@ -147,17 +147,17 @@ public class MyCommitGroupFileParam implements java.lang.Cloneable, java.io.Seri
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyCommitGroupFileParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyCommitGroupFileParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -183,30 +183,30 @@ public class MyCommitGroupFileParam implements java.lang.Cloneable, java.io.Seri
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.accountId);
-        __os.a(this.groupId);
-        __os.a(this.groupFileId);
-        __os.a(this.title);
-        __os.d(this.type);
-        __os.a(this.fileUrl);
-        __os.a(this.fileDesc);
-        __os.a(this.content);
-        __os.a(this.pageId);
-        __os.d(this.pageType);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.groupId);
+        __os.writeLong(this.groupFileId);
+        __os.writeString(this.title);
+        __os.writeInt(this.type);
+        __os.writeString(this.fileUrl);
+        __os.writeString(this.fileDesc);
+        __os.writeString(this.content);
+        __os.writeLong(this.pageId);
+        __os.writeInt(this.pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.groupId = __is.C();
-        this.groupFileId = __is.C();
-        this.title = __is.E();
-        this.type = __is.B();
-        this.fileUrl = __is.E();
-        this.fileDesc = __is.E();
-        this.content = __is.E();
-        this.pageId = __is.C();
-        this.pageType = __is.B();
+        this.accountId = __is.readLong();
+        this.groupId = __is.readLong();
+        this.groupFileId = __is.readLong();
+        this.title = __is.readString();
+        this.type = __is.readInt();
+        this.fileUrl = __is.readString();
+        this.fileDesc = __is.readString();
+        this.content = __is.readString();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readInt();
     }
 
     /**

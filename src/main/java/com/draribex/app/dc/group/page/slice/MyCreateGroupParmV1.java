@@ -109,15 +109,15 @@ public class MyCreateGroupParmV1 implements java.io.Serializable, Cloneable
         int __h = 5381;
         // This type's own scoped name seeds the hash, then every field equals() compares, so equal
         // structs hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyCreateGroupParmV1");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, members);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, inviteAll);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyCreateGroupParmV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, members);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteAll);
         return __h;
     }
 
@@ -142,27 +142,27 @@ public class MyCreateGroupParmV1 implements java.io.Serializable, Cloneable
     {
         // Field order and kind must match __read exactly, or peers will misread every field after
         // the change.
-        __os.a(accountId);
-        __os.a(pageId);
-        __os.d(pageType);
-        __os.a(name);
+        __os.writeLong(accountId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
+        __os.writeString(name);
         com.draribex.app.dc.group.page.slice.IdTypeSeqHelper.write(__os, members);
-        __os.d(privacy);
-        __os.a(icon);
-        __os.d(inviteAll);
+        __os.writeInt(privacy);
+        __os.writeString(icon);
+        __os.writeInt(inviteAll);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
-        name = __is.E();
+        accountId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
+        name = __is.readString();
         members = com.draribex.app.dc.group.page.slice.IdTypeSeqHelper.read(__is);
-        privacy = __is.B();
-        icon = __is.E();
-        inviteAll = __is.B();
+        privacy = __is.readInt();
+        icon = __is.readString();
+        inviteAll = __is.readInt();
     }
 
     public static void

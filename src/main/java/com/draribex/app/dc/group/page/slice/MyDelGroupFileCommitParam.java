@@ -89,13 +89,13 @@ public class MyDelGroupFileCommitParam implements java.io.Serializable, Cloneabl
         int __h = 5381;
         // The scoped type name is hashed first, so the hash differs from a MyDelGroupFileParam's
         // even when the shared ids match.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyDelGroupFileCommitParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyDelGroupFileCommitParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -120,23 +120,23 @@ public class MyDelGroupFileCommitParam implements java.io.Serializable, Cloneabl
     {
         // The order must match __read exactly. Inserting a field anywhere but the end changes the
         // wire layout for peers.
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(groupFileId);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeLong(groupFileId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        groupId = __is.C();
-        groupFileId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        groupFileId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void

@@ -78,12 +78,12 @@ public class MyDelGroupFileParam implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The scoped type name is hashed first, so structs of other types with the same numbers
         // hash differently.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyDelGroupFileParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyDelGroupFileParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -107,21 +107,21 @@ public class MyDelGroupFileParam implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // The order must match __read exactly, or peers will misread every following field.
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        groupId = __is.C();
-        pageId = __is.C();
-        pageType = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void

@@ -81,12 +81,12 @@ public class MyFileCommintResponse implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The scoped type name is hashed first, then every field equals() compares, so equal
         // responses hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyFileCommintResponse");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, msgId);
-        __h = IceInternal.HashUtil.a(__h, commitId);
-        __h = IceInternal.HashUtil.a(__h, commitMsgId);
-        __h = IceInternal.HashUtil.a(__h, published);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyFileCommintResponse");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, commitId);
+        __h = IceInternal.HashUtil.hashAdd(__h, commitMsgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, published);
         return __h;
     }
 
@@ -112,21 +112,21 @@ public class MyFileCommintResponse implements java.io.Serializable, Cloneable
     {
         // Longs, strings and the int must keep the same order as in __read, or the wire layout
         // breaks.
-        __os.a(id);
-        __os.a(msgId);
-        __os.a(commitId);
-        __os.a(commitMsgId);
-        __os.d(published);
+        __os.writeLong(id);
+        __os.writeString(msgId);
+        __os.writeLong(commitId);
+        __os.writeString(commitMsgId);
+        __os.writeInt(published);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        msgId = __is.E();
-        commitId = __is.C();
-        commitMsgId = __is.E();
-        published = __is.B();
+        id = __is.readLong();
+        msgId = __is.readString();
+        commitId = __is.readLong();
+        commitMsgId = __is.readString();
+        published = __is.readInt();
     }
 
     public static void

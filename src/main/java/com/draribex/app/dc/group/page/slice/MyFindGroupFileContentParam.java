@@ -71,11 +71,11 @@ public class MyFindGroupFileContentParam implements java.io.Serializable, Clonea
         int __h = 5381;
         // The scoped type name is hashed first, so another struct with the same four numbers still
         // hashes differently.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyFindGroupFileContentParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, groupFileCommitId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyFindGroupFileContentParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileCommitId);
         return __h;
     }
 
@@ -100,19 +100,19 @@ public class MyFindGroupFileContentParam implements java.io.Serializable, Clonea
     {
         // The order must match __read exactly. Swapping two ids would silently exchange their
         // values on the receiving side.
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(groupFileId);
-        __os.a(groupFileCommitId);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeLong(groupFileId);
+        __os.writeLong(groupFileCommitId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        groupFileId = __is.C();
-        groupFileCommitId = __is.C();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        groupFileId = __is.readLong();
+        groupFileCommitId = __is.readLong();
     }
 
     public static void

@@ -103,15 +103,15 @@ public class MyFindGroupFileParam
     public int hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::group::page::slice::MyFindGroupFileParam");
-        _h = HashUtil.a(_h, accountId);
-        _h = HashUtil.a(_h, groupId);
-        _h = HashUtil.a(_h, type);
-        _h = HashUtil.a(_h, title);
-        _h = HashUtil.a(_h, offset);
-        _h = HashUtil.a(_h, limit);
-        _h = HashUtil.a(_h, pageId);
-        _h = HashUtil.a(_h, pageType);
+        _h = HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MyFindGroupFileParam");
+        _h = HashUtil.hashAdd(_h, accountId);
+        _h = HashUtil.hashAdd(_h, groupId);
+        _h = HashUtil.hashAdd(_h, type);
+        _h = HashUtil.hashAdd(_h, title);
+        _h = HashUtil.hashAdd(_h, offset);
+        _h = HashUtil.hashAdd(_h, limit);
+        _h = HashUtil.hashAdd(_h, pageId);
+        _h = HashUtil.hashAdd(_h, pageType);
         return _h;
     }
 
@@ -137,26 +137,26 @@ public class MyFindGroupFileParam
      */
     public void __write(BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.d(type);
-        __os.a(title);
-        __os.d(offset);
-        __os.d(limit);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeInt(type);
+        __os.writeString(title);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        type = __is.B();
-        title = __is.E();
-        offset = __is.B();
-        limit = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        type = __is.readInt();
+        title = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     public static void __write(BasicStream __os, MyFindGroupFileParam __v)

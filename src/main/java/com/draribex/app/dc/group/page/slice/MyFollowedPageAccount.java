@@ -56,9 +56,9 @@ public class MyFollowedPageAccount
     public int hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::group::page::slice::MyFollowedPageAccount");
-        _h = HashUtil.a(_h, total);
-        _h = HashUtil.a(_h, followeds);
+        _h = HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MyFollowedPageAccount");
+        _h = HashUtil.hashAdd(_h, total);
+        _h = HashUtil.hashAdd(_h, followeds);
         return _h;
     }
 
@@ -80,14 +80,14 @@ public class MyFollowedPageAccount
 
     public void __write(BasicStream __os)
     {
-        __os.d(total);
+        __os.writeInt(total);
         // A null list goes out as an empty one, so after __read followeds is never null.
         MyGroupApplyV1SeqHelper.write(__os, followeds);
     }
 
     public void __read(BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         followeds = MyGroupApplyV1SeqHelper.read(__is);
     }
 

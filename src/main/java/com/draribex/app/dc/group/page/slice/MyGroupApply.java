@@ -103,15 +103,15 @@ public class MyGroupApply
     public int hashCode()
     {
         int _h = 5381;
-        _h = HashUtil.a(_h, "::app::dc::group::page::slice::MyGroupApply");
-        _h = HashUtil.a(_h, accountId);
-        _h = HashUtil.a(_h, name);
-        _h = HashUtil.a(_h, icon);
-        _h = HashUtil.a(_h, registTime);
-        _h = HashUtil.a(_h, jobTitle);
-        _h = HashUtil.a(_h, joinGroupNum);
-        _h = HashUtil.a(_h, groupContactNum);
-        _h = HashUtil.a(_h, sameConcatNum);
+        _h = HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MyGroupApply");
+        _h = HashUtil.hashAdd(_h, accountId);
+        _h = HashUtil.hashAdd(_h, name);
+        _h = HashUtil.hashAdd(_h, icon);
+        _h = HashUtil.hashAdd(_h, registTime);
+        _h = HashUtil.hashAdd(_h, jobTitle);
+        _h = HashUtil.hashAdd(_h, joinGroupNum);
+        _h = HashUtil.hashAdd(_h, groupContactNum);
+        _h = HashUtil.hashAdd(_h, sameConcatNum);
         return _h;
     }
 
@@ -137,26 +137,26 @@ public class MyGroupApply
      */
     public void __write(BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(registTime);
-        __os.a(jobTitle);
-        __os.d(joinGroupNum);
-        __os.d(groupContactNum);
-        __os.d(sameConcatNum);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeLong(registTime);
+        __os.writeString(jobTitle);
+        __os.writeInt(joinGroupNum);
+        __os.writeInt(groupContactNum);
+        __os.writeInt(sameConcatNum);
     }
 
     public void __read(BasicStream __is)
     {
-        accountId = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        registTime = __is.C();
-        jobTitle = __is.E();
-        joinGroupNum = __is.B();
-        groupContactNum = __is.B();
-        sameConcatNum = __is.B();
+        accountId = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        registTime = __is.readLong();
+        jobTitle = __is.readString();
+        joinGroupNum = __is.readInt();
+        groupContactNum = __is.readInt();
+        sameConcatNum = __is.readInt();
     }
 
     public static void __write(BasicStream __os, MyGroupApply __v)

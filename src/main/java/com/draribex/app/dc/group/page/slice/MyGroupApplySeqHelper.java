@@ -12,11 +12,11 @@ public final class MyGroupApplySeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyGroupApply> __p = __v.iterator(); __p.hasNext();)
             {
                 // A null element is written as a default MyGroupApply, so it reads back non-null.
@@ -29,7 +29,7 @@ public final class MyGroupApplySeqHelper
     {
         java.util.List<MyGroupApply> __v;
         __v = new java.util.ArrayList<MyGroupApply>();
-        final int __len0 = __is.b(31);
+        final int __len0 = __is.readAndCheckSeqSize(31);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupApply __elem = null;

@@ -12,11 +12,11 @@ public final class MyGroupApplyV1SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyGroupApplyV1> __p = __v.iterator(); __p.hasNext();)
             {
                 // A null element is written as a default MyGroupApplyV1, so it reads back
@@ -30,7 +30,7 @@ public final class MyGroupApplyV1SeqHelper
     {
         java.util.List<MyGroupApplyV1> __v;
         __v = new java.util.ArrayList<MyGroupApplyV1>();
-        final int __len0 = __is.b(36);
+        final int __len0 = __is.readAndCheckSeqSize(36);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupApplyV1 __elem = null;

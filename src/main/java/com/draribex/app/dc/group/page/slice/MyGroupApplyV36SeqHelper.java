@@ -12,11 +12,11 @@ public final class MyGroupApplyV36SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(java.util.Iterator<MyGroupApplyV36> __p = __v.iterator(); __p.hasNext();)
             {
                 // A null element is written as a default MyGroupApplyV36, so every element read
@@ -30,7 +30,7 @@ public final class MyGroupApplyV36SeqHelper
     {
         java.util.List<MyGroupApplyV36> __v;
         __v = new java.util.ArrayList<MyGroupApplyV36>();
-        final int __len0 = __is.b(32);
+        final int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupApplyV36 __elem = null;

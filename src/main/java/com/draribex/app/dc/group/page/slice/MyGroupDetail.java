@@ -185,26 +185,26 @@ public class MyGroupDetail implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type name is hashed first, so the result also depends on the struct type and not
         // only on the field values.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupDetail");
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupDetail");
         // These are the same fields, in the same order, as in equals. Keep the two lists in step
         // so that equal objects hash alike.
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createId);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, createType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, inviteSetting);
-        __h = IceInternal.HashUtil.a(__h, realseSetting);
-        __h = IceInternal.HashUtil.a(__h, checkRealse);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createId);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, createType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, realseSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, checkRealse);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -231,23 +231,23 @@ public class MyGroupDetail implements java.io.Serializable, Cloneable
     {
         // This sequence is the wire layout. __read must consume the fields in exactly this order,
         // and modifiedTime goes last.
-        __os.a(id);
-        __os.a(createId);
-        __os.a(createBy);
-        __os.d(createType);
-        __os.a(name);
-        __os.a(iconId);
-        __os.d(privacy);
-        __os.a(categoryId);
-        __os.a(description);
-        __os.a(tag);
-        __os.a(email);
-        __os.a(homePicId);
-        __os.d(inviteSetting);
-        __os.d(realseSetting);
-        __os.d(checkRealse);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(createId);
+        __os.writeLong(createBy);
+        __os.writeInt(createType);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeInt(privacy);
+        __os.writeLong(categoryId);
+        __os.writeString(description);
+        __os.writeString(tag);
+        __os.writeString(email);
+        __os.writeString(homePicId);
+        __os.writeInt(inviteSetting);
+        __os.writeInt(realseSetting);
+        __os.writeInt(checkRealse);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     public void
@@ -255,23 +255,23 @@ public class MyGroupDetail implements java.io.Serializable, Cloneable
     {
         // This mirrors __write one field at a time. A change on only one side misaligns every
         // field after it.
-        id = __is.C();
-        createId = __is.C();
-        createBy = __is.C();
-        createType = __is.B();
-        name = __is.E();
-        iconId = __is.E();
-        privacy = __is.B();
-        categoryId = __is.C();
-        description = __is.E();
-        tag = __is.E();
-        email = __is.E();
-        homePicId = __is.E();
-        inviteSetting = __is.B();
-        realseSetting = __is.B();
-        checkRealse = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        createId = __is.readLong();
+        createBy = __is.readLong();
+        createType = __is.readInt();
+        name = __is.readString();
+        iconId = __is.readString();
+        privacy = __is.readInt();
+        categoryId = __is.readLong();
+        description = __is.readString();
+        tag = __is.readString();
+        email = __is.readString();
+        homePicId = __is.readString();
+        inviteSetting = __is.readInt();
+        realseSetting = __is.readInt();
+        checkRealse = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     public static void

@@ -69,10 +69,10 @@ public class MyGroupFor1st implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // Keep the fields hashed here in step with equals, so that equal objects hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupFor1st");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupFor1st");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
         return __h;
     }
 
@@ -95,16 +95,16 @@ public class MyGroupFor1st implements java.io.Serializable, Cloneable
     {
         // __read must consume fields in exactly this order. Reordering either side shifts every
         // later field.
-        __os.a(this.id);
-        __os.a(this.name);
-        __os.a(this.icon);
+        __os.writeLong(this.id);
+        __os.writeString(this.name);
+        __os.writeString(this.icon);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.name = __is.E();
-        this.icon = __is.E();
+        this.id = __is.readLong();
+        this.name = __is.readString();
+        this.icon = __is.readString();
     }
 
     public static final long serialVersionUID = -1455155055L;

@@ -69,11 +69,11 @@ public class MyGroupFor1stParam implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // Keep the fields hashed here in step with equals, so that equal requests hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupFor1stParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupFor1stParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -95,18 +95,18 @@ public class MyGroupFor1stParam implements java.io.Serializable, Cloneable
     public void __write(IceInternal.BasicStream __os)
     {
         // Wire order is accountId, groupId, offset, limit. __read must mirror it exactly.
-        __os.a(this.accountId);
-        __os.a(this.groupId);
-        __os.d(this.offset);
-        __os.d(this.limit);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.groupId);
+        __os.writeInt(this.offset);
+        __os.writeInt(this.limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.accountId = __is.C();
-        this.groupId = __is.C();
-        this.offset = __is.B();
-        this.limit = __is.B();
+        this.accountId = __is.readLong();
+        this.groupId = __is.readLong();
+        this.offset = __is.readInt();
+        this.limit = __is.readInt();
     }
 
     /**

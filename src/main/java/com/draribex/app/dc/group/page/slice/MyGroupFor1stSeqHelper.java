@@ -8,11 +8,11 @@ public final class MyGroupFor1stSeqHelper
         {
             // A null list is written exactly like an empty one, so the reader gets an empty list,
             // not null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyGroupFor1st> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -27,7 +27,7 @@ public final class MyGroupFor1stSeqHelper
     {
         // This always returns a new mutable ArrayList, even when there are zero elements.
         java.util.List<MyGroupFor1st> __v = new java.util.ArrayList<MyGroupFor1st>();
-        int __len0 = __is.b(10);
+        int __len0 = __is.readAndCheckSeqSize(10);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupFor1st __elem;

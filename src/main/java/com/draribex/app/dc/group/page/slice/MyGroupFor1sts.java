@@ -57,9 +57,9 @@ public class MyGroupFor1sts implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupFor1sts");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupFor1sts");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -80,14 +80,14 @@ public class MyGroupFor1sts implements java.io.Serializable, Cloneable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.total);
+        __os.writeInt(this.total);
         // total precedes content on the wire, and __read follows the same order.
         MyGroupFor1stSeqHelper.write(__os, this.content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
+        this.total = __is.readInt();
         // A null content comes back as an empty list. After a round trip, equals against an
         // original with null content returns false.
         this.content = MyGroupFor1stSeqHelper.read(__is);

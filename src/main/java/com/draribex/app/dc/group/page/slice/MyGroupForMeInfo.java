@@ -132,18 +132,18 @@ public class MyGroupForMeInfo implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // Keep the fields hashed here in step with equals, so that equal objects hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupForMeInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, creatorType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, memberNum);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, applyNum);
-        __h = IceInternal.HashUtil.a(__h, auditInfoNum);
-        __h = IceInternal.HashUtil.a(__h, reportNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupForMeInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditInfoNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportNum);
         return __h;
     }
 
@@ -166,34 +166,34 @@ public class MyGroupForMeInfo implements java.io.Serializable, Cloneable
     {
         // Wire order is id, creatorId, creatorType, the three strings, then the five counters.
         // __read must mirror it exactly.
-        __os.a(this.id);
-        __os.a(this.creatorId);
-        __os.d(this.creatorType);
-        __os.a(this.name);
-        __os.a(this.iconId);
-        __os.a(this.homePicId);
-        __os.d(this.memberNum);
-        __os.d(this.type);
-        __os.d(this.applyNum);
-        __os.d(this.auditInfoNum);
-        __os.d(this.reportNum);
+        __os.writeLong(this.id);
+        __os.writeLong(this.creatorId);
+        __os.writeInt(this.creatorType);
+        __os.writeString(this.name);
+        __os.writeString(this.iconId);
+        __os.writeString(this.homePicId);
+        __os.writeInt(this.memberNum);
+        __os.writeInt(this.type);
+        __os.writeInt(this.applyNum);
+        __os.writeInt(this.auditInfoNum);
+        __os.writeInt(this.reportNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Fields are read in the order __write wrote them. A mismatch here misreads every later
         // field.
-        this.id = __is.C();
-        this.creatorId = __is.C();
-        this.creatorType = __is.B();
-        this.name = __is.E();
-        this.iconId = __is.E();
-        this.homePicId = __is.E();
-        this.memberNum = __is.B();
-        this.type = __is.B();
-        this.applyNum = __is.B();
-        this.auditInfoNum = __is.B();
-        this.reportNum = __is.B();
+        this.id = __is.readLong();
+        this.creatorId = __is.readLong();
+        this.creatorType = __is.readInt();
+        this.name = __is.readString();
+        this.iconId = __is.readString();
+        this.homePicId = __is.readString();
+        this.memberNum = __is.readInt();
+        this.type = __is.readInt();
+        this.applyNum = __is.readInt();
+        this.auditInfoNum = __is.readInt();
+        this.reportNum = __is.readInt();
     }
 
     /**

@@ -152,19 +152,19 @@ public class MyGroupForMeInfoV1 implements java.io.Serializable, Cloneable
     {
         int __h = 5381;
         // Keep the fields hashed here in step with equals, so that equal objects hash alike.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupForMeInfoV1");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, ismanager);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, memberNums);
-        __h = IceInternal.HashUtil.a(__h, friendList);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupForMeInfoV1");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, ismanager);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberNums);
+        __h = IceInternal.HashUtil.hashAdd(__h, friendList);
         return __h;
     }
 
@@ -187,17 +187,17 @@ public class MyGroupForMeInfoV1 implements java.io.Serializable, Cloneable
     {
         // The scalar and string fields go first, in declaration order, and friendList goes last.
         // __read must mirror this exactly.
-        __os.a(this.id);
-        __os.a(this.name);
-        __os.d(this.status);
-        __os.d(this.ismanager);
-        __os.a(this.iconId);
-        __os.d(this.privacy);
-        __os.a(this.categoryId);
-        __os.a(this.description);
-        __os.a(this.tag);
-        __os.a(this.homePicId);
-        __os.d(this.memberNums);
+        __os.writeLong(this.id);
+        __os.writeString(this.name);
+        __os.writeInt(this.status);
+        __os.writeInt(this.ismanager);
+        __os.writeString(this.iconId);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.description);
+        __os.writeString(this.tag);
+        __os.writeString(this.homePicId);
+        __os.writeInt(this.memberNums);
         com.draribex.app.dc.group.page.slice.LongSeqHelper.write(__os, this.friendList);
     }
 
@@ -205,17 +205,17 @@ public class MyGroupForMeInfoV1 implements java.io.Serializable, Cloneable
     {
         // Fields are read in the order __write wrote them. A mismatch here misreads every later
         // field, including the friend list.
-        this.id = __is.C();
-        this.name = __is.E();
-        this.status = __is.B();
-        this.ismanager = __is.B();
-        this.iconId = __is.E();
-        this.privacy = __is.B();
-        this.categoryId = __is.C();
-        this.description = __is.E();
-        this.tag = __is.E();
-        this.homePicId = __is.E();
-        this.memberNums = __is.B();
+        this.id = __is.readLong();
+        this.name = __is.readString();
+        this.status = __is.readInt();
+        this.ismanager = __is.readInt();
+        this.iconId = __is.readString();
+        this.privacy = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.description = __is.readString();
+        this.tag = __is.readString();
+        this.homePicId = __is.readString();
+        this.memberNums = __is.readInt();
         this.friendList = com.draribex.app.dc.group.page.slice.LongSeqHelper.read(__is);
     }
 

@@ -8,11 +8,11 @@ public final class MyGroupForMeInfoV1SeqHelper
         {
             // A null list is written exactly like an empty one, so the reader always gets an empty
             // list, never null.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyGroupForMeInfoV1> __p = __v.iterator();
             while(__p.hasNext())
             {
@@ -27,7 +27,7 @@ public final class MyGroupForMeInfoV1SeqHelper
     {
         // This always returns a new mutable ArrayList, even when there are zero elements.
         java.util.List<MyGroupForMeInfoV1> __v = new java.util.ArrayList<MyGroupForMeInfoV1>();
-        int __len0 = __is.b(38);
+        int __len0 = __is.readAndCheckSeqSize(38);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupForMeInfoV1 __elem;

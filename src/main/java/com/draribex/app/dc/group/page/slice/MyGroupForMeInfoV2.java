@@ -132,23 +132,23 @@ public class MyGroupForMeInfoV2 implements java.io.Serializable, Cloneable {
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::page::slice::MyGroupForMeInfoV2");
-		__h = IceInternal.HashUtil.a(__h, this.id);
-		__h = IceInternal.HashUtil.a(__h, this.creatorId);
-		__h = IceInternal.HashUtil.a(__h, this.creatorType);
-		__h = IceInternal.HashUtil.a(__h, this.name);
-		__h = IceInternal.HashUtil.a(__h, this.iconId);
-		__h = IceInternal.HashUtil.a(__h, this.homePicId);
-		__h = IceInternal.HashUtil.a(__h, this.memberNum);
-		__h = IceInternal.HashUtil.a(__h, this.type);
-		__h = IceInternal.HashUtil.a(__h, this.applyNum);
-		__h = IceInternal.HashUtil.a(__h, this.auditInfoNum);
-		__h = IceInternal.HashUtil.a(__h, this.reportNum);
-		__h = IceInternal.HashUtil.a(__h, this.friendNum);
-		__h = IceInternal.HashUtil.a(__h, this.status);
-		__h = IceInternal.HashUtil.a(__h, this.friends);
-		__h = IceInternal.HashUtil.a(__h, this.isManager);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.id);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.creatorId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.creatorType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.name);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.iconId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.homePicId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.memberNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.type);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.applyNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.auditInfoNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.reportNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.friendNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.status);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.friends);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.isManager);
 		return __h;
 	}
 
@@ -170,39 +170,39 @@ public class MyGroupForMeInfoV2 implements java.io.Serializable, Cloneable {
 	 * of everything after it.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.a(this.creatorId);
-		__os.d(this.creatorType);
-		__os.a(this.name);
-		__os.a(this.iconId);
-		__os.a(this.homePicId);
-		__os.d(this.memberNum);
-		__os.d(this.type);
-		__os.d(this.applyNum);
-		__os.d(this.auditInfoNum);
-		__os.d(this.reportNum);
-		__os.d(this.friendNum);
-		__os.d(this.status);
+		__os.writeLong(this.id);
+		__os.writeLong(this.creatorId);
+		__os.writeInt(this.creatorType);
+		__os.writeString(this.name);
+		__os.writeString(this.iconId);
+		__os.writeString(this.homePicId);
+		__os.writeInt(this.memberNum);
+		__os.writeInt(this.type);
+		__os.writeInt(this.applyNum);
+		__os.writeInt(this.auditInfoNum);
+		__os.writeInt(this.reportNum);
+		__os.writeInt(this.friendNum);
+		__os.writeInt(this.status);
 		MySimpleGroupMemberInfoSeqHelper.write(__os, this.friends);
-		__os.d(this.isManager);
+		__os.writeInt(this.isManager);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.creatorId = __is.C();
-		this.creatorType = __is.B();
-		this.name = __is.E();
-		this.iconId = __is.E();
-		this.homePicId = __is.E();
-		this.memberNum = __is.B();
-		this.type = __is.B();
-		this.applyNum = __is.B();
-		this.auditInfoNum = __is.B();
-		this.reportNum = __is.B();
-		this.friendNum = __is.B();
-		this.status = __is.B();
+		this.id = __is.readLong();
+		this.creatorId = __is.readLong();
+		this.creatorType = __is.readInt();
+		this.name = __is.readString();
+		this.iconId = __is.readString();
+		this.homePicId = __is.readString();
+		this.memberNum = __is.readInt();
+		this.type = __is.readInt();
+		this.applyNum = __is.readInt();
+		this.auditInfoNum = __is.readInt();
+		this.reportNum = __is.readInt();
+		this.friendNum = __is.readInt();
+		this.status = __is.readInt();
 		this.friends = MySimpleGroupMemberInfoSeqHelper.read(__is);
-		this.isManager = __is.B();
+		this.isManager = __is.readInt();
 	}
 
 	/**

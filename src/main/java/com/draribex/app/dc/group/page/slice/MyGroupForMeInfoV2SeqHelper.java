@@ -11,9 +11,9 @@ public final class MyGroupForMeInfoV2SeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			List<MyGroupForMeInfoV2> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MyGroupForMeInfoV2 __elem : __v) {
 				MyGroupForMeInfoV2.__write(__os, __elem);
 			}
@@ -22,7 +22,7 @@ public final class MyGroupForMeInfoV2SeqHelper {
 
 	public static List<MyGroupForMeInfoV2> read(IceInternal.BasicStream __is) {
 		List<MyGroupForMeInfoV2> __v;
-		final int __len0 = __is.b(56);
+		final int __len0 = __is.readAndCheckSeqSize(56);
 		__v = new ArrayList<MyGroupForMeInfoV2>();
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			// Each element gets a fresh instance, so no two entries share state.

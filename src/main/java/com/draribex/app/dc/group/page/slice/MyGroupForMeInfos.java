@@ -48,10 +48,10 @@ public class MyGroupForMeInfos implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::page::slice::MyGroupForMeInfos");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.content);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -68,12 +68,12 @@ public class MyGroupForMeInfos implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(this.total);
+		__os.writeInt(this.total);
 		MyGroupForMeInfoSeqHelper.write(__os, this.content);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.total = __is.B();
+		this.total = __is.readInt();
 		this.content = MyGroupForMeInfoSeqHelper.read(__is);
 	}
 

@@ -45,10 +45,10 @@ public class MyGroupForMeInfosV2 implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::page::slice::MyGroupForMeInfosV2");
-		__h = IceInternal.HashUtil.a(__h, this.total);
-		__h = IceInternal.HashUtil.a(__h, this.content);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.total);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.content);
 		return __h;
 	}
 
@@ -65,7 +65,7 @@ public class MyGroupForMeInfosV2 implements java.io.Serializable, Cloneable {
 	}
 
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(this.total);
+		__os.writeInt(this.total);
 		MyGroupForMeInfoV2SeqHelper.write(__os, this.content);
 	}
 
@@ -74,7 +74,7 @@ public class MyGroupForMeInfosV2 implements java.io.Serializable, Cloneable {
 	 * list is empty when the writer had a null or empty one.
 	 */
 	public void __read(IceInternal.BasicStream __is) {
-		this.total = __is.B();
+		this.total = __is.readInt();
 		this.content = MyGroupForMeInfoV2SeqHelper.read(__is);
 	}
 

@@ -71,15 +71,15 @@ public class MyGroupForMeParam implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::page::slice::MyGroupForMeParam");
-		__h = IceInternal.HashUtil.a(__h, this.accountId);
-		__h = IceInternal.HashUtil.a(__h, this.pageId);
-		__h = IceInternal.HashUtil.a(__h, this.pageType);
-		__h = IceInternal.HashUtil.a(__h, this.status);
-		__h = IceInternal.HashUtil.a(__h, this.isManager);
-		__h = IceInternal.HashUtil.a(__h, this.offset);
-		__h = IceInternal.HashUtil.a(__h, this.limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pageId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.pageType);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.status);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.isManager);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.limit);
 		return __h;
 	}
 
@@ -97,23 +97,23 @@ public class MyGroupForMeParam implements java.io.Serializable, Cloneable {
 	 * swaps values.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.accountId);
-		__os.a(this.pageId);
-		__os.d(this.pageType);
-		__os.d(this.status);
-		__os.d(this.isManager);
-		__os.d(this.offset);
-		__os.d(this.limit);
+		__os.writeLong(this.accountId);
+		__os.writeLong(this.pageId);
+		__os.writeInt(this.pageType);
+		__os.writeInt(this.status);
+		__os.writeInt(this.isManager);
+		__os.writeInt(this.offset);
+		__os.writeInt(this.limit);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.accountId = __is.C();
-		this.pageId = __is.C();
-		this.pageType = __is.B();
-		this.status = __is.B();
-		this.isManager = __is.B();
-		this.offset = __is.B();
-		this.limit = __is.B();
+		this.accountId = __is.readLong();
+		this.pageId = __is.readLong();
+		this.pageType = __is.readInt();
+		this.status = __is.readInt();
+		this.isManager = __is.readInt();
+		this.offset = __is.readInt();
+		this.limit = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -87,16 +87,16 @@ public class MyGroupInfoFlowReport implements java.io.Serializable, Cloneable {
 
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::page::slice::MyGroupInfoFlowReport");
-		__h = IceInternal.HashUtil.a(__h, this.id);
-		__h = IceInternal.HashUtil.a(__h, this.groupId);
-		__h = IceInternal.HashUtil.a(__h, this.msgId);
-		__h = IceInternal.HashUtil.a(__h, this.msgCreator);
-		__h = IceInternal.HashUtil.a(__h, this.createdtime);
-		__h = IceInternal.HashUtil.a(__h, this.reporter);
-		__h = IceInternal.HashUtil.a(__h, this.reporters);
-		__h = IceInternal.HashUtil.a(__h, this.reporterNames);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.id);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.groupId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.msgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.msgCreator);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.createdtime);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.reporter);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.reporters);
+		__h = IceInternal.HashUtil.hashAdd(__h, this.reporterNames);
 		return __h;
 	}
 
@@ -116,23 +116,23 @@ public class MyGroupInfoFlowReport implements java.io.Serializable, Cloneable {
 	 * Field order must match __read. The two lists go last, with ids before names.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(this.id);
-		__os.a(this.groupId);
-		__os.a(this.msgId);
-		__os.a(this.msgCreator);
-		__os.a(this.createdtime);
-		__os.a(this.reporter);
+		__os.writeLong(this.id);
+		__os.writeLong(this.groupId);
+		__os.writeString(this.msgId);
+		__os.writeLong(this.msgCreator);
+		__os.writeLong(this.createdtime);
+		__os.writeString(this.reporter);
 		LongSeqHelper.write(__os, this.reporters);
 		StringSeqHelper.write(__os, this.reporterNames);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		this.id = __is.C();
-		this.groupId = __is.C();
-		this.msgId = __is.E();
-		this.msgCreator = __is.C();
-		this.createdtime = __is.C();
-		this.reporter = __is.E();
+		this.id = __is.readLong();
+		this.groupId = __is.readLong();
+		this.msgId = __is.readString();
+		this.msgCreator = __is.readLong();
+		this.createdtime = __is.readLong();
+		this.reporter = __is.readString();
 		this.reporters = LongSeqHelper.read(__is);
 		this.reporterNames = StringSeqHelper.read(__is);
 	}

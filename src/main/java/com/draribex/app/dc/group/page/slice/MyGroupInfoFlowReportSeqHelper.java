@@ -11,9 +11,9 @@ public final class MyGroupInfoFlowReportSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			List<MyGroupInfoFlowReport> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MyGroupInfoFlowReport __elem : __v) {
 				MyGroupInfoFlowReport.__write(__os, __elem);
 			}
@@ -22,7 +22,7 @@ public final class MyGroupInfoFlowReportSeqHelper {
 
 	public static List<MyGroupInfoFlowReport> read(IceInternal.BasicStream __is) {
 		List<MyGroupInfoFlowReport> __v;
-		final int __len0 = __is.b(36);
+		final int __len0 = __is.readAndCheckSeqSize(36);
 		__v = new ArrayList<MyGroupInfoFlowReport>();
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			// Each element gets a fresh instance, so no two reports share state.

@@ -56,9 +56,9 @@ public class MyGroupMemberIcon implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupMemberIcon");
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, icons);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupMemberIcon");
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, icons);
         return __h;
     }
 
@@ -84,13 +84,13 @@ public class MyGroupMemberIcon implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(groupId);
+        __os.writeLong(groupId);
         StringSeqHelper.write(__os, icons);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        groupId = __is.C();
+        groupId = __is.readLong();
         icons = StringSeqHelper.read(__is);
     }
 

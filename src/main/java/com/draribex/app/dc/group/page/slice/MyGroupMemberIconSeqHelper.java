@@ -13,11 +13,11 @@ public final class MyGroupMemberIconSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupMemberIcon __elem : __v)
             {
                 MyGroupMemberIcon.__write(__os, __elem);
@@ -31,7 +31,7 @@ public final class MyGroupMemberIconSeqHelper
     public static List<MyGroupMemberIcon> read(IceInternal.BasicStream __is)
     {
         List<MyGroupMemberIcon> __v = new ArrayList<MyGroupMemberIcon>();
-        int __len0 = __is.b(9);
+        int __len0 = __is.readAndCheckSeqSize(9);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupMemberIcon __elem = null;

@@ -135,19 +135,19 @@ public class MyGroupMemberInfoParam implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupMemberInfoParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, isManager);
-        __h = IceInternal.HashUtil.a(__h, only1st);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
-        __h = IceInternal.HashUtil.a(__h, order);
-        __h = IceInternal.HashUtil.a(__h, showOneSelf);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupMemberInfoParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, isManager);
+        __h = IceInternal.HashUtil.hashAdd(__h, only1st);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, order);
+        __h = IceInternal.HashUtil.hashAdd(__h, showOneSelf);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
         return __h;
     }
 
@@ -174,34 +174,34 @@ public class MyGroupMemberInfoParam implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(name);
-        __os.d(status);
-        __os.d(isManager);
-        __os.d(only1st);
-        __os.d(offset);
-        __os.d(limit);
-        __os.d(order);
-        __os.d(showOneSelf);
-        __os.a(pageId);
-        __os.d(pageType);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeInt(status);
+        __os.writeInt(isManager);
+        __os.writeInt(only1st);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
+        __os.writeInt(order);
+        __os.writeInt(showOneSelf);
+        __os.writeLong(pageId);
+        __os.writeInt(pageType);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        name = __is.E();
-        status = __is.B();
-        isManager = __is.B();
-        only1st = __is.B();
-        offset = __is.B();
-        limit = __is.B();
-        order = __is.B();
-        showOneSelf = __is.B();
-        pageId = __is.C();
-        pageType = __is.B();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        name = __is.readString();
+        status = __is.readInt();
+        isManager = __is.readInt();
+        only1st = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
+        order = __is.readInt();
+        showOneSelf = __is.readInt();
+        pageId = __is.readLong();
+        pageType = __is.readInt();
     }
 
     /**

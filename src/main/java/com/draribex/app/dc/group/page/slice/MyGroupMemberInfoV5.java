@@ -229,31 +229,31 @@ public class MyGroupMemberInfoV5 implements java.io.Serializable, Cloneable
         int __h = 5381;
         // The type-id string goes in first, then every field equals compares, in the same order. A
         // field added to equals but not here can make equal objects hash differently.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupMemberInfoV5");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, pageId);
-        __h = IceInternal.HashUtil.a(__h, pageType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, noteName);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, inviterId);
-        __h = IceInternal.HashUtil.a(__h, inviterType);
-        __h = IceInternal.HashUtil.a(__h, inviterName);
-        __h = IceInternal.HashUtil.a(__h, inviterTime);
-        __h = IceInternal.HashUtil.a(__h, handlerId);
-        __h = IceInternal.HashUtil.a(__h, handlerType);
-        __h = IceInternal.HashUtil.a(__h, handlerName);
-        __h = IceInternal.HashUtil.a(__h, handleTime);
-        __h = IceInternal.HashUtil.a(__h, isManager);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
-        __h = IceInternal.HashUtil.a(__h, isCreater);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, applyTime);
-        __h = IceInternal.HashUtil.a(__h, gdp);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupMemberInfoV5");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageId);
+        __h = IceInternal.HashUtil.hashAdd(__h, pageType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, noteName);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterType);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterName);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerType);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerName);
+        __h = IceInternal.HashUtil.hashAdd(__h, handleTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isManager);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCreater);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, gdp);
         return __h;
     }
 
@@ -282,30 +282,30 @@ public class MyGroupMemberInfoV5 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.pageId);
-        __os.a(this.pageType);
-        __os.a(this.name);
-        __os.a(this.noteName);
-        __os.a(this.icon);
-        __os.a(this.email);
-        __os.a(this.jobTitle);
-        __os.a(this.eduTitle);
-        __os.a(this.inviterId);
-        __os.d(this.inviterType);
-        __os.a(this.inviterName);
-        __os.a(this.inviterTime);
-        __os.a(this.handlerId);
-        __os.d(this.handlerType);
-        __os.a(this.handlerName);
-        __os.a(this.handleTime);
-        __os.d(this.isManager);
-        __os.c(this.isContact);
-        __os.d(this.sendAdded);
-        __os.d(this.isCreater);
-        __os.a(this.createdTime);
-        __os.a(this.applyTime);
-        __os.d(this.gdp);
+        __os.writeLong(this.id);
+        __os.writeLong(this.pageId);
+        __os.writeLong(this.pageType);
+        __os.writeString(this.name);
+        __os.writeString(this.noteName);
+        __os.writeString(this.icon);
+        __os.writeString(this.email);
+        __os.writeString(this.jobTitle);
+        __os.writeString(this.eduTitle);
+        __os.writeLong(this.inviterId);
+        __os.writeInt(this.inviterType);
+        __os.writeString(this.inviterName);
+        __os.writeLong(this.inviterTime);
+        __os.writeLong(this.handlerId);
+        __os.writeInt(this.handlerType);
+        __os.writeString(this.handlerName);
+        __os.writeLong(this.handleTime);
+        __os.writeInt(this.isManager);
+        __os.writeBool(this.isContact);
+        __os.writeInt(this.sendAdded);
+        __os.writeInt(this.isCreater);
+        __os.writeLong(this.createdTime);
+        __os.writeLong(this.applyTime);
+        __os.writeInt(this.gdp);
     }
 
     /**
@@ -313,30 +313,30 @@ public class MyGroupMemberInfoV5 implements java.io.Serializable, Cloneable
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.pageId = __is.C();
-        this.pageType = __is.C();
-        this.name = __is.E();
-        this.noteName = __is.E();
-        this.icon = __is.E();
-        this.email = __is.E();
-        this.jobTitle = __is.E();
-        this.eduTitle = __is.E();
-        this.inviterId = __is.C();
-        this.inviterType = __is.B();
-        this.inviterName = __is.E();
-        this.inviterTime = __is.C();
-        this.handlerId = __is.C();
-        this.handlerType = __is.B();
-        this.handlerName = __is.E();
-        this.handleTime = __is.C();
-        this.isManager = __is.B();
-        this.isContact = __is.z();
-        this.sendAdded = __is.B();
-        this.isCreater = __is.B();
-        this.createdTime = __is.C();
-        this.applyTime = __is.C();
-        this.gdp = __is.B();
+        this.id = __is.readLong();
+        this.pageId = __is.readLong();
+        this.pageType = __is.readLong();
+        this.name = __is.readString();
+        this.noteName = __is.readString();
+        this.icon = __is.readString();
+        this.email = __is.readString();
+        this.jobTitle = __is.readString();
+        this.eduTitle = __is.readString();
+        this.inviterId = __is.readLong();
+        this.inviterType = __is.readInt();
+        this.inviterName = __is.readString();
+        this.inviterTime = __is.readLong();
+        this.handlerId = __is.readLong();
+        this.handlerType = __is.readInt();
+        this.handlerName = __is.readString();
+        this.handleTime = __is.readLong();
+        this.isManager = __is.readInt();
+        this.isContact = __is.readBool();
+        this.sendAdded = __is.readInt();
+        this.isCreater = __is.readInt();
+        this.createdTime = __is.readLong();
+        this.applyTime = __is.readLong();
+        this.gdp = __is.readInt();
     }
 
     /**

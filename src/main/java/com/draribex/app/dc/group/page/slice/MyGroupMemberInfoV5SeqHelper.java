@@ -10,11 +10,11 @@ public final class MyGroupMemberInfoV5SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupMemberInfoV5 __elem : __v)
             {
                 MyGroupMemberInfoV5.__write(__os, __elem);
@@ -29,7 +29,7 @@ public final class MyGroupMemberInfoV5SeqHelper
     public static java.util.List<MyGroupMemberInfoV5> read(IceInternal.BasicStream __is)
     {
         java.util.List<MyGroupMemberInfoV5> __v;
-        final int __len0 = __is.b(105);
+        final int __len0 = __is.readAndCheckSeqSize(105);
         __v = new java.util.ArrayList<MyGroupMemberInfoV5>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

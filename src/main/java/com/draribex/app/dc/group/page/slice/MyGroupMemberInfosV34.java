@@ -73,11 +73,11 @@ public class MyGroupMemberInfosV34 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupMemberInfosV34");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, newTotal);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, oneself);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupMemberInfosV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, newTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, oneself);
         return __h;
     }
 
@@ -104,16 +104,16 @@ public class MyGroupMemberInfosV34 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.total);
-        __os.d(this.newTotal);
+        __os.writeInt(this.total);
+        __os.writeInt(this.newTotal);
         MyGroupMemberInfoV33SeqHelper.write(__os, this.content);
         MyGroupMemberInfoV33.__write(__os, this.oneself);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
-        this.newTotal = __is.B();
+        this.total = __is.readInt();
+        this.newTotal = __is.readInt();
         this.content = MyGroupMemberInfoV33SeqHelper.read(__is);
         // oneself is filled in place when it already exists, whereas content is always replaced by
         // a new list.

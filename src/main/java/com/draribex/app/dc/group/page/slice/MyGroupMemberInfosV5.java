@@ -73,11 +73,11 @@ public class MyGroupMemberInfosV5 implements java.io.Serializable, Cloneable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyGroupMemberInfosV5");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, newTotal);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, oneself);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyGroupMemberInfosV5");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, newTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, oneself);
         return __h;
     }
 
@@ -103,16 +103,16 @@ public class MyGroupMemberInfosV5 implements java.io.Serializable, Cloneable
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(this.total);
-        __os.d(this.newTotal);
+        __os.writeInt(this.total);
+        __os.writeInt(this.newTotal);
         MyGroupMemberInfoV5SeqHelper.write(__os, this.content);
         MyGroupMemberInfoV5.__write(__os, this.oneself);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
-        this.newTotal = __is.B();
+        this.total = __is.readInt();
+        this.newTotal = __is.readInt();
         this.content = MyGroupMemberInfoV5SeqHelper.read(__is);
         // Reuses the existing oneself; content is always a fresh list after reading.
         this.oneself = MyGroupMemberInfoV5.__read(__is, this.oneself);

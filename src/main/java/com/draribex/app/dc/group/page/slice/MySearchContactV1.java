@@ -65,9 +65,9 @@ public class MySearchContactV1 implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::page::slice::MySearchContactV1");
-        __h = HashUtil.a(__h, contacts);
-        __h = HashUtil.a(__h, others);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MySearchContactV1");
+        __h = HashUtil.hashAdd(__h, contacts);
+        __h = HashUtil.hashAdd(__h, others);
         return __h;
     }
 

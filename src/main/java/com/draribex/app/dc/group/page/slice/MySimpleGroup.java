@@ -144,17 +144,17 @@ public class MySimpleGroup implements java.lang.Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::page::slice::MySimpleGroup");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, createBy);
-        __h = HashUtil.a(__h, name);
-        __h = HashUtil.a(__h, iconId);
-        __h = HashUtil.a(__h, privacy);
-        __h = HashUtil.a(__h, categoryId);
-        __h = HashUtil.a(__h, description);
-        __h = HashUtil.a(__h, tag);
-        __h = HashUtil.a(__h, email);
-        __h = HashUtil.a(__h, homePicId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MySimpleGroup");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, createBy);
+        __h = HashUtil.hashAdd(__h, name);
+        __h = HashUtil.hashAdd(__h, iconId);
+        __h = HashUtil.hashAdd(__h, privacy);
+        __h = HashUtil.hashAdd(__h, categoryId);
+        __h = HashUtil.hashAdd(__h, description);
+        __h = HashUtil.hashAdd(__h, tag);
+        __h = HashUtil.hashAdd(__h, email);
+        __h = HashUtil.hashAdd(__h, homePicId);
         return __h;
     }
 
@@ -178,31 +178,31 @@ public class MySimpleGroup implements java.lang.Cloneable, java.io.Serializable
     {
         // The int privacy uses d here and B in __read; longs pair a with C, and strings pair a
         // with E. A field's type change must update both methods together.
-        __os.a(this.id);
-        __os.a(this.createBy);
-        __os.a(this.name);
-        __os.a(this.iconId);
-        __os.d(this.privacy);
-        __os.a(this.categoryId);
-        __os.a(this.description);
-        __os.a(this.tag);
-        __os.a(this.email);
-        __os.a(this.homePicId);
+        __os.writeLong(this.id);
+        __os.writeLong(this.createBy);
+        __os.writeString(this.name);
+        __os.writeString(this.iconId);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.description);
+        __os.writeString(this.tag);
+        __os.writeString(this.email);
+        __os.writeString(this.homePicId);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         // Must follow the write order exactly; moving one field shifts every later value.
-        this.id = __is.C();
-        this.createBy = __is.C();
-        this.name = __is.E();
-        this.iconId = __is.E();
-        this.privacy = __is.B();
-        this.categoryId = __is.C();
-        this.description = __is.E();
-        this.tag = __is.E();
-        this.email = __is.E();
-        this.homePicId = __is.E();
+        this.id = __is.readLong();
+        this.createBy = __is.readLong();
+        this.name = __is.readString();
+        this.iconId = __is.readString();
+        this.privacy = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.description = __is.readString();
+        this.tag = __is.readString();
+        this.email = __is.readString();
+        this.homePicId = __is.readString();
     }
 
     /**

@@ -184,23 +184,23 @@ public class MySimpleGroupFile implements java.lang.Cloneable, java.io.Serializa
     public int hashCode()
     {
         int __h = 5381;
-        __h = HashUtil.a(__h, "::app::dc::group::page::slice::MySimpleGroupFile");
-        __h = HashUtil.a(__h, id);
-        __h = HashUtil.a(__h, groupId);
-        __h = HashUtil.a(__h, creatorId);
-        __h = HashUtil.a(__h, creatorType);
-        __h = HashUtil.a(__h, creatorName);
-        __h = HashUtil.a(__h, creatorTime);
-        __h = HashUtil.a(__h, modifierId);
-        __h = HashUtil.a(__h, modifierType);
-        __h = HashUtil.a(__h, modifierName);
-        __h = HashUtil.a(__h, modifierTime);
-        __h = HashUtil.a(__h, title);
-        __h = HashUtil.a(__h, type);
-        __h = HashUtil.a(__h, fileUrl);
-        __h = HashUtil.a(__h, fileDesc);
-        __h = HashUtil.a(__h, version);
-        __h = HashUtil.a(__h, msgId);
+        __h = HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MySimpleGroupFile");
+        __h = HashUtil.hashAdd(__h, id);
+        __h = HashUtil.hashAdd(__h, groupId);
+        __h = HashUtil.hashAdd(__h, creatorId);
+        __h = HashUtil.hashAdd(__h, creatorType);
+        __h = HashUtil.hashAdd(__h, creatorName);
+        __h = HashUtil.hashAdd(__h, creatorTime);
+        __h = HashUtil.hashAdd(__h, modifierId);
+        __h = HashUtil.hashAdd(__h, modifierType);
+        __h = HashUtil.hashAdd(__h, modifierName);
+        __h = HashUtil.hashAdd(__h, modifierTime);
+        __h = HashUtil.hashAdd(__h, title);
+        __h = HashUtil.hashAdd(__h, type);
+        __h = HashUtil.hashAdd(__h, fileUrl);
+        __h = HashUtil.hashAdd(__h, fileDesc);
+        __h = HashUtil.hashAdd(__h, version);
+        __h = HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -228,22 +228,22 @@ public class MySimpleGroupFile implements java.lang.Cloneable, java.io.Serializa
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(this.id);
-        __os.a(this.groupId);
-        __os.a(this.creatorId);
-        __os.d(this.creatorType);
-        __os.a(this.creatorName);
-        __os.a(this.creatorTime);
-        __os.a(this.modifierId);
-        __os.d(this.modifierType);
-        __os.a(this.modifierName);
-        __os.a(this.modifierTime);
-        __os.a(this.title);
-        __os.d(this.type);
-        __os.a(this.fileUrl);
-        __os.a(this.fileDesc);
-        __os.d(this.version);
-        __os.a(this.msgId);
+        __os.writeLong(this.id);
+        __os.writeLong(this.groupId);
+        __os.writeLong(this.creatorId);
+        __os.writeInt(this.creatorType);
+        __os.writeString(this.creatorName);
+        __os.writeLong(this.creatorTime);
+        __os.writeLong(this.modifierId);
+        __os.writeInt(this.modifierType);
+        __os.writeString(this.modifierName);
+        __os.writeLong(this.modifierTime);
+        __os.writeString(this.title);
+        __os.writeInt(this.type);
+        __os.writeString(this.fileUrl);
+        __os.writeString(this.fileDesc);
+        __os.writeInt(this.version);
+        __os.writeString(this.msgId);
     }
 
     /**
@@ -252,22 +252,22 @@ public class MySimpleGroupFile implements java.lang.Cloneable, java.io.Serializa
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.groupId = __is.C();
-        this.creatorId = __is.C();
-        this.creatorType = __is.B();
-        this.creatorName = __is.E();
-        this.creatorTime = __is.C();
-        this.modifierId = __is.C();
-        this.modifierType = __is.B();
-        this.modifierName = __is.E();
-        this.modifierTime = __is.C();
-        this.title = __is.E();
-        this.type = __is.B();
-        this.fileUrl = __is.E();
-        this.fileDesc = __is.E();
-        this.version = __is.B();
-        this.msgId = __is.E();
+        this.id = __is.readLong();
+        this.groupId = __is.readLong();
+        this.creatorId = __is.readLong();
+        this.creatorType = __is.readInt();
+        this.creatorName = __is.readString();
+        this.creatorTime = __is.readLong();
+        this.modifierId = __is.readLong();
+        this.modifierType = __is.readInt();
+        this.modifierName = __is.readString();
+        this.modifierTime = __is.readLong();
+        this.title = __is.readString();
+        this.type = __is.readInt();
+        this.fileUrl = __is.readString();
+        this.fileDesc = __is.readString();
+        this.version = __is.readInt();
+        this.msgId = __is.readString();
     }
 
     /**

@@ -176,23 +176,23 @@ public class MySimpleGroupFileCommit implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::group::page::slice::MySimpleGroupFileCommit");
-		_h = IceInternal.HashUtil.a(_h, this.id);
-		_h = IceInternal.HashUtil.a(_h, this.groupFileId);
-		_h = IceInternal.HashUtil.a(_h, this.groupId);
-		_h = IceInternal.HashUtil.a(_h, this.creatorId);
-		_h = IceInternal.HashUtil.a(_h, this.creatorType);
-		_h = IceInternal.HashUtil.a(_h, this.creatorName);
-		_h = IceInternal.HashUtil.a(_h, this.creatorTime);
-		_h = IceInternal.HashUtil.a(_h, this.modifierId);
-		_h = IceInternal.HashUtil.a(_h, this.modifierType);
-		_h = IceInternal.HashUtil.a(_h, this.modifierName);
-		_h = IceInternal.HashUtil.a(_h, this.modifierTime);
-		_h = IceInternal.HashUtil.a(_h, this.title);
-		_h = IceInternal.HashUtil.a(_h, this.type);
-		_h = IceInternal.HashUtil.a(_h, this.fileUrl);
-		_h = IceInternal.HashUtil.a(_h, this.fileDesc);
-		_h = IceInternal.HashUtil.a(_h, this.msgId);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MySimpleGroupFileCommit");
+		_h = IceInternal.HashUtil.hashAdd(_h, this.id);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.groupFileId);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.groupId);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.creatorId);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.creatorType);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.creatorName);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.creatorTime);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.modifierId);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.modifierType);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.modifierName);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.modifierTime);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.title);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.type);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.fileUrl);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.fileDesc);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.msgId);
 		return _h;
 	}
 
@@ -218,22 +218,22 @@ public class MySimpleGroupFileCommit implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.id);
-		__os.a(this.groupFileId);
-		__os.a(this.groupId);
-		__os.a(this.creatorId);
-		__os.d(this.creatorType);
-		__os.a(this.creatorName);
-		__os.a(this.creatorTime);
-		__os.a(this.modifierId);
-		__os.d(this.modifierType);
-		__os.a(this.modifierName);
-		__os.a(this.modifierTime);
-		__os.a(this.title);
-		__os.d(this.type);
-		__os.a(this.fileUrl);
-		__os.a(this.fileDesc);
-		__os.a(this.msgId);
+		__os.writeLong(this.id);
+		__os.writeLong(this.groupFileId);
+		__os.writeLong(this.groupId);
+		__os.writeLong(this.creatorId);
+		__os.writeInt(this.creatorType);
+		__os.writeString(this.creatorName);
+		__os.writeLong(this.creatorTime);
+		__os.writeLong(this.modifierId);
+		__os.writeInt(this.modifierType);
+		__os.writeString(this.modifierName);
+		__os.writeLong(this.modifierTime);
+		__os.writeString(this.title);
+		__os.writeInt(this.type);
+		__os.writeString(this.fileUrl);
+		__os.writeString(this.fileDesc);
+		__os.writeString(this.msgId);
 	}
 
 	/**
@@ -241,22 +241,22 @@ public class MySimpleGroupFileCommit implements java.io.Serializable, Cloneable
 	 */
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.id = __is.C();
-		this.groupFileId = __is.C();
-		this.groupId = __is.C();
-		this.creatorId = __is.C();
-		this.creatorType = __is.B();
-		this.creatorName = __is.E();
-		this.creatorTime = __is.C();
-		this.modifierId = __is.C();
-		this.modifierType = __is.B();
-		this.modifierName = __is.E();
-		this.modifierTime = __is.C();
-		this.title = __is.E();
-		this.type = __is.B();
-		this.fileUrl = __is.E();
-		this.fileDesc = __is.E();
-		this.msgId = __is.E();
+		this.id = __is.readLong();
+		this.groupFileId = __is.readLong();
+		this.groupId = __is.readLong();
+		this.creatorId = __is.readLong();
+		this.creatorType = __is.readInt();
+		this.creatorName = __is.readString();
+		this.creatorTime = __is.readLong();
+		this.modifierId = __is.readLong();
+		this.modifierType = __is.readInt();
+		this.modifierName = __is.readString();
+		this.modifierTime = __is.readLong();
+		this.title = __is.readString();
+		this.type = __is.readInt();
+		this.fileUrl = __is.readString();
+		this.fileDesc = __is.readString();
+		this.msgId = __is.readString();
 	}
 
 	/**

@@ -61,10 +61,10 @@ public class MySimpleGroupFileCommitParam implements java.io.Serializable, Clone
 	public int hashCode()
 	{
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::group::page::slice::MySimpleGroupFileCommitParam");
-		_h = IceInternal.HashUtil.a(_h, this.id);
-		_h = IceInternal.HashUtil.a(_h, this.accountId);
-		_h = IceInternal.HashUtil.a(_h, this.groupId);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MySimpleGroupFileCommitParam");
+		_h = IceInternal.HashUtil.hashAdd(_h, this.id);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.accountId);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.groupId);
 		return _h;
 	}
 
@@ -85,16 +85,16 @@ public class MySimpleGroupFileCommitParam implements java.io.Serializable, Clone
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.id);
-		__os.a(this.accountId);
-		__os.a(this.groupId);
+		__os.writeLong(this.id);
+		__os.writeLong(this.accountId);
+		__os.writeLong(this.groupId);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.id = __is.C();
-		this.accountId = __is.C();
-		this.groupId = __is.C();
+		this.id = __is.readLong();
+		this.accountId = __is.readLong();
+		this.groupId = __is.readLong();
 	}
 
 	/**

@@ -11,11 +11,11 @@ public final class MySimpleGroupFileCommitSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleGroupFileCommit __elem : __v)
             {
                 // A null element goes out as the default instance and reads back as one.
@@ -34,7 +34,7 @@ public final class MySimpleGroupFileCommitSeqHelper
         __v = new java.util.ArrayList<MySimpleGroupFileCommit>();
         {
             final int __sz0 = 74;
-            final int __len0 = __is.b(__sz0);
+            final int __len0 = __is.readAndCheckSeqSize(__sz0);
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {
                 __v.add(MySimpleGroupFileCommit.__read(__is, null));

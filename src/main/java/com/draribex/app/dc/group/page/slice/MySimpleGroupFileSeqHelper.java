@@ -11,11 +11,11 @@ public final class MySimpleGroupFileSeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleGroupFile __elem : __v)
             {
                 MySimpleGroupFile.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MySimpleGroupFileSeqHelper
         __v = new java.util.ArrayList<MySimpleGroupFile>();
         {
             final int __sz0 = 70;
-            final int __len0 = __is.b(__sz0);
+            final int __len0 = __is.readAndCheckSeqSize(__sz0);
             for(int __i0 = 0; __i0 < __len0; __i0++)
             {
                 __v.add(MySimpleGroupFile.__read(__is, null));

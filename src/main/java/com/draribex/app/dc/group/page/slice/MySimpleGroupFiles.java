@@ -57,9 +57,9 @@ public class MySimpleGroupFiles implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::group::page::slice::MySimpleGroupFiles");
-		_h = IceInternal.HashUtil.a(_h, this.total);
-		_h = IceInternal.HashUtil.a(_h, this.content);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MySimpleGroupFiles");
+		_h = IceInternal.HashUtil.hashAdd(_h, this.total);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.content);
 		return _h;
 	}
 
@@ -83,13 +83,13 @@ public class MySimpleGroupFiles implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.d(this.total);
+		__os.writeInt(this.total);
 		com.draribex.app.dc.group.page.slice.MySimpleGroupFileSeqHelper.write(__os, this.content);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.total = __is.B();
+		this.total = __is.readInt();
 		this.content = com.draribex.app.dc.group.page.slice.MySimpleGroupFileSeqHelper.read(__is);
 	}
 

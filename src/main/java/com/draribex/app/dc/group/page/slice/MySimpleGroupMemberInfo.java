@@ -65,10 +65,10 @@ public class MySimpleGroupMemberInfo implements java.io.Serializable, Cloneable
 	public int hashCode()
 	{
 		int _h = 5381;
-		_h = IceInternal.HashUtil.a(_h, "::app::dc::group::page::slice::MySimpleGroupMemberInfo");
-		_h = IceInternal.HashUtil.a(_h, this.icon);
-		_h = IceInternal.HashUtil.a(_h, this.accountId);
-		_h = IceInternal.HashUtil.a(_h, this.name);
+		_h = IceInternal.HashUtil.hashAdd(_h, "::app::dc::group::page::slice::MySimpleGroupMemberInfo");
+		_h = IceInternal.HashUtil.hashAdd(_h, this.icon);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.accountId);
+		_h = IceInternal.HashUtil.hashAdd(_h, this.name);
 		return _h;
 	}
 
@@ -92,16 +92,16 @@ public class MySimpleGroupMemberInfo implements java.io.Serializable, Cloneable
 	 */
 	public void __write(IceInternal.BasicStream __os)
 	{
-		__os.a(this.icon);
-		__os.a(this.accountId);
-		__os.a(this.name);
+		__os.writeString(this.icon);
+		__os.writeLong(this.accountId);
+		__os.writeString(this.name);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
-		this.icon = __is.E();
-		this.accountId = __is.C();
-		this.name = __is.E();
+		this.icon = __is.readString();
+		this.accountId = __is.readLong();
+		this.name = __is.readString();
 	}
 
 	/**

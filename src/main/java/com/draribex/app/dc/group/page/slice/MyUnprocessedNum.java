@@ -75,10 +75,10 @@ public class MyUnprocessedNum implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::page::slice::MyUnprocessedNum");
-        __h = IceInternal.HashUtil.a(__h, auditNum);
-        __h = IceInternal.HashUtil.a(__h, applyNum);
-        __h = IceInternal.HashUtil.a(__h, infoflowReportNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::page::slice::MyUnprocessedNum");
+        __h = IceInternal.HashUtil.hashAdd(__h, auditNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, infoflowReportNum);
         return __h;
     }
 
@@ -102,9 +102,9 @@ public class MyUnprocessedNum implements java.io.Serializable, Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.d(auditNum);
-        __os.d(applyNum);
-        __os.d(infoflowReportNum);
+        __os.writeInt(auditNum);
+        __os.writeInt(applyNum);
+        __os.writeInt(infoflowReportNum);
     }
 
     /**
@@ -113,9 +113,9 @@ public class MyUnprocessedNum implements java.io.Serializable, Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        auditNum = __is.B();
-        applyNum = __is.B();
-        infoflowReportNum = __is.B();
+        auditNum = __is.readInt();
+        applyNum = __is.readInt();
+        infoflowReportNum = __is.readInt();
     }
 
     /**

@@ -15,16 +15,16 @@ public final class StringSeqHelper
         // Null is written exactly like an empty list, so a reader cannot tell the two apart.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator __i0 = __v.iterator();
             while(__i0.hasNext())
             {
                 String __elem = (String)__i0.next();
-                __os.a(__elem);
+                __os.writeString(__elem);
             }
         }
     }
@@ -36,11 +36,11 @@ public final class StringSeqHelper
     read(IceInternal.BasicStream __is)
     {
         List<String> __v = new ArrayList<String>();
-        int __len0 = __is.b(1);
+        int __len0 = __is.readAndCheckSeqSize(1);
         String __elem;
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            __elem = __is.E();
+            __elem = __is.readString();
             __v.add(__elem);
         }
         return __v;

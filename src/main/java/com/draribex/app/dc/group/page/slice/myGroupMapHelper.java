@@ -16,17 +16,17 @@ public final class myGroupMapHelper
         // Null is written exactly like an empty map, so the two cannot be told apart on reading.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<java.util.Map.Entry<Integer, List<MyGroupForMeInfoV1>>> __i0 = __v.entrySet().iterator();
             while(__i0.hasNext())
             {
                 java.util.Map.Entry<Integer, List<MyGroupForMeInfoV1>> __e0 = (java.util.Map.Entry<Integer, List<MyGroupForMeInfoV1>>)__i0.next();
                 // Unboxing the key throws NullPointerException if the map holds a null key.
-                __os.d(__e0.getKey().intValue());
+                __os.writeInt(__e0.getKey().intValue());
                 MyGroupForMeInfoV1SeqHelper.write(__os, __e0.getValue());
             }
         }
@@ -41,11 +41,11 @@ public final class myGroupMapHelper
         // A HashMap keeps no entry order, and a repeated key in the stream keeps the last list
         // read.
         Map<Integer, List<MyGroupForMeInfoV1>> __v = new HashMap<Integer, List<MyGroupForMeInfoV1>>();
-        int __len0 = __is.x();
+        int __len0 = __is.readSize();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             int __key;
-            __key = __is.B();
+            __key = __is.readInt();
             List<MyGroupForMeInfoV1> __value;
             __value = MyGroupForMeInfoV1SeqHelper.read(__is);
             __v.put(__key, __value);

@@ -24,7 +24,7 @@ public final class GroupServiceHolder extends Ice.ObjectHolderBase<GroupService>
         }
         else
         {
-            IceInternal.Ex.a(type(), v);
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         __obj.addGroupMember(groupId, userId, friends, __current);
         // Operations with no result end with j() rather than the start/end write-params pair used
         // by operations that return a value.
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -99,7 +99,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         type = __is.readInt();
         __inS.endReadParams();
         __obj.addToBlack(groupId, memberId, userId, type, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -124,7 +124,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         agree = __is.readInt();
         __inS.endReadParams();
         __obj.agreeJoinedGroup(userId, groupId, agree, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -148,7 +148,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         groupId = __is.readLong();
         __inS.endReadParams();
         __obj.applyJoinGroup(userId, groupId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -170,7 +170,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = com.draribex.app.dc.group.person.slice.MyAuditGroupFileCommitParam.__read(__is, null);
         __inS.endReadParams();
         __obj.auditFile(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -198,7 +198,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         states = com.draribex.app.dc.group.person.slice.IntSeqHelper.read(__is);
         __inS.endReadParams();
         __obj.batchHandleGroupApply(userId, groupId, applyIds, states, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -223,7 +223,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         applyId = __is.readLong();
         __inS.endReadParams();
         __obj.cancelInvite(groupId, userId, applyId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -316,7 +316,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = com.draribex.app.dc.group.person.slice.MyDelGroupFileParam.__read(__is, null);
         __inS.endReadParams();
         __obj.delFile(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -334,7 +334,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         param = com.draribex.app.dc.group.person.slice.MyDelGroupFileCommitParam.__read(__is, null);
         __inS.endReadParams();
         __obj.delFileCommit(param, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -794,7 +794,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         reportId = __is.readInt();
         __inS.endReadParams();
         __obj.handInfoflowReport(userId, groupId, reportId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -821,7 +821,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         result = __is.readInt();
         __inS.endReadParams();
         __obj.handleGroupApply(userId, groupId, applyId, result, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -844,7 +844,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         group = com.draribex.app.dc.group.person.slice.MyGroupDetail.__read(__is, null);
         __inS.endReadParams();
         __obj.modGroup(userId, group, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -869,7 +869,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         flag = __is.readInt();
         __inS.endReadParams();
         __obj.quitGroup(userId, groupId, flag, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -896,7 +896,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         nums = __is.readInt();
         __inS.endReadParams();
         __obj.removeGroupMember(userId, groupId, friendId, nums, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -921,7 +921,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         reportContent = __is.readString();
         __inS.endReadParams();
         __obj.reportInfoflow(userId, groupId, reportContent, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1015,7 +1015,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         status = __is.readInt();
         __inS.endReadParams();
         __obj.setAdmin(userId, groupId, friendId, status, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1040,7 +1040,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         noticeFlag = __is.readInt();
         __inS.endReadParams();
         __obj.setApplyNotice(userId, groupId, noticeFlag, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1065,7 +1065,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         userId = __is.readLong();
         __inS.endReadParams();
         __obj.unAddMember(groupId, memberId, userId, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 
@@ -1095,7 +1095,7 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         dirPath = __is.readString();
         __inS.endReadParams();
         __obj.updateHomePic(groupId, homeId, picName, picId, dirPath, __current);
-        __inS.j();
+        __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
 

@@ -12,6 +12,8 @@ public interface _GroupServiceOperations
      * */
     long createGroup(com.draribex.app.dc.group.person.slice.MyCreateGroupParm myPram, Ice.Current __current);
 
+    void modGroup(long userId, com.draribex.app.dc.group.person.slice.MyGroupDetail group, Ice.Current __current);
+
     /**
     * 申请加入群
     * @param userId 用户ID
@@ -220,6 +222,8 @@ public interface _GroupServiceOperations
      * 添加到黑名单
      */
     void addToBlack(long userAkey, long groupId, long hostKey, int type, Ice.Current __current);
+
+    void agreeJoinedGroup(long userId, long groupId, int agree, Ice.Current __current);
 
     /**
      * 查找一个目录下所有文件

@@ -13,6 +13,8 @@ public interface _GroupServiceOperationsNC
      */
     long createGroup(com.draribex.app.dc.group.person.slice.MyCreateGroupParm myPram);
 
+    void modGroup(long userId, com.draribex.app.dc.group.person.slice.MyGroupDetail group);
+
     void applyJoinGroup(long userId, long groupId);
 
     void handleGroupApply(long userId, long groupId, long applyId, int agree);
@@ -84,6 +86,8 @@ public interface _GroupServiceOperationsNC
     com.draribex.app.dc.group.person.slice.MyGroupMemberFacetInfo findGroupMemberFacet(long userAkey, long groupId);
 
     void addToBlack(long userAkey, long groupId, long hostKey, int type);
+
+    void agreeJoinedGroup(long userId, long groupId, int agree);
 
     com.draribex.app.dc.group.person.slice.MySimpleGroupFiles findFiles(com.draribex.app.dc.group.person.slice.MyFindGroupFileParam param);
 

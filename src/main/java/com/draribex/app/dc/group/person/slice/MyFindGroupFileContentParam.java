@@ -75,11 +75,11 @@ public class MyFindGroupFileContentParam implements java.lang.Cloneable, java.io
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyFindGroupFileContentParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, groupFileId);
-        __h = IceInternal.HashUtil.a(__h, groupFileCommitId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyFindGroupFileContentParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupFileCommitId);
         return __h;
     }
 
@@ -108,19 +108,19 @@ public class MyFindGroupFileContentParam implements java.lang.Cloneable, java.io
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(groupFileId);
-        __os.a(groupFileCommitId);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeLong(groupFileId);
+        __os.writeLong(groupFileCommitId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        groupFileId = __is.C();
-        groupFileCommitId = __is.C();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        groupFileId = __is.readLong();
+        groupFileCommitId = __is.readLong();
     }
 
     /**

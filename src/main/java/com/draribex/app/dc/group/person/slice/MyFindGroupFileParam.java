@@ -91,13 +91,13 @@ public class MyFindGroupFileParam implements java.lang.Cloneable, java.io.Serial
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyFindGroupFileParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyFindGroupFileParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -122,23 +122,23 @@ public class MyFindGroupFileParam implements java.lang.Cloneable, java.io.Serial
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.d(type);
-        __os.a(title);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeInt(type);
+        __os.writeString(title);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        type = __is.B();
-        title = __is.E();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        type = __is.readInt();
+        title = __is.readString();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     /**

@@ -112,15 +112,15 @@ public class MyGroupApply implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupApply");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, registTime);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, joinGroupNum);
-        __h = IceInternal.HashUtil.a(__h, groupContactNum);
-        __h = IceInternal.HashUtil.a(__h, sameConcatNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupApply");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, registTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, joinGroupNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupContactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, sameConcatNum);
         return __h;
     }
 
@@ -148,27 +148,27 @@ public class MyGroupApply implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(registTime);
-        __os.a(jobTitle);
-        __os.d(joinGroupNum);
-        __os.d(groupContactNum);
-        __os.d(sameConcatNum);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeLong(registTime);
+        __os.writeString(jobTitle);
+        __os.writeInt(joinGroupNum);
+        __os.writeInt(groupContactNum);
+        __os.writeInt(sameConcatNum);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        registTime = __is.C();
-        jobTitle = __is.E();
-        joinGroupNum = __is.B();
-        groupContactNum = __is.B();
-        sameConcatNum = __is.B();
+        accountId = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        registTime = __is.readLong();
+        jobTitle = __is.readString();
+        joinGroupNum = __is.readInt();
+        groupContactNum = __is.readInt();
+        sameConcatNum = __is.readInt();
     }
 
     /**

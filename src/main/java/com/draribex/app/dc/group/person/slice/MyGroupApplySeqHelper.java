@@ -11,11 +11,11 @@ public final class MyGroupApplySeqHelper
         // Null writes the same count as an empty list, so the reader cannot tell them apart.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupApply __elem : __v)
             {
                 // A null element is written as a default instance and comes back as one, not null.
@@ -29,7 +29,7 @@ public final class MyGroupApplySeqHelper
     {
         // Always returns a new list, never null, even when zero elements follow.
         java.util.List<MyGroupApply> __v = new java.util.ArrayList<MyGroupApply>();
-        final int __len0 = __is.b(31);
+        final int __len0 = __is.readAndCheckSeqSize(31);
         for(int __i1 = 0; __i1 < __len0; __i1++)
         {
             MyGroupApply __elem;

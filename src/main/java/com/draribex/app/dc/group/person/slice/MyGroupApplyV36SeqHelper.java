@@ -11,11 +11,11 @@ public final class MyGroupApplyV36SeqHelper
         // Null writes the same count as an empty list, so both read back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupApplyV36 __elem : __v)
             {
                 // A null element is written as a default instance, so the reader gets an object,
@@ -30,7 +30,7 @@ public final class MyGroupApplyV36SeqHelper
     {
         // Always returns a fresh list, never null.
         java.util.List<MyGroupApplyV36> __v = new java.util.ArrayList<MyGroupApplyV36>();
-        final int __len0 = __is.b(32);
+        final int __len0 = __is.readAndCheckSeqSize(32);
         for(int __i1 = 0; __i1 < __len0; __i1++)
         {
             MyGroupApplyV36 __elem;

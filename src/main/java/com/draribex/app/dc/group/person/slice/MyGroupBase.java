@@ -235,31 +235,31 @@ public class MyGroupBase implements java.io.Serializable, java.lang.Cloneable
         int __h = 5381;
         // The type id string is mixed in first, so another struct type with the same field values
         // starts from a different seed.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupBase");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, inviteSetting);
-        __h = IceInternal.HashUtil.a(__h, realseSetting);
-        __h = IceInternal.HashUtil.a(__h, checkRealse);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, isGroupMember);
-        __h = IceInternal.HashUtil.a(__h, myStatus);
-        __h = IceInternal.HashUtil.a(__h, inviterId);
-        __h = IceInternal.HashUtil.a(__h, inviterName);
-        __h = IceInternal.HashUtil.a(__h, handlerId);
-        __h = IceInternal.HashUtil.a(__h, handlerName);
-        __h = IceInternal.HashUtil.a(__h, memberIcons);
-        __h = IceInternal.HashUtil.a(__h, memberNum);
-        __h = IceInternal.HashUtil.a(__h, contactNum);
-        __h = IceInternal.HashUtil.a(__h, isNote);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupBase");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, realseSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, checkRealse);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isGroupMember);
+        __h = IceInternal.HashUtil.hashAdd(__h, myStatus);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterName);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerName);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberIcons);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, contactNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, isNote);
         return __h;
     }
 
@@ -287,30 +287,30 @@ public class MyGroupBase implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(createBy);
-        __os.a(name);
-        __os.a(iconId);
-        __os.d(privacy);
-        __os.a(categoryId);
-        __os.a(description);
-        __os.a(tag);
-        __os.a(email);
-        __os.a(homePicId);
-        __os.d(inviteSetting);
-        __os.d(realseSetting);
-        __os.d(checkRealse);
-        __os.a(createdTime);
-        __os.d(isGroupMember);
-        __os.d(myStatus);
-        __os.a(inviterId);
-        __os.a(inviterName);
-        __os.a(handlerId);
-        __os.a(handlerName);
+        __os.writeLong(id);
+        __os.writeLong(createBy);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeInt(privacy);
+        __os.writeLong(categoryId);
+        __os.writeString(description);
+        __os.writeString(tag);
+        __os.writeString(email);
+        __os.writeString(homePicId);
+        __os.writeInt(inviteSetting);
+        __os.writeInt(realseSetting);
+        __os.writeInt(checkRealse);
+        __os.writeLong(createdTime);
+        __os.writeInt(isGroupMember);
+        __os.writeInt(myStatus);
+        __os.writeLong(inviterId);
+        __os.writeString(inviterName);
+        __os.writeLong(handlerId);
+        __os.writeString(handlerName);
         StringSeqHelper.write(__os, memberIcons);
-        __os.d(memberNum);
-        __os.d(contactNum);
-        __os.d(isNote);
+        __os.writeInt(memberNum);
+        __os.writeInt(contactNum);
+        __os.writeInt(isNote);
     }
 
     /**
@@ -320,30 +320,30 @@ public class MyGroupBase implements java.io.Serializable, java.lang.Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        createBy = __is.C();
-        name = __is.E();
-        iconId = __is.E();
-        privacy = __is.B();
-        categoryId = __is.C();
-        description = __is.E();
-        tag = __is.E();
-        email = __is.E();
-        homePicId = __is.E();
-        inviteSetting = __is.B();
-        realseSetting = __is.B();
-        checkRealse = __is.B();
-        createdTime = __is.C();
-        isGroupMember = __is.B();
-        myStatus = __is.B();
-        inviterId = __is.C();
-        inviterName = __is.E();
-        handlerId = __is.C();
-        handlerName = __is.E();
+        id = __is.readLong();
+        createBy = __is.readLong();
+        name = __is.readString();
+        iconId = __is.readString();
+        privacy = __is.readInt();
+        categoryId = __is.readLong();
+        description = __is.readString();
+        tag = __is.readString();
+        email = __is.readString();
+        homePicId = __is.readString();
+        inviteSetting = __is.readInt();
+        realseSetting = __is.readInt();
+        checkRealse = __is.readInt();
+        createdTime = __is.readLong();
+        isGroupMember = __is.readInt();
+        myStatus = __is.readInt();
+        inviterId = __is.readLong();
+        inviterName = __is.readString();
+        handlerId = __is.readLong();
+        handlerName = __is.readString();
         memberIcons = StringSeqHelper.read(__is);
-        memberNum = __is.B();
-        contactNum = __is.B();
-        isNote = __is.B();
+        memberNum = __is.readInt();
+        contactNum = __is.readInt();
+        isNote = __is.readInt();
     }
 
     /**

@@ -165,22 +165,22 @@ public class MyGroupDetail implements java.io.Serializable, java.lang.Cloneable
         int __h = 5381;
         // The type id string seeds the hash, so other struct types with the same fields start from
         // a different seed.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupDetail");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, inviteSetting);
-        __h = IceInternal.HashUtil.a(__h, realseSetting);
-        __h = IceInternal.HashUtil.a(__h, checkRealse);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, modifiedTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupDetail");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviteSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, realseSetting);
+        __h = IceInternal.HashUtil.hashAdd(__h, checkRealse);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifiedTime);
         return __h;
     }
 
@@ -206,21 +206,21 @@ public class MyGroupDetail implements java.io.Serializable, java.lang.Cloneable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(createBy);
-        __os.a(name);
-        __os.a(iconId);
-        __os.d(privacy);
-        __os.a(categoryId);
-        __os.a(description);
-        __os.a(tag);
-        __os.a(email);
-        __os.a(homePicId);
-        __os.d(inviteSetting);
-        __os.d(realseSetting);
-        __os.d(checkRealse);
-        __os.a(createdTime);
-        __os.a(modifiedTime);
+        __os.writeLong(id);
+        __os.writeLong(createBy);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeInt(privacy);
+        __os.writeLong(categoryId);
+        __os.writeString(description);
+        __os.writeString(tag);
+        __os.writeString(email);
+        __os.writeString(homePicId);
+        __os.writeInt(inviteSetting);
+        __os.writeInt(realseSetting);
+        __os.writeInt(checkRealse);
+        __os.writeLong(createdTime);
+        __os.writeLong(modifiedTime);
     }
 
     /**
@@ -229,21 +229,21 @@ public class MyGroupDetail implements java.io.Serializable, java.lang.Cloneable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        createBy = __is.C();
-        name = __is.E();
-        iconId = __is.E();
-        privacy = __is.B();
-        categoryId = __is.C();
-        description = __is.E();
-        tag = __is.E();
-        email = __is.E();
-        homePicId = __is.E();
-        inviteSetting = __is.B();
-        realseSetting = __is.B();
-        checkRealse = __is.B();
-        createdTime = __is.C();
-        modifiedTime = __is.C();
+        id = __is.readLong();
+        createBy = __is.readLong();
+        name = __is.readString();
+        iconId = __is.readString();
+        privacy = __is.readInt();
+        categoryId = __is.readLong();
+        description = __is.readString();
+        tag = __is.readString();
+        email = __is.readString();
+        homePicId = __is.readString();
+        inviteSetting = __is.readInt();
+        realseSetting = __is.readInt();
+        checkRealse = __is.readInt();
+        createdTime = __is.readLong();
+        modifiedTime = __is.readLong();
     }
 
     /**

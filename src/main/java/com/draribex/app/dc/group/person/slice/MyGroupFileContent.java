@@ -183,24 +183,24 @@ public class MyGroupFileContent implements java.io.Serializable, java.lang.Clone
         int __h = 5381;
         // The type id string is mixed in first, so another struct type with identical fields
         // starts from a different seed.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupFileContent");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, commitId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, creatorName);
-        __h = IceInternal.HashUtil.a(__h, creatorIcon);
-        __h = IceInternal.HashUtil.a(__h, creatorTime);
-        __h = IceInternal.HashUtil.a(__h, modifierId);
-        __h = IceInternal.HashUtil.a(__h, modifierName);
-        __h = IceInternal.HashUtil.a(__h, modifierIcon);
-        __h = IceInternal.HashUtil.a(__h, modifierTime);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupFileContent");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, commitId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierName);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierIcon);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -226,23 +226,23 @@ public class MyGroupFileContent implements java.io.Serializable, java.lang.Clone
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(commitId);
-        __os.a(groupId);
-        __os.a(creatorId);
-        __os.a(creatorName);
-        __os.a(creatorIcon);
-        __os.a(creatorTime);
-        __os.a(modifierId);
-        __os.a(modifierName);
-        __os.a(modifierIcon);
-        __os.a(modifierTime);
-        __os.a(title);
-        __os.a(content);
-        __os.d(type);
-        __os.a(fileUrl);
-        __os.a(fileDesc);
-        __os.a(msgId);
+        __os.writeLong(id);
+        __os.writeLong(commitId);
+        __os.writeLong(groupId);
+        __os.writeLong(creatorId);
+        __os.writeString(creatorName);
+        __os.writeString(creatorIcon);
+        __os.writeLong(creatorTime);
+        __os.writeLong(modifierId);
+        __os.writeString(modifierName);
+        __os.writeString(modifierIcon);
+        __os.writeLong(modifierTime);
+        __os.writeString(title);
+        __os.writeString(content);
+        __os.writeInt(type);
+        __os.writeString(fileUrl);
+        __os.writeString(fileDesc);
+        __os.writeString(msgId);
     }
 
     /**
@@ -251,23 +251,23 @@ public class MyGroupFileContent implements java.io.Serializable, java.lang.Clone
     public void
     __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        commitId = __is.C();
-        groupId = __is.C();
-        creatorId = __is.C();
-        creatorName = __is.E();
-        creatorIcon = __is.E();
-        creatorTime = __is.C();
-        modifierId = __is.C();
-        modifierName = __is.E();
-        modifierIcon = __is.E();
-        modifierTime = __is.C();
-        title = __is.E();
-        content = __is.E();
-        type = __is.B();
-        fileUrl = __is.E();
-        fileDesc = __is.E();
-        msgId = __is.E();
+        id = __is.readLong();
+        commitId = __is.readLong();
+        groupId = __is.readLong();
+        creatorId = __is.readLong();
+        creatorName = __is.readString();
+        creatorIcon = __is.readString();
+        creatorTime = __is.readLong();
+        modifierId = __is.readLong();
+        modifierName = __is.readString();
+        modifierIcon = __is.readString();
+        modifierTime = __is.readLong();
+        title = __is.readString();
+        content = __is.readString();
+        type = __is.readInt();
+        fileUrl = __is.readString();
+        fileDesc = __is.readString();
+        msgId = __is.readString();
     }
 
     /**

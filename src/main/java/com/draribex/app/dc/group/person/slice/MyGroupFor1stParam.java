@@ -72,11 +72,11 @@ public class MyGroupFor1stParam implements Cloneable, java.io.Serializable
         // Hashes exactly the fields that equals compares. A field added to one must be added to
         // the other, or equal objects may hash apart.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupFor1stParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupFor1stParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -98,18 +98,18 @@ public class MyGroupFor1stParam implements Cloneable, java.io.Serializable
     {
         // Must follow the same field order as __read. The stream carries no field names, so
         // swapping two lines silently swaps the values.
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGroupFor1stParam __v)

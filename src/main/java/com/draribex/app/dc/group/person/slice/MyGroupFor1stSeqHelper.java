@@ -7,11 +7,11 @@ public final class MyGroupFor1stSeqHelper
         if(__v == null)
         {
             // A null list is written as count 0, exactly like an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyGroupFor1st> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -25,7 +25,7 @@ public final class MyGroupFor1stSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyGroupFor1st> __v;
-        final int __len0 = __is.b(10); // 10 is the minimum element size in bytes
+        final int __len0 = __is.readAndCheckSeqSize(10); // 10 is the minimum element size in bytes
         // Always returns a new list and never null, so a null list sent by write reads back as an
         // empty list.
         __v = new java.util.ArrayList<MyGroupFor1st>();

@@ -131,18 +131,18 @@ public class MyGroupForMeInfo implements Cloneable, java.io.Serializable
         // Hashes exactly the fields that equals compares, in the same order. Keep both in step
         // when a field is added.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupForMeInfo");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, creatorType);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
-        __h = IceInternal.HashUtil.a(__h, memberNum);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, applyNum);
-        __h = IceInternal.HashUtil.a(__h, auditInfoNum);
-        __h = IceInternal.HashUtil.a(__h, reportNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupForMeInfo");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorType);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, memberNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, auditInfoNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, reportNum);
         return __h;
     }
 
@@ -166,32 +166,32 @@ public class MyGroupForMeInfo implements Cloneable, java.io.Serializable
         // Wire order is id, creatorId, creatorType, the three strings, then five counts. __read
         // must use the same order, and the 43-byte minimum in MyGroupForMeInfoSeqHelper is derived
         // from these fields.
-        __os.a(id);
-        __os.a(creatorId);
-        __os.d(creatorType);
-        __os.a(name);
-        __os.a(iconId);
-        __os.a(homePicId);
-        __os.d(memberNum);
-        __os.d(type);
-        __os.d(applyNum);
-        __os.d(auditInfoNum);
-        __os.d(reportNum);
+        __os.writeLong(id);
+        __os.writeLong(creatorId);
+        __os.writeInt(creatorType);
+        __os.writeString(name);
+        __os.writeString(iconId);
+        __os.writeString(homePicId);
+        __os.writeInt(memberNum);
+        __os.writeInt(type);
+        __os.writeInt(applyNum);
+        __os.writeInt(auditInfoNum);
+        __os.writeInt(reportNum);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        creatorId = __is.C();
-        creatorType = __is.B();
-        name = __is.E();
-        iconId = __is.E();
-        homePicId = __is.E();
-        memberNum = __is.B();
-        type = __is.B();
-        applyNum = __is.B();
-        auditInfoNum = __is.B();
-        reportNum = __is.B();
+        id = __is.readLong();
+        creatorId = __is.readLong();
+        creatorType = __is.readInt();
+        name = __is.readString();
+        iconId = __is.readString();
+        homePicId = __is.readString();
+        memberNum = __is.readInt();
+        type = __is.readInt();
+        applyNum = __is.readInt();
+        auditInfoNum = __is.readInt();
+        reportNum = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGroupForMeInfo __v)

@@ -7,11 +7,11 @@ public final class MyGroupForMeInfoSeqHelper
         if(__v == null)
         {
             // A null list is written as count 0 and reads back as an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyGroupForMeInfo> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -27,7 +27,7 @@ public final class MyGroupForMeInfoSeqHelper
         java.util.List<MyGroupForMeInfo> __v;
         // Each element holds two longs (16 bytes), six ints (24) and three strings of at least one
         // byte each: 16 + 24 + 3 = 43.
-        final int __len0 = __is.b(43); // 43 is the minimum element size in bytes
+        final int __len0 = __is.readAndCheckSeqSize(43); // 43 is the minimum element size in bytes
         __v = new java.util.ArrayList<MyGroupForMeInfo>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -7,11 +7,11 @@ public final class MyGroupForMeInfoV2SeqHelper
         if(__v == null)
         {
             // A null list is written as count 0 and reads back as an empty list.
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             java.util.Iterator<MyGroupForMeInfoV2> __i = __v.iterator();
             while(__i.hasNext())
             {
@@ -27,7 +27,7 @@ public final class MyGroupForMeInfoV2SeqHelper
         java.util.List<MyGroupForMeInfoV2> __v;
         // Each element holds the 43 bytes counted for MyGroupForMeInfo, three more ints (12) and
         // at least one byte for the friends count: 43 + 12 + 1 = 56.
-        final int __len0 = __is.b(56); // 56 is the minimum element size in bytes
+        final int __len0 = __is.readAndCheckSeqSize(56); // 56 is the minimum element size in bytes
         __v = new java.util.ArrayList<MyGroupForMeInfoV2>();
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

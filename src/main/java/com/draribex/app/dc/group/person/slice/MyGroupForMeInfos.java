@@ -56,9 +56,9 @@ public class MyGroupForMeInfos implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupForMeInfos");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupForMeInfos");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -79,13 +79,13 @@ public class MyGroupForMeInfos implements Cloneable, java.io.Serializable
     public void __write(IceInternal.BasicStream __os)
     {
         // total must come before content, matching the order in __read.
-        __os.d(total);
+        __os.writeInt(total);
         MyGroupForMeInfoSeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
+        total = __is.readInt();
         content = MyGroupForMeInfoSeqHelper.read(__is);
     }
 

@@ -57,9 +57,9 @@ public class MyGroupForMeInfosV2 implements java.io.Serializable, Cloneable {
         int __h = 5381;
         // The type name seeds the hash so another type with the same field values hashes apart.
         // Keep the hashed fields in step with equals.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupForMeInfosV2");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupForMeInfosV2");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -78,12 +78,12 @@ public class MyGroupForMeInfosV2 implements java.io.Serializable, Cloneable {
 
     public void __write(IceInternal.BasicStream __os) {
         // Must match the order in __read; swapping either side misaligns every later field.
-        __os.d(total);
+        __os.writeInt(total);
         MyGroupForMeInfoV2SeqHelper.write(__os, content);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        total = __is.B();
+        total = __is.readInt();
         content = MyGroupForMeInfoV2SeqHelper.read(__is);
     }
 

@@ -79,12 +79,12 @@ public class MyGroupForMeParam implements java.io.Serializable, Cloneable {
         int __h = 5381;
         // The type name seeds the hash so a different type with the same field values hashes
         // apart.
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupForMeParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, status);
-        __h = IceInternal.HashUtil.a(__h, isManager);
-        __h = IceInternal.HashUtil.a(__h, offset);
-        __h = IceInternal.HashUtil.a(__h, limit);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupForMeParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, status);
+        __h = IceInternal.HashUtil.hashAdd(__h, isManager);
+        __h = IceInternal.HashUtil.hashAdd(__h, offset);
+        __h = IceInternal.HashUtil.hashAdd(__h, limit);
         return __h;
     }
 
@@ -108,19 +108,19 @@ public class MyGroupForMeParam implements java.io.Serializable, Cloneable {
      * that same order.
      */
     public void __write(IceInternal.BasicStream __os) {
-        __os.a(accountId);
-        __os.d(status);
-        __os.d(isManager);
-        __os.d(offset);
-        __os.d(limit);
+        __os.writeLong(accountId);
+        __os.writeInt(status);
+        __os.writeInt(isManager);
+        __os.writeInt(offset);
+        __os.writeInt(limit);
     }
 
     public void __read(IceInternal.BasicStream __is) {
-        accountId = __is.C();
-        status = __is.B();
-        isManager = __is.B();
-        offset = __is.B();
-        limit = __is.B();
+        accountId = __is.readLong();
+        status = __is.readInt();
+        isManager = __is.readInt();
+        offset = __is.readInt();
+        limit = __is.readInt();
     }
 
     public static void __write(IceInternal.BasicStream __os, MyGroupForMeParam __v) {

@@ -93,15 +93,15 @@ public class MyGroupInfoFlowReport implements java.io.Serializable, Cloneable {
 	public int hashCode() {
 		int __h = 5381;
 		__h = IceInternal.HashUtil
-				.a(__h, "::app::dc::group::person::slice::MyGroupInfoFlowReport");
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, groupId);
-		__h = IceInternal.HashUtil.a(__h, msgId);
-		__h = IceInternal.HashUtil.a(__h, msgCreator);
-		__h = IceInternal.HashUtil.a(__h, createdtime);
-		__h = IceInternal.HashUtil.a(__h, reporter);
-		__h = IceInternal.HashUtil.a(__h, reporters);
-		__h = IceInternal.HashUtil.a(__h, reporterNames);
+				.hashAdd(__h, "::app::dc::group::person::slice::MyGroupInfoFlowReport");
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, groupId);
+		__h = IceInternal.HashUtil.hashAdd(__h, msgId);
+		__h = IceInternal.HashUtil.hashAdd(__h, msgCreator);
+		__h = IceInternal.HashUtil.hashAdd(__h, createdtime);
+		__h = IceInternal.HashUtil.hashAdd(__h, reporter);
+		__h = IceInternal.HashUtil.hashAdd(__h, reporters);
+		__h = IceInternal.HashUtil.hashAdd(__h, reporterNames);
 		return __h;
 	}
 
@@ -123,23 +123,23 @@ public class MyGroupInfoFlowReport implements java.io.Serializable, Cloneable {
 	 * changing both methods.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.a(groupId);
-		__os.a(msgId);
-		__os.a(msgCreator);
-		__os.a(createdtime);
-		__os.a(reporter);
+		__os.writeLong(id);
+		__os.writeLong(groupId);
+		__os.writeString(msgId);
+		__os.writeLong(msgCreator);
+		__os.writeLong(createdtime);
+		__os.writeString(reporter);
 		LongSeqHelper.write(__os, reporters);
 		StringSeqHelper.write(__os, reporterNames);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		groupId = __is.C();
-		msgId = __is.E();
-		msgCreator = __is.C();
-		createdtime = __is.C();
-		reporter = __is.E();
+		id = __is.readLong();
+		groupId = __is.readLong();
+		msgId = __is.readString();
+		msgCreator = __is.readLong();
+		createdtime = __is.readLong();
+		reporter = __is.readString();
 		reporters = LongSeqHelper.read(__is);
 		reporterNames = StringSeqHelper.read(__is);
 	}

@@ -6,9 +6,9 @@ public final class MyGroupInfoFlowReportSeqHelper {
 		// A null list is written with count 0, the same as an empty list. read then returns an
 		// empty list, never null.
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyGroupInfoFlowReport> __it = __v.iterator();
 			while (__it.hasNext()) {
 				MyGroupInfoFlowReport __elem = __it.next();
@@ -26,7 +26,7 @@ public final class MyGroupInfoFlowReportSeqHelper {
 		java.util.List<MyGroupInfoFlowReport> __v;
 		__v = new java.util.ArrayList<MyGroupInfoFlowReport>();
 		final int __len32 = 36;
-		final int __len = __is.b(__len32);
+		final int __len = __is.readAndCheckSeqSize(__len32);
 		for (int __i = 0; __i < __len; __i++) {
 			com.draribex.app.dc.group.person.slice.MyGroupInfoFlowReport __elem;
 			__elem = com.draribex.app.dc.group.person.slice.MyGroupInfoFlowReport.__read(

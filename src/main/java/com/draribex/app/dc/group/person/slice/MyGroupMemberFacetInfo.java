@@ -114,16 +114,16 @@ public class MyGroupMemberFacetInfo implements java.io.Serializable, Cloneable {
 		int __h = 5381;
 		// The type name seeds the hash, followed by the eight counts in field order. Keep this in
 		// step with equals.
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::person::slice::MyGroupMemberFacetInfo");
-		__h = IceInternal.HashUtil.a(__h, adminNum);
-		__h = IceInternal.HashUtil.a(__h, numberNum);
-		__h = IceInternal.HashUtil.a(__h, appliedNum);
-		__h = IceInternal.HashUtil.a(__h, invitedNum);
-		__h = IceInternal.HashUtil.a(__h, agreeInviteNum);
-		__h = IceInternal.HashUtil.a(__h, forbidAppliedNum);
-		__h = IceInternal.HashUtil.a(__h, forbidInviteNum);
-		__h = IceInternal.HashUtil.a(__h, blackNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, adminNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, numberNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, appliedNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, invitedNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, agreeInviteNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, forbidAppliedNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, forbidInviteNum);
+		__h = IceInternal.HashUtil.hashAdd(__h, blackNum);
 		return __h;
 	}
 
@@ -145,25 +145,25 @@ public class MyGroupMemberFacetInfo implements java.io.Serializable, Cloneable {
 	 * and the list in __read must stay aligned.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(adminNum);
-		__os.d(numberNum);
-		__os.d(appliedNum);
-		__os.d(invitedNum);
-		__os.d(agreeInviteNum);
-		__os.d(forbidAppliedNum);
-		__os.d(forbidInviteNum);
-		__os.d(blackNum);
+		__os.writeInt(adminNum);
+		__os.writeInt(numberNum);
+		__os.writeInt(appliedNum);
+		__os.writeInt(invitedNum);
+		__os.writeInt(agreeInviteNum);
+		__os.writeInt(forbidAppliedNum);
+		__os.writeInt(forbidInviteNum);
+		__os.writeInt(blackNum);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		adminNum = __is.B();
-		numberNum = __is.B();
-		appliedNum = __is.B();
-		invitedNum = __is.B();
-		agreeInviteNum = __is.B();
-		forbidAppliedNum = __is.B();
-		forbidInviteNum = __is.B();
-		blackNum = __is.B();
+		adminNum = __is.readInt();
+		numberNum = __is.readInt();
+		appliedNum = __is.readInt();
+		invitedNum = __is.readInt();
+		agreeInviteNum = __is.readInt();
+		forbidAppliedNum = __is.readInt();
+		forbidInviteNum = __is.readInt();
+		blackNum = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -6,9 +6,9 @@ public final class MyGroupMemberIconSeqHelper {
 		// Null is written as count 0, so the reader cannot tell null from empty and always gets a
 		// list back.
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			java.util.Iterator<MyGroupMemberIcon> __it = __v.iterator();
 			while (__it.hasNext()) {
 				MyGroupMemberIcon __elem = __it.next();
@@ -26,7 +26,7 @@ public final class MyGroupMemberIconSeqHelper {
 		java.util.List<MyGroupMemberIcon> __v;
 		__v = new java.util.ArrayList<MyGroupMemberIcon>();
 		final int __len32 = 9;
-		final int __len = __is.b(__len32);
+		final int __len = __is.readAndCheckSeqSize(__len32);
 		for (int __i = 0; __i < __len; __i++) {
 			com.draribex.app.dc.group.person.slice.MyGroupMemberIcon __elem;
 			__elem = com.draribex.app.dc.group.person.slice.MyGroupMemberIcon.__read(

@@ -127,19 +127,19 @@ public class MyGroupMemberInfoParam implements java.io.Serializable, Cloneable {
 	@Override
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::person::slice::MyGroupMemberInfoParam");
 		// Hashes the type name plus all ten fields; keep this list matching equals.
-		__h = IceInternal.HashUtil.a(__h, id);
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, name);
-		__h = IceInternal.HashUtil.a(__h, status);
-		__h = IceInternal.HashUtil.a(__h, isManager);
-		__h = IceInternal.HashUtil.a(__h, only1st);
-		__h = IceInternal.HashUtil.a(__h, offset);
-		__h = IceInternal.HashUtil.a(__h, limit);
-		__h = IceInternal.HashUtil.a(__h, order);
-		__h = IceInternal.HashUtil.a(__h, showOneSelf);
+		__h = IceInternal.HashUtil.hashAdd(__h, id);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, status);
+		__h = IceInternal.HashUtil.hashAdd(__h, isManager);
+		__h = IceInternal.HashUtil.hashAdd(__h, only1st);
+		__h = IceInternal.HashUtil.hashAdd(__h, offset);
+		__h = IceInternal.HashUtil.hashAdd(__h, limit);
+		__h = IceInternal.HashUtil.hashAdd(__h, order);
+		__h = IceInternal.HashUtil.hashAdd(__h, showOneSelf);
 		return __h;
 	}
 
@@ -162,29 +162,29 @@ public class MyGroupMemberInfoParam implements java.io.Serializable, Cloneable {
 	 * Reorder both or neither.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(id);
-		__os.a(accountId);
-		__os.a(name);
-		__os.d(status);
-		__os.d(isManager);
-		__os.d(only1st);
-		__os.d(offset);
-		__os.d(limit);
-		__os.d(order);
-		__os.d(showOneSelf);
+		__os.writeLong(id);
+		__os.writeLong(accountId);
+		__os.writeString(name);
+		__os.writeInt(status);
+		__os.writeInt(isManager);
+		__os.writeInt(only1st);
+		__os.writeInt(offset);
+		__os.writeInt(limit);
+		__os.writeInt(order);
+		__os.writeInt(showOneSelf);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		id = __is.C();
-		accountId = __is.C();
-		name = __is.E();
-		status = __is.B();
-		isManager = __is.B();
-		only1st = __is.B();
-		offset = __is.B();
-		limit = __is.B();
-		order = __is.B();
-		showOneSelf = __is.B();
+		id = __is.readLong();
+		accountId = __is.readLong();
+		name = __is.readString();
+		status = __is.readInt();
+		isManager = __is.readInt();
+		only1st = __is.readInt();
+		offset = __is.readInt();
+		limit = __is.readInt();
+		order = __is.readInt();
+		showOneSelf = __is.readInt();
 	}
 
 	public static void __write(IceInternal.BasicStream __os,

@@ -201,26 +201,26 @@ public class MyGroupMemberInfoV33 implements java.io.Serializable, Cloneable {
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupMemberInfoV33");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, icon);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, jobTitle);
-        __h = IceInternal.HashUtil.a(__h, eduTitle);
-        __h = IceInternal.HashUtil.a(__h, inviterId);
-        __h = IceInternal.HashUtil.a(__h, inviterName);
-        __h = IceInternal.HashUtil.a(__h, inviterTime);
-        __h = IceInternal.HashUtil.a(__h, handlerId);
-        __h = IceInternal.HashUtil.a(__h, handlerName);
-        __h = IceInternal.HashUtil.a(__h, handleTime);
-        __h = IceInternal.HashUtil.a(__h, isManager);
-        __h = IceInternal.HashUtil.a(__h, isContact);
-        __h = IceInternal.HashUtil.a(__h, sendAdded);
-        __h = IceInternal.HashUtil.a(__h, isCreater);
-        __h = IceInternal.HashUtil.a(__h, createdTime);
-        __h = IceInternal.HashUtil.a(__h, applyTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupMemberInfoV33");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, icon);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, jobTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, eduTitle);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterId);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterName);
+        __h = IceInternal.HashUtil.hashAdd(__h, inviterTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerId);
+        __h = IceInternal.HashUtil.hashAdd(__h, handlerName);
+        __h = IceInternal.HashUtil.hashAdd(__h, handleTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, isManager);
+        __h = IceInternal.HashUtil.hashAdd(__h, isContact);
+        __h = IceInternal.HashUtil.hashAdd(__h, sendAdded);
+        __h = IceInternal.HashUtil.hashAdd(__h, isCreater);
+        __h = IceInternal.HashUtil.hashAdd(__h, createdTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, applyTime);
         return __h;
     }
 
@@ -248,25 +248,25 @@ public class MyGroupMemberInfoV33 implements java.io.Serializable, Cloneable {
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(id);
-        __os.a(accountId);
-        __os.a(name);
-        __os.a(icon);
-        __os.a(email);
-        __os.a(jobTitle);
-        __os.a(eduTitle);
-        __os.a(inviterId);
-        __os.a(inviterName);
-        __os.a(inviterTime);
-        __os.a(handlerId);
-        __os.a(handlerName);
-        __os.a(handleTime);
-        __os.d(isManager);
-        __os.c(isContact);
-        __os.d(sendAdded);
-        __os.d(isCreater);
-        __os.a(createdTime);
-        __os.a(applyTime);
+        __os.writeLong(id);
+        __os.writeLong(accountId);
+        __os.writeString(name);
+        __os.writeString(icon);
+        __os.writeString(email);
+        __os.writeString(jobTitle);
+        __os.writeString(eduTitle);
+        __os.writeLong(inviterId);
+        __os.writeString(inviterName);
+        __os.writeLong(inviterTime);
+        __os.writeLong(handlerId);
+        __os.writeString(handlerName);
+        __os.writeLong(handleTime);
+        __os.writeInt(isManager);
+        __os.writeBool(isContact);
+        __os.writeInt(sendAdded);
+        __os.writeInt(isCreater);
+        __os.writeLong(createdTime);
+        __os.writeLong(applyTime);
     }
 
     /**
@@ -274,25 +274,25 @@ public class MyGroupMemberInfoV33 implements java.io.Serializable, Cloneable {
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        id = __is.C();
-        accountId = __is.C();
-        name = __is.E();
-        icon = __is.E();
-        email = __is.E();
-        jobTitle = __is.E();
-        eduTitle = __is.E();
-        inviterId = __is.C();
-        inviterName = __is.E();
-        inviterTime = __is.C();
-        handlerId = __is.C();
-        handlerName = __is.E();
-        handleTime = __is.C();
-        isManager = __is.B();
-        isContact = __is.z();
-        sendAdded = __is.B();
-        isCreater = __is.B();
-        createdTime = __is.C();
-        applyTime = __is.C();
+        id = __is.readLong();
+        accountId = __is.readLong();
+        name = __is.readString();
+        icon = __is.readString();
+        email = __is.readString();
+        jobTitle = __is.readString();
+        eduTitle = __is.readString();
+        inviterId = __is.readLong();
+        inviterName = __is.readString();
+        inviterTime = __is.readLong();
+        handlerId = __is.readLong();
+        handlerName = __is.readString();
+        handleTime = __is.readLong();
+        isManager = __is.readInt();
+        isContact = __is.readBool();
+        sendAdded = __is.readInt();
+        isCreater = __is.readInt();
+        createdTime = __is.readLong();
+        applyTime = __is.readLong();
     }
 
     /**

@@ -14,11 +14,11 @@ public final class MyGroupMemberInfoV33SeqHelper
     {
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MyGroupMemberInfoV33 __elem : __v)
             {
                 MyGroupMemberInfoV33.__write(__os, __elem);
@@ -34,7 +34,7 @@ public final class MyGroupMemberInfoV33SeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MyGroupMemberInfoV33> __v = new java.util.ArrayList<MyGroupMemberInfoV33>();
-        final int __len0 = __is.b(84);
+        final int __len0 = __is.readAndCheckSeqSize(84);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             MyGroupMemberInfoV33 __elem;

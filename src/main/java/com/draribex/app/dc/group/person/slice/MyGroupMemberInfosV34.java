@@ -76,11 +76,11 @@ public class MyGroupMemberInfosV34 implements java.io.Serializable, Cloneable {
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyGroupMemberInfosV34");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, newTotal);
-        __h = IceInternal.HashUtil.a(__h, content);
-        __h = IceInternal.HashUtil.a(__h, oneself);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyGroupMemberInfosV34");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, newTotal);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, oneself);
         return __h;
     }
 
@@ -103,16 +103,16 @@ public class MyGroupMemberInfosV34 implements java.io.Serializable, Cloneable {
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.d(total);
-        __os.d(newTotal);
+        __os.writeInt(total);
+        __os.writeInt(newTotal);
         MyGroupMemberInfoV33SeqHelper.write(__os, content);
         MyGroupMemberInfoV33.__write(__os, oneself);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        total = __is.B();
-        newTotal = __is.B();
+        total = __is.readInt();
+        newTotal = __is.readInt();
         content = MyGroupMemberInfoV33SeqHelper.read(__is);
         // Reads into the existing oneself object when there is one, so any holder of that
         // reference sees the new values. content is always replaced by a new list.

@@ -108,14 +108,14 @@ public class MyInitGroupFileParam implements java.io.Serializable, Cloneable {
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MyInitGroupFileParam");
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MyInitGroupFileParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -140,24 +140,24 @@ public class MyInitGroupFileParam implements java.io.Serializable, Cloneable {
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.a(accountId);
-        __os.a(groupId);
-        __os.a(title);
-        __os.d(type);
-        __os.a(fileUrl);
-        __os.a(fileDesc);
-        __os.a(content);
+        __os.writeLong(accountId);
+        __os.writeLong(groupId);
+        __os.writeString(title);
+        __os.writeInt(type);
+        __os.writeString(fileUrl);
+        __os.writeString(fileDesc);
+        __os.writeString(content);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        accountId = __is.C();
-        groupId = __is.C();
-        title = __is.E();
-        type = __is.B();
-        fileUrl = __is.E();
-        fileDesc = __is.E();
-        content = __is.E();
+        accountId = __is.readLong();
+        groupId = __is.readLong();
+        title = __is.readString();
+        type = __is.readInt();
+        fileUrl = __is.readString();
+        fileDesc = __is.readString();
+        content = __is.readString();
     }
 
     static public void __write(IceInternal.BasicStream __os, MyInitGroupFileParam __v)

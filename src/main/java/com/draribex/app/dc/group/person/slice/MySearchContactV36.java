@@ -60,9 +60,9 @@ public class MySearchContactV36 implements java.io.Serializable, Cloneable {
     public int hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MySearchContactV36");
-        __h = IceInternal.HashUtil.a(__h, contacts);
-        __h = IceInternal.HashUtil.a(__h, others);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MySearchContactV36");
+        __h = IceInternal.HashUtil.hashAdd(__h, contacts);
+        __h = IceInternal.HashUtil.hashAdd(__h, others);
         return __h;
     }
 

@@ -126,17 +126,17 @@ public class MySimpleGroup implements java.io.Serializable, Cloneable
         // The type-id string goes in first, then the same fields equals compares. Keep both lists
         // in step so equal objects hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MySimpleGroup");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, createBy);
-        __h = IceInternal.HashUtil.a(__h, name);
-        __h = IceInternal.HashUtil.a(__h, iconId);
-        __h = IceInternal.HashUtil.a(__h, privacy);
-        __h = IceInternal.HashUtil.a(__h, categoryId);
-        __h = IceInternal.HashUtil.a(__h, description);
-        __h = IceInternal.HashUtil.a(__h, tag);
-        __h = IceInternal.HashUtil.a(__h, email);
-        __h = IceInternal.HashUtil.a(__h, homePicId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MySimpleGroup");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, createBy);
+        __h = IceInternal.HashUtil.hashAdd(__h, name);
+        __h = IceInternal.HashUtil.hashAdd(__h, iconId);
+        __h = IceInternal.HashUtil.hashAdd(__h, privacy);
+        __h = IceInternal.HashUtil.hashAdd(__h, categoryId);
+        __h = IceInternal.HashUtil.hashAdd(__h, description);
+        __h = IceInternal.HashUtil.hashAdd(__h, tag);
+        __h = IceInternal.HashUtil.hashAdd(__h, email);
+        __h = IceInternal.HashUtil.hashAdd(__h, homePicId);
         return __h;
     }
 
@@ -160,32 +160,32 @@ public class MySimpleGroup implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // This order is the wire order; __read must take the fields back in exactly this sequence.
-        __os.a(this.id);
-        __os.a(this.createBy);
-        __os.a(this.name);
-        __os.a(this.iconId);
-        __os.d(this.privacy);
-        __os.a(this.categoryId);
-        __os.a(this.description);
-        __os.a(this.tag);
-        __os.a(this.email);
-        __os.a(this.homePicId);
+        __os.writeLong(this.id);
+        __os.writeLong(this.createBy);
+        __os.writeString(this.name);
+        __os.writeString(this.iconId);
+        __os.writeInt(this.privacy);
+        __os.writeLong(this.categoryId);
+        __os.writeString(this.description);
+        __os.writeString(this.tag);
+        __os.writeString(this.email);
+        __os.writeString(this.homePicId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         // Mirrors __write field for field. Reordering either side shifts every later field.
-        this.id = __is.C();
-        this.createBy = __is.C();
-        this.name = __is.E();
-        this.iconId = __is.E();
-        this.privacy = __is.B();
-        this.categoryId = __is.C();
-        this.description = __is.E();
-        this.tag = __is.E();
-        this.email = __is.E();
-        this.homePicId = __is.E();
+        this.id = __is.readLong();
+        this.createBy = __is.readLong();
+        this.name = __is.readString();
+        this.iconId = __is.readString();
+        this.privacy = __is.readInt();
+        this.categoryId = __is.readLong();
+        this.description = __is.readString();
+        this.tag = __is.readString();
+        this.email = __is.readString();
+        this.homePicId = __is.readString();
     }
 
     public static void

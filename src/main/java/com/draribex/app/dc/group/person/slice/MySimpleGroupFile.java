@@ -154,21 +154,21 @@ public class MySimpleGroupFile implements java.io.Serializable, Cloneable
         // The type-id string goes in first, then every field equals compares, in the same order.
         // Keep both lists in step so equal objects hash alike.
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MySimpleGroupFile");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, groupId);
-        __h = IceInternal.HashUtil.a(__h, creatorId);
-        __h = IceInternal.HashUtil.a(__h, creatorName);
-        __h = IceInternal.HashUtil.a(__h, creatorTime);
-        __h = IceInternal.HashUtil.a(__h, modifierId);
-        __h = IceInternal.HashUtil.a(__h, modifierName);
-        __h = IceInternal.HashUtil.a(__h, modifierTime);
-        __h = IceInternal.HashUtil.a(__h, title);
-        __h = IceInternal.HashUtil.a(__h, type);
-        __h = IceInternal.HashUtil.a(__h, fileUrl);
-        __h = IceInternal.HashUtil.a(__h, fileDesc);
-        __h = IceInternal.HashUtil.a(__h, version);
-        __h = IceInternal.HashUtil.a(__h, msgId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MySimpleGroupFile");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorId);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorName);
+        __h = IceInternal.HashUtil.hashAdd(__h, creatorTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierId);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierName);
+        __h = IceInternal.HashUtil.hashAdd(__h, modifierTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, title);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileUrl);
+        __h = IceInternal.HashUtil.hashAdd(__h, fileDesc);
+        __h = IceInternal.HashUtil.hashAdd(__h, version);
+        __h = IceInternal.HashUtil.hashAdd(__h, msgId);
         return __h;
     }
 
@@ -193,40 +193,40 @@ public class MySimpleGroupFile implements java.io.Serializable, Cloneable
     {
         // This order is the wire order. The two int fields, type and version, sit between strings
         // and must keep their places.
-        __os.a(this.id);
-        __os.a(this.groupId);
-        __os.a(this.creatorId);
-        __os.a(this.creatorName);
-        __os.a(this.creatorTime);
-        __os.a(this.modifierId);
-        __os.a(this.modifierName);
-        __os.a(this.modifierTime);
-        __os.a(this.title);
-        __os.d(this.type);
-        __os.a(this.fileUrl);
-        __os.a(this.fileDesc);
-        __os.d(this.version);
-        __os.a(this.msgId);
+        __os.writeLong(this.id);
+        __os.writeLong(this.groupId);
+        __os.writeLong(this.creatorId);
+        __os.writeString(this.creatorName);
+        __os.writeLong(this.creatorTime);
+        __os.writeLong(this.modifierId);
+        __os.writeString(this.modifierName);
+        __os.writeLong(this.modifierTime);
+        __os.writeString(this.title);
+        __os.writeInt(this.type);
+        __os.writeString(this.fileUrl);
+        __os.writeString(this.fileDesc);
+        __os.writeInt(this.version);
+        __os.writeString(this.msgId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         // Mirrors __write field for field. Moving one read shifts every field after it.
-        this.id = __is.C();
-        this.groupId = __is.C();
-        this.creatorId = __is.C();
-        this.creatorName = __is.E();
-        this.creatorTime = __is.C();
-        this.modifierId = __is.C();
-        this.modifierName = __is.E();
-        this.modifierTime = __is.C();
-        this.title = __is.E();
-        this.type = __is.B();
-        this.fileUrl = __is.E();
-        this.fileDesc = __is.E();
-        this.version = __is.B();
-        this.msgId = __is.E();
+        this.id = __is.readLong();
+        this.groupId = __is.readLong();
+        this.creatorId = __is.readLong();
+        this.creatorName = __is.readString();
+        this.creatorTime = __is.readLong();
+        this.modifierId = __is.readLong();
+        this.modifierName = __is.readString();
+        this.modifierTime = __is.readLong();
+        this.title = __is.readString();
+        this.type = __is.readInt();
+        this.fileUrl = __is.readString();
+        this.fileDesc = __is.readString();
+        this.version = __is.readInt();
+        this.msgId = __is.readString();
     }
 
     public static void

@@ -62,10 +62,10 @@ public class MySimpleGroupFileCommitParam implements java.io.Serializable, Clone
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MySimpleGroupFileCommitParam");
-        __h = IceInternal.HashUtil.a(__h, id);
-        __h = IceInternal.HashUtil.a(__h, accountId);
-        __h = IceInternal.HashUtil.a(__h, groupId);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MySimpleGroupFileCommitParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, accountId);
+        __h = IceInternal.HashUtil.hashAdd(__h, groupId);
         return __h;
     }
 
@@ -88,17 +88,17 @@ public class MySimpleGroupFileCommitParam implements java.io.Serializable, Clone
     __write(IceInternal.BasicStream __os)
     {
         // Wire order is id, accountId, groupId; __read takes them back in the same order.
-        __os.a(this.id);
-        __os.a(this.accountId);
-        __os.a(this.groupId);
+        __os.writeLong(this.id);
+        __os.writeLong(this.accountId);
+        __os.writeLong(this.groupId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.id = __is.C();
-        this.accountId = __is.C();
-        this.groupId = __is.C();
+        this.id = __is.readLong();
+        this.accountId = __is.readLong();
+        this.groupId = __is.readLong();
     }
 
     public static void

@@ -8,11 +8,11 @@ public final class MySimpleGroupFileCommitSeqHelper
         // A null list is written as a count of zero, so it reads back as an empty list.
         if(__v == null)
         {
-            __os.a(0);
+            __os.writeSize(0);
         }
         else
         {
-            __os.a(__v.size());
+            __os.writeSize(__v.size());
             for(MySimpleGroupFileCommit __elem : __v)
             {
                 MySimpleGroupFileCommit.__write(__os, __elem);
@@ -24,7 +24,7 @@ public final class MySimpleGroupFileCommitSeqHelper
     read(IceInternal.BasicStream __is)
     {
         java.util.List<MySimpleGroupFileCommit> __v;
-        final int __len0 = __is.b(66);
+        final int __len0 = __is.readAndCheckSeqSize(66);
         // Always returns a new list, never null. Null elements were sent as defaults and come back
         // as default objects.
         __v = new java.util.ArrayList<MySimpleGroupFileCommit>();

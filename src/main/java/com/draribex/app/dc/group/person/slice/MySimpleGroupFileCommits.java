@@ -59,9 +59,9 @@ public class MySimpleGroupFileCommits implements java.io.Serializable, Cloneable
     hashCode()
     {
         int __h = 5381;
-        __h = IceInternal.HashUtil.a(__h, "::app::dc::group::person::slice::MySimpleGroupFileCommits");
-        __h = IceInternal.HashUtil.a(__h, total);
-        __h = IceInternal.HashUtil.a(__h, content);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::app::dc::group::person::slice::MySimpleGroupFileCommits");
+        __h = IceInternal.HashUtil.hashAdd(__h, total);
+        __h = IceInternal.HashUtil.hashAdd(__h, content);
         return __h;
     }
 
@@ -85,14 +85,14 @@ public class MySimpleGroupFileCommits implements java.io.Serializable, Cloneable
     __write(IceInternal.BasicStream __os)
     {
         // total is written before content; __read must keep that order.
-        __os.d(this.total);
+        __os.writeInt(this.total);
         MySimpleGroupFileCommitSeqHelper.write(__os, this.content);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.total = __is.B();
+        this.total = __is.readInt();
         this.content = MySimpleGroupFileCommitSeqHelper.read(__is);
     }
 

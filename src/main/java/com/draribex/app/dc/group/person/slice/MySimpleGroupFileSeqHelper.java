@@ -10,9 +10,9 @@ public final class MySimpleGroupFileSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MySimpleGroupFile> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MySimpleGroupFile element : __v) {
 				MySimpleGroupFile.__write(__os, element);
 			}
@@ -27,7 +27,7 @@ public final class MySimpleGroupFileSeqHelper {
 			IceInternal.BasicStream __is) {
 		java.util.List<MySimpleGroupFile> __v;
 		__v = new java.util.ArrayList<MySimpleGroupFile>();
-		int __len0 = __is.b(62);
+		int __len0 = __is.readAndCheckSeqSize(62);
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			MySimpleGroupFile __elem;
 			__elem = MySimpleGroupFile.__read(__is, null);

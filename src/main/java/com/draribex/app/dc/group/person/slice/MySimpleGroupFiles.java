@@ -53,10 +53,10 @@ public class MySimpleGroupFiles implements java.lang.Cloneable,
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::person::slice::MySimpleGroupFiles");
-		__h = IceInternal.HashUtil.a(__h, total);
-		__h = IceInternal.HashUtil.a(__h, content);
+		__h = IceInternal.HashUtil.hashAdd(__h, total);
+		__h = IceInternal.HashUtil.hashAdd(__h, content);
 		return __h;
 	}
 
@@ -77,12 +77,12 @@ public class MySimpleGroupFiles implements java.lang.Cloneable,
 	 * Field order must match __read exactly.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.d(total);
+		__os.writeInt(total);
 		MySimpleGroupFileSeqHelper.write(__os, content);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		total = __is.B();
+		total = __is.readInt();
 		content = MySimpleGroupFileSeqHelper.read(__is);
 	}
 

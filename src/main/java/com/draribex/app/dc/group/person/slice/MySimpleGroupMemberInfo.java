@@ -58,11 +58,11 @@ public class MySimpleGroupMemberInfo implements java.lang.Cloneable,
 	 */
 	public int hashCode() {
 		int __h = 5381;
-		__h = IceInternal.HashUtil.a(__h,
+		__h = IceInternal.HashUtil.hashAdd(__h,
 				"::app::dc::group::person::slice::MySimpleGroupMemberInfo");
-		__h = IceInternal.HashUtil.a(__h, icon);
-		__h = IceInternal.HashUtil.a(__h, accountId);
-		__h = IceInternal.HashUtil.a(__h, name);
+		__h = IceInternal.HashUtil.hashAdd(__h, icon);
+		__h = IceInternal.HashUtil.hashAdd(__h, accountId);
+		__h = IceInternal.HashUtil.hashAdd(__h, name);
 		return __h;
 	}
 
@@ -82,15 +82,15 @@ public class MySimpleGroupMemberInfo implements java.lang.Cloneable,
 	 * The order icon, accountId, name must match __read exactly.
 	 */
 	public void __write(IceInternal.BasicStream __os) {
-		__os.a(icon);
-		__os.a(accountId);
-		__os.a(name);
+		__os.writeString(icon);
+		__os.writeLong(accountId);
+		__os.writeString(name);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
-		icon = __is.E();
-		accountId = __is.C();
-		name = __is.E();
+		icon = __is.readString();
+		accountId = __is.readLong();
+		name = __is.readString();
 	}
 
 	/**

@@ -11,9 +11,9 @@ public final class MySimpleGroupMemberInfoSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MySimpleGroupMemberInfo> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MySimpleGroupMemberInfo element : __v) {
 				MySimpleGroupMemberInfo.__write(__os, element);
 			}
@@ -27,7 +27,7 @@ public final class MySimpleGroupMemberInfoSeqHelper {
 			IceInternal.BasicStream __is) {
 		java.util.List<MySimpleGroupMemberInfo> __v;
 		__v = new java.util.ArrayList<MySimpleGroupMemberInfo>();
-		int __len0 = __is.b(10);
+		int __len0 = __is.readAndCheckSeqSize(10);
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			MySimpleGroupMemberInfo __elem;
 			__elem = MySimpleGroupMemberInfo.__read(__is, null);

@@ -10,9 +10,9 @@ public final class MySimpleGroupSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<MySimpleGroup> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (MySimpleGroup element : __v) {
 				MySimpleGroup.__write(__os, element);
 			}
@@ -26,7 +26,7 @@ public final class MySimpleGroupSeqHelper {
 			IceInternal.BasicStream __is) {
 		java.util.List<MySimpleGroup> __v;
 		__v = new java.util.ArrayList<MySimpleGroup>();
-		int __len0 = __is.b(34);
+		int __len0 = __is.readAndCheckSeqSize(34);
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			MySimpleGroup __elem;
 			__elem = MySimpleGroup.__read(__is, null);

@@ -11,11 +11,11 @@ public final class StringSeqHelper {
 	public static void write(IceInternal.BasicStream __os,
 			java.util.List<String> __v) {
 		if (__v == null) {
-			__os.a(0);
+			__os.writeSize(0);
 		} else {
-			__os.a(__v.size());
+			__os.writeSize(__v.size());
 			for (String element : __v) {
-				__os.a(element);
+				__os.writeString(element);
 			}
 		}
 	}
@@ -27,10 +27,10 @@ public final class StringSeqHelper {
 			IceInternal.BasicStream __is) {
 		java.util.List<String> __v;
 		__v = new java.util.ArrayList<String>();
-		int __len0 = __is.b(1);
+		int __len0 = __is.readAndCheckSeqSize(1);
 		for (int __i0 = 0; __i0 < __len0; __i0++) {
 			String __elem;
-			__elem = __is.E();
+			__elem = __is.readString();
 			__v.add(__elem);
 		}
 		return __v;

@@ -486,7 +486,7 @@ public class PageGroupFunctionEditSetActivity extends BaseActivity implements Vi
                             height, width, picWidth, picHeight);
                     subscriber.onNext(path);
                 }
-            }).subscribeOn(rx.d.a.c())
+            }).subscribeOn(rx.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<String>() {
                         @Override

@@ -123,7 +123,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
         settingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionSheet.f();
+                actionSheet.show();
             }
         });
     }
@@ -163,7 +163,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
         swipeLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                mSubscriptions.c();
+                mSubscriptions.clear();
                 // The setting button stays unclickable until a fetch succeeds. After an error it
                 // stays disabled until a later fetch succeeds.
                 settingView.setClickable(false);

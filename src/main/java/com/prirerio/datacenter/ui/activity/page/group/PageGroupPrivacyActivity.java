@@ -142,7 +142,7 @@ public class PageGroupPrivacyActivity extends BaseActivity implements View.OnCli
             // Picking the saved option again does nothing beyond moving the check mark.
             if (savedPrivacy == privacy) return;
             this.groupDetail.privacy = privacy;
-            confirmDialog.f();
+            confirmDialog.show();
         }
     }
 

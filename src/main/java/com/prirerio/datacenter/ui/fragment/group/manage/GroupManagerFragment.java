@@ -101,16 +101,16 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
         }
         // The upload call runs inside the OnSubscribe body, so it only happens once subscribed; it
         // emits the returned picture address once, which is passed to updatePageBg.
-        Observable.a(new Observable.OnSubscribe<String>() {
+        Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(final Subscriber<? super String> subscriber) {
                 // Arguments go as height, width, then picture width, picture height; keep this
                 // order when editing the call.
                 String bigPic = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(
                         files.get(0), AppConfig.groupBgPath, y, x, actualWidth, actualHeight);
-                subscriber.a_(bigPic);
+                subscriber.onNext(bigPic);
             }
-        }).b(Schedulers.c()).a(AndroidSchedulers.a()).b(new Action1<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String pic) {
                 updatePageBg(pic);
@@ -326,7 +326,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
 
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // Reloads the header and replaces the whole message list (type 0).
                 loadGroupInfo();
                 loadMessages(0);
@@ -335,7 +335,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // The last shown message is the paging cursor: its time and msgId are sent. It
                 // must not be null here, because msgId is read directly.
                 MyMessagesV3 myMessages = adapter.getLastMessage();
@@ -374,7 +374,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
         adapter = new OpenGroupFeedAdapter(getActivity(), messages, 22, groupId, visitorId, visitorType);
         adapter.setExpanded(orgOrBelongOrg);
         adapter.setListener(this);
-        com.chanven.lib.cptr.b.a wrapperAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(wrapperAdapter);
         adapter.notifyDataSetChanged();
         // The first load starts here, before initListeners installs the refresh and load-more

@@ -51,7 +51,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     private boolean isManager;
     private SectionAdapter adapter;
     private RecyclerView recyclerView;
-    private com.chanven.lib.cptr.b.a wrapperAdapter;
+    private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter;
     private PtrClassicFrameLayout refreshLayout;
 
     /**
@@ -124,7 +124,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
         recyclerView.setLayoutManager(mLayoutManager);
 
         adapter = new SectionAdapter();
-        wrapperAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(wrapperAdapter);
 
         refreshLayout.setLoadMoreEnable(true);
@@ -142,13 +142,13 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadMembers();
             }
 
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
-                return PtrDefaultHandler.a(frame, recyclerView, header);
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView, header);
             }
         });
         loadMembers();
@@ -172,8 +172,8 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     Subscription requestSubscription;
 
     private void cancelRequest() {
-        if (requestSubscription != null && !requestSubscription.b()) {
-            requestSubscription.c_();
+        if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
+            requestSubscription.unsubscribe();
         }
     }
 
@@ -186,7 +186,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
         refreshLayout.b(false);
         hasMore = false;
 
-        Observable.b(
+        Observable.zip(
                 GroupServicePageUtils.observeGroupMemberInfos(userId, userType, groupId, "", 0, -1, 1, 0, 2000, 0),
                 GroupServicePageUtils.observeGroupMemberInfos(userId, userType, groupId, "", 0, -1, -1, 0, 20, 0),
                 new Func2<MyGroupMemberInfosV5, MyGroupMemberInfosV5, Map<String, MyGroupMemberInfosV5>>() {
@@ -208,23 +208,23 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                         return members;
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .b(new Subscriber<Map<String, MyGroupMemberInfosV5>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Map<String, MyGroupMemberInfosV5>>() {
                     @Override
-                    public void a_(Map<String, MyGroupMemberInfosV5> map) {
+                    public void onNext(Map<String, MyGroupMemberInfosV5> map) {
                         handleMembers(map);
                     }
 
                     // A failure of either query shows the empty state; sectionMap is left as it
                     // was.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         refreshLayout.d();
                         showEmpty(AppUtils.getString(R.string.group_no_teammembers));
                     }
 
                     @Override
-                    public void u_() {
+                    public void onCompleted() {
 
                     }
 
@@ -325,7 +325,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     }
 
     @Override
-    public void a() {
+    public void loadMore() {
         loadMoreOthers();
     }
 

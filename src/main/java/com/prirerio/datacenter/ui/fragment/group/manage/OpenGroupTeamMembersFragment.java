@@ -120,13 +120,13 @@ public class OpenGroupTeamMembersFragment extends BaseFragment {
         }
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout pageableFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout pageableFrameLayout) {
                 loadData();
             }
 
             @Override
-            public boolean b(PtrFrameLayout frame, View content, View header) {
-                return PtrDefaultHandler.a(frame, recyclerView, header);
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView, header);
             }
         });
     }
@@ -153,10 +153,10 @@ public class OpenGroupTeamMembersFragment extends BaseFragment {
                 // A null reply, null content and an empty list all fall through to the empty
                 // state, the same as an error.
                 if (myGroupMemberInfosV5 != null && myGroupMemberInfosV5.content != null && myGroupMemberInfosV5.content.size() > 0) {
-                    adapter.a();//防止下拉刷新数据重复
+                    adapter.removeAllSections();//防止下拉刷新数据重复
                     GroupMemberAdapter groupMemberAdapter = new GroupMemberAdapter(getActivity(), visitorId,
                             visitorType, myGroupMemberInfosV5.content, groupId, title, groupType, isManager,adapter);
-                    adapter.a("KEY_TITLE", groupMemberAdapter);
+                    adapter.addSection("KEY_TITLE", groupMemberAdapter);
                     adapter.notifyDataSetChanged();
                 } else {
                     showEmptyState();
@@ -173,10 +173,10 @@ public class OpenGroupTeamMembersFragment extends BaseFragment {
     }
 
     private void showEmptyState() {
-        adapter.a();//防止下拉刷新数据重复
+        adapter.removeAllSections();//防止下拉刷新数据重复
         Section section = new GroupMemberAdapter(emptyText);
-        section.a(Section.State.EMPTY);
-        adapter.a(section);
+        section.setState(Section.State.EMPTY);
+        adapter.addSection(section);
         adapter.notifyDataSetChanged();
     }
 

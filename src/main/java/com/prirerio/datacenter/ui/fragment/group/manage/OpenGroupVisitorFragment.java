@@ -181,7 +181,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
         // Pull-to-refresh reloads the header and replaces the whole feed.
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout pageableFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout pageableFrameLayout) {
                 loadGroupInfo();
                 loadMessages(0);
             }
@@ -189,7 +189,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 // Loads the next page using the time and id of the adapter's last message as the
                 // cursor.
                 MyMessagesV3 message = adapter.getLastMessage();
@@ -208,7 +208,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
         adapter = new OpenGroupFeedAdapter(getActivity(), messages, 23, groupId, visitorId, visitorType);
         adapter.setListener(this);
         adapter.setExpanded(orgOrBelongOrg);
-        com.chanven.lib.cptr.b.a wrapper = new com.chanven.lib.cptr.b.a(adapter);
+        com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
         recyclerView.setAdapter(wrapper);
         adapter.notifyDataSetChanged();
         // First feed load, made once the adapter and its wrapper are attached.

@@ -5,8 +5,8 @@ import com.prirerio.sns.common.library.greendao.dao.ChatMuteDisturbPersonBeanDao
 import com.prirerio.sns.common.library.greendao.manager.GreenDaoDbUtils;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 
-import org.greenrobot.greendao.c.f;
-import org.greenrobot.greendao.c.h;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +62,10 @@ public class ChatMuteDisturbHelper {
      */
     public static boolean isMuted(long targetId) {
         if (targetId < 1) return false;
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ChatMuteDisturbPersonBean.class);
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ChatMuteDisturbPersonBean.class);
         qb.a(
                 ChatMuteDisturbPersonBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new h[]{ChatMuteDisturbPersonBeanDao.Properties.Targetid.a(targetId)}
+                new WhereCondition[]{ChatMuteDisturbPersonBeanDao.Properties.Targetid.a(targetId)}
         );
         List list = GreenDaoDbUtils.getInstance().listQuery(ChatMuteDisturbPersonBean.class, qb);
         return !(null == list || 0 == list.size());
@@ -75,10 +75,10 @@ public class ChatMuteDisturbHelper {
      * Returns the first matching row or null. This method does not range-check targetId.
      */
     public static ChatMuteDisturbPersonBean queryMute(long targetId) {
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ChatMuteDisturbPersonBean.class);
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ChatMuteDisturbPersonBean.class);
         qb.a(
                 ChatMuteDisturbPersonBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new h[]{ChatMuteDisturbPersonBeanDao.Properties.Targetid.a(targetId)}
+                new WhereCondition[]{ChatMuteDisturbPersonBeanDao.Properties.Targetid.a(targetId)}
         );
         List list = GreenDaoDbUtils.getInstance().listQuery(ChatMuteDisturbPersonBean.class, qb);
         if (null == list || 0 == list.size()) {

@@ -91,7 +91,7 @@ public class CollectBeanDbUtil {
      */
     public static CollectBean findCollect(long collectId) {
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(CollectBean.class)
-                .where(CollectBeanDao.Properties.id.a(collectId), CollectBeanDao.Properties.aid.a(GCallInitApplication.sessionId));
+                .where(CollectBeanDao.Properties.id.eq(collectId), CollectBeanDao.Properties.aid.eq(GCallInitApplication.sessionId));
         List<CollectBean> list = GreenDaoDbUtils.getInstance().listQuery(CollectBean.class, query);
         if (list != null && list.size() > 0) {
             return list.get(0);
@@ -101,15 +101,15 @@ public class CollectBeanDbUtil {
 
     public static List<CollectBean> loadAllCollects() {
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(CollectBean.class)
-                .where(CollectBeanDao.Properties.aid.a(GCallInitApplication.sessionId));
-        query.b(CollectBeanDao.Properties.createdTime);
+                .where(CollectBeanDao.Properties.aid.eq(GCallInitApplication.sessionId));
+        query.orderDesc(CollectBeanDao.Properties.createdTime);
         return GreenDaoDbUtils.getInstance().listQuery(CollectBean.class, query);
     }
 
     public static List<CollectBean> loadPendingCollects() {
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(CollectBean.class)
-                .where(CollectBeanDao.Properties.aid.a(GCallInitApplication.sessionId), CollectBeanDao.Properties.size.c(0));
-        query.b(CollectBeanDao.Properties.createdTime);
+                .where(CollectBeanDao.Properties.aid.eq(GCallInitApplication.sessionId), CollectBeanDao.Properties.size.gt(0));
+        query.orderDesc(CollectBeanDao.Properties.createdTime);
         return GreenDaoDbUtils.getInstance().listQuery(CollectBean.class, query);
     }
 

@@ -9,8 +9,8 @@ import com.prirerio.sns.common.utils.BeanCopyUtils;
 import com.prirerio.sns.phone.bean.ContactCallDetailBean;
 import com.prirerio.sns.phone.bean.ContactDetailsBean;
 
-import org.greenrobot.greendao.c.f;
-import org.greenrobot.greendao.c.h;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,25 +22,25 @@ public class ContactCallDetailHelper {
      * isPhoneCts from its contact row.
      */
     public static List<ContactCallDetailBean> queryCallDetails(int type) {
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
         // only records that have a page id or a contact id
         if (type == 1) {
-            qb.a(
-                    ContactCallDetailBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                    new h[]{qb.a(
-                            ContactCallDetailBeanDao.Properties.PageId.b(0),
-                            ContactCallDetailBeanDao.Properties.ContactsId.b(0),
-                            new h[0]
+            qb.where(
+                    ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                    new WhereCondition[]{qb.where(
+                            ContactCallDetailBeanDao.Properties.PageId.notEq(0),
+                            ContactCallDetailBeanDao.Properties.ContactsId.notEq(0),
+                            new WhereCondition[0]
                     )}
             );
         } else {
-            qb.a(
-                    ContactCallDetailBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                    new h[]{ContactCallDetailBeanDao.Properties.CallType.a(3),
-                            qb.a(
-                                    ContactCallDetailBeanDao.Properties.PageId.b(0),
-                                    ContactCallDetailBeanDao.Properties.ContactsId.b(0),
-                                    new h[0]
+            qb.where(
+                    ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                    new WhereCondition[]{ContactCallDetailBeanDao.Properties.CallType.eq(3),
+                            qb.where(
+                                    ContactCallDetailBeanDao.Properties.PageId.notEq(0),
+                                    ContactCallDetailBeanDao.Properties.ContactsId.notEq(0),
+                                    new WhereCondition[0]
                             )}
             );
         }
@@ -91,10 +91,10 @@ public class ContactCallDetailHelper {
         if (callId == null) {
             if (type == 2) {
                 List<ContactCallDetailBean> delList = new ArrayList<>();
-                f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
-                qb.a(
-                        ContactCallDetailBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                        new h[]{ContactCallDetailBeanDao.Properties.CallType.a(3)}
+                QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
+                qb.where(
+                        ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                        new WhereCondition[]{ContactCallDetailBeanDao.Properties.CallType.eq(3)}
                 );
                 List<ContactCallDetailBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactCallDetailBean.class, qb);
                 // A null query result falls through to the final return false.
@@ -109,10 +109,10 @@ public class ContactCallDetailHelper {
                 return false;
             }
             for (int i = 0; i < callId.size(); i++) {
-                f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
-                qb.a(
-                        ContactCallDetailBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                        new h[]{ContactCallDetailBeanDao.Properties.CallId.a(callId.get(i))}
+                QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
+                qb.where(
+                        ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                        new WhereCondition[]{ContactCallDetailBeanDao.Properties.CallId.eq(callId.get(i))}
                 );
                 List<ContactCallDetailBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactCallDetailBean.class, qb);
                 if (null != list && list.size() > 0) {
@@ -130,10 +130,10 @@ public class ContactCallDetailHelper {
      * Needs an exact RealName match within the current account. Returns the first match or null.
      */
     public static ContactDetailsBean findContactByName(String name){
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
-        qb.a(
-                ContactDetailsBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new h[]{ContactDetailsBeanDao.Properties.RealName.a((Object) name)}
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
+        qb.where(
+                ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                new WhereCondition[]{ContactDetailsBeanDao.Properties.RealName.eq((Object) name)}
         );
         List<ContactDetailsBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         if(null != list && list.size() > 0){
@@ -147,16 +147,16 @@ public class ContactCallDetailHelper {
      * of the last row's update only, and false when nothing matches.
      */
     public static boolean updatePhoneCtsByType(int type, long callerId, int isPhoneCts){
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
         if(type == 0){
-            qb.a(
-                    ContactCallDetailBeanDao.Properties.ContactsId.a(callerId),
-                    new h[0]
+            qb.where(
+                    ContactCallDetailBeanDao.Properties.ContactsId.eq(callerId),
+                    new WhereCondition[0]
             );
         } else {
-            qb.a(
-                    ContactCallDetailBeanDao.Properties.PageId.a(callerId),
-                    new h[0]
+            qb.where(
+                    ContactCallDetailBeanDao.Properties.PageId.eq(callerId),
+                    new WhereCondition[0]
             );
         }
         List<ContactCallDetailBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactCallDetailBean.class, qb);
@@ -174,10 +174,10 @@ public class ContactCallDetailHelper {
      * Returns true whenever at least one row matched, whatever the individual updates return.
      */
     public static boolean updateRealNameByCall(long contactId, String realName){
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
-        qb.a(
-                ContactCallDetailBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new h[]{ContactCallDetailBeanDao.Properties.ContactsId.a(contactId)}
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
+        qb.where(
+                ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                new WhereCondition[]{ContactCallDetailBeanDao.Properties.ContactsId.eq(contactId)}
         );
         List<ContactCallDetailBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactCallDetailBean.class, qb);
         if(null != list && list.size() > 0){

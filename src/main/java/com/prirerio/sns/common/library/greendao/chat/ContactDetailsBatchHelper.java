@@ -8,8 +8,8 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.BeanCopyUtils;
 import com.prirerio.sns.phone.bean.ContactDetailsBean;
 
-import org.greenrobot.greendao.c.f;
-import org.greenrobot.greendao.c.h;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,10 @@ public class ContactDetailsBatchHelper {
      */
     public static List<ContactDetailsBean> queryFlaggedContacts() {
         List<ContactDetailsBean> list = new ArrayList<>();
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
-        qb.a(
-                ContactDetailsBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new h[]{ContactDetailsBeanDao.Properties.Flag.a(1)}
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
+        qb.where(
+                ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                new WhereCondition[]{ContactDetailsBeanDao.Properties.Flag.a(1)}
         );
         List<ContactDetailsBean> result = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         list.addAll(result);
@@ -37,10 +37,10 @@ public class ContactDetailsBatchHelper {
      */
     public static List<MyPhoneContactsInPage> loadContactPages() {
         List<MyPhoneContactsInPage> pages = new ArrayList<>();
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
-        qb.a(
-                ContactDetailsBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new h[]{ContactDetailsBeanDao.Properties.Flag.a(1)}
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
+        qb.where(
+                ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                new WhereCondition[]{ContactDetailsBeanDao.Properties.Flag.a(1)}
         );
         List<ContactDetailsBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         if (null == list){

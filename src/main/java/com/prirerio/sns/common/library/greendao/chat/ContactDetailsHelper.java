@@ -8,8 +8,8 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.BeanCopyUtils;
 import com.prirerio.sns.phone.bean.ContactDetailsBean;
 
-import org.greenrobot.greendao.c.f;
-import org.greenrobot.greendao.c.h;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,17 +23,17 @@ public class ContactDetailsHelper {
     public static List<ContactDetailsBean> queryContacts(int type) {
         List<ContactDetailsBean> list = new ArrayList<>();
         if (type == 2) {
-            f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
+            QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
             qb.a(
                     ContactDetailsBeanDao.Properties.ContactType.a((Object) "1"),
-                    new h[]{ContactDetailsBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId)}
+                    new WhereCondition[]{ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId)}
             );
             list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         } else {
-            f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
-            qb.a(
-                    ContactDetailsBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                    new h[0]
+            QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
+            qb.where(
+                    ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
+                    new WhereCondition[0]
             );
             list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         }

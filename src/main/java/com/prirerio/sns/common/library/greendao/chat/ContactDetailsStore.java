@@ -7,8 +7,8 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.BeanCopyUtils;
 import com.prirerio.sns.phone.bean.ContactDetailsBean;
 
-import org.greenrobot.greendao.c.f;
-import org.greenrobot.greendao.c.h;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.List;
 
@@ -57,10 +57,10 @@ public class ContactDetailsStore {
      * first one returned wins. Returns null when none match.
      */
     public static ContactDetailsBean findContactById(long contactsId) {
-        f qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
-        qb.a(
-                ContactDetailsBeanDao.Properties.ContactsId.a(contactsId),
-                new h[]{ContactDetailsBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId)}
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
+        qb.where(
+                ContactDetailsBeanDao.Properties.ContactsId.eq(contactsId),
+                new WhereCondition[]{ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId)}
         );
         List list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         if (null != list && list.size() > 0) {

@@ -24,7 +24,7 @@ public class DownloadRecordHelper {
                 DownLoadBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
                 DownLoadBeanDao.Properties.ModuleName.a((Object) moduleName),
                 DownLoadBeanDao.Properties.FriendId.a(friendId),
-                DownLoadBeanDao.Properties.Md5FidFn.a((Object) md5FidFn));
+                DownLoadBeanDao.Properties.Md5FidFn.eq((Object) md5FidFn));
         if (null != list && list.size() > 0) {
             return list.get(0);
         }
@@ -40,7 +40,7 @@ public class DownloadRecordHelper {
                 DownLoadBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
                 DownLoadBeanDao.Properties.ModuleName.a((Object) moduleName),
                 DownLoadBeanDao.Properties.Keys.a((Object) keys),
-                DownLoadBeanDao.Properties.Md5FidFn.a((Object) md5FidFn));
+                DownLoadBeanDao.Properties.Md5FidFn.eq((Object) md5FidFn));
         if (null != list && list.size() > 0) {
             return list.get(0);
         }

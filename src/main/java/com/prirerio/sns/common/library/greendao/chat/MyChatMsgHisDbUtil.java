@@ -77,7 +77,7 @@ public class MyChatMsgHisDbUtil {
 
         }
         //update or insert
-        QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyChatMsgHis.class).where(MyChatMsgHisDao.Properties.ownerId.a(GCallInitApplication.sessionId), MyChatMsgHisDao.Properties.chatId.a((Object) msgHis.chat_id), MyChatMsgHisDao.Properties.del.a(false));
+        QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyChatMsgHis.class).where(MyChatMsgHisDao.Properties.ownerId.eq(GCallInitApplication.sessionId), MyChatMsgHisDao.Properties.chatId.eq((Object) msgHis.chat_id), MyChatMsgHisDao.Properties.del.eq(false));
         List<MyChatMsgHis> list = GreenDaoDbUtils.getInstance().listQuery(MyChatMsgHis.class, query);
 
         // A live row for this chat keeps its id, state byte and draft, and the unread counters add
@@ -129,13 +129,13 @@ public class MyChatMsgHisDbUtil {
     private static synchronized List<MyChatMsgHis> queryHistories() {
 
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyChatMsgHis.class)
-                .where(MyChatMsgHisDao.Properties.ownerId.a(GCallInitApplication.sessionId), MyChatMsgHisDao.Properties.del.a(false)).a(MyChatMsgHisDao.Properties.position);//按position排序
+                .where(MyChatMsgHisDao.Properties.ownerId.eq(GCallInitApplication.sessionId), MyChatMsgHisDao.Properties.del.eq(false)).orderAsc(MyChatMsgHisDao.Properties.position);//按position排序
         return GreenDaoDbUtils.getInstance().listQuery(MyChatMsgHis.class, query);
     }
 
     public static synchronized MyChatMsgHis findHistory(long receiverId) {
         List<MyChatMsgHis> list = GreenDaoDbUtils.getInstance().query(MyChatMsgHis.class,
-                MyChatMsgHisDao.Properties.chatId.a((Object) buildChatId(receiverId)), MyChatMsgHisDao.Properties.del.a(false));
+                MyChatMsgHisDao.Properties.chatId.eq((Object) buildChatId(receiverId)), MyChatMsgHisDao.Properties.del.eq(false));
         if (list != null && list.size() > 0) {
             MyChatMsgHis msgHis = list.get(0);
             msgHis.getMsg();

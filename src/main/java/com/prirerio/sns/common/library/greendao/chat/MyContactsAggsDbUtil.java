@@ -52,8 +52,8 @@ public class MyContactsAggsDbUtil {
 
     public static List<MyContactsAggs> loadContactsAggs() {
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyContactsAggs.class)
-                .where(MyContactsAggsDao.Properties.accountId.a(GCallInitApplication.sessionId));
-        query.a(MyContactsAggsDao.Properties.index);
+                .where(MyContactsAggsDao.Properties.accountId.eq(GCallInitApplication.sessionId));
+        query.orderAsc(MyContactsAggsDao.Properties.index);
         return GreenDaoDbUtils.getInstance().listQuery(MyContactsAggs.class, query);
     }
 
@@ -63,7 +63,7 @@ public class MyContactsAggsDbUtil {
      */
     public static List<MyContactsV1> loadContacts(long topPageId) {
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyContactsAggs.class)
-                .where(MyContactsAggsDao.Properties.accountId.a(GCallInitApplication.sessionId), MyContactsAggsDao.Properties.topPageId.a(topPageId));
+                .where(MyContactsAggsDao.Properties.accountId.eq(GCallInitApplication.sessionId), MyContactsAggsDao.Properties.topPageId.eq(topPageId));
         List<MyContactsAggs> list = GreenDaoDbUtils.getInstance().listQuery(MyContactsAggs.class, query);
         if (list != null && list.size() != 0) {
             return list.get(0).getContacts();

@@ -21,7 +21,7 @@ public class MyContactsV1DbUtil {
         // With del set, rows whose isWhoCts is 1 or 2 are flagged del = 1 before the insert. The
         // SQL has no account condition, so it flags such rows for every account.
         if (del) {//将 isWhoCts 为 1 或 2 的联系人标记为删除
-            GreenDaoDbUtils.getInstance().execSql("update MY_CONTACTS_V1 set del = 1 where "+ MyContactsV1Dao.Properties.isWhoCtsProperty.e + " = ? or "+ MyContactsV1Dao.Properties.isWhoCtsProperty.e + " = ?", new String[]{"1","2"});
+            GreenDaoDbUtils.getInstance().execSql("update MY_CONTACTS_V1 set del = 1 where "+ MyContactsV1Dao.Properties.isWhoCtsProperty.columnName + " = ? or "+ MyContactsV1Dao.Properties.isWhoCtsProperty.columnName + " = ?", new String[]{"1","2"});
         }
         boolean suc = GreenDaoDbUtils.getInstance().insertList(list);
         // Cache entries are written only after a successful insert; a failed insert leaves the
@@ -50,9 +50,9 @@ public class MyContactsV1DbUtil {
         // The query combines the session account, the del flag against false, and contactsId.
         // Returns the first row, or null.
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyContactsV1.class).
-                where(MyContactsV1Dao.Properties.accountIdProperty.a(GCallInitApplication.sessionId),
-                        MyContactsV1Dao.Properties.delProperty.a(false),
-                        MyContactsV1Dao.Properties.contactsIdProperty.a(contactsId));
+                where(MyContactsV1Dao.Properties.accountIdProperty.eq(GCallInitApplication.sessionId),
+                        MyContactsV1Dao.Properties.delProperty.eq(false),
+                        MyContactsV1Dao.Properties.contactsIdProperty.eq(contactsId));
         List<MyContactsV1> list = GreenDaoDbUtils.getInstance().listQuery(MyContactsV1.class, query);
         if (list != null && !list.isEmpty()) {
             return list.get(0);
@@ -79,8 +79,8 @@ public class MyContactsV1DbUtil {
         String searchPattern = "%" + question + "%";
 
         QueryBuilder query = GreenDaoDbUtils.getInstance().getQueryBuilder(MyContactsV1.class).
-                where(MyContactsV1Dao.Properties.accountIdProperty.a(GCallInitApplication.sessionId),
-                        MyContactsV1Dao.Properties.delProperty.a(false),
+                where(MyContactsV1Dao.Properties.accountIdProperty.eq(GCallInitApplication.sessionId),
+                        MyContactsV1Dao.Properties.delProperty.eq(false),
                         MyContactsV1Dao.Properties.realNameProperty.like(searchPattern));
 
         return GreenDaoDbUtils.getInstance().listQuery(MyContactsV1.class, query);

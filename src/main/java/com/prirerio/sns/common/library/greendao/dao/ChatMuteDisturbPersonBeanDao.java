@@ -38,7 +38,7 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
         // TARGETID is UNIQUE, so inserting a second row with the same targetid fails with a
         // constraint error; GreenDaoDbUtils.insert then returns false.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.a("CREATE TABLE " + constraint + "\"CHAT_MUTE_DISTURB_PERSON_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"CHAT_MUTE_DISTURB_PERSON_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"ACCOUNT_ID\" INTEGER NOT NULL ," + // 1: accountId
                 "\"TARGETID\" INTEGER NOT NULL UNIQUE );"); // 2: targetid
@@ -49,7 +49,7 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
      */
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_MUTE_DISTURB_PERSON_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -57,7 +57,7 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, ChatMuteDisturbPersonBean entity) {
-        stmt.c();
+        stmt.clearBindings();
 
         // A null id leaves parameter 1 unbound, so NULL is inserted and SQLite assigns the next
         // AUTOINCREMENT value.
@@ -90,7 +90,7 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
      * @inheritdoc
      */
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // offset is where this entity's first column sits in the cursor. A NULL _id gives a null
         // key.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -100,7 +100,7 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
      * @inheritdoc
      */
     @Override
-    public ChatMuteDisturbPersonBean d(Cursor cursor, int offset) {
+    public ChatMuteDisturbPersonBean readEntity(Cursor cursor, int offset) {
         ChatMuteDisturbPersonBean entity = new ChatMuteDisturbPersonBean( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.getLong(offset + 1), // accountId
@@ -133,7 +133,7 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
      * @inheritdoc
      */
     @Override
-    public Long a(ChatMuteDisturbPersonBean entity) {
+    public Long getKey(ChatMuteDisturbPersonBean entity) {
         // The key is the entity's id, which may itself be null before insert; a null entity also
         // gives null.
         if (entity != null) {
@@ -143,5 +143,14 @@ public class ChatMuteDisturbPersonBeanDao extends AbstractDao<ChatMuteDisturbPer
         }
     }
 
+    @Override
+    public boolean hasKey(ChatMuteDisturbPersonBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
 
 }

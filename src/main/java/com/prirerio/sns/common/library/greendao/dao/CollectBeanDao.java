@@ -56,7 +56,7 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // CONTENT and TAGS are the only nullable columns. Every other column maps from a primitive
         // and is NOT NULL.
-        db.a("CREATE TABLE " + constraint + "\"COLLECT_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"COLLECT_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL UNIQUE ," + // 0: id
                 "\"AID\" INTEGER NOT NULL ," + // 1: aid
                 "\"TYPE\" INTEGER NOT NULL ," + // 2: type
@@ -73,7 +73,7 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
      */
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"COLLECT_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -81,7 +81,7 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, CollectBean entity) {
-        stmt.c();
+        stmt.clearBindings();
         stmt.bindLong(1, entity.getId());
         stmt.bindLong(2, entity.getAid());
         stmt.bindLong(3, entity.getType());
@@ -134,7 +134,7 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
      * @inheritdoc
      */
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // _id is NOT NULL here, so the key is read without a null check.
         return cursor.getLong(offset + 0);
     }
@@ -143,7 +143,7 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
      * @inheritdoc
      */
     @Override
-    public CollectBean d(Cursor cursor, int offset) {
+    public CollectBean readEntity(Cursor cursor, int offset) {
         CollectBean entity = new CollectBean( //
                 cursor.getLong(offset + 0), // id
                 cursor.getLong(offset + 1), // aid
@@ -189,7 +189,7 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
      * @inheritdoc
      */
     @Override
-    public Long a(CollectBean entity) {
+    public Long getKey(CollectBean entity) {
         // Returns the boxed id; the result is null only for a null entity.
         if (entity != null) {
             return entity.getId();
@@ -198,5 +198,14 @@ public class CollectBeanDao extends AbstractDao<CollectBean, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(CollectBean entity) {
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
 
 }

@@ -363,4 +363,15 @@ public class ContactCallDetailBeanDao extends AbstractDao<ContactCallDetailBean,
         }
     }
     
+
+    @Override
+    public boolean hasKey(ContactCallDetailBean entity) {
+        return entity.getId_key() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

@@ -82,7 +82,7 @@ public class ContactDetailsBeanDao extends AbstractDao<ContactDetailsBean, Long>
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // AUTOINCREMENT keeps SQLite from reusing the id of a deleted row, so an id held elsewhere
         // never points at a newer contact.
-        db.a("CREATE TABLE " + constraint + "\"CONTACT_DETAILS_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"CONTACT_DETAILS_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"ACCOUNT_CONTACTS_ID\" TEXT UNIQUE ," + // 1: accountContactsId
                 "\"ACCOUNT_ID\" INTEGER NOT NULL ," + // 2: accountId
@@ -115,7 +115,7 @@ public class ContactDetailsBeanDao extends AbstractDao<ContactDetailsBean, Long>
     public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, dropping a table that is not there fails.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CONTACT_DETAILS_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -124,7 +124,7 @@ public class ContactDetailsBeanDao extends AbstractDao<ContactDetailsBean, Long>
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, ContactDetailsBean entity) {
-        stmt.c();
+        stmt.clearBindings();
 
         // A null id is left unbound, so the insert stores NULL into _id and SQLite assigns the
         // next row id, which updateKeyAfterInsert then copies back.
@@ -297,7 +297,7 @@ public class ContactDetailsBeanDao extends AbstractDao<ContactDetailsBean, Long>
 
     /** Reads the primary key. */
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Column 0 holds _id. The offset lets the entity's columns start later in a joined row;
         // for example, offset 3 reads the key from column 3.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -305,7 +305,7 @@ public class ContactDetailsBeanDao extends AbstractDao<ContactDetailsBean, Long>
 
     /** Builds a new entity from the current cursor row. */
     @Override
-    public ContactDetailsBean d(Cursor cursor, int offset) {
+    public ContactDetailsBean readEntity(Cursor cursor, int offset) {
         // An unset key must come back as null, not 0, so it is checked with isNull before getLong.
         // The NOT NULL columns are read directly.
         ContactDetailsBean entity = new ContactDetailsBean(
@@ -381,13 +381,23 @@ public class ContactDetailsBeanDao extends AbstractDao<ContactDetailsBean, Long>
 
     /** Returns the entity's primary key, or null for a null entity. */
     @Override
-    public Long a(ContactDetailsBean entity) {
+    public Long getKey(ContactDetailsBean entity) {
         // A null entity yields null instead of throwing.
         if (entity != null) {
             return entity.getId();
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(ContactDetailsBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
 }

@@ -62,7 +62,7 @@ public class DownLoadBeanDao extends AbstractDao<DownLoadBean, Long> {
         // repeat create fails.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // AUTOINCREMENT stops SQLite from reusing the ids of deleted download rows.
-        db.a("CREATE TABLE " + constraint + "\"DOWN_LOAD_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"DOWN_LOAD_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"FID\" TEXT," + // 1: fid
                 "\"MD5_FID_FN\" TEXT UNIQUE ," + // 2: md5FidFn
@@ -86,7 +86,7 @@ public class DownLoadBeanDao extends AbstractDao<DownLoadBean, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, dropping a missing table fails.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"DOWN_LOAD_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -95,7 +95,7 @@ public class DownLoadBeanDao extends AbstractDao<DownLoadBean, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, DownLoadBean entity) {
-        stmt.c();
+        stmt.clearBindings();
 
         // A null id is left unbound, so SQLite assigns one on insert and updateKeyAfterInsert
         // writes it back.
@@ -206,7 +206,7 @@ public class DownLoadBeanDao extends AbstractDao<DownLoadBean, Long> {
 
     /** Reads the primary key. */
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Column 0 is _id. The offset shifts the read when the entity's columns follow others in a
         // joined row.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -214,7 +214,7 @@ public class DownLoadBeanDao extends AbstractDao<DownLoadBean, Long> {
 
     /** Builds a new entity from the current cursor row. */
     @Override
-    public DownLoadBean d(Cursor cursor, int offset) {
+    public DownLoadBean readEntity(Cursor cursor, int offset) {
         // Only the key and text columns are checked with isNull, so an unset key comes back as
         // null, not 0. The rest are NOT NULL and are read directly.
         DownLoadBean entity = new DownLoadBean(
@@ -271,13 +271,23 @@ public class DownLoadBeanDao extends AbstractDao<DownLoadBean, Long> {
 
     /** Returns the entity's primary key, or null for a null entity. */
     @Override
-    public Long a(DownLoadBean entity) {
+    public Long getKey(DownLoadBean entity) {
         // A null entity gives null instead of throwing.
         if (entity != null) {
             return entity.getId();
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(DownLoadBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
 }

@@ -79,15 +79,19 @@ public class GreenDaoSchema extends AbstractDaoMaster {
         registerDaoClass(DownLoadBeanDao.class);
         // Registration gives each DAO a config for this database. A DAO left out here gets no
         // entry in the sessions created by a().
-        registerDaoClass(PageInfoBeanDao.class);
+        registerDaoClass((Class) PageInfoBeanDao.class);
         registerDaoClass(ContactCallDetailBeanDao.class);
         registerDaoClass(ContactDetailsBeanDao.class);
     }
     
-    public DaoSession a() {
+    public DaoSession newSession() {
         // Each call creates a new session with its own Session-scoped identity cache. Entities
         // loaded through one session are not shared with another.
         return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
+
 }

@@ -216,4 +216,10 @@ public class MyChatGroupDao extends AbstractDao<MyChatGroup, Long> {
         return true;
     }
     
+
+    @Override
+    public boolean hasKey(MyChatGroup entity) {
+        return entity.getPkId() != null;
+    }
+
 }

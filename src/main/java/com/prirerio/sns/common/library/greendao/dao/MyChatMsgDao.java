@@ -440,4 +440,14 @@ public class MyChatMsgDao extends AbstractDao<MyChatMsg, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(MyChatMsg entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

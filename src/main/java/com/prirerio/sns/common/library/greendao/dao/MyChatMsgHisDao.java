@@ -285,4 +285,14 @@ public class MyChatMsgHisDao extends AbstractDao<MyChatMsgHis, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(MyChatMsgHis entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

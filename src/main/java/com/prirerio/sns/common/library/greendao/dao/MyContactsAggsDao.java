@@ -210,4 +210,14 @@ public class MyContactsAggsDao extends AbstractDao<MyContactsAggs, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(MyContactsAggs entity) {
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

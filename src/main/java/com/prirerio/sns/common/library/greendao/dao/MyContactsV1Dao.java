@@ -516,4 +516,14 @@ public class MyContactsV1Dao extends AbstractDao<MyContactsV1, Long> {
      */
     private Query<MyContactsV1> topPageQuery;
 
+    @Override
+    public boolean hasKey(MyContactsV1 entity) {
+        return entity.getPkId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

@@ -90,7 +90,7 @@ public class PageInfoBeanDao extends AbstractDao {
         // Column order here must match the Properties ordinals, both bind methods and the readBean
         // offsets. Inserting a column mid-list shifts every later index. AUTOINCREMENT keeps
         // SQLite from reusing the rowid of a deleted row.
-        db.a("CREATE TABLE " + constraint + "\"PAGE_INFO_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"PAGE_INFO_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id_key
                 "\"ID\" INTEGER NOT NULL UNIQUE ," + // 1: id
                 "\"NM\" TEXT," + // 2: nm
@@ -136,14 +136,14 @@ public class PageInfoBeanDao extends AbstractDao {
     public static void dropTable(Database db, boolean ifExists) {
         // Dropping the table also discards every stored PageInfoBean.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PAGE_INFO_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
      * Binds one bean into an insert statement with one slot per column, 39 in all.
      */
     protected final void bindBeanValues(DatabaseStatement wrapper, PageInfoBean bean) {
-        wrapper.c();
+        wrapper.clearBindings();
  
         // A null key leaves slot 1 unbound, which inserts NULL, so SQLite assigns a new rowid that
         // updateIdKey then writes back.
@@ -527,7 +527,7 @@ public class PageInfoBeanDao extends AbstractDao {
     // Untyped overrides of the base DAO, forwarding to the typed methods above.
 
     @Override
-    public Object a(Object bean) {
+    public Object getKey(Object bean) {
         // Any object that is not a PageInfoBean fails the cast with ClassCastException. Null
         // passes the cast and returns null.
         return getIdKey((PageInfoBean) bean);
@@ -556,14 +556,25 @@ public class PageInfoBeanDao extends AbstractDao {
     }
 
     @Override
-    public Object c(Cursor cursor, int offset) {
+    public Object readKey(Cursor cursor, int offset) {
         return readIdKey(cursor, offset);
     }
 
     @Override
-    public Object d(Cursor cursor, int offset) {
+    public Object readEntity(Cursor cursor, int offset) {
         // Builds a new bean, unlike readEntity, which fills one supplied by the caller.
         return readBean(cursor, offset);
     }
     
+
+    @Override
+    public boolean hasKey(Object entity) {
+        return getIdKey((PageInfoBean) entity) != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

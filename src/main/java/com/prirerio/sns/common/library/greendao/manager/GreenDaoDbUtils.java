@@ -182,9 +182,9 @@ public class GreenDaoDbUtils {
         List list = null;
         try {
             // An unregistered cls throws here, which also yields a null result.
-            QueryBuilder<?> builder = GreenDaoManager.getDaoSession().getDao(cls).e();
+            QueryBuilder<?> builder = GreenDaoManager.getDaoSession().getDao(cls).queryBuilder();
             builder.where(where, params);
-            list = builder.b();
+            list = builder.list();
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -202,7 +202,7 @@ public class GreenDaoDbUtils {
      * straight to the caller.
      */
     public QueryBuilder getQueryBuilder(Class cls){
-        return GreenDaoManager.getDaoSession().getDao(cls).e();
+        return GreenDaoManager.getDaoSession().getDao(cls).queryBuilder();
     }
 
 
@@ -211,7 +211,7 @@ public class GreenDaoDbUtils {
      */
     public <T> List<T> listQuery(Class<T> cls,QueryBuilder queryBuilder) {
         try {
-            return queryBuilder.b();
+            return queryBuilder.list();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -226,18 +226,18 @@ public class GreenDaoDbUtils {
         // This runs on the master's database directly rather than through the session. It sits
         // outside the try, so a null daoMaster throws to the caller.
         org.greenrobot.greendao.database.Database database = GreenDaoManager.getDaoMaster().getDatabase();
-        database.a();
+        database.beginTransaction();
         // flag is true only if execSQL and the call after it both return without throwing; the
         // call in finally runs on both paths.
         try {
             database.execSQL(sql, bindArgs);
-            database.c();
+            database.setTransactionSuccessful();
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
             flag = false;
         } finally {
-            database.b();
+            database.endTransaction();
         }
 
         return flag;

@@ -1,0 +1,5 @@
+package com.draribex.app.dc.account.iface;
+
+public abstract class Callback_AccountService_deleteRelatedLabels extends Ice.OnewayCallback
+{
+}

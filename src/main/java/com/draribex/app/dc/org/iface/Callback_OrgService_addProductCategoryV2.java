@@ -1,0 +1,9 @@
+package com.draribex.app.dc.org.iface;
+
+public abstract class Callback_OrgService_addProductCategoryV2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackLong
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OrgServicePrxHelper.__addProductCategoryV2_completed(this, __result);
+    }
+}

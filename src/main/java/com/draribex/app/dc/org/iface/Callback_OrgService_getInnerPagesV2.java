@@ -1,0 +1,9 @@
+package com.draribex.app.dc.org.iface;
+
+public abstract class Callback_OrgService_getInnerPagesV2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.draribex.app.dc.org.slice.MyInnerPageAggregateV1>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OrgServicePrxHelper.__getInnerPagesV2_completed(this, __result);
+    }
+}

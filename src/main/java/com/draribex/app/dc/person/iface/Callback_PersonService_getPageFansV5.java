@@ -1,0 +1,9 @@
+package com.draribex.app.dc.person.iface;
+
+public abstract class Callback_PersonService_getPageFansV5 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.draribex.app.dc.person.slice.MyPageFansListV5>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PersonServicePrxHelper.__getPageFansV5_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package com.draribex.app.dc.person.iface;
+
+public abstract class Callback_PersonService_getRelationshipWithPage extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<Integer>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PersonServicePrxHelper.__getRelationshipWithPage_completed(this, __result);
+    }
+}

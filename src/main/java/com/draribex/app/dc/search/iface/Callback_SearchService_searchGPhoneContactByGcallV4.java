@@ -1,0 +1,9 @@
+package com.draribex.app.dc.search.iface;
+
+public abstract class Callback_SearchService_searchGPhoneContactByGcallV4 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.draribex.app.dc.search.slice.MyGPhoneContactV4>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchServicePrxHelper.__searchGPhoneContactByGcallV4_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package com.draribex.app.dc.search.iface;
+
+public abstract class Callback_SearchService_searchGPhoneContactV2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.draribex.app.dc.search.slice.MyGPhoneContactV2>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchServicePrxHelper.__searchGPhoneContactV2_completed(this, __result);
+    }
+}

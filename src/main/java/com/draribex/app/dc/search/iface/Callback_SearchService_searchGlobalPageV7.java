@@ -1,0 +1,9 @@
+package com.draribex.app.dc.search.iface;
+
+public abstract class Callback_SearchService_searchGlobalPageV7 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.draribex.app.dc.search.slice.MySimpleSearchGlobalPagesV6>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchServicePrxHelper.__searchGlobalPageV7_completed(this, __result);
+    }
+}

@@ -1,0 +1,105 @@
+package com.prirerio.email.ui.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.prirerio.email.ui.view.Email_TabsBottomBar;
+import com.prirerio.sns.R;
+import com.prirerio.sns.common.base.BaseTabFragment;
+import com.prirerio.sns.common.manager.TabManager;
+
+/**
+ * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换.
+ * 已发送(2)与更多(4)在代码中没有对应的子页, 选中时保持当前子页.
+ */
+public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBar.OnItemChangedListener {
+    private View rootView;
+    private Email_TabsBottomBar tabBar;
+    private FragmentManager fragmentManager;
+    private Fragment[] tabFragments = new Fragment[5];
+
+    public static EmailFragment newInstance(int subIndex) {
+        EmailFragment fragment = new EmailFragment();
+        Bundle args = new Bundle();
+        args.putInt("SECOND_TAB", subIndex);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fragmentManager = getChildFragmentManager();
+        for (int i = 0; i < tabFragments.length; i++) {
+            tabFragments[i] = fragmentManager.findFragmentByTag(tagOf(i));
+        }
+        if (rootView == null) {
+            LinearLayout layout = new LinearLayout(inflater.getContext());
+            layout.setOrientation(LinearLayout.VERTICAL);
+            FrameLayout content = new FrameLayout(inflater.getContext());
+            content.setId(R.id.flyt_content);
+            layout.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
+            tabBar = new Email_TabsBottomBar(inflater.getContext());
+            layout.addView(tabBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            rootView = layout;
+        }
+        tabBar.setOnItemChangedListener(this);
+        int index = getArguments() != null ? getArguments().getInt("SECOND_TAB", 0) : 0;
+        tabBar.setSelected(createTab(index) != null ? index : 0);
+        return rootView;
+    }
+
+    @Override
+    public void setSelected(int index) {
+        if (index >= 0 && index < tabFragments.length && tabBar != null)
+            tabBar.setSelected(index);
+    }
+
+    @Override
+    public void onItemSelected(int index) {
+        if (index < 0 || index >= tabFragments.length) {
+            return;
+        }
+        if (tabFragments[index] == null && createTab(index) == null) {
+            return;
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_NONE);
+        for (Fragment fragment : tabFragments) {
+            if (fragment != null)
+                transaction.hide(fragment);
+        }
+        if (tabFragments[index] == null) {
+            tabFragments[index] = createTab(index);
+            transaction.add(R.id.flyt_content, tabFragments[index], tagOf(index));
+            TabManager.setSubIndex(2, index, true);
+        } else {
+            TabManager.setSubIndex(2, index, false);
+        }
+        transaction.show(tabFragments[index]);
+        transaction.commitAllowingStateLoss();
+    }
+
+    private Fragment createTab(int index) {
+        switch (index) {
+            case 0:
+                return new EmailInBoxFragment();
+            case 1:
+                return new EmailStarTargetFragment();
+            case 3:
+                return new EmailRubbishFragment();
+            default:
+                return null;
+        }
+    }
+
+    private static String tagOf(int index) {
+        return "email_tab_" + index;
+    }
+}

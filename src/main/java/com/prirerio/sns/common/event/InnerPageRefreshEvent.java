@@ -1,0 +1,4 @@
+package com.prirerio.sns.common.event;
+
+public class InnerPageRefreshEvent {
+}

@@ -1,0 +1,137 @@
+// Stand-in for the app's back end: one Ice server on 127.0.0.1 (locator plus service servants).
+package backend;
+
+import com.prirerio.sns.common.config.AppConfig;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The locator {@code GcallIceGrid/Locator} on its own tcp port, the servants on a second tcp
+ * adapter, and the LoginService also on an ssl adapter (for the app's ice_secure login) when the
+ * server keystore is found. A port of 0 takes any free port; an ssl port below 0 leaves ssl out.
+ * Tests call {@link #start} and {@link #stop} in-process; {@link Main} runs it from the command line.
+ */
+public final class Backend {
+
+    public static final int LOCATOR_PORT = 4063;
+    public static final int SERVICE_PORT = 4064;
+    public static final int SSL_PORT = 4065;
+    /** Server keystore (JKS, password "password"); the system property backend.keystore overrides. */
+    public static final String KEYSTORE = System.getProperty("backend.keystore", "stubs/backend/dev_server.jks");
+
+    private static Backend running;
+
+    private final Ice.Communicator ic;
+    private final Model model;
+    private final int locatorPort;
+    private final int servicePort;
+    private final int sslPort;
+
+    private Backend(int locatorPort, int servicePort, int sslPort) {
+        boolean ssl = sslPort >= 0 && new File(KEYSTORE).isFile();
+        Ice.InitializationData init = new Ice.InitializationData();
+        init.properties = Ice.Util.createProperties();
+        init.properties.setProperty("Ice.ThreadPool.Server.Size", "4");
+        init.properties.setProperty("Ice.ThreadPool.Server.SizeMax", "16");
+        // Error replies are the app's protocol ("CODE:message"), not faults to log.
+        init.properties.setProperty("Ice.Warn.Dispatch", "0");
+        if (ssl) {
+            init.properties.setProperty("Ice.Plugin.IceSSL", "IceSSL.PluginFactory");
+            init.properties.setProperty("IceSSL.Keystore", new File(KEYSTORE).getAbsolutePath());
+            init.properties.setProperty("IceSSL.KeystoreType", "JKS");
+            init.properties.setProperty("IceSSL.Password", "password");
+            init.properties.setProperty("IceSSL.KeystorePassword", "password");
+            init.properties.setProperty("IceSSL.VerifyPeer", "0");
+        }
+        ic = Ice.Util.initialize(init);
+        try {
+            model = new Model("http://127.0.0.1");
+            Ice.ObjectAdapter services = ic.createObjectAdapterWithEndpoints("Services", "tcp -h 127.0.0.1 -p " + servicePort);
+            Ice.ObjectAdapter secure = ssl ? ic.createObjectAdapterWithEndpoints("Secure", "ssl -h 127.0.0.1 -p " + sslPort) : null;
+            List<Ice.ObjectAdapter> adapters = new ArrayList<>();
+            if (secure != null) {
+                adapters.add(secure);
+            }
+            adapters.add(services);
+            for (Map.Entry<String, Servant> e : servants(model).entrySet()) {
+                Ice.Identity id = Ice.Util.stringToIdentity(e.getKey());
+                services.add(e.getValue(), id);
+                if (secure != null && e.getKey().equals(AppConfig.loginService)) {
+                    secure.add(e.getValue(), id);
+                }
+            }
+            Ice.ObjectAdapter locator = ic.createObjectAdapterWithEndpoints("Locator", "tcp -h 127.0.0.1 -p " + locatorPort);
+            locator.add(new LocatorI(adapters), Ice.Util.stringToIdentity("GcallIceGrid/Locator"));
+            services.activate();
+            if (secure != null) {
+                secure.activate();
+            }
+            locator.activate();
+            this.locatorPort = port(locator);
+            this.servicePort = port(services);
+            this.sslPort = secure == null ? -1 : port(secure);
+        } catch (RuntimeException e) {
+            ic.destroy();
+            throw e;
+        }
+    }
+
+    /** The servants by the identities the app resolves (AppConfig); module servants are added here. */
+    private static Map<String, Servant> servants(Model model) {
+        Map<String, Servant> m = new LinkedHashMap<>();
+        m.put(AppConfig.passportService, new PassportServant(model));
+        m.put(AppConfig.loginService, new LoginServant(model));
+        m.put(AppConfig.basicService, new BasicServant(model));
+        m.put(AppConfig.accountService, new AccountServant(model));
+        m.put(AppConfig.personService, new PersonServant(model));
+        m.put(AppConfig.phoneService, new PhoneServant(model));
+        return m;
+    }
+
+    private static int port(Ice.ObjectAdapter a) {
+        return ((Ice.IPEndpointInfo) a.getEndpoints()[0].getInfo()).port;
+    }
+
+    /** Starts the server (stopping one already running) and returns it. */
+    public static synchronized Backend start(int locatorPort, int servicePort, int sslPort) {
+        stop();
+        running = new Backend(locatorPort, servicePort, sslPort);
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.ic.destroy();
+            running = null;
+        }
+    }
+
+    public static synchronized Backend running() {
+        return running;
+    }
+
+    /** The value for --Ice.Default.Locator (and AppConfig.iceLocator) that reaches this server. */
+    public String locator() {
+        return "GcallIceGrid/Locator:tcp -h 127.0.0.1 -p " + locatorPort;
+    }
+
+    public Model model() {
+        return model;
+    }
+
+    public int servicePort() {
+        return servicePort;
+    }
+
+    public int sslPort() {
+        return sslPort;
+    }
+
+    void waitForShutdown() {
+        ic.waitForShutdown();
+    }
+}

@@ -34,17 +34,17 @@ public class PhoneActionRegistry extends BaseProvider {
         registerAction("action_receive_call_action",new ReceiveCallAction());
         // Keys taken from RouterConstant change together with that class. The literal keys must be
         // changed by hand wherever they are used.
-        a(RouterConstant.ACTION_GCM_PULL_CALL_ACTION,new GcmPullCallAction());
-        a(RouterConstant.ACTION_GCM_PULL_VIDEO_CALL_ACTION,new GcmPullVideoCallAction());
-        a(RouterConstant.ACTION_OPEN_PHONE_PRE_ACTION,new StartPhonePreAction());
+        registerAction(RouterConstant.ACTION_GCM_PULL_CALL_ACTION,new GcmPullCallAction());
+        registerAction(RouterConstant.ACTION_GCM_PULL_VIDEO_CALL_ACTION,new GcmPullVideoCallAction());
+        registerAction(RouterConstant.ACTION_OPEN_PHONE_PRE_ACTION,new StartPhonePreAction());
         registerAction("action_start_call_audio",new StartCallAudioAction());
         registerAction("action_start_call_video",new StartCallVideoAction());
         // The _page_org keys and the two E-call keys below go to the enterprise route actions, not
         // to the actions in this package.
         registerAction("action_start_call_audio_page_org",new AudioCallAction());
         registerAction("action_start_call_video_page_org",new VideoCallAction());
-        a(RouterConstant.ACTION_GCM_PULL_E_CALL_ACTION,new PullCallAction());
-        a(RouterConstant.ACTION_GCM_PULL_VIDEO_E_CALL_ACTION,new PullVideoCallAction());
+        registerAction(RouterConstant.ACTION_GCM_PULL_E_CALL_ACTION,new PullCallAction());
+        registerAction(RouterConstant.ACTION_GCM_PULL_VIDEO_E_CALL_ACTION,new PullVideoCallAction());
 
     }
 }

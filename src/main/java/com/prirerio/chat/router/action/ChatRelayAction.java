@@ -16,7 +16,7 @@ public class ChatRelayAction extends com.xiayu.router.base.BaseAction {
      * null.
      */
     @Override
-    public com.xiayu.router.base.ActionResult a(Context context, HashMap<String, String> requestData, Object obj) {
+    public com.xiayu.router.base.ActionResult invoke(Context context, HashMap<String, String> requestData, Object obj) {
         // A null obj returns 10 with a message and starts no activity.
         if (obj == null) {
             return new com.xiayu.router.base.ActionResult.Builder().code(10).msg("This net is wrong").build();

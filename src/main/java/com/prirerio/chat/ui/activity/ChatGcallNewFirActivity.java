@@ -103,7 +103,7 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
         refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshLayout.e();
+                refreshLayout.autoRefresh();
             }
         }, 300);
         //下拉刷新
@@ -209,9 +209,9 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
             @Override
             public void onFinish() {
                 super.onFinish();
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
             }
         });

@@ -257,9 +257,9 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
                     // Types 4 and 5 need InfoCache items because selection, the count limit and
                     // forwarding all work on InfoCache. Other types take the raw pages.
                     if (intentType != 4 && intentType != 5) {
-                        contentLayout.setSortType(CatalogueLayout.SortType.nameComparator).setPages(pages.pages);
+                        contentLayout.setComparator(CatalogueLayout.SortType.nameComparator).setPages(pages.pages);
                     } else {
-                        contentLayout.setSortType(CatalogueLayout.SortType.nameComparator).setInfoCaches(toInfoCaches(pages.pages));
+                        contentLayout.setComparator(CatalogueLayout.SortType.nameComparator).setContacts(toInfoCaches(pages.pages));
                     }
                 }
             }

@@ -738,7 +738,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             }//非自己当前会话的消息不接收
                             // Uses return, not continue. When refreshLayout.c() is true, this
                             // message and every later one in the same batch are dropped.
-                            if (refreshLayout.c()) {
+                            if (refreshLayout.isRefreshing()) {
                                 //如果下拉刷新中，则拦截
                                 return;
                             }
@@ -900,7 +900,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
             requestLayout.setVisibility(View.GONE);
             sendMessageLayout.setVisibility(View.VISIBLE);
         }
-        refreshLayout.a(new PtrUIHandler() {
+        refreshLayout.addPtrUIHandler(new PtrUIHandler() {
             private PtrIndicator headerView;
             private boolean begun;
 
@@ -1603,7 +1603,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             if (continuousMychatMsgsBean != null) {
                                 List<MyChatMsg> list = continuousMychatMsgsBean.getResultList();
                                 if (list != null && list.size() > 0) {
-                                    refreshLayout.d();
+                                    refreshLayout.refreshComplete();
                                     chatAdapter.addMsgList(list);
                                 }
                             }
@@ -1777,7 +1777,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                 .subscribe(new Action1<List<MyChatMsg>>() {
                     @Override
                     public void call(List<MyChatMsg> myChatMsgs) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         if (myChatMsgs == null) {
                             LogUtil.logInfo(TAG, "myChatMsgs == null");
                             return;
@@ -1903,8 +1903,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                 .subscribe(new Action1<List<MyChatMsg>>() {
                     @Override
                     public void call(List<MyChatMsg> myChatMsgs) {
-                        if (refreshLayout.c())
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing())
+                            refreshLayout.refreshComplete();
                         if (myChatMsgs == null) {
                             LogUtil.logInfo(TAG, "error ! ");
                             return;
@@ -2151,7 +2151,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
 
             @Override
             public void onFinish() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 isLoadingMsgs = false;
                 super.onFinish();
             }

@@ -164,7 +164,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                 // loadData reads the cache again.
                 if (!contactsAggsList.isEmpty()) {
                     contactsAggsList.clear();
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                 }
                 catalogueLayout.setContacts(list);
             }
@@ -496,7 +496,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         requestingChatMsgs = false;
                     }
 

@@ -407,7 +407,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                 if (msgList == null) {
                     return;
                 }
-                if (refreshLayout.c()) {
+                if (refreshLayout.isRefreshing()) {
                     return;
                 }
                 // When the adapter exists, this returns early if there is no top activity or the
@@ -538,7 +538,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
         com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF layAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(sessionAdapter);
         sessionAdapter.setFragment(this);
         recyclerView.setAdapter(layAdapterWrapper);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
@@ -557,7 +557,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                     // A plain refresh restarts from the first page.
                     pageOffset = 0;
                     loadSessionList();
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                     ChatWsManager.isWsConnected();
                 }
             }
@@ -608,7 +608,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                             // An empty or null local result leaves the current list untouched, but
                             // the server fetch still runs.
                             if (myChatMsgHises != null && myChatMsgHises.size() > 0) {
-                                refreshLayout.d();
+                                refreshLayout.refreshComplete();
                                 sessionList.clear();
                                 sessionList.addAll(myChatMsgHises);
                                 requestUpdateListUI2();
@@ -701,8 +701,8 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                     }
 
                     private void handleServerSessions(List<MyChatMsgHis> myChatMsgHises) {
-                        if (refreshLayout.c()) {
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.refreshComplete();
                         }
                         // A null result means the query failed. Nothing is shown for it, even on
                         // the first page.

@@ -178,7 +178,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                 PicassoUtils.displayChatSized(view.getContext(), contentImage, fd, null, new com.bumptech.glide.request.target.SimpleTarget(contentImage) {
 
                     @Override
-                    public void a(Exception e, Drawable errorDrawable) {
+                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
                         // Load errors are only printed, never shown. A null exception is ignored.
                         if (e == null) {
                             return;

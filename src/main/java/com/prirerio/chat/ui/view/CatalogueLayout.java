@@ -793,4 +793,20 @@ public class CatalogueLayout extends LinearLayout implements LongCallback {
 
         void onRefreshableChanged(boolean canRefresh);
     }
+
+    /**
+     * 常用的排序规则
+     */
+    public static class SortType {
+        /**
+         * 按名称的拼音排序
+         */
+        public static final PinyinStringComparator<ContactCardBean> nameComparator = new PinyinStringComparator<>(
+                new com.google.common.base.Function<ContactCardBean, String>() {
+                    @Override
+                    public String apply(ContactCardBean bean) {
+                        return bean.getName();
+                    }
+                });
+    }
 }

@@ -204,7 +204,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
         searchBackLayout = (LinearLayout) findViewById(R.id.llyt_search_back);
         searchView = (TextView) findViewById(R.id.tv_search);
         searchSettingLayout = (LinearLayout) findViewById(R.id.llyt_search_setting);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
 
@@ -235,7 +235,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onNext(MyGroupBaseV36 myGroupBaseV36) {
                 if (myGroupBaseV36 != null) {
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                     teamDetail = myGroupBaseV36;
                     //更新基本信息
                     adapter.updateGroupBase(myGroupBaseV36);
@@ -309,16 +309,16 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onStart() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onStart();
             }
 
             @Override
             public void onNext(MyMessagesListV3 myMessagesListV3) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 // A null response changes nothing. With total > 0, flag 0 replaces the list and
                 // flag 1 replaces it only when empty, otherwise it prepends newer messages. Any
                 // other flag leaves the list alone.
@@ -393,7 +393,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onStart() {
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onStart();
             }

@@ -186,7 +186,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
         ptrFrame.post(new Runnable() {
             @Override
             public void run() {
-                ptrFrame.e();// 自动刷新
+                ptrFrame.autoRefresh();// 自动刷新
             }
         });
     }
@@ -309,7 +309,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
                         ptrFrame.l();// 加载完毕
                         return;
                     }
-                    ptrFrame.b(true);// 开启加载更多
+                    ptrFrame.loadMoreComplete(true);// 开启加载更多
                     for (MyDiscussInfos disinfos : discussInfos.discussList) {
                         commentAdapter.addSection(disinfos.dis.disId,
                                 new DiscussCommentAdapter(BlogCommentActivity.this, disinfos, commentAdapter, BlogCommentActivity.this, pageId,pageType));
@@ -318,7 +318,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
                     // Example: total 35 with 30 sections shown keeps paging; the next page of 10
                     // brings 35 and paging stops.
                     if (commentAdapter.getSections().size() < discussInfos.total) {
-                        ptrFrame.b(true);
+                        ptrFrame.loadMoreComplete(true);
                     } else {
                         ptrFrame.l();
                     }
@@ -340,7 +340,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
      * 加载更多
      */
     public void loadMoreComments() {
-        if (ptrFrame.c()) {
+        if (ptrFrame.isRefreshing()) {
             ptrFrame.l();
             return;
         }
@@ -359,7 +359,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onDelete(final int firstPosition, final int secondPosition, final int truePosition, final boolean fromFirst) {
         // Delete, send, reply and like are all dropped while ptrFrame.c() returns true.
-        if (ptrFrame.c()) {
+        if (ptrFrame.isRefreshing()) {
             return;
         }
         if (request != null && !request.isUnsubscribed()) {
@@ -451,7 +451,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
      * 发表评论
      */
     public void sendComment(final String content) {
-        if (ptrFrame.c()) {
+        if (ptrFrame.isRefreshing()) {
             return;
         }
         if (request != null && !request.isUnsubscribed()) {
@@ -500,7 +500,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
             ToastUtils.showMessage(this, "请选择评论回复");
             return;
         }
-        if (ptrFrame.c()) {
+        if (ptrFrame.isRefreshing()) {
             return;
         }
         if (request != null && !request.isUnsubscribed()) {
@@ -546,7 +546,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onLove(final int firstPosition, final int secondPosition, final int truePosition, final boolean fromFirst) {
-        if (ptrFrame.c()) {
+        if (ptrFrame.isRefreshing()) {
             return;
         }
         final DiscussCommentAdapter comment = (DiscussCommentAdapter) commentAdapter.getSectionForPosition(truePosition);
@@ -614,10 +614,10 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
     public void updateLoadState(long total) {
         // total is the count from the server; paging stays on only while fewer sections are shown.
         // Example: total 25 after a first load of 20 keeps paging on.
-        ptrFrame.d();
+        ptrFrame.refreshComplete();
         if (ptrFrame.j()) {
             if (commentAdapter != null && commentAdapter.getSections().size() < total) {
-                ptrFrame.b(true);
+                ptrFrame.loadMoreComplete(true);
             } else {
                 ptrFrame.l();
             }

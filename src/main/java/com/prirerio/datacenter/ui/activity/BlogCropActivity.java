@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * @desc 裁剪图片
  */
-public class BlogCropActivity extends BaseActivity implements CropImageView.b {
+public class BlogCropActivity extends BaseActivity implements CropImageView.OnBitmapSaveCompleteListener {
 
     private TopBar topBar;
     private CropImageView cropImageView;
@@ -45,7 +45,7 @@ public class BlogCropActivity extends BaseActivity implements CropImageView.b {
             @Override
             public void onClick2(View v) {
                 // Output width is the screen width and output height the px372 dimension.
-                cropImageView.a(ImagePicker.getInstance().getCropCacheFolder(BlogCropActivity.this), AppUtils.getScreenWidth(), AppUtils.getDimensionPixelSize2(R.dimen.px372), true);
+                cropImageView.saveBitmapToFile(ImagePicker.getInstance().getCropCacheFolder(BlogCropActivity.this), AppUtils.getScreenWidth(), AppUtils.getDimensionPixelSize2(R.dimen.px372), true);
             }
         });
         path = getIntent().getStringExtra("path");
@@ -98,7 +98,7 @@ public class BlogCropActivity extends BaseActivity implements CropImageView.b {
     }
 
     @Override
-    public void a(File file) {
+    public void onBitmapSaveSuccess(File file) {
         // This intent only carries the saved file's absolute path back to the caller.
         Intent i = new Intent(this, WriteBlogActivity.class);
         i.putExtra("path", file.getAbsolutePath());
@@ -107,7 +107,7 @@ public class BlogCropActivity extends BaseActivity implements CropImageView.b {
     }
 
     @Override
-    public void b(File file) {
+    public void onBitmapSaveError(File file) {
 
     }
 }

@@ -569,7 +569,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		sharePopup = new ActionPopup(this, 1);
 		sharePopup.setDismissCallback(this);
 		sharePopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
-			@Override public void onItemClick(ActionPopup menu, int position,
+			@Override public void onItemClick4(ActionPopup menu, int position,
 											   int divPosition) {
 				switch (position) {
 					case 0:
@@ -601,7 +601,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		ownerPopup = new ActionPopup(this, 1);
 		ownerPopup.setDismissCallback(this);
 		ownerPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
-			@Override public void onItemClick(ActionPopup menu, int position,
+			@Override public void onItemClick4(ActionPopup menu, int position,
 											   int divPosition) {
 				switch (position) {
 					case 0:
@@ -706,7 +706,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		reportPopup = new ActionPopup(this, 1);
 		reportPopup.setDismissCallback(this);
 		reportPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
-			@Override public void onItemClick(ActionPopup menu, int position,
+			@Override public void onItemClick4(ActionPopup menu, int position,
 											   int divPosition) {
 				switch (position) {
 					case 0:

@@ -462,7 +462,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
         sharePopup.setDismissCallback(this);
         sharePopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
-            public void onItemClick(ActionPopup popup, int position, int id) {
+            public void onItemClick4(ActionPopup popup, int position, int id) {
                 popup.getItem(position);
                 // Position 0 shares right away. Position 1 opens ShareDetailsActivity with the
                 // message id. Any item closes the popup afterwards.

@@ -199,4 +199,12 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
     {
 
     }
+
+    public static HonorOrganizeFragment newInstance(HonorOrganizeBean mBean) {
+        return newInstance4(mBean);
+    }
+
+    public static HonorOrganizeFragment newInstance(HonorOrganizeBean mBean, boolean isSingleList) {
+        return newInstance3(mBean, isSingleList);
+    }
 }

@@ -49,7 +49,7 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
         // clicks and the dismissal.
         alertView = new AlertView(null, null, "取消", null,
                 new String[]{"编辑说明"},
-                this, AlertView.Style.ActionSheet, this).setCancelable(true).a((AlertDismissListener) this);
+                this, AlertView.Style.ActionSheet, this).setCancelable(true).setOnDismissListener((AlertDismissListener) this);
         initViews();
     }
 

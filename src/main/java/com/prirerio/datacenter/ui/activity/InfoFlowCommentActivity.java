@@ -452,7 +452,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
     }
 
     public void loadMore() {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             refreshLayout.l();
             return;
         }
@@ -500,7 +500,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                     if (sectionAdapter.getSections().size() - 1 >= listInfos.total) {
                         refreshLayout.l();
                     } else {
-                        refreshLayout.b(true);
+                        refreshLayout.loadMoreComplete(true);
                     }
                     commentAdapter.notifyDataSetChanged();
                     // Paging from the server position has picked up the locally posted comments,
@@ -522,7 +522,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
     @Override
     public void onDelete(int pos, final int cPos, final int oriPos, final boolean isFirst) {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             return;
         }
 
@@ -617,7 +617,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
     }
 
     public void sendComment(final String text) {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             return;
         }
         if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
@@ -667,7 +667,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
             ToastUtils.showMessage(this, "请选择评论回复");
             return;
         }
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             return;
         }
         if (requestSubscription != null && !requestSubscription.isUnsubscribed()) {
@@ -711,7 +711,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
     @Override
     public void onLove(int pos, final int cPos, final int oriPos, final boolean isFirst) {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             return;
         }
         final DiscussCommentAdapter commentAdapter = (DiscussCommentAdapter) sectionAdapter.getSection(oriPos);
@@ -792,14 +792,14 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
     }
 
     public void updateLoadMoreState() {
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
         if (refreshLayout.j()) {
             // The 20 matches the first page size in loadDiscussions, but this count includes the
             // message section. So 20 returned comments give 21 sections and take the other branch.
             if (sectionAdapter != null && sectionAdapter.getSections().size() <= 20)
                 refreshLayout.l();
             else
-                refreshLayout.b(true);
+                refreshLayout.loadMoreComplete(true);
         }
     }
 }

@@ -260,7 +260,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         RecyclerViewUtils.setupGridLayout(this, relationshipList, fieldAdapter, 3);
         RecyclerViewUtils.setupGridLayout(this, highSchoolList, industryAdapter, 3);
         RecyclerViewUtils.setupGridLayout(this, topCollegesList, productAdapter, 3);
-        orgAdapter.a(new LoadMoreFooter());
+        orgAdapter.setLoadMoreView(new LoadMoreFooter());
 
         bindToolbar();
         bindAdapterListeners();
@@ -310,19 +310,19 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                 mPresent.loadMoreOrgs(param);
             }
         }, personCardList);
-        orgAdapter.b();
+        orgAdapter.disableLoadMoreIfNotFullPage();
     }
 
     public void stopRefreshing() {
-        orgAdapter.h();
+        orgAdapter.loadMoreComplete();
     }
 
     public void stopLoadingMore() {
-        orgAdapter.g();
+        orgAdapter.loadMoreFail();
     }
 
     public void showLoadError() {
-        orgAdapter.i();
+        orgAdapter.loadMoreEnd();
     }
 
     private void bindClickListeners() {
@@ -710,19 +710,19 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
             case "location":
                 // The full list returned from the selector replaces the adapter's current items
                 // and also becomes the selection.
-                locationAdapter.a(SquareSelectActivity.SquareSelectBean.locationAll);
+                locationAdapter.setNewData(SquareSelectActivity.SquareSelectBean.locationAll);
                 locationAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.locationAll);
                 break;
             case "field":
-                fieldAdapter.a(SquareSelectActivity.SquareSelectBean.fieldAll);
+                fieldAdapter.setNewData(SquareSelectActivity.SquareSelectBean.fieldAll);
                 fieldAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.fieldAll);
                 break;
             case "industry":
-                industryAdapter.a(SquareSelectActivity.SquareSelectBean.industryAll);
+                industryAdapter.setNewData(SquareSelectActivity.SquareSelectBean.industryAll);
                 industryAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.industryAll);
                 break;
             case "product_service":
-                productAdapter.a(SquareSelectActivity.SquareSelectBean.productServiceAll);
+                productAdapter.setNewData(SquareSelectActivity.SquareSelectBean.productServiceAll);
                 productAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.productServiceAll);
                 break;
             default:
@@ -804,7 +804,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     public void appendResults(List<MySimpleSearchOrgV37> list) {
-        orgAdapter.a(list);
+        orgAdapter.setNewData(list);
     }
 
     /**

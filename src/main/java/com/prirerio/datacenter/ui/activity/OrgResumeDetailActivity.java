@@ -1399,7 +1399,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                         .data("extra_target_name", personName).data("extra_target_icon", headIcon)
                         .data("extra_is_req", String.valueOf(false))
                         .data("extra_ptype", String.valueOf(0))
-                        .a("extra_is_change_tab", String.valueOf(false))
+                        .data("extra_is_change_tab", String.valueOf(false))
                         .a("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
             } catch (Exception e)
             {

@@ -886,7 +886,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         OrgServicePrxUtil.getOrgPageDetail(pageId, new LoadingCallback<MyOrgPageDetailV3>(this) {
             @Override
             public void onSuccess(final MyOrgPageDetailV3 orgPageDetailV2) {
-                ptrFrame.d();
+                ptrFrame.refreshComplete();
                 //先判断null
                 if (orgPageDetailV2 != null) {
                     // Runs for every non-null detail, before the status checks below.
@@ -910,7 +910,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 if (error.toString().contains("904")) {//异常信息中包含无权限异常号
                     showForbidden(13);
                 }
-                ptrFrame.d();
+                ptrFrame.refreshComplete();
             }
         });
     }
@@ -927,7 +927,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 if (mMyRootPageInfo == null) {
                     return;
                 }
-                ptrFrame.d();
+                ptrFrame.refreshComplete();
                 // 存起来
                 orgDetail = orgPageDetailV2;
 
@@ -947,7 +947,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 if (error.toString().contains("904")) {
                     showForbidden(13);
                 }
-                ptrFrame.d();
+                ptrFrame.refreshComplete();
             }
         });
 
@@ -984,13 +984,13 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     // around. A null response keeps the previous count.
                     fansCount = (int) myPageFansListV2.total;
                 }
-                ptrFrame.d();
+                ptrFrame.refreshComplete();
                 showFansCount();
             }
 
             @Override
             public void onFailure(Throwable error) {
-                ptrFrame.d();
+                ptrFrame.refreshComplete();
                 ToastUtils.showMessage(mContext, "网络异常");
             }
         });
@@ -1792,7 +1792,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         ivWayEmail = (ImageView) findViewById(R.id.iv_way_email);
         flForbidden = (FrameLayout) findViewById(R.id.fl_forbidden);
         ptrFrame = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe_org);
-        ptrFrame.a(true);
+        ptrFrame.disableWhenHorizontalMove(true);
         llytBack = (LinearLayout) findViewById(R.id.llyt_search_back);
         searchText = (TextView) findViewById(R.id.tv_search);
         searchSettingLayout = (LinearLayout) findViewById(R.id.llyt_search_setting);

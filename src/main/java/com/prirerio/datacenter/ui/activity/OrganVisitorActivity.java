@@ -1276,18 +1276,18 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onNext(MyOrgPageSummaryV2 myOrgPageSummaryV2) {
                 orgPageSummary = myOrgPageSummaryV2;
-                loadBackground.d();
+                loadBackground.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                loadBackground.d();
+                loadBackground.refreshComplete();
             }
         });
         OrgServicePrxUtil.getOrgPageBrief(pageId, new LoadingCallback<String>(mContext) {
             @Override
             public void onNext(String brief) {
-                loadBackground.d();
+                loadBackground.refreshComplete();
                 briefText = brief;
             }
 
@@ -1298,7 +1298,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                 if (e.toString().contains("904")) {
                     showFallback(13);
                 }
-                loadBackground.d();
+                loadBackground.refreshComplete();
             }
         });
     }
@@ -1332,7 +1332,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         OrgServicePrxUtil.getOrgPageDetail(pageId, new LoadingCallback<MyOrgPageDetailV3>(this) {
             @Override
             public void onNext(MyOrgPageDetailV3 myOrgPageDetailV3) {
-                loadBackground.d();
+                loadBackground.refreshComplete();
                 // 判断机构信息是否正常
                 if (myOrgPageDetailV3.st == 2) {
                     showFallback(11);
@@ -1343,7 +1343,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                 } else {
                     loadRootPageInfo(myOrgPageDetailV3);
                 }
-                loadBackground.d();
+                loadBackground.refreshComplete();
             }
 
             @Override
@@ -1351,7 +1351,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                 if (e.toString().contains("904")) {
                     showFallback(13);
                 }
-                loadBackground.d();
+                loadBackground.refreshComplete();
             }
         });
     }

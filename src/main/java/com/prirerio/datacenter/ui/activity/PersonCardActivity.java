@@ -305,7 +305,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         RecyclerViewUtils.setupGridLayout(this, topCollegesList, topCollegesAdapter, 3);
         RecyclerViewUtils.setupGridLayout(this, graduateSchoolList, graduateSchoolAdapter, 3);
 
-        adapter.a(new LoadMoreFooter());
+        adapter.setLoadMoreView(new LoadMoreFooter());
 
         setupToolbar();
         bindAdapterClicks();
@@ -329,9 +329,9 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     private void initLoadMore() {
         // 加载更多
-        adapter.a(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 // Both builders share one offset counter, so after a confirm the next page carries
                 // on from the filtered first page (0, then 10, 20). Before any confirm the plain
                 // search param is used.
@@ -339,19 +339,19 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 mPresent.loadMoreAccounts(param);
             }
         }, recyclerView);
-        adapter.b();
+        adapter.disableLoadMoreIfNotFullPage();
     }
 
     public void showEmptyView() {
-        adapter.h();
+        adapter.loadMoreComplete();
     }
 
     public void showErrorView() {
-        adapter.g();
+        adapter.loadMoreFail();
     }
 
     public void showLoadMoreEnd() {
-        adapter.i();
+        adapter.loadMoreEnd();
     }
 
     private void updateTitle() {
@@ -471,11 +471,11 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void bindAdapterClicks() {
-        adapter.a(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 // A missing row shows a toast instead of opening a page.
-                MySimpleSearchAccountV37 item = PersonCardActivity.this.adapter.b(position);
+                MySimpleSearchAccountV37 item = PersonCardActivity.this.adapter.getItem(position);
                 if (item == null) {
                     ToastUtils.showMessage("数据异常，无法查看主页");
                     return;
@@ -483,11 +483,11 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 PageNavigator.openPage(item.id, item.pageType);
             }
         });
-        adapter.a(new BaseQuickAdapter.RequestLoadMoreListener() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(BaseQuickAdapter baseAdapter, View itemView, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseAdapter, View itemView, int position) {
                 int id = itemView.getId();
-                MySimpleSearchAccountV37 item = PersonCardActivity.this.adapter.b(position);
+                MySimpleSearchAccountV37 item = PersonCardActivity.this.adapter.getItem(position);
                 if (id == R.id.tv_build_relationships) {
                     // pageType 0 goes through the friend flow and any other value through the
                     // relation flow. Each flow dispatches on the button's current text.
@@ -691,7 +691,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void handleAddFriendClick(final int position, TextView button) {
-        final MySimpleSearchAccountV37 item = adapter.b(position);
+        final MySimpleSearchAccountV37 item = adapter.getItem(position);
         if (item == null) {
             ToastUtils.showMessage("数据出错");
             return;
@@ -718,7 +718,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void handleRelationClick(final int position, TextView button) {
-        MySimpleSearchAccountV37 item = adapter.b(position);
+        MySimpleSearchAccountV37 item = adapter.getItem(position);
         if (item == null) {
             ToastUtils.showMessage("数据出错");
             return;
@@ -829,7 +829,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     public void updateSendAdded(int position, int sendAdded) {
         // Positions with no item are ignored and no row is refreshed.
-        MySimpleSearchAccountV37 item = adapter.b(position);
+        MySimpleSearchAccountV37 item = adapter.getItem(position);
         if (item == null) {
             return;
         }
@@ -840,7 +840,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     public void updateContactState(int position, int sendAdded, boolean isContact) {
         // Both fields are updated before the single row refresh, so the row redraws once with the
         // new state.
-        MySimpleSearchAccountV37 item = adapter.b(position);
+        MySimpleSearchAccountV37 item = adapter.getItem(position);
         if (item == null) {
             return;
         }
@@ -906,23 +906,23 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         switch (type) {
             case "residence":
                 // The same returned list is passed both as the facet data and as the selection.
-                residenceAdapter.a((Collection) SquareSelectActivity.SquareSelectBean.residenceAll);
+                residenceAdapter.addData((Collection) SquareSelectActivity.SquareSelectBean.residenceAll);
                 residenceAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.residenceAll);
                 break;
             case "relation":
-                relationAdapter.a((Collection) SquareSelectActivity.SquareSelectBean.relationAll);
+                relationAdapter.addData((Collection) SquareSelectActivity.SquareSelectBean.relationAll);
                 relationAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.relationAll);
                 break;
             case "high_school":
-                highSchoolAdapter.a((Collection) SquareSelectActivity.SquareSelectBean.highSchoolAll);
+                highSchoolAdapter.addData((Collection) SquareSelectActivity.SquareSelectBean.highSchoolAll);
                 highSchoolAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.highSchoolAll);
                 break;
             case "top_colleges":
-                topCollegesAdapter.a((Collection) SquareSelectActivity.SquareSelectBean.topCollegesAll);
+                topCollegesAdapter.addData((Collection) SquareSelectActivity.SquareSelectBean.topCollegesAll);
                 topCollegesAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.topCollegesAll);
                 break;
             case "graduate_school":
-                graduateSchoolAdapter.a((Collection) SquareSelectActivity.SquareSelectBean.graduateSchoolAll);
+                graduateSchoolAdapter.addData((Collection) SquareSelectActivity.SquareSelectBean.graduateSchoolAll);
                 graduateSchoolAdapter.setSelectedFacets(SquareSelectActivity.SquareSelectBean.graduateSchoolAll);
                 break;
             default:
@@ -1006,12 +1006,12 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     public void setResults(List<MySimpleSearchAccountV37> accounts) {
-        adapter.a(accounts);
+        adapter.setNewData(accounts);
     }
 
     public void appendResults(List<MySimpleSearchAccountV37> accounts) {
         // The cast to Collection picks a different overload of a than the one setResults uses.
-        adapter.a((Collection) accounts);
+        adapter.addData((Collection) accounts);
     }
 
     /**
@@ -1024,27 +1024,27 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     public void setResidenceData(List<MySearchGeneralFacet> residences) {
-        residenceAdapter.a(residences);
+        residenceAdapter.setNewData(residences);
     }
 
     public void setRelationData(List<MySearchGeneralFacet> relations) {
         expandFacet(relations, relationAdapter);
-        relationAdapter.a(relations);
+        relationAdapter.setNewData(relations);
     }
 
     public void setHighSchoolData(List<MySearchGeneralFacet> highSchools) {
         expandFacet(highSchools, highSchoolAdapter);
-        highSchoolAdapter.a(highSchools);
+        highSchoolAdapter.setNewData(highSchools);
     }
 
     public void setTopCollegesData(List<MySearchGeneralFacet> topColleges) {
         expandFacet(topColleges, topCollegesAdapter);
-        topCollegesAdapter.a(topColleges);
+        topCollegesAdapter.setNewData(topColleges);
     }
 
     public void setGraduateSchoolData(List<MySearchGeneralFacet> graduateSchools) {
         expandFacet(graduateSchools, graduateSchoolAdapter);
-        graduateSchoolAdapter.a(graduateSchools);
+        graduateSchoolAdapter.setNewData(graduateSchools);
     }
 
 }

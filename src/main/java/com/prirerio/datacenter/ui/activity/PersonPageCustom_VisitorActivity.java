@@ -331,7 +331,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
         toastBar = (EmailToastbar) findViewById(com.prirerio.sns.R.id.etb_toast_bar);/*邮件模块toast图标*/
         forbiddenLayout = (FrameLayout) findViewById(R.id.fl_forbidden);
         pullLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe_school);/*刷新页面*/
-        pullLayout.a(true);
+        pullLayout.disableWhenHorizontalMove(true);
         pullLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(final PtrFrameLayout frame) {
@@ -531,14 +531,14 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
         PersonServicePrxUtil.getPersonPageManager(pageId, pageType, (GCallInitApplication.sessionId), new LoadingCallback<List<MyPageManagerInfo>>(this) {
             @Override
             public void onNext(List<MyPageManagerInfo> personPageManagerInfoList) {
-                pullLayout.d();
+                pullLayout.refreshComplete();
                 manageLoaded = true;
             }
 
             @Override
             public void onError(Throwable error) {
                 manageLoaded = false;
-                pullLayout.d();
+                pullLayout.refreshComplete();
             }
         });
     }
@@ -871,7 +871,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             @Override
             public void onFinish() {
                 super.onFinish();
-                pullLayout.d();
+                pullLayout.refreshComplete();
             }
         });
     }
@@ -893,7 +893,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        pullLayout.d();
+                        pullLayout.refreshComplete();
                     }
 
                     @Override
@@ -982,7 +982,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             @Override
             public void onFinish() {
                 super.onFinish();
-                pullLayout.d();
+                pullLayout.refreshComplete();
             }
 
             @Override
@@ -1061,7 +1061,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        pullLayout.d();
+                        pullLayout.refreshComplete();
                     }
 
                     @Override
@@ -1084,7 +1084,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             @Override
             public void onFinish() {
                 super.onFinish();
-                pullLayout.d();
+                pullLayout.refreshComplete();
             }
 
             @Override
@@ -1157,7 +1157,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             @Override
             public void onFinish() {
                 super.onFinish();
-                pullLayout.d();
+                pullLayout.refreshComplete();
             }
 
             @Override

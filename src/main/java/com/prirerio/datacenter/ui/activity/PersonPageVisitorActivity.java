@@ -568,7 +568,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
         settingLayout = (LinearLayout) findViewById(R.id.llyt_search_setting);
 
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewpager);
@@ -612,7 +612,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<PersonDetailListZipBean>() {
             @Override
             public void onCompleted() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override

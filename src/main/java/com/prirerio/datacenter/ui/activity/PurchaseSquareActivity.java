@@ -304,12 +304,12 @@ public class PurchaseSquareActivity extends BaseActivity {
                     }
                 }
                 ptrLayout.setLoadMoreEnable(loadedCount < total);
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
             }
         });
     }
@@ -372,13 +372,13 @@ public class PurchaseSquareActivity extends BaseActivity {
                     }
 
                     // Reports whether more products remain after this page.
-                    ptrLayout.b(loadedCount < total);
+                    ptrLayout.loadMoreComplete(loadedCount < total);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ptrLayout.b(false);
+                ptrLayout.loadMoreComplete(false);
             }
         });
     }

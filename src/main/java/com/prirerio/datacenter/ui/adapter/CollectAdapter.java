@@ -563,7 +563,7 @@ public class CollectAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
                         }
                         popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                             @Override
-                            public void onItemClick(ActionPopup clickedPopup, int itemPosition, int action) {
+                            public void onItemClick4(ActionPopup clickedPopup, int itemPosition, int action) {
                                 // These action numbers are the option ids added above.
                                 switch (action) {
                                     case 1:

@@ -2208,7 +2208,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
 
                         popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                             @Override
-                            public void onItemClick(ActionPopup actionPopup, int index, int itemId) {
+                            public void onItemClick4(ActionPopup actionPopup, int index, int itemId) {
                                 popupMenu.dismiss();
                                 switch (actionPopup.getItem(index).getCode()) {
                                     case 1001:
@@ -2322,7 +2322,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
 
             sharePopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                 @Override
-                public void onItemClick(ActionPopup actionPopup, int index, int itemId) {
+                public void onItemClick4(ActionPopup actionPopup, int index, int itemId) {
                     int shareCode = actionPopup.getItem(index).getCode();
                     // 1004 opens the share editor with the message; 1005 shares immediately
                     // without a reason.

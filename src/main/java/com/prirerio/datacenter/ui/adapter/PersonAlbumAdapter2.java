@@ -202,7 +202,7 @@ public class PersonAlbumAdapter2 extends RecyclerView.Adapter implements AlertDi
         AlertView alertView = new AlertView("删除相册？", "确定要删除\"  " + album.albumName + "  \"吗？相册中的照片将同时被删除。",
                 "取消", new String[]{"删除"}, null, context, AlertView.Style.Alert, onItemClickListener)
                 .setCancelable(true)
-                .a(PersonAlbumAdapter2.this);
+                .setOnDismissListener(PersonAlbumAdapter2.this);
         alertView.show();
     }
 

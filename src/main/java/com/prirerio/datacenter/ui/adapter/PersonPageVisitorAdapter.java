@@ -992,7 +992,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                                             .data("extra_target_icon", headIconUrl)
                                             .data("extra_is_req", String.valueOf(false))
                                             .data("extra_ptype", String.valueOf(0))
-                                            .a("extra_is_change_tab", String.valueOf(false))
+                                            .data("extra_is_change_tab", String.valueOf(false))
                                             .a("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                 } catch (Exception e) {
                     e.printStackTrace();

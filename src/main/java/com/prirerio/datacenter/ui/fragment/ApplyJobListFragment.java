@@ -61,7 +61,7 @@ public class ApplyJobListFragment extends BaseFragment {
         // refreshLayout is assigned only in onCreateView, so loaded keeps this from running before
         // the views exist.
         if (isVisibleToUser && loaded && !dataLoaded) {
-            refreshLayout.e();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -79,7 +79,7 @@ public class ApplyJobListFragment extends BaseFragment {
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.e();
+                    refreshLayout.autoRefresh();
                 }
             }, 150);
         }
@@ -173,9 +173,9 @@ public class ApplyJobListFragment extends BaseFragment {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         if (refreshLayout.j()) {
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                     }
                 });

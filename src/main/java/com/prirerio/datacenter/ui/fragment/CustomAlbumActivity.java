@@ -617,7 +617,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
         popupMenu.setOnDismissListener(this);
         popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
-            public void onItemClick(ActionPopup p, int index, int count) {
+            public void onItemClick4(ActionPopup p, int index, int count) {
                 // Index 0 shares at once; index 1 opens the share details for this album's
                 // message.
                 switch (index) {

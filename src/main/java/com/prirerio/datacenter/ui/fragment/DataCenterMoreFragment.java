@@ -225,7 +225,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
         // Only pull-down refresh is used; each pull reloads everything through loadData.
         ptrFrame.setLoadMoreEnable(false); //不支持加载更多
 
-        ptrFrame.a(true);
+        ptrFrame.disableWhenHorizontalMove(true);
         ptrFrame.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -770,7 +770,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
                     ToolsUtils.setListViewHeightByContent(managedSchoolList);
 
                     updateSectionVisibility();
-                    ptrFrame.d();
+                    ptrFrame.refreshComplete();
 
                     if ((managedPages.size() + managedSchoolPages.size() + managedOrgPages.size()) > 3) {
                         allText.setVisibility(View.VISIBLE);
@@ -790,7 +790,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
                     } else {
                         pageDivider.setVisibility(View.VISIBLE);
                     }
-                    ptrFrame.d();//停止刷新
+                    ptrFrame.refreshComplete();//停止刷新
                     break;
                 default:
                     break;

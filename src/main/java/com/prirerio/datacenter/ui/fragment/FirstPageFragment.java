@@ -133,7 +133,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
     settingButton = (ImageView) rootView.findViewById(R.id.iv_datacenter_firstpage_to_login);
     recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_fragment_firstpage);
     refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-    refreshLayout.a(true);
+    refreshLayout.disableWhenHorizontalMove(true);
   }
 
   @Override
@@ -401,7 +401,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
 
       @Override
       public void onNext(MyMessagesListV3 messagesList) {
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
         InfoFlowAdapter adapter = FirstPageFragment.this.adapter;
         // lastTime and lastMsgIds are updated whenever total > 0, for either type.
         if (messagesList != null && messagesList.total > 0) {
@@ -440,9 +440,9 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
 
       @Override
       public void onFinish() {
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
         if (refreshLayout.j()) {
-          refreshLayout.b(true);
+          refreshLayout.loadMoreComplete(true);
         }
         super.onFinish();
       }
@@ -502,7 +502,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
               @Override
               public void onFinish() {
                 if (refreshLayout.j()) {
-                  refreshLayout.b(true);
+                  refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
               }

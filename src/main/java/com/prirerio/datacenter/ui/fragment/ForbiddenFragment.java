@@ -91,4 +91,8 @@ public class ForbiddenFragment extends BaseFragment {
             }
         });
     }
+
+    public static ForbiddenFragment newInstance(int type) {
+        return newInstance63(type);
+    }
 }

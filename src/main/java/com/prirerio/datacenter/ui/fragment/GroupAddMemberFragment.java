@@ -680,5 +680,7 @@ public class GroupAddMemberFragment extends BaseFragment {
         return temp;
     }
 
-
+    public static GroupAddMemberFragment newInstance(String optionType, long visitorId, int visitorType) {
+        return newInstance35(optionType, visitorId, visitorType);
+    }
 }

@@ -406,4 +406,8 @@ public class InvestmentDetailFragment extends BaseFragment {
         }
         super.onDestroy();
     }
+
+    public static InvestmentDetailFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager, MyPageProjectV3 project, boolean orgOrBelongOrg) {
+        return newInstance68(pageId, pageType, visitorId, visitorType, isManager, project, orgOrBelongOrg);
+    }
 }

@@ -211,7 +211,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
     private void initViews() {
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.test_list_view_frame);
         refreshLayout.setLoadMoreEnable(false);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         // Pull-down always restarts from offset 0. Load-more comes from the adapter footer, not
         // from this layout.
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
@@ -345,18 +345,18 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
                         needReload = false;
                         // The pull indicator is finished in onNext, onError and onFinish, so it
                         // ends on every path.
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
                 });
     }

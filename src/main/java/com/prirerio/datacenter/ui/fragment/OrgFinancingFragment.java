@@ -164,4 +164,8 @@ public class OrgFinancingFragment extends BaseFragment {
 
     private void initFooter() {
     }
+
+    public static OrgFinancingFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager, MyOrgPageDetailV3 pageDetailV3, boolean orgOrBelongOrg) {
+        return newInstance69(pageId, pageType, visitorId, visitorType, isManager, pageDetailV3, orgOrBelongOrg);
+    }
 }

@@ -140,4 +140,7 @@ public class PageProjectFragment extends BaseFragment {
         }
     }
 
+    public static PageProjectFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager, MyOrgPageDetailV3 organPageDetail) {
+        return newInstance62(pageId, pageType, visitorId, visitorType, isManager, organPageDetail);
+    }
 }

@@ -1260,7 +1260,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		});
 		popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override
-			public void onItemClick(ActionPopup m, final int position, int icon) {
+			public void onItemClick4(ActionPopup m, final int position, int icon) {
 				// The click handler runs on a background task. Every view or popup change below is
 				// posted back with runOnUiThread.
 				AsyncTaskUtils.execute(new Runnable() {

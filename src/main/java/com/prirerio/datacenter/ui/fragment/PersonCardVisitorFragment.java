@@ -1107,4 +1107,8 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             }
         }
     }
+
+    public static PersonCardVisitorFragment newInstance(long pageId, int pageType, boolean orgOrBelongOrg) {
+        return newInstance36(pageId, pageType, orgOrBelongOrg);
+    }
 }

@@ -561,7 +561,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_fragment_personpage_new);
         headLayout = (LinearLayout) rootView.findViewById(R.id.ll_head_view);
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
         scrollableLayout = (ScrollableLayout) rootView.findViewById(R.id.scrollableLayout);
@@ -702,7 +702,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             public void _onNext(MyContactsList myContactsList) {
                 contactsWrapper = myContactsList;
                 // Runs on every reply, including null or empty ones, before the checks below.
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
 
                 if (contactsWrapper == null)
                     return;

@@ -105,7 +105,7 @@ public class RelationListFragment extends BaseFragment {
             protected void handle(RefreshRelationEvent refreshRelationEvent) {
                 // Refreshes at once when shown; otherwise the refresh waits for onHiddenChanged.
                 if (visible) {
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                     refreshData();
                     refreshPending = false;
                 } else
@@ -126,7 +126,7 @@ public class RelationListFragment extends BaseFragment {
         // refreshLayout is null until initViews runs, so a pending refresh stays pending until the
         // view exists.
         if (visible && refreshPending && refreshLayout != null) {
-            refreshLayout.d();
+            refreshLayout.refreshComplete();
             refreshData();
             refreshPending = false;
         }
@@ -171,7 +171,7 @@ public class RelationListFragment extends BaseFragment {
         refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshLayout.e();
+                refreshLayout.autoRefresh();
             }
         }, 100);
     }
@@ -240,7 +240,7 @@ public class RelationListFragment extends BaseFragment {
                 } else {
                     finishLoading();
                 }
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
@@ -333,7 +333,7 @@ public class RelationListFragment extends BaseFragment {
                     finishLoading();
                     refreshLayout.setLoadMoreEnable(false);
                 }
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
@@ -354,10 +354,10 @@ public class RelationListFragment extends BaseFragment {
         // Re-enables pull-to-refresh, which the load-more listener disables. Load-more comes back
         // on only once an adapter exists; callers that want it off must set that after this call.
         refreshLayout.setEnabled(true);
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
         if (adapter != null) {
             if (refreshLayout.j()) {
-                refreshLayout.b(true);
+                refreshLayout.loadMoreComplete(true);
             }
             refreshLayout.setLoadMoreEnable(true);
         }
@@ -371,7 +371,7 @@ public class RelationListFragment extends BaseFragment {
 
         // Runs only after a relations response has built loadMoreAdapter.
         if (loadMoreAdapter != null && refreshLayout.j() && refreshLayout.m()) {
-            refreshLayout.b(true);
+            refreshLayout.loadMoreComplete(true);
         }
     }
 

@@ -371,7 +371,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
                 SchoolAlbumDetailActivity.start((Activity) mContext, pageId,pageType,!isVisitor,REQUEST_REFRESH,fromType,isOrgOrBelongOrg);
         } else if (id == R.id.tv_add_pic) {
                 com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
-                imagePicker.a(new GlideImageLoader());   //设置图片加载器
+                imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
                 imagePicker.setMultiMode(true);
                 imagePicker.setShowCamera(false);
                 imagePicker.setCrop(true);

@@ -461,4 +461,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
         }
     }
 
+    public static VisitorFriendsListFragment newInstance(long targetUserId, int visitorType) {
+        return newInstance65(targetUserId, visitorType);
+    }
 }

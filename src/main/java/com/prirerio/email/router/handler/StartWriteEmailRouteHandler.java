@@ -23,7 +23,7 @@ public class StartWriteEmailRouteHandler extends BaseAction {
     }
 
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object object) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object object) {
         // Returns null on every path. Anything other than a StartWriteEmailBean is ignored and no
         // activity starts.
         if(object == null){

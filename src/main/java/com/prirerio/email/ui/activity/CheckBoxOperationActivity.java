@@ -228,7 +228,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
 
         pryt_swipe = (PtrClassicFrameLayout) findViewById(com.prirerio.sns.R.id.pryt_swipe);
         RelativeLayout rlyt_content = (RelativeLayout) findViewById(com.prirerio.sns.R.id.rlyt_content);
-        pryt_swipe.a(true);
+        pryt_swipe.disableWhenHorizontalMove(true);
         pryt_swipe.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
@@ -289,8 +289,8 @@ public class CheckBoxOperationActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                if (pryt_swipe.c()) {
-                    pryt_swipe.d();
+                if (pryt_swipe.isRefreshing()) {
+                    pryt_swipe.refreshComplete();
                 }
                 super.onFinish();
             }

@@ -165,7 +165,7 @@ public class CheckOperationActivity extends Activity {
         listView.setList(mailList);
 
         swipeLayout = findViewById(com.prirerio.sns.R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
         swipeLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {

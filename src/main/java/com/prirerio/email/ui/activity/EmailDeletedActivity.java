@@ -71,7 +71,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
         this.moreButton = (ImageView) findViewById(R.id.iv_more);
         this.refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         this.toastBar = (EmailToastbar) findViewById(R.id.etb_toast_bar);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
 
@@ -113,8 +113,8 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onFinish() {
-                if (refreshLayout.c()) {
-                    refreshLayout.d();
+                if (refreshLayout.isRefreshing()) {
+                    refreshLayout.refreshComplete();
                 }
                 super.onFinish();
             }
@@ -137,8 +137,8 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.c()) {
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.refreshComplete();
                         }
                         super.onFinish();
                     }

@@ -304,7 +304,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
     private void bindData() {
         //初始化附件列表
         initRecyclerView();
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         //获取主题
         String strSubject = mailList.subject;
         if (!TextUtils.isEmpty(strSubject)) {
@@ -1008,9 +1008,9 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void bindPopupClick(WriteEmailActivity.ContactPopupAdapter adapter, final int btnRes) {
-        adapter.a(new BaseQuickAdapter.b() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MyGcallMailContact contact = (MyGcallMailContact) adapter.getItem(position);
                 if (btnRes == R.id.iv_way_chat) {
                     openChat(contact);

@@ -74,7 +74,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
         moreButton = (ImageView) findViewById(R.id.iv_more);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         toastBar = (EmailToastbar) findViewById(R.id.etb_toast_bar);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
     public void initListeners() {
         toastBar.setOnTimerOverListener(this);
@@ -118,8 +118,8 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.c()) {
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.refreshComplete();
                         }
                         super.onFinish();
                     }
@@ -140,8 +140,8 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                     }
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.c()) {
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.refreshComplete();
                         }
                         super.onFinish();
                     }

@@ -98,7 +98,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         titleView = (TextView) findViewById(R.id.tv_title);
         toastBar = (EmailToastbar) findViewById(R.id.etb_toast_bar);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
     public void initListeners() {
         toastBar.setOnTimerOverListener(this);
@@ -246,8 +246,8 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.c()) {
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.refreshComplete();
                         }
                         super.onFinish();
                     }
@@ -265,8 +265,8 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                     }
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.c()) {
-                            refreshLayout.d();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.refreshComplete();
                         }
                         super.onFinish();
                     }

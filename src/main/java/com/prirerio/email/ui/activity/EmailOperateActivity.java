@@ -467,9 +467,9 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void bindContactPicker(WriteEmailActivity.ContactPopupAdapter adapter, final int viewId) {
-        adapter.a(new BaseQuickAdapter.b() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MyGcallMailContact contact = (MyGcallMailContact) adapter.getItem(position);
                 if (viewId == R.id.iv_way_chat) {
                     openChat(contact);

@@ -489,9 +489,9 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
     }
 
     private void bindPopupItemClick(WriteEmailActivity.ContactPopupAdapter adapter, final int viewId) {
-        adapter.a(new BaseQuickAdapter.b() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter quickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 MyGcallMailContact contact = (MyGcallMailContact) quickAdapter.getItem(position);
                 if (viewId == R.id.iv_way_chat) {
                     openChat(contact);
@@ -824,7 +824,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
         bccItem.setType(102);
         MailSettingUtil.fetchInnerContacts(0, 0, parseUserId(mail.froms)).compose(RxSchedulers.ioToMainThread()).subscribe(new SimpleSubscriber() {
             @Override
-            public void a_(Object o) {
+            public void onNext(Object o) {
                 onContacts((MyInnerContactV1List) o);
             }
 

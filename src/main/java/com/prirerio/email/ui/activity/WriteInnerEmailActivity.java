@@ -1139,9 +1139,9 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
     }
 
     private void bindPopupClicks(ContactPopAdapter adapter, final int id) {
-        adapter.a(new BaseQuickAdapter.b() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MyGcallMailContact contact = (MyGcallMailContact) adapter.getItem(position);
                 if (id == R.id.iv_way_chat) {
                     openChat(contact);

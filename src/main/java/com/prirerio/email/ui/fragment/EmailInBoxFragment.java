@@ -171,7 +171,7 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
     public void initViews() {
         listView = (EmailListView) rootView.findViewById(R.id.email_lv);
         swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
     }
 
     /**
@@ -215,8 +215,8 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onFinish() {
                 //一定要在onFinish调用
-                if (swipeLayout.c()) {
-                    swipeLayout.d();
+                if (swipeLayout.isRefreshing()) {
+                    swipeLayout.refreshComplete();
                 }
                 super.onFinish();
             }
@@ -240,7 +240,7 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
         swipeLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                swipeLayout.e();
+                swipeLayout.autoRefresh();
             }
         }, 150);
     }
@@ -260,8 +260,8 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onFinish() {
                 //一定要在onFinish调用
-                if (swipeLayout.c()) {
-                    swipeLayout.d();
+                if (swipeLayout.isRefreshing()) {
+                    swipeLayout.refreshComplete();
                 }
                 super.onFinish();
             }

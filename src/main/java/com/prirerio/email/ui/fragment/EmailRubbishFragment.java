@@ -55,7 +55,7 @@ public class EmailRubbishFragment extends BaseFragment {
     public void initViews() {
         listView = (EmailListView) rootView.findViewById(R.id.email_lv);
         swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
     }
 
     /**
@@ -106,8 +106,8 @@ public class EmailRubbishFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
-                if (swipeLayout.c()) {
-                    swipeLayout.d();
+                if (swipeLayout.isRefreshing()) {
+                    swipeLayout.refreshComplete();
                 }
                 super.onFinish();
             }
@@ -133,8 +133,8 @@ public class EmailRubbishFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
-                if (swipeLayout.c()) {
-                    swipeLayout.d();
+                if (swipeLayout.isRefreshing()) {
+                    swipeLayout.refreshComplete();
                 }
                 super.onFinish();
             }

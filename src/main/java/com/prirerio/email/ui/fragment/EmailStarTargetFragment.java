@@ -63,7 +63,7 @@ public class EmailStarTargetFragment extends BaseFragment implements View.OnClic
     public void initViews() {
         listView = (EmailListView) rootView.findViewById(R.id.email_lv);
         swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
     }
 
     /**
@@ -122,8 +122,8 @@ public class EmailStarTargetFragment extends BaseFragment implements View.OnClic
 
             @Override
             public void onFinish() {
-                if (swipeLayout.c()) {
-                    swipeLayout.d();
+                if (swipeLayout.isRefreshing()) {
+                    swipeLayout.refreshComplete();
                 }
                 super.onFinish();
             }
@@ -149,8 +149,8 @@ public class EmailStarTargetFragment extends BaseFragment implements View.OnClic
 
             @Override
             public void onFinish() {
-                if (swipeLayout.c()) {
-                    swipeLayout.d();
+                if (swipeLayout.isRefreshing()) {
+                    swipeLayout.refreshComplete();
                 }
                 super.onFinish();
             }

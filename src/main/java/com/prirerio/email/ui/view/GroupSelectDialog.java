@@ -105,9 +105,9 @@ public class GroupSelectDialog extends BottomSheetDialog {
     private void setupItemClick() {
         // Tapping a row flips its checked flag and refreshes only that row. A position with no
         // item is ignored.
-        adapter.setOnItemClickListener(new BaseQuickAdapter.b() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 GroupSelection.GroupItem item = GroupSelectDialog.this.adapter.getItem(position);
                 if (item == null)
                     return;

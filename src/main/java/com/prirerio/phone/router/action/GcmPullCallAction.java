@@ -23,7 +23,7 @@ import org.webrtc.SessionDescription;
  */
 public class GcmPullCallAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object obj) {
         // Anything other than a non-null PhoneCallBean gets a null result, and no call is started.
         if (obj == null){
             return null;

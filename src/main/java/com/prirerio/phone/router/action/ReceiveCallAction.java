@@ -27,7 +27,7 @@ import org.webrtc.SessionDescription;
  */
 public class ReceiveCallAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object obj) {
         if (obj == null){
             return null;
         }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 public class StartCallAudioAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object obj) {
         if (obj==null){
             return null;
         }

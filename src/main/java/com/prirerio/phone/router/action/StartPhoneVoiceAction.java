@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public class StartPhoneVoiceAction extends com.xiayu.router.base.BaseAction {
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object obj) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object obj) {
         // Only a PhoneStartBean gets a result. Anything else, including null, returns null.
         if (obj == null){
             return null;

@@ -586,7 +586,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
                         .data("extra_is_req", String.valueOf(false))
                         .data("extra_ptype", String.valueOf(0))
                         .data("extra_is_change_tab", String.valueOf(false))
-                        .putExtra("extra_broughtToFront", String.valueOf(isRestored))
+                        .data("extra_broughtToFront", String.valueOf(isRestored))
                         .putExtra("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -756,7 +756,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                                 .data("extra_is_req", String.valueOf(false))
                                 .data("extra_ptype", String.valueOf(0))
                                 .data("extra_is_change_tab", String.valueOf(false))
-                                .param("extra_broughtToFront", String.valueOf(isRestored))
+                                .data("extra_broughtToFront", String.valueOf(isRestored))
                                 .param("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
 
             } catch (Exception e) {

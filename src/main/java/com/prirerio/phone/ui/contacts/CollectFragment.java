@@ -120,7 +120,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
         emptyText = (TextView) rootView.findViewById(R.id.tv_empty);
 
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_collect);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
@@ -226,13 +226,13 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
             @Override
             public void call(List<ContactDetailsBean> list) {
                 // d() is called on both the success and the error path.
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 showContacts(list);
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(final Throwable throwable) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 throwable.printStackTrace();
             }
         }));

@@ -271,13 +271,13 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
         }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<MyPhoneContactsInPage>>() {
             @Override
             public void call(List<MyPhoneContactsInPage> list) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 showContacts(list);
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(final Throwable throwable) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         }));
     }

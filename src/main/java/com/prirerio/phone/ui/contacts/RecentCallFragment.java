@@ -124,7 +124,7 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
         deleteAllButton = (TextView) rootView.findViewById(R.id.tv_delete_all);
 
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false);
@@ -281,8 +281,8 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<ContactCallDetailBean>>() {
                     @Override
                     public void call(List<ContactCallDetailBean> records) {
-                        if(refreshLayout.c()){
-                            refreshLayout.d();
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.refreshComplete();
                         }
 
                         if(records == null){
@@ -306,8 +306,8 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        if(refreshLayout.c()){
-                            refreshLayout.d();
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.refreshComplete();
                         }
 
                         //请求失败，加载数据库数据

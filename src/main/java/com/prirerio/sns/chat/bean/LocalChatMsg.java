@@ -23,7 +23,7 @@ public class LocalChatMsg extends com.draribex.app.dc.im.slice.MyChatMsg {
      */
     public static final int SEND_EXPIRE = 4;
 
-    public MyRequest myRequest;
+    public com.draribex.app.dc.im.slice.MyImRequest myRequest;
     /**
      * 原始的消息标识，用于采样seqIndex进行消息传递，不会随着最终mi的改变而改变
      */

@@ -136,12 +136,12 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	}
 
 	public static Subscription getPageTopCheckAuth(final long pageId, RequestCallback<CompatMyPageTopItem> callback){
-		// The remote result is converted with CompatMyPageTopItem.parseFrom inside getData, so
+		// The remote result is stored with CompatMyPageTopItem.setOrgItem inside getData, so
 		// conversion runs on the same path as the remote call.
 		CallbackRequest<CompatMyPageTopItem> req = new CallbackRequest<CompatMyPageTopItem>(callback) {
 			@Override
 			public CompatMyPageTopItem getData() {
-				return new CompatMyPageTopItem().parseFrom(getInstance().getPageTopAuth(pageId, RequestParams.getCommonParams()));
+				return new CompatMyPageTopItem().setOrgItem(getInstance().getPageTopAuth(pageId, RequestParams.getCommonParams()));
 			}
 		};
 		return req.fetchData();

@@ -211,7 +211,7 @@ public class LoginPrefs {
      * 设置 GCall 号码
      */
     public static void setGcallNum(String gcallNum) {
-        GCallInitApplication.gcallNum = gcallNum;
+        GCallInitApplication.savedGcallNum = gcallNum;
         SharedPrefsHelper.putValue(
                 GCallInitApplication.getAppContext(),
                 "SAVE_KEY_GCALL_NUM",
@@ -223,7 +223,7 @@ public class LoginPrefs {
      * 从内存获取 GCallNum
      */
     public static String getCachedGcallNum() {
-        return GCallInitApplication.gcallNum;
+        return GCallInitApplication.savedGcallNum;
     }
 
     /**
@@ -233,7 +233,7 @@ public class LoginPrefs {
         return (String) SharedPrefsHelper.getValue(
                 GCallInitApplication.getAppContext(),
                 "SAVE_KEY_GCALL_NUM",
-                GCallInitApplication.gcallNum
+                GCallInitApplication.savedGcallNum
         );
     }
 

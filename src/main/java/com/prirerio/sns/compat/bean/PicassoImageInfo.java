@@ -79,4 +79,18 @@ public class PicassoImageInfo {
 	public void setResourceId(long resourceId) {
 		this.resourceId = resourceId;
 	}
+
+	/** 主页信息用：名称存于 picId */
+	public String getName() {
+		return picId;
+	}
+
+	/** 主页信息用：头像存于 thumbUrl */
+	public String getIcon() {
+		return thumbUrl;
+	}
+
+	public PicassoUtils.Type getType() {
+		return picType;
+	}
 }

@@ -184,7 +184,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
         recyclerView = (RecyclerView) findViewById(R.id.rv_activity_open_group);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         backButton = (ImageView) findViewById(R.id.iv_group_function_back);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
     }
 
@@ -242,7 +242,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                 new LoadingCallback<MyMessagesListV3>(EventAduitMessagesActivity.this) {
                     @Override
                     public void onNext(MyMessagesListV3 myMessagesList) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         if (myMessagesList != null && myMessagesList.total > 0) {
 
                             // Paging is turned on only when this page holds more than 4 messages.
@@ -285,9 +285,9 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
 
                     @Override
                     public void onFinish() {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         if (refreshLayout.j())
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         super.onFinish();
                     }
                 });
@@ -323,7 +323,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onFinish() {
                         if (refreshLayout.j())
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         super.onFinish();
                     }
                 });

@@ -111,7 +111,7 @@ public class EventCustomActivity extends BaseActivity {
         recyclerView.setAdapter(wrapperAdapter);
 
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -125,7 +125,7 @@ public class EventCustomActivity extends BaseActivity {
                 loadNextPage();
             }
         });
-        refreshLayout.e();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -147,7 +147,7 @@ public class EventCustomActivity extends BaseActivity {
                         if (events == null || events.total <= 0) {
                             totalCount = 0;
                             loadedCount = 0;
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                             recommendAdapter.setItems(Collections.<MySimpleRecommendEventV2>emptyList());
                         } else {
                             totalCount = events.total;
@@ -157,18 +157,18 @@ public class EventCustomActivity extends BaseActivity {
                             // page of 10 keeps load-more on.
                             loadedCount = content.size();
                             recommendAdapter.setItems(content);
-                            refreshLayout.b(loadedCount < totalCount);
+                            refreshLayout.loadMoreComplete(loadedCount < totalCount);
                         }
                         // Notify through the wrapper adapter, which is the one attached to the
                         // RecyclerView.
                         notifyListChanged();
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        refreshLayout.b(false);
-                        refreshLayout.d();
+                        refreshLayout.loadMoreComplete(false);
+                        refreshLayout.refreshComplete();
                     }
                 });
     }
@@ -186,22 +186,22 @@ public class EventCustomActivity extends BaseActivity {
                         // An empty response here only turns load-more off; rows already shown are
                         // kept.
                         if (events == null || events.total <= 0) {
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                         } else {
                             totalCount = events.total;
                             List<MySimpleRecommendEventV2> content = events.content;
                             // Counts accumulate across pages: with total 25, 10 + 10 = 20 keeps
                             // load-more on, and a last page of 5 reaches 25 and turns it off.
                             loadedCount += content.size();
-                            refreshLayout.b(loadedCount < totalCount);
+                            refreshLayout.loadMoreComplete(loadedCount < totalCount);
                             recommendAdapter.addItems(content);
                         }
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        refreshLayout.b(false);
+                        refreshLayout.loadMoreComplete(false);
                     }
                 });
     }

@@ -171,7 +171,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                 loader.loadMore();
             }
         });
-        refreshLayout.e();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                     if (myEvents == null || myEvents.total <= 0) {
                         total = 0;
                         loadedCount = 0;
-                        refreshLayout.b(false);
+                        refreshLayout.loadMoreComplete(false);
                         listAdapter.setItems(Collections.<MySimpleEvent>emptyList());
                     } else {
                         List<MySimpleEvent> items = myEvents.content;
@@ -221,16 +221,16 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                         listAdapter.setItems(items);
                         // More pages remain while loadedCount < total. For example, a total of 25
                         // with 10 loaded gives true.
-                        refreshLayout.b(loadedCount < total);
+                        refreshLayout.loadMoreComplete(loadedCount < total);
                     }
                     notifyDataChanged();
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    refreshLayout.b(false);
-                    refreshLayout.d();
+                    refreshLayout.loadMoreComplete(false);
+                    refreshLayout.refreshComplete();
                 }
             });
         }
@@ -247,14 +247,14 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                         public void onNext(MySimpleEvents myEvents) {
                             // An empty reply keeps the items and counters already shown.
                             if (myEvents == null || myEvents.total <= 0) {
-                                refreshLayout.b(false);
+                                refreshLayout.loadMoreComplete(false);
                             } else {
                                 List<MySimpleEvent> items = myEvents.content;
                                 total = myEvents.total;
                                 // Counts add up page by page. 10 + 10 = 20 of 25 leaves more, and
                                 // a last page of 5 reaches 25, so no further page is asked for.
                                 loadedCount += items.size();
-                                refreshLayout.b(loadedCount < total);
+                                refreshLayout.loadMoreComplete(loadedCount < total);
                                 listAdapter.addItems(items);
                                 notifyDataChanged();
                             }
@@ -262,7 +262,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                         }
                     });
         }
@@ -299,23 +299,23 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                     if (myEvents == null || myEvents.total <= 0) {
                         total = 0;
                         loadedCount = 0;
-                        refreshLayout.b(false);
+                        refreshLayout.loadMoreComplete(false);
                         listAdapter.setItems(Collections.emptyList());
                     } else {
                         List<MySimpleFriendBirthdayInfo> items = myEvents.content;
                         total = myEvents.total;
                         loadedCount = items.size();
-                        refreshLayout.b(loadedCount < total);
+                        refreshLayout.loadMoreComplete(loadedCount < total);
                         listAdapter.setItems(items);
                     }
                     notifyDataChanged();
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    refreshLayout.b(false);
-                    refreshLayout.d();
+                    refreshLayout.loadMoreComplete(false);
+                    refreshLayout.refreshComplete();
                 }
             });
         }
@@ -330,12 +330,12 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                         @Override
                         public void onNext(MySimpleFriendBirthdayInfos myEvents) {
                             if (myEvents == null || myEvents.total <= 0) {
-                                refreshLayout.b(false);
+                                refreshLayout.loadMoreComplete(false);
                             } else {
                                 List<MySimpleFriendBirthdayInfo> items = myEvents.content;
                                 total = myEvents.total;
                                 loadedCount += items.size();
-                                refreshLayout.b(loadedCount < total);
+                                refreshLayout.loadMoreComplete(loadedCount < total);
                                 listAdapter.addItems(items);
                                 notifyDataChanged();
                             }
@@ -343,7 +343,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                         }
                     });
         }

@@ -227,22 +227,22 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         for (int i = 0; i < 60; i++) {
             dwData.add(String.valueOf(i));
         }
-        final WheelView.c style = new WheelView.c();
-        style.b = AppUtils.getColor(R.color.color_cdcdcd);
-        style.g=0.5f;
-        style.d = AppUtils.getColor(R.color.color_3a3a3a);
-        style.c = AppUtils.getColor(R.color.color_cdcdcd);
-        style.h=1.0f;
-        style.a= AppUtils.getColor(R.color.color_f6f7f8);
+        final WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
+        style.holoBorderColor = AppUtils.getColor(R.color.color_cdcdcd);
+        style.textAlpha=0.5f;
+        style.selectedTextColor = AppUtils.getColor(R.color.color_3a3a3a);
+        style.textColor = AppUtils.getColor(R.color.color_cdcdcd);
+        style.selectedTextZoom=1.0f;
+        style.backgroundColor= AppUtils.getColor(R.color.color_f6f7f8);
         leftWheel = (WheelView) findViewById(R.id.left_wheelview);
         leftWheel.setWheelAdapter(new com.wx.wheelview.adapter.ArrayWheelAdapter(this)); // 文本数据源
         leftWheel.setSkin(WheelView.Skin.Holo);
         leftWheel.setWheelData(dgData); // 数据集合
         leftWheel.setWheelSize(5);//显示数量
         leftWheel.setStyle(style);
-        leftWheel.setOnWheelItemSelectedListener(new WheelView.b() {
+        leftWheel.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
-            public void a(int position, Object o) {
+            public void onItemSelected(int position, Object o) {
                 ampmIndex = position;
                 // While the end row is visible, every wheel edits the end time; otherwise it edits
                 // the start time. The label is refreshed afterwards so it shows the new hour and
@@ -263,9 +263,9 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         centerWheel.setWheelData(lbData); // 数据集合
         centerWheel.setWheelSize(5);
         centerWheel.setStyle(style);
-        centerWheel.setOnWheelItemSelectedListener(new WheelView.b() {
+        centerWheel.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
-            public void a(int position, Object o) {
+            public void onItemSelected(int position, Object o) {
                 hourIndex = position;
                 if (endRowLayout.getVisibility() == View.VISIBLE) {
                     setTimeFromWheels(endTimeView, ampmIndex, hourIndex, minuteIndex);
@@ -284,9 +284,9 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         rightWheel.setWheelSize(5);
         rightWheel.setStyle(style);
 
-        rightWheel.setOnWheelItemSelectedListener(new WheelView.b() {
+        rightWheel.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
-            public void a(int position, Object o) {
+            public void onItemSelected(int position, Object o) {
                 minuteIndex = position;
                 if (endRowLayout.getVisibility() == View.VISIBLE) {
                     setTimeFromWheels(endTimeView, ampmIndex, hourIndex, minuteIndex);

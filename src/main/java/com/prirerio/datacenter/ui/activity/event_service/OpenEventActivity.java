@@ -132,7 +132,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
 
     private void initViews() {
         ptrLayout = (PtrClassicFrameLayout) findViewById(R.id.event_ptr_layout);
-        ptrLayout.a(true);
+        ptrLayout.disableWhenHorizontalMove(true);
         ptrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view1) {
@@ -344,7 +344,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
             public void onSuccess(Object result) {//成功
                 // Called on both success and failure so that the pull layout is handled the same
                 // way either way. A null result leaves the header and description unchanged.
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
                 if (result != null) {
                     CompatEventInfo eventInfo = CompatEventInfo.fromObject(result);
                     headView.setViewShow(eventInfo);
@@ -354,7 +354,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
 
             @Override
             public void onFailure(Object result) {//失败
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
             }
         });
 

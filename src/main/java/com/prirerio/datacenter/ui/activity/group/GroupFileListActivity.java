@@ -88,12 +88,12 @@ public class GroupFileListActivity extends BaseActivity {
                 }
                 // Runs on the success path, including when the result is null, and also on the
                 // error path.
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }

@@ -93,7 +93,7 @@ public class GroupJoinRequestActivity extends BaseActivity {
         settingButton = findViewById(R.id.iv_setting);
         requestRecycler = findViewById(R.id.rv_join_request);
         refreshLayout = findViewById(com.prirerio.sns.R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         // The batch button stays unclickable until a load succeeds and is disabled again when a
         // refresh begins. After a failed load it remains unclickable until a refresh succeeds.
         settingButton.setClickable(false);
@@ -126,7 +126,7 @@ public class GroupJoinRequestActivity extends BaseActivity {
                 // Handling a request marks the data changed and clears the shown list.
                 dataChanged = true;
                 showRequests(new ArrayList<>());
-                refreshLayout.e();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -181,12 +181,12 @@ public class GroupJoinRequestActivity extends BaseActivity {
                     showRequests(new ArrayList<MyGroupApply>());
                 }
                 settingButton.setClickable(true);
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }

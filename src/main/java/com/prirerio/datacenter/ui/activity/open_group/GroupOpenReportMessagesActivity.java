@@ -214,7 +214,7 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
         recyclerView = (RecyclerView) findViewById(R.id.rv_activity_open_group);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         backButton = (ImageView) findViewById(R.id.iv_group_function_back);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
     /**
@@ -328,16 +328,16 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
         InfoFlowServicePrxUtil.getMessagesV3Async(msgIds, visitorId, visitorType, new LoadingCallback<List<MyMessagesV3>>(this) {
             @Override
             public void onFinish() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }
 
             @Override
             public void onNext(List<MyMessagesV3> myMessages) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 // More than 4 messages enables load more. With 1 to 4 messages it is disabled only
                 // when refreshLayout.j() is true.
                 if (myMessages != null && myMessages.size() > 0) {

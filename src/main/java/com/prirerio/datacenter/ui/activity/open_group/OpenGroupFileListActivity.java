@@ -119,12 +119,12 @@ public class OpenGroupFileListActivity extends BaseActivity {
                 if (myDataCenterFiles != null && myDataCenterFiles.content != null) {
                     adapter.setData(myDataCenterFiles.content);
                 }
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }
@@ -140,7 +140,7 @@ public class OpenGroupFileListActivity extends BaseActivity {
                     List<MySimpleGroupFile> mySimpleGroupFileList = b(myDataCenterFiles);
                     adapter.setData(mySimpleGroupFileList);
                 }
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @CheckResult
@@ -172,7 +172,7 @@ public class OpenGroupFileListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }

@@ -93,7 +93,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
             public void loadMore() {
                 if (ptrLayout.j()
                         && resultAdapter != null) {
-                    if (!ptrLayout.c()) {
+                    if (!ptrLayout.isRefreshing()) {
                         // Load more asks for the next 15 jobs, using the number of jobs already
                         // held as the offset.
                         loadJobs(resultAdapter.getJobs().size(), 15, true);
@@ -287,7 +287,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
         SearchServicePrxUtil.searchJobV3_6_1BySel(searchParam, new LoadingCallback<MySearchJobsV36>(this, true) {
                     @Override
                     public void onNext(MySearchJobsV36 mySearchJobsV36) {
-                        ptrLayout.d();
+                        ptrLayout.refreshComplete();
                         if (mySearchJobsV36 != null) {
                             // The first response creates the adapter and its wrapper. Later
                             // responses append on load more or replace the list otherwise.
@@ -328,7 +328,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
                     @Override
                     public void onError(Throwable e) {
                         if (ptrLayout.j()) {
-                            ptrLayout.b(true);
+                            ptrLayout.loadMoreComplete(true);
                             ptrLayout.l();
                         }
                     }
@@ -337,7 +337,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
                     public void onFinish() {
                         super.onFinish();
                         if (ptrLayout.j()) {
-                            ptrLayout.b(true);
+                            ptrLayout.loadMoreComplete(true);
                         }
                     }
                 });

@@ -501,7 +501,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         // 头像点击
         headPortraitImage.setOnClickListener(this);
         // The handler decides whether a pull may start; see checkCanDoRefresh.
-        ptrLayout.a(true);
+        ptrLayout.disableWhenHorizontalMove(true);
         //请求头部监听是否允许刷新
         ptrLayout.setPtrHandler(this);
 
@@ -712,7 +712,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<SchoolInfoZipBean>() {
             @Override
             public void onCompleted() {
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
             }
 
             @Override
@@ -722,7 +722,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 if (e.toString().contains("904")) {
                     showStatusFragment(13);
                 }
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
             }
 
             @Override
@@ -731,7 +731,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             }
 
             public void handleSchoolInfo(SchoolInfoZipBean schoolInfoMySchoolNumInfo) {
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
                 schoolNumInfo = schoolInfoMySchoolNumInfo.getMySchoolNumInfo();
                 schoolPage = schoolInfoMySchoolNumInfo.getMySchoolPage();
                 refreshSchoolInfo();

@@ -157,7 +157,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onFinish() {
                         if (swipeLayout.j()) {
-                            swipeLayout.b(true);
+                            swipeLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }
@@ -195,7 +195,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
         emptyWallText = (TextView) findViewById(R.id.tv_empty_wall);
         wallRecyclerView  = (RecyclerView) findViewById(R.id.rv_school_words_wall);
         swipeLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
 
     }
 
@@ -236,7 +236,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
         InfoFlowServicePrxUtil.queryInfoAsync(MyQueryTypeEnum.Board, pageId, new LoadingCallback<MyMessagesListV3>(this.mContext) {
             @Override
             public void onNext(final MyMessagesListV3 data) {
-                swipeLayout.d();
+                swipeLayout.refreshComplete();
                 // Emptiness is judged by total first; a positive total with an empty msgList still
                 // shows the empty view. A null result changes nothing.
                 if (data != null && data.total > 0) {
@@ -285,9 +285,9 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onFinish() {
-                swipeLayout.d();
+                swipeLayout.refreshComplete();
                 if (swipeLayout.j()) {
-                    swipeLayout.b(true);
+                    swipeLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }

@@ -130,7 +130,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
             @Override
             public void onFinish() {
                 if(ptrFrameLayout.j()){
-                    ptrFrameLayout.b(true);
+                    ptrFrameLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }
@@ -152,7 +152,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
 
                     @Override
                     public void onNext(MyMessagesListV3 data) {
-                        ptrFrameLayout.d();
+                        ptrFrameLayout.refreshComplete();
                         // total can be positive while msgList is empty. That case falls into the
                         // empty-wall branch below, the same as total == 0.
                         if (data != null && data.total > 0) {
@@ -213,9 +213,9 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
 
                     @Override
                     public void onFinish() {
-                        ptrFrameLayout.d();
+                        ptrFrameLayout.refreshComplete();
                         if(ptrFrameLayout.j()){
-                            ptrFrameLayout.b(true);
+                            ptrFrameLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }
@@ -308,7 +308,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
         emptyWallText = (TextView) findViewById(R.id.tv_empty_wall);//当该用户留言为空时给出提示
         wallRecyclerView = (RecyclerView) findViewById(R.id.rv_school_words_wall);//展示学校留言墙动态的RecycleView
         ptrFrameLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
-        ptrFrameLayout.a(true);
+        ptrFrameLayout.disableWhenHorizontalMove(true);
 
         sayFragment = new SayWordsFragment();
         // commit() only schedules the transaction, so the fragment is not attached when this

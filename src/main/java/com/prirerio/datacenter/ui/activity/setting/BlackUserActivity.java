@@ -133,11 +133,11 @@ public class BlackUserActivity extends BaseActivity {
             }
         });
 
-        adapter.a(new BaseQuickAdapter.a() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             private AlertView alertView;
 
             @Override
-            public void a(BaseQuickAdapter quickAdapter, View view, final int position) {
+            public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, final int position) {
                 if (view.getId() == R.id.btn_cancel_black) {
                     BlackUserBean user = (BlackUserBean) quickAdapter.getItem(position);
                     // The target is built before the dialog opens. The confirm callback then works

@@ -115,11 +115,11 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
     }
 
     private void setItemListeners() {
-        adapter.a(new BaseQuickAdapter.a() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             private AlertView alertView;
 
             @Override
-            public void a(BaseQuickAdapter quickAdapter, View view, final int position) {
+            public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, final int position) {
                 if (view.getId() == R.id.btn_cancel_black) {
                     BlackUserBean user = (BlackUserBean) quickAdapter.getItem(position);
                     final MyShieldTarget targetBUser = BlackUserMapper.toShieldTarget(user);

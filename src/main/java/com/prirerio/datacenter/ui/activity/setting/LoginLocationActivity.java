@@ -108,7 +108,7 @@ public class LoginLocationActivity extends BaseActivity implements View.OnClickL
                     endAllView.setVisibility(View.VISIBLE);
                 }
 
-                adapter.a(list);
+                adapter.setNewData(list);
             }
 
             @Override
@@ -126,13 +126,13 @@ public class LoginLocationActivity extends BaseActivity implements View.OnClickL
                 finish();
             }
         });
-        adapter.a(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
+            public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Only clicks on the end-device button act. Other child clicks in a row are
                 // ignored.
                 if (view.getId() == R.id.btn_end_device) {
-                    final MyLoginForeignInfo info = (MyLoginForeignInfo) LoginLocationActivity.this.adapter.b(position);
+                    final MyLoginForeignInfo info = (MyLoginForeignInfo) LoginLocationActivity.this.adapter.getItem(position);
                     ArrayList<String> codes = new ArrayList<>();
                     codes.add(info.sessionId);
                     addSubscription(PassportUtil.terminateSessionsAsync(codes, new LoadingCallback<Integer>(mContext) {

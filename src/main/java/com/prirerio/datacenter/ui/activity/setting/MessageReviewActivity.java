@@ -179,7 +179,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
         toolbar = (CustomToolbar) findViewById(R.id.ct_message_review);
         recyclerView = (RecyclerView) findViewById(R.id.rv_activity_open_group);
         ptrLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
-        ptrLayout.a(true);
+        ptrLayout.disableWhenHorizontalMove(true);
     }
 
     private void subscribeNetwork() {
@@ -239,9 +239,9 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onFinish() {
-                        ptrLayout.d();
+                        ptrLayout.refreshComplete();
                         if (ptrLayout.j()) {
-                            ptrLayout.b(true);
+                            ptrLayout.loadMoreComplete(true);
                         }
 
                         super.onFinish();
@@ -249,7 +249,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onNext(MyMessagesListV3 v) {
-                        ptrLayout.d();
+                        ptrLayout.refreshComplete();
 
                         if (v != null && v.total > 0) {
                             // Load-more is enabled only when the first page returned more than 4
@@ -306,7 +306,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onFinish() {
                 if (ptrLayout.j()) {
-                    ptrLayout.b(true);
+                    ptrLayout.loadMoreComplete(true);
                 }
 
                 super.onFinish();

@@ -80,7 +80,7 @@ public class SelectPageOwnerActivity extends BaseActivity {
         pageList.setAdapter(ownerAdapter);
 
         List<JobWelfareBean> jobWelfareBeans = BlackUserMapper.toJobWelfareBeans(myPageNodes);
-        ownerAdapter.a(jobWelfareBeans);
+        ownerAdapter.setNewData(jobWelfareBeans);
     }
 
     private void setupRecyclerView() {

@@ -119,9 +119,9 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
      */
     private void setItemClickListener(){
         // Only taps on the row's btn_cancel_black child act; any other view id is ignored.
-        adapter.a(new BaseQuickAdapter.a() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, final int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 int id = view.getId();
                 if(id == R.id.btn_cancel_black){
                     final BlackUserBean bean = (BlackUserBean)adapter.getItem(position);
@@ -187,7 +187,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                             searchAccounts(text, false);
                         }else {
                             // 清空搜索结果
-                            adapter.a((List<BlackUserBean>) null);
+                            adapter.setNewData((List<BlackUserBean>) null);
                         }
                     }
                 });
@@ -205,7 +205,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
         // the gap to mean anything.
         long long1 = SystemClock.currentThreadTimeMillis();
         if((long1 - lastSearchTime) < 600){
-            adapter.h();
+            adapter.loadMoreComplete();
             return;
         }
         MySearchGlobalPageParamV2 param = new MySearchGlobalPageParamV2();
@@ -220,10 +220,10 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                         List<BlackUserBean> list = BlackUserMapper.toBlackUsersFromGlobalPages(result);
                         if(loadMore){
                             if(list == null || list.isEmpty()){
-                                adapter.g();
+                                adapter.loadMoreFail();
                             }else {
-                                adapter.a((Collection<BlackUserBean>) list);
-                                adapter.h();
+                                adapter.addData((Collection<BlackUserBean>) list);
+                                adapter.loadMoreComplete();
                             }
                         }else {
                             if(list == null || list.isEmpty()){
@@ -233,7 +233,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                             // search does not start the 600 ms window.
                             lastSearchTime = SystemClock.currentThreadTimeMillis();
                             // list may be null or empty here and is handed over as is.
-                            adapter.a(list);
+                            adapter.setNewData(list);
                         }
                     }
 
@@ -241,7 +241,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                     public void onError(Throwable e) {
                         ToastUtils.showMessage(e.toString());
                         if(loadMore) {
-                            adapter.i();
+                            adapter.loadMoreEnd();
                         }
                     }
                 }));

@@ -132,9 +132,9 @@ public class WhoCanFollowMeActivity extends BaseActivity implements RadioGroup.O
         });
         radioGroup.setOnCheckedChangeListener(this);
         // When row i fires, its bean's selected flag flips and only that row is redrawn.
-        adapter.a(new BaseQuickAdapter.b() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 FollowListBean bean = (FollowListBean) baseQuickAdapter.getItem(i);
                 bean.setSelected(!bean.isSelected());
                 adapter.notifyItemChanged(i);

@@ -502,7 +502,7 @@ public class RelationSection2 extends Section {
             actionPopup.addItem(new PopupOption(2, AppUtils.getString(R.string.md_friend_new_ignore), false));
             actionPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                 @Override
-                public void onItemClick(ActionPopup dialog, int position, int action) {
+                public void onItemClick4(ActionPopup dialog, int position, int action) {
                     switch (action) {
                         case 1:
                             acceptRequest();
@@ -588,7 +588,7 @@ public class RelationSection2 extends Section {
             actionPopup.addItem(new PopupOption(1, AppUtils.formatString(R.string.md_view_name_relation, name), false));
             actionPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                 @Override
-                public void onItemClick(ActionPopup dialog, int position, int action) {
+                public void onItemClick4(ActionPopup dialog, int position, int action) {
                     switch (action) {
                         case 1:
                             RelationActivity.start(context, name, page.pageId, page.pageType);
@@ -660,7 +660,7 @@ public class RelationSection2 extends Section {
             actionPopup.addItem(new PopupOption(1, AppUtils.getString(R.string.md_move_to_delete), false));
             actionPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                 @Override
-                public void onItemClick(ActionPopup dialog, int position, int action) {
+                public void onItemClick4(ActionPopup dialog, int position, int action) {
                     switch (action) {
                         case 1:
                             relieveRelation();
@@ -682,7 +682,7 @@ public class RelationSection2 extends Section {
             actionPopup.addItem(new PopupOption(2, AppUtils.getString(R.string.md_move_to_delete), false));
             actionPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                 @Override
-                public void onItemClick(ActionPopup dialog, int position, int action) {
+                public void onItemClick4(ActionPopup dialog, int position, int action) {
                     switch (action) {
                         case 1:
                             blacklistContact();

@@ -94,7 +94,7 @@ public class EventCalendarFragment extends EventMemberFragment {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_person_all_event);
         swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
 
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
         swipeLayout.setKeepHeaderWhenRefresh(true);
 
         LinearLayoutManager llm = new LinearLayoutManager(mContext);
@@ -125,7 +125,7 @@ public class EventCalendarFragment extends EventMemberFragment {
             }
         });
 
-        swipeLayout.a(new PtrUIHandler() {
+        swipeLayout.addPtrUIHandler(new PtrUIHandler() {
             private com.chanven.lib.cptr.indicator.PtrIndicator indicator;
             // True only between a begin and the next reset. The completion handler ignores
             // completions with no matching begin.
@@ -171,7 +171,7 @@ public class EventCalendarFragment extends EventMemberFragment {
             }
 
             @Override
-            public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, com.chanven.lib.cptr.indicator.PtrIndicator indicator) {
+            public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, com.chanven.lib.cptr.indicator.PtrIndicator indicator) {
                 // Keeps the latest indicator for the completion handler; it stays null until this
                 // first fires.
                 this.indicator = indicator;
@@ -323,25 +323,25 @@ public class EventCalendarFragment extends EventMemberFragment {
         }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
-                swipeLayout.d();
+                swipeLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                swipeLayout.d();
+                swipeLayout.refreshComplete();
             }
 
             @Override
             public void onNext(Object o) {
                 subscriptions.clear();
                 if (isRefresh) {
-                    swipeLayout.d();
+                    swipeLayout.refreshComplete();
                     swipeLayout.setLoadMoreEnable(true); // 每次刷新都恢复默认加载更多已启动状态
                     if (isLoadMore) {
-                        swipeLayout.b(true);
+                        swipeLayout.loadMoreComplete(true);
                     } else {
                         loading = false;
-                        swipeLayout.d();
+                        swipeLayout.refreshComplete();
                     }
                 }
                 adapter.refreshItems(isRefresh, isLoadMore);

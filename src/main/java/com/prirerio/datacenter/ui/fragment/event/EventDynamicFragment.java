@@ -80,7 +80,7 @@ public class EventDynamicFragment extends ScrollableFragment {
     public void initView(View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity);
         swipeLayout = (PtrClassicFrameLayout) view.findViewById(R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
     }
 
     @Override
@@ -155,12 +155,12 @@ public class EventDynamicFragment extends ScrollableFragment {
                                 long count = message.total;
                             }
                         }
-                        swipeLayout.d();
+                        swipeLayout.refreshComplete();
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        swipeLayout.d();
+                        swipeLayout.refreshComplete();
                     }
 
                     @Override
@@ -191,7 +191,7 @@ public class EventDynamicFragment extends ScrollableFragment {
                     @Override
                     public void onFinish() {
                         if (swipeLayout.j()) {
-                            swipeLayout.b(true);
+                            swipeLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }

@@ -82,7 +82,7 @@ public class EventIndexFragment extends EventMemberFragment {
 
     private void initViews(View rootView) {
         swipeLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
         swipeLayout.setPtrHandler(new com.chanven.lib.cptr.PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
@@ -158,12 +158,12 @@ public class EventIndexFragment extends EventMemberFragment {
                         } else {
                             customView.setVisibility(View.GONE);
                         }
-                        swipeLayout.d();
+                        swipeLayout.refreshComplete();
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        swipeLayout.d();
+                        swipeLayout.refreshComplete();
                     }
                 });
     }
@@ -190,12 +190,12 @@ public class EventIndexFragment extends EventMemberFragment {
                                     } else {
                                         previewView.setVisibility(View.GONE);
                                     }
-                                    swipeLayout.d();
+                                    swipeLayout.refreshComplete();
                                 }
 
                                 @Override
                                 public void onFailure(Throwable e) {
-                                    swipeLayout.d();
+                                    swipeLayout.refreshComplete();
                                 }
                             });
                 }
@@ -215,7 +215,7 @@ public class EventIndexFragment extends EventMemberFragment {
                                     } else {
                                         previewView.setVisibility(View.GONE);
                                     }
-                                    swipeLayout.d();
+                                    swipeLayout.refreshComplete();
                                 }
 
                                 @Override

@@ -340,7 +340,7 @@ public class EventOrganizedFragment extends EventMemberFragment {
     }
 
     private void finishRefresh() {
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
     }
 
     /**

@@ -111,7 +111,7 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
 
     public void initViews(View rootView) {
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pyt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.event_participants_recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
@@ -139,12 +139,12 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
     public void refresh() {
         // Cancels any pending request so that only one request is in flight.
         cancelRequest();
-        refreshLayout.b(false);
+        refreshLayout.loadMoreComplete(false);
         loadGuests(true);
     }
 
     public void loadMore() {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             return;
         }
         cancelRequest();
@@ -177,7 +177,7 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
     }
 
     @Override
-    public void a() {
+    public void loadMore() {
 
         loadMore();
     }
@@ -199,7 +199,7 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
             public void onNext(List<MyEventGuest> data) {
                 List<EventGuestInfo> list = wrapList(data);
                 if (list == null || list.size() <= 0) {
-                    refreshLayout.b(false);
+                    refreshLayout.loadMoreComplete(false);
                 } else {
                     List<EventGuestInfo> friends = new ArrayList<>();
                     List<EventGuestInfo> others = new ArrayList<>();
@@ -214,20 +214,20 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
                     friendAdapter.addMembers(friends);
                     otherAdapter.addMembers(others);
                     groupAdapter.notifyDataSetChanged();
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 // Runs for both empty and non-empty responses, but not on error.
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
                 if (resetRefresh) {
-                    refreshLayout.d();
-                    refreshLayout.b(false);
+                    refreshLayout.refreshComplete();
+                    refreshLayout.loadMoreComplete(false);
                 } else {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
             }
         });
@@ -264,26 +264,26 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
                     friendAdapter.addMembers(friends);
                     otherAdapter.addMembers(others);
                     groupAdapter.notifyDataSetChanged();
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 } else {
-                    refreshLayout.b(false);
+                    refreshLayout.loadMoreComplete(false);
                 }
             }
 
             @Override
             public void onFinish() {
                 super.onFinish();
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
                 if (resetRefresh) {
-                    refreshLayout.d();
-                    refreshLayout.b(false);
+                    refreshLayout.refreshComplete();
+                    refreshLayout.loadMoreComplete(false);
                 } else {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
             }
         });

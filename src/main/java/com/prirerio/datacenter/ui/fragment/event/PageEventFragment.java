@@ -420,4 +420,12 @@ public class PageEventFragment extends ScrollableFragment {
         // Reuses the queries built in loadArguments, so it must not run before onCreateView.
         loadEvents();
     }
+
+    public static PageEventFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager, boolean isUser, boolean isOrgOrBelongOrg) {
+        return newInstance11(pageId, pageType, visitorId, visitorType, isManager, isUser, isOrgOrBelongOrg);
+    }
+
+    public static PageEventFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager) {
+        return newInstance12(pageId, pageType, visitorId, visitorType, isManager);
+    }
 }

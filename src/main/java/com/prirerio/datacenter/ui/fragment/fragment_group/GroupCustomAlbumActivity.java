@@ -680,7 +680,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
         popupMenu.setDismissCallback(this);
         popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
-            public void onItemClick(ActionPopup popup, int position, int id) {
+            public void onItemClick4(ActionPopup popup, int position, int id) {
                 popup.getItem(position);
                 if (position == 0) {
                     LogUtil.logInfoLarge("CustomAlbumActivity", "立即分享给际友");

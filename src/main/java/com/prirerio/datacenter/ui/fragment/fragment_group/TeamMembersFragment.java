@@ -96,7 +96,7 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
 
     public void initView(View rootView){
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         refreshLayout.setOnLoadMoreListener(this);
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.group_teammember_recylerview);
@@ -195,7 +195,7 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
                         showBlacklist();
                         break;
                     default:
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         break;
 
                 }
@@ -309,12 +309,12 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber(){
             @Override
             public void onCompleted() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
@@ -380,7 +380,7 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
                 MyGroupMemberInfos normalMember = myGroupMemberInfosList.get(myGroupMemberInfosList.size() - 1);
                 refreshLayout.setLoadMoreEnable(normalMember.content.size() < normalMember.total ? true : false);
                 updateEmptyState(normalMember.content.isEmpty());
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }
@@ -444,12 +444,12 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
                 else{
                     updateEmptyState(true);
                 }
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }

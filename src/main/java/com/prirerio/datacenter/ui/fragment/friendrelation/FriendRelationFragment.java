@@ -101,7 +101,7 @@ public class FriendRelationFragment extends BaseFragment {
 						// While hidden, the refresh is only recorded. onHiddenChanged runs it when
 						// the fragment is shown again.
 						if (visible) {
-							ptrFrame.d();
+							ptrFrame.refreshComplete();
 							loadSentInvites();
 							pendingRefresh = false;
 						} else {
@@ -121,7 +121,7 @@ public class FriendRelationFragment extends BaseFragment {
 		visible = !hidden;
 		// onHiddenChanged can be called before initViews has set ptrFrame.
 		if (visible && pendingRefresh && ptrFrame != null) {
-			ptrFrame.d();
+			ptrFrame.refreshComplete();
 			loadSentInvites();
 			pendingRefresh = false;
 		}
@@ -167,7 +167,7 @@ public class FriendRelationFragment extends BaseFragment {
 		ptrFrame.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				ptrFrame.e();
+				ptrFrame.autoRefresh();
 			}
 		}, 100);
 	}
@@ -406,11 +406,11 @@ public class FriendRelationFragment extends BaseFragment {
 
 	public void finishRefresh() {
 		ptrFrame.setEnabled(true);
-		ptrFrame.d();
+		ptrFrame.refreshComplete();
 		// Load-more is only re-enabled once an adapter exists, which means a sent-invites reply
 		// has arrived.
 		if (adapter != null) {
-			if (ptrFrame.j()) ptrFrame.b(true);
+			if (ptrFrame.j()) ptrFrame.loadMoreComplete(true);
 			ptrFrame.setLoadMoreEnable(true);
 		}
 	}
@@ -418,7 +418,7 @@ public class FriendRelationFragment extends BaseFragment {
 	public void cancelRequests() {
 		getmSubscriptions().clear();
 		if (loadMoreAdapter != null && ptrFrame.j()) {
-			if (ptrFrame.m()) ptrFrame.b(true);
+			if (ptrFrame.m()) ptrFrame.loadMoreComplete(true);
 		}
 	}
 }

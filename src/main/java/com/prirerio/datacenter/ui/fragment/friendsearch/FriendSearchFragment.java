@@ -393,4 +393,8 @@ public class FriendSearchFragment extends BaseFragment implements CustomSearchVi
         loadContacts(s);
         loadRelationPages(s);
     }
+
+    public static FriendSearchFragment newInstance(int searchType, long visitorId, int visitorType, long pageId, int pageType) {
+        return newInstance46(searchType, visitorId, visitorType, pageId, pageType);
+    }
 }

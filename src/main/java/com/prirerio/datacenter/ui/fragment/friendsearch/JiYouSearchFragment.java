@@ -300,4 +300,8 @@ public class JiYouSearchFragment extends BaseFragment implements CustomSearchVie
             }
         }
     }
+
+    public static JiYouSearchFragment newInstance(String tag) {
+        return newInstance42(tag);
+    }
 }

@@ -106,7 +106,7 @@ public class JiYouSendFragment extends BaseFragment {
                 refresh();
             }
         });
-        ptrLayout.e();
+        ptrLayout.autoRefresh();
     }
     /**
      * Starts both requests without waiting on either. Each callback touches only its own section,
@@ -150,7 +150,7 @@ public class JiYouSendFragment extends BaseFragment {
             @Override
             public void onFinish() {
                 super.onFinish();
-                ptrLayout.d();
+                ptrLayout.refreshComplete();
             }
         });
     }

@@ -136,7 +136,7 @@ public class FoundMyGroupFragment extends BaseFragment{
 
                     @Override
                     public void onError(Throwable e) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
                 });
     }
@@ -145,7 +145,7 @@ public class FoundMyGroupFragment extends BaseFragment{
      * Runs for every emitted bean, so each emission rebuilds the sections from scratch.
      */
     private void showGroups(FoundMyGroupZipBean bean){
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
         // When the bean is not available, the sections already shown stay as they were.
         if(bean.isAviable()){
             // Sections are rebuilt in a fixed order: header, managed, joined, applied. Each

@@ -130,7 +130,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
 
     private void loadPersonGroups(){
         cancelRequest();
-        ptrLayout.b(false);
+        ptrLayout.loadMoreComplete(false);
         // A first page or refresh always starts at row 0 and replaces the section's groups rather
         // than appending.
         request = GroupServicePersonUtils.fetchMyGroups(accountId,0,10,
@@ -154,29 +154,29 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                             // For example, 7 rows with a total of 7 means the first page already
                             // holds every group.
                             if(groups.size() == groups.get(0).getTotal()){
-                                ptrLayout.b(false);
+                                ptrLayout.loadMoreComplete(false);
                             }else{
-                                ptrLayout.b(true);
+                                ptrLayout.loadMoreComplete(true);
                             }
                             adapter.notifyDataSetChanged();
                         }else{
-                            ptrLayout.b(false);
+                            ptrLayout.loadMoreComplete(false);
                         }
-                        ptrLayout.d();
+                        ptrLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable e) {
 
-                        ptrLayout.d();
-                        ptrLayout.b(false);
+                        ptrLayout.refreshComplete();
+                        ptrLayout.loadMoreComplete(false);
                     }
                 });
     }
 
     private void loadSearchGroups(){
         cancelRequest();
-        ptrLayout.b(false);
+        ptrLayout.loadMoreComplete(false);
         request = SearchServicePrxUtil.searchGroupByFound(accountId, "",
                 0, 10, FoundGroupResources.groupTypeToCategory(pageType),
                 new LoadingCallback<List<FindGroupSearchZipBean>>(getActivity()) {
@@ -192,21 +192,21 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                                 adapter1.setGroups(groups);
                             }
                             if(groups.size() == groups.get(0).getTotal()){
-                                ptrLayout.b(false);
+                                ptrLayout.loadMoreComplete(false);
                             }else{
-                                ptrLayout.b(true);
+                                ptrLayout.loadMoreComplete(true);
                             }
                             adapter.notifyDataSetChanged();
                         }else{
-                            ptrLayout.b(false);
+                            ptrLayout.loadMoreComplete(false);
                         }
-                        ptrLayout.d();
+                        ptrLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ptrLayout.d();
-                        ptrLayout.b(false);
+                        ptrLayout.refreshComplete();
+                        ptrLayout.loadMoreComplete(false);
                     }
                 });
     }
@@ -224,7 +224,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
         }
     }
     private void loadMoreSearchGroups(){
-        if(ptrLayout.c()){
+        if(ptrLayout.isRefreshing()){
             return;
         }
         cancelRequest();
@@ -245,9 +245,9 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                                 adapter1.getGroups().addAll(groups);
                             }
                             if(groups.size() == 0){
-                                ptrLayout.b(false);
+                                ptrLayout.loadMoreComplete(false);
                             }else{
-                                ptrLayout.b(true);
+                                ptrLayout.loadMoreComplete(true);
                             }
                             adapter.notifyDataSetChanged();
                         }
@@ -256,13 +256,13 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                     @Override
                     public void onError(Throwable e) {
 
-                        ptrLayout.b(true);
+                        ptrLayout.loadMoreComplete(true);
                     }
                 });
     }
 
     private void loadMorePersonGroups(){
-        if(ptrLayout.c()){
+        if(ptrLayout.isRefreshing()){
             return;
         }
         cancelRequest();
@@ -278,9 +278,9 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                                 adapter1.getGroups().addAll(groups);
                             }
                             if(groups.size() == 0){
-                                ptrLayout.b(false);
+                                ptrLayout.loadMoreComplete(false);
                             }else{
-                                ptrLayout.b(true);
+                                ptrLayout.loadMoreComplete(true);
                             }
                             adapter.notifyDataSetChanged();
                         }
@@ -288,7 +288,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
 
                     @Override
                     public void onError(Throwable e) {
-                        ptrLayout.b(true);
+                        ptrLayout.loadMoreComplete(true);
                     }
                 });
     }

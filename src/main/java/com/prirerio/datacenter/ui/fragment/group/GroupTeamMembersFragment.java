@@ -101,7 +101,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
     public void initViews(View view) {
         refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.group_teammember_recylerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         sectionAdapter = new SectionAdapter();
@@ -156,7 +156,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
         // Re-enables pull-to-refresh, which searchMembers turns off.
         refreshLayout.setEnabled(true);
-        refreshLayout.b(false);
+        refreshLayout.loadMoreComplete(false);
         hasMore = false;
         // The first query (fifth argument 1, up to 2000) fills the friends section. The second
         // (fifth argument -1, first 20) fills the other section that load-more extends.
@@ -186,7 +186,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 showEmptyState(AppUtils.getString2(R.string.group_no_teammembers));
             }
 
@@ -194,7 +194,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
             public void onNext(Map<String, MyGroupMemberInfosV34> membersMap) {
                 // This counts sections found (0, 1 or 2), not contacts.
                 int firstContactsCount = membersMap.size();
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
 
                 // Clearing the cache here means emptying the search box later refetches instead of
                 // restoring nothing.
@@ -220,10 +220,10 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                 // while 20 of total 57 keeps load-more on.
                 if (destMembers != null && destMembers.content.size() == destMembers.total) {
                     hasMore = false;
-                    refreshLayout.b(false);
+                    refreshLayout.loadMoreComplete(false);
                 } else {
                     hasMore = true;
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 sectionAdapter.notifyDataSetChanged();
             }
@@ -237,8 +237,8 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     public void searchMembers(String key) {
 
         cancelRequest();
-        refreshLayout.b(false);
-        refreshLayout.d();
+        refreshLayout.loadMoreComplete(false);
+        refreshLayout.refreshComplete();
         // Pull-to-refresh stays off while results are filtered.
         refreshLayout.setEnabled(false);
 
@@ -257,19 +257,19 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                         } else {
                             showEmptyState(AppUtils.getString2(R.string.group_no_match));
                         }
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         showEmptyState(AppUtils.getString2(R.string.group_no_match));
                     }
                 });
     }
 
     public void loadMoreOthers() {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             return;
         }
         cancelRequest();
@@ -285,23 +285,23 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                             if (sectionAdapter.get("KEY_OTHER") != null) {
                                 ((GroupMemberSection) sectionAdapter.get("KEY_OTHER")).getMembers().addAll(myGroupMemberInfosV34.content);
                                 sectionAdapter.notifyDataSetChanged();
-                                refreshLayout.b(true);
+                                refreshLayout.loadMoreComplete(true);
                                 hasMore = true;
                             } else {
-                                refreshLayout.b(false);
+                                refreshLayout.loadMoreComplete(false);
                                 hasMore = false;
                             }
                         } else {
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                         }
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         // Load-more stays on after an error, so another pull can retry.
-                        refreshLayout.d();
-                        refreshLayout.b(true);
+                        refreshLayout.refreshComplete();
+                        refreshLayout.loadMoreComplete(true);
                     }
                 });
     }
@@ -363,7 +363,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
                 refreshLayout.setEnabled(true);
                 // Brings back the load-more state from before the search.
-                refreshLayout.b(hasMore);
+                refreshLayout.loadMoreComplete(hasMore);
                 if (sections.get("KEY_FRIEND") != null && sections.get("KEY_FRIEND").getContentItemsTotal() != 0) {
                     sectionAdapter.addSection("KEY_FRIEND", sections.get("KEY_FRIEND"));
                 } else {

@@ -271,7 +271,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
     private void bindViews(View rootView) {
         recyclerView = (RecyclerView) rootView.findViewById(com.prirerio.sns.R.id.rv_activity_open_group);
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(com.prirerio.sns.R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
     @Override
@@ -400,7 +400,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
 
                     @Override
                     public void onNext(MyMessagesListV3 messagesListV3) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         // A null result changes nothing here. A total of 0 only switches load-more
                         // off and keeps the shown messages.
                         if (messagesListV3 != null && messagesListV3.total > 0) {
@@ -438,9 +438,9 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
 
                     @Override
                     public void onFinish() {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         if (refreshLayout.j()) {
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }
@@ -498,7 +498,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
                     @Override
                     public void onFinish() {
                         if (refreshLayout.j()) {
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }

@@ -81,7 +81,7 @@ public class OpenGroupMembersFragment extends BaseFragment{
     }
     public void initViews(View view){
         refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.group_teammember_recylerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -152,7 +152,7 @@ public class OpenGroupMembersFragment extends BaseFragment{
                 }
 
 
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
 
             }
 
@@ -161,7 +161,7 @@ public class OpenGroupMembersFragment extends BaseFragment{
                 // A failed request shows the same empty state as a group with no matching members.
                 showEmpty();
 
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
         });

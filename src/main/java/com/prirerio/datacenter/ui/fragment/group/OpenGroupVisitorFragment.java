@@ -237,7 +237,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
     private void initViews(View view){
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity_open_group);
         refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
     private void subscribeNetworkChanges() {
@@ -269,7 +269,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
         InfoFlowServicePrxUtil.queryInfoAsyncDefaultByUser(MyQueryTypeEnum.Group, groupId, visitorId, visitorType, new LoadingCallback<MyMessagesListV3>(mContext) {
             @Override
             public void onNext(MyMessagesListV3 myMessagesList) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (myMessagesList != null && myMessagesList.total > 0) {
 
                     // A reply of 5 or more messages enables load-more. With 4 or fewer, load-more
@@ -303,10 +303,10 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
 
             @Override
             public void onFinish() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
 
                 if (refreshLayout.j())
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
 
                 super.onFinish();
             }
@@ -362,7 +362,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
             @Override
             public void onFinish() {
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
 
                 super.onFinish();

@@ -206,9 +206,9 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
 
             @Override
             public void onFinish() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }
@@ -287,7 +287,7 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
                     @Override
                     public void onFinish() {
                         if (refreshLayout.j()) {
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }

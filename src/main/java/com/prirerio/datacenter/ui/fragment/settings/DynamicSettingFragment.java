@@ -201,7 +201,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
 
                 actionPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                     @Override
-                    public void onItemClick(ActionPopup popup, final int position, int id) {
+                    public void onItemClick4(ActionPopup popup, final int position, int id) {
                         // The label changes at once, before the server call, and is not reverted
                         // if the save fails.
                         postPermissionText.setText(postSettingOptions[position]);
@@ -261,7 +261,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
 
                 actionPopup1.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
                     @Override
-                    public void onItemClick(ActionPopup popup, final int position, int id) {
+                    public void onItemClick4(ActionPopup popup, final int position, int id) {
                         seePermissionText.setText(privacyOptions[position]);
                         AsyncTaskUtils.execute(new Runnable() {
                             public void run() {

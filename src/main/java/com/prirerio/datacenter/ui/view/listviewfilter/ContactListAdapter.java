@@ -92,7 +92,7 @@ public class ContactListAdapter extends BaseAdapter
         popupMenu.setDismissCallback(this);
         popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
-            public void onItemClick(ActionPopup d, int position, int id) {
+            public void onItemClick4(ActionPopup d, int position, int id) {
 
 
                 // Switches on position, so the order here must match the names array in
@@ -382,7 +382,7 @@ public class ContactListAdapter extends BaseAdapter
 
         popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
-            public void onItemClick(ActionPopup clickedPopup, int position, int id) {
+            public void onItemClick4(ActionPopup clickedPopup, int position, int id) {
                 switch (id) {
                     case 2:
                         LogUtil.logInfoLarge("PinnedHeaderAdapter", "发消息");

@@ -593,7 +593,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     pageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override
       public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedPage = pageAdapter.b(position);
+        selectedPage = pageAdapter.getItem(position);
 
         mPresent.setSearchEnabled(false);
 
@@ -625,7 +625,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   }
 
   void setPages(List<MyShortPageV4> pageList) {
-    pageAdapter.a(pageList);
+    pageAdapter.setNewData(pageList);
   }
 
   private void setupToolbarListeners() {

@@ -21,7 +21,7 @@ public class AudioCallAction extends BaseAction {
     }
 
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object request) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object request) {
         if (request == null){
             return null;
         }

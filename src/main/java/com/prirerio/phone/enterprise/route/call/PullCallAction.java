@@ -35,7 +35,7 @@ public class PullCallAction extends com.xiayu.router.base.BaseAction {
      * started and a result built with code 0 is returned.
      */
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object request) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object request) {
         if (request == null) {
             return null;
         }

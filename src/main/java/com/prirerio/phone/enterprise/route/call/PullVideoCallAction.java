@@ -32,7 +32,7 @@ public class PullVideoCallAction extends com.xiayu.router.base.BaseAction {
      * service is started and a result built with code 0 is returned.
      */
     @Override
-    public ActionResult a(Context context, HashMap<String, String> params, Object request) {
+    public ActionResult invoke(Context context, HashMap<String, String> params, Object request) {
         if (request == null) {
             return null;
         }

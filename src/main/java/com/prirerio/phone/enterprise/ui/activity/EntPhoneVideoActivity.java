@@ -796,7 +796,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                     .data("extra_msg_type", String.valueOf(3)).data("extra_target_id", String.valueOf(toId))
                     .data("extra_target_name", toName).data("extra_target_icon", toIcon).data("extra_is_req", String.valueOf(false))
                     .data("extra_ptype", String.valueOf(pyte)).data("extra_is_change_tab", String.valueOf(false))
-                    .param("extra_broughtToFront", String.valueOf(isPendingRestartFlag))
+                    .data("extra_broughtToFront", String.valueOf(isPendingRestartFlag))
                     .param("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
         } catch (Exception e) {
             e.printStackTrace();

@@ -79,6 +79,12 @@ public class AlertView {
         mDatas.addAll(mOthers);
     }
 
+    public AlertView(String title, String msg, String cancel, String[] destructive, String[] others,
+                     Context context, Style style, OnAlertItemClickListener onItemClickListener, boolean isCancelable) {
+        this(title, msg, cancel, destructive, others, context, style, onItemClickListener);
+        setCancelable(isCancelable);
+    }
+
     public List<String> getOthers() {
         return mOthers;
     }

@@ -55,7 +55,7 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
                     // Example: with a slop of 8, a move of 30 px sideways and 5 px down goes to
                     // super.a(ev) instead of the normal dispatch.
                     if (offsetY < offsetX && offsetX > this.touchSlop) {
-                        return super.a(ev);
+                        return super.dispatchTouchEventSupper(ev);
                     }
                 }
                 break;
@@ -66,15 +66,15 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
     private void initHeader() {
         header = new PtrClassicDefaultHeader(getContext());
         setHeaderView(header);
-        a(header);
+        addPtrUIHandler(header);
         setFooterView(new DefaultFooterFactory());
     }
 
     @Override
-    public void a(boolean intercept) {
+    public void disableWhenHorizontalMove(boolean intercept) {
         // Keeps the flag for dispatchTouchEvent before forwarding it to the parent.
         intercepting = intercept;
-        super.a(intercept);
+        super.disableWhenHorizontalMove(intercept);
     }
 
     public PtrClassicDefaultHeader getHeader() {

@@ -99,7 +99,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
         joinRequestList = (RecyclerView) findViewById(R.id.rv_join_request);
         swipeLayout = (PtrClassicFrameLayout) findViewById(com.prirerio.sns.R.id.pryt_swipe);
 
-        swipeLayout.a(true);
+        swipeLayout.disableWhenHorizontalMove(true);
 
         // 设置不可见和不可点击。当用户为成员时显示; 点击事件要与网络请求关联
         settingView.setClickable(false);
@@ -136,7 +136,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
                 // After a bulk action the list is cleared locally instead of being fetched again.
                 dataChanged = true;
                 setListData(new ArrayList());
-                swipeLayout.e();
+                swipeLayout.autoRefresh();
             }
 
             @Override
@@ -184,7 +184,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
         GroupServicePageUtils.fetchGroupApplyList(currentUserId, visitorId, visitorType, groupId, new LoadingCallback<List<MyGroupApplyV1>>(mContext) {
             @Override
             public void onError(Throwable throwable) {
-                swipeLayout.d();
+                swipeLayout.refreshComplete();
             }
 
             @Override
@@ -197,7 +197,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
                     setListData(new ArrayList());
                 }
                 settingView.setClickable(true);
-                swipeLayout.d();
+                swipeLayout.refreshComplete();
             }
         });
     }

@@ -385,7 +385,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
     private void initViews(View view) {
         recyclerView = (RecyclerView) view.findViewById(com.prirerio.sns.R.id.rv_activity_open_group);
         refreshLayout = (PtrClassicFrameLayout) view.findViewById(com.prirerio.sns.R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
     /**
@@ -427,7 +427,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                 visitorId, visitorType, new LoadingCallback<MyMessagesListV3>(mContext) {
                     @Override
                     public void onNext(MyMessagesListV3 result) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         // A first page of more than 4 messages enables load more. With 4 or fewer,
                         // or total 0, it is disabled, but only while refreshLayout.j() is true. A
                         // null result changes nothing.
@@ -466,9 +466,9 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
 
                     @Override
                     public void onFinish() {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         if (refreshLayout.j()) {
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }
@@ -525,7 +525,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                     @Override
                     public void onFinish() {
                         if (refreshLayout.j()) {
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
                     }

@@ -116,7 +116,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
     public void initViews(View rootView) {
         refreshLayout = (PtrClassicFrameLayout) rootView.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.group_teammember_recylerview);
 
@@ -183,7 +183,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     public void loadMembers() {
         cancelRequest();
         refreshLayout.setEnabled(true);
-        refreshLayout.b(false);
+        refreshLayout.loadMoreComplete(false);
         hasMore = false;
 
         Observable.zip(
@@ -219,7 +219,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                     // was.
                     @Override
                     public void onError(Throwable throwable) {
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         showEmpty(AppUtils.getString(R.string.group_no_teammembers));
                     }
 
@@ -230,7 +230,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
                     public void handleMembers(Map<String, MyGroupMemberInfosV5> map) {
                         int size = map.size();
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                         // An empty map also clears the cache, so clearing a later search reloads
                         // instead of restoring stale sections.
                         if (size == 0) {
@@ -258,10 +258,10 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                         // set to true.
                         if (others != null && others.content.size() == others.total) {
                             hasMore = false;
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                         } else {
                             hasMore = true;
-                            refreshLayout.b(true);
+                            refreshLayout.loadMoreComplete(true);
                         }
                         adapter.notifyDataSetChanged();
                     }
@@ -295,7 +295,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                 adapter.removeAllSections();
                 cancelRequest();
                 refreshLayout.setEnabled(true);
-                refreshLayout.b(hasMore);
+                refreshLayout.loadMoreComplete(hasMore);
 
                 if (sectionMap.get("KEY_FRIEND") != null && sectionMap.get("KEY_FRIEND").getContentItemCount() != 0) {
                     adapter.putSection("KEY_FRIEND", sectionMap.get("KEY_FRIEND"));
@@ -335,8 +335,8 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
      */
     public void searchMembers(String value) {
         cancelRequest();
-        refreshLayout.b(false);
-        refreshLayout.d();
+        refreshLayout.loadMoreComplete(false);
+        refreshLayout.refreshComplete();
         refreshLayout.setEnabled(false);
 
         cancelRequest();
@@ -355,12 +355,12 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                                 } else {
                                     showEmpty(AppUtils.getString(R.string.group_no_match));
                                 }
-                                refreshLayout.d();
+                                refreshLayout.refreshComplete();
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                refreshLayout.d();
+                                refreshLayout.refreshComplete();
                                 showEmpty(AppUtils.getString(R.string.group_no_match));
                             }
                         });
@@ -371,7 +371,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
      * members, with 15 per page, e.g. 20 loaded means the request starts at 20.
      */
     public void loadMoreOthers() {
-        if (refreshLayout.c()) return;
+        if (refreshLayout.isRefreshing()) return;
 
         cancelRequest();
         requestSubscription = GroupServicePersonUtils
@@ -384,22 +384,22 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                             if (adapter.getSection("KEY_OTHER") != null) {  //底部的othersecion不是null的话，在全体成员上拉加载出，添加到列表上
                                 ((GroupMemberSection) adapter.getSection("KEY_OTHER")).getMembers().addAll(result.content);
                                 adapter.notifyDataSetChanged();
-                                refreshLayout.b(true);
+                                refreshLayout.loadMoreComplete(true);
                                 hasMore = true;
                             } else {  //底部的othersecion是null的话，只是隐藏加载更多
-                                refreshLayout.b(false);
+                                refreshLayout.loadMoreComplete(false);
                                 hasMore = false;
                             }
                         } else { //在数据为空的时候，不能直接显示adapter的空的section。因为下面的section中有数据需要显示
-                            refreshLayout.b(false);
+                            refreshLayout.loadMoreComplete(false);
                         }
-                        refreshLayout.d();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        refreshLayout.d();
-                        refreshLayout.b(true);
+                        refreshLayout.refreshComplete();
+                        refreshLayout.loadMoreComplete(true);
                     }
                 });
     }
@@ -434,4 +434,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
         cancelRequest();
     }
 
+    public static GroupTeamMembersFragment newInstance(long groupId, boolean isManager) {
+        return newInstance52(groupId, isManager);
+    }
 }

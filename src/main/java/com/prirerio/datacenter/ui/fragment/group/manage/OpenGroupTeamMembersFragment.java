@@ -94,7 +94,7 @@ public class OpenGroupTeamMembersFragment extends BaseFragment {
 
     public void bindViews(View rootView) {
         refreshLayout = rootView.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         recyclerView = rootView.findViewById(R.id.group_teammember_recylerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         refreshLayout.setLoadMoreEnable(false);
@@ -161,13 +161,13 @@ public class OpenGroupTeamMembersFragment extends BaseFragment {
                 } else {
                     showEmptyState();
                 }
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
 
             @Override
             public void onError(Throwable e) {
                 showEmptyState();
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
             }
         });
     }

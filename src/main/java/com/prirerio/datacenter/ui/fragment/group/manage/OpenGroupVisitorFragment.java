@@ -218,7 +218,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
     private void bindViews(View view) {
         recyclerView = view.findViewById(R.id.rv_activity_open_group);
         refreshLayout = view.findViewById(R.id.pryt_swipe);
-        refreshLayout.a(true);
+        refreshLayout.disableWhenHorizontalMove(true);
     }
 
     private void registerNetworkListener() {
@@ -251,7 +251,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
         InfoFlowServicePrxUtil.queryInfoAsyncDefaultByUser(MyQueryTypeEnum.Group,groupId,visitorId,visitorType, new LoadingCallback<MyMessagesListV3>(mContext) {
             @Override
             public void onNext(MyMessagesListV3 list) {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 // When total is above zero, msgList is used without a null check.
                 if (list != null && list.total > 0L) {
                     // Load-more is offered only when the first page holds more than 4 messages.
@@ -289,9 +289,9 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
 
             @Override
             public void onFinish() {
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }
@@ -341,7 +341,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
             @Override
             public void onFinish() {
                 if (refreshLayout.j()) {
-                    refreshLayout.b(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }

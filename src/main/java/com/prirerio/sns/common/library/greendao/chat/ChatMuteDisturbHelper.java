@@ -63,9 +63,9 @@ public class ChatMuteDisturbHelper {
     public static boolean isMuted(long targetId) {
         if (targetId < 1) return false;
         QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ChatMuteDisturbPersonBean.class);
-        qb.a(
-                ChatMuteDisturbPersonBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new WhereCondition[]{ChatMuteDisturbPersonBeanDao.Properties.Targetid.a(targetId)}
+        qb.where(
+                ChatMuteDisturbPersonBeanDao.Properties.accountId.eq(GCallInitApplication.sessionId),
+                new WhereCondition[]{ChatMuteDisturbPersonBeanDao.Properties.targetid.eq(targetId)}
         );
         List list = GreenDaoDbUtils.getInstance().listQuery(ChatMuteDisturbPersonBean.class, qb);
         return !(null == list || 0 == list.size());
@@ -76,9 +76,9 @@ public class ChatMuteDisturbHelper {
      */
     public static ChatMuteDisturbPersonBean queryMute(long targetId) {
         QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ChatMuteDisturbPersonBean.class);
-        qb.a(
-                ChatMuteDisturbPersonBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                new WhereCondition[]{ChatMuteDisturbPersonBeanDao.Properties.Targetid.a(targetId)}
+        qb.where(
+                ChatMuteDisturbPersonBeanDao.Properties.accountId.eq(GCallInitApplication.sessionId),
+                new WhereCondition[]{ChatMuteDisturbPersonBeanDao.Properties.targetid.eq(targetId)}
         );
         List list = GreenDaoDbUtils.getInstance().listQuery(ChatMuteDisturbPersonBean.class, qb);
         if (null == list || 0 == list.size()) {

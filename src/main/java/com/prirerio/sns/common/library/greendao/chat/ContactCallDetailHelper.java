@@ -27,7 +27,7 @@ public class ContactCallDetailHelper {
         if (type == 1) {
             qb.where(
                     ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
-                    new WhereCondition[]{qb.where(
+                    new WhereCondition[]{qb.or(
                             ContactCallDetailBeanDao.Properties.PageId.notEq(0),
                             ContactCallDetailBeanDao.Properties.ContactsId.notEq(0),
                             new WhereCondition[0]
@@ -37,7 +37,7 @@ public class ContactCallDetailHelper {
             qb.where(
                     ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
                     new WhereCondition[]{ContactCallDetailBeanDao.Properties.CallType.eq(3),
-                            qb.where(
+                            qb.or(
                                     ContactCallDetailBeanDao.Properties.PageId.notEq(0),
                                     ContactCallDetailBeanDao.Properties.ContactsId.notEq(0),
                                     new WhereCondition[0]

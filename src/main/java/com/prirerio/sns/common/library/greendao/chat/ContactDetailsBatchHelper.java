@@ -16,7 +16,7 @@ import java.util.List;
 
 public class ContactDetailsBatchHelper {
     /**
-     * Returns this account's rows with Flag 1, copied into a new list. addAll throws if listQuery
+     * Returns this account's rows with IsPhoneCts 1, copied into a new list. addAll throws if listQuery
      * returns null.
      */
     public static List<ContactDetailsBean> queryFlaggedContacts() {
@@ -24,7 +24,7 @@ public class ContactDetailsBatchHelper {
         QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
         qb.where(
                 ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
-                new WhereCondition[]{ContactDetailsBeanDao.Properties.Flag.a(1)}
+                new WhereCondition[]{ContactDetailsBeanDao.Properties.IsPhoneCts.eq(1)}
         );
         List<ContactDetailsBean> result = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         list.addAll(result);
@@ -40,7 +40,7 @@ public class ContactDetailsBatchHelper {
         QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
         qb.where(
                 ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId),
-                new WhereCondition[]{ContactDetailsBeanDao.Properties.Flag.a(1)}
+                new WhereCondition[]{ContactDetailsBeanDao.Properties.IsPhoneCts.eq(1)}
         );
         List<ContactDetailsBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);
         if (null == list){

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class ContactDetailsHelper {
     /**
-     * Type 2 keeps only this account's rows whose ContactType is the string "1". Any other type
+     * Type 2 keeps only this account's rows whose Collect is "1". Any other type
      * returns every row of the account. The result is whatever listQuery returns, so the empty
      * list created first is always replaced.
      */
@@ -24,8 +24,8 @@ public class ContactDetailsHelper {
         List<ContactDetailsBean> list = new ArrayList<>();
         if (type == 2) {
             QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactDetailsBean.class);
-            qb.a(
-                    ContactDetailsBeanDao.Properties.ContactType.a((Object) "1"),
+            qb.where(
+                    ContactDetailsBeanDao.Properties.Collect.eq((Object) "1"),
                     new WhereCondition[]{ContactDetailsBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId)}
             );
             list = GreenDaoDbUtils.getInstance().listQuery(ContactDetailsBean.class, qb);

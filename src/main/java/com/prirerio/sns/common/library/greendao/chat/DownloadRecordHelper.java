@@ -21,9 +21,9 @@ public class DownloadRecordHelper {
      */
     public static DownLoadBean findDownload(String moduleName, long friendId, String md5FidFn) {
         List<DownLoadBean> list = GreenDaoDbUtils.getInstance().listQuery(DownLoadBean.class,
-                DownLoadBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                DownLoadBeanDao.Properties.ModuleName.a((Object) moduleName),
-                DownLoadBeanDao.Properties.FriendId.a(friendId),
+                DownLoadBeanDao.Properties.UserID.eq(GCallInitApplication.sessionId),
+                DownLoadBeanDao.Properties.ModuleType.eq((Object) moduleName),
+                DownLoadBeanDao.Properties.FriendID.eq(friendId),
                 DownLoadBeanDao.Properties.Md5FidFn.eq((Object) md5FidFn));
         if (null != list && list.size() > 0) {
             return list.get(0);
@@ -37,9 +37,9 @@ public class DownloadRecordHelper {
      */
     public static DownLoadBean findDownloadByKeys(String moduleName, String keys, String md5FidFn) {
         List<DownLoadBean> list = GreenDaoDbUtils.getInstance().listQuery(DownLoadBean.class,
-                DownLoadBeanDao.Properties.AccountId.a(GCallInitApplication.sessionId),
-                DownLoadBeanDao.Properties.ModuleName.a((Object) moduleName),
-                DownLoadBeanDao.Properties.Keys.a((Object) keys),
+                DownLoadBeanDao.Properties.UserID.eq(GCallInitApplication.sessionId),
+                DownLoadBeanDao.Properties.ModuleType.eq((Object) moduleName),
+                DownLoadBeanDao.Properties.Fid.eq((Object) keys),
                 DownLoadBeanDao.Properties.Md5FidFn.eq((Object) md5FidFn));
         if (null != list && list.size() > 0) {
             return list.get(0);

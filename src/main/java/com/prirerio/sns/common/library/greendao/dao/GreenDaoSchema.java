@@ -58,7 +58,7 @@ public class GreenDaoSchema extends AbstractDaoMaster {
         }
 
         @Override
-        public void a(Database db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version 9");
             // ifNotExists is false, so this fails if any of the tables already exists. It suits
             // only a fresh database.

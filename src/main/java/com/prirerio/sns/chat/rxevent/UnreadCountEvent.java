@@ -1,0 +1,7 @@
+package com.prirerio.sns.chat.rxevent;
+
+/**
+ * 未读数变化
+ */
+public class UnreadCountEvent {
+}

@@ -150,9 +150,9 @@ public class CollectUtils {
 	public static List<CollectBean> getCollectsByType(int contentType) {
 		org.greenrobot.greendao.query.QueryBuilder wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
 				CollectBean.class);
-		wrapper.a(CollectBeanDao.Properties.Aid
-						.a(Long.valueOf(GCallInitApplication.sessionId)),
-				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.a(Integer.valueOf(1))}).b(
+		wrapper.where(CollectBeanDao.Properties.Aid
+						.eq(Long.valueOf(GCallInitApplication.sessionId)),
+				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.eq(Integer.valueOf(1))}).orderDesc(
 				CollectBeanDao.Properties.SortKey);
 		List<CollectBean> collectBeans = GreenDaoDbUtils.getInstance()
 				.listQuery(CollectBean.class, wrapper);
@@ -182,9 +182,9 @@ public class CollectUtils {
 	public static List<CollectBean> getFilteredCollects(int contentType) {
 		org.greenrobot.greendao.query.QueryBuilder wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
 				CollectBean.class);
-		wrapper.a(CollectBeanDao.Properties.Aid
-						.a(Long.valueOf(GCallInitApplication.sessionId)),
-				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.a(Integer.valueOf(1))}).b(
+		wrapper.where(CollectBeanDao.Properties.Aid
+						.eq(Long.valueOf(GCallInitApplication.sessionId)),
+				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.eq(Integer.valueOf(1))}).orderDesc(
 				CollectBeanDao.Properties.SortKey);
 		List<CollectBean> collectBeans = GreenDaoDbUtils.getInstance()
 				.listQuery(CollectBean.class, wrapper);

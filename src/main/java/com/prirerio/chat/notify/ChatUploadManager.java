@@ -258,7 +258,7 @@ public class ChatUploadManager {
                 // result callback sets state 2 and the error callback sets state 3, and both
                 // remove the task entry.
                 requestVideoOffset(GCallInitApplication.sessionId, uploadFile.getPath(),msg)
-                        .b(new Func1<AttaOffsetReturnBean, Observable<MyMessage>>() {
+                        .flatMap(new Func1<AttaOffsetReturnBean, Observable<MyMessage>>() {
                             @Override
                             public Observable<MyMessage> call(AttaOffsetReturnBean arob) {
                                 // Null arrives here when the slice count did not match. It is
@@ -298,7 +298,7 @@ public class ChatUploadManager {
                                 });
                             }
                         })
-                        .a(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Action1<MyMessage>() {
                             @Override
                             public void call(MyMessage someResultObj) {
@@ -664,7 +664,7 @@ public class ChatUploadManager {
 
     public Observable<AttaOffsetReturnBean> requestVideoOffset(long accountId, String filePath,MyChatMsg msg) {
         return PersonServicePrxUtil.attaOffsetVideo(accountId, filePath, 1)
-                .b(new Func1<Object, Observable<AttaOffsetReturnBean>>() {
+                .flatMap(new Func1<Object, Observable<AttaOffsetReturnBean>>() {
                     @Override
                     public Observable<AttaOffsetReturnBean> call(Object o) {
                         return mapOffset((AttaOffsetReturnBean) o);

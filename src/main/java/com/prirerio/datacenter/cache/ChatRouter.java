@@ -29,12 +29,12 @@ public class ChatRouter {
                 int codedPageType = intent.getIntExtra("pageType", 0);
 
                 Router.getInstance(GCallInitApplication.getInstance())
-                        .navigate(context, RouterBuilder.obtain(context)
+                        .route(context, RouterBuilder.obtain(context)
                                 .provider("provider_chat")
                                 .action("action_goto_chat_person_card")
                                 .data("id", String.valueOf(codedContent))
                                 .data("pageType", String.valueOf(codedPageType))
-                                .param(AppConfig2.KEY_BACK_TITLE, AppUtils.getString2(R.string.back_text_back))
+                                .data(AppConfig2.KEY_BACK_TITLE, AppUtils.getString2(R.string.back_text_back))
                         );
             } catch (Exception e) {
                 // Routing failures are printed and swallowed, so the caller gets no signal that
@@ -73,7 +73,7 @@ public class ChatRouter {
             // Unlike handleCodedContent, this passes the back title under "mBackTitle" rather than
             // AppConfig2.KEY_BACK_TITLE.
             Router.getInstance(GCallInitApplication.getInstance())
-                    .navigate(context, RouterBuilder.obtain(context)
+                    .route(context, RouterBuilder.obtain(context)
                             .action("action_goto_chat_person_group")
                             .provider("provider_chat")
                             .data("extra_msg_type", String.valueOf(msgType))
@@ -83,7 +83,7 @@ public class ChatRouter {
                             .data("extra_is_req", String.valueOf(false))
                             .data("extra_ptype", String.valueOf(0))
                             .data("extra_is_change_tab", String.valueOf(false))
-                            .param("mBackTitle", AppUtils.getString2(com.prirerio.datacenter.R.string.back_text_back))
+                            .data("mBackTitle", AppUtils.getString2(com.prirerio.datacenter.R.string.back_text_back))
                     );
 
         } catch (Exception e) {

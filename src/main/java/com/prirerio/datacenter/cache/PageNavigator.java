@@ -63,12 +63,12 @@ public class PageNavigator {
 
     /**
      * Organization, school and academy ids are looked up by the routing below. isOwnedPage does
-     * not consult academyPageIds or extraPageIds.
+     * not consult academyPageIds or ownedPageIds.
      */
     public static List<Long> orgPageIds = new ArrayList<>();
     public static List<Long> schoolPageIds = new ArrayList<>();
     public static List<Long> academyPageIds = new ArrayList<>();
-    public static List<Long> extraPageIds = new ArrayList<>();
+    public static List<Long> ownedPageIds = new ArrayList<>();
 
     /**
      * Checks whether the given pageId belongs to the current user's owned pages.

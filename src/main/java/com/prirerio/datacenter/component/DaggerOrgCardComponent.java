@@ -8,7 +8,7 @@ import com.prirerio.datacenter.provider.OrgCardModule;
 import com.prirerio.datacenter.provider.OrgCardPresenterFactory;
 import com.prirerio.datacenter.provider.OrgCardProductAdapterFactory;
 import com.prirerio.datacenter.ui.activity.OrgCardActivity;
-import com.prirerio.datacenter.ui.activity.OrgCardActivity_MembersInjector;
+import com.prirerio.datacenter.ui.activity.OrgCardActivityMembersInjector;
 import com.prirerio.sns.common.base.BaseMvpActivity_MembersInjector;
 import com.prirerio.sns.setting.di.component.ContextProvider;
 
@@ -44,11 +44,11 @@ public final class DaggerOrgCardComponent implements OrgCardComponent {
    */
   private OrgCardActivity injectActivity(OrgCardActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresent(instance, OrgCardPresenterFactory.providePresenter(orgCardModule));
-    OrgCardActivity_MembersInjector.injectAdapter(instance, OrgCardAdapterFactory.provideAdapter(orgCardModule));
-    OrgCardActivity_MembersInjector.injectCardAdapter(instance, OrgCardAreaAdapterFactory.provideAreaAdapter(orgCardModule));
-    OrgCardActivity_MembersInjector.injectTopAdapter(instance, OrgCardFieldAdapterFactory.provideFieldAdapter(orgCardModule));
-    OrgCardActivity_MembersInjector.injectMiddleAdapter(instance, OrgCardIndustryAdapterFactory.provideIndustryAdapter(orgCardModule));
-    OrgCardActivity_MembersInjector.injectBottomAdapter(instance, OrgCardProductAdapterFactory.provideProductAdapter(orgCardModule));
+    OrgCardActivityMembersInjector.injectAdapter(instance, OrgCardAdapterFactory.provideAdapter(orgCardModule));
+    OrgCardActivityMembersInjector.injectCardAdapter(instance, OrgCardAreaAdapterFactory.provideAreaAdapter(orgCardModule));
+    OrgCardActivityMembersInjector.injectTopAdapter(instance, OrgCardFieldAdapterFactory.provideFieldAdapter(orgCardModule));
+    OrgCardActivityMembersInjector.injectMiddleAdapter(instance, OrgCardIndustryAdapterFactory.provideIndustryAdapter(orgCardModule));
+    OrgCardActivityMembersInjector.injectBottomAdapter(instance, OrgCardProductAdapterFactory.provideProductAdapter(orgCardModule));
     return instance;
   }
 

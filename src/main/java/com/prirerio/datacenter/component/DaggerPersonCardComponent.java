@@ -9,7 +9,7 @@ import com.prirerio.datacenter.provider.PersonCardRelationAdapterFactory;
 import com.prirerio.datacenter.provider.PersonCardResidenceAdapterFactory;
 import com.prirerio.datacenter.provider.PersonCardTopCollegeAdapterFactory;
 import com.prirerio.datacenter.ui.activity.PersonCardActivity;
-import com.prirerio.datacenter.ui.activity.PersonCardActivity_MembersInjector;
+import com.prirerio.datacenter.ui.activity.PersonCardActivityMembersInjector;
 import com.prirerio.sns.common.base.BaseMvpActivity_MembersInjector;
 import com.prirerio.sns.setting.di.component.ContextProvider;
 
@@ -46,12 +46,12 @@ public final class DaggerPersonCardComponent implements PersonCardComponent {
    */
   private PersonCardActivity injectActivity(PersonCardActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresent(instance, PersonCardPresenterFactory.providePresenter(personCardModule));
-    PersonCardActivity_MembersInjector.injectPersonAdapter(instance, PersonCardAdapterFactory.provideAdapter(personCardModule));
-    PersonCardActivity_MembersInjector.injectCardAdapter(instance, PersonCardResidenceAdapterFactory.provideResidenceAdapter(personCardModule));
-    PersonCardActivity_MembersInjector.injectTopAdapter(instance, PersonCardRelationAdapterFactory.provideRelationAdapter(personCardModule));
-    PersonCardActivity_MembersInjector.injectMiddleAdapter(instance, PersonCardHighSchoolAdapterFactory.provideHighSchoolAdapter(personCardModule));
-    PersonCardActivity_MembersInjector.injectBottomAdapter(instance, PersonCardTopCollegeAdapterFactory.provideTopCollegeAdapter(personCardModule));
-    PersonCardActivity_MembersInjector.injectExtraAdapter(instance, PersonCardGraduateSchoolAdapterFactory.provideGraduateSchoolAdapter(personCardModule));
+    PersonCardActivityMembersInjector.injectPersonAdapter(instance, PersonCardAdapterFactory.provideAdapter(personCardModule));
+    PersonCardActivityMembersInjector.injectCardAdapter(instance, PersonCardResidenceAdapterFactory.provideResidenceAdapter(personCardModule));
+    PersonCardActivityMembersInjector.injectTopAdapter(instance, PersonCardRelationAdapterFactory.provideRelationAdapter(personCardModule));
+    PersonCardActivityMembersInjector.injectMiddleAdapter(instance, PersonCardHighSchoolAdapterFactory.provideHighSchoolAdapter(personCardModule));
+    PersonCardActivityMembersInjector.injectBottomAdapter(instance, PersonCardTopCollegeAdapterFactory.provideTopCollegeAdapter(personCardModule));
+    PersonCardActivityMembersInjector.injectExtraAdapter(instance, PersonCardGraduateSchoolAdapterFactory.provideGraduateSchoolAdapter(personCardModule));
     return instance;
   }
 

@@ -28,7 +28,7 @@ public class SignalWsBean extends BaseBean {
             return;
         }
         if (mWsMgr instanceof WebSocketManager) {
-            ((WebSocketManager)mWsMgr).requestNotDisconnect(val);
+            ((WebSocketManager)mWsMgr).setNotDisconnect(val);
         }
     }
 

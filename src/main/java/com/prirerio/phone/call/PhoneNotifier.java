@@ -92,7 +92,7 @@ public class PhoneNotifier {
 
         // Not ongoing, so the user can swipe it away. setAutoCancel(true) removes it when tapped.
         NotificationCompat.Builder builder1 =
-                new android.support.v7.app.NotificationCompat.Builder(context)
+                new NotificationCompat.Builder(context)
                         .setLargeIcon(largeIcon)
                         .setSmallIcon(R.mipmap.ic_app_small)
                         .setPriority(NotificationCompat.PRIORITY_MAX)

@@ -195,7 +195,7 @@ public class SignalWsMgr {
         // Built fresh for each message, but one instance is shared by all listeners of that
         // message. A listener that changes the list changes what the listeners after it see.
         final List<IceCandidate> iceCandidates = new ArrayList<>();
-        List<IceServersBean> iceServerList = new ArrayList<>();
+        ArrayList<IceServersBean> iceServerList = new ArrayList<>();
 
         if (TextUtils.isEmpty(dataType)) {
             LogUtil.logInfo("SignalWsMgr", "TextUtils.isEmpty(dataType)");
@@ -802,7 +802,7 @@ public class SignalWsMgr {
         // A dataType matched by neither switch is dropped without a log line.
         List<SignalSdpBean> sdpJsonBeans = new ArrayList<>();
         final List<IceCandidate> iceCandidates = new ArrayList<>();
-        List<IceServersBean> iceServerList = new ArrayList<>();
+        ArrayList<IceServersBean> iceServerList = new ArrayList<>();
         String dataType = phoneWsBean.getDataType();
         // Repeats the caller's checks, so this method does not depend on the caller having made
         // them.

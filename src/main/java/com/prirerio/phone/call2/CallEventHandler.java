@@ -31,19 +31,19 @@ public class CallEventHandler {
                     int what = msg.what;
                     switch (what) {
                         case 500:
-                            listener.onCameraNotOpenWarn();
+                            listener.onCallTimeout();
                             break;
                         case 501:
-                            listener.onCameraErrorWarn();
+                            listener.onHidePanel();
                             break;
                         case 502:
-                            listener.onIceDisconnectWarn();
+                            listener.onDurationTick();
                             break;
                         case 503:
-                            listener.onRequestIceServersError();
+                            listener.onShowNotification();
                             break;
                         case 504:
-                            listener.onRequestEndCall();
+                            listener.onExit();
                             break;
                         default:
                     }

@@ -98,7 +98,7 @@ public class NotificationHelper {
         String text = contentText.toString();
         // setAutoCancel(true) removes the notification when tapped, and setOngoing(false) lets the
         // user swipe it away.
-        NotificationCompat.Builder notificationBuilder = new android.support.v7.app.NotificationCompat.Builder(context)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context)
                 .setLargeIcon(largeIcon)
                 .setSmallIcon(R.mipmap.ic_app_small)
                 .setPriority(Notification.PRIORITY_MAX)

@@ -21,8 +21,8 @@ import com.prirerio.phone.enterprise.call2.PhoneSignalSender;
 import com.prirerio.phone.enterprise.ui.activity.EntBasePhoneActivityV1;
 import com.prirerio.phone.enterprise.ui.activity.EntBasePhoneVideoActivityV1;
 import com.prirerio.phone.event.NoteBase;
-import com.prirerio.phone.event.NoteUtils;
-import com.prirerio.phone.signaling.SignalListener;
+import com.prirerio.phone.event.PhoneRegisterSuccEvent;
+import com.prirerio.phone.signaling.SignalingListener;
 import com.prirerio.phone.signaling.base.SignalingAdapter;
 import com.prirerio.phone.ui.activity.BasePhoneActivityV1;
 import com.prirerio.phone.ui.activity.BasePhoneVideoActivityV1;
@@ -69,7 +69,7 @@ public class PhoneWsService extends BaseService {
     private SignalWsBean signalWsBean;
     private int keepOnlineMissCount = 0;
     private int keepOnlineVideoMissCount = 0;
-    private SignalListener signalListener;
+    private SignalingListener signalListener;
     private volatile PhoneWsBean<PhoneRegisterBean> registerBean;
     private PullCallTask pullCallTask;
     private PhoneCallBean pullCallBean;
@@ -751,7 +751,7 @@ public class PhoneWsService extends BaseService {
                             // checkedOnce is read here and then cleared at the start of
                             // receiveCall, so each value is used for one call only.
                             receiveCall(pullCallBean, sessionDescription, AppConfig
-                                    .suspensionFlags.checkedOnce);
+                                    .SuspensionFlags.checkedOnce);
                         }
                     }
                 });
@@ -851,7 +851,7 @@ public class PhoneWsService extends BaseService {
                                 pullVideoCallBean.setIceSv(mIceSv);
                             }
                             receiveVideoCall(pullVideoCallBean, sessionDescription,
-                                    AppConfig.suspensionFlags.checkedOnce);
+                                    AppConfig.SuspensionFlags.checkedOnce);
                         }
                     }
                 });
@@ -923,7 +923,7 @@ public class PhoneWsService extends BaseService {
                                 entPullVideoCallBean.setIceSv(mIceSv);
                             }
                             receiveEntVideoCall(entPullVideoCallBean, sessionDescription,
-                                    AppConfig.suspensionFlags.checkedOnce);
+                                    AppConfig.SuspensionFlags.checkedOnce);
                         }
                     }
                 });
@@ -995,7 +995,7 @@ public class PhoneWsService extends BaseService {
                                 entPullCallBean.setIceSv(mIceSv);
                             }
                             receiveEntCall(entPullCallBean, sessionDescription, AppConfig
-                                    .suspensionFlags.checkedOnce);
+                                    .SuspensionFlags.checkedOnce);
                         }
                     }
                 });
@@ -1067,7 +1067,7 @@ public class PhoneWsService extends BaseService {
     private void receiveCall(PhoneCallBean bean, SessionDescription sdp, boolean
             isOnBackground) {
         // Cleared before the null and activity checks, so even an ignored call consumes the flag.
-        AppConfig.suspensionFlags.checkedOnce = false;
+        AppConfig.SuspensionFlags.checkedOnce = false;
         LogUtil.logInfoLarge(TAG, "receiveCall");
         if (null == bean) {
             return;
@@ -1084,7 +1084,7 @@ public class PhoneWsService extends BaseService {
 
     private void receiveVideoCall(PhoneCallBean bean, SessionDescription sdp,
                                   boolean isOnBackground) {
-        AppConfig.suspensionFlags.checkedOnce = false;
+        AppConfig.SuspensionFlags.checkedOnce = false;
         LogUtil.logInfoLarge(TAG, "receiveVideoCall");
         if (null == bean) {
             return;
@@ -1141,7 +1141,7 @@ public class PhoneWsService extends BaseService {
                 }
                 if (null != signalWsBean) {
                     signalWsBean.setRegistered(true);
-                    RxBus.getInstance().post(new NoteUtils());
+                    RxBus.getInstance().post(new PhoneRegisterSuccEvent());
                 }
 
 
@@ -1404,7 +1404,7 @@ public class PhoneWsService extends BaseService {
 
     private void receiveEntCall(PhoneCallBean bean, SessionDescription sdp, boolean
             isOnBackground) {
-        AppConfig.suspensionFlags.checkedOnce = false;
+        AppConfig.SuspensionFlags.checkedOnce = false;
         LogUtil.logInfoLarge(TAG, "receiveCall");
         if (null == bean) {
             return;
@@ -1552,7 +1552,7 @@ public class PhoneWsService extends BaseService {
 
     private void receiveEntVideoCall(PhoneCallBean bean, SessionDescription sdp, boolean
             isOnBackground) {
-        AppConfig.suspensionFlags.checkedOnce = false;
+        AppConfig.SuspensionFlags.checkedOnce = false;
         LogUtil.logInfoLarge(TAG, "receiveVideoCall");
         if (null == bean) {
             return;

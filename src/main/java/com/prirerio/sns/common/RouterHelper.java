@@ -83,9 +83,9 @@ public class RouterHelper {
                         .provider("provider_email").action("action_startwriteemail")
                         .object(extra_start_email_bean);
                 try {
-                    // Email gets the router from getAppInstance, while the other branches use
+                    // Email gets the router from getInstance, while the other branches use
                     // getAppContext. The inner catch keeps email failures inside this branch.
-                    router = Router.getInstance(GCallInitApplication.getAppInstance());
+                    router = Router.getInstance(GCallInitApplication.getInstance());
                     router.route(extra_start_email_bean.getmContext(), routerBuilder).get();
                 } catch (Exception e) {
                     e.printStackTrace();

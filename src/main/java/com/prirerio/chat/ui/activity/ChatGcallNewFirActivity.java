@@ -210,7 +210,7 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
             public void onFinish() {
                 super.onFinish();
                 refreshLayout.refreshComplete();
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
             }

@@ -172,7 +172,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
                 isAloadPics = file.exists();
             }
             if (isAloadPics) {
-                Glide.with(mContext).load(localPath).a(R.mipmap.anim_defaul_pic).a(image);
+                Glide.with(mContext).load(localPath).placeholder(R.mipmap.anim_defaul_pic).into(image);
             } else {
                 GlideLoadListener.GlideLoadCallback glideLoadCallback = new GlideLoadListener.GlideLoadCallback() {
                     @Override
@@ -264,7 +264,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
             }
             if (isAloadPics) {
                 // Swiped-to pages use a different placeholder from the starting page.
-                Glide.with(mContext).load(localPath).a(R.mipmap.icon_photo_default_chat).a(image);
+                Glide.with(mContext).load(localPath).placeholder(R.mipmap.icon_photo_default_chat).into(image);
             } else {
                 GlideLoadListener.GlideLoadCallback glideLoadCallback = new GlideLoadListener.GlideLoadCallback() {
                     @Override
@@ -494,7 +494,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
         // The dialog is created once and reused on later long-presses.
         if (operationDialog == null) {
             operationDialog = new OptionDialog();
-            operationDialog.setOptionDialogListener(new OptionDialog.OptionDialogListener() {
+            operationDialog.setListener(new OptionDialog.OptionDialogListener() {
                 @Override
                 public void onCancel() {
                     operationDialog.dismiss();
@@ -542,7 +542,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
 
             public void loadFiles(final rx.Subscriber<? super File[]> subscriber) {
 
-                File[] files = ImageFileUtils.getImageFiles(PicassoUtils.getBaseUrl(2) + currentNetUrl
+                File[] files = ImageFileUtils.saveRotatedImages(PicassoUtils.getBaseUrl(2) + currentNetUrl
                         , getString(R.string.path_pic));
                 // Without files a toast is shown and the stream completes without onNext, so the
                 // crop screen does not open.
@@ -582,8 +582,8 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
     private void startClipActivity(String[] strings) {
         Intent intent = new Intent(this, ClipActivity.class);
         ClipParameterBean clipPara = new ClipParameterBean();
-        clipPara.setCropAvatar(true);
-        clipPara.setUploadAvatar(true);
+        clipPara.setBackLaunch(true);
+        clipPara.setInsideUp(true);
         clipPara.setPaths(strings);
         intent.putExtra(ClipActivity.CLIP_PATHS_KEY, clipPara);
         // The crop result comes back under request code 1000.

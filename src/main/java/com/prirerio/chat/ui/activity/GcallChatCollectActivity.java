@@ -67,7 +67,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
 
     private void initCollectViews() {
         topBar = (TopBar) findViewById(com.prirerio.sns.R.id.topbar);
-        topBar.bindActivity(this);
+        topBar.setBackAction(this);
         searchLayout = findViewById(R.id.llyt_collect_search);
         totalErrorLayout = findViewById(R.id.rlyt_showTotalError);
         recyclerView = findViewById(R.id.rv_collect);
@@ -89,11 +89,11 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                 if(adapter.isSelectMode()) {
                     adapter.toggleSelected(position);
                     if(adapter.getSelectedCount() != 0) {
-                        topBar.setTitleText(String.format("已选择%d条收藏", adapter.getSelectedCount()));
+                        topBar.setTitle(String.format("已选择%d条收藏", adapter.getSelectedCount()));
                         setOptionEnabled(labelIcon, true);
                         setOptionEnabled(deleteIcon, true);
                     } else {
-                        topBar.setTitleText("收藏");
+                        topBar.setTitle("收藏");
                         setOptionEnabled(labelIcon, false);
                         setOptionEnabled(deleteIcon, false);
                     }
@@ -160,7 +160,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                             case 3:
                                 enterSelectMode();
                                 setSelectMode(true);
-                                topBar.setTitleText(String.format("已选择%d条收藏", adapter.getSelectedCount()));
+                                topBar.setTitle(String.format("已选择%d条收藏", adapter.getSelectedCount()));
                                 break;
                         }
                     }
@@ -510,7 +510,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             topBar.getTv_left_text().setText("自己");
             topBar.getIv_top_bar_edit().setVisibility(View.VISIBLE);
             topBar.getTv_left_text().setPadding(0, 0, 0, 0);
-            topBar.setTitleText("收藏");
+            topBar.setTitle("收藏");
             searchLayout.setVisibility(View.VISIBLE);
         }
     }

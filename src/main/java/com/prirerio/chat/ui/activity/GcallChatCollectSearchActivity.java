@@ -171,15 +171,15 @@ public class GcallChatCollectSearchActivity extends BaseActivity implements Text
         totalText.setOnClickListener(this);
         tagsEditText.addTextChangedListener(this);
         tagsEditText.setOnClickListener(this);
-        tagsEditText.setTagsListener(new TagsEditText.b() {
+        tagsEditText.setTagsListener(new TagsEditText.TagsEditListener() {
 
             @Override
-            public void a(Collection<String> tags) {
+            public void onTagsChanged(Collection<String> tags) {
                 Log.i(logTag, Arrays.toString(tags.toArray()));
             }
 
             @Override
-            public void a() {
+            public void onEditingFinished() {
             }
         });
     }

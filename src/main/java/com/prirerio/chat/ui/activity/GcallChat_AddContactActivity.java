@@ -91,9 +91,9 @@ public class GcallChat_AddContactActivity extends BaseActivity implements View.O
 	public void initDataFillView() {
 		String title = getIntent().getStringExtra(AppConfig2.KEY_TITLE);
 		if (!TextUtils.isEmpty(title)){
-			topBar.setTitleText(title);
+			topBar.setTitle(title);
 		}
-		topBar.bindActivity(this);
+		topBar.setBackAction(this);
 
 		String gcallNum = (String) SharedPrefsHelper.getValue("SAVE_KEY_GCALL_NUM", "");
 		gcallNumText.setText(gcallNum);

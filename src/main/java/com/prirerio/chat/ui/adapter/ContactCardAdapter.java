@@ -256,7 +256,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 return;
                             }
                             // Any routing exception is printed and swallowed.
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_page_card").data("id", String.valueOf(v1.getContactsId())).data("name", v1.getRealName()).data("iconId", v1.iconId).data("pageType", String.valueOf(v1.contactPageType)).param(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_page_card").data("id", String.valueOf(v1.getContactsId())).data("name", v1.getRealName()).data("iconId", v1.iconId).data("pageType", String.valueOf(v1.contactPageType)).data(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -374,7 +374,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     if (enableChatOnClick) {
                         try {
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(contactBean.getId())).param(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(contactBean.getId())).data(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -756,7 +756,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.rlyt_add_new_msg) {
-            GcallChat_NewMessageActivity.launch(mContext, null, null);
+            GcallChat_NewMessageActivity.start(mContext, null, null);
             searchBar.dismissPopup();
         } else if (id == R.id.rlyt_scan_code) {
             Intent intent = new Intent(mContext, CaptureActivity.class);

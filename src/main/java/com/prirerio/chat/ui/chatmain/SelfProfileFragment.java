@@ -143,7 +143,7 @@ public class SelfProfileFragment extends BaseFragment implements View.OnClickLis
         RouterBuilder builder = RouterBuilder.obtain(context).provider("provider_data").action("action_skip_setting_activity");
         try {
             // A routing failure is only printed, so the click then does nothing visible.
-            Router.get(GCallInitApplication.getRouterContext()).route(context, builder).start();
+            Router.getInstance(GCallInitApplication.getInstance()).route(context, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,7 +170,7 @@ public class SelfProfileFragment extends BaseFragment implements View.OnClickLis
     private void openAbout() {
         RouterBuilder builder = RouterBuilder.obtain(context).provider("provider_data").action("action_skip_about_activity");
         try {
-            Router.get(GCallInitApplication.getRouterContext()).route(context, builder).start();
+            Router.getInstance(GCallInitApplication.getInstance()).route(context, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

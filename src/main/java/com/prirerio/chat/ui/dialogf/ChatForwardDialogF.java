@@ -175,7 +175,7 @@ public class ChatForwardDialogF extends BaseDialogF {
 
                 // The image is requested at the px420 dimension for both width and height.
                 int mQualitySize = AppUtils.getDimenSize(R.dimen.px420);
-                PicassoUtils.displayChatSized(view.getContext(), contentImage, fd, null, new com.bumptech.glide.request.target.SimpleTarget(contentImage) {
+                PicassoUtils.displayChatSized(view.getContext(), contentImage, fd, null, new com.bumptech.glide.request.target.BitmapImageViewTarget(contentImage) {
 
                     @Override
                     public void onLoadFailed(Exception e, Drawable errorDrawable) {

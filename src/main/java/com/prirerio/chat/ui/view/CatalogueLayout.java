@@ -320,10 +320,10 @@ public class CatalogueLayout extends LinearLayout implements LongCallback {
             bean.setId(page.id);
             bean.setOwnID(page.own);
             bean.setPageType(page.typ);
-            // The sort key is the first pinyin letter of StringUtils.a(page), upper-cased so that
+            // The sort key is the first pinyin letter of StringUtils.getPageName(page), upper-cased so that
             // it lines up with the side bar's letters.
-            String sortLetters = PinyinUtils.getFirstLetter(StringUtils.a(page)).toUpperCase();//将首字母转化为大写
-            bean.setName(StringUtils.a(page));
+            String sortLetters = PinyinUtils.getFirstLetter(StringUtils.getPageName(page)).toUpperCase();//将首字母转化为大写
+            bean.setName(StringUtils.getPageName(page));
             bean.setIconUlr(page.slg);
             bean.setSortLetters(sortLetters);
             contactCards.add(bean);
@@ -755,8 +755,8 @@ public class CatalogueLayout extends LinearLayout implements LongCallback {
             filteredPages.clear();
             String pinyinStr = PinyinUtils.toPinyin(condition).toLowerCase();
             for (MySimplePage contact : pages) {
-                String nameStr = PinyinUtils.toPinyin(StringUtils.a(contact)).toLowerCase();
-                String abbrName = PinyinUtils.toPinyinAbbr(StringUtils.a(contact)).toLowerCase();
+                String nameStr = PinyinUtils.toPinyin(StringUtils.getPageName(contact)).toLowerCase();
+                String abbrName = PinyinUtils.toPinyinAbbr(StringUtils.getPageName(contact)).toLowerCase();
                 // Same prefix rule as filterContacts: the page's pinyin name must start with the
                 // converted condition.
                 if (!nameStr.isEmpty() && nameStr.startsWith(pinyinStr)) {

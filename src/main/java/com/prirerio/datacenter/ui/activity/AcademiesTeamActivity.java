@@ -310,7 +310,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onStart() {
                 refreshLayout.refreshComplete();
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
                 super.onStart();
@@ -326,7 +326,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
                     if(myMessagesListV3.msgList.size() != 0){
                         refreshLayout.setLoadMoreEnable(true);
                     } else {
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.setLoadMoreEnable(false);
                         }
                     }
@@ -346,7 +346,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
                     }
                 } else {
                     if(myMessagesListV3 != null && myMessagesListV3.total == 0){
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.setLoadMoreEnable(false);
                         }
                     }
@@ -392,7 +392,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onStart() {
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
                 super.onStart();
@@ -407,7 +407,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
                     refreshLayout.setLoadMoreEnable(true);
                 } else {
                     //没有更多数据时关闭加载更多
-                    if (refreshLayout.j()) {
+                    if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
                 }

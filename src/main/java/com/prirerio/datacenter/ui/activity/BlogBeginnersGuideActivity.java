@@ -260,7 +260,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
 
     private void initShareMenu() {
         shareMenu = new ActionPopup(this, 1);
-        shareMenu.setDismissCallback(this);
+        shareMenu.setOnDismissListener(this);
         shareMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup menu, int position, int resId) {
@@ -276,7 +276,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
                         intent.putExtra("messageid", blog.msgId);
                         startActivity(intent);
                 }
-                shareMenu.dismissMenu();
+                shareMenu.dismiss();
             }
         });
         buildShareMenu(shareMenu);
@@ -284,7 +284,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
 
     private void initOptionsMenu() {
         optionsMenu = new ActionPopup(this, 1);
-        optionsMenu.setDismissCallback(this);
+        optionsMenu.setOnDismissListener(this);
         optionsMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup menu, int position, int resId) {
@@ -304,7 +304,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
                         break;
                 }
 
-                optionsMenu.dismissMenu();
+                optionsMenu.dismiss();
             }
         });
     }
@@ -317,7 +317,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
 
     private void initCollectMenu() {
         collectMenu = new ActionPopup(this, 1);
-        collectMenu.setDismissCallback(this);
+        collectMenu.setOnDismissListener(this);
         collectMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup menu, int position, int resId) {
@@ -334,7 +334,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
                         break;
                 }
 
-                collectMenu.dismissMenu();
+                collectMenu.dismiss();
             }
         });
     }

@@ -158,7 +158,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
         adapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(commentAdapter);
         recyclerView.setAdapter(adapter);
         ptrFrame.setLoadMoreEnable(true);
-        ptrFrame.l();
+        ptrFrame.setNoMoreData();
         headIcon = (ImageView) findViewById(R.id.iv_datacenter_second_comment_head_icon);
         emojiButton = (ImageView) findViewById(R.id.iv_openEmoji);
         emojiButton.setOnClickListener(this);
@@ -306,7 +306,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
             public void onNext(MyDiscussInfosList discussInfos) {
                 if (discussInfos != null) {
                     if (discussInfos.discussList.size() <= 0) {
-                        ptrFrame.l();// 加载完毕
+                        ptrFrame.setNoMoreData();// 加载完毕
                         return;
                     }
                     ptrFrame.loadMoreComplete(true);// 开启加载更多
@@ -320,7 +320,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
                     if (commentAdapter.getSections().size() < discussInfos.total) {
                         ptrFrame.loadMoreComplete(true);
                     } else {
-                        ptrFrame.l();
+                        ptrFrame.setNoMoreData();
                     }
                 }
 
@@ -329,7 +329,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onError(Throwable e) {
                 // A failed page shows a toast and stops paging; the shown sections stay.
-                ptrFrame.l();
+                ptrFrame.setNoMoreData();
                 ToastUtils.showMessage(BlogCommentActivity.this, "网络异常");
             }
         });
@@ -341,7 +341,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
      */
     public void loadMoreComments() {
         if (ptrFrame.isRefreshing()) {
-            ptrFrame.l();
+            ptrFrame.setNoMoreData();
             return;
         }
         // Pages here hold 10 items, while the first load fetches 20.
@@ -615,11 +615,11 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
         // total is the count from the server; paging stays on only while fewer sections are shown.
         // Example: total 25 after a first load of 20 keeps paging on.
         ptrFrame.refreshComplete();
-        if (ptrFrame.j()) {
+        if (ptrFrame.isLoadMoreEnable()) {
             if (commentAdapter != null && commentAdapter.getSections().size() < total) {
                 ptrFrame.loadMoreComplete(true);
             } else {
-                ptrFrame.l();
+                ptrFrame.setNoMoreData();
             }
         }
     }

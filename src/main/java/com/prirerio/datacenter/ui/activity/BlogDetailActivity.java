@@ -436,9 +436,9 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 				String[] names = showPicId.split("\\.");
 				String url1 = UrlConfig.imageBaseUrl + names[0] + "_1200x414." + names[1];
 				LogUtil.logInfoLarge("BlogDetailActivity","imgUrl "+url1);
-				Glide.with(mContext).load(url1).fitCenter().b(R.mipmap.icon_photo_default).into(coverImage);
+				Glide.with(mContext).load(url1).fitCenter().error(R.mipmap.icon_photo_default).into(coverImage);
 			}else{
-				Glide.with(mContext).load(Integer.valueOf(R.mipmap.blog_top_defaut)).a().b(R.mipmap.icon_photo_default).into(coverImage);
+				Glide.with(mContext).load(Integer.valueOf(R.mipmap.blog_top_defaut)).fitCenter().error(R.mipmap.icon_photo_default).into(coverImage);
 
 			}
 			coverImage.setVisibility(View.VISIBLE);
@@ -567,7 +567,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void initShareMenu() {
 		sharePopup = new ActionPopup(this, 1);
-		sharePopup.setDismissCallback(this);
+		sharePopup.setOnDismissListener(this);
 		sharePopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override public void onItemClick4(ActionPopup menu, int position,
 											   int divPosition) {
@@ -599,7 +599,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void initBlogMenu() {
 		ownerPopup = new ActionPopup(this, 1);
-		ownerPopup.setDismissCallback(this);
+		ownerPopup.setOnDismissListener(this);
 		ownerPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override public void onItemClick4(ActionPopup menu, int position,
 											   int divPosition) {
@@ -704,7 +704,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void initReportMenu() {
 		reportPopup = new ActionPopup(this, 1);
-		reportPopup.setDismissCallback(this);
+		reportPopup.setOnDismissListener(this);
 		reportPopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override public void onItemClick4(ActionPopup menu, int position,
 											   int divPosition) {

@@ -1040,10 +1040,10 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         } else if (v.getId() == R.id.tv_editcard_district) {//基本信息中的地区
             // The province column comes from dictMaps "p". Cities are taken only for the first key
             // in that map's iteration order.
-            List<String> leftData = new ArrayList<String>(GCallInitApplication.dictMaps.get("p").values());
+            List<String> leftData = new ArrayList<String>(GCallInitApplication.configMap.get("p").values());
             List<String> centerData = new ArrayList<String>();
-            Map<String, String> citiesOfOneProvince = GCallInitApplication.dictMaps.get("c");
-            String province_cityId = GCallInitApplication.dictMaps.get("p").keySet().iterator().next();
+            Map<String, String> citiesOfOneProvince = GCallInitApplication.configMap.get("c");
+            String province_cityId = GCallInitApplication.configMap.get("p").keySet().iterator().next();
             int pId = Integer.parseInt(province_cityId);
             for (Map.Entry<String, String> entry : citiesOfOneProvince.entrySet()) {
                 int cId = Integer.parseInt(entry.getKey());
@@ -1063,7 +1063,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
             cardEditPop.setData(tv_editcard_district, leftData, centerData, null);
             cardEditPop.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
         } else if (v.getId() == R.id.tv_editcard_industry) {
-            ArrayList<String> industryData = new ArrayList<>(GCallInitApplication.dictMaps.get("s").values());
+            ArrayList<String> industryData = new ArrayList<>(GCallInitApplication.configMap.get("s").values());
             showOptionPicker(R.id.tv_editcard_industry, tv_editcard_industry, industryData, null, null);
         } else if (v.getId() == R.id.tv_editcard_birthday) {
             List<String> dayData = new ArrayList<String>();
@@ -1302,7 +1302,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         // mod's default.
                         String districtTag = tv_editcard_district.getTag() == null ? "" : tv_editcard_district.getTag().toString();
                         if (!TextUtils.isEmpty(districtTag)) {
-                            for (Map.Entry<String, String> entry : GCallInitApplication.dictMaps.get("c").entrySet()) {
+                            for (Map.Entry<String, String> entry : GCallInitApplication.configMap.get("c").entrySet()) {
                                 if (districtTag.equals(entry.getValue())) {
                                     mod.cityId = Long.parseLong(entry.getKey());
                                     break;
@@ -1310,7 +1310,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                             }
                         } else {
                             String cityText = tv_editcard_district.getText().toString().trim();
-                            for (Map.Entry<String, String> entry : GCallInitApplication.regionMap.entrySet()) {
+                            for (Map.Entry<String, String> entry : GCallInitApplication.idMap.entrySet()) {
                                 if (cityText.equals(entry.getValue())) {
                                     mod.cityId = Long.parseLong(entry.getKey());
                                     break;
@@ -1320,7 +1320,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         String tradeIndustry = tv_editcard_industry.getText().toString();
                         // This loop has no break, so if two trade names match, the last one
                         // iterated wins. No match leaves tradeId at the new mod's default.
-                        for (Map.Entry<String, String> e : GCallInitApplication.dictMaps.get("s").entrySet()) {
+                        for (Map.Entry<String, String> e : GCallInitApplication.configMap.get("s").entrySet()) {
                             if (tradeIndustry.equals(e.getValue())) {
                                 mod.tradeId = Long.parseLong(e.getKey());
                             }
@@ -1374,7 +1374,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         myContactWay.pageId = pageId;
                         myContactWay.pageType = pageType;
                         myContactWay.auth = auth;
-                        myContactWay.operatorId = GCallInitApplication.operatorId;
+                        myContactWay.operatorId = GCallInitApplication.sessionId;
                         myContactWay.mobilePhone = et_editcard_phone.getText().toString();
                         // An empty phone is accepted. A non-empty one must be 11 digits, start
                         // with 1 and have 3, 5, 7 or 8 second. For example, "13800000000" passes
@@ -1403,7 +1403,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                     case 2:
                         MyIntroductionMod myIntroductionMod = new MyIntroductionMod(pageId, pageType,
                                 et_editcard_introduce.getText().toString(),
-                                auth, null, null, GCallInitApplication.operatorId);
+                                auth, null, null, GCallInitApplication.sessionId);
                         PersonServicePrxUtil.getInstance().modifyIntroduction(myIntroductionMod, RequestParams.getCommonParams());
                         break;
                     //保存教育背景
@@ -1453,7 +1453,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         List<MyEducationV4> myEducationV4List = new ArrayList<>();
                         myEducationV4List.add(myEducationV4);
 
-                        MyEducationModV1 myEducationModV1 = new MyEducationModV1(pageId, pageType, myEducationV4List, null, GCallInitApplication.operatorId);
+                        MyEducationModV1 myEducationModV1 = new MyEducationModV1(pageId, pageType, myEducationV4List, null, GCallInitApplication.sessionId);
                         PersonServicePrxUtil.getInstance().modifyEducationV1(myEducationModV1, RequestParams.getCommonParams());
                         break;
                     //保存工作经历
@@ -1497,7 +1497,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         myCareerMod.careers = myCareerList;
                         myCareerMod.pageId = pageId;
                         myCareerMod.pageType = pageType;
-                        myCareerMod.operatorId = GCallInitApplication.operatorId;
+                        myCareerMod.operatorId = GCallInitApplication.sessionId;
 
                         PersonServicePrxUtil.getInstance().modifyCareer(myCareerMod, RequestParams.getCommonParams());
                         break;
@@ -1589,7 +1589,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                     case 7:
                         //如果是删除操作
                         if (isDelete) {
-                            PersonServicePrxUtil.getInstance().modifyHonor(new MyHonorMod(pageId, pageType, null, idList, GCallInitApplication.operatorId),
+                            PersonServicePrxUtil.getInstance().modifyHonor(new MyHonorMod(pageId, pageType, null, idList, GCallInitApplication.sessionId),
                                     RequestParams.getCommonParams());
                             return null;
                         }
@@ -1622,7 +1622,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                             }
                             myHonorList.add(myHonor);
                         }
-                        PersonServicePrxUtil.getInstance().modifyHonor(new MyHonorMod(pageId, pageType, myHonorList, null, GCallInitApplication.operatorId),
+                        PersonServicePrxUtil.getInstance().modifyHonor(new MyHonorMod(pageId, pageType, myHonorList, null, GCallInitApplication.sessionId),
                                 RequestParams.getCommonParams());
                         break;
                     //保存专利发明
@@ -1667,7 +1667,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                     case 9:
                         //如果是删除操作
                         if (isDelete) {
-                            PersonServicePrxUtil.getInstance().modifyLanguage(new MyLanguageMod(pageId, pageType, null, idList, GCallInitApplication.operatorId),
+                            PersonServicePrxUtil.getInstance().modifyLanguage(new MyLanguageMod(pageId, pageType, null, idList, GCallInitApplication.sessionId),
                                     RequestParams.getCommonParams());
                             return null;
                         }
@@ -1694,14 +1694,14 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                             }
                             myLanguageList.add(myLanguage);
                         }
-                        PersonServicePrxUtil.getInstance().modifyLanguage(new MyLanguageMod(pageId, pageType, myLanguageList, null, GCallInitApplication.operatorId),
+                        PersonServicePrxUtil.getInstance().modifyLanguage(new MyLanguageMod(pageId, pageType, myLanguageList, null, GCallInitApplication.sessionId),
                                 RequestParams.getCommonParams());
                         break;
                     //保存专业技能
                     case 10:
                         //如果是删除操作
                         if (isDelete) {
-                            PersonServicePrxUtil.getInstance().modifyProAbility(new MyProAbilityMod(pageId, pageType, null, idList, GCallInitApplication.operatorId),
+                            PersonServicePrxUtil.getInstance().modifyProAbility(new MyProAbilityMod(pageId, pageType, null, idList, GCallInitApplication.sessionId),
                                     RequestParams.getCommonParams());
                             return null;
                         }
@@ -1725,7 +1725,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                             }
                             myProAbilityList.add(myProAbility);
                         }
-                        PersonServicePrxUtil.getInstance().modifyProAbility(new MyProAbilityMod(pageId, pageType, myProAbilityList, null, GCallInitApplication.operatorId),
+                        PersonServicePrxUtil.getInstance().modifyProAbility(new MyProAbilityMod(pageId, pageType, myProAbilityList, null, GCallInitApplication.sessionId),
                                 RequestParams.getCommonParams());
                         break;
                     //保存标签
@@ -1757,7 +1757,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         myPageInfoMod.homeTag = labelText.toString();
                         myPageInfoMod.commentSetting = -1;
                         myPageInfoMod.gcallDisplay = -1;
-                        myPageInfoMod.operatorId = GCallInitApplication.operatorId;
+                        myPageInfoMod.operatorId = GCallInitApplication.sessionId;
                         myPageInfoMod.picSource = -1;
                         myPageInfoMod.iconMsgId = "NUuLL";
                         myPageInfoMod.homeMsgId = "NUuLL";

@@ -372,10 +372,10 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
      * 返回写邮件
      */
     private void returnToWriteEmail() {
-        RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
+        RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmail);
         try {
             GCallInitApplication.getInstance();
-            Router.get(GCallInitApplication.getRouterProxy()).navigate(this, builder).execute();
+            Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

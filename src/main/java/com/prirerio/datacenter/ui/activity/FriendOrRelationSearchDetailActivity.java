@@ -370,7 +370,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         {
             param.realName = realName;
         }
-        addSubscription(AccountServicePrxUtil.queryContacts(param, new com.prirerio.sns.common.rx.BaseSubscriber<MyContactsList>(mContext) {
+        addSubscription(AccountServicePrxUtil.queryContacts(param, new com.prirerio.sns.common.rx.LoadingCallback<MyContactsList>(mContext) {
             @Override
             public void onNext(MyContactsList myContactsList) {
                 if (myContactsList != null) {
@@ -402,7 +402,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         // Up to 500 accounts come back in one page, with no paging.
         param.limit = 500;                            // 搜索gcall人，默认500
 
-        addSubscription(SearchServicePrxUtil.searchAccountV36(param, new com.prirerio.sns.common.rx.BaseSubscriber<MySimpleSearchAccountsV36>(mContext) {
+        addSubscription(SearchServicePrxUtil.searchAccountV36(param, new com.prirerio.sns.common.rx.LoadingCallback<MySimpleSearchAccountsV36>(mContext) {
             @Override
             public void onNext(MySimpleSearchAccountsV36 accountsV36) {
                 if (accountsV36 != null)//有搜索结果
@@ -448,7 +448,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         param.voicePageId = voiceIdQuery;
         param.voicePageType = selfPageType;
 
-        SearchServicePrxUtil.searchOrgV36(param, new com.prirerio.sns.common.rx.BaseSubscriber<MySimpleSearchOrgsV36>(mContext) {
+        SearchServicePrxUtil.searchOrgV36(param, new com.prirerio.sns.common.rx.LoadingCallback<MySimpleSearchOrgsV36>(mContext) {
             @Override
             public void onNext(MySimpleSearchOrgsV36 mySearchOrgs) {
                 // A null or empty result leaves the previous results in place.
@@ -506,7 +506,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         mMyContactsListParam.whoQuery = selfId;
         mMyContactsListParam.getCommon = 1;
         mMyContactsListParam.getNote = 1;
-        AccountServicePrxUtil.queryContacts(mMyContactsListParam, new com.prirerio.sns.common.rx.BaseSubscriber<MyContactsList>(mContext) {
+        AccountServicePrxUtil.queryContacts(mMyContactsListParam, new com.prirerio.sns.common.rx.LoadingCallback<MyContactsList>(mContext) {
             @Override
             public void onNext(MyContactsList myContactsList) {
                 // An empty or null response leaves the adapter unchanged, so the old list stays.
@@ -561,7 +561,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         myRelationPageQuery.calCommon = 1;
         myRelationPageQuery.offset = 0;
 
-        OrgServicePrxUtil.queryRelationPage(selfId, selfPageType, myRelationPageQuery, new com.prirerio.sns.common.rx.BaseSubscriber<MyRelationPagesV1>(mContext) {
+        OrgServicePrxUtil.queryRelationPage(selfId, selfPageType, myRelationPageQuery, new com.prirerio.sns.common.rx.LoadingCallback<MyRelationPagesV1>(mContext) {
             @Override
             public void onNext(MyRelationPagesV1 rp) {
                 // Cleared before the null check, so a null response or an empty filter result
@@ -624,7 +624,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         param.subType = 11;
         param.getCommon = 1;
 
-        AccountServicePrxUtil.getInviteMsgs(param, new com.prirerio.sns.common.rx.BaseSubscriber<MyInviteMsgHisList>(mContext) {
+        AccountServicePrxUtil.getInviteMsgs(param, new com.prirerio.sns.common.rx.LoadingCallback<MyInviteMsgHisList>(mContext) {
             @Override
             public void onNext(MyInviteMsgHisList inviteMsgHisList) {
                 // A null or zero-count response leaves the previous items shown.
@@ -654,7 +654,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         myRelationPageQuery.offset = 0;
         myRelationPageQuery.limit = 500;
 
-        OrgServicePrxUtil.queryRelationPage(selfId, selfPageType, myRelationPageQuery, new com.prirerio.sns.common.rx.BaseSubscriber<MyRelationPagesV1>(mContext) {
+        OrgServicePrxUtil.queryRelationPage(selfId, selfPageType, myRelationPageQuery, new com.prirerio.sns.common.rx.LoadingCallback<MyRelationPagesV1>(mContext) {
             @Override
             public void onNext(MyRelationPagesV1 relationPagesV1) {
 
@@ -693,7 +693,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
      */
     private void loadInviteMsgList()
     {
-        AccountServicePrxUtil.getInviteMsgs(0, 500, new com.prirerio.sns.common.rx.BaseSubscriber<MyInviteMsgHisList>(mContext) {
+        AccountServicePrxUtil.getInviteMsgs(0, 500, new com.prirerio.sns.common.rx.LoadingCallback<MyInviteMsgHisList>(mContext) {
             @Override
             public void onNext(MyInviteMsgHisList myInviteMsgHisList) {
 
@@ -725,7 +725,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         myRelationPageQuery.offset = 0;
         myRelationPageQuery.limit = 500;
 
-        OrgServicePrxUtil.queryRelationPage(targetId, selfPageType, myRelationPageQuery, new com.prirerio.sns.common.rx.BaseSubscriber<MyRelationPagesV1>(mContext) {
+        OrgServicePrxUtil.queryRelationPage(targetId, selfPageType, myRelationPageQuery, new com.prirerio.sns.common.rx.LoadingCallback<MyRelationPagesV1>(mContext) {
             @Override
             public void onNext(MyRelationPagesV1 relationPagesV1) {
 
@@ -760,7 +760,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
      * as type-4 beans and shown in a new RelationFriendsAdapter.
      */
     private void searchAccountFriends() {
-        SearchServicePrxUtil.getSearchServicePrxUtil().searchAccount(0, 500, System.currentTimeMillis(), new com.prirerio.sns.common.rx.BaseSubscriber<MySimpleSearchAccountsV36>(mContext) {
+        SearchServicePrxUtil.getSearchServicePrxUtil().searchAccount(0, 500, System.currentTimeMillis(), new com.prirerio.sns.common.rx.LoadingCallback<MySimpleSearchAccountsV36>(mContext) {
             @Override
             public void onNext(MySimpleSearchAccountsV36 mySearchAccount) {
                 if (mySearchAccount == null || mySearchAccount.total <= 0)

@@ -459,7 +459,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
 
     private void initSharePopup() {
         sharePopup = new ActionPopup(this, 1);
-        sharePopup.setDismissCallback(this);
+        sharePopup.setOnDismissListener(this);
         sharePopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup popup, int position, int id) {

@@ -23,7 +23,7 @@ import com.prirerio.sns.common.tree_node.Node;
 import com.prirerio.sns.common.tree_node.PageNodeTreeData;
 import com.prirerio.sns.common.tree_node.TreeNodeAdapter;
 import com.prirerio.sns.common.utils.AppUtils;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 
 /**
  * Shows the inner-page tree of the page in the HonorOrganizeBean argument, under a title that
@@ -74,12 +74,12 @@ public class HonorOrganizeFragment2 extends ScrollableFragment implements View.O
     }
 
     @Override
-    public View inflateContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_honor_organize_school, container, false);
     }
 
     @Override
-    public void bindViews(View view) {
+    public void initViews(View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.list_inner);
         titleView = (TextView) view.findViewById(R.id.tv_title_show);
     }
@@ -124,7 +124,7 @@ public class HonorOrganizeFragment2 extends ScrollableFragment implements View.O
     }
 
     @Override
-    public void handleEvent(Object... args) {
+    public void onEvent(Object... args) {
 
     }
 

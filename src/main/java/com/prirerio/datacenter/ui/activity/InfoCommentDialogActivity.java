@@ -45,7 +45,7 @@ import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InfoCommentDialogActivity extends BaseActivity implements View.OnClickListener, DiscussListAdapter.DiscussItemListener,CanRefreshLayout.a,CanRefreshLayout.b {
+public class InfoCommentDialogActivity extends BaseActivity implements View.OnClickListener, DiscussListAdapter.DiscussItemListener,CanRefreshLayout.OnRefreshListener,CanRefreshLayout.OnLoadMoreListener {
 
     private TextView submitView;
     private TextView cancelView;
@@ -136,7 +136,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
         submitView.setOnClickListener(this);
         cancelView.setOnClickListener(this);
         refreshLayout = (CanRefreshLayout) findViewById(R.id.sv_datacenter_second_swipe);
-        refreshLayout.a(1, 1);
+        refreshLayout.setStyle(1, 1);
         refreshLayout.setOnLoadMoreListener(this);
         commentList = (RecyclerView) findViewById(R.id.can_content_view);
         LinearLayoutManager manager1 = new LinearLayoutManager(this);
@@ -307,7 +307,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onNext(MyDiscussInfosList discussInfos) {
-                refreshLayout.a();
+                refreshLayout.loadMoreComplete();
                 if (null != discussInfos) {
                     if (discussInfos.discussList.size() == 0) {
                         ToastUtils.showMessage(InfoCommentDialogActivity.this, "没有更多评论..");
@@ -324,7 +324,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.a();
+                refreshLayout.loadMoreComplete();
                 ToastUtils.showMessage(InfoCommentDialogActivity.this, "网络异常");
 
             }
@@ -415,10 +415,10 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // Without an adapter the first load never succeeded, so it reloads instead of paging.
         if (null == commentAdapter) {
-            refreshLayout.a();
+            refreshLayout.loadMoreComplete();
             loadComments();
         } else {
             // The next page starts at the current top-level count, 10 items at a time. For
@@ -428,7 +428,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public void e() {
+    public void onRefresh() {
         loadComments();
     }
 

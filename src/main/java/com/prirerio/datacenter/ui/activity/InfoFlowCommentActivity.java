@@ -256,7 +256,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         commentAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(sectionAdapter);
         commentList.setAdapter(commentAdapter);
         refreshLayout.setLoadMoreEnable(true);
-        refreshLayout.l();
+        refreshLayout.setNoMoreData();
 
         loadDiscussions();
     }
@@ -453,7 +453,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
     public void loadMore() {
         if (refreshLayout.isRefreshing()) {
-            refreshLayout.l();
+            refreshLayout.setNoMoreData();
             return;
         }
         if (sectionAdapter.getSections().size() >= 1) {
@@ -465,7 +465,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                     // 23 sections, so offset 20 and page size 12.
                     loadDiscussPage(sectionAdapter.getSections().size() - extraCount - 1, extraCount + 10);
                 } else {
-                    refreshLayout.l();
+                    refreshLayout.setNoMoreData();
                 }
             } else {
                 // With no local additions, the offset is the number of comment groups already
@@ -473,7 +473,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                 loadDiscussPage(sectionAdapter.getSections().size() - 1, 10); // -1 表示去掉动态那个
             }
         } else {
-            refreshLayout.l();
+            refreshLayout.setNoMoreData();
         }
     }
 
@@ -489,7 +489,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                 if (listInfos != null) {
                     // An empty page adds no sections, and the adapter is not notified.
                     if (listInfos.discussList.size() <= 0) {
-                        refreshLayout.l();
+                        refreshLayout.setNoMoreData();
                         return;
                     }
                     for (MyDiscussInfos item : listInfos.discussList) {
@@ -498,7 +498,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                     // Subtracting 1 leaves out the message section. Once the shown groups reach
                     // the server total, the end branch is taken.
                     if (sectionAdapter.getSections().size() - 1 >= listInfos.total) {
-                        refreshLayout.l();
+                        refreshLayout.setNoMoreData();
                     } else {
                         refreshLayout.loadMoreComplete(true);
                     }
@@ -508,13 +508,13 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
                     extraCount = 0; // 重新清空
                 } else {
 
-                    refreshLayout.l();
+                    refreshLayout.setNoMoreData();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                refreshLayout.l();
+                refreshLayout.setNoMoreData();
                 ToastUtils.showMessage(InfoFlowCommentActivity.this, "网络异常");
             }
         });
@@ -793,11 +793,11 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
     public void updateLoadMoreState() {
         refreshLayout.refreshComplete();
-        if (refreshLayout.j()) {
+        if (refreshLayout.isLoadMoreEnable()) {
             // The 20 matches the first page size in loadDiscussions, but this count includes the
             // message section. So 20 returned comments give 21 sections and take the other branch.
             if (sectionAdapter != null && sectionAdapter.getSections().size() <= 20)
-                refreshLayout.l();
+                refreshLayout.setNoMoreData();
             else
                 refreshLayout.loadMoreComplete(true);
         }

@@ -224,7 +224,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
  * 分享菜单**/
 	private void initShareMenu() {
 		shareMenu= new ActionPopup(this, 1);
-		shareMenu.setDismissCallback(this);
+		shareMenu.setOnDismissListener(this);
 		shareMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override
 			public void onItemClick4(ActionPopup dialog, int position, int sub) {
@@ -248,7 +248,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 	}
 	private void initOtherMenu() {
 		otherMenu = new ActionPopup(this, 1);
-		otherMenu.setDismissCallback(this);
+		otherMenu.setOnDismissListener(this);
 		otherMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override
 			public void onItemClick4(ActionPopup dialog, int position, int sub) {
@@ -265,7 +265,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 	}
 	private void initSelfMenu() {
 		selfMenu = new ActionPopup(this, 1);
-		selfMenu.setDismissCallback(this);
+		selfMenu.setOnDismissListener(this);
 		selfMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override
 			public void onItemClick4(ActionPopup dialog, int position, int sub) {

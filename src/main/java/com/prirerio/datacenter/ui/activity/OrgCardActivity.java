@@ -682,13 +682,13 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         } else if (resId == R.id.tv_more_location) {
             // The option key passed here must match a case in applySelectResult. Otherwise the
             // returned selection is dropped.
-            SquareSelectActivity.launch(this, "location", locationAdapter.j(), locationAdapter.getSelectedFacets(), accountId, pageType);
+            SquareSelectActivity.launch(this, "location", locationAdapter.getData(), locationAdapter.getSelectedFacets(), accountId, pageType);
         } else if (resId == R.id.tv_more_relation) {
-            SquareSelectActivity.launch(this, "field", fieldAdapter.j(), fieldAdapter.getSelectedFacets(), accountId, pageType);
+            SquareSelectActivity.launch(this, "field", fieldAdapter.getData(), fieldAdapter.getSelectedFacets(), accountId, pageType);
         } else if (resId == R.id.tv_more_high_school) {
-            SquareSelectActivity.launch(this, "industry", industryAdapter.j(), industryAdapter.getSelectedFacets(), accountId, pageType);
+            SquareSelectActivity.launch(this, "industry", industryAdapter.getData(), industryAdapter.getSelectedFacets(), accountId, pageType);
         } else if (resId == R.id.tv_more_top_colleges) {
-            SquareSelectActivity.launch(this, "product_service", productAdapter.j(), productAdapter.getSelectedFacets(), accountId, pageType);
+            SquareSelectActivity.launch(this, "product_service", productAdapter.getData(), productAdapter.getSelectedFacets(), accountId, pageType);
         }
     }
 

@@ -171,7 +171,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
     public void loadSummary() {
         // fillViews() runs only when the fetch succeeds. On error only a toast is shown, and
         // summary stays null.
-        OrgServicePrxUtil.getOrgPageSummary(pageId, GCallInitApplication.accountId, new LoadingCallback<MyOrgPageSummaryV2>(mContext) {
+        OrgServicePrxUtil.getOrgPageSummary(pageId, GCallInitApplication.sessionId, new LoadingCallback<MyOrgPageSummaryV2>(mContext) {
             @Override public void onNext(MyOrgPageSummaryV2 myOrgPageSummary) {
                 summary = myOrgPageSummary;
                 fillViews();
@@ -220,18 +220,18 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         // Dictionary ids are looked up by their decimal string, so id 42 uses key "42". An id with
         // no entry leaves the field blank. "市" is appended here and later stripped again as the
         // last character in collectAndSubmit().
-        if (isNotEmpty(GCallInitApplication.dictNameMap.get(cit + ""))) {
-            cityEdit.setText(GCallInitApplication.dictNameMap.get(cit + "") + "市");
+        if (isNotEmpty(GCallInitApplication.idMap.get(cit + ""))) {
+            cityEdit.setText(GCallInitApplication.idMap.get(cit + "") + "市");
         }
-        if (isNotEmpty(GCallInitApplication.dictNameMap.get(tra + ""))) {
-            categoryText.setText(GCallInitApplication.dictNameMap.get(tra + ""));
+        if (isNotEmpty(GCallInitApplication.idMap.get(tra + ""))) {
+            categoryText.setText(GCallInitApplication.idMap.get(tra + ""));
         }
-        if (isNotEmpty(GCallInitApplication.dictNameMap.get(ot + ""))) {
-            characterText.setText(GCallInitApplication.dictNameMap.get(ot + ""));
+        if (isNotEmpty(GCallInitApplication.idMap.get(ot + ""))) {
+            characterText.setText(GCallInitApplication.idMap.get(ot + ""));
         }
 
-        if (isNotEmpty(GCallInitApplication.dictNameMap.get(num + ""))) {
-            scaleText.setText(GCallInitApplication.dictNameMap.get(num + ""));
+        if (isNotEmpty(GCallInitApplication.idMap.get(num + ""))) {
+            scaleText.setText(GCallInitApplication.idMap.get(num + ""));
         }
         if (isNotEmpty(dec)) {
             digestEdit.setText(dec);
@@ -278,10 +278,10 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         myUpdateOrgPageParam.pageId = pageId;
         // Both params always send pageType 1, not the pageType read from the intent.
         myUpdateOrgPageParam.pageType = 1;
-        myUpdateOrgPageParam.managerId = GCallInitApplication.accountId;
+        myUpdateOrgPageParam.managerId = GCallInitApplication.sessionId;
         contactParam.pageId = pageId;
         contactParam.pageType = 1;
-        contactParam.managerId = GCallInitApplication.accountId;
+        contactParam.managerId = GCallInitApplication.sessionId;
 
         // The picker stores the display label, not the id, so the id is recovered by searching
         // group "s" for a matching value. The loop does not break, so if two keys share a label
@@ -289,10 +289,10 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         String tra = categoryText.getText().toString();//从文本读取分类信息（文本存储的是中文信息）
         String k = null;
         if (isNotEmpty(tra)) {
-            Set<String> strings = GCallInitApplication.dictGroupMap.get("s").keySet();//行业
+            Set<String> strings = GCallInitApplication.configMap.get("s").keySet();//行业
             for (String key : strings) {
                 //遍历出与分类对应的字符串的键
-                if (GCallInitApplication.dictGroupMap.get("s").get(key).equals(tra)) {
+                if (GCallInitApplication.configMap.get("s").get(key).equals(tra)) {
                     k = key;
                 }
             }
@@ -308,9 +308,9 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         if (isNotEmpty(natTxt)) {
             // k is reset so that a key found for the trade lookup cannot carry over into orgType.
             k = null;
-            Set<String> strings = GCallInitApplication.dictGroupMap.get("3").keySet();//性质
+            Set<String> strings = GCallInitApplication.configMap.get("3").keySet();//性质
             for (String key : strings) {
-                if (GCallInitApplication.dictGroupMap.get("3").get(key).equals(natTxt)) {
+                if (GCallInitApplication.configMap.get("3").get(key).equals(natTxt)) {
                     k = key;
                 }
             }
@@ -325,9 +325,9 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         //遍历出与规模对应的字符串的键
         if (isNotEmpty(sclTxt)) {
             k = null;
-            Set<String> strings = GCallInitApplication.dictGroupMap.get("11").keySet();//行业规模
+            Set<String> strings = GCallInitApplication.configMap.get("11").keySet();//行业规模
             for (String key : strings) {
-                if (GCallInitApplication.dictGroupMap.get("11").get(key).equals(sclTxt)) {
+                if (GCallInitApplication.configMap.get("11").get(key).equals(sclTxt)) {
                     k = key;
                 }
             }
@@ -391,8 +391,8 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
                 String[] split = city.split("省");
                 String c=split[1];
                 c = c.substring(0, c.length() - 1);
-                for (String key : GCallInitApplication.dictGroupMap.get("c").keySet()) {
-                    String ct = GCallInitApplication.dictGroupMap.get("c").get(key);
+                for (String key : GCallInitApplication.configMap.get("c").keySet()) {
+                    String ct = GCallInitApplication.configMap.get("c").get(key);
                     if (ct.equals(c) && key != null) {
                         contactParam.areaId = Long.parseLong(key);
                     }
@@ -403,16 +403,16 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
                 // among cities in group "c".
                 city = city.substring(0, city.length() - 1);//筛选出城市的名称（去掉末尾）
                 if (cityList.contains(city)) {//如果是直辖市
-                    Set<String> strings = GCallInitApplication.dictGroupMap.get("p").keySet();
+                    Set<String> strings = GCallInitApplication.configMap.get("p").keySet();
                     for (String key : strings) {
-                        String ct = GCallInitApplication.dictGroupMap.get("p").get(key);
+                        String ct = GCallInitApplication.configMap.get("p").get(key);
                         if (ct.equals(city) && key != null) {
                             contactParam.areaId = Long.parseLong(key);
                         }
                     }
                 } else {//如果不是直辖市，就是依据地级市的信息进行查找
-                    for (String key : GCallInitApplication.dictGroupMap.get("c").keySet()) {
-                        String ct = GCallInitApplication.dictGroupMap.get("c").get(key);
+                    for (String key : GCallInitApplication.configMap.get("c").keySet()) {
+                        String ct = GCallInitApplication.configMap.get("c").get(key);
                         if (ct.equals(city) && key != null) {
                             contactParam.areaId = Long.parseLong(key);
                         }
@@ -433,7 +433,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
             public void call(Subscriber<? super String> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        OrgServicePrxUtil.updateOrgBrief(pageId, GCallInitApplication.accountId, introduction);//机构简介
+                        OrgServicePrxUtil.updateOrgBrief(pageId, GCallInitApplication.sessionId, introduction);//机构简介
                         OrgServicePrxUtil.updateOrgPageInfo(myUpdateOrgPageParam);//机构信息
                         OrgServicePrxUtil.updateOrgContactInfo(contactParam);//机构联系方式
                         subscriber.onNext("d");
@@ -477,7 +477,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
      */
     private void loadScaleList() {
         scaleList = new ArrayList<>();
-        Map<String, String> map = GCallInitApplication.dictGroupMap.get("11");
+        Map<String, String> map = GCallInitApplication.configMap.get("11");
         if (map != null) {
             Set<String> strings = map.keySet();
             for (String key : strings) {
@@ -493,7 +493,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
      */
     private void loadNatureList() {
         natureList = new ArrayList<>();
-        Map<String, String> map = GCallInitApplication.dictGroupMap.get("3");
+        Map<String, String> map = GCallInitApplication.configMap.get("3");
         if (map != null) {
             Set<String> strings = map.keySet();
             for (String key : strings) {
@@ -509,7 +509,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
      */
     private void loadFieldList() {
         fieldList = new ArrayList<>();
-        Map<String, String> map = GCallInitApplication.dictGroupMap.get("f");
+        Map<String, String> map = GCallInitApplication.configMap.get("f");
         if (map != null) {
             Set<String> strings = map.keySet();
             for (String key : strings) {
@@ -587,14 +587,14 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
 
     private void showCityPicker(){
         List<String> provinceList = new ArrayList<>();//省份列表
-        Map<String, String> map = GCallInitApplication.dictGroupMap.get("p");
+        Map<String, String> map = GCallInitApplication.configMap.get("p");
         provinceList.addAll(map.values());
         List<String> cityList = new ArrayList<String>();
-        Map<String, String> map1 = GCallInitApplication.dictGroupMap.get("c");
+        Map<String, String> map1 = GCallInitApplication.configMap.get("c");
         // This takes the first key in the "p" key set's iteration order. Only cities whose keys
         // lie strictly between k and k+10000 are preloaded. For example, with k = 20000, keys
         // 20001 to 29999 qualify.
-        int k = Integer.parseInt(GCallInitApplication.dictGroupMap.get("p").keySet().iterator().next());
+        int k = Integer.parseInt(GCallInitApplication.configMap.get("p").keySet().iterator().next());
         //取第一个省份编码范围内的城市
         for(Map.Entry<String, String>  entry : map1.entrySet()){
             if(Integer.parseInt(entry.getKey())>k&&Integer.parseInt(entry.getKey())<k+10000){
@@ -653,7 +653,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         // The position of the label in fieldList selects the dictionary group name from fieldNames
         // at the same index.
         int index = fieldList.indexOf(fieldStr);//获取下标
-        Map<String, String> map = GCallInitApplication.dictGroupMap.get(fieldNames[index]);
+        Map<String, String> map = GCallInitApplication.configMap.get(fieldNames[index]);
         if (map != null) {
             Set<String> strings = map.keySet();
             for (String key : strings) {

@@ -104,7 +104,7 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
         refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
             public void loadMore() {
-                if (refreshLayout.j() && null != stationAdapter && !refreshLayout.isRefreshing()) {
+                if (refreshLayout.isLoadMoreEnable() && null != stationAdapter && !refreshLayout.isRefreshing()) {
                     // Load-more uses the current job count as the offset and fetches 10 more,
                     // appended. For example, after 15 jobs it asks for offset 15, limit 10.
                     loadStations(stationAdapter.getJobs().size(), 10, true);
@@ -204,9 +204,9 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
 
             @Override
             public void onError(Throwable e) {
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
-                    refreshLayout.l();
+                    refreshLayout.setNoMoreData();
                 }
             }
 
@@ -214,7 +214,7 @@ public class OrgOnLineStationActivity extends BaseActivity implements View.OnCli
             public void onFinish() {
                 super.onFinish();
                 refreshLayout.refreshComplete();
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
             }

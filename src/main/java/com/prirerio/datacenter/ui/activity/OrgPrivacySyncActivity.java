@@ -26,7 +26,7 @@ public class OrgPrivacySyncActivity extends BaseActivity implements View.OnClick
      * Selection state lives on these items; clearSelection is always called before marking one, so
      * at most one shows selected.
      */
-    private List<AuthItem> authItems = PageRouter.getAuthItems();
+    private List<AuthItem> authItems = PageRouter.getSelectedOpenTypes();
     private int authType;
     private ImageView backButton;
     /**
@@ -56,7 +56,7 @@ public class OrgPrivacySyncActivity extends BaseActivity implements View.OnClick
             public void onClick(View v) {
                 // Each row's tag holds its AuthItem.
                 AuthItem item = (AuthItem) v.getTag();
-                PageRouter.clearSelection();
+                PageRouter.deselectAll();
                 item.setSelected(true);
                 authType = item.getType();
                 notifyDataSetChanged();
@@ -87,7 +87,7 @@ public class OrgPrivacySyncActivity extends BaseActivity implements View.OnClick
      */
     public void readIntent() {
         Intent intent = getIntent();
-        PageRouter.clearSelection();
+        PageRouter.deselectAll();
         // The default type is 0. If no item has the passed type, none is shown selected.
         authType = intent.getIntExtra("auth", 0);
         pageLayer = intent.getIntExtra("page_layer", 0);

@@ -532,7 +532,7 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
         for (String url : imgStrList) {
             // 在属性值前插入图片地址前缀，并让图片宽度自适应
             content[1] = content[1].replace(" " + url,
-                    " " + url.substring(0, 5) + AppConfig.imageUrlPrefix + url.substring(5)
+                    " " + url.substring(0, 5) + com.prirerio.sns.common.config.AppConfig2.imageUrlPrefix + url.substring(5)
                     + " style=\"width:100% ;height:auto;\"");
         }
         content[1] = "<body style=\"word-wrap:break-word; font-family:Arial\"><span style=\"color:#3a3a3a; font-size: 14.4px; margin: 0px \">" +
@@ -944,11 +944,11 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
         RouterBuilder builder = RouterBuilder.obtain(this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")
-                .data(sendEmailBean);
+                .object(sendEmailBean);
         // Routing failures are printed and swallowed, so the screen stays open.
         try {
             GCallInitApplication.getInstance();
-            Router.getInstance(GCallInitApplication.getRouteContext())
+            Router.getInstance(GCallInitApplication.getInstance())
                     .route(this, builder)
                     .get();
         } catch (Exception e) {

@@ -620,12 +620,12 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 		splitInfo[1] = plainText;
 		for (String fid : fidList)
 		{
-			// Inserts AppConfig.imageUrlPrefix after the token's first five characters and appends
+			// Inserts AppConfig2.imageUrlPrefix after the token's first five characters and appends
 			// a full-width style. For example, token src="abc" becomes src=" + prefix + abc"
 			// style="width:100% ;height:auto;". The token must be at least five characters long.
 			// Every occurrence of " " + token in the HTML is rewritten, not only the one inside
 			// the tag.
-			splitInfo[1] = splitInfo[1].replace(" " + fid, " " + fid.substring(0, 5) + AppConfig.imageUrlPrefix + fid.substring(5) + " style=\"width:100% ;height:auto;\"");
+			splitInfo[1] = splitInfo[1].replace(" " + fid, " " + fid.substring(0, 5) + com.prirerio.sns.common.config.AppConfig2.imageUrlPrefix + fid.substring(5) + " style=\"width:100% ;height:auto;\"");
 
 		}
 		// Index 1 is the full HTML for the WebView, wrapped so long words break and the font
@@ -1251,7 +1251,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 	{
 		// The pending mail is handed back so the compose screen reopens with its content. Routing
 		// failures are only printed.
-		RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
+		RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmail);
 		try
 		{
 			GCallInitApplication.getInstance();

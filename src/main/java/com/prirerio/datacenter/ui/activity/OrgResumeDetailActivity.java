@@ -1394,13 +1394,13 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             {
                 // Opens a chat with the applicant through the router, using the same extras as the
                 // IM button. Routing failures are only printed.
-                com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance()).a(OrgResumeDetailActivity.this, com.xiayu.router.core.RouterBuilder.obtain(OrgResumeDetailActivity.this).provider("provider_chat")
+                com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance()).route(OrgResumeDetailActivity.this, com.xiayu.router.core.RouterBuilder.obtain(OrgResumeDetailActivity.this).provider("provider_chat")
                         .action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(personId))
                         .data("extra_target_name", personName).data("extra_target_icon", headIcon)
                         .data("extra_is_req", String.valueOf(false))
                         .data("extra_ptype", String.valueOf(0))
                         .data("extra_is_change_tab", String.valueOf(false))
-                        .a("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                        .data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
             } catch (Exception e)
             {
                 e.printStackTrace();

@@ -501,7 +501,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
                 albumPopup.dismiss();
             }
         });
-        albumPopup.setDismissListener(new AlbumPopupWindow.DismissListener() {
+        albumPopup.setDismissCallback(new AlbumPopupWindow.DismissListener() {
             @Override
             public void onDismissed() {
                 setWindowAlpha(1f);

@@ -434,7 +434,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         viewPager.setCurrentItem(fragments.indexOf(alumniFragment));
     }
     private void returnToWriteEmail() {
-        RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmailBean);
+        RouterBuilder builder = RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmailBean);
         try {
             Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {
@@ -453,7 +453,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     }
 
     public void resetScroll() {
-        scrollLayout.c();
+        scrollLayout.resetScroll();
     }
     // 动态添加fragment
     private void buildTabs(MyOrgPageDetailV3 orgPageDetailV2, int vipLevel) {
@@ -667,7 +667,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
         viewPager.setAdapter(tabAdapter);
 
-        scrollLayout.getHelper().a(fragments.get(0));
+        scrollLayout.getHelper().setCurrentScrollableContainer(fragments.get(0));
 
         // 选中页卡,遍历所有Tab控件,通过判断禁用集合,若当前Tab未被禁用，选中
         for (int i = 0; i < tabIds.size(); i++) {
@@ -857,7 +857,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         viewPager.setCurrentItem(nextRight);
                     }
                 }
-                scrollLayout.getHelper().a(fragments.get(position));
+                scrollLayout.getHelper().setCurrentScrollableContainer(fragments.get(position));
             }
 
             @Override

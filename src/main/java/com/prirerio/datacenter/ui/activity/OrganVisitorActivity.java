@@ -355,7 +355,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
     private void returnWriteEmail() {
         // The current sendEmail is handed back to the email provider. A routing failure is only
         // printed.
-        com.xiayu.router.core.RouterBuilder builder = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").data(sendEmail);
+        com.xiayu.router.core.RouterBuilder builder = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmail);
         try {
             com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {

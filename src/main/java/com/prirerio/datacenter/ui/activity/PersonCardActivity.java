@@ -439,7 +439,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         com.xiayu.router.core.RouterBuilder routerBuilder = com.xiayu.router.core.RouterBuilder.obtain(this).provider("provider_email").action("action_returnwriteemail").object(sendEmailBean);
         // Routing errors are only printed, and the user stays on this screen.
         try {
-            com.xiayu.router.core.Router.a(GCallInitApplication.v()).a(this, routerBuilder).a();
+            com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance()).route(this, routerBuilder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -667,7 +667,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                         // unfollow. The row is then refreshed with the returned state.
                         param.note = AppUtils.getString2(R.string.md_org_card_focus).equals(currentState);
                         mPresent.followPage(param)
-                                .b(new Action1<Boolean>() {
+                                .subscribe(new Action1<Boolean>() {
                                     @Override
                                     public void call(Boolean followed) {
                                         account.isFollowed = followed;

@@ -501,7 +501,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         fragmentContainer = findViewById(R.id.fl_forbidden);
         //刷新组件
         refreshLayout = findViewById(R.id.pryt_swipe_school);
-        refreshLayout.setPullEnabled(true);
+        refreshLayout.setEnabled(true);
         // Pull-to-refresh reloads the whole header. For three tab types it also refreshes the
         // content of the current tab.
         refreshLayout.setPtrHandler(new PtrHandler() {
@@ -696,7 +696,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         RouterBuilder builder = RouterBuilder.obtain(this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")
-                .data(sendEmail);
+                .object(sendEmail);
         try {
             Router.getInstance(GCallInitApplication.getAppContext())
                     .route(this, builder)
@@ -1200,7 +1200,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
      * 加载自我简介
      */
     private void loadIntroduction() {
-        PersonServicePrxUtil.getIntroduction(pageId, pageType, GCallInitApplication.loginPageId, new LoadingCallback<MyIntroduction>(this) {
+        PersonServicePrxUtil.getIntroduction(pageId, pageType, LoginPrefs.getCachedLoginPageId(), new LoadingCallback<MyIntroduction>(this) {
             @Override
             public void onNext(MyIntroduction myIntroduction) {
                 refreshLayout.refreshComplete();
@@ -1235,7 +1235,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
      * 刷新之后，需要对页面进行显示的
      */
     private void loadCareer() {
-        long ownerPersonId = GCallInitApplication.loginPageId;
+        long ownerPersonId = LoginPrefs.getCachedLoginPageId();
         PersonServicePrxUtil.getCareerV36(pageId, pageType, 0L, ownerPersonId, new LoadingCallback<List<MyCareerV36>>(this) {
             @Override
             public void onNext(List<MyCareerV36> myCareerV36List) {
@@ -1321,7 +1321,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
      * 教育经历 - 教育经历的显示内容和工作经历，基本一致
      */
     private void loadEducation() {
-        long who = GCallInitApplication.loginPageId;
+        long who = LoginPrefs.getCachedLoginPageId();
         PersonServicePrxUtil.getEducationV36(pageId, pageType, 0L, who, new LoadingCallback<List<MyEducationV4>>(this) {
             @Override
             public void onNext(List<MyEducationV4> myEducationV4s) {
@@ -1603,7 +1603,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     // The logged-in page is left out of the count by removing its first matching
                     // entry. For example, 5 fans including the viewer show as 4.
                     MyPageFansV4 pageFansV4 = pfl.fansList.get(i);
-                    if (pageFansV4.id == GCallInitApplication.loginPageId) {
+                    if (pageFansV4.id == LoginPrefs.getCachedLoginPageId()) {
                         pfl.fansList.remove(pageFansV4);
                         break;
                     }

@@ -608,9 +608,9 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
         RouterBuilder builder = RouterBuilder.obtain(this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")  //回退至邮件编写界面
-                .data(sendEmail);
+                .object(sendEmail);
         try {
-            Router.from(GCallInitApplication.getRouterContext()).route(this, builder).execute();
+            Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

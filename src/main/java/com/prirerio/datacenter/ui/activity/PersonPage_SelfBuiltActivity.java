@@ -43,9 +43,9 @@ import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
-import com.prirerio.sns.common.utils.CityUtils;
-import com.prirerio.sns.common.utils.DialogUtils;
-import com.prirerio.sns.common.utils.IceContextUtils;
+import com.prirerio.sns.common.utils.RegionUtils;
+import com.prirerio.sns.common.utils.LoadingDialogUtils;
+import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
@@ -164,7 +164,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
      */
     private void initData() {
         Intent intent = getIntent();
-        visitorId = GCallInitApplication.accountId;
+        visitorId = GCallInitApplication.sessionId;
         try {
             // If the extra is missing or of another type, pageInfo stays null and the individual
             // extras below are used instead, each defaulting to 0.
@@ -594,8 +594,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             @Override
             protected Object doInBackground(Void... voids) {
                 try {
-                    long userId = GCallInitApplication.accountId;
-                    return PersonServicePrxUtil.getInstance().getIntroduction(pageId, 4, userId, IceContextUtils.getIceContext());
+                    long userId = GCallInitApplication.sessionId;
+                    return PersonServicePrxUtil.getInstance().getIntroduction(pageId, 4, userId, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                 } catch (Exception e) {
@@ -627,7 +627,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             @Override
             protected Object doInBackground(Void... voids) {
                 try {
-                    return PersonServicePrxUtil.getInstance().getCareer(pageId, 0, 0, GCallInitApplication.accountId, IceContextUtils.getIceContext());
+                    return PersonServicePrxUtil.getInstance().getCareer(pageId, 0, 0, GCallInitApplication.sessionId, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                 } catch (Exception e) {
@@ -664,7 +664,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             protected Object doInBackground(Void... voids) {
                 try {
                     return PersonServicePrxUtil.getInstance().getEducation(pageId, 0, 0,
-                            GCallInitApplication.accountId, IceContextUtils.getIceContext());
+                            GCallInitApplication.sessionId, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                 } catch (Exception e) {
@@ -717,7 +717,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                         // is shown as the duty text.
                         CardInfoBean cardInfoBean = JSON.parseObject(pageInfo4APPList.get(0), CardInfoBean.class);
                         if (cardInfoBean.getCit() != null)
-                            regionView.setText(CityUtils.getCityName(cardInfoBean.getCit()));
+                            regionView.setText(RegionUtils.getAreaName(cardInfoBean.getCit()));
                         else
                             regionView.setText("未填写");
                         if (cardInfoBean.getJt() != null)
@@ -739,7 +739,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             protected Object doInBackground(Void... voids) {
                 MyPageFansList myPageFansList = null;
                 try {
-                    return PersonServicePrxUtil.getInstance().getPageFans(pageId, 0, 0, IceContextUtils.getIceContext());
+                    return PersonServicePrxUtil.getInstance().getPageFans(pageId, 0, 0, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                 } catch (Exception e) {
@@ -756,7 +756,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 if (myPageFansList != null && myPageFansList.fansList != null) {
                     for (int i = 0; i < myPageFansList.fansList.size(); i++) {
                         MyPageFans myPageFans = myPageFansList.fansList.get(i);
-                        if (myPageFans.id == GCallInitApplication.accountId) {
+                        if (myPageFans.id == GCallInitApplication.sessionId) {
                             myPageFansList.fansList.remove(myPageFans);
                             break;
                         }
@@ -822,7 +822,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     param.pageId = pageId;
                     param.pageType = pageType;
                     param.note = follow;
-                    PersonServicePrxUtil.getInstance().notePage(param, IceContextUtils.getIceContext());
+                    PersonServicePrxUtil.getInstance().notePage(param, RequestParams.getCommonParams());
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -870,7 +870,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     param.objectType = 4;
                     param.targetId = visitorId;
                     param.targetType = 0;
-                    InfoFlowServicePrxUtil.getInstance().sharePage(param, IceContextUtils.getIceContext());
+                    InfoFlowServicePrxUtil.getInstance().sharePage(param, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                     succeeded = false;
@@ -982,7 +982,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                         // For the avatar, a result that contains "1001" anywhere is treated as a
                         // failed upload. For the background, the trimmed result must equal "1001".
                         if (mPhpPageHeadTopString.trim().contains("1001")) {
-                            DialogUtils.dismissLoadingDialog();
+                            LoadingDialogUtils.dismissLoading();
                             ToastUtils.show(PersonPage_SelfBuiltActivity.this, "上传个人头像图片失败！");
                         } else {
                             MyPageInfoMod myPageInfoMod = new MyPageInfoMod();
@@ -1026,7 +1026,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     LogUtil.info("PersonPage_SelfBuiltActivity", "mPhpPageBgString=" + mPhpPageBgString);
 
                     if (mPhpPageBgString.trim().equals("1001")) {
-                        DialogUtils.dismissLoadingDialog();
+                        LoadingDialogUtils.dismissLoading();
                         ToastUtils.show(PersonPage_SelfBuiltActivity.this, "上传背景图片失败！");
                     } else {
                         MyPageInfoMod myPageInfoMod = new MyPageInfoMod();
@@ -1155,7 +1155,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 }
                 // The dialog can be cancelled, and cancelling it calls onCancel, which cancels
                 // whichever task uploadTask points to at that moment.
-                uploadDialog = DialogUtils.showLoadingDialog(this, null, "正在上传....");
+                uploadDialog = LoadingDialogUtils.showLoading(this, null, "正在上传....");
                 uploadDialog.setCancelable(true);
                 uploadDialog.setOnCancelListener(this);
                 if (requestCode == 1048) {

@@ -64,7 +64,7 @@ import com.prirerio.sns.common.view.wheelview.LoginSessionUtils;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
-import com.prirerio.sns.datacenter.view.multi_image_selector.utils.TimeUtils;
+import com.prirerio.sns.common.utils.TimeUtils;
 import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
 

@@ -631,7 +631,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
 
     private void initSharePopup() {
         shareMenu = new ActionPopup(this, 1);
-        shareMenu.setDismissCallback(this);
+        shareMenu.setOnDismissListener(this);
         shareMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup popup, int position, int id) {

@@ -670,7 +670,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                 albumPopup.dismiss();
             }
         });
-        albumPopup.setDismissListener(new AlbumPopupWindow.DismissListener()
+        albumPopup.setDismissCallback(new AlbumPopupWindow.DismissListener()
         {
             @Override
             public void onDismissed()

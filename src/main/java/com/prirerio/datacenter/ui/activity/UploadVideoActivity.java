@@ -452,11 +452,11 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                         mVideoModel = (VideoModel) data.getSerializableExtra("select_result");
                         openVideoPreview(mVideoModel.getVideoPath());
                         Glide.with(mContext).load(mVideoModel.getVideoPath())
-                                .a(0.1F).a(true)
-                                .a(AppUtils.getDrawable2(R.mipmap.icon_photo_default))
-                                .b(R.mipmap.icon_photo_default)
-                                .a(DiskCacheStrategy.NONE)
-                                .a(iv_upload_video_showVieo);
+                                .thumbnail(0.1F).skipMemoryCache(true)
+                                .placeholder(AppUtils.getDrawable2(R.mipmap.icon_photo_default))
+                                .error(R.mipmap.icon_photo_default)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .into(iv_upload_video_showVieo);
                         // From here on, cancel flags from later results no longer close the
                         // screen.
                         isVideoOpenSele = true;

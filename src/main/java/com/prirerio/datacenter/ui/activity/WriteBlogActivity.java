@@ -357,9 +357,9 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
             // cover.
             imagePicker.setStyle(CropImageView.Style.RECTANGLE);
             imagePicker.setFocusWidth(AppUtils.getScreenWidth());
-            imagePicker.f(AppUtils.getDimensionPixelSize2(R.dimen.px372));
+            imagePicker.setFocusHeight(AppUtils.getDimensionPixelSize2(R.dimen.px372));
             imagePicker.setOutPutX(AppUtils.getScreenWidth());
-            imagePicker.c(AppUtils.getDimensionPixelSize2(R.dimen.px372));
+            imagePicker.setOutPutX(AppUtils.getDimensionPixelSize2(R.dimen.px372));
             imagePicker.setCrop(true);
             imagePicker.setSelectLimit(1);
             imagePicker.setSaveRectangle(false);

@@ -270,7 +270,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
         if (entry.srcMsgs.size() > 0 && entry.infoType != MyInfoTypeEnum.InfoShare.value()) {
             firstSrcMessage = entry.srcMsgs.get(0);
         }
-        MyInfoTypeUtil.MyInfoType auth = MyInfoTypeUtil.toMyInfoType(entry.infoType);
+        MyInfoTypeEnum auth = MyInfoTypeUtil.toMyInfoType(entry.infoType);
         switch (auth) {
             case PersonRecommend://个人推荐
             case PageRecommend://主页推荐

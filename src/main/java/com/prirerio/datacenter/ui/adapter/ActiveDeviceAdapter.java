@@ -49,20 +49,20 @@ public class ActiveDeviceAdapter extends com.chad.library.adapter.base.BaseQuick
         switch (bean.getPhonePlatform()) {
             case "iOS":
             case "Android":
-                holder.a(R.id.tv_device_info, bean.getDeviceType() + " · " + item.address)
-                        .a(R.id.tv_online_time, "Acme应用 · " + timeText);
+                holder.setText(R.id.tv_device_info, bean.getDeviceType() + " · " + item.address)
+                        .setText(R.id.tv_online_time, "Acme应用 · " + timeText);
                 break;
             default:
-                holder.a(R.id.tv_device_info, bean.getSystemVersion() + " · " + item.address)
-                        .a(R.id.tv_online_time, bean.getDeviceType() + " · " + timeText);
+                holder.setText(R.id.tv_device_info, bean.getSystemVersion() + " · " + item.address)
+                        .setText(R.id.tv_online_time, bean.getDeviceType() + " · " + timeText);
                 break;
 
         }
-        holder.a(R.id.btn_end_device);
+        holder.addOnClickListener(R.id.btn_end_device);
         // The current session cannot be ended. Its time line becomes the highlighted online text.
         if (currentSessionId.equals(item.sessionId)) {
-            ((TextView) holder.b(R.id.btn_end_device)).setVisibility(View.GONE);
-            ((TextView) holder.b(R.id.tv_online_time)).setText(buildHighlightedText("Acme应用 · 在线"));
+            ((TextView) holder.getView(R.id.btn_end_device)).setVisibility(View.GONE);
+            ((TextView) holder.getView(R.id.tv_online_time)).setText(buildHighlightedText("Acme应用 · 在线"));
         }
     }
 

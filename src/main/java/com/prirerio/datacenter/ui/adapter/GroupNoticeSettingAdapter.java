@@ -32,7 +32,7 @@ public class GroupNoticeSettingAdapter extends BaseQuickAdapter<MyGroupNoticeSet
                 string = "际友动态";
                 break;
         }
-        helper.a(R.id.tv_group_name, item.groupName)
-                .a(R.id.tv_group_dynamic_setting, string);
+        helper.setText(R.id.tv_group_name, item.groupName)
+                .setText(R.id.tv_group_dynamic_setting, string);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum;
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.draribex.app.dc.search.slice.MySearchMaybeAccount;
@@ -50,6 +51,7 @@ import java.util.List;
  */
 public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffsetProvider{
     public boolean campusJoinEnabled = false;
+    public boolean searchHeaderEnabled = false;
     private Activity activity;
     private Fragment fragment;
     private List<MySearchMaybeAccount> searchAccounts;
@@ -162,6 +164,17 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    /**
+     * 列表滚动时暂停图片加载, 停止后恢复
+     */
+    public void setScrolling(boolean scrolling) {
+        if (scrolling) {
+            Glide.with(activity).pauseRequests();
+        } else {
+            Glide.with(activity).resumeRequests();
+        }
     }
 
     @Override
@@ -531,16 +544,16 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
 
 
     private void bindFeedItem(FeedViewHolder holder, int position, MyMessagesV3 message, int fromPageType,Activity activity) {
-        holder.infoTypeHead.bind(this, holder, position, message, fromPageType,activity, ownerId, ownerType, extraLong, extraInt);
+        holder.infoTypeHead.bindHeadData(this, holder, position, message, fromPageType,activity, ownerId, ownerType, extraLong, extraInt);
     }
 
     private void bindFeedItemWithFlag(FeedViewHolder holder, int position, MyMessagesV3 message, int fromPageType,Activity activity) {
-        holder.infoTypeHead.bind(this, holder, position, message, fromPageType,activity, ownerId, ownerType, extraLong, extraInt, showFooter);
+        holder.infoTypeHead.bindAdapterData(this, holder, position, message, fromPageType,activity, ownerId, ownerType, extraLong, extraInt, showFooter);
     }
 
     private void bindFeedContent(FeedViewHolder holder, MyMessagesV3 message) {
         holder.infoTypeContent.removeAllViews();
-        holder.infoTypeContent.setData(message, showFooter);
+        holder.infoTypeContent.bind(message, showFooter);
     }
 
 

@@ -12,7 +12,7 @@ import com.draribex.app.dc.media.slice.MyAlbum;
 import com.draribex.app.dc.media.slice.MyAlbumDeleteParam;
 import com.prirerio.datacenter.callback.PositionListener;
 import com.prirerio.sns.R;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
@@ -176,7 +176,7 @@ public class PersonAlbumAdapter2 extends RecyclerView.Adapter implements AlertDi
                         deleteParam.accountId = album.adminId;
                         deleteParam.creaPid = LoginPrefs.getCachedLoginPageId();
                         deleteParam.creaType = LoginPrefs.getCachedLoginPageType();
-                        MediaServiceUtil.deleteAlbumAsync(deleteParam, new BaseSubscriber<Void>(context) {
+                        MediaServiceUtil.deleteAlbumAsync(deleteParam, new LoadingCallback<Void>(context) {
                             @Override
                             public void onNext(Void variable) {
                                 // Removal is by object, so it still hits the right album if

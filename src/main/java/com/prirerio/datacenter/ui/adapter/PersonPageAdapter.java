@@ -44,7 +44,7 @@ import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
-import com.prirerio.sns.common.utils.AccountUtils;
+import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.PicassoUtils;
@@ -58,7 +58,7 @@ import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.datacenter.bean.CardInfoBean;
 import com.prirerio.sns.datacenter.bean.PageInfo4App;
-import com.prirerio.sns.datacenter.rxevent.PostingClickEvent;
+import com.prirerio.sns.datacenter.rxevent.ScrollToDynamicEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,8 +122,8 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
      * Account id and page type are read once, at construction. Feed rows keep using these values
      * even if the logged-in account changes later.
      */
-    private long accountId = AccountUtils.getAccountId();
-    private int pageType = AccountUtils.getPageType();
+    private long accountId = LoginPrefs.getCachedUserId();
+    private int pageType = LoginPrefs.getCachedLoginPageType();
 
     //联系人数据
     private List<MyContacts> friendsPreview = new ArrayList<>();
@@ -265,7 +265,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
 
         feedViewHolder.infoTypeContent.removeAllViews();
         //根据式样类别绑定
-        feedViewHolder.infoTypeContent.bindMessage(msg);
+        feedViewHolder.infoTypeContent.bind(msg);
     }
 
     private void bindInfoFlowData(FeedViewHolder feedViewHolder, int position, MyMessagesV3 msg, int mode) {
@@ -990,7 +990,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
 
             } else if (id == R.id.tv_person_page_posting) {
                 //动态
-                RxBus.getInstance().post(new PostingClickEvent());
+                RxBus.getInstance().post(new ScrollToDynamicEvent());
 
             } else if (id == R.id.tv_person_page_write_blog) {
                 //写博客

@@ -154,14 +154,14 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
     }
 
     private void bindInfoFlowHead(PersonPageDynamicAdapter adapter, FeedViewHolder feedHolder, int position, MyMessagesV3 msg, int orgOrBelongOrg, Activity activity) {
-        feedHolder.infoTypeHead.bindHeadData(adapter, feedHolder, position, msg, orgOrBelongOrg, activity, userId, 0, userId, 0);
+        feedHolder.infoTypeHead.bindAdapterDefault(adapter, feedHolder, position, msg, orgOrBelongOrg, activity, userId, 0, userId, 0);
     }
 
     private void bindInfoFlowContent(FeedViewHolder feedHolder, int pos, MyMessagesV3 msg) {
         // A recycled holder still has the previous message's views, so they are cleared before
         // this message's content is added.
         feedHolder.infoTypeContent.removeAllViews();
-        feedHolder.infoTypeContent.bindContent(msg);
+        feedHolder.infoTypeContent.bind(msg);
     }
 
     private void bindInfoFlowCommon(FeedViewHolder feedHolder, int pos, MyMessagesV3 msg, int orgOrBelongOrg) {

@@ -221,7 +221,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
     private void bindFeedItem(PersonPageVisitorAdapter adapter, FeedViewHolder feedHolder, int position, MyMessagesV3 item, int feedType, Activity act) {
         // This call receives the absolute adapter position. bindFeedExtras receives the index into
         // feedList instead.
-        feedHolder.infoTypeHead.bindData(adapter, feedHolder, position, item, feedType, act, myId, myType, targetUserId, 0);
+        feedHolder.infoTypeHead.bindAdapterDefault(adapter, feedHolder, position, item, feedType, act, myId, myType, targetUserId, 0);
     }
 
     /**
@@ -233,7 +233,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
         // Recycled feed holders keep the previous message's content views, so they are cleared
         // before the new item is bound.
         holder.infoTypeContent.removeAllViews();
-        holder.infoTypeContent.bindData(item);
+        holder.infoTypeContent.bind(item);
     }
 
     /**
@@ -591,7 +591,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 if (null != cardInfoBean && !TextUtils.isEmpty(birthday) && cardInfoBean.getBhs() == 1) {
                     if (Long.valueOf(birthday) != 0L) {
                         PersonPageInfoItem bthInfo = new PersonPageInfoItem(activity, PersonPageInfoItem.TYPE_BIRTHDAY);
-                        String b_string = ToolsUtils.formatDate(birthday, activity.getString(R.string.date_formate), true);
+                        String b_string = ToolsUtils.formatTimestamp(birthday, activity.getString(R.string.date_formate), true);
                         if (!TextUtils.isEmpty(b_string)) {
                             pageHolder.birthdayLayout.setVisibility(View.VISIBLE);
                             bthInfo.setContent(b_string);
@@ -984,7 +984,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 // does not crash the click.
                 try {
                     com.xiayu.router.core.Router.getInstance(GCallInitApplication.getInstance())
-                            .a(activity,
+                            .route(activity,
                                     com.xiayu.router.core.RouterBuilder.obtain(activity).provider("provider_chat").action("action_goto_chat_person_group")
                                             .data("extra_msg_type", String.valueOf(1))
                                             .data("extra_target_id", String.valueOf(targetUserId))
@@ -993,7 +993,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                                             .data("extra_is_req", String.valueOf(false))
                                             .data("extra_ptype", String.valueOf(0))
                                             .data("extra_is_change_tab", String.valueOf(false))
-                                            .a("mBackTitle", AppUtils.getString(R.string.back_text_back)));
+                                            .data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -22,7 +22,7 @@ public class WhoCanFollowAdapter extends BaseQuickAdapter<FollowListBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, FollowListBean item) {
-        helper.a(R.id.tv_range_item_name, item.getRangeItem())
-                .b(R.id.iv_range_item, item.isSelected());
+        helper.setText(R.id.tv_range_item_name, item.getRangeItem())
+                .setVisible(R.id.iv_range_item, item.isSelected());
     }
 }

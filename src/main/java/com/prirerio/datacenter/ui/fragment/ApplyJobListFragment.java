@@ -174,7 +174,7 @@ public class ApplyJobListFragment extends BaseFragment {
                     public void onFinish() {
                         super.onFinish();
                         refreshLayout.refreshComplete();
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.loadMoreComplete(true);
                         }
                     }

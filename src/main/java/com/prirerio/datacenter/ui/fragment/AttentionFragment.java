@@ -224,7 +224,7 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
 
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 

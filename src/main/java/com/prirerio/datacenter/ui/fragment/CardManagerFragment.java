@@ -1250,7 +1250,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * @return
      */
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         // ScrollableFragment gets the page's ScrollView from here. It is null until bindViews has
         // run.
         return scrollView;

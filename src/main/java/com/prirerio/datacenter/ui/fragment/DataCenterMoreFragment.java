@@ -171,7 +171,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
             protected void handle(GroupListRefreshEvent event) {
                 // moreGroupView is assigned in initViews, which runs before the subscriptions are
                 // registered.
-                moreGroupView.refreshGroups();
+                moreGroupView.loadData();
             }
         });
 
@@ -332,7 +332,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
         schoolAdapter = new PageItemAdapter(mContext);
         orgAdapter = new PageItemAdapter(mContext);
         // Groups refresh on every load, alongside the managed page lists.
-        moreGroupView.refreshGroups();//刷新群组列表
+        moreGroupView.loadData();//刷新群组列表
 
         loadUpdateBadge();
         // The blocking service calls run off the main thread. Results reach the views only through

@@ -60,7 +60,7 @@ import com.prirerio.sns.datacenter.service.GroupServicePersonUtils;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.setting.callback.SettingView;
 import com.prirerio.sns.setting.model.UserSettings;
-import com.prirerio.sns.setting.update.UpdateBuilder;
+import com.prirerio.sns.setting.update.AppUpdater.UpdateBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +231,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
       protected void handle(PositionEvent object) {
         // Only events with end == 1 move the adapter position. Other events are ignored.
         if (object.end == 1) {
-          adapter.setPosition(object.count, object.timestamp, object.start, object.lastIndex);
+          adapter.updateLikeState(object.count, object.timestamp, object.start, object.lastIndex);
         }
       }
     });
@@ -378,7 +378,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
         // an empty list and hideMayKnow is not called.
         if (accounts != null && accounts.total > 0) {
           List<MySearchMaybeAccount> list = filterAccountsWithIcon(accounts.content);
-          adapter.setMaybeAccounts(list);
+          adapter.setSearchAccounts(list);
         } else {
           adapter.hideMayKnow();
         }
@@ -405,13 +405,13 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
         InfoFlowAdapter adapter = FirstPageFragment.this.adapter;
         // lastTime and lastMsgIds are updated whenever total > 0, for either type.
         if (messagesList != null && messagesList.total > 0) {
-          adapter.setLastTime(messagesList.lastTime);
-          adapter.setLastMsgIds(messagesList.lastMsgIds);
+          adapter.setCachedId(messagesList.lastTime);
+          adapter.setExtraTags(messagesList.lastMsgIds);
 
           if (messagesList.msgList.size() != 0) {
             refreshLayout.setLoadMoreEnable(true);
           } else {
-            if (refreshLayout.j()) {
+            if (refreshLayout.isLoadMoreEnable()) {
               refreshLayout.setLoadMoreEnable(false);
             }
           }
@@ -433,7 +433,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
             default:
 
           }
-        } else if (messagesList != null && messagesList.total == 0 && refreshLayout.j()) {
+        } else if (messagesList != null && messagesList.total == 0 && refreshLayout.isLoadMoreEnable()) {
           refreshLayout.setLoadMoreEnable(false);
         }
       }
@@ -441,7 +441,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
       @Override
       public void onFinish() {
         refreshLayout.refreshComplete();
-        if (refreshLayout.j()) {
+        if (refreshLayout.isLoadMoreEnable()) {
           refreshLayout.loadMoreComplete(true);
         }
         super.onFinish();
@@ -460,8 +460,8 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
       // example, with the first message at 1000 and incoming times [1200, 1100, 1000], 1100 is
       // added and then 1200.
       long firstMessageTime = 0;
-      if (adapter.firstMessage != null) {
-        firstMessageTime = TimeUtils.getMessageTime(adapter.firstMessage);
+      if (adapter.getFirstMessage() != null) {
+        firstMessageTime = TimeUtils.getMessageTime(adapter.getFirstMessage());
       } else {
         MyMessagesV3 first = adapter.getFirstMessage();
         firstMessageTime = TimeUtils.getMessageTime(first);
@@ -470,7 +470,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
         MyMessagesV3 message = newMessages.get(i);
         long time = TimeUtils.getMessageTime(message);
         if (time > firstMessageTime) {
-          adapter.addMessage(message);
+          adapter.insertMessage(message);
         }
       }
     }
@@ -489,8 +489,8 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
                 // An empty or null page turns load-more off.
                 if (messagesList != null && messagesList.msgList != null &&
                         messagesList.msgList.size() > 0) {
-                  adapter.setLastTime(messagesList.lastTime);
-                  adapter.setLastMsgIds(messagesList.lastMsgIds);
+                  adapter.setCachedId(messagesList.lastTime);
+                  adapter.setExtraTags(messagesList.lastMsgIds);
 
                   adapter.appendMessages(messagesList.msgList);
                   refreshLayout.setLoadMoreEnable(true);
@@ -501,7 +501,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
 
               @Override
               public void onFinish() {
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                   refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();

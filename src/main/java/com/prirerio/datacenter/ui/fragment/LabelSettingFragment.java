@@ -320,7 +320,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
     }
 
     @Override
-    public View getRecyclerView() {
+    public View getScrollableView() {
         return recyclerView;
     }
 

@@ -180,7 +180,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Rows leave the list at once. The server delete then runs on a background thread, using
         // the id list that matches these notices.
         adapter.removeNotices(pendingDeleteNotices);
-        AsyncTaskUtils.execute(new Runnable() {
+        AsyncTaskUtils.execute3(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -267,12 +267,12 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
             // Only items of view type 2 get the swipe menu; other types get none.
             if (viewType == 2) {
                 SwipeMenuItem openItem = new SwipeMenuItem(mContext)
-                        .a(AppUtils.getResources2().getColor(R.color.notify_menuItem)) // 背景。
-                        .a("隐藏") // 文字。
-                        .b(Color.WHITE) // 文字颜色。
-                        .c(ToolsUtils.pxToDp(mContext, AppUtils.getResources2().getDimension(R.dimen.x24))) // 文字尺寸。
-                        .d((int)mContext.getResources().getDimension(R.dimen.x150)) // 宽度。
-                        .e((int)mContext.getResources().getDimension(R.dimen.x180)); // 高度。
+                        .setBackgroundColor(AppUtils.getResources2().getColor(R.color.notify_menuItem)) // 背景。
+                        .setText("隐藏") // 文字。
+                        .setTextColor(Color.WHITE) // 文字颜色。
+                        .setTextSize(ToolsUtils.pxToDp(mContext, AppUtils.getResources2().getDimension(R.dimen.x24))) // 文字尺寸。
+                        .setWidth((int)mContext.getResources().getDimension(R.dimen.x150)) // 宽度。
+                        .setHeight((int)mContext.getResources().getDimension(R.dimen.x180)); // 高度。
                 rightMenu.addMenuItem(openItem); // 在Item右侧添加一个菜单
             }
 
@@ -284,7 +284,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
     private OnSwipeMenuItemClickListener swipeMenuItemClickListener = new OnSwipeMenuItemClickListener() {
         @Override
         public void onItemClick(Closeable menuBridge, int adapterPosition, int position, int direction) {
-            menuBridge.a(); // 关闭被点击的菜单。
+            menuBridge.smoothCloseMenu(); // 关闭被点击的菜单。
             MySimpleNotice notice = adapter.getNotices().get(adapterPosition);
             adapter.setNoticeExpanded(notice, true);
             if (pendingDeleteIds == null) {

@@ -234,7 +234,7 @@ public class OrgAttentionFragment extends ScrollableFragment implements View.OnC
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 }

@@ -186,7 +186,7 @@ public class OrgBlogFragment extends ScrollableFragment {
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 }

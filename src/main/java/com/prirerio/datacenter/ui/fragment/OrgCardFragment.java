@@ -516,7 +516,7 @@ public class OrgCardFragment extends ScrollableFragment implements View.OnClickL
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 }

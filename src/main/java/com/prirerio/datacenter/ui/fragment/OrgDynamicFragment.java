@@ -53,8 +53,8 @@ import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.FullyLinearLayoutManager;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
-import com.prirerio.sns.datacenter.rxevent.ShowAllJobsEvent;
-import com.prirerio.sns.datacenter.rxevent.ShowAllProductsEvent;
+import com.prirerio.sns.datacenter.rxevent.ShowJobTabEvent;
+import com.prirerio.sns.datacenter.rxevent.ShowProductTabEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
@@ -465,10 +465,10 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
             SchoolWordsWallActivity.start(mContext, pageId, pageId, pageType);
         } else if (id == R.id.rlyt_org_job) {
             //全部职位的点击事件
-            RxBus.getInstance().post(new ShowAllJobsEvent());
+            RxBus.getInstance().post(new ShowJobTabEvent());
         } else if (id == R.id.rlyt_org_product) {
             //全部产品的点击事件
-            RxBus.getInstance().post(new ShowAllProductsEvent());
+            RxBus.getInstance().post(new ShowProductTabEvent());
         }
     }
 

@@ -50,9 +50,9 @@ import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.FullyLinearLayoutManager;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
-import com.prirerio.sns.datacenter.rxevent.OrgJobTitleClickEvent;
-import com.prirerio.sns.datacenter.rxevent.OrgProductTitleClickEvent;
-import com.prirerio.sns.datacenter.rxevent.PictureTitleClickEvent;
+import com.prirerio.sns.datacenter.rxevent.JumpToJobTabEvent;
+import com.prirerio.sns.datacenter.rxevent.JumpToProductTabEvent;
+import com.prirerio.sns.datacenter.rxevent.JumpToPictureTabEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
@@ -442,7 +442,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
         if (viewId == R.id.rlyt_video_title) {
             VideoAlbumActivity.start(mContext, pageId, pageType, personId, personType, false);
         } else if (viewId == R.id.rlyt_picture_title) {
-            RxBus.getInstance().post(new PictureTitleClickEvent());
+            RxBus.getInstance().post(new JumpToPictureTabEvent());
         } else if (viewId == R.id.rlyt_liuyan_title) {
             // The message wall gets the page id, the page type under MEMBER_TYPE, and the owner id
             // from the arguments.
@@ -452,9 +452,9 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
             intent.putExtra("OWNER_ID", ownerId);
             startActivity(intent);
         } else if (viewId == R.id.rlyt_org_job) {
-            RxBus.getInstance().post(new OrgJobTitleClickEvent());
+            RxBus.getInstance().post(new JumpToJobTabEvent());
         } else if (viewId == R.id.rlyt_org_product) {
-            RxBus.getInstance().post(new OrgProductTitleClickEvent());
+            RxBus.getInstance().post(new JumpToProductTabEvent());
         }
     }
 

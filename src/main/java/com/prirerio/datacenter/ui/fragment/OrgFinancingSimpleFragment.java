@@ -146,4 +146,8 @@ public class OrgFinancingSimpleFragment extends BaseFragment {
 
     private void initFooter() {
     }
+
+    public static OrgFinancingSimpleFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager, MyOrgPageDetailV3 pageDetailV3) {
+        return newInstance70(pageId, pageType, visitorId, visitorType, isManager, pageDetailV3);
+    }
 }

@@ -401,7 +401,7 @@ public class OrgProductFragment extends ScrollableFragment implements View.OnCli
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 }

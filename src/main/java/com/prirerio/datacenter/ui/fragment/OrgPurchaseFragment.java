@@ -392,7 +392,7 @@ public class OrgPurchaseFragment extends ScrollableFragment implements View.OnCl
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 }

@@ -235,7 +235,7 @@ public class PageFollowFragment extends ScrollableFragment implements View.OnCli
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return this.scrollView;
     }
 

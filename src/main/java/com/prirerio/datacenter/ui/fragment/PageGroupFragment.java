@@ -160,7 +160,7 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
         LogUtil.logInfoTagged("PageGroupFragment", "initData");
         cancelLoad();
         // Fetches up to 1000 groups of this page as seen by visitorId.
-        loadSubscription = PageRouter.fetchPageGroups(visitorId, pageId, pageType, 1000).b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new Subscriber() {
+        loadSubscription = PageRouter.loadMyGroups(visitorId, pageId, pageType, 1000).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
             public void onCompleted() {
             }
@@ -232,7 +232,7 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return groupListView;
     }
 
@@ -298,5 +298,9 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
                 }
             }
         });
+    }
+
+    public static PageGroupFragment newInstance(long pageId, int pageType, boolean managerPower, boolean orgOrBelongOrg) {
+        return create(pageId, pageType, managerPower, orgOrBelongOrg);
     }
 }

@@ -21,7 +21,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
 
@@ -86,7 +86,7 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
     }
 
     @Override
-    public View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.md_fragment_group_list, container, false);
     }
 
@@ -210,7 +210,7 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
     }
 
     @Override
-    public void handleExtras(Object... extras) {
+    public void onEvent(Object... extras) {
     }
 
     @Override
@@ -234,7 +234,7 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
     }
 
     @Override
-    public void loadVideosOnRefresh() {
+    public void onRefresh() {
     }
 
     private void subscribeGroupEvents() {

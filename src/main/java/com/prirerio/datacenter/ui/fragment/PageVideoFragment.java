@@ -110,7 +110,7 @@ public class PageVideoFragment extends ScrollableFragment{
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return videoListView;
     }
 
@@ -153,5 +153,9 @@ public class PageVideoFragment extends ScrollableFragment{
         videoListView.setLayoutManager(new LinearLayoutManager(mContext));
         sectionAdapter = new SectionAdapter();
         videoListView.setAdapter(sectionAdapter);
+    }
+
+    public static PageVideoFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean orgOrBelongOrg) {
+        return create(pageId, pageType, visitorId, visitorType, orgOrBelongOrg);
     }
 }

@@ -15,7 +15,7 @@ import com.prirerio.datacenter.ui.adapter.group.SectionAdapter;
 import com.prirerio.datacenter.ui.adapter.group2.VideoListSection;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 /**
@@ -46,19 +46,19 @@ public class PageVideoFragment2 extends ScrollableFragment {
     }
 
     @Override
-    public void handleExtras(Object... extras) {
+    public void onEvent(Object... extras) {
     }
 
     /**
      * A refresh repeats the full load.
      */
     @Override
-    public void loadVideosOnRefresh() {
+    public void onRefresh() {
         loadData();
     }
 
     @Override
-    public View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.md_fragment_page_video, container, false);
     }
 

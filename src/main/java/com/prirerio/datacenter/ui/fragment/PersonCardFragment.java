@@ -160,7 +160,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 	}
 
 	@Override
-	public View getScrollView() {
+	public View getScrollableView() {
 		return scrollView;
 	}
 
@@ -1263,7 +1263,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 			public void onItemClick4(ActionPopup m, final int position, int icon) {
 				// The click handler runs on a background task. Every view or popup change below is
 				// posted back with runOnUiThread.
-				AsyncTaskUtils.execute(new Runnable() {
+				AsyncTaskUtils.execute3(new Runnable() {
 					@Override
 					public void run() {
 						if (position == 0) {

@@ -899,7 +899,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
     }
 
     @Override
-    public View getScrollView() {
+    public View getScrollableView() {
         return scrollView;
     }
 

@@ -37,7 +37,7 @@ public class PersonListFragment extends ScrollableFragment implements View.OnCli
     private int pageType;
 
     @Override
-    public View getContentView() {
+    public View getScrollableView() {
         // The list is returned only when page 0 is a FriendsListFragment. Until getItem(0) has
         // run, firstFragment is null and the layout is returned instead.
         if (firstFragment instanceof FriendsListFragment) {

@@ -252,7 +252,7 @@ public class PersonPageDynamicFragment extends ScrollableFragment {
     }
 
     @Override
-    public View getContentView() {
+    public View getScrollableView() {
         return recyclerView;
     }
 }

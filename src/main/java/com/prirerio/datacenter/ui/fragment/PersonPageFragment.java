@@ -519,7 +519,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 }else if(fragment == relationFragment){
                     relationFragment.setupViewPager();
                 }else if(fragment == photoFragment){
-                    photoFragment.init();
+                    photoFragment.loadPictureSetup();
                 }else if(fragment == videoFragment){
                     videoFragment.loadVideos();
                 }else if(fragment == groupFragment){

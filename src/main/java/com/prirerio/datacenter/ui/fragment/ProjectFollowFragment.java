@@ -119,7 +119,7 @@ public class ProjectFollowFragment extends ScrollableFragment implements View.On
     }
 
     @Override
-    public View getContentView() {
+    public View getScrollableView() {
         return recyclerView;
     }
 

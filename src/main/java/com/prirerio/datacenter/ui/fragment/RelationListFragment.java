@@ -356,7 +356,7 @@ public class RelationListFragment extends BaseFragment {
         refreshLayout.setEnabled(true);
         refreshLayout.refreshComplete();
         if (adapter != null) {
-            if (refreshLayout.j()) {
+            if (refreshLayout.isLoadMoreEnable()) {
                 refreshLayout.loadMoreComplete(true);
             }
             refreshLayout.setLoadMoreEnable(true);
@@ -370,7 +370,7 @@ public class RelationListFragment extends BaseFragment {
         getmSubscriptions().clear();
 
         // Runs only after a relations response has built loadMoreAdapter.
-        if (loadMoreAdapter != null && refreshLayout.j() && refreshLayout.m()) {
+        if (loadMoreAdapter != null && refreshLayout.isLoadMoreEnable() && refreshLayout.isLoadingMore()) {
             refreshLayout.loadMoreComplete(true);
         }
     }

@@ -170,7 +170,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        userId = GCallInitApplication.currentUserId;
+        userId = GCallInitApplication.sessionId;
         Bundle bundle = getArguments();
         // This requires arguments with a "teamID" long. Without a Bundle, getArguments() returns
         // null and this line throws.

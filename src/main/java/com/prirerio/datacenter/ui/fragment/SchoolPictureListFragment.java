@@ -388,4 +388,8 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
     public View getScrollableView() {
         return scrollView;
     }
+
+    public static SchoolPictureListFragment newInstance(long pageId, int pageType, boolean isVisitor, int fromType, boolean isOrgOrBelongOrg) {
+        return newInstanceWithOrgFlag(pageId, pageType, isVisitor, fromType, isOrgOrBelongOrg);
+    }
 }

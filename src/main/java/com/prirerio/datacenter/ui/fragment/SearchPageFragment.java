@@ -213,7 +213,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
      * 搜索小组
      */
     public void searchGroups() {
-        long uid = (long) SharedPrefsHelper.getValue(GCallInitApplication.getContext(), "login_account", 0L);
+        long uid = (long) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "login_account", 0L);
         // A stored account of 0 is read as not logged in, and nothing is requested.
         if (uid == 0) {
             ToastUtils.showMessage(getActivity(), "未登录");
@@ -286,7 +286,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
      * 加载页面列表
      */
     public void loadManagedPages() {
-        long uid = (long) SharedPrefsHelper.getValue(GCallInitApplication.getContext(), "login_account", 0L);
+        long uid = (long) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "login_account", 0L);
         PersonServicePrxUtil.getSinglePersonServicePrxUtil();
         PersonServicePrxUtil.getManagedPages(uid, new LoadingCallback<List<MySimplePage>>(getActivity()) {
             @Override

@@ -233,7 +233,7 @@ public class VisitorFriendsFragment extends ScrollableFragment implements View.O
     }
 
     @Override
-    public View getContentView() {
+    public View getScrollableView() {
 
         return scrollableLayout;
     }

@@ -30,7 +30,7 @@ import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.PicassoUtils;
-import com.prirerio.sns.common.utils.ResUtils;
+import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertDismissListener;
@@ -205,13 +205,13 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
             // Privacy 2 and 3 each get their own member-count string; any other value uses the
             // open-group string.
             case 2:
-                memberCountText.setText(ResUtils.getFormattedString(R.string.md_seal_group_member_count, group.memberNum));
+                memberCountText.setText(AppUtils.getFormattedString(R.string.md_seal_group_member_count, group.memberNum));
                 break;
             case 3:
-                memberCountText.setText(ResUtils.getFormattedString(R.string.md_private_group_member_count, group.memberNum));
+                memberCountText.setText(AppUtils.getFormattedString(R.string.md_private_group_member_count, group.memberNum));
                 break;
             default:
-                memberCountText.setText(ResUtils.getFormattedString(R.string.md_open_group_member_count, group.memberNum));
+                memberCountText.setText(AppUtils.getFormattedString(R.string.md_open_group_member_count, group.memberNum));
                 break;
         }
 
@@ -226,10 +226,10 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
 
         // 获取关注状态
         if (group.isNote == 1) {
-            focusText = ResUtils.getString(R.string.cancel_attention);
+            focusText = AppUtils.getString(R.string.cancel_attention);
             isFocused = false;
         }else {
-            focusText = ResUtils.getString(R.string.md_focus_on_team);
+            focusText = AppUtils.getString(R.string.md_focus_on_team);
             isFocused = true;
         }
     }
@@ -249,7 +249,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
             }
             ((ImageView) auditItem.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_examine);
             ((TextView) auditItem.findViewById(R.id.md_tv_text)).setText(
-                    ResUtils.getFormattedString(R.string.md_open_group_audit_num, unprocessedNum.auditNum));
+                    AppUtils.getFormattedString(R.string.md_open_group_audit_num, unprocessedNum.auditNum));
             auditItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
             }
             ((ImageView) applyItem.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_add);
             ((TextView) applyItem.findViewById(R.id.md_tv_text)).setText(
-                    ResUtils.getFormattedString(R.string.md_open_group_apply_num, unprocessedNum.applyNum));
+                    AppUtils.getFormattedString(R.string.md_open_group_apply_num, unprocessedNum.applyNum));
             applyItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -295,7 +295,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
             }
             ((ImageView) reportItem.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_report);
             ((TextView) reportItem.findViewById(R.id.md_tv_text)).setText(
-                    ResUtils.getFormattedString(R.string.md_open_group_infoflow_report_num, unprocessedNum.infoflowReportNum));
+                    AppUtils.getFormattedString(R.string.md_open_group_infoflow_report_num, unprocessedNum.infoflowReportNum));
             reportItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -383,7 +383,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
     private void toggleFocus() {
         // True when the menu currently offers to follow, so the request asks to follow; false asks
         // to stop. While focusText is still null, the result is false.
-        isFocused = ResUtils.getString(R.string.md_focus_on_team).equals(focusText);
+        isFocused = AppUtils.getString(R.string.md_focus_on_team).equals(focusText);
         // 请求更新关注状态
         MyNotePageParam param = new MyNotePageParam();
         param.accountId = LoginPrefs.getCachedUserId();
@@ -400,10 +400,10 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
             public void onNext(Void response) {
                 if (isFocused) {
                     ToastUtils.showMessage(R.string.md_focus_on_team_success);
-                    focusText = ResUtils.getString(R.string.cancel_attention);
+                    focusText = AppUtils.getString(R.string.cancel_attention);
                 }else {
                     ToastUtils.showMessage(R.string.md_cancel_focus_on_team_success);
-                    focusText = ResUtils.getString(R.string.md_focus_on_team);
+                    focusText = AppUtils.getString(R.string.md_focus_on_team);
                 }
             }
 
@@ -427,18 +427,18 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
             if (id == R.id.iv_team_bg || id == R.id.iv_team_change_bg) {          // 背景 / 更换背景
                 // A new sheet is built on each click and kept in a field, so onItemClick can tell
                 // which dialog the position belongs to.
-                photoAlert = new AlertView(null, null, ResUtils.getString(R.string.md_done),
+                photoAlert = new AlertView(null, null, AppUtils.getString(R.string.md_done),
                         null,
-                        new String[]{ResUtils.getString(R.string.md_select_photo), ResUtils.getString(R.string.md_view_bg_photo)}, context,
+                        new String[]{AppUtils.getString(R.string.md_select_photo), AppUtils.getString(R.string.md_view_bg_photo)}, context,
                         AlertView.Style.ActionSheet, this);
                 photoAlert.show();
             } else if (id == R.id.tv_team_join) {         // 通知设置 / 关注
                 // Position 0 is notification settings, 1 is the current focusText label, and 2 is
                 // the quit entry from the second array. onItemClick relies on this order.
-                actionAlert = new AlertView(null, null, ResUtils.getString(R.string.md_done), new String[]{
-                        ResUtils.getString(R.string.md_to_set_notification_setting), focusText
+                actionAlert = new AlertView(null, null, AppUtils.getString(R.string.md_done), new String[]{
+                        AppUtils.getString(R.string.md_to_set_notification_setting), focusText
                 }, new String[]{
-                        ResUtils.getString(com.prirerio.sns.R.string.academies_team_quit)}, context,
+                        AppUtils.getString(com.prirerio.sns.R.string.academies_team_quit)}, context,
                         AlertView.Style.ActionSheet, this,Boolean.valueOf(true));
                 actionAlert.setCancelable(true);
                 actionAlert.show();
@@ -479,8 +479,8 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
                         toggleFocus();
                         break;
                     case 2:     // 退出群
-                        quitAlert = new GroupAlertView(ResUtils.getString(R.string.academies_team_quit), ResUtils.getString(R.string.academies_team_quit_sure),
-                                ResUtils.getString(R.string.cancel), null, new String[]{ResUtils.getString(R.string.confirm)}, context,
+                        quitAlert = new GroupAlertView(AppUtils.getString(R.string.academies_team_quit), AppUtils.getString(R.string.academies_team_quit_sure),
+                                AppUtils.getString(R.string.cancel), null, new String[]{AppUtils.getString(R.string.confirm)}, context,
                                 GroupAlertView.Style.Alert, this);
                         quitAlert.show();
                         // Returning here keeps the check below from seeing the quit dialog that
@@ -563,8 +563,8 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
                 ((Activity)context).finish();
                 break;
             case 1012:  // 至少需要一个管理员
-                new GroupAlertView(ResUtils.getString(R.string.academies_team_quit), ResUtils.getString(R.string.md_open_group_at_least_one_manager),
-                        ResUtils.getString(R.string.cancel), null, new String[]{ResUtils.getString(R.string.md_to_set_admin)}, context, GroupAlertView.Style.Alert,
+                new GroupAlertView(AppUtils.getString(R.string.academies_team_quit), AppUtils.getString(R.string.md_open_group_at_least_one_manager),
+                        AppUtils.getString(R.string.cancel), null, new String[]{AppUtils.getString(R.string.md_to_set_admin)}, context, GroupAlertView.Style.Alert,
                         new OnAlertItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int position) {

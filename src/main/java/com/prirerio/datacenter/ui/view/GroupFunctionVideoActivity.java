@@ -110,7 +110,7 @@ public class GroupFunctionVideoActivity extends BaseActivity implements View.OnC
         param.limit = -1;
         param.offset = 0;
         param.pageId = pageId;
-        param.accountId = GCallInitApplication.accountId;
+        param.accountId = GCallInitApplication.sessionId;
         param.startOrderId = 0;
         param.videoIds = null;
         MediaServiceUtil.fetchVideoListAsync(param, new LoadingCallback<MyVideoList>(mContext) {

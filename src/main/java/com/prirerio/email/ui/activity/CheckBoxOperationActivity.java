@@ -281,7 +281,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
                     mAdapter.updateMails(myMailListAndTotal.mails, flid, false);
                     pryt_swipe.setLoadMoreEnable(true);
                 } else {
-                    if (pryt_swipe.j()) {
+                    if (pryt_swipe.isLoadMoreEnable()) {
                         pryt_swipe.setLoadMoreEnable(false);
                     }
                 }

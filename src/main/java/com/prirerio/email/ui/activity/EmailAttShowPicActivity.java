@@ -156,7 +156,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
             TransferImage transferImage = createTransferImage(displayBean.getX(), displayBean.getY(), displayBean.getWidth(), displayBean.getHeight());
             transferImage.setOnTransferListener(new TransferImage.OnTransferListener() {
                 @Override
-                public void onTransferComplete(int x, int y, int state) {
+                public void onTransferEnd(int x, int y, int state) {
                     // Finishing with overridePendingTransition(0, 0) keeps the shrink animation as
                     // the only visible exit.
                     rootLayout.removeView(transferImage);
@@ -180,7 +180,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
      * scales uniformly.
      */
     private void fadeOutAndFinish(int position) {
-        final TransferImage transferImage = transferAdapter.getImage(position);
+        final TransferImage transferImage = transferAdapter.getImageItem(position);
         transferImage.setState(2);
         ValueAnimator animator = new ValueAnimator();
         animator.setDuration(150);
@@ -222,7 +222,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         }
         final TransferImage transferImage = createTransferImage(displayBean.getX(), displayBean.getY(), displayBean.getWidth(), displayBean.getHeight());
         // Fallback reveal after animDuration + 10 = 260 ms, in case the transfer listener does not
-        // fire. onTransferComplete calls onFinish directly, so the reveal can run twice. Showing
+        // fire. onTransferEnd calls onFinish directly, so the reveal can run twice. Showing
         // the pager and removing an already-removed view both tolerate that.
         CountDownTimer countDownTimer = new CountDownTimer(animDuration + 10, 100) {
             @Override
@@ -238,7 +238,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         };
         transferImage.setOnTransferListener(new TransferImage.OnTransferListener() {
             @Override
-            public void onTransferComplete(int x, int y, int state) {
+            public void onTransferEnd(int x, int y, int state) {
                 countDownTimer.onFinish();
             }
         });
@@ -323,12 +323,12 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
 
     private TransferAdapter.OnTransferStateListener transferListener = new TransferAdapter.OnTransferStateListener() {
         @Override
-        public void onShown() {//大图显示后
+        public void onTransferStart() {//大图显示后
             // The page listener is not yet registered for the initial page, so this method loads
             // that page's full image itself.
             viewPager.addOnPageChangeListener(pageChangeListener);//在动画结束后再监听页面切换事件
 
-            TransferImage transferImage = transferAdapter.getImage(position);
+            TransferImage transferImage = transferAdapter.getImageItem(position);
             String imgUrl = attachments.get(position).fileId;
             GlideLoadListener.GlideLoadCallback callback = new GlideLoadListener.GlideLoadCallback() {
                 @Override
@@ -336,15 +336,15 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
                 }
 
                 @Override
-                public void onLoadFinish() {
+                public void onLoadSuccess() {
                 }
 
                 @Override
-                public void onProgress(int progress) {
+                public void onLoadProgress(int progress) {
                 }
 
                 @Override
-                public void onLoadResult(int status) {
+                public void onLoadFailed(int status) {
                 }
             };
             // Same load parameters as in onPageSelected; keep the two calls in step so every page
@@ -353,7 +353,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         }
 
         @Override
-        public void onExit(int position, Drawable drawable) {
+        public void onTransferReady(int position, Drawable drawable) {
             // Keeps the exiting page and its drawable on the activity before the exit transition
             // starts.
             transferredPosition = position;
@@ -362,7 +362,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         }
 
         @Override
-        public void onShowOptions(int position) {
+        public void onTransferLongPress(int position) {
             // The sheet has a single entry, index 0, which onItemClick maps to downloadAndSave.
             alertView = new AlertView(null, null, AppUtils.getString(R.string.confirm), null,
                     new String[]{"保存图片"},
@@ -375,22 +375,22 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
-            TransferImage transferImage = transferAdapter.getImage(position);
+            TransferImage transferImage = transferAdapter.getImageItem(position);
             String imgUrl = attachments.get(position).fileId;
             GlideLoadListener.GlideLoadCallback callback = new GlideLoadListener.GlideLoadCallback() {
                 @Override
                 public void onLoadStart() {
                 }
                 @Override
-                public void onLoadFinish() {
+                public void onLoadSuccess() {
                 }
 
                 @Override
-                public void onProgress(int progress) {
+                public void onLoadProgress(int progress) {
                 }
 
                 @Override
-                public void onLoadResult(int status) {
+                public void onLoadFailed(int status) {
                 }
             };
             PicassoUtils.displayIntoTransfer(mContext, transferLoader, transferImage, imgUrl, 3, PicassoUtils.Type.PIC_BIG_CHAT, 0, AppUtils.getDimen(R.dimen.px1080), AppUtils.getDimen(R.dimen.py1920), callback, false);
@@ -530,6 +530,6 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         // Back does not finish right away. The activity closes only once the exit transition or
         // fade-out completes.
         int position = viewPager.getCurrentItem();
-        transferToImage(position, transferAdapter.getImage(position).getDrawable());
+        transferToImage(position, transferAdapter.getImageItem(position).getDrawable());
     }
 }

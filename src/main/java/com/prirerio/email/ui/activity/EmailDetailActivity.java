@@ -681,7 +681,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                         openGroupPortrait(url);
                     } else if (isSetAsLogoUrl(url)) {
                         final OptionDialog dialog = new OptionDialog();
-                        dialog.setOptionListener(new OptionDialog.OptionDialogListener() {
+                        dialog.setListener(new OptionDialog.OptionDialogListener() {
                             @Override
                             public void onCancel() {
                                 dialog.dismiss();
@@ -772,9 +772,9 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 private void startClip(String[] paths) {
                     Intent intent = new Intent(EmailDetailActivity.this, ClipActivity.class);
                     ClipParameterBean bean = new ClipParameterBean();
-                    bean.setClipEnabled(true);
-                    bean.setCompressEnabled(true);
-                    bean.setImagePaths(paths);
+                    bean.setBackLaunch(true);
+                    bean.setInsideUp(true);
+                    bean.setPaths(paths);
                     intent.putExtra(ClipActivity.CLIP_PATHS_KEY, bean);
                     startActivityForResult(intent, 1000);
                 }

@@ -86,7 +86,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
             }
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                return super.b(frame, emailListView.getRecyclerView(), header);
+                return super.checkCanDoRefresh(frame, emailListView.getRecyclerView(), header);
             }
         });
         moreButton.setOnClickListener(this);

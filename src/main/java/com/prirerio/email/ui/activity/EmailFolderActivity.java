@@ -110,7 +110,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
             }
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                return super.b(frame, emailListView.getRecyclerView(), header);
+                return super.checkCanDoRefresh(frame, emailListView.getRecyclerView(), header);
             }
         });
         moreButton.setOnClickListener(this);

@@ -42,7 +42,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.base.BaseInterfaceActivity;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.ImageUtils;
@@ -282,7 +282,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
                     final String fileName = file.getName();
                     final long fileSize = file.length();
                     final long addTime = System.currentTimeMillis();
-                    ChunkedUploader.uploadResumable(mContext, userId, file.getPath(), fileSize, fileName, addTime, new BaseSubscriber<String>(EmailOperateActivity.this, true, 1) {
+                    ChunkedUploader.uploadResumable(mContext, userId, file.getPath(), fileSize, fileName, addTime, new LoadingCallback<String>(EmailOperateActivity.this, true, 1) {
                         @Override
                         public void onNext(String s) {
                             MyAttachment myAttachment = new MyAttachment();
@@ -329,7 +329,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
                     attachmentBean.name = name;
                     attachmentBean.path = path;
                     attachmentBean.size = size1;
-                    ChunkedUploader.uploadResumable(mContext, userId, path, size1, name, addTime, new BaseSubscriber<String>(EmailOperateActivity.this, true, 1) {
+                    ChunkedUploader.uploadResumable(mContext, userId, path, size1, name, addTime, new LoadingCallback<String>(EmailOperateActivity.this, true, 1) {
                         @Override
                         public void onNext(String s) {
                             MyAttachment myAttachment = new MyAttachment();
@@ -437,7 +437,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
 
     private void loadContacts(List<String> emals) {
         addSubscription(
-                AccountServicePrxUtil.getGcallMailContactsByMails(emals, new BaseSubscriber<List<MyGcallMailContact>>(this.mContext) {
+                AccountServicePrxUtil.getGcallMailContactsByMails(emals, new LoadingCallback<List<MyGcallMailContact>>(this.mContext) {
                     @Override
                     public void onNext(List<MyGcallMailContact> myContactsDisplayList) {
                         gcallContacts.addAll(myContactsDisplayList);
@@ -722,7 +722,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
 
     private void saveDraft() {
         sendMail.draftMailId = mail.mailId;
-        MailServiceUtil.saveDraft2(sendMail, new BaseSubscriber<String>(mContext) {
+        MailServiceUtil.saveDraft2(sendMail, new LoadingCallback<String>(mContext) {
             @Override
             public void onNext(String draftId) {
                 sendMail.draftMailId = draftId;
@@ -826,7 +826,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
         bccItemView.setTitleText("密送人:");
         bccItemView.setType(102);
         MailSettingUtil.fetchMContacts(new MyMContactsParam(userId, 0, 100, "NUuLL"),
-                new BaseSubscriber<MyMContactsDisplayList>(this) {
+                new LoadingCallback<MyMContactsDisplayList>(this) {
                     @Override
                     public void onNext(MyMContactsDisplayList myMContactsDisplayList) {
                         contactList = myMContactsDisplayList.mContactsList;

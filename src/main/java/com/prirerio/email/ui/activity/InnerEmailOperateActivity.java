@@ -500,7 +500,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                 } else if (viewId == R.id.iv_way_video) {
                     videoCall(contact);
                 }
-                contactPopup.dismissPopup();
+                contactPopup.dismiss();
             }
         });
     }
@@ -611,11 +611,11 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                 public void run() {
                     contactPopup = new ActionPopup(InnerEmailOperateActivity.this, 1, true, popupView);
                     if (id == R.id.iv_way_phone) {
-                        contactPopup.showBelow(phoneIcon);
+                        contactPopup.showAt(phoneIcon);
                     } else if (id == R.id.iv_way_chat) {
-                        contactPopup.showBelow(chatIcon);
+                        contactPopup.showAt(chatIcon);
                     } else if (id == R.id.iv_way_video) {
-                        contactPopup.showBelow(videoIcon);
+                        contactPopup.showAt(videoIcon);
                     }
                 }
             }, delay);

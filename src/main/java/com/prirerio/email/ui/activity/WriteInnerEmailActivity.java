@@ -1552,7 +1552,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
 
         @Override
         protected void convert(BaseViewHolder helper, MyGcallMailContact item) {
-            helper.a(R.id.tv_email_name, AppUtils.getString3(R.string.email_item_name, item.pageName, item.email == null ? "" : item.email));
+            helper.setText(R.id.tv_email_name, AppUtils.getString3(R.string.email_item_name, item.pageName, item.email == null ? "" : item.email));
         }
     }
 }

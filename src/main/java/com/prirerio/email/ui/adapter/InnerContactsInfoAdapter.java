@@ -34,7 +34,7 @@ public class InnerContactsInfoAdapter extends BaseQuickAdapter<InnerContactsInfo
         // Keeps this holder out of reuse, because the action registered below writes into this
         // particular item.
         holder.setIsRecyclable(false);
-        holder.a(R.id.tv_delete);
+        holder.addOnClickListener(R.id.tv_delete);
         EditText etContactWay = (EditText) holder.getView(R.id.et_contact_way);
         // Only the last decimal digit of type counts: 2 and 12 get the email hint, 21 does not.
         if ((type % 10) == 2) {

@@ -36,7 +36,7 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
     @Override
     protected void convertHead(BaseViewHolder helper, MergeDuplicateContactBean item) {
         helper.setText(R.id.tv_contact_name, item.header);
-        helper.a(R.id.ll_contact);
+        helper.addOnClickListener(R.id.ll_contact);
         CheckBox cb= (CheckBox) helper.getView(R.id.cb_check_contact);
         cb.setChecked(item.isSelected);
         if(item.drawHeaderLine){
@@ -53,8 +53,8 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
 
             case 2:
                 helper.setText(R.id.tv_contact_name, mergeDuplicateContactBean.contact);
-                helper.a(R.id.tv_set_default);
-                helper.a(R.id.tv_delete);
+                helper.addOnClickListener(R.id.tv_set_default);
+                helper.addOnClickListener(R.id.tv_delete);
                 // A row that matches the contact's defaultTel shows only the default marker, so
                 // the default number cannot be deleted or re-set from the list.
                 boolean isdefault=((MyMContacts)mergeDuplicateContactBean.t).defaultTel.equals(mergeDuplicateContactBean.contact);
@@ -69,8 +69,8 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
 
             case 4:
                 helper.setText(R.id.tv_contact_name, mergeDuplicateContactBean.contact);
-                helper.a(R.id.tv_set_default);
-                helper.a(R.id.tv_delete);
+                helper.addOnClickListener(R.id.tv_set_default);
+                helper.addOnClickListener(R.id.tv_delete);
                 // Same rule as type 2, but checked against defaultEmail.
                 boolean isDefaultEmail=((MyMContacts)mergeDuplicateContactBean.t).defaultEmail.equals(mergeDuplicateContactBean.contact);
                 helper.getView(R.id.tv_set_default).setVisibility(isDefaultEmail ? View.GONE : View.VISIBLE);

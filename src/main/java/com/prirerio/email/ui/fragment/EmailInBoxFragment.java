@@ -273,7 +273,7 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
                 if (myMailListAndTotal.mails.size() > 0) {
                     swipeLayout.setLoadMoreEnable(true);
                 } else {
-                    if (swipeLayout.j()) {
+                    if (swipeLayout.isLoadMoreEnable()) {
                         swipeLayout.setLoadMoreEnable(false);
                     }
                 }

@@ -17,7 +17,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.view.FullyLinearLayoutManager;
-import com.prirerio.sns.common.view.recycler.base.BaseViewHolder.ItemEventListener;
+import com.prirerio.sns.common.view.recycler.holder.BaseViewHolder.ItemEventListener;
 import com.prirerio.sns.email.bean.PopOperateBean;
 import com.prirerio.sns.email.mail.MailServiceUtil;
 

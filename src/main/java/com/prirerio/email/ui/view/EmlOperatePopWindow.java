@@ -19,7 +19,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.FullyGridLayoutManager;
-import com.prirerio.sns.common.view.recycler.base.BaseViewHolder.ItemEventListener;
+import com.prirerio.sns.common.view.recycler.holder.BaseViewHolder.ItemEventListener;
 import com.prirerio.sns.common.view.recycler.decoration.space.ItemSpaceDecoration;
 import com.prirerio.sns.email.bean.PopOperateBean;
 import com.prirerio.sns.email.mail.MailServiceUtil;

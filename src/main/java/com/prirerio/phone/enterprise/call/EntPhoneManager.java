@@ -134,7 +134,7 @@ public class EntPhoneManager {
     public static void startIncomingCall(PhoneCallBean phoneCallBean, SessionDescription sessionDescription, boolean isVideo) {
         // Iterates a copy, so changes to the application's activity list during the loop cannot
         // disturb it.
-        List<Activity> activities = new ArrayList<>(GCallInitApplication.getInstance().getActivities());
+        List<Activity> activities = new ArrayList<>(GCallInitApplication.getInstance().getActivitiesSnapshot());
         boolean hasSplash = false;
         Context appContext = GCallInitApplication.getAppContext();
         // The first LauncherActivity found replaces the application context as the launch context.
@@ -150,11 +150,11 @@ public class EntPhoneManager {
         // audio wrapper is used, which forces it to false. Both branches pass isCall as false
         // (callee side), take the peer from getFr and the local session id from wsSid.
         if (hasSplash) {
-            startEntPhoneWithSdp(appContext, false, phoneCallBean.getMdTp(), phoneCallBean.getFr(), phoneCallBean.getTo(), GCallInitApplication.wsSid,
+            startEntPhoneWithSdp(appContext, false, phoneCallBean.getMdTp(), phoneCallBean.getFr(), phoneCallBean.getTo(), GCallInitApplication.sessionId,
                             phoneCallBean.getClPid(), phoneCallBean.getClNm(), phoneCallBean.getClIcn(), phoneCallBean.getPrSid(),
                             sessionDescription, phoneCallBean.getIceSv(), isVideo, phoneCallBean.getClPtp(),phoneCallBean.getCanSendMsg());
         }else {
-            startEntPhoneWithSdpAudio(appContext, false, phoneCallBean.getMdTp(), phoneCallBean.getFr(), phoneCallBean.getTo(), GCallInitApplication.wsSid, phoneCallBean.getClPid(),
+            startEntPhoneWithSdpAudio(appContext, false, phoneCallBean.getMdTp(), phoneCallBean.getFr(), phoneCallBean.getTo(), GCallInitApplication.sessionId, phoneCallBean.getClPid(),
                     phoneCallBean.getClNm(), phoneCallBean.getClIcn(), phoneCallBean.getPrSid(),
                     sessionDescription, phoneCallBean.getIceSv(), phoneCallBean.getClPtp(),phoneCallBean.getCanSendMsg());
         }
@@ -166,7 +166,7 @@ public class EntPhoneManager {
      */
     public static boolean isPhoneActivityExist() {
         // Iterates a copy of the activity list for the same reason as startIncomingCall.
-        List<Activity> activities = new ArrayList<>(GCallInitApplication.getInstance().getActivities());
+        List<Activity> activities = new ArrayList<>(GCallInitApplication.getInstance().getActivitiesSnapshot());
         boolean phoneExist = false;
         for (Activity activity : activities) {
             // Enterprise and plain call screens both count, so an open screen of either kind

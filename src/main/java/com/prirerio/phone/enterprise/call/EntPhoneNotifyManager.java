@@ -89,7 +89,7 @@ public class EntPhoneNotifyManager {
         }
         //小窗提示内容
         notifyText = stringBuilder.toString();
-        NotificationCompat.Builder builder = new android.support.v7.app.NotificationCompat.Builder(appContext)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext)
                 .setLargeIcon(largeIcon)
                 .setSmallIcon(R.mipmap.ic_app_small)
                 .setPriority(Notification.PRIORITY_MAX)

@@ -50,23 +50,23 @@ public class PhoneEventDispatcher {
                     // Only ids 500 to 504 are recognised. Any other id is consumed without effect.
                     switch (msg.what) {
                         case 500:
-                            listener.onStartEvent();
+                            listener.onCallTimeout();
                             break;
 
                         case 501:
-                            listener.onStopEvent();
+                            listener.onHidePanel();
                             break;
 
                         case 502:
-                            listener.onRetryEvent();
+                            listener.onDurationTick();
                             break;
 
                         case 503:
-                            listener.onCancelEvent();
+                            listener.onShowNotification();
                             break;
 
                         case 504:
-                            listener.onExpireEvent();
+                            listener.onExit();
                             break;
 
                         default:

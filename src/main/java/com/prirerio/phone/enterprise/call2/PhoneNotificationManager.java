@@ -105,7 +105,7 @@ public class PhoneNotificationManager {
                 break;
         }
         String newContentText = contentText.toString();
-        NotificationCompat.Builder notificationBuilder = new android.support.v7.app.NotificationCompat.Builder(context)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context)
                 .setLargeIcon(bitmapIcon)
                 .setSmallIcon(R.mipmap.ic_app_small)
                 .setPriority(Notification.PRIORITY_MAX)

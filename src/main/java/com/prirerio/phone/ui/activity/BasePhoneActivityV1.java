@@ -25,7 +25,7 @@ import com.prirerio.phone.call.PhoneNotifier;
 import com.prirerio.phone.call.PhoneServiceManager;
 import com.prirerio.phone.call.SignalWsMgr;
 import com.prirerio.phone.event.NoteBase;
-import com.prirerio.phone.event.NoteUtils;
+import com.prirerio.phone.event.PhoneRegisterSuccEvent;
 import com.prirerio.phone.service.PhoneWsService;
 import com.prirerio.phone.signaling.SignalingListener;
 import com.prirerio.phone.ui.view.PhoneSuspendView;
@@ -296,9 +296,9 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
             }
         });
 
-        addSubscription(NoteUtils.class, new RxBusSubscriber<NoteUtils>() {
+        addSubscription(PhoneRegisterSuccEvent.class, new RxBusSubscriber<PhoneRegisterSuccEvent>() {
             @Override
-            protected void handle(NoteUtils phoneRegisterSuccEvent) {
+            protected void handle(PhoneRegisterSuccEvent phoneRegisterSuccEvent) {
                 LogUtil.logInfo("BasePhoneActivity", "PhoneRegisterSuccEvent");
                 // ICE polling restarts only for the caller. startIceServerPolling also checks
                 // this.

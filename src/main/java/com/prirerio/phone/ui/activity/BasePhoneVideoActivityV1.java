@@ -32,7 +32,7 @@ import com.prirerio.phone.call2.SignalMessageSender;
 import com.prirerio.phone.enterprise.call.EntPhoneManager;
 import com.prirerio.phone.enterprise.call2.PhoneActivityRouter;
 import com.prirerio.phone.event.NoteBase;
-import com.prirerio.phone.event.NoteUtils;
+import com.prirerio.phone.event.PhoneRegisterSuccEvent;
 import com.prirerio.phone.service.PhoneWsService;
 import com.prirerio.phone.signaling.base.DefaultSignalingListener;
 import com.prirerio.phone.ui.view.FloatingVideoWindow;
@@ -297,9 +297,9 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         });
         // Fires when registration succeeds. The calling side asks for ICE servers again, and every
         // pending send loop restarts.
-        addSubscription(NoteUtils.class, new RxBusSubscriber<NoteUtils>() {
+        addSubscription(PhoneRegisterSuccEvent.class, new RxBusSubscriber<PhoneRegisterSuccEvent>() {
             @Override
-            protected void handle(NoteUtils registerSuccEvent) {
+            protected void handle(PhoneRegisterSuccEvent registerSuccEvent) {
                 LogUtil.debug(TAG, "PhoneRegisterSuccEvent");
                 if (isActiveCall) {
                     fetchIceServers();

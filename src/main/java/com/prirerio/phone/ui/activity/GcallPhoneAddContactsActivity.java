@@ -18,7 +18,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.SearchServicePrxUtil;
 import com.prirerio.sns.common.library.qrcode.android.CaptureActivity;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.RouteHelper;
@@ -111,7 +111,7 @@ public class GcallPhoneAddContactsActivity extends BaseActivity implements View.
      * own ID shows the "cannot add self" alert, and any other ID opens the contact card.
      */
     public void searchContact(String phone) {
-        SearchServicePrxUtil.searchGPhoneContactsV4(userId, phone, new BaseSubscriber<List<MyGPhoneContactV4>>(this, true) {
+        SearchServicePrxUtil.searchGPhoneContactsV4(userId, phone, new LoadingCallback<List<MyGPhoneContactV4>>(this, true) {
             @Override
             public void onNext(List<MyGPhoneContactV4> myGPhoneContactV4s) {
                 // A null or empty result shows nothing at all, neither a dialog nor a card.

@@ -36,7 +36,7 @@ import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.BeanCopyUtils;
-import com.prirerio.sns.common.utils.EnterpriseUtils;
+import com.prirerio.sns.common.utils.AccountTypeUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
@@ -650,7 +650,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
      * Reads contacts directly, so callers reach it only through paths that also consult contacts.
      */
     public boolean isEnterpriseContact() {
-        int type = EnterpriseUtils.getEnterpriseType(contacts.contactsId, contacts.contactsPageType);
+        int type = AccountTypeUtils.getAccountType(contacts.contactsId, contacts.contactsPageType);
         return type != 0;
     }
 
@@ -696,7 +696,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
         try {
             GCallInitApplication.getInstance();
             // get() waits for the route result; any routing failure is only printed.
-            Router.getInstance(GCallInitApplication.getContext()).route(this, routerBuilder).get();
+            Router.getInstance(GCallInitApplication.getAppContext()).route(this, routerBuilder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -914,7 +914,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 .object(sendEmailBean);
         try {
             GCallInitApplication.getInstance();
-            Router.getInstance(GCallInitApplication.getContext()).route(this, routerBuilder).get();
+            Router.getInstance(GCallInitApplication.getAppContext()).route(this, routerBuilder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

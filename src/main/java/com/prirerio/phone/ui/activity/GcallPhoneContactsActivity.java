@@ -17,7 +17,7 @@ import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.library.greendao.chat.ContactDetailsBatchHelper;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.PinyinUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
@@ -122,7 +122,7 @@ public class GcallPhoneContactsActivity extends BaseActivity implements View.OnC
     }
 
     private void loadContacts() {
-        AccountServicePrxUtil.queryPhoneContacts(1, new BaseSubscriber<List<MyPhoneContactsInPage>>(mContext) {
+        AccountServicePrxUtil.queryPhoneContacts(1, new LoadingCallback<List<MyPhoneContactsInPage>>(mContext) {
             @Override
             public void onNext(List<MyPhoneContactsInPage> myPhoneContactsInPages) {
                 // The response replaces the cache and is then read back, so the screen shows

@@ -20,7 +20,7 @@ import com.prirerio.phone.ui.adapter.SearchResultAdapter;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.PinyinUtils;
 import com.prirerio.sns.common.view.kpswitch.util.KeyboardUtil;
 import com.prirerio.sns.common.view.sortlistview.PhoneContactNameComparator;
@@ -100,7 +100,7 @@ public class GcallPhoneSearchActivity extends BaseActivity implements TextWatche
     }
 
     private void loadAllContacts() {
-        AccountServicePrxUtil.queryPhoneContacts(1, new BaseSubscriber<List<MyPhoneContactsInPage>>(this) {
+        AccountServicePrxUtil.queryPhoneContacts(1, new LoadingCallback<List<MyPhoneContactsInPage>>(this) {
             @Override
             public void onNext(List<MyPhoneContactsInPage> myPhoneContactsInPages) {
                 for (MyPhoneContactsInPage contactsInPage : myPhoneContactsInPages) {

@@ -587,7 +587,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
                         .data("extra_ptype", String.valueOf(0))
                         .data("extra_is_change_tab", String.valueOf(false))
                         .data("extra_broughtToFront", String.valueOf(isRestored))
-                        .putExtra("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
+                        .data("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -17,7 +17,7 @@ import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.library.greendao.chat.ContactCallDetailHelper;
 import com.prirerio.sns.common.library.greendao.chat.ContactDetailsStore;
 import com.prirerio.sns.common.manager.GCallInitApplication;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.TopBar;
@@ -65,7 +65,7 @@ public class PhoneCardNoteActivity extends BaseActivity {
                     ToastUtils.showMessage("备注不能为空");
                     return;
                 }
-                AccountServicePrxUtil.setAccountNote(GCallInitApplication.sessionId, contact.contactsId, content, new BaseSubscriber<Integer>(mContext, true) {
+                AccountServicePrxUtil.setAccountNote(GCallInitApplication.sessionId, contact.contactsId, content, new LoadingCallback<Integer>(mContext, true) {
                     @Override
                     public void onNext(Integer result) {
                         // Only result 2002 updates the local copies. Any other result shows a

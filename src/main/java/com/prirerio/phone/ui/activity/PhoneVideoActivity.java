@@ -757,7 +757,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                                 .data("extra_ptype", String.valueOf(0))
                                 .data("extra_is_change_tab", String.valueOf(false))
                                 .data("extra_broughtToFront", String.valueOf(isRestored))
-                                .param("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
+                                .data("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -817,7 +817,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
         }
     }
     private void startVibration() {
-        AppConfig.suspensionFlags.canShowSuspension =true;
+        AppConfig.SuspensionFlags.canShowSuspension =true;
         onCalledChatClick();
     }
     private class PhoneCallListener implements CallEventListener{

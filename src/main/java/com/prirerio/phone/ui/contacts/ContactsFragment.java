@@ -157,7 +157,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Hands the list, not the given content view, to the parent's b.
-                return super.b(frame, recyclerView, header);
+                return super.checkCanDoRefresh(frame, recyclerView, header);
             }
 
             @Override

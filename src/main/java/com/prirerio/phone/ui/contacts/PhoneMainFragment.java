@@ -85,7 +85,7 @@ public class PhoneMainFragment extends BaseTabFragment implements PhoneTabsBotto
             @Override
             protected void handle(SlotHolder slotHolder) {
                 // The tab line is hidden only when both slot indices are 3.
-                if (slotHolder.primary.slotIndex == 3 && slotHolder.secondary.slotIndex == 3) {
+                if (slotHolder.primary.index == 3 && slotHolder.secondary.index == 3) {
                     tabLine.setVisibility(View.INVISIBLE);
                 } else {
                     tabLine.setVisibility(View.VISIBLE);

@@ -236,7 +236,7 @@ public class MyChatMsgHis extends BaseBean {
             if (daoSession == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            MyChatMsg msgNew = (MyChatMsg) daoSession.getMyChatMsgDao().c(Long.valueOf(__key));
+            MyChatMsg msgNew = (MyChatMsg) daoSession.getMyChatMsgDao().load(Long.valueOf(__key));
             // The lookup runs outside the lock. Only msg and its key are published together.
             synchronized (this) {
                 msg = msgNew;
@@ -272,21 +272,21 @@ public class MyChatMsgHis extends BaseBean {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.e(this);
+        myDao.delete(this);
     }
 
     public void refresh() {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.g(this);
+        myDao.refresh(this);
     }
 
     public void update() {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.h(this);
+        myDao.update(this);
     }
 
     /** called by internal mechanisms, do not call yourself. */

@@ -72,7 +72,7 @@ public class AppConfig {
     public static String pageBgPath = "Img/pageBg.shtml";
     public static String groupBgPath = "Img/groupBg.shtml";
     public static String iconPath = "Img/icon.shtml";
-    public static String uploadUrl = "http://upload.example/";
+    public static String uploadUrl = AppConfig2.serverUrl;
 
 
     /**

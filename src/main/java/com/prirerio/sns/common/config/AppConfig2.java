@@ -61,6 +61,8 @@ public class AppConfig2 {
     public static String socketPushHttps = serverUrl;
     public static String dataAnalysisUrl = serverUrl;
     public static String FIND_PWD_EMAIL_URL = serverUrl + "findpwd/mail";
+    /** IP 定位接口 */
+    public static String ipLocationUrl = serverUrl + "location/ip";
     /** App token (key_token_app), signs the find-password mail request. */
     public static String domain = "";
     public static String phpDomain = serverUrl;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
 import com.prirerio.sns.common.rx.CallbackRequest;
 import com.prirerio.sns.common.rx.RequestCallback;
@@ -33,7 +34,7 @@ public class BaiduIpLocator {
         BaiduIpEntity baiduIpEntity = null;
         //针对apk的签名就修改，其他不用修改
         String baidu_md5 = "YOUR_SIGNING_CERT_SHA1;" + context.getPackageName();
-        String request = "http://api.map.baidu.com/location/ip?ak=" + appInfo.metaData.getString("com.baidu.lbsapi.API_KEY") + "&mcode=" + baidu_md5;
+        String request = AppConfig2.ipLocationUrl + "?ak=" + appInfo.metaData.getString("com.baidu.lbsapi.API_KEY") + "&mcode=" + baidu_md5;
         try {
             String json = OkHttpManager.getInstance().get(request).build().execute().body().string();
             if (!TextUtils.isEmpty(json)) {

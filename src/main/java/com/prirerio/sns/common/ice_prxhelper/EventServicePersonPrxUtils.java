@@ -560,7 +560,7 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
             @Override
             public Long getData() {
                 try {
-                    return getEventServicePersonPrx().createEvent(mMyEditEvent, RequestParams.getCommonParams(pageId, operType));
+                    return getEventServicePersonPrx().createEvent(mMyEditEvent, RequestParams.getParamsForPage(pageId, operType));
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                     return 1001L;

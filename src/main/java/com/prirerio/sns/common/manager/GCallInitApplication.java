@@ -228,7 +228,7 @@ public class GCallInitApplication extends BaseApplication {
     private void initComponent() {
         appComponent = DaggerContextComponent
                 .builder()
-                .initialize(new AppContextModule(this))
+                .setContextModule(new AppContextModule(this))
                 .build();
     }
 

@@ -3,7 +3,7 @@ package com.prirerio.sns.common.utils;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.a.a.b.a;
+import com.meituan.android.walle.WalleChannelReader;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 
 public class DeviceUtils {
@@ -34,7 +34,7 @@ public class DeviceUtils {
     public static int getChannelId(){
         int channelId = 0;
         // An empty or null channel falls back to "web", so it yields 1 rather than 0.
-        String channelStr = a.a(GCallInitApplication.getAppContext());
+        String channelStr = WalleChannelReader.getChannel(GCallInitApplication.getAppContext());
         if(TextUtils.isEmpty(channelStr)){
             channelStr = "web";
         }

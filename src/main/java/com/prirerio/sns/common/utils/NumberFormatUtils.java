@@ -3,6 +3,7 @@ package com.prirerio.sns.common.utils;
 import android.text.SpannableString;
 
 import com.prirerio.sns.R;
+import com.prirerio.sns.common.library.emojiface.FaceConversionUtil;
 import com.prirerio.sns.common.view.ExpandableTextView;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 
@@ -163,9 +164,12 @@ public class NumberFormatUtils {
         return weak(text);
     }
 
-    /** 聊天/信息流正文；textSize 为表情的显示大小或气泡类型 */
-    public static CharSequence formatText(CharSequence text, int textSize) {
-        return text == null ? "" : text;
+    /**
+     * 正文中的表情写法换成图片。size 为图片边长(像素)；聊天气泡传入的 1、2 只区分左右，按图片原大小显示。
+     */
+    public static CharSequence formatText(CharSequence text, int size) {
+        return FaceConversionUtil.getInstace().getExpressionString(AppUtils.getAppContext(),
+                text == null ? "" : text.toString(), size > 2 ? size : 0);
     }
 
     /** 正文内容：去掉首尾空白 */

@@ -844,7 +844,7 @@ public class PicassoUtils {
         // showPlaceholder selects the chat loading and error resources. Otherwise picPlaceholder
         // is used for both.
         if (showPlaceholder)
-            bitmapRequestBuilder.a(R.mipmap.bg_chat_img_load).b(R.mipmap.bg_chat_img_load_error).into(simpleImgLoadRequestListener);
+            bitmapRequestBuilder.placeholder(R.mipmap.bg_chat_img_load).error(R.mipmap.bg_chat_img_load_error).into(simpleImgLoadRequestListener);
         else
             bitmapRequestBuilder.placeholder(picPlaceholder).error(picPlaceholder).into(simpleImgLoadRequestListener);
     }
@@ -865,7 +865,7 @@ public class PicassoUtils {
         int px480 = AppUtils.getDimenPx(R.dimen.px480);
         // The source is disk cached, and the request is capped at the px480 dimension on both
         // sides.
-        DrawableRequestBuilder<String> bitmapRequestBuilder = Glide.with(context).load(url).dontAnimate().override(px480, px480).centerCrop().a(R.mipmap.bg_chat_img_load).b(R.mipmap.bg_chat_img_load_error).diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        DrawableRequestBuilder<String> bitmapRequestBuilder = Glide.with(context).load(url).dontAnimate().override(px480, px480).centerCrop().placeholder(R.mipmap.bg_chat_img_load).error(R.mipmap.bg_chat_img_load_error).diskCacheStrategy(DiskCacheStrategy.SOURCE);
         // A non-null target receives the result instead of imageView.
         if (target != null) {
             bitmapRequestBuilder.into(target);
@@ -1090,6 +1090,22 @@ public class PicassoUtils {
      * 图片类型，每种类型使用不同的占位图
      */
     // ==================== 按参数形式选择的加载入口 ====================
+
+    public static void displayByCategory(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void displayTyped(String url, ImageView imageView, Type imgType, int type) {
+        displayWithType(url, imageView, imgType, type);
+    }
+
+    public static void displayWithContext(Context context, String url, ImageView imageView, Type imgType, int type, int hintWidthDPI) {
+        displayWithContextSize(context, url, imageView, imgType, type, hintWidthDPI);
+    }
+
+    public static void displayWithContext(Context context, String url, ImageView imageView, Type imgType, int type, int width, int height, int prefix) {
+        displayWithContextFourSizes(context, url, imageView, imgType, type, width, height, prefix);
+    }
 
     public static void loadImage(String url, ImageView imageView, int scale) {
         displayLegacyPic(url, imageView, scale);

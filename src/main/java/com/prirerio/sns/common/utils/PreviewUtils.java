@@ -67,7 +67,7 @@ public class PreviewUtils {
     public static Subscription fetchPreviewAsync(final String fid, final int type, final int page, final long uid, RequestCallback<PreviewBean> requestCallback) {
         return new CallbackRequest<PreviewBean>(requestCallback) {
             @Override
-            public Object getData() {
+            public PreviewBean getData() {
                 return loadPreview();
             }
 

@@ -17,6 +17,11 @@ public class RegionUtils
     /**
      * 根据地区id获取地区名称
      */
+    public static String getAreaName(String areaID)
+    {
+        return GCallInitApplication.idMap.get(areaID);
+    }
+
     public static String getAreaName(long areaID)
     {
         // idMap is keyed by the decimal string of the id. The result is null when the id is

@@ -41,7 +41,7 @@ public class RouteHelper {
                     .action("action_goto_chat_person_card")
                     .data("id", String.valueOf(codeContent))
                     .data("pageType", String.valueOf(pageType))
-                    .param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back));
+                    .data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back));
             mRouter.route(context, builder);
         } catch (Exception e) {
             e.printStackTrace();
@@ -89,7 +89,7 @@ public class RouteHelper {
         try {
             Router router = Router.getInstance(GCallInitApplication.getInstance());
             RouterBuilder builder = RouterBuilder.obtain(context);
-            builder.provider("provider_data").action("action_go_to_event_detail").data(eventCodeBean);
+            builder.provider("provider_data").action("action_go_to_event_detail").object(eventCodeBean);
             router.route(context, builder);
         } catch (Exception e) {
             LogUtil.logMessage(e.toString());

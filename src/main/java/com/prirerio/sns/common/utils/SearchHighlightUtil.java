@@ -1,6 +1,7 @@
 package com.prirerio.sns.common.utils;
 
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -64,7 +65,7 @@ public class SearchHighlightUtil {
         return highLightKeyWord(color, match, src);
     }
 
-    public static SpannableString highlightMatches(int color, String match, String src) {
-        return highLightKeyWord(color, match, src);
+    public static SpannableStringBuilder highlightMatches(int color, String match, String src) {
+        return new SpannableStringBuilder(highLightKeyWord(color, match, src));
     }
 }

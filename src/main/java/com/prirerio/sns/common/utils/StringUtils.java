@@ -27,8 +27,8 @@ import java.util.regex.Pattern;
  */
 public class StringUtils {
 
-    /** 表情文字，如 [微笑] */
-    private static final Pattern EMOJI = Pattern.compile("\\[[^\\[\\]\\s]{1,8}\\]");
+    /** 表情写法，如 [f001] (与 FaceConversionUtil 一致) */
+    private static final Pattern EMOJI = Pattern.compile("\\[f\\d{3}\\]");
     /** 话题，如 #话题# */
     private static final Pattern TOPIC = Pattern.compile("#([^#\\s]+)#");
     /** 网址 */
@@ -332,10 +332,6 @@ public class StringUtils {
             return "";
         }
         return TextUtils.isEmpty(page.snm) ? nullToEmpty(page.nm) : page.snm;
-    }
-
-    public static String a(MySimplePage page) {
-        return getPageName(page);
     }
 
     /** 每 4 位加分隔符 */

@@ -79,6 +79,14 @@ public class ToastUtils {
         showMessage(AppUtils.getString2(R.string.server_error));
     }
 
+    public static void show(@StringRes int resId) {
+        showMessage(resId);
+    }
+
+    public static void showToast(String info) {
+        showMessage(info);
+    }
+
     public static void show(String info) {
         showMessage(info);
     }

@@ -150,7 +150,7 @@ public class VideoUploader implements OnAlertItemClickListener {
         }
 
         @Override
-        protected Object doInBackground10(Void... params)
+        protected Object doInBackground2(Void... params)
         {
             String videoName = VideoUploader.this.video.getVideoPath();
             long videoSize = video.getSize();
@@ -252,9 +252,9 @@ public class VideoUploader implements OnAlertItemClickListener {
         }
 
         @Override
-        protected void onPostExecute(Object o)
+        protected void onPostExecute2(Object o)
         {
-            super.onPostExecute(o);
+            super.onPostExecute2(o);
             // 1001 is sent on every result, sometimes twice. Only successText falls through to
             // 100000002.
             VideoUploader.this.handler.sendEmptyMessage(1001);

@@ -292,6 +292,18 @@ public class CustomToolbar extends LinearLayout implements View.OnClickListener 
         }
     }
 
+    /**
+     * 只处理完成点击的实现
+     */
+    public static abstract class OnClickTabListener implements OnToolbarClickListener {
+        /**
+         * Makes onBackClick optional; subclasses implement onCompleteClick.
+         */
+        @Override
+        public void onBackClick() {
+        }
+    }
+
     @Override
     public void onClick(View v) {
 

@@ -303,6 +303,15 @@ public class TopBar extends FrameLayout {
         return this;
     }
 
+    /**
+     * 标题右侧的图标
+     */
+    public TopBar setTitleIcon(@DrawableRes int resId) {
+        titleRightView.setImageResource(resId);
+        titleRightView.setVisibility(VISIBLE);
+        return this;
+    }
+
     public TopBar setLeftText(String titleText) {
         this.leftTextView.setText(titleText);
         return this;

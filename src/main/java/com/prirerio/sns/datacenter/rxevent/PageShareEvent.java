@@ -28,6 +28,10 @@ public class PageShareEvent {
     private String pageId;
     private String pageType;
     private int result;
+    private int action;
+    private long shareId;
+    private String shareContent;
+    private String shareExtra;
     private List<MyApplyJobAccountDetail> accountDetails;
     private List<MySimpleJob> simpleJobs;
 
@@ -66,6 +70,22 @@ public class PageShareEvent {
 
     public int getResult() {
         return result;
+    }
+
+    public int getAction() {
+        return action;
+    }
+
+    public long getShareId() {
+        return shareId;
+    }
+
+    public String getShareContent() {
+        return shareContent;
+    }
+
+    public String getShareExtra() {
+        return shareExtra;
     }
 
     public List<MyApplyJobAccountDetail> getAccountDetails() {

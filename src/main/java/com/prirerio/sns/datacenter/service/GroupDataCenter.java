@@ -108,7 +108,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
             public void call(Subscriber<? super List<MyGroupForMeInfo>> subscriber) {
                 // In RxJava 1 an exception thrown here reaches the subscriber's onError, because
                 // the error is not caught in this method.
-                subscriber.onNext(getGroupService().findMyGradGroup(accountId, RequestParams.getContext()));
+                subscriber.onNext(getGroupService().findMyGradGroup(accountId, RequestParams.getCommonParams()));
                 subscriber.onCompleted();
 
             }
@@ -137,7 +137,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
         return new CallbackRequest<MyGroupBaseV36>(callback) {
             @Override
             public MyGroupBaseV36 getData() {
-                return getGroupService().getGroupBaseV36(groupId, accountId, RequestParams.getContext());
+                return getGroupService().getGroupBaseV36(groupId, accountId, RequestParams.getCommonParams());
             }
         }.fetchData();
     }
@@ -148,7 +148,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
         return new CallbackRequest<Void>(callback) {
             @Override
             public Void getData() {
-                getGroupService().quitGroup(groupId, accountId, RequestParams.getContext());
+                getGroupService().quitGroup(groupId, accountId, RequestParams.getCommonParams());
                 return null;
             }
         }.fetchData();
@@ -169,7 +169,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
                 param.only1st = 0;
                 param.limit = limit;
                 param.order = 0;
-                return getGroupService().findGroupMemberInfos(param, RequestParams.getContext());
+                return getGroupService().findGroupMemberInfos(param, RequestParams.getCommonParams());
             }
         }.fetchData();
     }
@@ -200,9 +200,9 @@ public class GroupDataCenter extends BaseServicePrxUtil {
         GroupServicePrx groupService = null;
         // The stored value must be a Long. The 0 default marks a missing login, and this lookup
         // sits outside the try.
-        long accountId = (long) SharedPrefsHelper.get(GCallInitApplication.h(), "login_account", 0l);
+        long accountId = (long) SharedPrefsHelper.get(GCallInitApplication.getAppContext(), "login_account", 0l);
         if (accountId == 0) {
-            ToastUtils.show(GCallInitApplication.h(), AppUtils.getString(R.string.comm_user_not_login));
+            ToastUtils.show(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_user_not_login));
             return null;
         }
         try {
@@ -222,12 +222,12 @@ public class GroupDataCenter extends BaseServicePrxUtil {
             param.order = order;
 
             groupService = getGroupService();
-            result = groupService.findGroupMemberInfos(param, RequestParams.getContext());
+            result = groupService.findGroupMemberInfos(param, RequestParams.getCommonParams());
         } catch (UnknownException e) {
-            LoginSessionUtils.handleException(e);
+            LoginSessionUtils.handleErrorCode(e);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show(GCallInitApplication.h(), AppUtils.getString(R.string.comm_servicer_error));
+            ToastUtils.show(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_servicer_error));
         }
         return result;
     }
@@ -251,9 +251,9 @@ public class GroupDataCenter extends BaseServicePrxUtil {
                 GroupServicePrx groupService = null;
                 // getData returns early here, before the proxy is built, when no account is
                 // stored.
-                long accountId = (long) SharedPrefsHelper.get(GCallInitApplication.h(), "login_account", 0l);
+                long accountId = (long) SharedPrefsHelper.get(GCallInitApplication.getAppContext(), "login_account", 0l);
                 if (accountId == 0) {
-                    ToastUtils.show(GCallInitApplication.h(), AppUtils.getString(R.string.comm_user_not_login));
+                    ToastUtils.show(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_user_not_login));
                     return null;
                 }
                 try {
@@ -264,12 +264,12 @@ public class GroupDataCenter extends BaseServicePrxUtil {
                     param.type = type;
                     param.offset = offset;
                     param.limit = limit;
-                    result = groupService.findFiles(param, RequestParams.getContext());
+                    result = groupService.findFiles(param, RequestParams.getCommonParams());
                 } catch (UnknownException e) {
-                    LoginSessionUtils.handleException(e);
+                    LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.show(GCallInitApplication.h(), AppUtils.getString(R.string.comm_servicer_error));
+                    ToastUtils.show(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_servicer_error));
                 }
                 return result;
             }
@@ -296,9 +296,9 @@ public class GroupDataCenter extends BaseServicePrxUtil {
     private static MyGroupFileContent queryGroupFileContent(final long groupId, final long groupFileId) {
         MyGroupFileContent result = null;
         GroupServicePrx groupService = null;
-        long accountId = (long) SharedPrefsHelper.get(GCallInitApplication.h(), "login_account", 0l);
+        long accountId = (long) SharedPrefsHelper.get(GCallInitApplication.getAppContext(), "login_account", 0l);
         if (accountId == 0) {
-            ToastUtils.show(GCallInitApplication.h(), AppUtils.getString(R.string.comm_user_not_login));
+            ToastUtils.show(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_user_not_login));
             return null;
         }
         try {
@@ -308,12 +308,12 @@ public class GroupDataCenter extends BaseServicePrxUtil {
             param.groupFileId = groupFileId;
             param.accountId = (long) accountId;
 
-            result = groupService.findOneFile(param, RequestParams.getContext());
+            result = groupService.findOneFile(param, RequestParams.getCommonParams());
         } catch (UnknownException e) {
-            LoginSessionUtils.handleException(e);
+            LoginSessionUtils.handleErrorCode(e);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show(GCallInitApplication.h(), AppUtils.getString(R.string.comm_servicer_error));
+            ToastUtils.show(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_servicer_error));
         }
         return result;
     }
@@ -325,7 +325,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
         return new CallbackRequest<List<MyAlbum>>(callback) {
             @Override
             public List<MyAlbum> getData() {
-                return getGroupService().getPortraitAlbums(myAccountId, oppositeAccountId, RequestParams.getContext());
+                return getGroupService().getPortraitAlbums(myAccountId, oppositeAccountId, RequestParams.getCommonParams());
             }
         }.fetchData();
     }
@@ -336,7 +336,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
             @Override
             public MyPictureList getData() {
                 // param is passed as given, and the caller fills all of its fields.
-                return getGroupService().getPictureList(param, RequestParams.getContext());
+                return getGroupService().getPictureList(param, RequestParams.getCommonParams());
             }
         }.fetchData();
     }
@@ -346,7 +346,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
         return new CallbackRequest<MyGroupBaseV1>(callback) {
             @Override
             public MyGroupBaseV1 getData() {
-                return getGroupService().getGroupBaseV1(groupId, myId, RequestParams.getContext());
+                return getGroupService().getGroupBaseV1(groupId, myId, RequestParams.getCommonParams());
             }
         }.fetchData();
     }
@@ -366,7 +366,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
                 // Every exception, including session errors, becomes 1001 here and does not leave
                 // getData. The callback therefore always receives a code.
                 try {
-                    getGroupService().applyMyPortraitV1(groupId, myId, pictureId, reason, applyInfoName, RequestParams.getContext());
+                    getGroupService().applyMyPortraitV1(groupId, myId, pictureId, reason, applyInfoName, RequestParams.getCommonParams());
                 } catch (Exception e) {
                     e.printStackTrace();
                     return 1001;
@@ -386,7 +386,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
         return new CallbackRequest<MyPortraitApply>(callback) {
             @Override
             public MyPortraitApply getData() {
-                return getGroupService().getMyPortraitApply(groupId, userId, RequestParams.getContext());
+                return getGroupService().getMyPortraitApply(groupId, userId, RequestParams.getCommonParams());
             }
         }.fetchData();
     }

@@ -33,7 +33,7 @@ import com.draribex.app.dc.infoflow.slice.MyTextTypeEnum;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.ice_prxhelper.BaseServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
-import com.prirerio.sns.common.rx.BaseRequestCallback;
+import com.prirerio.sns.common.rx.RequestCallback;
 import com.prirerio.sns.common.rx.CallbackRequest;
 import com.prirerio.sns.common.rx.RequestCallback;
 import com.prirerio.sns.common.utils.LogUtil;
@@ -1689,7 +1689,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription modifyAuth2(final MyModifyAuthParam param, BaseRequestCallback<Integer> callback){
+    public static Subscription modifyAuth2(final MyModifyAuthParam param, RequestCallback<Integer> callback){
         return new CallbackRequest<Integer>(callback){
             @Override
             public Integer getData() {

@@ -103,12 +103,12 @@ public class PhoneActivityManager {
 		if (context == null) {
 			bean.setStartFormApplication(true);
 			context = GCallInitApplication.getAppContext();
-			builder = RouterBuilder.obtain(context).provider("provider_phone").action("action_start_phone_voice").data(bean);
+			builder = RouterBuilder.obtain(context).provider("provider_phone").action("action_start_phone_voice").object(bean);
 		} else {
-			builder = RouterBuilder.obtain(context).provider("provider_phone").action("action_start_phone_voice").data(bean);
+			builder = RouterBuilder.obtain(context).provider("provider_phone").action("action_start_phone_voice").object(bean);
 		}
 		try {
-			Router.getInstance(GCallInitApplication.getRouterApplication()).route(context, builder).get();//通过路由启动通话界面
+			Router.getInstance(GCallInitApplication.getInstance()).route(context, builder).get();//通过路由启动通话界面
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -29,7 +29,7 @@ public class PhoneUnreadManager {
                 .subscribe(new RxBusSubscriber<SlotHolder>() {
                     @Override
                     protected void handle(SlotHolder holder) {
-                        if (holder.primary.slotIndex == 3 && holder.secondary.slotIndex == 1) {
+                        if (holder.primary.index == 3 && holder.secondary.index == 1) {
                             LogUtil.logInfo("PhoneUnreadMsgMgr", "EventTabManager clear");
                             if (getInstance().getCurrentCount() != 0) {
                                 getInstance()

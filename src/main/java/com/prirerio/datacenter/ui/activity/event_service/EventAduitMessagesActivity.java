@@ -250,7 +250,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                                 refreshLayout.setLoadMoreEnable(true);
 
                             } else {
-                                if (refreshLayout.j())
+                                if (refreshLayout.isLoadMoreEnable())
                                     refreshLayout.setLoadMoreEnable(false);
                             }
 
@@ -268,7 +268,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                                     break;
 
                             }
-                        } else if (myMessagesList != null && myMessagesList.total == 0 && refreshLayout.j())
+                        } else if (myMessagesList != null && myMessagesList.total == 0 && refreshLayout.isLoadMoreEnable())
                         {
                             refreshLayout.setLoadMoreEnable(false);
                         }
@@ -286,7 +286,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onFinish() {
                         refreshLayout.refreshComplete();
-                        if (refreshLayout.j())
+                        if (refreshLayout.isLoadMoreEnable())
                             refreshLayout.loadMoreComplete(true);
                         super.onFinish();
                     }
@@ -307,7 +307,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
                             refreshLayout.setLoadMoreEnable(true);
 
                         } else {
-                            if (refreshLayout.j())
+                            if (refreshLayout.isLoadMoreEnable())
                                 refreshLayout.setLoadMoreEnable(false);
 
                         }
@@ -322,7 +322,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.j())
+                        if (refreshLayout.isLoadMoreEnable())
                             refreshLayout.loadMoreComplete(true);
                         super.onFinish();
                     }

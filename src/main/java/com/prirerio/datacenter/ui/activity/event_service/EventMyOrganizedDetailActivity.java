@@ -130,7 +130,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
      * and limit.
      */
     private void fillQueryParam(MyEventQueryParam pageParam) {
-        ((CompatEventQueryParam) param).copyToPageParam(pageParam);
+        ((CompatEventQueryParam) param).copyToPersonParam(pageParam);
     }
 
     private void initViews() {

@@ -201,7 +201,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
         if (editInfo == null) {
             editEvent = new MyEditEvent();
         } else {
-            editEvent = CompatEventInfo.toMyEditEvent(editInfo);
+            editEvent = CompatEventInfo.toPersonEditEvent(editInfo);
             populateEvent(editEvent);
         }
 

@@ -39,7 +39,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.RxSchedulers;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
 import com.prirerio.sns.common.view.scrollablev2.helper.ScrollHelperCallback;
 import com.prirerio.sns.compat.bean.event.CompatEventInfo;

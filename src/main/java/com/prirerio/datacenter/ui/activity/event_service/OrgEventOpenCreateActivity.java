@@ -363,7 +363,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
         } else if (id == R.id.tv_event_create_time || id == R.id.rlyt_event_end_time) {//日历
             // Request code 1050 is also handled in onActivityResult. Both paths must apply the
             // same start/end rules.
-            EventOpenCreateCalendarActivity.startForResult(this, startDay, endDay, 1050).b(new Action1<ActivityResult>() {
+            EventOpenCreateCalendarActivity.startForResult(this, startDay, endDay, 1050).subscribe(new Action1<ActivityResult>() {
                 @Override
                 public void call(ActivityResult result) {
                     handleDateResult(result);

@@ -10,7 +10,7 @@ import android.view.View;
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.group.grad.slice.MySimpleGroupFiles;
-import com.prirerio.datacenter.ui.adapter.group.GroupFileAdapter;
+import com.prirerio.datacenter.ui.adapter.grouplist.GroupFileAdapter;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;

@@ -886,7 +886,7 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
             }
         });
 
-        albumPopup.setDismissListener(new AlbumPopupWindow.DismissListener() {
+        albumPopup.setDismissCallback(new AlbumPopupWindow.DismissListener() {
             @Override
             public void onDismissed() {
                 setWindowAlpha(1f);

@@ -526,7 +526,7 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                 }
             });
             //相册布局消失的回调
-            albumPopup.setDismissListener(new AlbumPopupWindow.DismissListener() {
+            albumPopup.setDismissCallback(new AlbumPopupWindow.DismissListener() {
                 @Override
                 public void onDismissed() {
                     // Undoes the 0.4 dim applied when the popup was opened.

@@ -238,12 +238,12 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
         });
         Glide.with(mContext)
                 .load(videoModel.getVideoPath())
-                .a(0.1f)
-                .a(true)
-                .a(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
-                .b(com.prirerio.sns.R.mipmap.icon_photo_default)//加载失败的图片
-                .a(DiskCacheStrategy.NONE)//不做缓存
-                .a(videoShowView);//需要显示的imageview
+                .thumbnail(0.1f)
+                .skipMemoryCache(true)
+                .placeholder(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
+                .error(com.prirerio.sns.R.mipmap.icon_photo_default)//加载失败的图片
+                .diskCacheStrategy(DiskCacheStrategy.NONE)//不做缓存
+                .into(videoShowView);//需要显示的imageview
 
     }
 
@@ -256,7 +256,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
         if (uploadSubscription != null && !uploadSubscription.isUnsubscribed()) {
             uploadSubscription.unsubscribe();
         }
-        uploadSubscription = uploadVideo().b(new Func1<AttaOffsetReturnBean, Observable<MyMessage>>() {
+        uploadSubscription = uploadVideo().flatMap(new Func1<AttaOffsetReturnBean, Observable<MyMessage>>() {
             @Override
             public Observable<MyMessage> call(AttaOffsetReturnBean attaOffsetReturnBean) {
                 // The handler only ensures the dialog exists here; it is sent once the chunk
@@ -270,8 +270,8 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                 return Observable.error(new RuntimeException("uplod_failed"));
             }
         })
-                .a(AndroidSchedulers.mainThread())//最终在主线程中执行
-                .a(new Action1<MyMessage>() {
+                .observeOn(AndroidSchedulers.mainThread())//最终在主线程中执行
+                .subscribe(new Action1<MyMessage>() {
                     @Override
                     public void call(MyMessage myMessage) {
                         if (myMessage != null) {
@@ -315,8 +315,8 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
      */
     public Observable<AttaOffsetReturnBean> uploadVideo() {
         return PersonServicePrxUtil.attaOffsetVideo(visitorId, videoModel.getVideoPath())
-                .b(rx.schedulers.Schedulers.io())//在子线程中执行网络任务
-                .a(new Action0() {
+                .subscribeOn(rx.schedulers.Schedulers.io())//在子线程中执行网络任务
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         // The handler may not have run yet, so the dialog can be created here too.
@@ -331,8 +331,8 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                         progressDialog.show();
                     }
                 })//订阅时显示上传进度框
-                .b(AndroidSchedulers.mainThread())//进度框在主线程中显示
-                .b(new Func1<AttaOffsetReturnBean, Observable<AttaOffsetReturnBean>>() {
+                .subscribeOn(AndroidSchedulers.mainThread())//进度框在主线程中显示
+                .flatMap(new Func1<AttaOffsetReturnBean, Observable<AttaOffsetReturnBean>>() {
                     @Override
 
                     public Observable<AttaOffsetReturnBean> call(AttaOffsetReturnBean bean) {
@@ -362,7 +362,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
         // of 5000000 gives 3 chunks and a last chunk ("rest") of 5000000 - 2097152 * 2 = 805696
         // bytes. An exact multiple such as 4194304 gives 2 chunks with rest 2097152. A size of 0
         // gives no chunks, skips the loop and emits the bean unchanged.
-        return Observable.a(new Observable.a<AttaOffsetReturnBean>() {
+        return Observable.create(new Observable.OnSubscribe<AttaOffsetReturnBean>() {
             @Override
             public void call(Subscriber<? super AttaOffsetReturnBean> subscriber) {
                 int successCount = 0;
@@ -415,7 +415,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
      * @param bean
      */
     private Observable<MyMessage> releaseInfo(final AttaOffsetReturnBean bean) {
-        return Observable.a(new Observable.a<MyMessage>() {
+        return Observable.create(new Observable.OnSubscribe<MyMessage>() {
             @Override
             public void call(Subscriber<? super MyMessage> subscriber) {
                 MyReleaseInfo myReleaseInfo = new MyReleaseInfo();
@@ -630,12 +630,12 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                     videoModel = (VideoModel) data.getSerializableExtra("select_result");
                     Glide.with(mContext)
                             .load(videoModel.getVideoPath())
-                            .a(0.1f)
-                            .a(true)
-                            .a(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
-                            .b(com.prirerio.sns.R.mipmap.icon_photo_default)//加载失败的图片
-                            .a(DiskCacheStrategy.NONE)//不做缓存
-                            .a(videoShowView);//需要显示的imageview
+                            .thumbnail(0.1f)
+                            .skipMemoryCache(true)
+                            .placeholder(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
+                            .error(com.prirerio.sns.R.mipmap.icon_photo_default)//加载失败的图片
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)//不做缓存
+                            .into(videoShowView);//需要显示的imageview
                     LogUtil.logInfoLarge("DatacenterVideoUplodingActivity", "mVideoModel=" + videoModel.getVideoPath() + ";" + videoModel.getVideoId());
                     videoShowView.setVisibility(View.VISIBLE);
                     delView.setVisibility(View.VISIBLE);

@@ -72,7 +72,7 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
         refreshLayout.setLoadMoreEnable(true);
         refreshLayout.setOnLoadMoreListener(this);
         // Stays off until a first page reports fewer rows than its total.
-        refreshLayout.setHasMore(false);
+        refreshLayout.setLoadMoreEnable(false);
 
         // Setting the text after the watcher is attached goes through onTextChanged with length 0.
         // That hides the clear button and both result views at start.
@@ -164,12 +164,12 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
         // searchCall tracks only one request, so the previous one is cancelled before it is
         // replaced.
         cancelSearch();
-        refreshLayout.setHasMore(false);
+        refreshLayout.setLoadMoreEnable(false);
         searchCall = SearchServicePrxUtil.searchWholeByGroup(accountId, text,0,10, new LoadingCallback<List<FindGroupSearchWholeZipBean>>(this) {
             @Override
             public void onError(Throwable e) {
-                refreshLayout.finishLoading();
-                refreshLayout.setHasMore(false);
+                refreshLayout.refreshComplete();
+                refreshLayout.setLoadMoreEnable(false);
             }
 
             @Override
@@ -189,17 +189,17 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
                     // total of 7 and 7 rows there are no more; with a total of 25 and 10 rows,
                     // more remain.
                     if(groupBeans.size() == groupBeans.get(0).getTotal()){
-                        refreshLayout.setHasMore(false);
+                        refreshLayout.setLoadMoreEnable(false);
                     }else{
-                        refreshLayout.setHasMore(true);
+                        refreshLayout.setLoadMoreEnable(true);
                     }
                     adapter.notifyDataSetChanged();
                     showResults(true);
                 } else {
                     showResults(false);
-                    refreshLayout.setHasMore(false);
+                    refreshLayout.setLoadMoreEnable(false);
                 }
-                refreshLayout.finishLoading();
+                refreshLayout.refreshComplete();
             }
         });
     }
@@ -225,7 +225,7 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
 
     private void loadMoreResults(final String keyword){
         // Ignores the trigger while a load is running, so the same offset is not requested twice.
-        if(refreshLayout.isLoading()){
+        if(refreshLayout.isLoadingMore()){
             return;
         }
         cancelSearch();
@@ -233,13 +233,13 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
             @Override
             public void onError(Throwable e) {
                 // Leaves paging on after an error so the user can trigger the page again.
-                refreshLayout.setHasMore(true);
+                refreshLayout.setLoadMoreEnable(true);
             }
 
             @Override
             public void onNext(List<FindGroupSearchWholeZipBean> groupBeans) {
                 if(groupBeans == null){
-                    refreshLayout.setHasMore(true);
+                    refreshLayout.setLoadMoreEnable(true);
                 }else{
                     // Advances by 10 for every non-null response, including an empty one.
                     offset = offset + 10;
@@ -250,9 +250,9 @@ public class FoundGroupSearchActivity extends BaseActivity implements TextWatche
                     }
                     // Only an empty page ends paging; any non-empty page leaves more enabled.
                     if(groupBeans.size() == 0){
-                        refreshLayout.setHasMore(false);
+                        refreshLayout.setLoadMoreEnable(false);
                     }else{
-                        refreshLayout.setHasMore(true);
+                        refreshLayout.setLoadMoreEnable(true);
                     }
                     adapter.notifyDataSetChanged();
                 }

@@ -187,7 +187,7 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
         recyclerView = (RecyclerView) findViewById(R.id.rv_activity_open_group);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         backButton = (ImageView) findViewById(R.id.iv_group_function_back);
-        refreshLayout.setRefreshable(true);
+        refreshLayout.setEnabled(true);
     }
 
     private void subscribeNetwork() {
@@ -240,12 +240,12 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
 
                     @Override
                     public void onNext(MyMessagesListV3 messageList) {
-                        refreshLayout.finishLoading();
+                        refreshLayout.refreshComplete();
                         // A null result or a total of 0 or less leaves the adapter untouched.
                         // Load-more is switched off only when total is exactly 0.
                         if (messageList == null || messageList.total <= 0) {
                             if (messageList != null && messageList.total == 0) {
-                                if (refreshLayout.isLoadMoreEnabled()) {
+                                if (refreshLayout.isLoadMoreEnable()) {
                                     refreshLayout.setLoadMoreEnable(false);
                                 }
                             }
@@ -254,7 +254,7 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
                             // paging is switched off.
                             if (messageList.msgList.size() > 4) {
                                 refreshLayout.setLoadMoreEnable(true);
-                            } else if (refreshLayout.isLoadMoreEnabled()) {
+                            } else if (refreshLayout.isLoadMoreEnable()) {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
                             switch (flag) {
@@ -282,10 +282,10 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
 
                     @Override
                     public void onFinish() {
-                        refreshLayout.finishLoading();
+                        refreshLayout.refreshComplete();
                         // hasMore is restored whenever load-more is still on.
-                        if (refreshLayout.isLoadMoreEnabled()) {
-                            refreshLayout.setHasMore(true);
+                        if (refreshLayout.isLoadMoreEnable()) {
+                            refreshLayout.setLoadMoreEnable(true);
                         }
                         super.onFinish();
                     }
@@ -306,7 +306,7 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
                             adapter.addMessages(messageList.msgList);
                             refreshLayout.setLoadMoreEnable(true);
                         } else {
-                            if (refreshLayout.isLoadMoreEnabled()) {
+                            if (refreshLayout.isLoadMoreEnable()) {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
                         }
@@ -315,8 +315,8 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.isLoadMoreEnabled()) {
-                            refreshLayout.setHasMore(true);
+                        if (refreshLayout.isLoadMoreEnable()) {
+                            refreshLayout.setLoadMoreEnable(true);
                         }
                         super.onFinish();
                     }

@@ -202,7 +202,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.md_activity_group_open_function);
-        accountId = GCallInitApplication.accountId;
+        accountId = GCallInitApplication.sessionId;
         initViews();
         initData();
         initListeners();

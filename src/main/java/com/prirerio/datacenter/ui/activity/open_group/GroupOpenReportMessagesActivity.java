@@ -329,7 +329,7 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
             @Override
             public void onFinish() {
                 refreshLayout.refreshComplete();
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
@@ -343,7 +343,7 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
                 if (myMessages != null && myMessages.size() > 0) {
                     if (myMessages.size() > 4) {
                         refreshLayout.setLoadMoreEnable(true);
-                    } else if (refreshLayout.j()) {
+                    } else if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
                     // Flag 0 replaces the list and flag 2 appends. Flag 1 depends on whether the
@@ -373,7 +373,7 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
                             break;
                     }
                 } else if (myMessages != null && myMessages.size() == 0) {
-                    if (refreshLayout.j()) {
+                    if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
                 }

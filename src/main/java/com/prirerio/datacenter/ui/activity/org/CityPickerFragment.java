@@ -104,7 +104,7 @@ public class CityPickerFragment extends BaseFragment {
                     if (province.equals("\u5168\u56fd")) {
                         areaNames =Arrays.asList("\u5168\u56fd") ;
                     } else {
-                        long provinceCode = RegionUtils.getProvinceCode(province);
+                        String provinceCode = RegionUtils.getProvinceCode(province);
                         areaNames = RegionUtils.getSubAreas(provinceCode);
                     }
                     cityAdapter.setItems(areaNames);
@@ -148,7 +148,7 @@ public class CityPickerFragment extends BaseFragment {
             if ("\u5168\u56fd".equals(provinces.get(selectedProvince))) {
                 areaNames = Arrays.asList("\u5168\u56fd");
             } else {
-                long provinceCode = RegionUtils.getProvinceCode(provinces.get(selectedProvince));
+                String provinceCode = RegionUtils.getProvinceCode(provinces.get(selectedProvince));
                 areaNames = RegionUtils.getSubAreas(provinceCode);
             }
 

@@ -91,7 +91,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
         ptrLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
             public void loadMore() {
-                if (ptrLayout.j()
+                if (ptrLayout.isLoadMoreEnable()
                         && resultAdapter != null) {
                     if (!ptrLayout.isRefreshing()) {
                         // Load more asks for the next 15 jobs, using the number of jobs already
@@ -327,16 +327,16 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
 
                     @Override
                     public void onError(Throwable e) {
-                        if (ptrLayout.j()) {
+                        if (ptrLayout.isLoadMoreEnable()) {
                             ptrLayout.loadMoreComplete(true);
-                            ptrLayout.l();
+                            ptrLayout.setNoMoreData();
                         }
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        if (ptrLayout.j()) {
+                        if (ptrLayout.isLoadMoreEnable()) {
                             ptrLayout.loadMoreComplete(true);
                         }
                     }

@@ -25,7 +25,7 @@ import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
-import com.prirerio.sns.common.rx.BaseSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
@@ -156,7 +156,7 @@ public class SchoolAlbumDetailActivity extends BaseActivity implements View.OnCl
     {
         // Each load creates a new adapter and copies editMode into it, so the overlay state
         // survives a refresh.
-        MediaServiceUtil.fetchAlbumListPaged(pageId, ownerPageId, ownerPageType, new BaseSubscriber<MyAlbumList>(this,true)
+        MediaServiceUtil.fetchAlbumListPaged(pageId, ownerPageId, ownerPageType, new LoadingCallback<MyAlbumList>(this,true)
         {
             @Override
             public void onNext(MyAlbumList myAlbumList)
@@ -187,7 +187,7 @@ public class SchoolAlbumDetailActivity extends BaseActivity implements View.OnCl
         param.accountId = GCallInitApplication.sessionId;
         param.startOrderId = 0;
         param.videoIds = null;
-        MediaServiceUtil.fetchVideoListAsync(param, new BaseSubscriber<MyVideoList>(SchoolAlbumDetailActivity.this) {
+        MediaServiceUtil.fetchVideoListAsync(param, new LoadingCallback<MyVideoList>(SchoolAlbumDetailActivity.this) {
             @Override
             public void onNext(MyVideoList myVideoList) {
                 videos = myVideoList.videoList;

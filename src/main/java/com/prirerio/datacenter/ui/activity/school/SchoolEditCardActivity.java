@@ -117,7 +117,7 @@ public class SchoolEditCardActivity extends BaseActivity implements View.OnClick
         this.originalName = schoolPage.nm;
         // The signed-in account is captured once here and sent as managerId on both the main and
         // the contact record.
-        this.currentUserId = GCallInitApplication.accountId;
+        this.currentUserId = GCallInitApplication.sessionId;
 
         setTextIfView(introduceEdit, originalName);
         setTextIfView(orgSnmEdit, schoolPage.snm);

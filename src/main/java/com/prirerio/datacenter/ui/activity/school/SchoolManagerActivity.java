@@ -82,7 +82,7 @@ import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.AlertView2;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
 import com.prirerio.sns.datacenter.rxevent.InfoFlowEventJ;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
@@ -1032,9 +1032,9 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         RouterBuilder routerBuilder = RouterBuilder.obtain(SchoolManagerActivity.this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")
-                .data(sendEmailBean);
+                .object(sendEmailBean);
         try {
-            Router.getInstance(GCallInitApplication.getRouterContext()).route(this, routerBuilder).get();
+            Router.getInstance(GCallInitApplication.getInstance()).route(this, routerBuilder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -81,7 +81,7 @@ import com.prirerio.sns.common.view.NoNetworkLayout;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
 import com.prirerio.sns.datacenter.rxevent.SwapPositionsEvent;
@@ -1267,10 +1267,10 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 .obtain(this)
                 .provider("provider_email")
                 .action("action_returnwriteemail")
-                .data(sendEmail);
+                .object(sendEmail);
 
         try {
-            Router.getInstance(GCallInitApplication.getApplication()).route(this, builder).get();
+            Router.getInstance(GCallInitApplication.getInstance()).route(this, builder).get();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -148,7 +148,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                             wallAdapter.addMessages(data.msgList);
                             swipeLayout.setLoadMoreEnable(true);
                         } else {
-                            if (swipeLayout.j()) {
+                            if (swipeLayout.isLoadMoreEnable()) {
                                 swipeLayout.setLoadMoreEnable(false);
                             }
                         }
@@ -156,7 +156,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onFinish() {
-                        if (swipeLayout.j()) {
+                        if (swipeLayout.isLoadMoreEnable()) {
                             swipeLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
@@ -243,7 +243,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                     wallAdapter.setLastTime(data.lastTime);
                     wallAdapter.setLastMsgIds(data.lastMsgIds);
                     if (data.msgList.size() == 0) {
-                        if (swipeLayout.j()) {
+                        if (swipeLayout.isLoadMoreEnable()) {
                             swipeLayout.setLoadMoreEnable(false);
                         }
                         emptyWallText.setVisibility(View.VISIBLE);
@@ -269,7 +269,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                     }
                 } else if (data != null && data.total == 0) {
                     //没有更多数据
-                    if (swipeLayout.j()) {
+                    if (swipeLayout.isLoadMoreEnable()) {
                         swipeLayout.setLoadMoreEnable(false);
                     }
                     emptyWallText.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFinish() {
                 swipeLayout.refreshComplete();
-                if (swipeLayout.j()) {
+                if (swipeLayout.isLoadMoreEnable()) {
                     swipeLayout.loadMoreComplete(true);
                 }
                 super.onFinish();

@@ -121,7 +121,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                     ptrFrameLayout.setLoadMoreEnable(true);
                 }else{
                     //当前没有更多内容
-                    if(ptrFrameLayout.j()){
+                    if(ptrFrameLayout.isLoadMoreEnable()){
                         ptrFrameLayout.setLoadMoreEnable(false);
                     }
                 }
@@ -129,7 +129,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
 
             @Override
             public void onFinish() {
-                if(ptrFrameLayout.j()){
+                if(ptrFrameLayout.isLoadMoreEnable()){
                     ptrFrameLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
@@ -173,7 +173,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                             // turned off.
                             if(data.msgList.size() == 0){
                                 //如果没有数据，则禁止加载更多
-                                if(ptrFrameLayout.j()){
+                                if(ptrFrameLayout.isLoadMoreEnable()){
                                     ptrFrameLayout.setLoadMoreEnable(false);
                                 }
                                 //好友留言为空
@@ -201,7 +201,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                             }
                         } else if(data != null && data.total == 0){
                             //没有内容
-                            if(ptrFrameLayout.j()){
+                            if(ptrFrameLayout.isLoadMoreEnable()){
                                 ptrFrameLayout.setLoadMoreEnable(false);
                             }
                             emptyWallText.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                     @Override
                     public void onFinish() {
                         ptrFrameLayout.refreshComplete();
-                        if(ptrFrameLayout.j()){
+                        if(ptrFrameLayout.isLoadMoreEnable()){
                             ptrFrameLayout.loadMoreComplete(true);
                         }
                         super.onFinish();

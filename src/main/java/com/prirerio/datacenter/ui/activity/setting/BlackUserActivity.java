@@ -22,7 +22,7 @@ import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.common.utils.ResourceUtils;
+import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.CustomToolbar;
 import com.prirerio.sns.common.view.alertview.AlertView;
@@ -144,9 +144,9 @@ public class BlackUserActivity extends BaseActivity {
                     // from this snapshot and the tapped position rather than re-reading the
                     // adapter.
                     final MyShieldTarget targetBUser = BlackUserMapper.toShieldTarget(user);
-                    alertView = new AlertView(ResourceUtils.formatString(com.prirerio.sns.R.string.cancel_black_user, user.getUserName()), ResourceUtils.formatString(com.prirerio.sns.R.string.cancel_black_content, user.getUserName()),
-                            ResourceUtils.getString(com.prirerio.sns.R.string.cancel), null,
-                            new String[]{ResourceUtils.getString(com.prirerio.sns.R.string.confirm)},
+                    alertView = new AlertView(AppUtils.formatString(com.prirerio.sns.R.string.cancel_black_user, user.getUserName()), AppUtils.formatString(com.prirerio.sns.R.string.cancel_black_content, user.getUserName()),
+                            AppUtils.getString(com.prirerio.sns.R.string.cancel), null,
+                            new String[]{AppUtils.getString(com.prirerio.sns.R.string.confirm)},
                             mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                         @Override
                         public void onItemClick(Object o, int index) {

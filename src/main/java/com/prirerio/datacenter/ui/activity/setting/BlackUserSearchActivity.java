@@ -29,7 +29,7 @@ import com.prirerio.sns.common.ice_prxhelper.SearchServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.common.utils.ResourceUtils;
+import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
@@ -124,9 +124,9 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
                     BlackUserBean user = (BlackUserBean) quickAdapter.getItem(position);
                     final MyShieldTarget targetBUser = BlackUserMapper.toShieldTarget(user);
                     // The content string receives the user name for two format arguments.
-                    alertView = new AlertView(ResourceUtils.formatString(R.string.black_specific_user, user.getUserName()), ResourceUtils.formatString(R.string.black_specific_user_content, user.getUserName(), user.getUserName()),
-                            ResourceUtils.getString(R.string.cancel), null,
-                            new String[]{ResourceUtils.getString(R.string.confirm)},
+                    alertView = new AlertView(AppUtils.formatString(R.string.black_specific_user, user.getUserName()), AppUtils.formatString(R.string.black_specific_user_content, user.getUserName(), user.getUserName()),
+                            AppUtils.getString(R.string.cancel), null,
+                            new String[]{AppUtils.getString(R.string.confirm)},
                             mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                         @Override
                         public void onItemClick(Object o, int rposition) {

@@ -167,7 +167,7 @@ public class LoginLocationActivity extends BaseActivity implements View.OnClickL
             // This collects every listed session except the current one. If only this device is
             // listed, an empty list is still sent.
             final ArrayList<String> list = new ArrayList<>();
-            List<MyLoginForeignInfo> infos = adapter.j();
+            List<MyLoginForeignInfo> infos = adapter.getData();
             for (MyLoginForeignInfo info : infos) {
                 if (!sessionId.equals(info.sessionId)) {
                     list.add(info.sessionId);

@@ -240,7 +240,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void onFinish() {
                         ptrLayout.refreshComplete();
-                        if (ptrLayout.j()) {
+                        if (ptrLayout.isLoadMoreEnable()) {
                             ptrLayout.loadMoreComplete(true);
                         }
 
@@ -257,7 +257,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
                             if (v.msgList.size() > 4) {
                                 ptrLayout.setLoadMoreEnable(true);
                             } else {
-                                if (ptrLayout.j()) {
+                                if (ptrLayout.isLoadMoreEnable()) {
                                     ptrLayout.setLoadMoreEnable(false);
                                 }
                             }
@@ -281,7 +281,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
                             // A total of 0 leaves the shown messages untouched and can only turn
                             // load-more off. A null response changes nothing but loadedCount.
                             if (v != null && v.total == 0) {
-                                if (ptrLayout.j()) {
+                                if (ptrLayout.isLoadMoreEnable()) {
                                     ptrLayout.setLoadMoreEnable(false);
                                 }
                             }
@@ -305,7 +305,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onFinish() {
-                if (ptrLayout.j()) {
+                if (ptrLayout.isLoadMoreEnable()) {
                     ptrLayout.loadMoreComplete(true);
                 }
 
@@ -320,7 +320,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
                     adapter.addMessages(v.msgList);
                     ptrLayout.setLoadMoreEnable(true);
                 } else {
-                    if (ptrLayout.j()) {
+                    if (ptrLayout.isLoadMoreEnable()) {
                         ptrLayout.setLoadMoreEnable(false);
                     }
                 }

@@ -16,7 +16,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.common.utils.ResourceUtils;
+import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.More_Header;
 import com.prirerio.sns.common.view.More_Header_Android;
@@ -97,19 +97,19 @@ public class SetVisibilityActivity extends BaseActivity {
         String title = null;
         switch (type) {
             case 2:
-                title = ResourceUtils.getString(R.string.md_who_can_invite_me);
+                title = AppUtils.getString(R.string.md_who_can_invite_me);
                 break;
             case 3:
-                title = ResourceUtils.getString(R.string.md_post_on_my_line);
+                title = AppUtils.getString(R.string.md_post_on_my_line);
                 break;
             case 4:
-                title = ResourceUtils.getString(R.string.md_look_other_my_dynamic);
+                title = AppUtils.getString(R.string.md_look_other_my_dynamic);
                 break;
             case 1:
-                title = ResourceUtils.getString(R.string.md_visible_auth);
+                title = AppUtils.getString(R.string.md_visible_auth);
                 break;
             case 5:
-                title = ResourceUtils.getString(R.string.md_other_visible_auth);
+                title = AppUtils.getString(R.string.md_other_visible_auth);
                 break;
         }
         headerView.setTitle(title);

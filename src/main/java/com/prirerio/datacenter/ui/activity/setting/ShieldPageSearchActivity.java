@@ -142,7 +142,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                                     if(integer == 2002){
                                         // Qualified with the activity because the callback's own
                                         // adapter parameter shadows the field here.
-                                        ShieldPageSearchActivity.this.adapter.a(position);
+                                        ShieldPageSearchActivity.this.adapter.remove(position);
                                     }else{
                                         ToastUtils.showMessage("屏蔽失败");
                                     }

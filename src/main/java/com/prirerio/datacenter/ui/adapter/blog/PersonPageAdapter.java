@@ -148,11 +148,11 @@ public class PersonPageAdapter extends RecyclerView.Adapter {
     }
 
     private void bindInfoFlowItem(FeedViewHolder holder,int position,MyMessagesV3 message,int mode,Activity context) {
-        holder.infoTypeHead.bind(this,holder,position,message,mode,context,ownerId,ownerType,pageId,memberType);
+        holder.infoTypeHead.bindAdapterDefault(this,holder,position,message,mode,context,ownerId,ownerType,pageId,memberType);
     }
     private void bindMessageRow(FeedViewHolder holder, int currentPosition, MyMessagesV3 item) {
         holder.infoTypeContent.removeAllViews();
-        holder.infoTypeContent.setContent(item);
+        holder.infoTypeContent.bind(item);
     }
     private void bindInfoFlowExtras(FeedViewHolder holder, int currentPosition, MyMessagesV3 item, int mode) {
         InfoFlowHelper.bindMessageItemNoExtras(this,holder,currentPosition,item,mode,ownerId,ownerType);

@@ -184,7 +184,7 @@ public class SchoolFeedAdapter extends RecyclerView.Adapter {
 
     private void bindInfoTags(FeedViewHolder vh, int i, MyMessagesV3 infoFlowItem) {
         vh.infoTypeContent.removeAllViews();
-        vh.infoTypeContent.bindMessage(infoFlowItem);
+        vh.infoTypeContent.bind(infoFlowItem);
     }
 
     private void bindInfoItemToAdapter(FeedViewHolder vh, int i, MyMessagesV3 infoFlowItem, int type) {

@@ -263,7 +263,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     .data("name", contact.getRealName())
                                     .data("iconId", contact.iconId)
                                     .data("pageType",String.valueOf(contact.contactPageType))
-                                    .param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
+                                    .data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -377,7 +377,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                     if (routeOnClick) {
                         try {
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(cardBean.getId())).param(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(cardBean.getId())).data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -116,7 +116,7 @@ public class EventMessageAdapter extends RecyclerView.Adapter implements Divider
     }
 
     private void bindInfoCard(FeedViewHolder viewHolder, int position, MyMessagesV3 message, int pageType, Activity activity) {
-        viewHolder.infoTypeHead.bind(this, viewHolder, position, message, pageType, activity, visitorId, visitorType, ownerId, mode, manager);
+        viewHolder.infoTypeHead.bindAdapterData(this, viewHolder, position, message, pageType, activity, visitorId, visitorType, ownerId, mode, manager);
     }
 
     private void bindSideView(FeedViewHolder viewHolder, MyMessagesV3 message) {

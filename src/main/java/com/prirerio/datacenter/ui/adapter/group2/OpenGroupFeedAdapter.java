@@ -178,12 +178,12 @@ public class OpenGroupFeedAdapter extends RecyclerView.Adapter implements InfoFl
     }
 
     private void bindGroupTop(FeedViewHolder holder, int position, MyMessagesV3 message, int groupType, Activity activity) {
-        holder.infoTypeHead.bind(this, holder, position, message, groupType, activity, userId, sourceType, groupId, pageSize);
+        holder.infoTypeHead.bindAdapterDefault(this, holder, position, message, groupType, activity, userId, sourceType, groupId, pageSize);
     }
 
     private void bindMessageBody(FeedViewHolder holder, MyMessagesV3 message) {
         holder.infoTypeContent.removeAllViews();
-        holder.infoTypeContent.setData(message, expanded);
+        holder.infoTypeContent.bind(message, expanded);
     }
 
     private void bindInfoflowItem(FeedViewHolder holder, int position, MyMessagesV3 message, int groupType, boolean isPreview) {

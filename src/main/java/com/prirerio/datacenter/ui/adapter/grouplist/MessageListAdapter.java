@@ -185,7 +185,7 @@ public class MessageListAdapter  extends RecyclerView.Adapter implements InfoFlo
     }
 
     private void bindInfoflow(FeedViewHolder holder, int position, MyMessagesV3 info, int type, Activity activity) {
-        holder.infoTypeHead.bind(this, holder, position, info, type, activity, groupId, source, reportId, pageSize);
+        holder.infoTypeHead.bindAdapterDefault(this, holder, position, info, type, activity, groupId, source, reportId, pageSize);
     }
 
     private void bindMessageView(FeedViewHolder holder, MyMessagesV3 info) {

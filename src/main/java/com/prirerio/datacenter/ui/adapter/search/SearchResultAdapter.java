@@ -449,7 +449,7 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                 account.id, resultType, new LoadingCallback<String>(context, true) {
                     @Override
                     public void onNext(String ret) {
-                        if(!com.alibaba.android.arouter.a.a.a(ret)){
+                        if(!android.text.TextUtils.isEmpty(ret)){
                             // Reply "1023" and reply "1011" only show a toast and leave the row as
                             // it is. Any other reply that passes the check above switches the row
                             // to the revoke state and marks the account as having a pending

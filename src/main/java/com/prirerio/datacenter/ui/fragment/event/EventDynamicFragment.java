@@ -19,7 +19,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
@@ -45,7 +45,7 @@ public class EventDynamicFragment extends ScrollableFragment {
     }
 
     /**
-     * The keys written here must match those read in initArguments.
+     * The keys written here must match those read in readArguments.
      */
     public static EventDynamicFragment newInstance(long visitorId, int visitorType, long eventId,
                                                    int eventType, boolean orgOrBelongOrg) {
@@ -77,7 +77,7 @@ public class EventDynamicFragment extends ScrollableFragment {
     }
 
     @Override
-    public void initView(View view) {
+    public void initViews(View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity);
         swipeLayout = (PtrClassicFrameLayout) view.findViewById(R.id.pryt_swipe);
         swipeLayout.disableWhenHorizontalMove(true);
@@ -190,7 +190,7 @@ public class EventDynamicFragment extends ScrollableFragment {
                 new LoadingCallback<MyMessagesListV3>(mContext) {
                     @Override
                     public void onFinish() {
-                        if (swipeLayout.j()) {
+                        if (swipeLayout.isLoadMoreEnable()) {
                             swipeLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
@@ -205,7 +205,7 @@ public class EventDynamicFragment extends ScrollableFragment {
 
                             swipeLayout.setLoadMoreEnable(true);
                         } else {
-                            if (swipeLayout.j()) {
+                            if (swipeLayout.isLoadMoreEnable()) {
                                 swipeLayout.setLoadMoreEnable(false);
                             }
 
@@ -242,7 +242,7 @@ public class EventDynamicFragment extends ScrollableFragment {
      * A missing visitor id or type falls back to the cached login page.
      */
     @Override
-    public void initArguments() {
+    public void readArguments() {
         Bundle args = getArguments();
         eventId = args.getLong("event_id", 0);
         eventType = args.getInt("event_type");
@@ -259,7 +259,7 @@ public class EventDynamicFragment extends ScrollableFragment {
     }
 
     @Override
-    public void setParams(Object... params) {
+    public void onEvent(Object... params) {
 
     }
 

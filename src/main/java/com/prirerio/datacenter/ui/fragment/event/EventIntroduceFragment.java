@@ -23,7 +23,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.ExpandableTextView;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.compat.bean.event.CompatEventInfo;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
@@ -81,12 +81,12 @@ public class EventIntroduceFragment extends ScrollableFragment {
     }
 
     @Override
-    public void onDataChanged(Object... extra) {
+    public void onEvent(Object... extra) {
 
     }
 
     @Override
-    public View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.md_fragment_event_service_introduce, container, false);
     }
 
@@ -150,7 +150,7 @@ public class EventIntroduceFragment extends ScrollableFragment {
     }
 
     @Override
-    public View getContentView() {
+    public View getScrollableView() {
         return scrollView;
     }
 
@@ -183,7 +183,7 @@ public class EventIntroduceFragment extends ScrollableFragment {
         return SearchServicePrxUtil.findRecommendEvent(param, new LoadingCallback<MySimpleRecommendEventsV2>(mContext) {
             @Override
             public void onError(Throwable e) {
-                onDataChanged();
+                onEvent();
             }
 
             @Override
@@ -198,7 +198,7 @@ public class EventIntroduceFragment extends ScrollableFragment {
                     recommendView.setVisibility(View.GONE);
                 }
 
-                onDataChanged();
+                onEvent();
             }
 
         });

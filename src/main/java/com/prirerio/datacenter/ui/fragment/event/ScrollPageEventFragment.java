@@ -27,7 +27,7 @@ import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.alertview.AlertItemListener;
 import com.prirerio.sns.common.view.alertview.AlertView2;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
     private boolean isOrgOrBelongOrg;
 
     /**
-     * Keys must match those read in initArguments. Missing visitor keys fall back to the logged-in
+     * Keys must match those read in readArguments. Missing visitor keys fall back to the logged-in
      * page, and a missing manager flag counts as true.
      */
     public static ScrollPageEventFragment newInstance(long pageId, int pageType, long visitorId, int visitorType, boolean isManager, boolean isOrgOrBelongOrg) {
@@ -84,7 +84,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
      */
     @Override
     public void initData() {
-        // Relies on initArguments having set pageId first, because buildQuery copies it into both
+        // Relies on readArguments having set pageId first, because buildQuery copies it into both
         // queries. Otherwise both would target page 0.
         upcomingQuery = buildQuery("upcoming");
         pastQuery = buildQuery("past");
@@ -95,7 +95,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
      * 加载 传入的参数
      */
     @Override
-    public void initArguments() {
+    public void readArguments() {
         pageId = args.getLong("key_page_id");
         pageType = args.getInt("key_page_type");
         visitorId = args.getLong("key_visitor_id", LoginPrefs.getCachedLoginPageId());
@@ -339,12 +339,12 @@ public class ScrollPageEventFragment extends ScrollableFragment {
     }
 
     @Override
-    public View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.md_fragment_page_event, container, false);
     }
 
     @Override
-    public void initView(View rootView) {
+    public void initViews(View rootView) {
         // sectionAdapter must exist before a load result arrives, because onNext writes into it.
         eventRecyclerView = rootView.findViewById(R.id.rv_event);
         eventRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -356,7 +356,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
     }
 
     @Override
-    public void onDataChanged(Object... params) {
+    public void onEvent(Object... params) {
 
     }
 }

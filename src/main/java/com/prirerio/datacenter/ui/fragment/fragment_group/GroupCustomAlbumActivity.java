@@ -677,7 +677,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
      */
     private void initPopupMenu() {
         popupMenu = new ActionPopup(this, LinearLayout.VERTICAL);
-        popupMenu.setDismissCallback(this);
+        popupMenu.setOnDismissListener(this);
         popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup popup, int position, int id) {
@@ -686,7 +686,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
                     LogUtil.logInfoLarge("CustomAlbumActivity", "立即分享给际友");
                     shareAlbum();
                 }
-                popupMenu.dismissPopup();
+                popupMenu.dismiss();
             }
         });
         populatePopupItems(popupMenu);

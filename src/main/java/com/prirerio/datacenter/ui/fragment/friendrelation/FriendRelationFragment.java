@@ -394,7 +394,7 @@ public class FriendRelationFragment extends BaseFragment {
 							} else {
 								// An empty search page ends the chain and turns load-more off
 								// until the next refresh.
-								ptrFrame.l();
+								ptrFrame.setNoMoreData();
 								ptrFrame.setLoadMoreEnable(false);
 							}
 						} else {
@@ -410,15 +410,15 @@ public class FriendRelationFragment extends BaseFragment {
 		// Load-more is only re-enabled once an adapter exists, which means a sent-invites reply
 		// has arrived.
 		if (adapter != null) {
-			if (ptrFrame.j()) ptrFrame.loadMoreComplete(true);
+			if (ptrFrame.isLoadMoreEnable()) ptrFrame.loadMoreComplete(true);
 			ptrFrame.setLoadMoreEnable(true);
 		}
 	}
 
 	public void cancelRequests() {
 		getmSubscriptions().clear();
-		if (loadMoreAdapter != null && ptrFrame.j()) {
-			if (ptrFrame.m()) ptrFrame.loadMoreComplete(true);
+		if (loadMoreAdapter != null && ptrFrame.isLoadMoreEnable()) {
+			if (ptrFrame.isLoadingMore()) ptrFrame.loadMoreComplete(true);
 		}
 	}
 }

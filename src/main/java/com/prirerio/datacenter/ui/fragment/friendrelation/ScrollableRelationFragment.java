@@ -14,14 +14,14 @@ import com.prirerio.datacenter.ui.adapter.relation.RelationSection2;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.email.bean.SendEmailBean;
 import com.prirerio.sns.email.params.SendEmailParams;
 import com.prirerio.sns.email.send.EmailSender;
 
 /**
- * Shows the same section as EmailRelationFragment, but loading is driven by ScrollableV2Fragment
- * through initArguments, createContentView, initContentView and loadData.
+ * Shows the same section as EmailRelationFragment, but loading is driven by ScrollableFragment
+ * through readArguments, createContentView, initViews and loadData.
  */
 public class ScrollableRelationFragment extends ScrollableFragment {
 	private int relationType;
@@ -38,7 +38,7 @@ public class ScrollableRelationFragment extends ScrollableFragment {
 	}
 
 	/**
-	 * The argument keys here must match the ones initArguments reads.
+	 * The argument keys here must match the ones readArguments reads.
 	 */
 	public static ScrollableRelationFragment newInstance(int relationType, long visitorId, int visitorType, long pageId, int pageType) {
 		ScrollableRelationFragment fragment = new ScrollableRelationFragment();
@@ -63,11 +63,11 @@ public class ScrollableRelationFragment extends ScrollableFragment {
 	}
 
 	@Override
-	public void initContentView(View view) {
+	public void initViews(View view) {
 		recyclerView = (RecyclerView) view.findViewById(R.id.rv_content);
 		recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
 		SectionAdapter adapter = new SectionAdapter();
-		// Depends on initArguments having already filled the fields passed to createLoading.
+		// Depends on readArguments having already filled the fields passed to createLoading.
 		presenter = RelationSection2.createLoading(relationType, adapter, mSubscriptions, mContext, visitorId, visitorType, pageId, pageType);
 		// Any relation change reloads the whole section through loadData.
 		presenter.setRefreshListener(new RelationSection2.RefreshListener() {
@@ -84,7 +84,7 @@ public class ScrollableRelationFragment extends ScrollableFragment {
 	}
 
 	@Override
-	public void initArguments() {
+	public void readArguments() {
 		relationType = args.getInt("key_type");
 		visitorId = args.getLong("key_visitor_id");
 		visitorType = args.getInt("key_visitor_type");
@@ -103,7 +103,7 @@ public class ScrollableRelationFragment extends ScrollableFragment {
 	}
 
 	@Override
-	public void onUpdate(Object... objs) {
+	public void onEvent(Object... objs) {
 
 	}
 

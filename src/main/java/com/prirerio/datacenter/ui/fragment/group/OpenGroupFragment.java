@@ -20,7 +20,7 @@ import com.draribex.app.dc.infoflow.slice.MyMessagesListV3;
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.callback.InfoFlowListener;
+import com.prirerio.datacenter.callback.InfoFlowView.InfoFlowListener;
 import com.prirerio.datacenter.ui.activity.group.GroupEmptyHolder;
 import com.prirerio.datacenter.ui.adapter.grouplist.MessageListAdapter;
 import com.prirerio.datacenter.ui.event.MediaPlaceholder;
@@ -408,7 +408,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
                             // With 4 or fewer it is switched off if currently on.
                             if (messagesListV3.msgList.size() > 4) {
                                 refreshLayout.setLoadMoreEnable(true);
-                            } else if (refreshLayout.j()) {
+                            } else if (refreshLayout.isLoadMoreEnable()) {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
                             switch (type) {
@@ -426,7 +426,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
                                     break;
                             }
                         } else if (messagesListV3 != null && messagesListV3.total == 0) {//总数为零，则关闭加载更多
-                            if (refreshLayout.j()) {
+                            if (refreshLayout.isLoadMoreEnable()) {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
                         }
@@ -439,7 +439,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
                     @Override
                     public void onFinish() {
                         refreshLayout.refreshComplete();
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
@@ -485,7 +485,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
                             adapter.addMessages(messagesListV3.msgList);
                             refreshLayout.setLoadMoreEnable(true);
                         } else {
-                            if (refreshLayout.j()) {
+                            if (refreshLayout.isLoadMoreEnable()) {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
                         }
@@ -497,7 +497,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();

@@ -17,7 +17,7 @@ import com.draribex.app.dc.infoflow.slice.MyMessagesListV3;
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.callback.InfoFlowListener;
+import com.prirerio.datacenter.callback.InfoFlowView.InfoFlowListener;
 import com.prirerio.datacenter.ui.activity.group.GroupEmptyHolder;
 import com.prirerio.datacenter.ui.adapter.grouplist.MessageListAdapter;
 import com.prirerio.datacenter.ui.event.MediaPlaceholder;
@@ -277,7 +277,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
                     if (myMessagesList.msgList.size() > 4) {
                         refreshLayout.setLoadMoreEnable(true);
                     } else {
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.setLoadMoreEnable(false);
                         }
                     }
@@ -295,7 +295,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
                             break;
                     }
                 } else if (myMessagesList != null && myMessagesList.total == 0) {
-                    if (refreshLayout.j()) {
+                    if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
                 }
@@ -305,7 +305,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
             public void onFinish() {
                 refreshLayout.refreshComplete();
 
-                if (refreshLayout.j())
+                if (refreshLayout.isLoadMoreEnable())
                     refreshLayout.loadMoreComplete(true);
 
                 super.onFinish();
@@ -353,7 +353,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
                 if (myMessagesList != null && myMessagesList.msgList != null && myMessagesList.msgList.size() > 0) {
                     adapter.addMessages(myMessagesList.msgList);
                     refreshLayout.setLoadMoreEnable(true);
-                } else if (refreshLayout.j()) {
+                } else if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.setLoadMoreEnable(false);
                 }
 
@@ -361,7 +361,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
 
             @Override
             public void onFinish() {
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
 

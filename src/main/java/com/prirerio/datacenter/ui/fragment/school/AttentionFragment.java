@@ -20,7 +20,7 @@ import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 
 /**
  * Shows two tabs, persons (OrgAttentionFragment) and pages (PageFollowFragment). They share the
@@ -101,7 +101,7 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
     }
 
     @Override
-    public void initRecyclerView() {
+    public void initData() {
 
     }
 

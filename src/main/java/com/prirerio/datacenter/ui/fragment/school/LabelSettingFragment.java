@@ -29,7 +29,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.compat.bean.CompatMyPageTopItem;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 import com.prirerio.sns.datacenter.rxevent.SwapPositionsEvent;
@@ -89,7 +89,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
     public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_label_settting, null);
         if (container != null) {
-            container.removeView(contentView);
+            container.removeView(rootView);
         }
         return rootView;
     }
@@ -100,7 +100,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
     }
 
     @Override
-    public void initRecyclerView() {
+    public void initData() {
         // mContext must be set before loadEnabledStates, because that request's LoadingCallback is
         // built with it.
         mContext = getActivity();

@@ -19,7 +19,7 @@ import com.prirerio.datacenter.ui.activity.BlogDetailActivity;
 import com.prirerio.datacenter.ui.adapter.blog.SchoolBlogAdapter;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.BlogService;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class SchoolBlogFragment extends ScrollableFragment implements SchoolBlog
 
 
     @Override
-    public void initRecyclerView() {
+    public void initData() {
         // The first page starts at offset 0.
         loadBlogs(0);
     }

@@ -29,7 +29,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
@@ -249,7 +249,7 @@ public class SchoolDynamicStateFragment extends ScrollableFragment implements Sc
                 // finishes.
                 refreshLayout.refreshComplete();
                 if (refreshLayout.isLoadingMore()) {
-                    refreshLayout.finishLoadMore(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }
@@ -302,7 +302,7 @@ public class SchoolDynamicStateFragment extends ScrollableFragment implements Sc
                 // Only the load-more indicator is closed here. This path never starts a
                 // pull-to-refresh.
                 if (refreshLayout.isLoadingMore()) {
-                    refreshLayout.finishLoadMore(true);
+                    refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
             }

@@ -26,7 +26,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
@@ -207,7 +207,7 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
             @Override
             public void onFinish() {
                 refreshLayout.refreshComplete();
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
@@ -243,7 +243,7 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
                             break;
                     }
                 } else if (myMessagesList != null && myMessagesList.total == 0) {
-                    if (refreshLayout.j()) {
+                    if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
                 }
@@ -286,7 +286,7 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();

@@ -20,7 +20,7 @@ import com.prirerio.datacenter.ui.adapter.blog.SchoolPictureAdapter;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 import java.util.ArrayList;

@@ -240,4 +240,7 @@ public class DynamicFragment extends BaseFragment implements BaseInterfaceActivi
     });
   }
 
+  public static Fragment newInstance(int tag) {
+    return newInstance33(tag);
+  }
 }

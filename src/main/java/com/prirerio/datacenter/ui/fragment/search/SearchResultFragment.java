@@ -144,8 +144,8 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
         MySimpleSearchAccountV36 tmp = (MySimpleSearchAccountV36) itemObject;
         String name = StringUtils.toDisplayText(tmp.pageName).toString();
         try {
-            Router.getInstance(GCallInitApplication.getInstance()).navigate(mContext,
-                    RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(tmp.id)).data("extra_target_name", name).data("extra_target_icon", tmp.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(tmp.pageType)).data("extra_is_change_tab", String.valueOf(false)).param("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+            Router.getInstance(GCallInitApplication.getInstance()).route(mContext,
+                    RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(tmp.id)).data("extra_target_name", name).data("extra_target_icon", tmp.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(tmp.pageType)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -467,5 +467,9 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                 }
             }
         }
+    }
+
+    public static Fragment newInstance(int tag) {
+        return newInstance34(tag);
     }
 }

@@ -108,7 +108,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
      * own label on the UI thread.
      */
     public void loadPermissions() {
-        AsyncTaskUtils.execute(new Runnable() {
+        AsyncTaskUtils.execute3(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -130,7 +130,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
             }
         });
 
-        AsyncTaskUtils.execute(new Runnable() {
+        AsyncTaskUtils.execute3(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -205,7 +205,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                         // The label changes at once, before the server call, and is not reverted
                         // if the save fails.
                         postPermissionText.setText(postSettingOptions[position]);
-                        AsyncTaskUtils.execute(new Runnable() {
+                        AsyncTaskUtils.execute3(new Runnable() {
                             public void run() {
                                 try {
                                     // Only postOnMyLine carries the choice. The other fields get
@@ -263,7 +263,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                     @Override
                     public void onItemClick4(ActionPopup popup, final int position, int id) {
                         seePermissionText.setText(privacyOptions[position]);
-                        AsyncTaskUtils.execute(new Runnable() {
+                        AsyncTaskUtils.execute3(new Runnable() {
                             public void run() {
                                 try {
                                     MyAuthRangeInfo myAuthRangeInfo = new MyAuthRangeInfo();

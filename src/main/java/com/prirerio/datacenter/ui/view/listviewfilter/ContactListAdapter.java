@@ -89,7 +89,7 @@ public class ContactListAdapter extends BaseAdapter
     private void initPopupMenu()
     {
         popupMenu= new ActionPopup(context, 1);
-        popupMenu.setDismissCallback(this);
+        popupMenu.setOnDismissListener(this);
         popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup d, int position, int id) {
@@ -345,7 +345,7 @@ public class ContactListAdapter extends BaseAdapter
      */
     private void showContactMenu(MyContacts c, View anchorView) {
         final ActionPopup popup=new ActionPopup(context,1);
-        popup.setDismissCallback(this);
+        popup.setOnDismissListener(this);
 
         final String realName=c.realName;
         final int isNote = c.isNote;
@@ -533,7 +533,7 @@ public class ContactListAdapter extends BaseAdapter
     public Filter getFilter()
     {
         // Only works when context is a FriendsListActivity. Any other context fails the cast.
-        return ((FriendsListActivity)context).getAllFragment().new FriendsFilter();
+        return ((FriendsListActivity)context).getAllFragment().new ContactsFilter();
     }
 
     /**

@@ -24,7 +24,7 @@ import com.prirerio.datacenter.ui.activity.FriendsListActivity;
 import com.prirerio.datacenter.ui.activity.FriendsListVisitorActivity;
 import com.prirerio.datacenter.ui.activity.PersonPageVisitorActivity;
 import com.prirerio.datacenter.ui.activity.relation.RelationActivity;
-import com.prirerio.datacenter.ui.fragment.AllFriendsFragment;
+import com.prirerio.datacenter.ui.fragment.FriendsListFragment;
 import com.prirerio.datacenter.ui.view.listviewfilter.ui.PinnedHeaderListView;
 import com.prirerio.sns.common.bean.OtherToImBean;
 import com.prirerio.sns.common.config.AppConfig2;
@@ -503,7 +503,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		final ActionPopup popup = new ActionPopup(context, 1);
 		// Dismissing this menu reaches onDismiss, which tells the visitor fragment the popup
 		// closed.
-		popup.setDismissCallback(this);
+		popup.setOnDismissListener(this);
 		String text = "";
 		int id = 3;
 
@@ -630,7 +630,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 	private void setupPopupMenu() {
 		popupMenu = new ActionPopup(context, 1);
-		popupMenu.setDismissCallback(this);
+		popupMenu.setOnDismissListener(this);
 
 		popupMenu
 				.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
@@ -956,9 +956,9 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 	// ---过滤list内容---
 	@Override
 	public Filter getFilter() {
-		AllFriendsFragment allFragment = ((FriendsListActivity) context)
+		FriendsListFragment allFragment = ((FriendsListActivity) context)
 				.getAllFragment();
-		return allFragment.new FriendsFilter();
+		return allFragment.new ContactsFilter();
 	}
 
 	// ---弹出菜单时通知Visitor---

@@ -173,7 +173,7 @@ public class ContactsListAdapter extends BaseAdapter implements AbsListView.OnSc
 						MyContacts c = contactsList.get(position);
 						String realName = c.realName;
 						fillFollowMenu(followMenu, realName, c.isNote);
-						followMenu.show(view);
+						followMenu.showAt(view);
 						refreshSearchList();
 					}
 				});
@@ -184,7 +184,7 @@ public class ContactsListAdapter extends BaseAdapter implements AbsListView.OnSc
 						MyContacts c = contactsList.get(position);
 						String realName = c.realName;
 						fillFriendMenu(friendMenu, realName);
-						friendMenu.show(view);
+						friendMenu.showAt(view);
 						refreshSearchList();
 					}
 				});

@@ -318,7 +318,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       v.postDelayed(new Runnable() {
         @Override
         public void run() {
-          int position = emailAdapter.j().size() - 1;
+          int position = emailAdapter.getData().size() - 1;
           EditText editText = emailList.getLayoutManager().findViewByPosition(position)
                   .findViewById(R.id.et_contact_way);
           mPresent.focusInput(editText);
@@ -329,7 +329,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       v.postDelayed(new Runnable() {
         @Override
         public void run() {
-          int position = contactWayAdapter.j().size() - 1;
+          int position = contactWayAdapter.getData().size() - 1;
           EditText editText = contactsInfoList.getLayoutManager().findViewByPosition(position)
                   .findViewById(R.id.et_contact_way);
           mPresent.focusInput(editText);
@@ -489,7 +489,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       @Override
       public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.tv_delete) {
-          contactWayAdapter.a(position);
+          contactWayAdapter.remove(position);
           updateContactAddState();
         }
       }
@@ -502,7 +502,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       @Override
       public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.tv_delete) {
-          emailAdapter.a(position);
+          emailAdapter.remove(position);
           updateEmailAddState();
         }
       }
@@ -512,13 +512,13 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   private void addEmailItem(String email) {
     InnerContactsInfoAdapter.ContactWay item = new InnerContactsInfoAdapter.ContactWay();
     item.value = email;
-    emailAdapter.a(item);
+    emailAdapter.addData(item);
     updateEmailAddState();
   }
 
   private void updateEmailAddState() {
     // 不超过 9 个时才能继续添加
-    boolean emailCountValidFlag = emailAdapter.j().size() <= 9;
+    boolean emailCountValidFlag = emailAdapter.getData().size() <= 9;
     emailLayout.setEnabled(emailCountValidFlag);
     addEmailText.setEnabled(emailCountValidFlag);
   }
@@ -526,13 +526,13 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   private void addContactItem(String phoneNumber) {
     InnerContactsInfoAdapter.ContactWay item = new InnerContactsInfoAdapter.ContactWay();
     item.value = phoneNumber;
-    contactWayAdapter.a(item);
+    contactWayAdapter.addData(item);
     updateContactAddState();
   }
 
   private void updateContactAddState() {
     // 不超过 9 个时才能继续添加
-    boolean contactCountValidFlag = contactWayAdapter.j().size() <= 9;
+    boolean contactCountValidFlag = contactWayAdapter.getData().size() <= 9;
     contactsInfoLayout.setEnabled(contactCountValidFlag);
     addContactText.setEnabled(contactCountValidFlag);
   }
@@ -742,7 +742,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   @CheckResult private boolean fillMailContact(MyMContacts mailContact) {
     mailContact.accountId = LoginPrefs.getCachedLoginPageId();
 
-    List<InnerContactsInfoAdapter.ContactWay> emails = emailAdapter.j();
+    List<InnerContactsInfoAdapter.ContactWay> emails = emailAdapter.getData();
     if (emails.isEmpty()) {
       ToastUtils.showMessage(R.string.me_inner_contacts_emails_cannot_be_null);
       return false;
@@ -765,7 +765,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     }
     mailContact.name = name;
 
-    List<InnerContactsInfoAdapter.ContactWay> contacts = contactWayAdapter.j();
+    List<InnerContactsInfoAdapter.ContactWay> contacts = contactWayAdapter.getData();
     List<String> contactList = new ArrayList<>();
     for (InnerContactsInfoAdapter.ContactWay contactWay: contacts) {
       if (checkPhone(contactWay.value)) {
@@ -875,7 +875,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       contact.contactType = selectedTab;
     }
 
-    List<InnerContactsInfoAdapter.ContactWay> contacts = contactWayAdapter.j();
+    List<InnerContactsInfoAdapter.ContactWay> contacts = contactWayAdapter.getData();
     List<String> contactList = new ArrayList<>();
     for (InnerContactsInfoAdapter.ContactWay contactWay: contacts) {
       if (checkPhone(contactWay.value)) {

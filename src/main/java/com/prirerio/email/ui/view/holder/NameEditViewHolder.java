@@ -37,7 +37,7 @@ public class NameEditViewHolder extends RecyclerView.ViewHolder {
 
     public void bindGroup(final MyMGroup group,
                           final GroupSection.NameListener nameListener,
-                          final GroupSection.OnGroupDeleteListener deleteListener) {
+                          final GroupSection.GroupListener deleteListener) {
         // The view's tag holds the watcher of the last bind. A recycled row must drop that watcher
         // first. Otherwise typing into this row, or the setText below, would overwrite the name of
         // the item that used the row before.
@@ -77,7 +77,7 @@ public class NameEditViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 if (deleteListener != null)
-                    deleteListener.onGroupDeleted(group);
+                    deleteListener.onGroupClick(group);
             }
         });
     }

@@ -797,7 +797,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                     .data("extra_target_name", toName).data("extra_target_icon", toIcon).data("extra_is_req", String.valueOf(false))
                     .data("extra_ptype", String.valueOf(pyte)).data("extra_is_change_tab", String.valueOf(false))
                     .data("extra_broughtToFront", String.valueOf(isPendingRestartFlag))
-                    .param("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
+                    .data("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -867,7 +867,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
     }
 
     private void onPhoneToBackClick() {
-        AppConfig.suspensionFlags.canShowSuspension = true;
+        AppConfig.SuspensionFlags.canShowSuspension = true;
         onCallSuccess();
     }
 
@@ -1416,7 +1416,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
      */
     private class CallStateListener implements CallEventListener {
         @Override
-        public void onPeerAccepted() {
+        public void onCallTimeout() {
             if (isActive) {
                 onRemoteCallAccepted();
             } else {
@@ -1427,7 +1427,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
 
         @Override
-        public void onOverlayToggle() {
+        public void onHidePanel() {
             // 隐藏视频控制按钮
             if (videoCallLayout == null || backButton == null) {
                 return;
@@ -1467,7 +1467,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
          * 计时器每一秒调用一次
          */
         @Override
-        public void onTimerTick() {
+        public void onDurationTick() {
             //通话计时器
             extraCanSendMessage++;
             // extraCanSendMessage counts seconds, and each tick queues the next 502 message 1 s
@@ -1479,7 +1479,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
 
         @Override
-        public void onReportCall() {
+        public void onShowNotification() {
             if (isVideoCall) {
                 // Every 5 s the notification is refreshed through message 503. The third argument
                 // is 2 once connected and 1 before; the last is 4 for video and 3 for audio.
@@ -1491,7 +1491,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
 
         @Override
-        public void onDismiss() {
+        public void onExit() {
             ToolsUtils.setWindowAlpha(1.0f, EntPhoneVideoActivity.this);
             finish();
         }

@@ -7,7 +7,7 @@ import com.prirerio.phone.enterprise.model.EnterpriseDetail;
 import com.prirerio.sns.common.ice_prxhelper.SearchServicePrxUtil;
 import com.prirerio.sns.common.library.greendao.chat.ContactCallDetailHelper;
 import com.prirerio.sns.common.manager.GCallInitApplication;
-import com.prirerio.sns.common.rx.RxSubscriber;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.phone.bean.ContactDetailsBean;
 
@@ -20,7 +20,7 @@ public class EntContactHelper {
     public static void openContactCard(Context context, String str) {
         ContactDetailsBean contactByName = ContactCallDetailHelper.findContactByName(str);
         if (null == contactByName) {
-            SearchServicePrxUtil.searchGPhoneContactV4(GCallInitApplication.sessionId, str, new RxSubscriber<MyGPhoneContactV4>(context, false) {
+            SearchServicePrxUtil.searchGPhoneContactV4(GCallInitApplication.sessionId, str, new LoadingCallback<MyGPhoneContactV4>(context, false) {
                 @Override
                 public void onNext(MyGPhoneContactV4 gPhoneContactV4) {
                     if (null == gPhoneContactV4)

@@ -121,8 +121,8 @@ public class ClipActivity extends Activity implements View.OnClickListener {
             intent.putExtra("PIC_WIDTH", bitmap.getWidth());
             // Upload mode keeps the activity open until UploadTask finishes. Otherwise the path is
             // returned with result code 1000.
-            if (parameter != null && parameter.isUpload()) {
-                this.parameter.setPath(pic.getAbsolutePath());
+            if (parameter != null && parameter.isInsideUp()) {
+                this.parameter.setResultUrl(pic.getAbsolutePath());
                 startUpload(bitmap.getHeight(), bitmap.getWidth());
             } else {
                 setResult(1000, intent);
@@ -190,7 +190,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
             if (params[0] == 2017) {//修改头像
                 if (params[1] == 0) {
                     //上传图片
-                    String key = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(parameter.getPath(), AppConfig.iconPath, params[2], params[3]);
+                    String key = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(parameter.getResultUrl(), AppConfig.iconPath, params[2], params[3]);
                     // A key of "1001" counts as a failed upload; any other key is stored on the
                     // page.
                     if (!key.trim().equals("1001")) {
@@ -214,7 +214,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
             } else if (params[0] == 2016) {//修改背景图片
                 if (params[1] == 0) {
                     //上传图片
-                    String key = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(parameter.getPath(), AppConfig.pageBgPath, params[2], params[3], params[4], params[5]);
+                    String key = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(parameter.getResultUrl(), AppConfig.pageBgPath, params[2], params[3], params[4], params[5]);
                     if (!key.trim().equals("1001")) {
                         MyPageInfoMod myPageInfoMod = new MyPageInfoMod();
                         myPageInfoMod.pageId = (Long) SharedPrefsHelper.getValue(ClipActivity.this, "login_account", 0L);
@@ -247,7 +247,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
                 notifyEditCardVisible();
                 // Only avatar changes can restart the launcher; IntPair(0, 1) is posted after it
                 // starts.
-                if (parameter.needJumpToLauncher()) {
+                if (parameter.isBackLaunch()) {
                     LauncherActivity.start(ClipActivity.this);
                     RxBus.getInstance().post(new IntPair(0, 1));
                 }

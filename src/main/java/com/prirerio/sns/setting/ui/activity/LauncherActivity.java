@@ -197,7 +197,7 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
         addSubscription(SlotHolder.class, new RxBusSubscriber<SlotHolder>() {
             @Override
             protected void handle(SlotHolder event) {
-                if (event.primary.slotIndex == 3)
+                if (event.primary.index == 3)
                     tabsBottomBar.applyNormalBackgrounds();
                 else
                     tabsBottomBar.applySelectedBackgrounds();

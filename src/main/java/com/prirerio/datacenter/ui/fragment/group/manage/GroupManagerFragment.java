@@ -435,7 +435,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                             if (result.msgList.size() > 4) {
                                 refreshLayout.setLoadMoreEnable(true);
                             } else {
-                                if (refreshLayout.j()) {
+                                if (refreshLayout.isLoadMoreEnable()) {
                                     refreshLayout.setLoadMoreEnable(false);
                                 }
                             }
@@ -457,7 +457,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                             }
                         } else {
                             if (result != null && result.total == 0) {
-                                if (refreshLayout.j()) {
+                                if (refreshLayout.isLoadMoreEnable()) {
                                     refreshLayout.setLoadMoreEnable(false);
                                 }
                             }
@@ -467,7 +467,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                     @Override
                     public void onFinish() {
                         refreshLayout.refreshComplete();
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();
@@ -516,7 +516,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                             adapter.addMessages(result.msgList);
                             refreshLayout.setLoadMoreEnable(true);
                         } else {
-                            if (refreshLayout.j()) {
+                            if (refreshLayout.isLoadMoreEnable()) {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
                         }
@@ -524,7 +524,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
 
                     @Override
                     public void onFinish() {
-                        if (refreshLayout.j()) {
+                        if (refreshLayout.isLoadMoreEnable()) {
                             refreshLayout.loadMoreComplete(true);
                         }
                         super.onFinish();

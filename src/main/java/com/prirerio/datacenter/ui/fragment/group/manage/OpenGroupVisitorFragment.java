@@ -259,7 +259,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
                     if (list.msgList.size() > 4) {
                         refreshLayout.setLoadMoreEnable(true);
                     }else{
-                        if(refreshLayout.j()){
+                        if(refreshLayout.isLoadMoreEnable()){
                             refreshLayout.setLoadMoreEnable(false);
                         }
                     }
@@ -277,7 +277,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
                             }
                             break;
                     }
-                } else if (list != null && list.total == 0 && refreshLayout.j()) {
+                } else if (list != null && list.total == 0 && refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.setLoadMoreEnable(false);
                 }
             }
@@ -290,7 +290,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
             @Override
             public void onFinish() {
                 refreshLayout.refreshComplete();
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();
@@ -327,7 +327,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
                     adapter.addMessages(list.msgList);
                     refreshLayout.setLoadMoreEnable(true);
                 }else{
-                    if(refreshLayout.j()){
+                    if(refreshLayout.isLoadMoreEnable()){
                         refreshLayout.setLoadMoreEnable(false);
                     }
                 }
@@ -340,7 +340,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
 
             @Override
             public void onFinish() {
-                if (refreshLayout.j()) {
+                if (refreshLayout.isLoadMoreEnable()) {
                     refreshLayout.loadMoreComplete(true);
                 }
                 super.onFinish();

@@ -17,10 +17,10 @@ public class DownloadRecordHelper {
 
     /**
      * The current account and all four given fields must match. Returns the first match or null.
-     * The conditions go straight to listQuery instead of through a query builder.
+     * The conditions go straight to query instead of through a query builder.
      */
     public static DownLoadBean findDownload(String moduleName, long friendId, String md5FidFn) {
-        List<DownLoadBean> list = GreenDaoDbUtils.getInstance().listQuery(DownLoadBean.class,
+        List<DownLoadBean> list = GreenDaoDbUtils.getInstance().query(DownLoadBean.class,
                 DownLoadBeanDao.Properties.UserID.eq(GCallInitApplication.sessionId),
                 DownLoadBeanDao.Properties.ModuleType.eq((Object) moduleName),
                 DownLoadBeanDao.Properties.FriendID.eq(friendId),
@@ -36,7 +36,7 @@ public class DownloadRecordHelper {
      * Same lookup as findDownload, but matched on keys instead of friendId.
      */
     public static DownLoadBean findDownloadByKeys(String moduleName, String keys, String md5FidFn) {
-        List<DownLoadBean> list = GreenDaoDbUtils.getInstance().listQuery(DownLoadBean.class,
+        List<DownLoadBean> list = GreenDaoDbUtils.getInstance().query(DownLoadBean.class,
                 DownLoadBeanDao.Properties.UserID.eq(GCallInitApplication.sessionId),
                 DownLoadBeanDao.Properties.ModuleType.eq((Object) moduleName),
                 DownLoadBeanDao.Properties.Fid.eq((Object) keys),

@@ -960,4 +960,50 @@ public class MyChatMsgDbUtil {
         return null;
     }
 
+    // ==================== 聊天界面使用的名称 ====================
+
+    public static ContinuousMychatMsgsBean getContinuousMsgs(MyChatMsg curPrevious, MyChatMsg curNext, int count) {
+        return queryContinuousAround(curPrevious, curNext, count);
+    }
+
+    public static ContinuousMychatMsgsBean checkContinuousBefore(String chatId, long max, long min, long maxOrderId) {
+        return checkContinuity(chatId, max, min, maxOrderId);
+    }
+
+    public static ContinuousMychatMsgsBean getLatestContinuousMsgs(String chatId, int limit) {
+        return queryContinuousMsgs(chatId, limit);
+    }
+
+    /** 取不到的消息记为无效，不再拉取 */
+    public static boolean markUnreadableMsgs(long fr, long to, int msgType, List<Long> mis) {
+        return insertInvalidMsgs(fr, to, msgType, mis);
+    }
+
+    public static boolean deleteMsgs(long peerId) {
+        return markChatDeleted(peerId);
+    }
+
+    public static boolean deleteByChatId(String chatId) {
+        return deleteMsgsByChatId(chatId);
+    }
+
+    public static void insertMsgs(List<MyChatMsg> msgs) {
+        insertMsgListDefault(msgs);
+    }
+
+    public static void insertMsgsAtSeq(List<MyChatMsg> msgs, long orderId) {
+        insertMsgListWithGapFill(msgs, orderId);
+    }
+
+    public static boolean insertMsgAtSeq(MyChatMsg msg, Long orderId) {
+        return insertOrUpdateMsg(msg, orderId);
+    }
+
+    public static long getMaxMi(long peerId) {
+        return getMiOfMsg(peerId);
+    }
+
+    public static MyChatMsg queryMsgByOrder(long peerId, long id) {
+        return queryMsgById(peerId, id);
+    }
 }

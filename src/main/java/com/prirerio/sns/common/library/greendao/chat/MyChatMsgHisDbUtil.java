@@ -330,4 +330,16 @@ public class MyChatMsgHisDbUtil {
         }
         return b1 || b2;
     }
+
+    public static boolean update(MyChatMsgHis msgHis) {
+        return updateHistory(msgHis);
+    }
+
+    public static MyChatMsgHis getMsgHis(long receiverId) {
+        return findHistory(receiverId);
+    }
+
+    public static boolean delete(MyChatMsgHis msgHis) {
+        return markDeleted(msgHis);
+    }
 }

@@ -490,7 +490,7 @@ public class MyContactsV1Dao extends AbstractDao<MyContactsV1, Long> {
     }
 
     /** Queries the contacts with the given top page id; the query is built once and reused. */
-    public List<MyContactsV1> _queryMyContactsV1_Contacts(long topPageId) {
+    public List<MyContactsV1> _queryMyContactsAggs_Contacts(long topPageId) {
         // The query is built lazily, and only once, under the DAO's monitor. Two threads calling
         // at the same time cannot both build it and overwrite each other.
         synchronized (this) {

@@ -1,5 +1,7 @@
 package com.prirerio.sns.common.library.greendao.manager;
 
+import com.prirerio.sns.chat.bean.MyChatMsgHis;
+
 import com.prirerio.sns.common.library.greendao.dao.MyChatMsgDao;
 import com.prirerio.sns.common.utils.LogUtil;
 
@@ -251,5 +253,7 @@ public class GreenDaoDbUtils {
         return GreenDaoManager.getDaoSession().getMyChatMsgDao();
     }
 
-
+    public boolean updateChatHis(MyChatMsgHis msgHis) {
+        return update(msgHis);
+    }
 }

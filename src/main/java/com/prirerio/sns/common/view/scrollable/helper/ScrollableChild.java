@@ -1,10 +1,9 @@
 package com.prirerio.sns.common.view.scrollable.helper;
 
-import android.view.View;
+import com.prirerio.sns.common.view.scrollablev2.helper.ScrollHelperCallback;
 
 /**
- * ScrollableLayout 中可滚动的子页面: 给出其中滚动的视图
+ * ScrollableLayout 中可滚动的子页面 (getScrollableView 给出其中滚动的视图)
  */
-public interface ScrollableChild {
-    View getScrollableView();
+public interface ScrollableChild extends ScrollHelperCallback {
 }

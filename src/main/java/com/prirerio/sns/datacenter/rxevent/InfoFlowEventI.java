@@ -1,0 +1,7 @@
+package com.prirerio.sns.datacenter.rxevent;
+
+/**
+ * 机构名片已编辑
+ */
+public class InfoFlowEventI {
+}

@@ -150,10 +150,9 @@ public class CollectUtils {
 	public static List<CollectBean> getCollectsByType(int contentType) {
 		org.greenrobot.greendao.query.QueryBuilder wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
 				CollectBean.class);
-		wrapper.where(CollectBeanDao.Properties.Aid
-						.eq(Long.valueOf(GCallInitApplication.sessionId)),
-				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.eq(Integer.valueOf(1))}).orderDesc(
-				CollectBeanDao.Properties.SortKey);
+		wrapper.where(CollectBeanDao.Properties.aid
+						.eq(Long.valueOf(GCallInitApplication.sessionId))).orderDesc(
+				CollectBeanDao.Properties.createdTime);
 		List<CollectBean> collectBeans = GreenDaoDbUtils.getInstance()
 				.listQuery(CollectBean.class, wrapper);
 
@@ -182,10 +181,9 @@ public class CollectUtils {
 	public static List<CollectBean> getFilteredCollects(int contentType) {
 		org.greenrobot.greendao.query.QueryBuilder wrapper = GreenDaoDbUtils.getInstance().getQueryBuilder(
 				CollectBean.class);
-		wrapper.where(CollectBeanDao.Properties.Aid
-						.eq(Long.valueOf(GCallInitApplication.sessionId)),
-				new org.greenrobot.greendao.query.WhereCondition[]{CollectBeanDao.Properties.Status.eq(Integer.valueOf(1))}).orderDesc(
-				CollectBeanDao.Properties.SortKey);
+		wrapper.where(CollectBeanDao.Properties.aid
+						.eq(Long.valueOf(GCallInitApplication.sessionId))).orderDesc(
+				CollectBeanDao.Properties.createdTime);
 		List<CollectBean> collectBeans = GreenDaoDbUtils.getInstance()
 				.listQuery(CollectBean.class, wrapper);
 

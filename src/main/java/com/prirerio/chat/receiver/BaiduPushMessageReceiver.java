@@ -16,7 +16,7 @@ import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.bean.BaiduMsgBean;
 import com.prirerio.sns.common.bean.ChatPushBean;
 import com.prirerio.sns.common.manager.GCallInitApplication;
-import com.prirerio.sns.common.rx.RequestCallback;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.BeanCopyUtils;
 import com.prirerio.sns.common.utils.LogUtil;
@@ -159,7 +159,7 @@ public class BaiduPushMessageReceiver extends PushMessageReceiver {
 	 */
 	private synchronized void pullPhoneMessages(final long fromId, final long targetId, List<Long> miList){
 
-		ImChatService.getAppPhoneRecordsByMids2(fromId, targetId, miList, new RequestCallback<List<MyAppPhoneRecord>>() {
+		ImChatService.getAppPhoneRecordsByMids2(fromId, targetId, miList, new LoadingCallback<List<MyAppPhoneRecord>>() {
 			@Override
 			public void onNext(List<MyAppPhoneRecord> myAppPhoneRecords) {
 				// A null or empty result is logged and nothing is posted.

@@ -48,13 +48,13 @@ public class PictureUploader {
         this.pageId = pageId;
         this.callback = callback;
         if (newPaths == null) {
-            callback.onSuccess();
+            callback.onLoadStarted();
             return;
         }
         // New paths are appended to any already held by this instance.
         picturePaths.addAll(newPaths);
         uploadTask = new UploadTask();
-        uploadTask.execute();
+        uploadTask.execute2();
     }
 
     private String uploadFile(String imagePath) throws IOException {
@@ -72,7 +72,7 @@ public class PictureUploader {
                 + pageId + ";" + "timeSting=" + timeString
                 + ";appSign=" + sign + ";decodeUrl=" + fileName
                 + ";listUrlFrom=" + imagePath);
-        String serviceUrl = callback.getUploadUrl();
+        String serviceUrl = callback.getPageUrl();
 
         File imageFile = ImageUtils.compressImageFileSimple(imagePath.replace("file://", ""));
 
@@ -124,13 +124,13 @@ public class PictureUploader {
     class UploadTask extends AsyncTaskUtils<Void, Void, String> {
 
         @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
+        protected void onPreExecute2() {
+            super.onPreExecute2();
             uploading = true;
         }
 
         @Override
-        protected String doInBackground(Void... params) {
+        protected String doInBackground2(Void... params) {
             try {
                 LogUtil.logInfo("UploadPicturesUtils", "正在上传照片.........");
                 // The size is read once, so paths added during the run are not uploaded by this
@@ -160,15 +160,15 @@ public class PictureUploader {
         }
 
         @Override
-        protected void onPostExecute(String result) {
-            super.onPostExecute(result);
+        protected void onPostExecute2(String result) {
+            super.onPostExecute2(result);
             // Results are matched by their exact text. The cancel result leads to neither
             // callback.
             if (result.equals("上传失败")) {
                 ToastUtils.showMessage(context, "发布失败");
-                callback.onFailure();
+                callback.onLoadFinished();
             } else if (result.equals("上传成功")) {
-                callback.onSuccess();
+                callback.onLoadStarted();
             }
         }
 

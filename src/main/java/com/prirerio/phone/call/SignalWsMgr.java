@@ -460,7 +460,7 @@ public class SignalWsMgr {
                                 e.printStackTrace();
                                 return;
                             }
-                            asVideoListener4.setRemoteDescription(phoneWsBean3, sdp4);
+                            asVideoListener4.onOfferReceived(phoneWsBean3, sdp4);
                             break;
                         case "ice_servers_v_e":
                             BaseSignalingListener asVideoListener5 = asVideoListener(signalingListener);
@@ -518,7 +518,7 @@ public class SignalWsMgr {
                                 e.printStackTrace();
                                 return;
                             }
-                            asVideoListener6.setLocalDescription(phoneWsBean4, sdp5);
+                            asVideoListener6.onAnswerReceived(phoneWsBean4, sdp5);
                             break;
                     }
                 }
@@ -599,13 +599,13 @@ public class SignalWsMgr {
             case "call_timeout":
                 while (iterator.hasNext()) {
                     SignalingListener signalingListener = iterator.next();
-                    signalingListener.onCallTimeout(data);
+                    signalingListener.onTimeout(data);
                 }
                 break;
             case "online_timeout":
                 while (iterator.hasNext()) {
                     SignalingListener signalingListener = iterator.next();
-                    signalingListener.onOnlineTimeout(data);
+                    signalingListener.onCancelled(data);
                 }
                 break;
             case "pre_answer":
@@ -743,7 +743,7 @@ public class SignalWsMgr {
                     SignalingListener signalingListener = iterator.next();
                     // pre_candidate payloads have the same shape as ice_candidate and go through
                     // the same field mapping.
-                    signalingListener.sendPreIceCandidate(phonePreIceCandidateBean.getFr(), phonePreIceCandidateBean.getFrSid(), preIceCandidate);
+                    signalingListener.relayIceCandidate(phonePreIceCandidateBean.getFr(), phonePreIceCandidateBean.getFrSid(), preIceCandidate);
                 }
 
                 break;
@@ -1131,7 +1131,7 @@ public class SignalWsMgr {
                 while (iterator.hasNext()) {
                     BaseSignalingListener asVideoListener2 = asVideoListener(iterator.next());
                     if (asVideoListener2 == null) return;
-                    asVideoListener2.onCallReceived(phoneCallBean1, sessionDescription1);
+                    asVideoListener2.setRemoteDescription(phoneCallBean1, sessionDescription1);
                 }
                 break;
             case "call_v_e":
@@ -1555,7 +1555,7 @@ public class SignalWsMgr {
                 while (iterator.hasNext()) {
                     BaseSignalingListener asVideoListener2 = asVideoListener(iterator.next());
                     if (asVideoListener2 == null) return;
-                    asVideoListener2.onPreCandidateReceived(phonePreIceCandidateBeanVE.getFr(), phonePreIceCandidateBeanVE.getFrSid(), preCandidateBeanVEIceCandidate);
+                    asVideoListener2.clearIceCandidate(phonePreIceCandidateBeanVE.getFr(), phonePreIceCandidateBeanVE.getFrSid(), preCandidateBeanVEIceCandidate);
                 }
 
                 break;
@@ -1662,7 +1662,7 @@ public class SignalWsMgr {
         PhoneRegisterBean phoneRegisterBean = new PhoneRegisterBean();
         // aid comes from GCallInitApplication.sessionId, while sid is read from preferences below;
         // the two are read independently.
-        String aid = GCallInitApplication.sessionId;
+        long aid = GCallInitApplication.sessionId;
         phoneRegisterBean.setAid(aid);
         // Both preference values are cast to String, so the stored values must be Strings or the
         // cast throws. A missing key gives an empty string.
@@ -1673,7 +1673,7 @@ public class SignalWsMgr {
         phoneWsBean.setDataType("register");
         // Each frame gets a new id from IdGenerator. The local name sessionId refers to that frame
         // id, not to a call session.
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         String registerJson = JSON.toJSONString(phoneWsBean);
         // the register payload carries the session id, so it is not written to the log
@@ -1717,7 +1717,7 @@ public class SignalWsMgr {
         }
 
         PhoneWsBean<String> phoneWsBean = new PhoneWsBean<>();
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         phoneWsBean.setData("");
         phoneWsBean.setDataType("un_register");
@@ -1757,7 +1757,7 @@ public class SignalWsMgr {
         }
 
         PhoneWsBean<String> phoneWsBean = new PhoneWsBean<>();
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         // For pull_call, data is the bare target string, not a JSON object.
         phoneWsBean.setData(to);
@@ -1797,7 +1797,7 @@ public class SignalWsMgr {
         }
 
         PhoneWsBean<String> phoneWsBean = new PhoneWsBean<>();
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         // No data is set; the request consists of its dataType and id alone. dispatchSignal
         // accepts a server list both as a plain ice_servers frame and as an ack whose inner
@@ -1842,7 +1842,7 @@ public class SignalWsMgr {
 
         PhoneWsBean<PhoneIceCandidateBean> phoneWsBean = new PhoneWsBean<>();
         phoneWsBean.setDataType("ice_candidate");
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
 
         PhoneIceCandidateBean phoneIceCandidateBean = new PhoneIceCandidateBean();
@@ -1897,7 +1897,7 @@ public class SignalWsMgr {
         // keep_online frames.
         phoneWsBean.setData(param);
         phoneWsBean.setDataType("keep_online");
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
 
         String pullCallJsonString = JSON.toJSONString(phoneWsBean);
@@ -1935,7 +1935,7 @@ public class SignalWsMgr {
 
         // The target session id is the whole data string for reject.
         phoneWsBean.setData(targetToSid);
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
 
         String pullCallJsonString = JSON.toJSONString(phoneWsBean);
@@ -1973,7 +1973,7 @@ public class SignalWsMgr {
 
         // For bye, data is the bare to string.
         phoneWsBean.setData(to);
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
 
         String pullCallJsonString = JSON.toJSONString(phoneWsBean);
@@ -2010,7 +2010,7 @@ public class SignalWsMgr {
 
         // For cancel, data is the bare to string.
         phoneWsBean.setData(to);
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         phoneWsBean.setDataType("cancel");
 
@@ -2052,7 +2052,7 @@ public class SignalWsMgr {
         }
 
         PhoneWsBean<PhoneSdpBean> phoneWsBean = new PhoneWsBean<>();
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         phoneWsBean.setDataType("pre_answer");
 
@@ -2112,7 +2112,7 @@ public class SignalWsMgr {
         }
 
         PhoneWsBean<PhoneSdpBean> phoneWsBean = new PhoneWsBean<>();
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
         phoneWsBean.setDataType("answer");
 
@@ -2164,7 +2164,7 @@ public class SignalWsMgr {
 
         PhoneWsBean<PhoneCallBean> phoneWsBean = new PhoneWsBean<>();
         phoneWsBean.setDataType("call");
-        String sessionId = IdGenerator.generateId();
+        long sessionId = IdGenerator.generateId();
         phoneWsBean.setId(sessionId);
 
         PhoneCallBean phoneCallBean = new PhoneCallBean();

@@ -246,7 +246,7 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
                             invite.type = 3;
                             adapter.notifyItemChanged(i);
                             inviteCount--;
-                        } else if (event.isStateOne()) {
+                        } else if (event.isStateTwelve()) {
                             invites.remove(i);
                             adapter.notifyItemRemoved(i);
                             inviteCount--;

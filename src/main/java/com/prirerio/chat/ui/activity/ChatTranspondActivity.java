@@ -734,7 +734,7 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
         super.onActivityResult(requestCode, resultCode, data);
         // The search text is cleared for every returned result, including cancelled ones.
         searchEdit.setText("");
-        if(requestCode== GcallChat_SearchOneActivity.searchRequestCode){
+        if(requestCode== GcallChat_SearchOneActivity.requestCode){
             if(data!=null){
                 if(multiSelect){
                     MyContacts myContacts = (MyContacts) data.getSerializableExtra("contacts");

@@ -107,7 +107,7 @@ public class GcallChat_AddContactActivity extends BaseActivity implements View.O
 		if (viewId == R.id.llyt_gcallchat_gcallNum) {
 			showGcallNumPopup();
 		} else if (viewId == R.id.include_search) {
-			GcallChat_SearchAllActivity.start(this, true);
+			GcallChat_SearchAllActivity.startWithShieldGroup(this, true);
 		} else if (viewId == R.id.rlyt_scan_code) {
 			startQrScan();
 		}
@@ -187,7 +187,7 @@ public class GcallChat_AddContactActivity extends BaseActivity implements View.O
 	 * 打开专页详情页面
 	 */
 	private void openPageDetail(long pageId, int pageType){
-		GcallChat_PageDetailActivity.start(this, pageId, pageType);
+		GcallChat_PageDetailActivity.launch(this, pageId, pageType);
 		finish();
 	}
 

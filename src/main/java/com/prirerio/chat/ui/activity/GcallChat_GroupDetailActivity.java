@@ -546,7 +546,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
         myTargetAndTypes.add(myTargetAndType);
         // Clears history through the server for each given target. Local changes happen only in
         // onNext, so a failed call leaves local history untouched.
-        ImChatService.editCollectTag2(GCallInitApplication.sessionId, myTargetAndTypes,
+        ImChatService.deleteChatMsg(GCallInitApplication.sessionId, myTargetAndTypes,
                 new LoadingCallback<Void>(this) {
                     @Override
                     public void onError(Throwable e) {

@@ -778,7 +778,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     public void onItemClick2(InfoCache infoCache) {
         // Tapping a chip removes it and also unticks it in the catalogue.
         onCacheSelected(infoCache, false);
-        catalogueLayout.setContactSelected(toContacts(infoCache), false);
+        catalogueLayout.setItemSelected(infoCache, false);
     }
 
     public static InfoCache toInfoCache(MyContacts contacts) {
@@ -860,7 +860,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
         // Selection first goes through addSelected, so the caps and the duplicate check apply, and
         // then the contact is ticked in the catalogue.
         addSelected(contact);
-        catalogueLayout.setContactSelected(toContacts(contact), true);
+        catalogueLayout.setItemSelected(contact, true);
         showCatalogue();
     }
 
@@ -874,7 +874,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     }
 
     @Override
-    public void onContactFiltered(List<InfoCache> filteredResult) {
+    public void onContactsFiltered(List<InfoCache> filteredResult) {
         //暂未使用
     }
 
@@ -1008,7 +1008,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
         searchInput.setText("");
         // The result code is never checked; only the presence of data and its extras decides what
         // happens.
-        if (requestCode == GcallChat_SearchOneActivity.searchRequestCode) {
+        if (requestCode == GcallChat_SearchOneActivity.requestCode) {
             if (data != null) {
                 MyContacts contacts = (MyContacts) data.getSerializableExtra("contacts");
                 if (contacts != null) {

@@ -135,7 +135,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 		topBar.setTitle(contacts.realName);
 		topBar.setEditClickListener(new TopBar.OnEditClickListener() {
 			@Override
-			public void onEditClick(View editView) {
+			public void onClick2(View editView) {
 				LogUtil.logInfoTagged("iv_top_bar_more");
 				if (moreAlertView != null) {
 					moreAlertView.show();

@@ -117,7 +117,7 @@ public class GcallChat_PersonalCardActivity extends BaseActivity implements View
         topBar.setBackAction(this);
         topBar.setEditClickListener(new TopBar.OnEditClickListener() {
             @Override
-            public void onEditClick(View view) {
+            public void onClick2(View view) {
                 Intent intent = new Intent(mContext, GcallChat_PersonalCardSettingActivity.class);
                 intent.putExtra("id", contactId);
                 startActivity(intent);
@@ -180,7 +180,7 @@ public class GcallChat_PersonalCardActivity extends BaseActivity implements View
         canViewDetail = false;
         PersonServicePrxUtil.canIsee(GCallInitApplication.sessionId, contactId, 3, new LoadingCallback<Integer>() {
             @Override
-            public void onSuccess(Integer integer) {
+            public void onNext(Integer integer) {
                 // Only a result of exactly 1 grants access. Any other value, or an error, keeps
                 // the gcall number hidden.
                 if (integer.intValue() == 1) {

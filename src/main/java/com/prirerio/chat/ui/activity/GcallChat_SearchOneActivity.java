@@ -241,7 +241,7 @@ public class GcallChat_SearchOneActivity extends BaseActivity implements TextWat
      * state, so it wins over both opening a chat and returning a result.
      */
     @Override
-    public void onItemClick(int searchTag, int position) {
+    public void onItemClick3(int searchTag, int position) {
         //根据不同的模式返回数据
         MySearchChatContact contact = contacts.get(position);
         if (extraMode == forwardMode) {

@@ -115,7 +115,7 @@ public class GroupAllMemberActivity extends BaseActivity implements MessageListA
         topBar.setEditText(AppUtils.getString(R.string.gcallchat_group_all_add));
         topBar.setEditClickListener(new TopBar.OnEditClickListener() {
             @Override
-            public void onEditClick(View v) {
+            public void onClick2(View v) {
                 if (members != null) {
                     ArrayList<MyContacts> contacts = new ArrayList<>();
                     for (MyChatGroupMember gm : members) {
@@ -246,7 +246,7 @@ public class GroupAllMemberActivity extends BaseActivity implements MessageListA
 
     //顶部已选列表中联系人点击
     @Override
-    public void onSelectedItemClick(InfoCache myMember) {
+    public void onItemClick2(InfoCache myMember) {
         LogUtil.logInfoLarge(logTag, "onContactSelectChanged:" + myMember.getName());
         updateSelected(myMember, false);
         LogUtil.logInfoLarge(logTag, "myContacts.realName" + myMember.getName());

@@ -146,7 +146,7 @@ public class GroupDelMemberActivity extends BaseActivity implements MessageListA
         topBar.setLeftText(AppUtils.getString(R.string.cancel));
         topBar.setEditClickListener(new TopBar.OnEditClickListener() {
             @Override
-            public void onEditClick(View v) {
+            public void onClick2(View v) {
                 //删除选定成员
                 final List<InfoCache> listContactsRemove = adapter.getItems();
                 final List<Long> phoneNumsRemove = new ArrayList<>();
@@ -490,7 +490,7 @@ public class GroupDelMemberActivity extends BaseActivity implements MessageListA
      * 删除选择
      */
     @Override
-    public void onItemClick(InfoCache myContacts) {
+    public void onItemClick2(InfoCache myContacts) {
         // Tapping a contact in the selected row deselects it there and also unchecks it in the
         // catalogue.
         LogUtil.logInfoLarge(TAG, "onContactSelectChanged:" + myContacts.getName());

@@ -77,7 +77,7 @@ public class GroupDetailChgNmActivity extends BaseActivity implements BaseInterf
         topBar.setEditText(ToolsUtils.getResourceString(R.string.editcard_pop_sure));
         topBar.setEditClickListener(new TopBar.OnEditClickListener() {
             @Override
-            public void onEditClick(View v) {
+            public void onClick2(View v) {
                 saveName();
             }
         });

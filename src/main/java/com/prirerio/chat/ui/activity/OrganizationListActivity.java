@@ -250,7 +250,7 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
         }
         PersonServicePrxUtil.getFollowedPageList(pageType, 0, new LoadingCallback<MySimplePageList>(this) {
             @Override
-            public void _onNext(MySimplePageList pages) {
+            public void onNext(MySimplePageList pages) {
                 // A null result leaves the list untouched. Errors are only logged, so a failed
                 // load shows an empty list.
                 if (pages != null) {
@@ -265,7 +265,7 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.logInfoLarge(TAG, "_onError");
             }
         });

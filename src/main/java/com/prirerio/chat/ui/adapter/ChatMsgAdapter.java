@@ -792,7 +792,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					}
 					audioPlayer.play(holder.playIcon,1, file.fd, new ChatAudioPlayingUtil.CompletionCallback() {
 						@Override
-						public void onPlayStateChanged(int flag) {
+						public void onComplete(int flag) {
 							// Flag 1 marks the end of the clip. The scan starts at the row after
 							// this holder's current position and stops at the first view type 7
 							// row whose getIsAudioPlay is still true. That row is marked

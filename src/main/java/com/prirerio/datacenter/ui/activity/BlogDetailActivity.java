@@ -375,7 +375,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		if (blog != null) {
 			BlogService.getInstance().fetchBlogInfo(blogId, new LoadingCallback<MyBlogInfo>(mContext,true,0,getString(com.prirerio.datacenter.R.string.loading)) {
 				@Override
-				public void call(MyBlogInfo myBlogInfo) {
+				public void onNext(MyBlogInfo myBlogInfo) {
 					blogInfo = myBlogInfo;
 					showBlogInfo();
 				}
@@ -467,7 +467,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 						bottomLayout.setVisibility(View.GONE);
 					}
 
-					webHelper.bindWebView(webView);
+					webHelper.attach(webView);
 					// 创建时间
 					showCreatedTime();
 					showOpenType(blogInfo.whoCanSeePost);
@@ -561,7 +561,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void loadMessageInfo() {
 		if (blog != null) {
-			new BlogActionTask(DATA_ACTION_LOAD_MESSAGE_INFO).executeTask(new Object[0]);
+			new BlogActionTask(DATA_ACTION_LOAD_MESSAGE_INFO).execute2(new Object[0]);
 		}
 	}
 
@@ -698,7 +698,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void toggleNotice() {
 		if (blog != null) {
-			new BlogActionTask(DATA_ACTION_TOGGLE_NOTICE).executeTask(new Object[0]);
+			new BlogActionTask(DATA_ACTION_TOGGLE_NOTICE).execute2(new Object[0]);
 		}
 	}
 
@@ -786,7 +786,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		} else if (i == R.id.tv_more) {
 			// The notice state is loaded first, because the menu labels depend on it. The menu is
 			// shown from onPostExecuteTask.
-			new BlogActionTask(DATA_ACTION_LOAD_NOTICE_STATE).executeTask(new Object[0]);
+			new BlogActionTask(DATA_ACTION_LOAD_NOTICE_STATE).execute2(new Object[0]);
 		} else if (i == R.id.tv_circle_love) {
 			//点击赞
 			if(ToolsUtils.isRapidClick(300)){
@@ -820,17 +820,17 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void deleteBlog() {
 
-		new BlogActionTask(DATA_ACTION_DELETE_BLOG).executeTask(new Object[0]);
+		new BlogActionTask(DATA_ACTION_DELETE_BLOG).execute2(new Object[0]);
 	}
 
 
 	private void toggleCollect() {
 		LogUtil.logInfoLarge("BlogDetailActivity","mBlogInfo.isCollected="+blogInfo.isCollected);
 		if (blogInfo.isCollected) {
-			new BlogActionTask(DATA_ACTION_CANCEL_COLLECT).executeTask(new Object[0]);
+			new BlogActionTask(DATA_ACTION_CANCEL_COLLECT).execute2(new Object[0]);
 
 		} else {
-			new BlogActionTask(DATA_ACTION_COLLECT).executeTask(new Object[0]);
+			new BlogActionTask(DATA_ACTION_COLLECT).execute2(new Object[0]);
 		}
 	}
 
@@ -841,7 +841,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 	}
 
 	private void toggleLike() {
-		new BlogActionTask(DATA_ACTION_LIKE).executeTask(new Object[0]);
+		new BlogActionTask(DATA_ACTION_LIKE).execute2(new Object[0]);
 	}
 
 	/**
@@ -875,12 +875,12 @@ private class BlogActionTask extends AsyncTaskUtils{
 			this.type = type;
 	}
 
-	@Override protected void onPreExecuteTask() {
+	@Override protected void onPreExecute2() {
 		LogUtil.logInfoLarge("BlogDetailActivity", "onPreExecute");
-		super.onPreExecuteTask();
+		super.onPreExecute2();
 	}
 
-	@Override protected Object doInBackgroundTask(Object[] params) {
+	@Override protected Object doInBackground2(Object[] params) {
 		switch (type) {
 			case DATA_ACTION_UNKNOWN:
 				doNothing();
@@ -923,7 +923,7 @@ private class BlogActionTask extends AsyncTaskUtils{
 	}
 
 	private void loadNoticeState() {
-		noticeState = InfoFlowServicePrxUtil.getInstance().getCloseNotice(blog.msgId,pageId,pageType);
+		noticeState = InfoFlowServicePrxUtil.getInstance().getCloseNotice2(blog.msgId,pageId,pageType);
 		LogUtil.logInfoLarge("BlogDetailActivity","closeNotice="+noticeState);
 	}
 
@@ -937,7 +937,7 @@ private class BlogActionTask extends AsyncTaskUtils{
 			}else if (noticeState ==1){
 				notice = 0;
 			}
-		  noticeResult = InfoFlowServicePrxUtil.getInstance().closeNotice(blog.msgId,pageId,pageType,notice);
+		  noticeResult = InfoFlowServicePrxUtil.getInstance().closeNotice2(blog.msgId,pageId,pageType,notice);
 	}
 
 	private void shareBlog() {
@@ -979,8 +979,8 @@ private class BlogActionTask extends AsyncTaskUtils{
 	private void doNothing() {
 	}
 
-	@Override protected void onPostExecuteTask(Object result) {
-		super.onPostExecuteTask(result);
+	@Override protected void onPostExecute2(Object result) {
+		super.onPostExecute2(result);
 
 		// Exceptions from the UI step, such as parsing count text, are logged and do not reach the
 		// caller.
@@ -1146,7 +1146,7 @@ private class BlogActionTask extends AsyncTaskUtils{
 }
 
 	private void shareToFriend() {
-		new BlogActionTask(DATA_ACTION_SHARE).executeTask(new Object[0]);
+		new BlogActionTask(DATA_ACTION_SHARE).execute2(new Object[0]);
 	}
 
 	@Override public void onDismiss() {

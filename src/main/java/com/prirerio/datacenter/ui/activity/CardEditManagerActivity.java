@@ -1268,7 +1268,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        protected Object doInBackground3(Object[] params) {
+        protected Object doInBackground2(Object[] params) {
             try {
                 // Each case reads only the views inflated by the setup method for the same mode in
                 // initData. Views of every other section are still null here. An unknown mode

@@ -298,7 +298,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
          * throw ClassCastException, which the generic catch below turns into the network message.
          */
         @Override
-        protected Object doInBackground4(Object[] params) {
+        protected Object doInBackground2(Object[] params) {
             Object object = null;
             try {
                 switch (taskType) {

@@ -15,8 +15,8 @@ import com.draribex.app.dc.person.slice.MySimplePage;
 import com.draribex.app.dc.person.slice.MySimplePageList;
 import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.callback.PositionListener;
-import com.prirerio.datacenter.ui.adapter.FollowedPageGridAdapter;
-import com.prirerio.datacenter.ui.adapter.FollowedPageListAdapter;
+import com.prirerio.datacenter.ui.adapter.FollowInterestAdapter;
+import com.prirerio.datacenter.ui.adapter.ClassifiedFollowAdapter;
 import com.prirerio.datacenter.ui.bean.PageIntentBean;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -54,15 +54,15 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
     private RelativeLayout mainTitle;
     private ImageView mainArrow;
     private RecyclerView allRecycler;
-    private FollowedPageGridAdapter allAdapter;
+    private FollowInterestAdapter allAdapter;
     private RecyclerView personalRecycler;
-    private FollowedPageListAdapter personalAdapter;
+    private ClassifiedFollowAdapter personalAdapter;
     private RecyclerView instituteRecycler;
-    private FollowedPageListAdapter instituteAdapter;
+    private ClassifiedFollowAdapter instituteAdapter;
     private RecyclerView collegeRecycler;
-    private FollowedPageListAdapter collegeAdapter;
+    private ClassifiedFollowAdapter collegeAdapter;
     private RecyclerView mainRecycler;
-    private FollowedPageListAdapter mainAdapter;
+    private ClassifiedFollowAdapter mainAdapter;
     /**
      * -1 means the overview of all sections. Values 0 to 4 select a single section and match the
      * pageType passed to loadFollowedPages.
@@ -148,7 +148,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
         //recyclerview
         allRecycler = (RecyclerView) findViewById(R.id.rv_datacenter_follow_interest);
         //设置adapter
-        allAdapter = new FollowedPageGridAdapter(this);
+        allAdapter = new FollowInterestAdapter(this);
         // Three columns; with the overview limit of 6 this gives two full rows.
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(this, 3);
         allRecycler.setLayoutManager(layoutManager);
@@ -160,7 +160,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
         //recyclerview
         personalRecycler = (RecyclerView) findViewById(R.id.rv_datacenter_follow_interest_personal);
         //设置adapter
-        personalAdapter = new FollowedPageListAdapter(this, 1);
+        personalAdapter = new ClassifiedFollowAdapter(this, 1);
         FullyLinearLayoutManager layoutManager1 = new FullyLinearLayoutManager(this);
         personalRecycler.setLayoutManager(layoutManager1);
         //设置动画
@@ -171,7 +171,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
         //recyclerview
         instituteRecycler = (RecyclerView) findViewById(R.id.rv_datacenter_follow_interest_institute);
         //设置adapter
-        instituteAdapter = new FollowedPageListAdapter(this, 2);
+        instituteAdapter = new ClassifiedFollowAdapter(this, 2);
         FullyLinearLayoutManager layoutManager2 = new FullyLinearLayoutManager(this);
         instituteRecycler.setLayoutManager(layoutManager2);
         //设置动画
@@ -182,7 +182,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
         //recyclerview
         collegeRecycler = (RecyclerView) findViewById(R.id.rv_datacenter_follow_interest_college);
         //设置adapter
-        collegeAdapter = new FollowedPageListAdapter(this, 3);
+        collegeAdapter = new ClassifiedFollowAdapter(this, 3);
         FullyLinearLayoutManager layoutManager3 = new FullyLinearLayoutManager(this);
         collegeRecycler.setLayoutManager(layoutManager3);
         //设置动画
@@ -193,7 +193,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
         //recyclerview
         mainRecycler = (RecyclerView) findViewById(R.id.rv_datacenter_follow_interest_main);
         //设置adapter
-        mainAdapter = new FollowedPageListAdapter(this, 4);
+        mainAdapter = new ClassifiedFollowAdapter(this, 4);
         FullyLinearLayoutManager layoutManager4 = new FullyLinearLayoutManager(this);
         mainRecycler.setLayoutManager(layoutManager4);
         //设置动画

@@ -580,13 +580,13 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
                         }
                     }
                     if(tempList.size() > 0){
-                        List<RelationPageSortItem<MyRelationPageV1>> relationPageSortItems = new ArrayList<>();
+                        List<RelationPageSortItem> relationPageSortItems = new ArrayList<>();
                         for(MyRelationPageV1 rp1 : tempList){
-                            RelationPageSortItem<MyRelationPageV1> rpsi = new RelationPageSortItem<MyRelationPageV1>(rp1.pageName,rp1);
+                            RelationPageSortItem rpsi = new RelationPageSortItem(rp1.pageName,rp1);
                             relationPageSortItems.add(rpsi);
                         }
                         // All matches go into a single section under an empty header.
-                        Pair<String,List<RelationPageSortItem<MyRelationPageV1>>> pair = new Pair<String,List<RelationPageSortItem<MyRelationPageV1>>>("",relationPageSortItems);
+                        Pair<String,List<RelationPageSortItem>> pair = new Pair<String,List<RelationPageSortItem>>("",relationPageSortItems);
                         RelationSection2 rs = RelationSection2.create(2, Section.State.LOADED, pair, sectionAdapter,
                                 mSubscriptions, mContext, selfId, selfPageType, pageId, pageType);
                         sectionAdapter.addSection(rs);

@@ -144,7 +144,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
         NewsServiceUtil.fetchNewsInfo(param, new LoadingCallback<MyNewsInfo>(this, true, 0,
                 getString(com.prirerio.datacenter.R.string.loading)) {
             @Override
-            public void onSuccess(MyNewsInfo info) {
+            public void onNext(MyNewsInfo info) {
                 // A null result leaves the screen empty, with no error shown.
                 if (info == null) {
                     return;
@@ -165,7 +165,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 String content = e.toString();
                 // Only failures whose text contains "904" show the error fragment; all others are
                 // just logged.
@@ -214,7 +214,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
         param.whoQuery = GCallInitApplication.sessionId;
         InfoFlowServicePrxUtil.getInfoByMsgIdAsync(param, new LoadingCallback<List<MyMessages>>(this) {
             @Override
-            public void onSuccess(List<MyMessages> myMessagesList) {
+            public void onNext(List<MyMessages> myMessagesList) {
                 // A null or empty list leaves messages unchanged, so it can stay null.
                 if (myMessagesList == null || myMessagesList.size() <= 0) {
                     return;
@@ -224,7 +224,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
             }
         });
     }
@@ -523,13 +523,13 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
         param.targetType = 0;
         InfoFlowServicePrxUtil.getInstance().shareInfoAsync(param, new LoadingCallback<Integer>(this) {
             @Override
-            public void onSuccess(Integer integer) {
+            public void onNext(Integer integer) {
                 LogUtil.logInfo(TAG, "分享成功了share()");
                 increaseShareCount();
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.logInfo(TAG, "分享失败了share()" + e);
             }
         });
@@ -550,14 +550,14 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
     private void toggleLove() {
         InfoFlowServicePrxUtil.getInstance().likeInfo(newsInfo.msgId, "", new LoadingCallback<Integer>(this) {
             @Override
-            public void onSuccess(Integer integer) {
+            public void onNext(Integer integer) {
                 // The returned integer picks the branch in updateLoveCount: 0 means liked, 1 means
                 // unliked, and any other value changes nothing.
                 updateLoveCount(integer.intValue());
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.logInfo(TAG, "喜欢失败了love()" + e);
             }
         });

@@ -166,7 +166,7 @@ public class NewFriendsActivity extends BaseActivity {
          * null, and that branch then shows nothing.
          */
         @Override
-        protected Long doInBackground5(Long... params) {
+        protected Long doInBackground2(Long... params) {
             if (params[0] == 2023l) {
                 MyInviteMsgHisList inviteMsgs = AccountServicePrxUtil.getAccountServicePrxUtil().getSendInviteMsgs();
                 if (inviteMsgs != null) {
@@ -183,7 +183,7 @@ public class NewFriendsActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Long s) {
+        protected void onPostExecute2(Long s) {
             LogUtil.logInfoLarge(NewFriendsActivity.this.TAG, "onPostExecute.s=" + s);
             if (s == 2023l) {
                 // Only a non-empty invite list is confirmed and shown. Its ids are sent as seen
@@ -212,7 +212,7 @@ public class NewFriendsActivity extends BaseActivity {
                 }
             }
             this.onCancelled(s);
-            super.onPostExecute(s);
+            super.onPostExecute2(s);
         }
 
 
@@ -436,7 +436,7 @@ public class NewFriendsActivity extends BaseActivity {
             }
 
             @Override
-            protected Long doInBackground5(Long... params) {
+            protected Long doInBackground2(Long... params) {
                 for (int i = 0; i < params.length; i++) {
                     LogUtil.logInfo(NewFriendsActivity.this.TAG, "doInBackground.params0=" + params[i]);
                 }
@@ -474,11 +474,11 @@ public class NewFriendsActivity extends BaseActivity {
             }
 
             @Override
-            protected void onPostExecute(Long s) {
+            protected void onPostExecute2(Long s) {
                 LogUtil.logInfoLarge(NewFriendsActivity.this.TAG, "onPostExecute.s=" + s);
 
                 this.onCancelled(s);
-                super.onPostExecute(s);
+                super.onPostExecute2(s);
             }
         }
 

@@ -430,7 +430,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 			likeParam.pid= likeParam.likerId = (Long) SharedPrefsHelper.getValue(NewsDetailActivity.this, "login_account", 0L);
 
             try {
-                likeResult = InfoFlowServicePrxUtil.getServicePrx().like(likeParam,RequestParams.getCommonParams());
+                likeResult = InfoFlowServicePrxUtil.getInfoFlowServicePrx().like(likeParam,RequestParams.getCommonParams());
 
 
             } catch (UnknownException e) {

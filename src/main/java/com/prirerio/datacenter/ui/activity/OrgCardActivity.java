@@ -214,8 +214,8 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         // The module receives accountId and pageType as values. They must already be read from the
         // intent when this runs.
         DaggerOrgCardComponent.builder()
-                .appComponent(getAppComponent())
-                .orgCardModule(new OrgCardModule(this, accountId, pageType))
+                .setSettingModule(getAppComponent())
+                .setOrgCardModule(new OrgCardModule(this, accountId, pageType))
                 .build()
                 .inject(this);
     }
@@ -287,9 +287,9 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                     view.setSelected(!view.isSelected());
                     MySearchGeneralFacet facet = (MySearchGeneralFacet) fieldAdapter.getItem(position);
                     if (view.isSelected())
-                        fieldAdapter.selectFacet(facet);
+                        fieldAdapter.addSelected(facet);
                     else
-                        fieldAdapter.unselectFacet(facet);
+                        fieldAdapter.removeSelected(facet);
                     if (facet == null)
                         return;
                     // Facets are reloaded at level 1 with the currently selected field ids, unlike
@@ -811,7 +811,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
      * The facets argument is not read. Location facets never go through this call.
      */
     private void markFacetsSelectable(List<MySearchGeneralFacet> facets, FacetFilterAdapter adapter) {
-        adapter.c(true);
+        adapter.setSelectable(true);
     }
 
     public void setLocationFacets(List<MySearchGeneralFacet> facets) {

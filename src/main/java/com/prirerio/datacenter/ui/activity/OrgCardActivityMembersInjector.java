@@ -3,14 +3,12 @@ package com.prirerio.datacenter.ui.activity;
 import com.prirerio.datacenter.ui.adapter.FacetFilterAdapter;
 import com.prirerio.datacenter.ui.adapter.SearchOrgAdapter;
 
-import dagger.MembersInjector;
-
 /**
  * Dagger assigns each adapter straight to a field, so these fields must stay non-private. Method
  * names do not follow the fields: Card sets locationAdapter, Top sets fieldAdapter, Middle sets
  * industryAdapter and Bottom sets productAdapter.
  */
-public final class OrgCardActivityMembersInjector implements MembersInjector<OrgCardActivity> {
+public final class OrgCardActivityMembersInjector {
   public static void injectAdapter(OrgCardActivity instance, SearchOrgAdapter adapter) {
     instance.orgAdapter = adapter;
   }

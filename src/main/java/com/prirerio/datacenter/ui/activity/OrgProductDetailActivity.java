@@ -907,7 +907,7 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
     }
 
     @Override
-    public void onCancel(int requestCode) {
+    public void onCancel2(int requestCode) {
         switch (requestCode) {
             case 13:
                 AppUtils.postDelayed(new Runnable() {

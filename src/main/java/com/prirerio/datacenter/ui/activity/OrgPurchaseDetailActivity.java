@@ -1073,7 +1073,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 				{
 					case 1:
 						//删除
-						MailServiceUtil.deleteMails(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(OrgPurchaseDetailActivity.this)
+						MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(OrgPurchaseDetailActivity.this)
 						{
 							@Override
 							public void onNext(Void aVoid)
@@ -1207,7 +1207,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 	}
 
 	@Override
-	public void onCancelClick(int type)
+	public void onCancel2(int type)
 	{
 		switch (type)
 		{

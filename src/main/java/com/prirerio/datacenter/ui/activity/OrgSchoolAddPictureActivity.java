@@ -337,7 +337,7 @@ public class OrgSchoolAddPictureActivity extends BaseActivity implements View.On
         ActivityResultHelper helper=new ActivityResultHelper(this);
         helper.startForResult(intent, 101).subscribe(new SimpleSubscriber() {
             @Override
-            public void onResult(Object o) {
+            public void onNext(Object o) {
                 handleResult((ActivityResult)o);
             }
 

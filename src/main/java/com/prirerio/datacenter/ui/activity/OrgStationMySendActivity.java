@@ -88,12 +88,12 @@ public class OrgStationMySendActivity extends BaseActivity implements View.OnCli
         }
         // There are six tabs with status codes -1, 0, 1, 2, 3 and 6. This order must match the
         // org_station_send_tab titles and the positions in getCount.
-        fragments.add(ApplyJobListFragment.newInstance14(-1));
-        fragments.add(ApplyJobListFragment.newInstance14(0));
-        fragments.add(ApplyJobListFragment.newInstance14(1));
-        fragments.add(ApplyJobListFragment.newInstance14(2));
-        fragments.add(ApplyJobListFragment.newInstance14(3));
-        fragments.add(ApplyJobListFragment.newInstance14(6));
+        fragments.add(ApplyJobListFragment.newInstance(-1));
+        fragments.add(ApplyJobListFragment.newInstance(0));
+        fragments.add(ApplyJobListFragment.newInstance(1));
+        fragments.add(ApplyJobListFragment.newInstance(2));
+        fragments.add(ApplyJobListFragment.newInstance(3));
+        fragments.add(ApplyJobListFragment.newInstance(6));
         pagerAdapter = new PageFragmentAdapter(getSupportFragmentManager());
         tabTitles = AppUtils.getStringArray2(R.array.org_station_send_tab);
         pagerAdapter.setFragments(fragments);

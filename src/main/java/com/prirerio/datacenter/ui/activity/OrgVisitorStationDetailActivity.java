@@ -137,7 +137,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
      * The bean travels as a Serializable under "key_intent_bean", the same key readIntentExtras
      * reads.
      */
-    public static void launch(Context mContext, ViewStationDetailBean bean) {
+    public static void start(Context mContext, ViewStationDetailBean bean) {
         Intent intent = new Intent(mContext,OrgVisitorStationDetailActivity.class);
         intent.putExtra("key_intent_bean",bean);
         mContext.startActivity(intent);
@@ -380,14 +380,14 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
             jobTemptView.setText(jobDescription);
         }
         if (null != welfare && welfare.length() > 0) {
-            // welfare is a comma-separated list of ids, each looked up in configMap for its label.
+            // welfare is a comma-separated list of ids, each looked up in idMap for its label.
             // For example, "3,7" adds two chips. Chips are only ever added, never cleared, so this
             // relies on one call per detail load.
             String[] welfareArray = welfare.split(",");
             for (String s : welfareArray) {
                 LinearLayout weifareView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.item_tv_welfare, null);
                 TextView welfareTxt = (TextView) weifareView.findViewById(R.id.tv_welfare);
-                welfareTxt.setText(GCallInitApplication.configMap.get("" + s));
+                welfareTxt.setText(GCallInitApplication.idMap.get("" + s));
                 welfareFlow.addView(weifareView);
             }
         }else {
@@ -568,11 +568,11 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
     private void bindOrgName() {
         // Labels longer than 4 characters are cut to the first 4 plus "···", so "ABCDEF" shows as
         // "ABCD···". Missing config entries leave the view untouched.
-        if (null != GCallInitApplication.configMap.get("" + tradeId)) {
-            if (GCallInitApplication.configMap.get("" + tradeId).length() <= 4) {
-                orgDescView.setText(GCallInitApplication.configMap.get("" + tradeId));
+        if (null != GCallInitApplication.idMap.get("" + tradeId)) {
+            if (GCallInitApplication.idMap.get("" + tradeId).length() <= 4) {
+                orgDescView.setText(GCallInitApplication.idMap.get("" + tradeId));
             } else {
-                orgDescView.setText(GCallInitApplication.configMap.get("" + tradeId).substring(0, 4) + "···");
+                orgDescView.setText(GCallInitApplication.idMap.get("" + tradeId).substring(0, 4) + "···");
             }
         }
     }

@@ -293,9 +293,9 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 // Only actionType 1 is handled. The mail ids are deleted under the cached login
                 // page id, and a failure is silently ignored.
                 if (OrganManagerActivity.this.actionBean.actionType == 1) {//删除邮件
-                    MailServiceUtil.deleteMails(LoginPrefs.getCachedLoginPageId(), OrganManagerActivity.this.actionBean.emailIds, new LoadingCallback<Void>(OrganManagerActivity.this.mContext) {
+                    MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), OrganManagerActivity.this.actionBean.emailIds, new LoadingCallback<Void>(OrganManagerActivity.this.mContext) {
                         @Override
-                        public void onSuccess(Void aVoid) {
+                        public void onNext(Void aVoid) {
                             // 删除成功,显示提示
                             AppUtils.postDelayed(new Runnable() {
                                 @Override
@@ -306,7 +306,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         }
 
                         @Override
-                        public void onFailure(Throwable error) {
+                        public void onError(Throwable error) {
                         }
                     });
                 }
@@ -885,7 +885,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         flForbidden.setVisibility(View.GONE);
         OrgServicePrxUtil.getOrgPageDetail(pageId, new LoadingCallback<MyOrgPageDetailV3>(this) {
             @Override
-            public void onSuccess(final MyOrgPageDetailV3 orgPageDetailV2) {
+            public void onNext(final MyOrgPageDetailV3 orgPageDetailV2) {
                 ptrFrame.refreshComplete();
                 //先判断null
                 if (orgPageDetailV2 != null) {
@@ -905,7 +905,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 //先判断异常是不是没有权限的
                 if (error.toString().contains("904")) {//异常信息中包含无权限异常号
                     showForbidden(13);
@@ -922,7 +922,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
         PersonServicePrxUtil.getRootPageInfo(pageId, pageType, new LoadingCallback<MyRootPageInfo>(this) {
             @Override
-            public void onSuccess(MyRootPageInfo mMyRootPageInfo) {
+            public void onNext(MyRootPageInfo mMyRootPageInfo) {
                 // A null root info leaves the page as it was, with no tabs rebuilt.
                 if (mMyRootPageInfo == null) {
                     return;
@@ -943,7 +943,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 if (error.toString().contains("904")) {
                     showForbidden(13);
                 }
@@ -977,7 +977,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     private void loadFansCount() {
         PersonServicePrxUtil.getAttentionAccount(pageId, 0, 0, new LoadingCallback<MyPageFansListV4>(mContext) {
             @Override
-            public void onSuccess(MyPageFansListV4 myPageFansListV2) {
+            public void onNext(MyPageFansListV4 myPageFansListV2) {
 
                 if (myPageFansListV2 != null) {
                     // The long total is cast to int, so values above Integer.MAX_VALUE wrap
@@ -989,7 +989,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 ptrFrame.refreshComplete();
                 ToastUtils.showMessage(mContext, "网络异常");
             }
@@ -1028,7 +1028,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     private void loadAttentionState() {
         PersonServicePrxUtil.getPersonIsAttentionPage(userId, pageId, new LoadingCallback<Integer>(this) {
             @Override
-            public void onSuccess(Integer i) {
+            public void onNext(Integer i) {
                 // Any non-zero reply counts as attended. On failure the previous value stays,
                 // which is false after creation.
                 isAttended = i.intValue() != 0;
@@ -1036,7 +1036,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
             }
         });
 
@@ -1326,7 +1326,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     }
 
     @Override
-    public void onTimerOver(int type) {
+    public void onTimeout(int type) {
         switch (type) {
             // 倒计时结束，发送邮件
             case 13:
@@ -1352,7 +1352,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     }
 
     @Override
-    public void onCancelClick(int cancelType) {
+    public void onCancel2(int cancelType) {
         switch (cancelType) {
             // 撤回发送，返回写邮件
             case 13:
@@ -1549,13 +1549,13 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
         InfoFlowServicePrxUtil.sharePageAsync(param, new LoadingCallback<Void>(this) {
             @Override
-            public void onSuccess(Void aVoid) {
+            public void onNext(Void aVoid) {
                 ToastUtils.showMessage("分享成功");
 
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 ToastUtils.showMessage("分享失败");
 
             }
@@ -1571,7 +1571,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         // has been picked from the old state.
         PersonServicePrxUtil.pageNotePage(pageId, pageType, !isAttended, new LoadingCallback<Void>(this) {
             @Override
-            public void onSuccess(Void aVoid) {
+            public void onNext(Void aVoid) {
                 if (isAttended) {
                     ToastUtils.showMessage(GCallInitApplication.getAppContext(), "取消关注成功");
                 } else {
@@ -1581,7 +1581,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 if (isAttended) {
                     ToastUtils.showMessage(GCallInitApplication.getAppContext(), "取消关注失败");
                 } else {
@@ -1648,8 +1648,8 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
      */
     private class ImageUploadTask extends AsyncTaskUtils<Long, Long, Long> {
         @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
+        protected void onPreExecute2() {
+            super.onPreExecute2();
         }
 
 
@@ -1658,7 +1658,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
          * @return
          */
         @Override
-        protected Long doInBackground(Long... params) {
+        protected Long doInBackground2(Long... params) {
             // Layout of params: [0] is the request code and [1] is the crop flag. A cropped
             // background passes [2..5] as picHeight, picWidth, tW, tH. A cropped logo passes
             // [2..3] as tH, tW. Uncropped calls read nothing past [1].
@@ -1736,7 +1736,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         }
 
         @Override
-        protected void onPostExecute(Long result) {
+        protected void onPostExecute2(Long result) {
             if (result == 1111L) {
                 dismissLoadingDialog();
                 return;
@@ -1758,7 +1758,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 postingFragment.onPageInfoChanged();
             }
             onCancelled(result);
-            super.onPostExecute(result);
+            super.onPostExecute2(result);
         }
     }
 
@@ -1856,24 +1856,24 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         // them, and failures leave the old values in place.
         OrgServicePrxUtil.getOrgPageSummary(pageId, userId, new LoadingCallback<MyOrgPageSummaryV2>(mContext, true) {
             @Override
-            public void onSuccess(MyOrgPageSummaryV2 orgPageSummary) {
+            public void onNext(MyOrgPageSummaryV2 orgPageSummary) {
                 orgSummary = orgPageSummary;
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
 
             }
         });
         //只获取机构简介
         OrgServicePrxUtil.getOrgPageBrief(pageId, new LoadingCallback<String>(mContext) {
             @Override
-            public void onSuccess(String mOrgBriefV2) {
+            public void onNext(String mOrgBriefV2) {
                 orgBriefText = mOrgBriefV2;
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
 
             }
         });
@@ -1915,10 +1915,10 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         uploadTask = new ImageUploadTask();
                         // The background crop sends picHeight before picWidth, and tW before tH,
                         // in the order uploadPersonPageBg reads params[2..5].
-                        uploadTask.execute(new Long[]{2016L, 0l, (long) picHeight, (long) picWidth, (long) tW, (long) tH});//传递的是裁剪的方式
+                        uploadTask.execute2(new Long[]{2016L, 0l, (long) picHeight, (long) picWidth, (long) tW, (long) tH});//传递的是裁剪的方式
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute(new Long[]{2016L, 1l, (long) picHeight, (long) picWidth});//传递的是裁剪的方式
+                        uploadTask.execute2(new Long[]{2016L, 1l, (long) picHeight, (long) picWidth});//传递的是裁剪的方式
                     }
                 }
 
@@ -1949,10 +1949,10 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         uploadTask = new ImageUploadTask();
                         // A local logo image is uploaded with crop flag 0 and its tH and tW. A
                         // remote one sends only the request code and flag 1.
-                        uploadTask.execute(new Long[]{2017L, 0l, (long) tH, (long) tW});//传递的是裁剪的方式
+                        uploadTask.execute2(new Long[]{2017L, 0l, (long) tH, (long) tW});//传递的是裁剪的方式
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute(new Long[]{2017L, 1l});//传递的是裁剪的方式
+                        uploadTask.execute2(new Long[]{2017L, 1l});//传递的是裁剪的方式
                     }
                 }
 

@@ -273,7 +273,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                 // deletion shows nothing.
                 if (emailAction.actionType == 1)//删除
                 {
-                    com.prirerio.sns.email.mail.MailServiceUtil.deleteMails(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(mContext) {
+                    com.prirerio.sns.email.mail.MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(mContext) {
                         @Override
                         public void onNext(Void aVoid) {
                             AppUtils.postDelayed(new Runnable() {
@@ -379,7 +379,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onCancel(int currentType) {
+    public void onCancel2(int currentType) {
         // Type 15 returns to the compose screen with the same sendEmail. Type 14 asks before
         // fetching the draft, and any other type is ignored.
         switch (currentType) {

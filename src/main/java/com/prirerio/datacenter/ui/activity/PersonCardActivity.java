@@ -166,7 +166,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 if (actionBean.actionType == 1) {
                     MailServiceUtil.deleteMails2(operatorPageId, actionBean.emailIds, new LoadingCallback<Void>(mContext) {
                         @Override
-                        public void onSuccess(Void aVoid) {
+                        public void onNext(Void aVoid) {
                             AppUtils.postDelayed2(new Runnable() {
                                 @Override
                                 public void run() {
@@ -176,7 +176,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                         }
 
                         @Override
-                        public void onFailure(Throwable e) {
+                        public void onError(Throwable e) {
                         }
                     });
                 }
@@ -248,8 +248,8 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     @Override
     protected void initInjector() {
         DaggerPersonCardComponent.builder()
-                .appComponent(getAppComponent())
-                .personCardModule(new PersonCardModule(this, operatorPageId, operatorPageType))
+                .setSettingModule(getAppComponent())
+                .setPersonCardModule(new PersonCardModule(this, operatorPageId, operatorPageType))
                 .build()
                 .inject(this);
     }
@@ -313,7 +313,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         // The first page is built here, which moves offset from 0 to 10 before load-more is set
         // up.
         MySearchAccountParamV2 searchParam = buildSearchParam();
-        mPresent.searchAccounts(true, searchParam);
+        mPresent.loadAccounts(true, searchParam);
 
         initLoadMore();
 
@@ -666,7 +666,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                         // note is true when the menu offered follow and false when it offered
                         // unfollow. The row is then refreshed with the returned state.
                         param.note = AppUtils.getString2(R.string.md_org_card_focus).equals(currentState);
-                        mPresent.followPage(param)
+                        mPresent.noteAccount(param)
                                 .subscribe(new Action1<Boolean>() {
                                     @Override
                                     public void call(Boolean followed) {
@@ -676,7 +676,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                                 });
                         break;
                     case 1:
-                        mPresent.sharePage(account.id, account.pageType);
+                        mPresent.shareObject(account.id, account.pageType);
                         break;
                     default:
                         break;
@@ -701,10 +701,10 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         // Any other text is ignored.
         switch (buttonText) {
             case "添加际友":
-                mPresent.addFriend(item.id, position);
+                mPresent.sendInvite(item.id, position);
                 break;
             case "请求已发":
-                mPresent.cancelFriendRequest(item.id, position);
+                mPresent.revokeInvite(item.id, position);
                 break;
             case "回应请求":
                 showFollowRequestMenu(item.id, item.pageType, position);
@@ -728,7 +728,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         // pageType.
         switch (buttonText) {
             case "建立关系":
-                mPresent.buildRelation(item.id, item.pageType, position);
+                mPresent.requestRelation(item.id, item.pageType, position);
                 break;
             case "请求已发":
                 mPresent.cancelRelationRequest(item.id, item.pageType, position);
@@ -750,7 +750,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
             @Override
             public void onItemClick(Object o, int which) {
                 if (which == 0) {
-                    mPresent.removeRelation(targetId, targetType, position);
+                    mPresent.relieveRelation(targetId, targetType, position);
                 }
                 // relationAlert is shared by the four relation menus and points at whichever one
                 // was shown last.
@@ -769,7 +769,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
             @Override
             public void onItemClick(Object o, int position1) {
                 if (position1 == 0) {
-                    mPresent.deleteFriend(targetId, position);
+                    mPresent.removeContact(targetId, position);
                 }
                 relationAlert.dismiss();
             }
@@ -787,10 +787,10 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
             public void onItemClick(Object o, int optionPosition) {
                 switch (optionPosition) {
                     case 0:
-                        mPresent.agreeRelation(targetId, targetType, position);
+                        mPresent.acceptRelation(targetId, targetType, position);
                         break;
                     case 1:
-                        mPresent.ignoreRelation(targetId, targetType, position);
+                        mPresent.rejectRelation(targetId, targetType, position);
                         break;
                     default:
                         break;
@@ -812,10 +812,10 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 switch (optionPosition) {
                     case 0:
                         // 1 accepts the friend request and 0 ignores it.
-                        mPresent.respondFriendRequest(targetId, 1, position);
+                        mPresent.acceptContact(targetId, 1, position);
                         break;
                     case 1:
-                        mPresent.respondFriendRequest(targetId, 0, position);
+                        mPresent.acceptContact(targetId, 0, position);
                         break;
                     default:
                         break;
@@ -869,20 +869,20 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
             // the next load-more.
             resetOffset();
             MySearchAccountParamV2 param = buildFilterParam();
-            mPresent.searchAccounts(false, param);
+            mPresent.loadAccounts(false, param);
             toggleDrawer();
         } else if (id == R.id.tv_reset) {
             resetFilters();
         } else if (id == R.id.tv_more_residence) {
-            SquareSelectActivity.launch(PersonCardActivity.this, "residence", residenceAdapter.getFacets(), residenceAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
+            SquareSelectActivity.launch(PersonCardActivity.this, "residence", residenceAdapter.getData(), residenceAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
         } else if (id == R.id.tv_more_relation) {
-            SquareSelectActivity.launch(PersonCardActivity.this, "relation", relationAdapter.getFacets(), relationAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
+            SquareSelectActivity.launch(PersonCardActivity.this, "relation", relationAdapter.getData(), relationAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
         } else if (id == R.id.tv_more_high_school) {
-            SquareSelectActivity.launch(PersonCardActivity.this, "high_school", highSchoolAdapter.getFacets(), highSchoolAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
+            SquareSelectActivity.launch(PersonCardActivity.this, "high_school", highSchoolAdapter.getData(), highSchoolAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
         } else if (id == R.id.tv_more_top_colleges) {
-            SquareSelectActivity.launch(PersonCardActivity.this, "top_colleges", topCollegesAdapter.getFacets(), topCollegesAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
+            SquareSelectActivity.launch(PersonCardActivity.this, "top_colleges", topCollegesAdapter.getData(), topCollegesAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
         } else if (id == R.id.tv_more_graduate_school) {
-            SquareSelectActivity.launch(PersonCardActivity.this, "graduate_school", graduateSchoolAdapter.getFacets(), graduateSchoolAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
+            SquareSelectActivity.launch(PersonCardActivity.this, "graduate_school", graduateSchoolAdapter.getData(), graduateSchoolAdapter.getSelectedFacets(), operatorPageId, operatorPageType);
         }
     }
 
@@ -1020,7 +1020,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     private void expandFacet(List<MySearchGeneralFacet> facets, FacetFilterAdapter filterAdapter) {
         // The facet list is not used; only the expanded flag is set. Residence is the only group
         // that is not expanded on load.
-        filterAdapter.setExpanded(true);
+        filterAdapter.setSelectable(true);
     }
 
     public void setResidenceData(List<MySearchGeneralFacet> residences) {

@@ -3,13 +3,11 @@ package com.prirerio.datacenter.ui.activity;
 import com.prirerio.datacenter.ui.adapter.FacetFilterAdapter;
 import com.prirerio.datacenter.ui.adapter.PersonCardAdapter;
 
-import dagger.MembersInjector;
-
 /**
  * Same direct field assignment. Card sets residenceAdapter, Top sets relationAdapter, Middle sets
  * highSchoolAdapter, Bottom sets topCollegesAdapter and Extra sets graduateSchoolAdapter.
  */
-public final class PersonCardActivityMembersInjector implements MembersInjector<PersonCardActivity> {
+public final class PersonCardActivityMembersInjector {
   public static void injectPersonAdapter(PersonCardActivity instance, PersonCardAdapter adapter) {
     instance.adapter = adapter;
   }

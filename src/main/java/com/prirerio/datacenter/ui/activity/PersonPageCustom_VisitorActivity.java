@@ -225,7 +225,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                 // Only actionType 1 (delete) is handled; other email actions are ignored.
                 if (emailAction.actionType == 1) {
                     //删除邮件
-                    MailServiceUtil.deleteMails(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(PersonPageCustom_VisitorActivity.this.mContext) {
+                    MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(PersonPageCustom_VisitorActivity.this.mContext) {
                         @Override
                         public void onNext(Void aVoid) {
                             AppUtils.postDelayed(new Runnable() {
@@ -571,7 +571,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
     }
 
     @Override
-    public void onCancel(int type) {
+    public void onCancel2(int type) {
         // On type 14, the user is asked before deleting the draft with the saved draftId. On type
         // 17, the reply is cancelled and the user goes back to the editor.
         switch (type) {

@@ -57,7 +57,7 @@ import com.prirerio.sns.common.view.scrollable.ScrollableLayout;
 import com.prirerio.sns.common.view.wheelview.ExceptionHandler;
 import com.prirerio.sns.datacenter.bean.CardInfoBean;
 import com.prirerio.sns.datacenter.bean.PageInfo4App;
-import com.prirerio.sns.datacenter.prx.InfoFlowServicePrxUtil;
+import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.view.MultiImageSelector6Activity;
 import com.prirerio.sns.datacenter.view.MultiImageSelectorActivity;
 import com.prirerio.sns.datacenter.view.multi_image_selector.bean.Image;
@@ -573,7 +573,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         startLoadTasks();
         uploadTask = new ImageUploadTask();
         // The first run uses job 1050 to fetch the name, avatar and background.
-        uploadTask.execute(new Long[]{1050L});
+        uploadTask.execute2(new Long[]{1050L});
     }
 
     /**
@@ -592,7 +592,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadIntroduction() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 try {
                     long userId = GCallInitApplication.sessionId;
                     return PersonServicePrxUtil.getInstance().getIntroduction(pageId, 4, userId, RequestParams.getCommonParams());
@@ -605,8 +605,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
                 MyIntroduction introduction = (MyIntroduction) o;
                 if (introduction != null) {
                     // An empty text keeps the previous introduction, so clearing it in the editor
@@ -616,7 +616,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     /**
@@ -625,7 +625,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadCareer() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 try {
                     return PersonServicePrxUtil.getInstance().getCareer(pageId, 0, 0, GCallInitApplication.sessionId, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
@@ -637,8 +637,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
                 List<MyCareer> myCareerList = (List<MyCareer>) o;
                 if (myCareerList != null) {
                     // A null list means the call failed, and the views keep their layout text. An
@@ -652,7 +652,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     /**
@@ -661,7 +661,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadEducation() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 try {
                     return PersonServicePrxUtil.getInstance().getEducation(pageId, 0, 0,
                             GCallInitApplication.sessionId, RequestParams.getCommonParams());
@@ -674,8 +674,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
                 List<MyEducation> myEducationList = (List<MyEducation>) o;
                 if (myEducationList != null) {
                     if (myEducationList.isEmpty()) {
@@ -685,7 +685,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     /**
@@ -694,7 +694,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadPageInfo() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 List<String> pageInfo4APPList = null;
                 try {
                     pageInfo4APPList = PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4App(pageId);
@@ -704,8 +704,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
 
                 List<String> pageInfo4APPList = (List<String>) o;
                 if (pageInfo4APPList != null) {
@@ -727,7 +727,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     /**
@@ -736,7 +736,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadFans() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 MyPageFansList myPageFansList = null;
                 try {
                     return PersonServicePrxUtil.getInstance().getPageFans(pageId, 0, 0, RequestParams.getCommonParams());
@@ -748,8 +748,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
                 MyPageFansList myPageFansList = (MyPageFansList) o;
                 // Only the first entry matching the current account is removed, so the viewer is
                 // not counted. For example, 5 fans including the viewer are shown as "4位用户关注了".
@@ -765,7 +765,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     fansNumView.setText(String.format("%s位用户关注了", size));
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     /**
@@ -774,7 +774,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void checkFollowed() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 // -1 is returned on failure, and the callback then keeps the previous
                 // followStatus.
                 Integer followedStatus = -1;
@@ -786,8 +786,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
                 int followStatue = (int) o;
                 if (followStatue != -1) {
                     if (followStatue == 0) {
@@ -798,7 +798,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
 
@@ -811,7 +811,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         new AsyncTaskUtils<Void, Void, Object>() {
 
             @Override
-            protected Object doInBackground(Void... voids) {
+            protected Object doInBackground2(Void... voids) {
                 try {
                     MyNotePageParam param = new MyNotePageParam();
                     // The owner is sent as accountId and the visitor as followId. note is true to
@@ -831,8 +831,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Object o) {
-                super.onPostExecute(o);
+            protected void onPostExecute2(Object o) {
+                super.onPostExecute2(o);
                 // The status is rechecked whatever the result, so the more menu reflects the
                 // server's state.
                 checkFollowed();
@@ -847,7 +847,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     ToastUtils.show(PersonPage_SelfBuiltActivity.this, "已取消关注！");
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     //分享到个人主页
@@ -858,7 +858,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             private boolean succeeded = true;
 
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected Void doInBackground2(Void... voids) {
                 try {
                     MySharePageParam param = new MySharePageParam();
                     // The visitor is the sharer, the sharer's page and the target. The shared
@@ -870,7 +870,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     param.objectType = 4;
                     param.targetId = visitorId;
                     param.targetType = 0;
-                    InfoFlowServicePrxUtil.getInstance().sharePage(param, RequestParams.getCommonParams());
+                    InfoFlowServicePrxUtil.getInfoFlowServicePrx().sharePage(param, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
                     ExceptionHandler.handle(e);
                     succeeded = false;
@@ -882,15 +882,15 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
-                super.onPostExecute(aVoid);
+            protected void onPostExecute2(Void aVoid) {
+                super.onPostExecute2(aVoid);
                 if (succeeded) {
                     ToastUtils.show(PersonPage_SelfBuiltActivity.this, "分享成功!");
                 } else {
                     ToastUtils.show(PersonPage_SelfBuiltActivity.this, "分享失败!");
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     @Override
@@ -954,13 +954,13 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
      */
     private class ImageUploadTask extends com.prirerio.sns.common.utils.AsyncTaskUtils<Long, Long, Long> {
         @Override
-        protected void onPreExecute() {
+        protected void onPreExecute2() {
             LogUtil.info("PersonPage_SelfBuiltActivity", "onPreExecute");
-            super.onPreExecute();
+            super.onPreExecute2();
         }
 
         @Override
-        protected Long doInBackground(Long... longs) {
+        protected Long doInBackground2(Long... longs) {
             for (int i = 0; i < longs.length; i++) {
                 LogUtil.info("PersonPage_SelfBuiltActivity", "doInBackground.params0=" + longs[i]);
             }
@@ -1073,17 +1073,17 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         }
 
         @Override
-        protected void onPostExecute(Long aLong) {
+        protected void onPostExecute2(Long aLong) {
             LogUtil.info("PersonPage_SelfBuiltActivity", "onPostExecute.s=" + aLong);
             // Returning longs[0] lets this method tell which job ran. After a 1048 or 1049 update,
             // a new task instance runs 1050, so the name, avatar and background are reloaded from
             // the server instead of being taken from the local pick.
             if (aLong == 1049) {
                 uploadTask = new ImageUploadTask();
-                uploadTask.execute(new Long[]{1050L});
+                uploadTask.execute2(new Long[]{1050L});
             } else if (aLong == 1048) {
                 uploadTask = new ImageUploadTask();
-                uploadTask.execute(new Long[]{1050L});
+                uploadTask.execute2(new Long[]{1050L});
             } else if (aLong == 1050) {
                 // The loading dialog is hidden only here, once the 1050 reload has finished. On
                 // the first load it is still null, so the check is required.
@@ -1102,7 +1102,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 }
             }
             publishProgress(aLong);
-            super.onPostExecute(aLong);
+            super.onPostExecute2(aLong);
         }
     }
 
@@ -1141,11 +1141,11 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 selectedImage = (Image) data.getParcelableExtra("toPersonPageBgAndTopImage");
                 if (null != selectedImage) {
                     LogUtil.info("PersonPage_SelfBuiltActivity", "mSelectImage != null");
-                    LogUtil.info("PersonPage_SelfBuiltActivity", "infoMsgId=" + selectedImage.f.infoMsgId);
-                    LogUtil.info("PersonPage_SelfBuiltActivity", "albumId=" + selectedImage.f.albumId);
-                    LogUtil.info("PersonPage_SelfBuiltActivity", "id=" + selectedImage.f.id + ";infoMsgId=" + selectedImage.f.infoMsgId);
-                    infoMsgId = selectedImage.f.infoMsgId;
-                    iconPicId = selectedImage.f.iconpicId;
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "infoMsgId=" + selectedImage.picture.infoMsgId);
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "albumId=" + selectedImage.picture.albumId);
+                    LogUtil.info("PersonPage_SelfBuiltActivity", "id=" + selectedImage.picture.id + ";infoMsgId=" + selectedImage.picture.infoMsgId);
+                    infoMsgId = selectedImage.picture.infoMsgId;
+                    iconPicId = selectedImage.picture.iconpicId;
                 }
 
                 LogUtil.info("PersonPage_SelfBuiltActivity", "mSelectPath0=" + selectedPaths.get(0));
@@ -1161,18 +1161,18 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 if (requestCode == 1048) {
                     if (selectedPath.contains("file://")) {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute(new Long[]{1048L, 0L});
+                        uploadTask.execute2(new Long[]{1048L, 0L});
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute(new Long[]{1048L, 1L});
+                        uploadTask.execute2(new Long[]{1048L, 1L});
                     }
                 } else if (requestCode == 1049) {
                     if (selectedPath.contains("file://")) {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute(new Long[]{1049L, 0L});
+                        uploadTask.execute2(new Long[]{1049L, 0L});
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute(new Long[]{1049L, 1L});
+                        uploadTask.execute2(new Long[]{1049L, 1L});
                     }
                 }
             }

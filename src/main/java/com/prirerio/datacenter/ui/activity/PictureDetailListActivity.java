@@ -1010,7 +1010,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
     }
 
     @Override
-    public void onDismiss() {
+    public void onDismissed() {
     }
 
     /**
@@ -1551,7 +1551,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                 RxBus.getInstance().post(new KeyPlaceholder());
             }
             ToastUtils.showMessage(uploaded ? getString(R.string.set_success) : getString(R.string.set_failure));
-            onCancelled2(aVoid);
+            onCancelled(aVoid);
             super.onPostExecute2(aVoid);
         }
     }

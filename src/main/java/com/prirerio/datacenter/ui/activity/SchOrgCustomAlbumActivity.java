@@ -68,7 +68,7 @@ import java.util.List;
  * Detail screen for a school or organisation album. It shows the picture grid, and for album type
  * 4 also likes, shares and a paged comment list with replies. Data is reloaded on every resume.
  */
-public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnClickListener, PopupWindow.OnDismissListener, PositionListener, DiscussListAdapter.DiscussListener, BottomScrollView.OnScrollToBottomListener {
+public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnClickListener, PopupWindow.OnDismissListener, PositionListener, DiscussListAdapter.DiscussItemListener, BottomScrollView.OnScrollToBottomListener {
     private static final String TAG = "SchOrgCustomAlbumActivity";
     private long ownerId;
     private int ownerType;
@@ -666,12 +666,12 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
     }
 
     private void likeAlbum() {
-        new AlbumTask(2049).execute(new Object[0]);
+        new AlbumTask(2049).execute2(new Object[0]);
 
     }
 
     private void shareAlbum() {
-        new AlbumTask(2051).execute(new Object[0]);
+        new AlbumTask(2051).execute2(new Object[0]);
     }
 
 
@@ -782,7 +782,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
         }
 
         @Override
-        protected Object doInBackground6(Object[] args) {
+        protected Object doInBackground2(Object[] args) {
             // Each code picks one operation: 2049 likes, 2050 loads the message counters, 2051
             // shares. Results are kept in fields so onPostExecute2 can read them under the same
             // code.
@@ -951,7 +951,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
     private void refreshAlbum() {
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground6(Object[] params) {
+            protected Object doInBackground2(Object[] params) {
                 try {
                     MyGetPictureListParam param = new MyGetPictureListParam();
                     param.pageId = album.pageId;
@@ -975,7 +975,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
                 // picture request returns. The spinner is then cleared by the comment callbacks
                 // instead of here.
                 if (albumType == 4) {
-                    new AlbumTask(2050).execute(new Object[0]);
+                    new AlbumTask(2050).execute2(new Object[0]);
                     loadDiscussList();
                 } else {
                     swipeRefreshLayout.post(new Runnable() {

@@ -292,7 +292,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     LoadingDialogUtils.dismissLoading();
                     break;
                 case 2055://最终提交视频
-                    String resultfinal;
+                    com.draribex.app.dc.media.slice.MyVideo resultfinal;
                     LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO_FINAL001");
                     String label = tv_upload_video_open_tyle.getText().toString().trim();
                     String s = et_upload_video_edit.getText().toString().trim();

@@ -359,7 +359,7 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
             imagePicker.setFocusWidth(AppUtils.getScreenWidth());
             imagePicker.setFocusHeight(AppUtils.getDimensionPixelSize2(R.dimen.px372));
             imagePicker.setOutPutX(AppUtils.getScreenWidth());
-            imagePicker.setOutPutX(AppUtils.getDimensionPixelSize2(R.dimen.px372));
+            imagePicker.setOutPutY(AppUtils.getDimensionPixelSize2(R.dimen.px372));
             imagePicker.setCrop(true);
             imagePicker.setSelectLimit(1);
             imagePicker.setSaveRectangle(false);

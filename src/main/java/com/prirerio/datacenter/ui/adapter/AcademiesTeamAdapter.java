@@ -1510,7 +1510,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                         break;
                     case 22:
                         snn.append("  更新了  ");
-                        snn.append(NumberFormatUtils.highlight(InfoFlowHelper.getUpHomePicHint(entry.pageInfo.ptype)));
+                        snn.append(NumberFormatUtils.highlight(InfoFlowHelper.getUpdateHomePicHint(entry.pageInfo.ptype)));
                         break;
                     default:
                         break;

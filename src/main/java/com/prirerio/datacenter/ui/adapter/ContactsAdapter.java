@@ -122,7 +122,7 @@ public class ContactsAdapter extends RecyclerView.Adapter
 				AccountServicePrxUtil.sendInviteMsg(context, account, contacts.get(position).contactsId, 1, new LoadingCallback<String>(context, true)
 				{
 					@Override
-					public void onSuccess(String s)
+					public void onNext(String s)
 					{
 						if (!TextUtils.isEmpty(s))
 						{
@@ -132,7 +132,7 @@ public class ContactsAdapter extends RecyclerView.Adapter
 					}
 
 					@Override
-					public void onFailure(Throwable e)
+					public void onError(Throwable e)
 					{
 						ToastUtils.showMessage(context, "网络异常");
 					}

@@ -977,7 +977,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                                 spanText.append(NumberFormatUtils.keywordSpan("新封面照片"));
                             } else if (shareSourceMessage.infoType == MyInfoTypeEnum.UpdateLogo.value()) {
                                 spanText.append("  的");
-                                spanText.append(NumberFormatUtils.keywordSpan(InfoFlowHelper.getLogoLabel(shareSourceMessage.pageInfo.ptype)));
+                                spanText.append(NumberFormatUtils.keywordSpan(InfoFlowHelper.getUpLogoNewHint(shareSourceMessage.pageInfo.ptype)));
                             }
                         } else {
                             spanText.append(buildClickableName(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype));

@@ -69,12 +69,12 @@ public class MessageListAdapter extends BaseGroupAdapter {
             // InfoFlowAdapter takes a list, so the single messages object is wrapped in a
             // one-element list. messages.pageInfo must be non-null.
             holder.childAdapter = new InfoFlowAdapter(activity, Boolean.valueOf(true), null, u_rows, null, 3,topicId,sourceType,messages.pageInfo.pid,messages.pageInfo.ptype);
-            holder.childAdapter.setTopicInfo(topicId,sourceType,showEmpty);
+            holder.childAdapter.updateOwner(topicId,sourceType,showEmpty);
             holder.recyclerView.setAdapter(holder.childAdapter);
         } else {
             List<MyMessagesV3> u_rows = new ArrayList<>();
             u_rows.add(messages);
-            holder.childAdapter.setData(u_rows);
+            holder.childAdapter.setMessages(u_rows);
             holder.childAdapter.notifyDataSetChanged();
         }
         // The empty view is shown when the parent holds more than one group, and hidden when this

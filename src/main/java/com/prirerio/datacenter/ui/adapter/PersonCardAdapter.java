@@ -217,7 +217,7 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
         // One-element id list; only the first returned message is shown.
         ArrayList<Long> visitId = new ArrayList<>();
         visitId.add(item.id);
-        InfoFlowServicePrxUtil.getMessagesV3Async(visitId, LoginPrefs.getLoginAccount())
+        InfoFlowServicePrxUtil.getLatestInfo(visitId, LoginPrefs.getLoginAccount())
                 .compose(RxSchedulers.ioToMainThread())
                 .subscribe(new Action1<List<MyMessages>>()
                 {
@@ -229,7 +229,7 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
                         {
                             // 只显示第一条动态
                             MyMessages messages = messagesList.get(0);
-                            ((PersonCardDynamicView) helper.getView(R.id.tv_last_dynamic)).bindMessage(messages, 1, context);
+                            ((PersonCardDynamicView) helper.getView(R.id.tv_last_dynamic)).bindMessages(messages, 1, context);
                             // The time is passed as the decimal string of messages.time.
                             helper.setText(R.id.tv_time, ToolsUtils.formatTimeAgo(String.valueOf(messages.time)));
                         }

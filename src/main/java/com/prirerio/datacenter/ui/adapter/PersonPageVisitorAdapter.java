@@ -574,7 +574,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 // The district is shown only when chs is 1 and the region code resolves to a
                 // non-empty name.
                 if (null != cardInfoBean && !TextUtils.isEmpty(district) && cardInfoBean.getChs() == 1) {
-                    PersonPageInfoItem csv = new PersonPageInfoItem(activity, PersonPageInfoItem.TYPE_DISTRICT);
+                    PersonPageInfoItem csv = new PersonPageInfoItem(activity, PersonPageInfoItem.DISTRICT);
                     String name = RegionUtils.getRegionNameByCode(district);
                     if (!TextUtils.isEmpty(name)) {
                         csv.setContent(name);
@@ -590,7 +590,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 // Long.valueOf throws on anything else, and a value of 0 means no birthday is set.
                 if (null != cardInfoBean && !TextUtils.isEmpty(birthday) && cardInfoBean.getBhs() == 1) {
                     if (Long.valueOf(birthday) != 0L) {
-                        PersonPageInfoItem bthInfo = new PersonPageInfoItem(activity, PersonPageInfoItem.TYPE_BIRTHDAY);
+                        PersonPageInfoItem bthInfo = new PersonPageInfoItem(activity, PersonPageInfoItem.BIRTHDAY);
                         String b_string = ToolsUtils.formatTimestamp(birthday, activity.getString(R.string.date_formate), true);
                         if (!TextUtils.isEmpty(b_string)) {
                             pageHolder.birthdayLayout.setVisibility(View.VISIBLE);
@@ -723,7 +723,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 int companyState = mycer.hs;
                 // Only entries with hs equal to 1 are shown.
                 if (companyState == 1) {
-                    PersonPageInfoItem csv = new PersonPageInfoItem(activity, PersonPageInfoItem.TYPE_COMPANY);
+                    PersonPageInfoItem csv = new PersonPageInfoItem(activity, PersonPageInfoItem.WORK_AREA);
                     // For a current job: both fields give "company，job", a single field is shown
                     // alone, and an entry with both fields empty is skipped.
                     if (mycer.onJob == 1) {
@@ -779,7 +779,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 // shown. An endTime of 0 means the user is still studying there, so the "now"
                 // strings are used; any other endTime uses the "before" strings.
                 if (!TextUtils.isEmpty(schoolName)) {
-                    PersonPageInfoItem hs1 = new PersonPageInfoItem(activity, PersonPageInfoItem.TYPE_EDUCATION);
+                    PersonPageInfoItem hs1 = new PersonPageInfoItem(activity, PersonPageInfoItem.EDUCATION);
                     if (schoolState == 1) {
                         if (endTime == 0) {
                             if (TextUtils.isEmpty(academye)) {

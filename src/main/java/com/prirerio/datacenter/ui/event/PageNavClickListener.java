@@ -32,7 +32,7 @@ public class PageNavClickListener implements View.OnClickListener {
             isLauncherPage = this.context != null && this.context instanceof LauncherActivity;
 
             if (!isLauncherPage) {
-                LauncherActivity.start(context);
+                LauncherActivity.startLauncher(context);
             }
 
             RxBus.getInstance().post(new PageSwitchEvent(0, 1));

@@ -55,7 +55,7 @@ public class EventDetailViewHolder extends RecyclerView.ViewHolder {
         this.scope = scope;
 
         headView = itemView.findViewById(R.id.headView);
-        headView.setParams(ownerId, sourceType, eventId, scope);
+        headView.setPageInfo(ownerId, sourceType, eventId, scope);
 
         FragmentManager supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
 
@@ -93,7 +93,7 @@ public class EventDetailViewHolder extends RecyclerView.ViewHolder {
     private void requestAuthority(long ownerId) {
         EventServicePersonPrxUtils.findEvent(userId, ownerId, true, new LoadingCallback<MyEventInfoV36>(adultDynamicLayout.getContext()) {
             @Override
-            public void _onNext(MyEventInfoV36 myEventInfoV36) {
+            public void onNext(MyEventInfoV36 myEventInfoV36) {
                 // Pending items load only when authority is 2. On error the trace is printed and
                 // the layout keeps its current visibility.
                 if (myEventInfoV36 != null && myEventInfoV36.authority == 2) {
@@ -102,7 +102,7 @@ public class EventDetailViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public void _onError(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 throwable.printStackTrace();
             }
         });
@@ -116,7 +116,7 @@ public class EventDetailViewHolder extends RecyclerView.ViewHolder {
         // list on click. Zero or an error hides the layout. A null result leaves it unchanged.
         InfoFlowServicePrxUtil.getAuditInfo2(ownerId, eventId, 6, 0, 1, new LoadingCallback<MyMessageList>(adultDynamicLayout.getContext()) {
             @Override
-            public void _onNext(MyMessageList myMessageList) {
+            public void onNext(MyMessageList myMessageList) {
                 if (myMessageList == null) return;
                 if (myMessageList.total > 0) {
                     adultDynamicLayout.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class EventDetailViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public void _onError(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 adultDynamicLayout.setVisibility(View.GONE);
             }
         });

@@ -201,7 +201,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
         infoFlowRecyclerView.setLayoutManager(layoutManager);
         infoFlowRecyclerView.setItemAnimator(new DefaultItemAnimator());
         infoFlowAdapter = new InfoFlowAdapter(getActivity(),true,null,messages,this,10, visitorId, visitorType, pageId, pageType);
-        infoFlowAdapter.setPageInfo(pageId, pageType, isOrgOrBelongOrg);
+        infoFlowAdapter.updateOwner(pageId, pageType, isOrgOrBelongOrg);
         // The RecyclerView holds the load-more wrapper, but updates go through infoFlowAdapter.
         com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoFlowAdapter);
         infoFlowRecyclerView.setAdapter(loadMoreAdapterWrapper);

@@ -1,27 +1,26 @@
 package com.prirerio.datacenter.ui.fragment;
 
 import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
+import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 
 /**
  * 不可用页签的占位页: 一个空的滚动视图
  */
 public class EmptyFragment extends ScrollableFragment {
-    private ScrollView scrollView;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        scrollView = new ScrollView(inflater.getContext());
-        return scrollView;
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return new ScrollView(inflater.getContext());
     }
 
     @Override
     public View getScrollableView() {
-        return scrollView;
+        return rootView;
     }
 }

@@ -87,7 +87,7 @@ public class ForbiddenFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 // This button goes to the launcher screen through mContext.
-                LauncherActivity.start(mContext);
+                LauncherActivity.startLauncher(mContext);
             }
         });
     }

@@ -131,7 +131,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                 }
             }
         };
-        adapter.setOnLabelClickListener(new LabelSettingAdapter.LabelClickListener() {
+        adapter.setLabelClickListener(new LabelSettingAdapter.LabelClickListener() {
             @Override
             public void onItemClick(LabelSettingBean item, RecyclerView.ViewHolder viewHolder, int position, View view) {
                 // Only a click on the save row triggers a save; clicks on other rows are ignored
@@ -329,7 +329,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
         super.onDestroy();
         // This drops the click listener, which captures this fragment.
         if (adapter != null) {
-            adapter.setOnLabelClickListener(null);
+            adapter.setLabelClickListener(null);
         }
     }
 

@@ -238,7 +238,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         infoflowList.setItemAnimator(new DefaultItemAnimator());
         infoflowAdapter = new InfoFlowAdapter(getActivity(), true, null, messages, this,
                 20, pageId, pageType, pageId, pageType);
-        infoflowAdapter.setPageInfo(pageId, pageType, orgOrBelongOrg);
+        infoflowAdapter.updateOwner(pageId, pageType, orgOrBelongOrg);
         com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoflowAdapter);
         infoflowList.setAdapter(wrapper);
     }
@@ -423,7 +423,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         loadTask = new LoadInfoflowTask();
         // This value selects the first-page branch in doInBackground2 and is returned to
         // onPostExecute2 when messages were loaded.
-        loadTask.execute(new Long[]{2067L});
+        loadTask.execute2(new Long[]{2067L});
     }
 
     @Override
@@ -438,7 +438,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
     private void appendMessages(List<MyMessagesV3> messages, int offset) {
         switch (offset) {
             case 0:
-                infoflowAdapter.addMessages(messages);
+                infoflowAdapter.appendMessages(messages);
                 break;
             default:
                 break;

@@ -228,7 +228,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
         infoFlowRecycler.setItemAnimator(new DefaultItemAnimator());
         // messageList starts empty and is handed to the adapter together with both id pairs. The
         // adapter is then wrapped before it is set on the list.
-        infoFlowAdapter = new InfoFlowAdapter(getActivity(), true, null, messageList,(PositionListener) this, 21, personId, personType, pageId, pageType);
+        infoFlowAdapter = new InfoFlowAdapter(getActivity(), true, null, messageList, this, 21, personId, personType, pageId, pageType);
         com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapperAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(infoFlowAdapter);
         infoFlowRecycler.setAdapter(wrapperAdapter);
     }
@@ -409,7 +409,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
         }
         loadTask = new InfoflowLoadTask();
         // The code passed here must match the one checked in doInBackground2 and onPostExecute2.
-        loadTask.execute(2067L);
+        loadTask.execute2(2067L);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
     private void appendMessages(List<MyMessagesV3> list, int type) {
         // Only type 0 is handled. Any other type drops the list silently.
         if (type == 0) {
-            infoFlowAdapter.refreshData(list);
+            infoFlowAdapter.setMessages(list);
         }
     }
 

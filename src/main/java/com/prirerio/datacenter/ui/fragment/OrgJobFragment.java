@@ -147,7 +147,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
             }
 
             @Override
-            public void onSuccess(List<Long> longs) {
+            public void onNext(List<Long> longs) {
                 // categoryIds stays null after an error or an empty list; onClick then shows a
                 // toast instead of the popup.
                 if (longs != null && longs.size() > 0) {
@@ -173,7 +173,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
             }
 
             @Override
-            public void onSuccess(MyManagedJobsV35 result) {
+            public void onNext(MyManagedJobsV35 result) {
                 // An empty or null result leaves the list, the count and the category label as
                 // they were, so choosing an empty category keeps the previous list on screen.
                 if (result != null && result.content.size() > 0) {
@@ -239,7 +239,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
             }
 
             @Override
-            public void onSuccess(MyManagedJobsV35 result) {
+            public void onNext(MyManagedJobsV35 result) {
                 if (result != null && result.content.size() > 0) {
                     jobAdapter.appendManagedJobs(result.content, pageId, GCallInitApplication.sessionId, pageType);
                 }

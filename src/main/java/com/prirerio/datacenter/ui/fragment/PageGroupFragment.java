@@ -237,12 +237,12 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
     }
 
     @Override
-    public void onCreateGroup() {
+    public void onHeadAction() {
         OpenGroupCreateActivity.startCreate(getActivity(), 0L, pageId, pageType);
     }
 
     @Override
-    public void onFoundGroup() {
+    public void onFootAction() {
         FoundGroupActivity.launchWithPage(getActivity(), 1000, pageId, pageType, orgOrBelongOrg);
     }
 

@@ -31,7 +31,7 @@ import rx.Subscription;
 /**
  * 页面群组
  */
-public class PageGroupFragment2 extends ScrollableFragment implements FoundGroupAdapter.ItemCallback {
+public class PageGroupFragment2 extends ScrollableFragment implements FoundGroupAdapter.OnHeadActionListener {
     private RecyclerView recyclerView;
 
     private SectionAdapter adapter;
@@ -224,12 +224,12 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
     }
 
     @Override
-    public void createGroup() {
+    public void onHeadAction() {
         OpenGroupCreateActivity.startCreate(getActivity(), 0L, pageId, pageType);
     }
 
     @Override
-    public void openFoundGroup() {
+    public void onFootAction() {
         FoundGroupActivity.launchWithPage(getActivity(), 1000, pageId, pageType, isOrgOrBelongOrg);
     }
 

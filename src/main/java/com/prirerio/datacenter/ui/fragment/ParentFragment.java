@@ -204,7 +204,7 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
      */
     private void showMessages(List<MyMessagesV3> tempmessages, int offset) {
         if (offset == 0) {
-            infoflowAdapter.setData(tempmessages);
+            infoflowAdapter.setMessages(tempmessages);
         }
     }
 

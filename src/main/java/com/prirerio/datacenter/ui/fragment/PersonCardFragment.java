@@ -623,7 +623,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getCareer(pageId, 0, 0L, pageId, new LoadingCallback<List<MyCareer>>(getActivity(), true) {
 			@Override
-			public void onSuccess(List<MyCareer> myCareerList) {
+			public void onNext(List<MyCareer> myCareerList) {
 				if (myCareerList != null) {
 					showCareer(myCareerList);
 				}
@@ -801,7 +801,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getProject(pageId, 0, 0L, pageId, new LoadingCallback<List<MyProject>>(getActivity()) {
 			@Override
-			public void onSuccess(List<MyProject> myProjectList) {
+			public void onNext(List<MyProject> myProjectList) {
 				if (myProjectList != null) {
 					showProject(myProjectList);
 				}
@@ -879,7 +879,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getPublishWork(pageId, 0, 0L, pageId, new LoadingCallback<List<MyPublishWork>>(getActivity()) {
 			@Override
-			public void onSuccess(List<MyPublishWork> myPublishWorkList) {
+			public void onNext(List<MyPublishWork> myPublishWorkList) {
 				// There is no null check here, unlike the other sections. showPublishWork calls
 				// size() on the list directly.
 				showPublishWork(myPublishWorkList);
@@ -935,7 +935,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getHonor(pageId, 0, 0L, pageId, new LoadingCallback<List<MyHonor>>(getActivity()) {
 			@Override
-			public void onSuccess(List<MyHonor> myHonorList) {
+			public void onNext(List<MyHonor> myHonorList) {
 				// The cast needs the callback's list to really be an ArrayList, or it throws
 				// ClassCastException. The ArrayList is also what gets put as a Serializable extra
 				// when the edit screen opens.
@@ -991,7 +991,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getPatent(pageId, 0, 0L, pageId, new LoadingCallback<List<MyPatent>>(getActivity()) {
 			@Override
-			public void onSuccess(List<MyPatent> myPatentList) {
+			public void onNext(List<MyPatent> myPatentList) {
 				if (myPatentList != null) {
 					showPatent(myPatentList);
 				}
@@ -1050,7 +1050,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getLanguage(pageId, 0, 0L, pageId, new LoadingCallback<List<MyLanguage>>(getActivity()) {
 			@Override
-			public void onSuccess(List<MyLanguage> myLanguageList) {
+			public void onNext(List<MyLanguage> myLanguageList) {
 				if (myLanguageList != null) {
 					languages = (ArrayList<MyLanguage>) myLanguageList;
 					showLanguage();
@@ -1099,7 +1099,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		long pageId = this.pageId;
 		PersonServicePrxUtil.getProAbility(pageId, 0, 0L, pageId, new LoadingCallback<List<MyProAbility>>(getActivity()) {
 			@Override
-			public void onSuccess(List<MyProAbility> myProAbilityList) {
+			public void onNext(List<MyProAbility> myProAbilityList) {
 				if (myProAbilityList != null) {
 					proAbilities = (ArrayList<MyProAbility>) myProAbilityList;
 					showProAbility();
@@ -1147,7 +1147,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		PersonServicePrxUtil.getRecommand(-1L, pageId, 0, (short) -1, -1L, 0, -1,
 				new LoadingCallback<MyRecommandList>(getActivity()) {
 					@Override
-					public void onSuccess(MyRecommandList resp) {
+					public void onNext(MyRecommandList resp) {
 						if (resp != null) {
 							List<MyRecommand> modelList = resp.recommands;
 							showRecommend(modelList);
@@ -1306,7 +1306,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 									final MyRecommand ipc = (MyRecommand) tag;
 									PersonServicePrxUtil.deleteRecommand(ipc.pageId, ipc.id, new LoadingCallback<Integer>(mContext, true) {
 										@Override
-										public void onSuccess(Integer integer) {
+										public void onNext(Integer integer) {
 											// Only a result of 2002 reloads the recommendations.
 											// Any other value leaves the rendered rows as they
 											// are.
@@ -1389,7 +1389,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		PersonServicePrxUtil.modifyPatent(
 				new MyPatentMod(GCallInitApplication.sessionId, 0, null, selIds, GCallInitApplication.sessionId), new com.prirerio.sns.common.rx.LoadingCallback<Void>(getActivity()) {
 					@Override
-					public void onSuccess(Void resp) {
+					public void onNext(Void resp) {
 						LogUtil.logInfo(TAG, "modifyPatent");
 					}
 
@@ -1407,7 +1407,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				new MyPublishWorkMod(GCallInitApplication.sessionId, 0, null, selIds, GCallInitApplication.sessionId),
 				new com.prirerio.sns.common.rx.LoadingCallback<Void>(getActivity()) {
 					@Override
-					public void onSuccess(Void resp) {
+					public void onNext(Void resp) {
 						LogUtil.logInfo(TAG, "modifyPublishWork");
 					}
 
@@ -1424,7 +1424,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		PersonServicePrxUtil.modifyProject(
 				new MyProjectMod(GCallInitApplication.sessionId, 0, null, selIds, GCallInitApplication.sessionId), new com.prirerio.sns.common.rx.LoadingCallback<Void>(getActivity()) {
 					@Override
-					public void onSuccess(Void resp) {
+					public void onNext(Void resp) {
 						LogUtil.logInfo(TAG, "modifyProject");
 					}
 
@@ -1441,7 +1441,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		PersonServicePrxUtil.modifyCareer(
 				new MyCareerMod(GCallInitApplication.sessionId, 0, null, selIds, GCallInitApplication.sessionId), new com.prirerio.sns.common.rx.LoadingCallback<Void>(getActivity()) {
 					@Override
-					public void onSuccess(Void resp) {
+					public void onNext(Void resp) {
 						LogUtil.logInfo(TAG, "modifyCareer");
 					}
 
@@ -1458,7 +1458,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		PersonServicePrxUtil.modifyEducation(
 				new MyEducationModV1(GCallInitApplication.sessionId, 0, null, selIds, GCallInitApplication.sessionId), new com.prirerio.sns.common.rx.LoadingCallback<Void>(getActivity()) {
 					@Override
-					public void onSuccess(Void resp) {
+					public void onNext(Void resp) {
 						LogUtil.logInfo(TAG, "modifyEducation");
 					}
 

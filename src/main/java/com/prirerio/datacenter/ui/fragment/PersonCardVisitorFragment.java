@@ -282,7 +282,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         // pageId and pageType directly.
         List<Long> accounts = new ArrayList<>();
         accounts.add(pageId);
-        new CardDataTask(0).execute(accounts);
+        new CardDataTask(0).execute2(accounts);
     }
 
     private void fillBasicInfo() {
@@ -402,7 +402,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载个人介绍
      */
     public void loadIntroduction() {
-        new CardDataTask(2).execute(pageId, pageType);
+        new CardDataTask(2).execute2(pageId, pageType);
     }
 
     private void showIntroduction(MyIntroduction myIntroduction) {
@@ -418,7 +418,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载教育背景
      */
     public void loadEducation() {
-        new CardDataTask(3).execute(pageId, pageType);
+        new CardDataTask(3).execute2(pageId, pageType);
     }
 
     public void showEducation(List<MyEducationV4> list) {
@@ -462,7 +462,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载工作经历
      */
     public void loadCareers() {
-        new CardDataTask(4).execute(pageId, pageType);
+        new CardDataTask(4).execute2(pageId, pageType);
     }
 
     public void showCareers(List<MyCareer> list) {
@@ -519,7 +519,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载项目经历
      */
     public void loadProjects() {
-        new CardDataTask(5).execute(pageId, pageType);
+        new CardDataTask(5).execute2(pageId, pageType);
     }
 
     public void showProjects(List<MyProject> myProjects) {
@@ -562,7 +562,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载个人作品
      */
     public void loadPublishWorks() {
-        new CardDataTask(6).execute(pageId, pageType);
+        new CardDataTask(6).execute2(pageId, pageType);
     }
 
     public void showPublishWorks(List<MyPublishWork> myPublishWork) {
@@ -597,7 +597,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载荣誉
      */
     public void loadHonors() {
-        new CardDataTask(7).execute(pageId, pageType);
+        new CardDataTask(7).execute2(pageId, pageType);
     }
 
     public void showHonors() {
@@ -629,7 +629,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载专利
      */
     public void loadPatents() {
-        new CardDataTask(8).execute(pageId, pageType);
+        new CardDataTask(8).execute2(pageId, pageType);
     }
 
     public void showPatents(List<MyPatent> myPatents) {
@@ -666,7 +666,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载语言能力
      */
     public void loadLanguages() {
-        new CardDataTask(9).execute(pageId, pageType);
+        new CardDataTask(9).execute2(pageId, pageType);
     }
 
     public void showLanguages() {
@@ -699,7 +699,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载职业技能
      */
     public void loadProAbilities() {
-        new CardDataTask(10).execute(pageId, pageType);
+        new CardDataTask(10).execute2(pageId, pageType);
     }
 
     public void showProAbilities() {
@@ -933,7 +933,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         }
 
         @Override
-        protected Object doInBackground9(Object[] params) {
+        protected Object doInBackground2(Object[] params) {
             Object result = null;
             try {
                 switch (type) {

@@ -571,7 +571,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
     private void loadCareer() {
         PersonServicePrxUtil.getCareerV36(GCallInitApplication.sessionId, 0, 0L, GCallInitApplication.sessionId, new LoadingCallback<List<MyCareerV36>>(getContext()) {
             @Override
-            public void _onNext(List<MyCareerV36> list) {
+            public void onNext(List<MyCareerV36> list) {
                 // A null reply still replaces listCareerInfo but leaves the adapter's careers
                 // unchanged.
                 listCareerInfo = list;
@@ -585,7 +585,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
         });
@@ -595,7 +595,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         long id = GCallInitApplication.sessionId;
         PersonServicePrxUtil.getEducationV36(GCallInitApplication.sessionId, 0, 0L, id, new LoadingCallback<List<MyEducationV4>>(getContext()) {
             @Override
-            public void _onNext(List<MyEducationV4> list) {
+            public void onNext(List<MyEducationV4> list) {
                 // A null reply replaces the field but leaves the adapter's educations unchanged.
                 listEducationInfo = list;
 
@@ -606,7 +606,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
         });
@@ -620,11 +620,11 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         // Page info is fetched two ways: a 2019 task fills listPersonInfo for the header, and
         // getPageInfo4App below supplies the card ids.
         uploadTask = new UploadTask();
-        uploadTask.executeTask(new Long[]{2019L});
+        uploadTask.execute2(new Long[]{2019L});
 
         PersonServicePrxUtil.getPageInfo4App(new LoadingCallback<List<String>>(getActivity()) {
             @Override
-            public void _onNext(List<String> response) {
+            public void onNext(List<String> response) {
                 listPersonInfoIds = response;
 
                 // A null or empty reply leaves the adapter's card infos as they were.
@@ -637,7 +637,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
         });
@@ -649,14 +649,14 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
     private void loadIntroduction() {
         PersonServicePrxUtil.getIntroduction(new LoadingCallback<MyIntroduction>(getActivity()) {
             @Override
-            public void _onNext(MyIntroduction myIntroduction) {
+            public void onNext(MyIntroduction myIntroduction) {
                 // A null reply is passed on too; the introduce click then returns early.
                 introduction = myIntroduction;
                 adapter.setIntroduction(introduction);
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
         });
@@ -679,14 +679,14 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
 
         PersonServicePrxUtil.getPictureList(param, new LoadingCallback<MyPictureList>(getContext()) {
             @Override
-            public void _onNext(MyPictureList myPictureList) {
+            public void onNext(MyPictureList myPictureList) {
                 if (myPictureList == null)
                     return;
                 adapter.setPictureList(myPictureList);
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
         });
@@ -699,7 +699,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
     private void loadContacts() {
         AccountServicePrxUtil.queryContacts(new LoadingCallback<MyContactsList>(getContext()) {
             @Override
-            public void _onNext(MyContactsList myContactsList) {
+            public void onNext(MyContactsList myContactsList) {
                 contactsWrapper = myContactsList;
                 // Runs on every reply, including null or empty ones, before the checks below.
                 refreshLayout.refreshComplete();
@@ -721,7 +721,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 e.printStackTrace();
             }
         });
@@ -861,10 +861,10 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                     // Order is fixed by the reader in doInBackground: {2016, 0, imageHeight,
                     // imageWidth, picWidth, picHeight}. For example, a 300x1080 top image from a
                     // 2000x1500 picture gives {2016, 0, 300, 1080, 2000, 1500}.
-                    uploadTask.executeTask(new Long[]{2016L, 0L, (long) imageHeight, (long) imageWidth,(long) picWidth,(long) picHeight});
+                    uploadTask.execute2(new Long[]{2016L, 0L, (long) imageHeight, (long) imageWidth,(long) picWidth,(long) picHeight});
                 } else { //来源于公用模块数据中心上传等步骤的图片
                     uploadTask = new UploadTask();
-                    uploadTask.executeTask(new Long[]{2016L, 1L, (long) imageHeight, (long) imageWidth});
+                    uploadTask.execute2(new Long[]{2016L, 1L, (long) imageHeight, (long) imageWidth});
                 }
             } else if (requestCode == 2017) { //更改 头像 ICON信号
                 LogUtil.logInfo(TAG, "mSelectPathString=" + selectedPath);
@@ -873,10 +873,10 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 if (selectedPath.contains("file://")) { //本地选择源为手机相册
                     uploadTask = new UploadTask();
                     // The icon sends height then width in params[2] and params[3].
-                    uploadTask.executeTask(new Long[]{2017L, 0L,(long) picHeight,(long) picWidth});
+                    uploadTask.execute2(new Long[]{2017L, 0L,(long) picHeight,(long) picWidth});
                 } else {   //来源于数据中心
                     uploadTask = new UploadTask();
-                    uploadTask.executeTask(new Long[]{2017L, 1L});
+                    uploadTask.execute2(new Long[]{2017L, 1L});
                 }
             }
         }
@@ -898,7 +898,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         boolean succeeded = true;
 
         @Override
-        protected Long doInBackground(Long... params) {
+        protected Long doInBackground2(Long... params) {
             for (Long param : params) {
                 LogUtil.logInfoLarge(TAG, "doInBackground.params0=" + param);
             }
@@ -1022,7 +1022,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         }
 
         @Override
-        protected void onPostExecute(Long s) {
+        protected void onPostExecute2(Long s) {
             // Each call starts a new UploadTask and stores it in uploadTask, so onCancel always
             // cancels the newest task.
             adapter.onAccountIdChanged(s);
@@ -1030,11 +1030,11 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             //希望修改人妹界面网络结果回来后，更新界面
             if (s == 2017L) { //更改头像
                 uploadTask = new UploadTask();
-                uploadTask.executeTask(new Long[]{2019L});
+                uploadTask.execute2(new Long[]{2019L});
 
             } else if (s == 2016L) { //背景图
                 uploadTask = new UploadTask();
-                uploadTask.executeTask(new Long[]{2019L});
+                uploadTask.execute2(new Long[]{2019L});
             } else if (s == 2019L) {
                 if (progressDialog != null)
                     progressDialog.hide();
@@ -1056,7 +1056,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 }
             }
             onCancelled(s);
-            super.onPostExecute(s);
+            super.onPostExecute2(s);
         }
     }
 }

@@ -337,7 +337,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
             targetId = ownerId;
             targetType = ownerType;
 
-            ((LauncherActivity) getActivity()).setSaySomethingFragment(this);
+            ((LauncherActivity) getActivity()).setDatacenterHandler(this);
         }
         else
         {
@@ -745,7 +745,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
      * sheet consumes it.
      */
     @Override
-    public boolean interceptBackPressed() {
+    public boolean isValid() {
         //拦截返回按键
         //放弃/保留选择框显示时先关闭它
         if(actionSheet != null && actionSheet.isShowing()){
@@ -914,7 +914,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
         if(mode == 0)
         {
             //获取已上传过的图片Uri
-            final List<String> successPics = mediaUploader.getUploadedPictures();
+            final List<MyPicOrVideo> successPics = mediaUploader.getUploadedPictures();
 
             new AsyncTaskUtils() {
                 @Override
@@ -923,13 +923,13 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                     //发帖到自定义主页
                     if(getActivity() instanceof PersonPageCustomActivity)
                     {
-                        ice = InfoFlowServicePrxUtil.getChInfoFlowServicePrx().publishPostToPage(targetType
+                        ice = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(targetType
                                 , targetId, ownerId, ownerType, privacy, text, successPics);
                     }
                     //直接发布到个人自己的主页
                     else
                     {
-                        ice = InfoFlowServicePrxUtil.getChInfoFlowServicePrx().publishPost(privacy, text, successPics);
+                        ice = InfoFlowServicePrxUtil.getInstance().releaseInfo(privacy, text, successPics);
                     }
                     return ice;
                 }
@@ -974,7 +974,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
             new AsyncTaskUtils() {
                 @Override
                 protected Object doInBackground2(Object[] param) {
-                    return InfoFlowServicePrxUtil.getChInfoFlowServicePrx().publishVideoToPage(targetType, targetId, ownerId, ownerType, privacy, text, videos);
+                    return InfoFlowServicePrxUtil.getInstance().releaseInfoResult(targetType, targetId, ownerId, ownerType, privacy, text, videos);
                 }
 
                 @Override

@@ -225,10 +225,10 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
     private void loadInitialData() {
         blogFields = new ArrayList<MySimpleBlogField>();
         loadTask = new DataLoadTask();
-        loadTask.execute(String.valueOf(taskTagCode));
+        loadTask.execute2(String.valueOf(taskTagCode));
         loadPersonInfo();
         loadTask = new DataLoadTask();
-        loadTask.execute("2019");
+        loadTask.execute2("2019");
     }
 
     private void loadPersonInfo() {
@@ -508,7 +508,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
         switch (msg.what) {
             case 100000002:
                 loadTask = new DataLoadTask();
-                loadTask.execute(String.valueOf(100000002));
+                loadTask.execute2(String.valueOf(100000002));
                 break;
 
             case 104801:
@@ -621,7 +621,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
      */
     private void notifyParentAfterPost() {
         if (getParentFragment() instanceof ParentFragment) {
-            ((ParentFragment) getParentFragment()).refreshList();
+            ((ParentFragment) getParentFragment()).refreshMessages();
         }
         if (getActivity() instanceof PersonPageVisitorActivity) {
             ((PersonPageVisitorActivity) getActivity()).doNothing();
@@ -778,7 +778,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
         final String content = contentEdit.getText().toString().trim();
         // This runs only after a 104801 message, so blogPublisher has already been set by
         // submitSendForm.
-        final List<String> pictures = blogPublisher.getUploadedPictures();
+        final List<MyPicOrVideo> pictures = blogPublisher.getUploadedPictures();
 
 
         new AsyncTaskUtils() {
@@ -833,7 +833,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                     resetSendForm();
                 }
             }
-        }.execute();
+        }.execute2();
     }
 
     /**

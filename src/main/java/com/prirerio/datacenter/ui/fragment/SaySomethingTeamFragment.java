@@ -529,7 +529,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
             protected Object doInBackground2(Object[] params) {
                 // pageType, H and "公开" are fixed inputs shared with the video publish call in
                 // PageInfoTask.
-                MyMessage responseContent = InfoFlowServicePrxUtil.getInstance().publishMessage(pageType, userId, teamId,
+                MyMessage responseContent = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(pageType, userId, teamId,
                         H, "公开", content, pictures);
                 // A msgId of "0x000" maps to the empty string. onPostExecute2 then refreshes and
                 // resets without showing a toast. Any other non-null response counts as success,
@@ -608,7 +608,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
                 LogUtil.logInfo("AcademiesTeamSaySomethingFragment", "FIRSTPAGE_GETBACK_VIDEO_FINAL.fileId.=" + myPicOrVideo.fileId);
                 listVideos.add(myPicOrVideo);
                 final String content = contentEdit.getText().toString().trim();
-                if (InfoFlowServicePrxUtil.getInstance().publishVideoMessage(pageType, userId, teamId, H,
+                if (InfoFlowServicePrxUtil.getInstance().releaseInfoResult(pageType, userId, teamId, H,
                         "公开", content, listVideos)) {
                     return 100000002L;
                 } else {

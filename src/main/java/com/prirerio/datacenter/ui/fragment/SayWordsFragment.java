@@ -327,7 +327,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
     }
 
     @Override
-    public void onDismiss() {
+    public void onDismissed() {
 
     }
 

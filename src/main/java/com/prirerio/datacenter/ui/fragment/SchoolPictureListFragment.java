@@ -237,7 +237,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
         param.albumId = 0;
         MediaServiceUtil.fetchPictureListAsync(param, new LoadingCallback<MyPictureList>(mContext) {
             @Override
-            public void onSuccess(MyPictureList myPictureList) {
+            public void onNext(MyPictureList myPictureList) {
                 if (myPictureList != null) {
                     pictures = myPictureList.pictureList;
                     pictureAdapter.setPictures(pictures);
@@ -255,7 +255,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
         MediaServiceUtil.fetchAlbumListPaged(pageId,ownerId,ownerType,new LoadingCallback<MyAlbumList>(mContext){
 
             @Override
-            public void onSuccess(MyAlbumList myAlbumList) {
+            public void onNext(MyAlbumList myAlbumList) {
                 // The response is used without a null check.
                 albums = myAlbumList.albumList;
                 albumAdapter.setAlbums(albums);
@@ -283,7 +283,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
             }
 
             @Override
-            public void onSuccess(MyVideoList videoList) {
+            public void onNext(MyVideoList videoList) {
                 // With no videos, the album adapter gets no cover; otherwise it gets the first
                 // video's icon and the list size.
                 if (videoList.videoList.size() > 0) {
@@ -355,7 +355,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
             }
 
             @Override
-            public void onSuccess(MyAddPictureResultList myAddPictureResultList) {
+            public void onNext(MyAddPictureResultList myAddPictureResultList) {
                 myAddPictureResultList.addPictureResults.get(0);
             }
         });

@@ -235,7 +235,7 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
 
     private void toggleNote(final View view, final MyContacts contacts) {
         PersonServicePrxUtil.pageNotePage(LoginPrefs.getCachedUserId(),
-                LoginPrefs.getCachedLoginPageId(),
+                LoginPrefs.getCachedLoginPageType(),
                 contacts.contactsId,
                 0, contacts.isNote != 1,
                 0, new LoadingCallback<Void>(view.getContext()) {

@@ -901,7 +901,7 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 		if (this.activityAdapter != null)
 			this.activityAdapter.removeItem(holder, position);
 		if (this.questionAdapter != null) {
-			this.questionAdapter.removeItem(holder, position);
+			this.questionAdapter.onItemDismiss(holder, position);
 		}
 		if (this.adSlotAdapter != null) {
 			this.adSlotAdapter.removeMessage(holder, position);

@@ -48,8 +48,8 @@ public final class DaggerEmailComponent implements EmailComponent {
         // The static checked methods call the module directly and throw NullPointerException if it
         // returns null.
         InnerContactMembersInjector.injectNameAdapter(fragment, ListAdapterFactory.checkedEmailAdapter(module));
-        InnerContactMembersInjector.injectRightAdapter(fragment, RightAdapterFactory.checkedRightAdapter(module));
-        InnerContactMembersInjector.injectLeftAdapter(fragment, LeftAdapterFactory.checkedLeftAdapter(module));
+        InnerContactMembersInjector.injectContactWayAdapter(fragment, RightAdapterFactory.checkedRightAdapter(module));
+        InnerContactMembersInjector.injectEmailAdapter(fragment, LeftAdapterFactory.checkedLeftAdapter(module));
         return fragment;
     }
 

@@ -212,7 +212,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                 }
                 sendHelper.setCallback(new EmailSender.SendCallback() {
                     @Override
-                    public void onSendResult(boolean sendSuccess, String result, int type, String eid) {
+                    public void onResult(boolean sendSuccess, String result, int type, String eid) {
                         sendState = type;
                         if (type == EmailSender.TYPE_SAVE) {
                             if (sendSuccess) {

@@ -215,7 +215,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                         }
                         sendTask.setCallback(new EmailSender.SendCallback() {
                             @Override
-                            public void onSendResult(boolean sendSuccess, String msg, int type, String id) {
+                            public void onResult(boolean sendSuccess, String msg, int type, String id) {
                                 sendResult = type;
                                 if (type == EmailSender.TYPE_SAVE) {
                                     if (sendSuccess) {

@@ -171,7 +171,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                         }
                         sendTask.setCallback(new EmailSender.SendCallback() {
                             @Override
-                            public void onSendResult(boolean sendSuccess, String msg, int type, String id) {
+                            public void onResult(boolean sendSuccess, String msg, int type, String id) {
                                 sendResult = type;
                                 if (type == EmailSender.TYPE_SAVE) {
                                     if (sendSuccess) {

@@ -186,7 +186,7 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
         Long sessionId = GCallInitApplication.sessionId;
         MailServiceUtil.searchMails(sessionId, size, offset, key, new LoadingCallback<MyMailSearchResult>(context) {
             @Override
-            public void _onNext(MyMailSearchResult myMailSearchResult) {
+            public void onNext(MyMailSearchResult myMailSearchResult) {
                 LogUtil.logInfo("EmailSearchActivity", "_onNext ");
                 if(myMailSearchResult != null){
                     LogUtil.logInfo("EmailSearchActivity", "_onNext  +mails.size(): "+ myMailSearchResult.mails.size());
@@ -203,7 +203,7 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.logInfo("EmailSearchActivity", "_onError ");
             }
 

@@ -134,7 +134,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
     private void loadSetting() {
         MailSettingUtil.fetchMAccountSetting(accountId, new LoadingCallback<MyMAccountSetting>(this, true) {
             @Override
-            public void _onNext(MyMAccountSetting myMAccountSetting) {
+            public void onNext(MyMAccountSetting myMAccountSetting) {
 
                 setting = myMAccountSetting;
                 nickName = myMAccountSetting.nickName;
@@ -154,7 +154,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });
@@ -166,7 +166,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
     private void loadSignature() {
         MailSettingUtil.fetchAllSignatures(accountId, new LoadingCallback<List<MySignature>>(mContext, true) {
             @Override
-            public void _onNext(List<MySignature> signatureList) {
+            public void onNext(List<MySignature> signatureList) {
                 String sign = "";
                 if (signatureList != null && signatureList.size() > 0) {
                     sign = signatureList.get(0).content;
@@ -188,7 +188,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 signatureView.setText(getString(R.string.me_setting_sign_android));
             }
 
@@ -204,7 +204,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
         // BlackWhiteListActivity.
         MailSettingUtil.fetchAllBlackWhite(accountId, 1, new LoadingCallback<List<String>>(this) {
             @Override
-            public void _onNext(List<String> strings) {
+            public void onNext(List<String> strings) {
                 whiteList = strings;
                 // The count is hidden when the list is empty.
                 if (whiteList.size() == 0) {
@@ -216,7 +216,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });
@@ -228,7 +228,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
     private void loadBlackList() {
         MailSettingUtil.fetchAllBlackWhite(accountId, 0, new LoadingCallback<List<String>>(this) {
             @Override
-            public void _onNext(List<String> strings) {
+            public void onNext(List<String> strings) {
                 blackList = strings;
                 if (blackList.size() == 0) {
                     blacklistCountView.setVisibility(View.GONE);
@@ -239,7 +239,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });
@@ -345,7 +345,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
     private void saveSignature() {
         MailSettingUtil.updateSignature2(signature, new LoadingCallback<Void>(this) {
             @Override
-            public void _onNext(Void aVoid) {
+            public void onNext(Void aVoid) {
                 // The view and cache receive the content even when sign is "0". The saveSetting
                 // call below then empties the cache in that case.
                 String sign = signature.content;
@@ -355,7 +355,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });
@@ -368,7 +368,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
     private Subscription saveSetting(MyMAccountSetting setting) {
         return MailSettingUtil.saveMAccountSetting2(setting, new LoadingCallback<Void>(this) {
             @Override
-            public void _onNext(Void aVoid) {
+            public void onNext(Void aVoid) {
                 // With signatures switched off, the cached signature is emptied only after the
                 // save succeeds.
                 if ("0".equals(sign)) {
@@ -377,7 +377,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });

@@ -77,7 +77,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
     private void loadSignature() {
         MailSettingUtil.fetchAllSignatures(accountId, new LoadingCallback<List<MySignature>>(mContext, true) {
             @Override
-            public void _onNext(List<MySignature> signatureList) {
+            public void onNext(List<MySignature> signatureList) {
                 String sign = "";
                 if (signatureList != null && signatureList.size() > 0) {
                     signature = signatureList.get(0);
@@ -98,7 +98,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
@@ -112,7 +112,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
     private void loadSetting() {
         MailSettingUtil.fetchMAccountSetting(accountId, new LoadingCallback<MyMAccountSetting>(this, true) {
             @Override
-            public void _onNext(MyMAccountSetting myMAccountSetting) {
+            public void onNext(MyMAccountSetting myMAccountSetting) {
                 String sign = myMAccountSetting.sign;
                 if ("0".equals(sign)) {
                     defaultSwitch.setChecked(false);
@@ -124,7 +124,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
@@ -187,13 +187,13 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
 
         MailSettingUtil.addSignature2(signature, new LoadingCallback<Long>(this, true) {
             @Override
-            public void _onNext(Long aLong) {
+            public void onNext(Long aLong) {
                 // id is set only when the add succeeds.
                 signature.id = aLong;
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });

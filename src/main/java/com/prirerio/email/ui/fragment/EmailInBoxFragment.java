@@ -152,7 +152,7 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
             protected void handle(EmailGroup model) {
                 LogUtil.logInfo("EmailInBoxFragment", "onEvent() eventUpdateUnReadEmailList.flId:" + model.title);
                 if (flId.equals(model.title)) {
-                    listView.onListRefreshed(model);
+                    listView.onEmailGroupChanged(model);
                 }
             }
         });

@@ -365,7 +365,7 @@ public class EmailListView extends RelativeLayout implements View.OnClickListene
     }
 
     @Override
-    public void showLoading() {
+    public void onError() {
         if (loadingHelper == null) {
             loadingHelper = new GmailPopupWindow(context);
         }
@@ -400,7 +400,7 @@ public class EmailListView extends RelativeLayout implements View.OnClickListene
     }
 
     @Override
-    public void onListRefreshed(List<MyMailList> list) {
+    public void onSelectionChanged(List<MyMailList> list) {
         if (list == null) return;
     }
 }

@@ -98,7 +98,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
      * may have changed.
      */
     public void setGroups(@Nullable List<GroupSelection.GroupItem> groups) { // 设置
-        adapter.setGroups(groups);
+        adapter.setNewData(groups);
         updateListHeight();
     }
 
@@ -162,7 +162,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
         updateListHeight();
         // The new row goes to the end, so the list scrolls there to show it. After that the input
         // area is hidden and cleared for the next group.
-        groupList.scrollToPosition(adapter.getItems().size() - 1);
+        groupList.scrollToPosition(adapter.getData().size() - 1);
         newGroupLayout.setVisibility(View.GONE);
         groupNameInput.setText("");
     }
@@ -173,7 +173,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
      */
     private void updateListHeight() {
         ViewGroup.LayoutParams lp = groupList.getLayoutParams();
-        if (adapter.getItems().size() >= 3)
+        if (adapter.getData().size() >= 3)
             lp.height = 398;
         groupList.setLayoutParams(lp);
     }
@@ -198,7 +198,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
                 createGroup();
                 ToolsUtils.hideSoftInput(v);
             } else if (id == R.id.tv_confirm) {
-                adapter.getItems();
+                adapter.getData();
 
                 // The listener runs before dismiss, so the selection can still be read from it.
                 if (onConfirmListener != null)

@@ -382,7 +382,7 @@ public class ChatWsService extends BaseService {
         // object only when isWhoCts is 1. Errors are only logged and nothing is retried.
         AccountServicePrxUtil.getContactInfoV1(targetId, new LoadingCallback<com.draribex.app.dc.account.slice.MyContactsV1>(mContext) {
             @Override
-            public void onSuccess(com.draribex.app.dc.account.slice.MyContactsV1 v1) {
+            public void onNext(com.draribex.app.dc.account.slice.MyContactsV1 v1) {
                 MyContactsV1 contactsV1 = new MyContactsV1(v1);
                 boolean b2 = MyContactsV1DbUtil.saveContact(contactsV1);
                 if (b2) { // 数据发生了改变
@@ -398,7 +398,7 @@ public class ChatWsService extends BaseService {
             }
 
             @Override
-            public void onErrorR(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.logError(TAG, "getContactInfoV1 error !");
             }
         });

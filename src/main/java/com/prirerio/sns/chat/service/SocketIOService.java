@@ -101,7 +101,7 @@ public class SocketIOService extends BaseService {
                 }
 
                 @Override
-                public void onMsgEvent(Object... args) {
+                public void onReceiveMsg(Object... args) {
                     if (args != null && args.length > 0) {
                         LogUtil.logInfo(TAG, "MSG_EVENT={}" + args[0]);
                         if (args[0] instanceof String) {
@@ -208,7 +208,7 @@ public class SocketIOService extends BaseService {
                 }
 
                 @Override
-                public void onSendMsg(Object... args) {
+                public void onSendMsgP(Object... args) {
                     if (args != null && args.length > 0) {
                         LogUtil.logInfo(TAG, "receive SendMsgP ={}" + args[0]);
                         if (args[0] instanceof String) {
@@ -302,7 +302,7 @@ public class SocketIOService extends BaseService {
     private void logout2() {
         LogUtil.logInfo(TAG, "logout()");
         Map<String, Object> resultMap = new HashMap<>();
-        resultMap.put("id", getUserId() + "");
+        resultMap.put("id", getSessionUserId() + "");
         resultMap.put("did", DeviceUuid.getDeviceUuid().toString());
         LogUtil.logInfo(TAG, "apptype: " + 1);
         resultMap.put("type", 21);
@@ -337,7 +337,7 @@ public class SocketIOService extends BaseService {
         stopSelf();
         // Only a kick leads to the login screen; a plain logout just stops.
         if (kicked) {
-            LoginSessionUtils.setKickOutToLogin();
+            LoginSessionUtils.kickOutToLogin();
         }
     }
 
@@ -349,7 +349,7 @@ public class SocketIOService extends BaseService {
         kicked = false;
         LogUtil.logInfo(TAG, "login()");
         Map<String, Object> resultMap = new HashMap<>();
-        resultMap.put("id", getUserId() + "");
+        resultMap.put("id", getSessionUserId() + "");
         resultMap.put("did", DeviceUuid.getDeviceUuid().toString());
         LogUtil.logInfo(TAG, "apptype: " + 1);
         resultMap.put("type", 21);
@@ -380,7 +380,7 @@ public class SocketIOService extends BaseService {
     /**
      * This is the in-memory sessionId, not the "sessionId" preference string that is sent as ssid.
      */
-    private long getUserId() {
+    private long getSessionUserId() {
         return GCallInitApplication.sessionId;
     }
 

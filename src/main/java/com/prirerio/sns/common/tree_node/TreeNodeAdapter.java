@@ -241,7 +241,7 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
         final int checkType = isAllLayers ? rootType : pageType;
         PersonServicePrxUtil.checkFollowedPage(node.getId(), checkId, new LoadingCallback<MyFollowStatus>(context) {
             @Override
-            public void _onNext(MyFollowStatus status) {
+            public void onNext(MyFollowStatus status) {
                 if(popMenu != null) {
                     popMenu.setOnMenuItemClickListener(new NodePopupMenu.OnMenuItemClickListener() {
                         @Override
@@ -307,11 +307,11 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
                             } else if(action == 3) {
                                 // Move and link always act for the logged-in page. Unfollow below
                                 // uses the same id and type as the follow check.
-                                MovePageActivity.start(context, rootId, rootType, childNode.getId(), childNode.getPageType());
+                                MovePageActivity.launch(context, rootId, rootType, childNode.getId(), childNode.getPageType());
                             } else if(action == 4) {
-                                LinkPageActivity.start(context, rootId, rootType, childNode.getId(), childNode.getPageType());
+                                LinkPageActivity.startLinkPage(context, rootId, rootType, childNode.getId(), childNode.getPageType());
                             } else if(action == 5) {
-                                UnfollowActivity.start(context, childNode.hasChild(), checkId, checkType, childNode.getId(), childNode.getPageType());
+                                UnfollowActivity.launch(context, childNode.hasChild(), checkId, checkType, childNode.getId(), childNode.getPageType());
                             }
                         }
                     });
@@ -337,7 +337,7 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });

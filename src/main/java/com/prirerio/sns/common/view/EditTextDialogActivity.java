@@ -142,7 +142,7 @@ public class EditTextDialogActivity extends Activity implements View.OnClickList
         PassportUtil.loginAsync(account, password, new LoadingCallback<Map<String, String>>(c, true, AppUtils.getString2(R.string.logining)) {
 
             @Override
-            public void onSuccess(Map<String, String> data) {
+            public void onNext(Map<String, String> data) {
                 if (data == null || data.size() == 0) {
                     LogUtil.logError(TAG, "login result is null or empty");
                 } else {
@@ -195,7 +195,7 @@ public class EditTextDialogActivity extends Activity implements View.OnClickList
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 // Hide the keyboard before leaving, since this screen is finishing.
                 if (ToolsUtils.isSoftInputActive(inputEdit)) {
                     ToolsUtils.hideSoftInput(inputEdit);

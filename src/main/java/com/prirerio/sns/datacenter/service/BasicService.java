@@ -120,7 +120,7 @@ public class BasicService extends BaseServicePrxUtil {
 		report.reportedId = String.valueOf(reportedId);
 		report.sourceType = sourceType;
 
-		CallbackRequest<Boolean,Boolean> cr = new CallbackRequest<Boolean,Boolean>(cb) {
+		CallbackRequest<Boolean> cr = new CallbackRequest<Boolean>(cb) {
 			@Override
 			public Boolean getData() {
 				// Yields true whenever addReport does not throw. A thrown exception is left to
@@ -143,7 +143,7 @@ public class BasicService extends BaseServicePrxUtil {
 		report.reportedId = reportedId;
 		report.sourceType = sourceType;
 
-		CallbackRequest<Boolean,Boolean> cr = new CallbackRequest<Boolean,Boolean>(cb) {
+		CallbackRequest<Boolean> cr = new CallbackRequest<Boolean>(cb) {
 			@Override
 			public Boolean getData() {
 				getPrx().addReport(report, RequestParams.getCommonParams());
@@ -156,7 +156,7 @@ public class BasicService extends BaseServicePrxUtil {
 
 
 	public static Subscription fetchBlogFields(final long accountId,final int pageType, final boolean flag, RequestCallback<MySimpleBlogFields> cb){
-		CallbackRequest<MySimpleBlogFields, MySimpleBlogFields> cr = new CallbackRequest<MySimpleBlogFields, MySimpleBlogFields>(cb) {
+		CallbackRequest<MySimpleBlogFields> cr = new CallbackRequest<MySimpleBlogFields>(cb) {
 			@Override
 			public MySimpleBlogFields getData() {
 				return getPrx().findBlogFields(accountId, pageType, flag, RequestParams.getCommonParams());
@@ -199,7 +199,7 @@ public class BasicService extends BaseServicePrxUtil {
 	}
 
 	public Subscription fetchUpdateInfo(RequestCallback<Map<String,String>> callback){
-		CallbackRequest<Map<String,String>, Map<String,String>> cr = new CallbackRequest<Map<String,String>, Map<String,String>>(callback) {
+		CallbackRequest<Map<String,String>> cr = new CallbackRequest<Map<String,String>>(callback) {
 			@Override
 			public Map<String,String> getData() {
 				return getUpdateInfo();

@@ -344,7 +344,7 @@ public class BlogService extends BaseServicePrxUtil {
      */
     public Subscription fetchBlogInfo(final long blogId, RequestCallback<MyBlogInfo> cb ){
 
-        CallbackRequest<MyBlogInfo, MyBlogInfo> cr = new CallbackRequest<MyBlogInfo, MyBlogInfo>(cb) {
+        CallbackRequest<MyBlogInfo> cr = new CallbackRequest<MyBlogInfo>(cb) {
             @Override
             public MyBlogInfo getData() {
                 return getBlogInfo(blogId);
@@ -358,7 +358,7 @@ public class BlogService extends BaseServicePrxUtil {
      * cb receives 1001 if edit throws and 2002 if it returns normally.
      */
     public static Subscription editBlog(final MyEditBlogParam param,final RequestCallback<Integer> cb){
-        CallbackRequest<Integer, Integer> cr = new CallbackRequest<Integer, Integer>(cb) {
+        CallbackRequest<Integer> cr = new CallbackRequest<Integer>(cb) {
             @Override
             public Integer getData() {
                 try{
@@ -412,7 +412,7 @@ public class BlogService extends BaseServicePrxUtil {
      * go to CallbackRequest.
      */
     public static Subscription addBlogAsync(final MyEditBlogParam param, RequestCallback<Long> cb){
-        CallbackRequest<Long, Long> cr = new CallbackRequest<Long, Long>(cb) {
+        CallbackRequest<Long> cr = new CallbackRequest<Long>(cb) {
             @Override
             public Long getData() {
                 return getPrx().add(param, RequestParams.getCommonParams());
@@ -423,7 +423,7 @@ public class BlogService extends BaseServicePrxUtil {
 
 
     public static Subscription searchBlogsAsync(final MySimpleBlogsParam param, RequestCallback<MySimpleBlogs> cb){
-        CallbackRequest<MySimpleBlogs, MySimpleBlogs> cr = new CallbackRequest<MySimpleBlogs, MySimpleBlogs>(cb) {
+        CallbackRequest<MySimpleBlogs> cr = new CallbackRequest<MySimpleBlogs>(cb) {
             @Override
             public MySimpleBlogs getData() {
                 return getPrx().search(param,RequestParams.getCommonParams());

@@ -340,7 +340,7 @@ public class ChunkedUploader {
         // getData returns the fid from fetchAndUploadChunks.
         return new CallbackRequest<String>(callback) {
             @Override
-            public Object getData() {
+            public String getData() {
                 return fetchAndUploadChunks();
             }
 

@@ -124,7 +124,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchGroupFiles(final long pageId, final int pageType, final long groupId, final int type, final int offset, final int limit, RequestCallback<MySimpleGroupFiles> callback) {
         return new CallbackRequest<MySimpleGroupFiles>(callback) {
             @Override
-            public Object getData() {
+            public MySimpleGroupFiles getData() {
                 return query();
             }
 
@@ -203,7 +203,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchGroupBase(final long groupId, final long pageId, final int pageType, final long accountId, RequestCallback<MyGroupBase> callback) {
         return new CallbackRequest<MyGroupBase>(callback) {
             @Override
-            public Object getData() {
+            public MyGroupBase getData() {
                 return query();
             }
 
@@ -300,7 +300,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchApplyJoinGroup(final long pageId, final int pageType, final long groupId, RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -322,7 +322,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchAgreeJoinedGroupV1(final long pageId, final int pageType, final long groupId, final int status, RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -346,7 +346,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchUnprocessedNum(final long groupId, final long pageId, final int pageType, final long accountId, RequestCallback<MyUnprocessedNum> request) {
         return new CallbackRequest<MyUnprocessedNum>(request) {
             @Override
-            public Object getData() {
+            public MyUnprocessedNum getData() {
                 return query();
             }
 
@@ -367,7 +367,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchUpdateHomePic(final long groupId, final long pageId, final int pageType, final long accountId, final String homePageId, RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -390,7 +390,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchGroupApplyList(final long groupId, final long pageId, final int pageType, final long accountId, RequestCallback<List<MyGroupApplyV1>> request) {
         return new CallbackRequest<List<MyGroupApplyV1>>(request) {
             @Override
-            public Object getData() {
+            public List<MyGroupApplyV1> getData() {
                 return query();
             }
 
@@ -438,7 +438,7 @@ public class GroupServicePageUtils {
                                                    RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -459,7 +459,7 @@ public class GroupServicePageUtils {
                                               RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -503,7 +503,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchCancelInvite(final long groupId, final long pageId, final int pageType, final long accountId, final long cancelId, RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -557,7 +557,7 @@ public class GroupServicePageUtils {
                                                RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -576,7 +576,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchGroupDetail(final long groupId, final long pageId, final int pageType, final long accountId, RequestCallback<MyGroupDetail> request) {
         return new CallbackRequest<MyGroupDetail>(request) {
             @Override
-            public Object getData() {
+            public MyGroupDetail getData() {
                 return query();
             }
 
@@ -626,7 +626,7 @@ public class GroupServicePageUtils {
                                              RequestCallback<Integer> request) {
         return new CallbackRequest<Integer>(request) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -642,7 +642,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchAgreeJoinedGroup(final long groupId, final long pageId, final int pageType, RequestCallback<Integer> request) {
         return new CallbackRequest<Integer>(request) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -698,7 +698,7 @@ public class GroupServicePageUtils {
                                                      final int limit, final int order, RequestCallback<MyGroupMemberInfosV5> callback) {
         return new CallbackRequest<MyGroupMemberInfosV5>(callback) {
             @Override
-            public Object getData() {
+            public MyGroupMemberInfosV5 getData() {
                 return query();
             }
 
@@ -758,7 +758,7 @@ public class GroupServicePageUtils {
                                               RequestCallback<Integer> request) {
         return new CallbackRequest<Integer>(request) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -784,7 +784,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchAddGroupMembers(final long groupId, final long pageId, final int pageType, final long accountId, final List<IdType> idTypes, RequestCallback<Map<Long, Integer>> request) {
         return new CallbackRequest<Map<Long, Integer>>(request) {
             @Override
-            public Object getData() {
+            public Map<Long, Integer> getData() {
                 return query();
             }
 
@@ -803,7 +803,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchFollowedPageAccount(final long uid, final int pageType, final long pageid, final String keyword, final int offset, final int limit, RequestCallback<MyFollowedPageAccount> request) {
         return new CallbackRequest<MyFollowedPageAccount>(request) {
             @Override
-            public Object getData() {
+            public MyFollowedPageAccount getData() {
                 return query();
             }
 
@@ -821,7 +821,7 @@ public class GroupServicePageUtils {
     public static Subscription fetchCreateGroup(final MyCreateGroupParmV1 myCreateGroupParm, RequestCallback<Long> request) {
         return new CallbackRequest<Long>(request) {
             @Override
-            public Object getData() {
+            public Long getData() {
                 return query();
             }
 
@@ -845,7 +845,7 @@ public class GroupServicePageUtils {
                                                    RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -871,7 +871,7 @@ public class GroupServicePageUtils {
                                              RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -893,7 +893,7 @@ public class GroupServicePageUtils {
                                                       RequestCallback<Integer> requestCallback) {
         return new CallbackRequest<Integer>(requestCallback) {
             @Override
-            public Object getData() {
+            public Integer getData() {
                 return query();
             }
 
@@ -920,7 +920,7 @@ public class GroupServicePageUtils {
                                                     RequestCallback<List<MyGroupInfoFlowReport>> requestCallback) {
         return new CallbackRequest<List<MyGroupInfoFlowReport>>(requestCallback) {
             @Override
-            public Object getData() {
+            public List<MyGroupInfoFlowReport> getData() {
                 return query();
             }
 

@@ -234,7 +234,7 @@ public class LauncherPresenter extends BasePresenter {
     {
         PhoneSyncHelper.syncPhoneData(0, new LoadingCallback<Boolean>((Context) mView) {
             @Override
-            public void onSuccess(Boolean result) {
+            public void onNext(Boolean result) {
                 if(result) {
                     RxBus.getInstance().post(new FlagCountEvent(2).setFlag(true));
                 }
@@ -401,7 +401,7 @@ public class LauncherPresenter extends BasePresenter {
     public void syncLoginInfo() {
         PassportUtil.syncLoginInfoAsync(new LoadingCallback<Void>((Context) mView) {
             @Override
-            public void onSuccess(Void v) {
+            public void onNext(Void v) {
                 LogUtil.logInfo(TAG, "syncLoginInfo succ");
             }
 
@@ -422,7 +422,7 @@ public class LauncherPresenter extends BasePresenter {
         }
         PhoneCallService.fetchPhoneCallDetails(0L, 0, 1, new LoadingCallback<List<MyPhoneCallDetailV2>>((Context) mView) {
             @Override
-            public void onSuccess(List<MyPhoneCallDetailV2> result) {
+            public void onNext(List<MyPhoneCallDetailV2> result) {
                 LogUtil.logInfoFormat(TAG, "getPhoneCallDetails %b", (result != null && result.size() > 0));
                 if (result != null && result.size() > 0) {
                     SharedPrefsHelper.putValue("hide_dial_tip", true);

@@ -136,7 +136,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
     private void loadInnerContacts() {
         // The first load passes a null state and later loads pass the current tree's state. A null
         // result hides the inner list.
-        AccountServicePrxUtil.getPageInnerContacts(pageId, pageType, 1, contactTree == null ? null : contactTree.getState(), new LoadingCallback<TreeData>(this) {
+        AccountServicePrxUtil.getPageInnerContacts(pageId, pageType, 1, contactTree == null ? null : contactTree.getNodesById(), new LoadingCallback<TreeData>(this) {
             @Override
             public void onNext(TreeData o) {
                 if (o != null) {

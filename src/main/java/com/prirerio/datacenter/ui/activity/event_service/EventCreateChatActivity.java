@@ -90,7 +90,7 @@ public class EventCreateChatActivity extends BaseActivity {
                 }
             }
         });
-        memberFragment = GroupMemberSelectFragment.newInstance7(eventMemberInfo);
+        memberFragment = GroupMemberSelectFragment.newInstance(eventMemberInfo);
         memberFragment.setListener(new GroupMemberSelectFragment.OnSelectionChangedListener() {
             @Override
             public void onSelectionChanged() {

@@ -102,8 +102,8 @@ public class EventCustomActivity extends BaseActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        recyclerView.addItemDecoration(new com.prirerio.sns.common.view.flexibledivider.a.a_2(mContext)
-                .d(R.dimen.px30).b(R.color.color_ecf2f8).c());
+        recyclerView.addItemDecoration(new com.prirerio.sns.common.view.flexibledivider.HorizontalDivider.Builder(mContext)
+                .sizeResId(R.dimen.px30).colorResId(R.color.color_ecf2f8).build());
         recommendAdapter = new EventInfoAdapter<>(0, mContext, visitorId, visitorType);
         wrapperAdapter = new RecyclerAdapterWithHF(recommendAdapter);
         // The RecyclerView holds the wrapper, not recommendAdapter, so change notifications must

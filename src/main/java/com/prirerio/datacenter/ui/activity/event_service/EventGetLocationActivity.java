@@ -111,7 +111,7 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
         locationList= (RecyclerView) findViewById(R.id.event_location_recyclerView);
         locationList.setLayoutManager(new LinearLayoutManager(mContext));
         locationAdapter=new EventLocationAdapter(this);
-        locationList.addItemDecoration(new com.prirerio.sns.common.view.flexibledivider.a.a_2(mContext).a(AppUtils.getColor(R.color.color_bcbcbc)).a().c());
+        locationList.addItemDecoration(new com.prirerio.sns.common.view.flexibledivider.HorizontalDivider.Builder(mContext).colorResId(R.color.color_bcbcbc).showLastDivider().build());
         locationList.setAdapter(locationAdapter);
         searchInput= (EditText) findViewById(R.id.event_search_view);
         searchInput.addTextChangedListener(new TextWatcher() {

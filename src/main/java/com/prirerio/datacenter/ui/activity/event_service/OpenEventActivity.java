@@ -353,7 +353,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
             }
 
             @Override
-            public void onFailure(Object result) {//失败
+            public void onError(Object result) {//失败
                 ptrLayout.refreshComplete();
             }
         });

@@ -135,7 +135,7 @@ public class GroupFunctionEditSetActivity extends BaseActivity implements View.O
     private void initFeatures(){
         // Throws NullPointerException if configMap has no "6" entry. It also throws
         // NumberFormatException if a key is not a decimal long.
-        ArrayMap<String, String> arrayMap = GCallInitApplication.configMap.get("6");
+        ArrayMap<String, String> arrayMap = (ArrayMap<String, String>) GCallInitApplication.configMap.get("6");
         categoryIds.clear();
         categoryNames.clear();
         // Names and images are later looked up by position in categoryIds. The two resource arrays

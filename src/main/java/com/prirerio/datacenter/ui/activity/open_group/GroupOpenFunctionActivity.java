@@ -26,7 +26,7 @@ import com.draribex.app.dc.media.slice.MyVideo;
 import com.draribex.app.dc.media.slice.MyVideoList;
 import com.draribex.app.dc.person.slice.MyReceiveNoticeSettingParam;
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.ui.activity.ReportGroupActivity;
+import com.prirerio.datacenter.ui.activity.GCallDatacenterReportActivity;
 import com.prirerio.datacenter.ui.activity.group.GroupFunctionEditSetActivity;
 import com.prirerio.datacenter.ui.activity.group.GroupFunctionPicListActivity;
 import com.prirerio.datacenter.ui.activity.group.GroupJoinRequestActivity;
@@ -621,7 +621,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         } else if (id == R.id.rly_group_function_review) {
             GroupOpenAduitMessagesActivity.launch(this, groupId, groupBase.isGroupMember, visitorId, visitorType, isPersonGroup);
         } else if (id == R.id.rly_group_function_report_group) {
-            ReportGroupActivity.start(this, 7, groupId, visitorId, visitorType);
+            GCallDatacenterReportActivity.start(this, 7, String.valueOf(groupId), visitorId, visitorType);
         } else if (id == R.id.rly_group_function_edit_notification) {
             // Opened for request code 2, so the chosen setting is applied in onActivityResult.
             GroupNotifySettingActivity.startForResult(this, 2, noticeSetting, groupId, groupBase.name, visitorId, visitorType);

@@ -23,7 +23,7 @@ import com.draribex.app.dc.media.slice.MyPictureList;
 import com.draribex.app.dc.media.slice.MyVideo;
 import com.draribex.app.dc.media.slice.MyVideoList;
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.ui.activity.ReportGroupActivity;
+import com.prirerio.datacenter.ui.activity.GCallDatacenterReportActivity;
 import com.prirerio.datacenter.ui.activity.group.GroupFunctionEditSetActivity;
 import com.prirerio.datacenter.ui.activity.group.GroupFunctionPicListActivity;
 import com.prirerio.datacenter.ui.activity.page.group.PageGroupTeamMembersActivity;
@@ -473,7 +473,7 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
                 }
             }
         } else if (viewId == R.id.rly_group_function_out) {
-            ReportGroupActivity.start(this,7,groupId,visitorId, visitorType);
+            GCallDatacenterReportActivity.start(this,7,String.valueOf(groupId),visitorId, visitorType);
         } else if (viewId == R.id.rly_group_function_photo) {
             // This guard keeps a tap from crashing when groupBase is missing.
             if(groupBase!=null) {

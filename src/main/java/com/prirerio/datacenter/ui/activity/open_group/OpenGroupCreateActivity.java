@@ -104,7 +104,7 @@ public class OpenGroupCreateActivity extends BaseActivity implements View.OnClic
     }
 
     private void showGroupFragment(){
-        groupFragment = GroupAddMemberFragment.newInstance45(groupId, this.visitorId, this.visitorType, isPersonalMode);
+        groupFragment = GroupAddMemberFragment.newInstance(groupId, this.visitorId, this.visitorType, isPersonalMode);
         this.getSupportFragmentManager().beginTransaction().add(R.id.container, this.groupFragment).commit();
 
     }
@@ -181,7 +181,7 @@ public class OpenGroupCreateActivity extends BaseActivity implements View.OnClic
         personParamV1.members = groupIds;
         //默认不公开
         personParamV1.privacy = 1;
-        OpenGroupCreatePrivacyActivity.startV1(this, personParamV1,visitorId,visitorType);
+        OpenGroupCreatePrivacyActivity.start(this, personParamV1,visitorId,visitorType);
     }
 
     private void pickBackground() {

@@ -223,7 +223,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
         // shown.
         GroupDataCenter.fetchGroupMemberInfos(visitorId, groupId, 200, new LoadingCallback<MyGroupMemberInfos>(this) {
             @Override
-            public void onSuccess(MyGroupMemberInfos result) {
+            public void onNext(MyGroupMemberInfos result) {
                 List<MyGroupMemberInfo> list = result.content;
                 for(int i=0; i<list.size(); i++){
                     GroupListBean currentBean = new GroupListBean();
@@ -249,7 +249,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
         // pageType is narrowed to int for the bean.
         GroupServicePageUtils.fetchGroupMemberInfos(visitorId, visitorType, groupId, "", 0, -1, 0, 0, 1000, 0, new LoadingCallback<MyGroupMemberInfosV5>(this) {
             @Override
-            public void onSuccess(MyGroupMemberInfosV5 res) {
+            public void onNext(MyGroupMemberInfosV5 res) {
                 if( res != null ){
                     List<MyGroupMemberInfoV5> list = res.content;
                     if( list != null && !list.isEmpty()){
@@ -360,7 +360,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
             ImChatService.addChatGroup2(group, new LoadingCallback<Long>(this) {
 
                 @Override
-                public void onSuccess(Long chatGroupId) {
+                public void onNext(Long chatGroupId) {
                     try {
                         Router.getInstance(GCallInitApplication.getInstance()).route(OpenGroupCreateChatActivity.this.mContext, RouterBuilder.obtain(OpenGroupCreateChatActivity.this.mContext).provider("provider_chat")
                                 .action("action_goto_chat_person_group")

@@ -177,7 +177,7 @@ public class OpenGroupCreatePrivacyActivity extends BaseActivity implements View
     private void initCallbacks(){
         final LoadingCallback createCallback = new LoadingCallback<Long>(mContext) {
             @Override
-            public void onSuccess(Long id) {
+            public void onNext(Long id) {
                 // A returned id of 1001 is treated as failure, not as a new group id.
                 if (id == 1001) {
                     ToastUtils.showMessage("创建小组失败");
@@ -202,7 +202,7 @@ public class OpenGroupCreatePrivacyActivity extends BaseActivity implements View
         final LoadingCallback finishCallback = new LoadingCallback<Integer>(mContext){
 
             @Override
-            public void onSuccess(Integer status) {
+            public void onNext(Integer status) {
                 OpenGroupCreatePrivacyActivity.this.finish();
                 PageGroupActivity.start(OpenGroupCreatePrivacyActivity.this.mContext, newGroupId, visitorId, visitorType);
             }

@@ -106,7 +106,7 @@ public class StationJobSearchFragment extends BaseFragment implements JobSearchF
             @Override
             public void onClick(View v) {
                 //获取Map
-                Map<String, List<String>> maps = new HashMap<>();
+                Map<String, List<Long>> maps = new HashMap<>();
                 for (int i = 0; i < sectionTitles.size(); i++) {
                     // A section is absent when its facet list came back empty. That title then
                     // gets no map entry, and null is passed to the listener for it.

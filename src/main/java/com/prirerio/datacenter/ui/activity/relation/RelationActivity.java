@@ -73,7 +73,7 @@ public class RelationActivity extends BaseActivity {
 
         // The viewing page (the login defaults) is passed before the target page taken from the
         // extras.
-        EmailRelationFragment relationFragment = EmailRelationFragment.newInstance55(2,
+        EmailRelationFragment relationFragment = EmailRelationFragment.newInstance(2,
                 defaultPageId, defaultPageType, pageId, pageType);
         getSupportFragmentManager().beginTransaction().add(R.id.container, relationFragment).commit();
 

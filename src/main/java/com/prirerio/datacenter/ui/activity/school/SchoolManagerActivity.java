@@ -291,7 +291,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 }
                 emailSendHelper.setCallback(new EmailSender.SendCallback() {
                     @Override
-                    public void onSendResult(boolean success, String toastMsg, int type, String draftId) {
+                    public void onResult(boolean success, String toastMsg, int type, String draftId) {
                         if (type == EmailSender.TYPE_SAVE) {
                             if (success) {
                                 // draftId is kept for the delete-draft confirmation in onCancel2.

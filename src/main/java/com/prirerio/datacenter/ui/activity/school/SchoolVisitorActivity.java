@@ -1458,7 +1458,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onPositionSelected(int position) {
 
         // Every position scrolls the header fully out of view.
         if (position == 100) {

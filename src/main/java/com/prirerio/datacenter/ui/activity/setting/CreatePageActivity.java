@@ -246,7 +246,7 @@ public class CreatePageActivity extends BaseActivity implements View.OnClickList
     }
 
     private void bindListeners() {
-        toolbar.setOnClickTabListener(new CustomToolbar.OnToolbarActionAdapter() {
+        toolbar.setOnClickTabListener(new CustomToolbar.OnClickTabListener() {
             @Override
             public void onCompleteClick() {
                 finish();

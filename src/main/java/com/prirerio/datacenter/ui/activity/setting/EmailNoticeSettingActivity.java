@@ -64,7 +64,7 @@ public class EmailNoticeSettingActivity extends BaseActivity implements RadioGro
     }
 
     private void bindListeners() {
-        toolbar.setOnClickTabListener(new CustomToolbar.OnToolbarActionAdapter() {
+        toolbar.setOnClickTabListener(new CustomToolbar.OnClickTabListener() {
             @Override
             public void onCompleteClick() {
                 finish();

@@ -82,12 +82,12 @@ public class SecurityQuestionActivity extends BaseActivity implements View.OnCli
 
 
             @Override
-            public void onSuccess(String s) {
+            public void onNext(String s) {
                 password = s;
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 ToastUtils.showMessage("获取设置失败");
             }
         }));
@@ -172,7 +172,7 @@ public class SecurityQuestionActivity extends BaseActivity implements View.OnCli
 
             addSubscription(AccountServicePrxUtil.setPasswordProAnswer(LoginPrefs.getCachedLoginPageId(), password,answer1, answer2, answer3,  new LoadingCallback<Integer>(mContext) {
                 @Override
-                public void onSuccess(Integer integer) {
+                public void onNext(Integer integer) {
                     if (integer == 2002) {
                         ToastUtils.showMessage("保存成功");
                         finish();
@@ -182,7 +182,7 @@ public class SecurityQuestionActivity extends BaseActivity implements View.OnCli
                 }
 
                 @Override
-                public void onFailure(Throwable e) {
+                public void onError(Throwable e) {
                     ToastUtils.showMessage("保存失败");
                 }
             }));

@@ -89,7 +89,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
 
     private void setupRecyclerView(){
         adapter = new BlackUserAdapter(this, null);
-        adapter.f(2);
+        adapter.setMode(2);
         resultList.setLayoutManager(new LinearLayoutManager(this));
         DividerItemDecoration decoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.md_item_divider));

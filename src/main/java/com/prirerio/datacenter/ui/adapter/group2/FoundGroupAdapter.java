@@ -37,6 +37,12 @@ public class FoundGroupAdapter extends Section {
     private String groupIcon = null;
     private String groupId = null;
     private String groupType = null;
+    // 分享到群的内容 (PageShareEvent)
+    private Short status;
+    private String pageId;
+    private String shareId;
+    private String shareContent;
+    private String shareExtra;
     private long sourceId;
     private int sourceType;
     private boolean needSelfFlag;
@@ -229,6 +235,31 @@ public class FoundGroupAdapter extends Section {
         return this;
     }
 
+    public FoundGroupAdapter setStatus(Short status) {
+        this.status = status;
+        return this;
+    }
+
+    public FoundGroupAdapter setPageId(String pageId) {
+        this.pageId = pageId;
+        return this;
+    }
+
+    public FoundGroupAdapter setShareId(String shareId) {
+        this.shareId = shareId;
+        return this;
+    }
+
+    public FoundGroupAdapter setShareContent(String shareContent) {
+        this.shareContent = shareContent;
+        return this;
+    }
+
+    public FoundGroupAdapter setShareExtra(String shareExtra) {
+        this.shareExtra = shareExtra;
+        return this;
+    }
+
 
     /**
      * Row holder. Both the whole row and the chat icon call onClick, and the view id tells them
@@ -274,7 +305,7 @@ public class FoundGroupAdapter extends Section {
                 bean.setExtra_target_id(groupId);
                 bean.setExtra_ptype(groupType);
                 bean.setExtra_target_name(groupName);
-                bean.setExtra_target_icon(groupIcon);
+                bean.setExtra_target_icon(FoundGroupAdapter.this.groupIcon);
                 bean.setExtra_is_req(String.valueOf(false));
                 bean.setExtra_is_change_tab(String.valueOf(false));
                 bean.setmBackTitle(AppUtils.getString2(com.prirerio.sns.R.string.back_text_back));

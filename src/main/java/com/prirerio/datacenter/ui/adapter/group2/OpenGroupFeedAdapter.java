@@ -285,7 +285,6 @@ public class OpenGroupFeedAdapter extends RecyclerView.Adapter implements InfoFl
         headerCount = index;
     }
 
-    @Override
     public void onStatusChanged(long msgId, int originalAction, int currentAction, int count) {
 
     }

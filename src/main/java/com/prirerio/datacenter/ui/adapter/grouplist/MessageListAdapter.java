@@ -343,7 +343,6 @@ public class MessageListAdapter  extends RecyclerView.Adapter implements InfoFlo
         this.listener = listener;
     }
 
-    @Override
     public void removeItem(RecyclerView.ViewHolder holder, int position) {
         // The adapter position is converted to a message index for removal, then back again for
         // the notification.

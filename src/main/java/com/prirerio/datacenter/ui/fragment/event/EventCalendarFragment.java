@@ -357,7 +357,7 @@ public class EventCalendarFragment extends EventMemberFragment {
         EventServicePersonPrxUtils.findAllEvents("upcoming",
                 0L, 0L, false, false, true, 0, 4, new LoadingCallback<MySimpleEvents>(mContext, true) {
                     @Override
-                    public void onSuccess(MySimpleEvents events) {
+                    public void onNext(MySimpleEvents events) {
                         // total is taken rather than the page size (4), so the title can exceed 4;
                         // past 20 it shows "20+".
                         if (events != null && events.total > 0) {
@@ -369,7 +369,7 @@ public class EventCalendarFragment extends EventMemberFragment {
                     }
 
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
 
                     }
                 });

@@ -131,7 +131,7 @@ public class EventDynamicFragment extends ScrollableFragment {
                 visitorId,
                 visitorType, new LoadingCallback<MyMessagesListV3>(mContext) {
                     @Override
-                    public void onSuccess(MyMessagesListV3 message) {
+                    public void onNext(MyMessagesListV3 message) {
                         if (message != null && message.total > 0) {
                             switch (type) {
                                 case 0:
@@ -159,7 +159,7 @@ public class EventDynamicFragment extends ScrollableFragment {
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         swipeLayout.refreshComplete();
                     }
 
@@ -197,7 +197,7 @@ public class EventDynamicFragment extends ScrollableFragment {
                     }
 
                     @Override
-                    public void onSuccess(MyMessagesListV3 message) {
+                    public void onNext(MyMessagesListV3 message) {
                         if (message != null
                                 && message.msgList != null
                                 && message.msgList.size() > 0) {
@@ -214,7 +214,7 @@ public class EventDynamicFragment extends ScrollableFragment {
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable) {
+                    public void onError(Throwable throwable) {
 
                     }
                 });

@@ -150,7 +150,7 @@ public class EventIndexFragment extends EventMemberFragment {
         return SearchServicePrxUtil.findRecommendEvent(param,
                 new LoadingCallback<MySimpleRecommendEventsV2>(mContext) {
                     @Override
-                    public void onSuccess(MySimpleRecommendEventsV2 result) {
+                    public void onNext(MySimpleRecommendEventsV2 result) {
                         if (result != null && result.total > 0) {
                             customView.setVisibility(View.VISIBLE);
                             customView.setRecommendEvents(result);
@@ -162,7 +162,7 @@ public class EventIndexFragment extends EventMemberFragment {
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         swipeLayout.refreshComplete();
                     }
                 });
@@ -183,7 +183,7 @@ public class EventIndexFragment extends EventMemberFragment {
                     previewSubscription = EventServicePersonPrxUtils.findAllEvents("upcoming", 0, 0,
                             false, false, true, 0, 4, new LoadingCallback<MySimpleEvents>(mContext, true) {
                                 @Override
-                                public void onSuccess(MySimpleEvents events) {
+                                public void onNext(MySimpleEvents events) {
                                     if (events != null && events.total > 0) {
                                         previewView.setVisibility(View.VISIBLE);
                                         previewView.bindPersonEvents(events.content);
@@ -194,7 +194,7 @@ public class EventIndexFragment extends EventMemberFragment {
                                 }
 
                                 @Override
-                                public void onFailure(Throwable e) {
+                                public void onError(Throwable e) {
                                     swipeLayout.refreshComplete();
                                 }
                             });
@@ -208,7 +208,7 @@ public class EventIndexFragment extends EventMemberFragment {
                             false, false, true, 0, 4,
                             new LoadingCallback<com.draribex.app.dc.event.page.slice.MySimpleEvents>(mContext, true) {
                                 @Override
-                                public void onSuccess(com.draribex.app.dc.event.page.slice.MySimpleEvents events) {
+                                public void onNext(com.draribex.app.dc.event.page.slice.MySimpleEvents events) {
                                     if (events != null && events.total > 0) {
                                         previewView.setVisibility(View.VISIBLE);
                                         previewView.bindPageEvents(events.content);
@@ -219,7 +219,7 @@ public class EventIndexFragment extends EventMemberFragment {
                                 }
 
                                 @Override
-                                public void onFailure(Throwable e) {
+                                public void onError(Throwable e) {
 
                                 }
                             });

@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Pages through an event's guests and splits them into a friends section and an others section.
- * Pull-to-refresh calls refresh, and a() calls loadMore.
+ * Pull-to-refresh calls refresh, and the load-more listener calls loadMore.
  */
 public class EventParticipantsFragment extends BaseFragment implements com.chanven.lib.cptr.loadmore.OnLoadMoreListener {
 
@@ -143,6 +143,7 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
         loadGuests(true);
     }
 
+    @Override
     public void loadMore() {
         if (refreshLayout.isRefreshing()) {
             return;
@@ -174,12 +175,6 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
         super.onDestroy();
         // Unsubscribing here keeps callbacks from reaching views after the fragment is destroyed.
         cancelRequest();
-    }
-
-    @Override
-    public void loadMore() {
-
-        loadMore();
     }
 
     private void loadGuests(final boolean resetRefresh) {

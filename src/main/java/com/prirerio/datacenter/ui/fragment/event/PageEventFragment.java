@@ -321,7 +321,7 @@ public class PageEventFragment extends ScrollableFragment {
         if (isOrgOrBelongOrg)
             showCreateDialog();
         else if (isPageOwner)
-            EventOpenCreateActivity.launch(pageId, pageType, mContext, 1, false);
+            EventOpenCreateActivity.start(pageId, pageType, mContext, 1, false);
         else
             OrgEventOpenCreateActivity.startCreate(pageId, pageType, mContext, 1, false, isOrgOrBelongOrg);
     }
@@ -355,10 +355,10 @@ public class PageEventFragment extends ScrollableFragment {
                 // other value, such as cancel, does nothing.
                 switch (t) {
                     case "1000":
-                        EventOpenCreateActivity.launch(pageId, pageType, mContext, 0, true);
+                        EventOpenCreateActivity.start(pageId, pageType, mContext, 0, true);
                         break;
                     case "1001":
-                        EventOpenCreateActivity.launch(pageId, pageType, mContext, 1, true);
+                        EventOpenCreateActivity.start(pageId, pageType, mContext, 1, true);
                         break;
                 }
             }

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.ui.adapter.grouplist.GroupCategorySection;
-import com.prirerio.datacenter.ui.adapter.grouplist.GroupHeaderSection;
+import com.prirerio.datacenter.ui.adapter.grouplist.MyGroupAdapter;
+import com.prirerio.datacenter.ui.adapter.grouplist.PlaceholderAdapter;
 import com.prirerio.datacenter.ui.adapter.group.SectionAdapter;
 import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.bean.zip_bean.FoundMyGroupZipBean;
@@ -151,23 +151,23 @@ public class FoundMyGroupFragment extends BaseFragment{
             // Sections are rebuilt in a fixed order: header, managed, joined, applied. Each
             // category is added only when its flag is set.
             adapter.clearSections();
-            adapter.addSection(new GroupHeaderSection(bean.getUrl()).setOrgOrBelongOrg(orgOrBelongOrg));
+            adapter.addSection(new PlaceholderAdapter(bean.getUrl()).setVisible(orgOrBelongOrg));
             if(bean.isMangerGroupAvi()){
-                adapter.addSection(new GroupCategorySection(mContext, bean.getMangerGroup(),
+                adapter.addSection(new MyGroupAdapter(mContext, bean.getMangerGroup(),
                         AppUtils.getString(R.string.md_group_manger_name),
-                        bean.isMangerShowLast(), adapter,pageId,pageType,orgOrBelongOrg).setOrgOrBelongOrg(orgOrBelongOrg));
+                        bean.isMangerShowLast(), adapter,pageId,pageType,orgOrBelongOrg).setShowMessage(orgOrBelongOrg));
             }
             if(bean.isJoinGroupAvi()){
-                adapter.addSection(new GroupCategorySection(mContext, bean.getJoinGroup(),
+                adapter.addSection(new MyGroupAdapter(mContext, bean.getJoinGroup(),
                         AppUtils.getString(R.string.md_group_join_name),
-                        bean.isJoinShowLast(), adapter,pageId,pageType,orgOrBelongOrg).setOrgOrBelongOrg(orgOrBelongOrg));
+                        bean.isJoinShowLast(), adapter,pageId,pageType,orgOrBelongOrg).setShowMessage(orgOrBelongOrg));
             }
             if(bean.isApplyGroupAvi()){
                 // Unlike the other two categories, the applied section always passes false for the
                 // show-last flag.
-                adapter.addSection(new GroupCategorySection(mContext, bean.getApplyGroup(),
+                adapter.addSection(new MyGroupAdapter(mContext, bean.getApplyGroup(),
                         AppUtils.getString(R.string.md_group_apply_name),
-                        false, adapter,pageId,pageType,orgOrBelongOrg).setOrgOrBelongOrg(orgOrBelongOrg));
+                        false, adapter,pageId,pageType,orgOrBelongOrg).setShowMessage(orgOrBelongOrg));
             }
             adapter.notifyDataSetChanged();
         }

@@ -620,7 +620,7 @@ public class GroupSaySomethingFragment extends BaseFragment implements DialogInt
         // Flag 0 posts the ids of the uploaded pictures. Flag 1 posts a single video entry built
         // from videoInfo.
         if (flag == 0) { //发布图片
-            final List<Integer> pictures = uploadHelper.getUploadedPictures();
+            final List<MyPicOrVideo> pictures = uploadHelper.getUploadedPictures();
             new AsyncTaskUtils() {
                 @Override
                 protected Object doInBackground2(Object... params) {

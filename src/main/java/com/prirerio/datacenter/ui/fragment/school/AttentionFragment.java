@@ -137,7 +137,7 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
 
         PersonServicePrxUtil.getAttentionAccount(pageId, 0, 100, new LoadingCallback<MyPageFansListV4>(mContext) {
             @Override
-            public void _onNext(MyPageFansListV4 list) {
+            public void onNext(MyPageFansListV4 list) {
                 // A zero total shows the same empty count as before loading, not "0".
                 if (list.total == 0) {
                     personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, ""));
@@ -148,14 +148,14 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });
 
         PersonServicePrxUtil.getFollowedPageListV4(pageId, pageType, 0, new LoadingCallback<MySimplePageListV4>(mContext) {
             @Override
-            public void _onNext(MySimplePageListV4 list) {
+            public void onNext(MySimplePageListV4 list) {
                 if (list.total == 0) {
                     pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, ""));
                 } else {
@@ -165,7 +165,7 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });

@@ -156,7 +156,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
         // matching local label.
         addSubscription(PageRouter.getPageTop(pageId, pageType, new LoadingCallback<CompatMyPageTopItem>(mContext) {
             @Override
-            public void _onNext(CompatMyPageTopItem tops) {
+            public void onNext(CompatMyPageTopItem tops) {
                 // The page category picks which list of the result is read: 4 person, 1 org, 2
                 // school. Any other category changes nothing but still refreshes the list.
                 switch (PageRouter.categoryOf(pageType)) {
@@ -207,7 +207,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
                 LogUtil.logErrorDefault(e.toString());
             }
         }));
@@ -264,7 +264,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                 }
                 PersonServicePrxUtil.setPageTopLayout(lay, new LoadingCallback<Long>(getActivity()) {
                     @Override
-                    public void _onNext(Long retValue) {
+                    public void onNext(Long retValue) {
                         // Only 2002 counts as success. Any other return value ends without a toast
                         // or event.
                         if (retValue == 2002) {
@@ -276,7 +276,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     }
 
                     @Override
-                    public void _onError(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
@@ -287,7 +287,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                 // unchanged.
                 OrgServicePrxUtil.setPageTopLayout(param, new LoadingCallback<Long>(getActivity()) {
                     @Override
-                    public void _onNext(Long retValue) {
+                    public void onNext(Long retValue) {
                         if (retValue == 2002) {
                             ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, labelAdapter.getMovedPositions()));
@@ -295,7 +295,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     }
 
                     @Override
-                    public void _onError(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
@@ -317,7 +317,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                 }
                 SchoolServicePrxUtil.setPageTopLayout(schoolParam, new LoadingCallback<Long>(getActivity()) {
                     @Override
-                    public void _onNext(Long retValue) {
+                    public void onNext(Long retValue) {
                         if (retValue == 2002) {
                             ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, labelAdapter.getMovedPositions()));
@@ -325,7 +325,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     }
 
                     @Override
-                    public void _onError(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }

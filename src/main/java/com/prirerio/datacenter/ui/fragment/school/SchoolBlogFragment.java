@@ -80,7 +80,7 @@ public class SchoolBlogFragment extends ScrollableFragment implements SchoolBlog
 
         BlogService.searchBlogsAsync(param, new LoadingCallback<MySimpleBlogs>(activity) {
             @Override
-            public void _onNext(MySimpleBlogs mySimpleBlogs) {
+            public void onNext(MySimpleBlogs mySimpleBlogs) {
                 if (mySimpleBlogs != null) {
                     List<MySimpleBlog> blogList = mySimpleBlogs.content;
                     // An empty or missing page returns before loadingMore is cleared. It then
@@ -107,7 +107,7 @@ public class SchoolBlogFragment extends ScrollableFragment implements SchoolBlog
             }
 
             @Override
-            public void _onError(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });

@@ -387,7 +387,7 @@ public class AllDetailFragment extends BaseFragment implements View.OnClickListe
       @Override
       public void onNext(List<MyMessagesV3> myMessagesList) {
         if(type == defaultTag){
-          relatedAdapter.refreshData(myMessagesList);
+          relatedAdapter.setMessages(myMessagesList);
         }else{
           if(myMessagesList != null && myMessagesList.size() > 0) {
             if(dynamicLine!=null){
@@ -395,7 +395,7 @@ public class AllDetailFragment extends BaseFragment implements View.OnClickListe
               // when none come back.
               dynamicLine.setBackgroundColor(AppUtils.getColor(R.color.white));
             }
-            dynamicAdapter.refreshData(myMessagesList);
+            dynamicAdapter.setMessages(myMessagesList);
             // The next offset follows the number of messages the adapter now holds, not the number
             // of ids sent.
             searchParam.publicInfoflowOffset = dynamicAdapter.getMessageCount();

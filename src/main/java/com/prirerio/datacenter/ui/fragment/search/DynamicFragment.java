@@ -204,9 +204,9 @@ public class DynamicFragment extends BaseFragment implements BaseInterfaceActivi
           if(resultMap.size() > 0){
             // A refresh replaces the list, and load more appends to it.
             if(pullMode == 0){
-              adapter.refreshData(resultMap);
+              adapter.setMessages(resultMap);
             }else{
-              adapter.appendData(resultMap);
+              adapter.appendMessages(resultMap);
             }
 
             // The offset follows the messages held. For example, two full pages of 10 give 20.

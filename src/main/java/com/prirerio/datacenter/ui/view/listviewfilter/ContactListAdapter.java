@@ -451,7 +451,7 @@ public class ContactListAdapter extends BaseAdapter
     private void followContact() {
         // Task params are {action code, row index}: 2036 blacklist, 2037 follow toggle, 2038
         // remove. The index counts header rows.
-        new ContactActionTask().executeTask(new Long[]{2037L, (long) selectedIndex});
+        new ContactActionTask().execute2(new Long[]{2037L, (long) selectedIndex});
     }
 
     private void viewFriends() {
@@ -461,11 +461,11 @@ public class ContactListAdapter extends BaseAdapter
     }
 
     private void removeFriend() {
-        new ContactActionTask().executeTask(new Long[]{2038L, (long) selectedIndex});
+        new ContactActionTask().execute2(new Long[]{2038L, (long) selectedIndex});
     }
 
     private void blacklistContact() {
-        new ContactActionTask().executeTask(new Long[]{2036L, (long) selectedIndex});//拉黑
+        new ContactActionTask().execute2(new Long[]{2036L, (long) selectedIndex});//拉黑
     }
 
     public void onItemActionDone() {
@@ -581,13 +581,13 @@ public class ContactListAdapter extends BaseAdapter
         private boolean removeSucceeded;
 
         @Override
-        protected void onPreExecuteTask() {
+        protected void onPreExecute2() {
             LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPreExecute");
-            super.onPreExecuteTask();
+            super.onPreExecute2();
         }
 
         @Override
-        protected Long doInBackgroundTask(Long... params) {
+        protected Long doInBackground2(Long... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("PinnedHeaderAdapter", "doInBackground.params0=" + params[i]);
             }
@@ -652,7 +652,7 @@ public class ContactListAdapter extends BaseAdapter
         }
 
         @Override
-        protected void onPostExecuteTask(Long s) {
+        protected void onPostExecute2(Long s) {
 
             LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPostExecute.s=" + s);
 
@@ -666,7 +666,7 @@ public class ContactListAdapter extends BaseAdapter
             }
 
             onCancelled(s);
-            super.onPostExecuteTask(s);
+            super.onPostExecute2(s);
 
         }
 

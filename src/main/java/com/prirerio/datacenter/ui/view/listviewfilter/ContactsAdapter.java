@@ -964,14 +964,14 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 	// ---弹出菜单时通知Visitor---
 	public void refreshVisitorActivity() {
 		if (context instanceof FriendsListVisitorActivity) {
-			((FriendsListVisitorActivity) context).getVisitorFragment().onPopupShow();
+			((FriendsListVisitorActivity) context).getVisitorFragment().onListRefresh();
 		}
 	}
 
 	// ---菜单关闭时通知Visitor---
 	public void dismissVisitorActivity() {
 		if (context instanceof FriendsListVisitorActivity) {
-			((FriendsListVisitorActivity) context).getVisitorFragment().onPopupDismiss();
+			((FriendsListVisitorActivity) context).getVisitorFragment().onListCleared();
 		}
 	}
 

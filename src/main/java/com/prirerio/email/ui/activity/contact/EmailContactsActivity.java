@@ -111,7 +111,7 @@ public class EmailContactsActivity extends BaseActivity {
             actionDialog = new SelectListDialog(this, actions);
             ActionListAdapter.ActionClickListener listener = new ActionListAdapter.ActionClickListener() {
                 @Override
-                public void onSelect(String action) {
+                public void onActionClick(String action) {
                     // Checked contacts are read when an action is picked, not when the dialog is
                     // built.
                     ArrayList<CompatContactBean> checkedList = contactFragment.getCheckedContacts();

@@ -454,7 +454,7 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
     private void deleteInnerContacts(List<CompatContactBean> deleted) {
         List<Long> ids = new ArrayList<>();
         for (CompatContactBean bean : deleted) {
-            ids.add(bean.getContactId());
+            ids.add(Long.valueOf(bean.getContactId()));
         }
         MailSettingUtil.deleteInnerContacts2(visitorId, ids, new LoadingCallback<Long>(mContext) {
             @Override
@@ -623,7 +623,7 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
     }
 
     @Override
-    public void onItemCheckChanged(CompatContactBean bean, boolean checked) {
+    public void onContactToggle(CompatContactBean bean, boolean checked) {
         // The first check switches from browse mode to the matching selection mode (11 to 21, 12
         // to 22). An unknown type returns before the all-select status is updated.
         if (checked) {
@@ -654,7 +654,7 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
     }
 
     @Override
-    public void onItemClick(CompatContactBean bean) {
+    public void onContactClick(CompatContactBean bean) {
         // 31 and 32 ask the host for the inner or email contact detail view. Any type other than
         // 11 or 21 is sent to the email host.
         if (contactType != 21 && contactType != 11) {

@@ -639,7 +639,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
 
     toolbar.setOnClickToolbarListener(new AddInnerContactsToolbar.OnToolbarClickListener() {
       @Override
-      public void onSaveClick(View view) {
+      public void onFinish(View view) {
         switch (type) {
           case 11:
           case 21: {
@@ -683,7 +683,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
 
       /** @see AddInnerContactsToolbar */
       @Override
-      public void onCancelClick(View view) {
+      public void onCancel(View view) {
         // 直接返回
         getActivity().onBackPressed();
       }

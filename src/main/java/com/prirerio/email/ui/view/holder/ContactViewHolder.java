@@ -61,7 +61,7 @@ public class ContactViewHolder extends RecyclerView.ViewHolder {
                 // the bound contact's selected flag and the listener both follow the checked
                 // argument passed to bind.
                 contact.selected = isChecked;
-                listener.onContactChecked(contact, isChecked);
+                listener.onContactToggle(contact, isChecked);
             }
         });
         nameView = (TextView) itemView.findViewById(R.id.tv_contact_name);

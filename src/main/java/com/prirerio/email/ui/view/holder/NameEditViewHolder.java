@@ -116,7 +116,7 @@ public class NameEditViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 if (deleteListener != null)
-                    deleteListener.onFolderDeleteClick(folder);
+                    deleteListener.onFolderClick(folder);
             }
         });
     }

@@ -566,20 +566,20 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
     protected void sendAnswerByDc() {
         LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("sendAnswerByDc mIsAccept && mIsActiveCreateAnswerSucc = " + (isAccepted && isActiveAnswerCreated)), 3);
         if (isActiveAnswerCreated) {
-            peerClient.sendAnswerByDataChannel(answerSdp);
+            peerClient.sendAnswerByDc(answerSdp);
             onRealSuccess();
         }
     }
 
     private void sendAnswerSdpDc(SessionDescription sdp) {
         LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("sendAnswerByDc mIsAccept && mIsActiveCreateAnswerSucc = " + (isAccepted && isActiveAnswerCreated)), 3);
-        peerClient.sendAnswerByDataChannel(sdp);
+        peerClient.sendAnswerByDc(sdp);
     }
 
     protected void sendPendingAnswer() {
         LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("sendAnswerByDc mIsAccept && mIsActiveCreateAnswerSucc = " + (isAccepted && isActiveAnswerCreated)), 3);
         if (isAnswerCreated) {
-            peerClient.sendRemoteAnswerByDataChannel(pendingAnswerSdp);
+            peerClient.sendAnswerByDc(pendingAnswerSdp);
         }
     }
 

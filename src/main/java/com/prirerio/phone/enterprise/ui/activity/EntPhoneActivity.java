@@ -143,7 +143,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     }
 
     @Override
-    protected void initAudio() {
+    protected void initCallViews() {
 
         rootLayout = (RelativeLayout) findViewById(R.id.rlyt_root);
         remoteView = (SurfaceViewRenderer) findViewById(R.id.sv_remoteView);
@@ -291,28 +291,28 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     }
 
     @Override
-    protected void startSession() {
+    protected void initCallEvents() {
         localView.setOnClickListener(this);
         localView.setMirror(true);
         localView.setZOrderMediaOverlay(true);
         remoteView.setOnClickListener(this);
-        callTimer.setCallback(new CallEventListener());
+        callTimer.setListener(new CallEventListener());
     }
 
     @Override
-    protected void initRenderer() {
+    protected void onActiveInit() {
         // initCall subscribes before the lookup starts, so a reply delivered through the bus after
         // the lookup cannot be missed.
         initCall();
         if (isActive) {
-            ContactOpener.loadContact(this, toNum);
+            ContactOpener.openContact(this, toNum);
         }
 
     }
 
 
     @Override
-    protected void onPeerReady() {
+    protected void onPeerInitialized() {
         if (isVideoCall) {
             localView.init(eglBase.getEglBaseContext(), null);
             remoteView.init(eglBase.getEglBaseContext(), null);
@@ -321,7 +321,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
 
         // The EGL context and renderer initialisation are only needed for video. Audio calls pass
         // null.
-        peerClient.initPeerConnection(isVideoCall ? eglBase.getEglBaseContext() : null, localView, remoteView, isVideoCall, isActive);
+        peerClient.createPeerConnection(isVideoCall ? eglBase.getEglBaseContext() : null, localView, remoteView, isVideoCall, isActive);
 
         if (this.isActive && this.isVideoCall) {
             this.iconLayout.setVisibility(View.GONE);
@@ -333,13 +333,13 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     }
 
     @Override
-    protected void onCallEstablished() {
+    protected void onCallConnected() {
         // Outgoing audio calls start on the earpiece unless the speaker button was already
         // selected.
         if (isActive && !isVideoCall) {
             if (this.audioSpeakerLayout != null) {
                 if (!this.audioSpeakerLayout.isSelected()) {
-                    audioRouter.setSpeakerOn(false);
+                    audioRouter.setSpeakerphoneOn(false);
                 }
             }
         }
@@ -350,11 +350,11 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             // mute icon is shown.
             if (videoMuteButton.isSelected()) {
                 smallViewMuteIcon.setVisibility(View.VISIBLE);
-                peerClient.toggleMute();
+                peerClient.toggleAudio();
             }
 
             if (this.isActive) {
-                audioRouter.setSpeakerOn(true);
+                audioRouter.setSpeakerphoneOn(true);
             } else {
                 audioCalledStub.setVisibility(View.GONE);
             }
@@ -366,22 +366,22 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             swapRenderers(localView, remoteView, rootLayout);
         } else {
             if (audioSpeakerLayout != null) {
-                audioRouter.setSpeakerOn(audioSpeakerLayout.isSelected());
+                audioRouter.setSpeakerphoneOn(audioSpeakerLayout.isSelected());
             }
             if (audioMuteLayout != null) {
-                audioMuteLayout.setSelected(this.audioRouter.isMute());
+                audioMuteLayout.setSelected(this.audioRouter.isMicMuted());
             }
         }
     }
 
     @Override
-    protected synchronized void onPeerValid() {
+    protected synchronized void onPeerStateChanged() {
         if (isActive && callStage != 2) {
             callStage = -1;
             AppUtils.post2(new Runnable() {
                 @Override
                 public void run() {
-                    callTimer.stop();
+                    callTimer.release();
                     stateText.setText(AppUtils.getString2(R.string.call_fail));
                     threePointText.setVisibility(View.INVISIBLE);
                     if (isVideoCall) {
@@ -396,7 +396,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                     nameText.setEnabled(true);
                     stateText.setEnabled(true);
                     createIntentFilter();
-                    releaseMediaPlayer();
+                    stopRing();
                     stopVibrate();
                 }
             });
@@ -404,7 +404,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     }
 
     @Override
-    protected void onCallTimeout() {
+    protected void onCalleeNotFound() {
         AppUtils.post2(new Runnable() {
             @Override
             public void run() {
@@ -428,7 +428,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         audioCalledStub.setVisibility(View.INVISIBLE);
         audioFailStub.setVisibility(View.INVISIBLE);
         // The video mute button mirrors the router's current mute state.
-        videoMuteButton.setSelected(this.audioRouter.isMute());
+        videoMuteButton.setSelected(this.audioRouter.isMicMuted());
     }
 
     public void runPendingTasks() {
@@ -439,9 +439,9 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
 
         // Incoming audio calls go to the loudspeaker, outgoing ones to the earpiece.
         if (!isActive){
-            audioRouter.setSpeakerOn(true);
+            audioRouter.setSpeakerphoneOn(true);
         }else {
-            audioRouter.setSpeakerOn(false);
+            audioRouter.setSpeakerphoneOn(false);
         }
 
     }
@@ -555,7 +555,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                     }
                 });
                 hideVideoCallAnimator.setDuration(500).start();
-                callTimer.removeEvent(501);
+                callTimer.cancelEvent(501);
             } else {
                 videoCallLayout.setVisibility(View.VISIBLE);
                 videoCallLayout.clearAnimation();
@@ -563,7 +563,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                     showVideoCallAnimator = ObjectAnimator.ofFloat(videoCallLayout, "alpha", 0f, 1f);
                 }
                 showVideoCallAnimator.setDuration(500).start();
-                callTimer.sendEventDelayed(501, 10000);
+                callTimer.postEventDelayed(501, 10000);
             }
         }
     }
@@ -625,7 +625,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                                 .data("extra_target_name", toName)
                                 .data("extra_target_icon", toIcon)
                                 .data("extra_is_req", String.valueOf(false))
-                                .data("extra_ptype", String.valueOf(toPtype))
+                                .data("extra_ptype", String.valueOf(pyteType))
                                 .data("extra_is_change_tab", String.valueOf(false))
                                 .data("extra_broughtToFront", String.valueOf(isForceStart))
                                 .data("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
@@ -650,13 +650,13 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                 // to the loudspeaker, and only if it was off.
                 if (status == 1) {
                     if (activity.isVideoCall) {
-                        activity.audioRouter.setSpeakerOn(false);
+                        activity.audioRouter.setSpeakerphoneOn(false);
                     } else if (activity.audioSpeakerLayout != null && activity.audioSpeakerLayout.isSelected()) {
-                        activity.audioRouter.setSpeakerOn(!activity.audioSpeakerLayout.isSelected());
+                        activity.audioRouter.setSpeakerphoneOn(!activity.audioSpeakerLayout.isSelected());
                         activity.audioSpeakerLayout.setSelected(!activity.audioSpeakerLayout.isSelected());
                     }
-                } else if (status == 0 && activity.isVideoCall && (activity.audioRouter != null && !activity.audioRouter.isSpeakerOn())) {
-                    activity.audioRouter.setSpeakerOn(true);
+                } else if (status == 0 && activity.isVideoCall && (activity.audioRouter != null && !activity.audioRouter.isSpeakerphoneOn())) {
+                    activity.audioRouter.setSpeakerphoneOn(true);
                 }
             }
         }
@@ -741,8 +741,8 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         threePointText.setEnabled(true);
         nameText.setEnabled(true);
         stateText.setEnabled(true);
-        callTimer.setCallback(new CallEventListener());
-        callTimer.sendEventDelayed(500, callTimeoutMs);
+        callTimer.setListener(new CallEventListener());
+        callTimer.postEventDelayed(500, callTimeoutMs);
         callStage = -1;
         stateText.setText(AppUtils.getString2(R.string.state_calling));
         threePointText.setVisibility(View.VISIBLE);
@@ -753,11 +753,11 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             audioHangupButton.setVisibility(View.VISIBLE);
         }
         audioFailStub.setVisibility(View.GONE);
-        resetState();
+        resetCall();
         if (iceServers.isEmpty()) {
-            pollIceServers();
+            requestIceServers();
         } else {
-            restartPeer();
+            initPeerAndStart();
         }
 
     }
@@ -772,7 +772,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
 
 
     private void registerSignal() {
-        toggleRingtone();
+        toggleRing();
         calledMuteText.setSelected(!calledMuteText.isSelected());
     }
 
@@ -789,7 +789,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             this.audioManager.setBluetoothScoOn(true);
         } else {
             this.audioManager.stopBluetoothSco();
-            audioRouter.setSpeakerOn(!audioSpeakerLayout.isSelected());
+            audioRouter.setSpeakerphoneOn(!audioSpeakerLayout.isSelected());
         }
         audioSpeakerLayout.setSelected(!audioSpeakerLayout.isSelected());
     }
@@ -801,19 +801,19 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         // Before the call connects, this button only toggles the ringtone; from stage 2 it mutes
         // the peer's audio.
         if (callStage == 2) {
-            peerClient.toggleMute();
+            peerClient.toggleAudio();
         } else {
-            toggleRingtone();
+            toggleRing();
         }
         audioMuteLayout.setSelected(!audioMuteLayout.isSelected());
     }
 
     private void toggleVideoMute() {
         if (callStage == 2) {
-            peerClient.toggleMute();
+            peerClient.toggleAudio();
             smallViewMuteIcon.setVisibility((smallViewMuteIcon.getVisibility() == View.VISIBLE) ? View.INVISIBLE : View.VISIBLE);
         } else {
-            toggleRingtone();
+            toggleRing();
         }
         videoMuteButton.setSelected(!videoMuteButton.isSelected());
     }
@@ -845,21 +845,21 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     private void onAcceptCall() {
         isAccepted = true;
         if (peerClient != null) {
-            peerClient.setPassiveHasAccepted(true);
+            peerClient.setPassiveAccepted(true);
         }
         ToolsUtils.isRapidClick(2000);
-        onPassiveAnswerReady();
+        onLocalAnswerSet();
         passiveTryCreateAnswer();
 
     }
 
     @Override
-    protected void onPassiveAnswerReady() {
+    protected void onLocalAnswerSet() {
         // Both flags must hold before the screen advances: the local accept (set by onAcceptCall)
         // and the peer client's provisional local answer. As an override this may also be invoked
         // by the base class, so whichever of the two arrives last switches the screen; earlier
         // calls only log.
-        if (peerClient.isPassiveHasAccepted() && peerClient.isPassiveHasSetLocalPrAnswer()) {
+        if (peerClient.isPassiveAccepted() && peerClient.isPassiveHasSetLocalPrAnswer()) {
             if (!isVideoCall) {
                 runPendingTasks();
             } else {
@@ -869,7 +869,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
 
             // Event 500 is the call-timeout event that retryCall schedules with callTimeoutMs.
             // Once the answer is ready it must not fire.
-            callTimer.removeEvent(500);
+            callTimer.cancelEvent(500);
             stateText.setText(AppUtils.getString2(R.string.connecting));
             threePointText.setVisibility(View.VISIBLE);
         } else {
@@ -880,7 +880,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     }
 
     @Override
-    protected void onDataChannelReady() {
+    protected void onChannelOpened() {
         if (isActive) {
             LogUtil.logInfo(logTag,"isActive");
             return;
@@ -980,7 +980,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             // The outgoing side treats this as a failed call. The incoming side records that the
             // peer hung up and ends the call.
             if (isActive) {
-                onPeerValid();
+                onPeerStateChanged();
             } else {
                 isHangupByPeer = true;
                 hangUp(true);
@@ -992,7 +992,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             // Refreshes the notification with the elapsed count and a stage flag (2 when
             // connected, else 1), then reschedules itself every 5000 ms.
             EntPhoneNotifyManager.getInstance().showCallNotification(toName, callHandle, callStage == 2 ? 2 : 1, 3);
-            callTimer.sendEventDelayed(503, 5000);
+            callTimer.postEventDelayed(503, 5000);
         }
 
         @Override
@@ -1002,7 +1002,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             callHandle++;
             stateText.setText(TimeUtils.formatDuration(callHandle));
             threePointText.setVisibility(View.INVISIBLE);
-            callTimer.sendEventDelayed(502, 1000);
+            callTimer.postEventDelayed(502, 1000);
         }
 
         @Override

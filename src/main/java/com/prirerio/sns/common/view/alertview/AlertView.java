@@ -31,9 +31,11 @@ import Ice.UnknownException;
  */
 public class AlertView {
 
+    /** Group 与 Alert 一样居中显示 (群组页面用) */
     public enum Style {
         ActionSheet,
-        Alert
+        Alert,
+        Group
     }
 
     public static final int CANCELPOSITION = -1;
@@ -220,7 +222,7 @@ public class AlertView {
         }
         contentLayout.addView(box);
 
-        if (style == Style.Alert) {
+        if (style != Style.ActionSheet) {
             List<String> buttons = new ArrayList<>();
             List<Integer> positions = new ArrayList<>();
             if (cancel != null) {

@@ -72,7 +72,7 @@ public class NodeSelectPageLayout extends LinearLayout implements TextWatcher, V
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rcyData);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new NodeListAdapter();
-        adapter.setNodeAdapterListener(this);
+        adapter.setOnPageSelectListener(this);
         recyclerView.setAdapter(adapter);
         closeIcon.setOnClickListener(this);
         searchEdit.addTextChangedListener(this);
@@ -123,7 +123,7 @@ public class NodeSelectPageLayout extends LinearLayout implements TextWatcher, V
             contentFrame.addView(searchEdit);
             // -1 clears the highlighted row. The listener then gets null to signal that nothing is
             // selected.
-            adapter.setSelectedId(-1L);
+            adapter.setSelectedPageId(-1L);
             adapter.notifyDataSetChanged();
             if (selectListener != null) {
                 selectListener.onNodeSelected(null);
@@ -153,7 +153,7 @@ public class NodeSelectPageLayout extends LinearLayout implements TextWatcher, V
     public void setData(List<MyPageNode> data) {
         if (data != null && data.size() > 0) {
             nodes = data;
-            adapter.setSelectedId(-1L);
+            adapter.setSelectedPageId(-1L);
             filter(searchEdit.getText().toString());
         }
     }
@@ -170,7 +170,7 @@ public class NodeSelectPageLayout extends LinearLayout implements TextWatcher, V
         }
         resultContainer.setVisibility(VISIBLE);
         if (TextUtils.isEmpty(query)) {
-            adapter.setNodes(nodes);
+            adapter.setPages(nodes);
         } else {
             String queryPinyin = PinyinUtils.toPinyin(query).toLowerCase();
             List<MyPageNode> temp = new ArrayList<>();
@@ -193,13 +193,13 @@ public class NodeSelectPageLayout extends LinearLayout implements TextWatcher, V
                     }
                 }
             }
-            adapter.setNodes(temp);
+            adapter.setPages(temp);
         }
     }
 
     //列表中选择了某个圈子
     @Override
-    public void onNodeClick(MyPageNode node) {
+    public void onPageSelected(MyPageNode node) {
         setResultShow(node);
     }
 

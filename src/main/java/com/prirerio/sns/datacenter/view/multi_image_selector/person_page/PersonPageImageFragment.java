@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Shows the device's images, grouped by folder, in a four-column grid, with a four-entry row on
  * top for camera, video recording, photos and videos. The host Activity must implement
- * PersonPageSelectorFragment.SelectCallback.
+ * ImageSelectFragment.SelectCallback.
  */
 public class PersonPageImageFragment extends Fragment {
 
@@ -104,7 +104,7 @@ public class PersonPageImageFragment extends Fragment {
 
 
     // 回调
-    private PersonPageSelectorFragment.SelectCallback callback;
+    private ImageSelectFragment.SelectCallback callback;
 
     // 最大图片选择次数
     private int maxSelectCount;
@@ -122,7 +122,7 @@ public class PersonPageImageFragment extends Fragment {
         try {
             // The cast fails fast for a host that does not implement the callback. context is only
             // set once the cast has succeeded.
-            callback = (PersonPageSelectorFragment.SelectCallback) activity;
+            callback = (ImageSelectFragment.SelectCallback) activity;
             this.context = activity;
         } catch (ClassCastException e) {
             throw new ClassCastException("The Activity must implement MultiImageSelectorFragment.Callback interface...");
@@ -265,10 +265,10 @@ public class PersonPageImageFragment extends Fragment {
                                 // switching folders.
                                 if (selectedPaths != null && selectedPaths.size() > 0) {
                                     // 恢复选中的图片
-                                    imageAdapter.restoreSelection(selectedPaths);
+                                    imageAdapter.selectByPaths(selectedPaths);
                                 }
                             }
-                            imageAdapter.setSelectMode(false);
+                            imageAdapter.setShowCamera(false);
                         }
 
                         gridView.smoothScrollToPosition(0);
@@ -297,7 +297,7 @@ public class PersonPageImageFragment extends Fragment {
                 PersonPageImageFragment.this.width = width;
                 PersonPageImageFragment.this.height = height;
                 int desireSize = (PersonPageImageFragment.this.width - 30) / 4;
-                imageAdapter.setColumnWidth(desireSize);
+                imageAdapter.setImageSize(desireSize);
                 if (Build.VERSION.SDK_INT >= 16) {
                     gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
@@ -419,7 +419,7 @@ public class PersonPageImageFragment extends Fragment {
 
                     if (selectedPaths != null && selectedPaths.size() > 0) {
                         // 恢复选中的图片
-                        imageAdapter.restoreSelection(selectedPaths);
+                        imageAdapter.selectByPaths(selectedPaths);
                     }
 
                     // Both adapters receive the same folders list object.
@@ -475,7 +475,7 @@ public class PersonPageImageFragment extends Fragment {
                 // 计算图片调整后实际大小
                 int columnSpace = AppUtils.getResources2().getDimensionPixelOffset(R.dimen.multiimage_space_size);
                 int columnWidth = (gridView.getWidth() - columnSpace * (numCount - 1)) / numCount;
-                imageAdapter.setColumnWidth(columnWidth);
+                imageAdapter.setImageSize(columnWidth);
 
                 if (Build.VERSION.SDK_INT >= 16) {
                     gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -74,7 +74,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
     private File cameraFile;
 
     //图片选择后的回调
-    private PersonPageSelector.SelectCallback callback;
+    private ImageSelectFragment.SelectCallback callback;
 
     @Override
     public void onAttach(Activity activity) {
@@ -82,7 +82,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
         try {
             // The host activity must implement SelectCallback. The cast fails fast in onAttach
             // instead of on the first image tap.
-            callback = (PersonPageSelector.SelectCallback) activity;
+            callback = (ImageSelectFragment.SelectCallback) activity;
             context = activity;
         } catch (ClassCastException e) {
             throw new ClassCastException("The Activity must implement MultiImageSelectorFragment.Callback interface...");
@@ -262,7 +262,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
         }
 
         @Override
-        protected String doInBackground11(Long... params) {
+        protected String doInBackground2(Long... params) {
             return loadData(params);
         }
 

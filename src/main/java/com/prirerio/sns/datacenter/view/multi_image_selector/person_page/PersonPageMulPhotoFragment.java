@@ -52,7 +52,7 @@ public class PersonPageMulPhotoFragment extends Fragment {
     private Context context = null;
 
     //图片选择后的回调
-    private PersonPageSelector.SelectCallback callback;
+    private ImageSelectFragment.SelectCallback callback;
 
     //已选择图片
     private ArrayList<String> selectedPaths = new ArrayList<>();
@@ -72,7 +72,7 @@ public class PersonPageMulPhotoFragment extends Fragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         try {
-            callback = (PersonPageSelector.SelectCallback) activity;
+            callback = (ImageSelectFragment.SelectCallback) activity;
             context = activity;
         } catch (ClassCastException e) {
             throw new ClassCastException("The Activity must implement MultiImageSelectorFragment.Callback interface...");

@@ -132,7 +132,7 @@ public class PageNavigator {
                 // intent is started here.
                 if (schoolPageIds.contains(bean.getPageId()) && !bean.isForceVisitor()) {
                     //自己校园名录
-                    SchoolManagerActivity.launch(activity, bean.getPageId(), bean.getPageType(), false);
+                    SchoolManagerActivity.start(activity, bean.getPageId(), bean.getPageType(), false);
                 } else {
                     //别人校园名录
                     SchoolVisitorActivity.launch(activity, bean.getPageId(), bean.getPageType(), false);
@@ -378,7 +378,7 @@ public class PageNavigator {
     }
 
     @Deprecated
-    public static void openGroupWithDefaults(GroupParameters params, boolean isOrg) {
+    public static void openGroupFromParameters(GroupParameters params, boolean isOrg) {
         // A null params is a silent no-op.
         if (params == null) {
             return;
@@ -394,8 +394,8 @@ public class PageNavigator {
     }
 
     @Deprecated
-    public static void openGroupFromParameters(GroupParameters params) {
-        openGroupWithDefaults(params, false);
+    public static void openGroupWithDefaults(GroupParameters params) {
+        openGroupFromParameters(params, false);
     }
 
     @Deprecated

@@ -96,7 +96,7 @@ public class PictureBrowser {
         params.forceVisitor = isManger;
         params.orgOrBelongOrg = orgOrBelongOrg;
         // This call is what starts the detail screen with the filled parameters.
-        PictureDetailListActivity.fillSharePopup(params);
+        PictureDetailListActivity.launchWithParams(params);
     }
 
     /**
@@ -133,7 +133,7 @@ public class PictureBrowser {
         params.pictureList = pictures;
         params.listType = 1;
         params.orgOrBelongOrg = flag;
-        PictureDetailListActivity.fillSharePopup(params);
+        PictureDetailListActivity.launchWithParams(params);
     }
 
     /**

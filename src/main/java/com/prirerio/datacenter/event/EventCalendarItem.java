@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.draribex.app.dc.event.person.slice.MyEventFriend;
 import com.draribex.app.dc.event.person.slice.MyEventHostInfo;
-import com.prirerio.datacenter.presenter.event.EventCalendarPresenter;
+import com.prirerio.datacenter.callback.toggle.ToggleListener;
 import com.prirerio.datacenter.ui.view.event_service.EventCalendarEventView;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public abstract class EventCalendarItem implements EventCalendarEventView.EventD
     /**
      * Null until setPresenter is called; the constructor never sets it.
      */
-    protected EventCalendarPresenter presenter;
+    protected ToggleListener presenter;
 
     /**
      * Arguments are stored in declared order with no checks or copies, so lists keep the caller's
@@ -120,7 +120,7 @@ public abstract class EventCalendarItem implements EventCalendarEventView.EventD
 
     public List<MyEventFriend> friends;
 
-    public void setPresenter(@NonNull EventCalendarPresenter presenter) {
+    public void setPresenter(@NonNull ToggleListener presenter) {
         this.presenter = presenter;
     }
 }

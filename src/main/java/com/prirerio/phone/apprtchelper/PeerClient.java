@@ -17,6 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,6 +25,8 @@ import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.DataChannel;
+import org.webrtc.DefaultVideoDecoderFactory;
+import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.Logging;
@@ -36,9 +39,10 @@ import org.webrtc.RtpReceiver;
 import org.webrtc.RtpSender;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
+import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoCapturer;
-import org.webrtc.VideoRenderer;
+import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 
@@ -162,6 +166,7 @@ public class PeerClient {
                     // applied once the provisional answer is set. From then on
                     // addRemoteIceCandidate adds new ones directly.
                     drainIceCandidates();
+                    passiveHasSetLocalPrAnswer = true;
                     eventListener.onSessionSet(localDescription, SET_PRE_ANSWER);
 
                 }
@@ -325,8 +330,8 @@ public class PeerClient {
 
     private PeerConnection peerConnection;
 
-    private VideoRenderer.Callbacks localRenderCallbacks;
-    private VideoRenderer.Callbacks remoteRenderCallbacks;
+    private VideoSink localRenderCallbacks;
+    private VideoSink remoteRenderCallbacks;
 
     private PeerListener eventListener;
 
@@ -361,8 +366,13 @@ public class PeerClient {
         return acceptedByActive;
     }
 
+    public boolean isPassiveHasSetLocalPrAnswer() {
+        return passiveHasSetLocalPrAnswer;
+    }
+
     private boolean passiveHasAccepted, acceptedByActive,
             isOffering;  //被动方是否接受?   ，主动方是否收到接受消息?  ，是否主动方
+    private boolean passiveHasSetLocalPrAnswer;
 
     public static PeerClient getInstance() {
         return INSTANCE;
@@ -421,6 +431,7 @@ public class PeerClient {
         dataChannelOpened = false;
         passiveHasAccepted = false;
         acceptedByActive = false;
+        passiveHasSetLocalPrAnswer = false;
         answerJson = "";
         offerJson = "";
         dataChannel = null;
@@ -434,8 +445,8 @@ public class PeerClient {
     }
 
     public void createPeerConnection(final EglBase.Context context,
-                                     final VideoRenderer.Callbacks localRender,
-                                     final VideoRenderer.Callbacks remoteRender,
+                                     final VideoSink localRender,
+                                     final VideoSink remoteRender,
                                      final VideoCapturer videoCapturer, final boolean useVideo,
                                      final boolean isActive) {
         this.isActive = isActive;
@@ -473,7 +484,7 @@ public class PeerClient {
 
     private void createPeerConnectionFactory(Context context) {
         // Paired with shutdownInternalTracer in closeAll when the factory is disposed.
-        PeerConnectionFactory.initializeInternalTracer();
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
         LogUtil.logInfo(TAG, "Create peer connection mFactory. Use video: "
                 + peerConnectionParameters.useVideo);
         isError = false;
@@ -501,13 +512,12 @@ public class PeerClient {
         preferIsac = peerConnectionParameters.preferredAudioCodec != null
                 && peerConnectionParameters.preferredAudioCodec.equals(AUDIO_CODEC_ISAC);
 
-        PeerConnectionFactory.initializeAndroidGlobals(AppUtils.getAppContext(), true);
 
         // Create peer connection mFactory.
         if (factoryOptions != null) {
             LogUtil.logInfo(TAG, "Factory networkIgnoreMask option: " + factoryOptions.networkIgnoreMask);
         }
-        factory = new PeerConnectionFactory();
+        factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
         LogUtil.logInfo(TAG, "Peer connection mFactory created.");
     }
 
@@ -570,7 +580,8 @@ public class PeerClient {
 
         if (useVideo) {
             LogUtil.logInfo(TAG, "EGLContext: " + renderEGLContext);
-            factory.setVideoHwAccelerationOptions(renderEGLContext, renderEGLContext);
+            factory.dispose();
+            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(renderEGLContext, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(renderEGLContext)).createPeerConnectionFactory();
         }
         LinkedList<PeerConnection.IceServer> iceServers = new LinkedList<>();
         for (int i = 0; i < rtcConfig.iceServers.size(); i++) {
@@ -979,6 +990,42 @@ public class PeerClient {
         sendData(answerJson);
     }
 
+    /**
+     * Opens the data channel when the connection has none yet; the active side already opens it
+     * in createPeerConnectionInternal.
+     */
+    public void prepareCall() {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                if (peerConnection == null || isError || dataChannel != null) {
+                    return;
+                }
+                DataChannel.Init init = new DataChannel.Init();
+                init.id = dataChannelId;
+                init.negotiated = false;
+                init.maxRetransmits = maxRetransmits;
+                dataChannel = peerConnection.createDataChannel(dataChannelLabel, init);
+                dataChannel.registerObserver(new DataChannelObserver());
+            }
+        });
+    }
+
+    /**
+     * Sends a "timer" keep-alive over the data channel every second until close cancels statsTimer.
+     */
+    public void startConnecting() {
+        statsTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                DataChannelVideoBean<DataChannelVideoSDP> dataWRTCTimer = new DataChannelVideoBean<>();
+                dataWRTCTimer.setDataType(DC_TIMER);
+                dataWRTCTimer.setData(new DataChannelVideoSDP(""));
+                sendData(JSON.toJSONString(dataWRTCTimer));
+            }
+        }, 0, 1000);
+    }
+
     public void sendOfferByDc(SessionDescription sdp) {
         if (sdp == null) {
             return;
@@ -1135,12 +1182,13 @@ public class PeerClient {
         if (capturer == null) {
             return null;
         }
-        videoSource = factory.createVideoSource(capturer);
+        videoSource = factory.createVideoSource(capturer.isScreencast());
+        capturer.initialize(SurfaceTextureHelper.create("CaptureThread", eglContext), AppUtils.getAppContext(), videoSource.getCapturerObserver());
         capturer.startCapture(captureWidth, captureHeight, captureFps);
 
         localVideoTrack = factory.createVideoTrack(LOCAL_ANDROID_VIDEO_STREAM_TRACK, videoSource);
         localVideoTrack.setEnabled(true);
-        localVideoTrack.addRenderer(new VideoRenderer(localRenderCallbacks));
+        localVideoTrack.addSink(localRenderCallbacks);
         return localVideoTrack;
     }
 
@@ -1396,25 +1444,25 @@ public class PeerClient {
      * Runs on the caller's thread. Previous renderers are detached first, and only tracks that
      * already exist get a new one. Only the renderers stored here are tracked by removeRenderers.
      */
-    public void setRenderers(VideoRenderer.Callbacks remoteRender, VideoRenderer.Callbacks localRender) {
+    public void setRenderers(VideoSink remoteRender, VideoSink localRender) {
         removeRenderers();
         if (remoteVideoTrack != null) {
-            remoteRenderer = new VideoRenderer(remoteRender);
-            remoteVideoTrack.addRenderer(remoteRenderer);
+            remoteRenderer = remoteRender;
+            remoteVideoTrack.addSink(remoteRenderer);
         }
         if (localVideoTrack != null) {
-            localRenderer = new VideoRenderer(localRender);
-            localVideoTrack.addRenderer(localRenderer);
+            localRenderer = localRender;
+            localVideoTrack.addSink(localRenderer);
         }
 
     }
 
     public void removeRenderers() {
         if (remoteVideoTrack != null && remoteRenderer != null) {
-            remoteVideoTrack.removeRenderer(remoteRenderer);
+            remoteVideoTrack.removeSink(remoteRenderer);
         }
         if (localVideoTrack != null && localRenderer != null) {
-            localVideoTrack.removeRenderer(localRenderer);
+            localVideoTrack.removeSink(localRenderer);
         }
     }
 
@@ -1518,7 +1566,7 @@ public class PeerClient {
                     if (stream.videoTracks.size() == 1) {
                         remoteVideoTrack = stream.videoTracks.get(0);
                         remoteVideoTrack.setEnabled(localVideoEnabled);
-                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteRenderCallbacks));
+                        remoteVideoTrack.addSink(remoteRenderCallbacks);
                     }
                     if (stream.audioTracks.size() == 1) {
                         remoteAudioTrack = stream.audioTracks.get(0);
@@ -1817,7 +1865,7 @@ public class PeerClient {
     private RtpSender videoSender;
 
     private EglBase.Context eglContext;
-    private VideoRenderer remoteRenderer;
-    private VideoRenderer localRenderer;
+    private VideoSink remoteRenderer;
+    private VideoSink localRenderer;
 
 }

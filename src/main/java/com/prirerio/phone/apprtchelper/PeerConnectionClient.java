@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
+import org.webrtc.DefaultVideoDecoderFactory;
+import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
@@ -32,7 +34,7 @@ import org.webrtc.PeerConnectionFactory;
 import org.webrtc.RtpReceiver;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
-import org.webrtc.VideoRenderer;
+import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 import org.webrtc.voiceengine.WebRtcAudioUtils;
@@ -175,6 +177,7 @@ public class PeerConnectionClient {
                     // pre-answer is set locally. From then on, new ones go straight to the
                     // connection.
                     drainCandidates();
+                    hasLocalDescription = true;
                     events.onLocalDescriptionSet(localDescription, 1);
                 }
             });
@@ -504,6 +507,10 @@ public class PeerConnectionClient {
         return activeAccepted;
     }
 
+    public boolean hasSetLocalAnswer() {
+        return hasLocalDescription;
+    }
+
     public static PeerConnectionClient getInstance() {
         return INSTANCE;
     }
@@ -560,8 +567,8 @@ public class PeerConnectionClient {
     }
 
     public void createPeerConnection(final EglBase.Context eglContext,
-                                      final VideoRenderer.Callbacks localRenderer,
-                                      final VideoRenderer.Callbacks remoteRenderer,
+                                      final VideoSink localRenderer,
+                                      final VideoSink remoteRenderer,
                                       final boolean videoCall,
                                       final boolean isActive) {
         this.isActive = isActive;
@@ -595,7 +602,7 @@ public class PeerConnectionClient {
     }
 
     private void createPeerConnectionFactory(final Context context) {
-        PeerConnectionFactory.initializeInternalTracer();
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
 
         LogUtil.logInfo("PCRTCClient", "Create peer connection mFactory. Use video: " + peerConnectionParameters.videoCall);
 
@@ -628,12 +635,11 @@ public class PeerConnectionClient {
         }
 
         // Create peer connection mFactory.
-        PeerConnectionFactory.initializeAndroidGlobals(AppUtils.getAppContext(), true);
 
         if (factoryOptions != null) {
             LogUtil.logInfo("PCRTCClient", "Factory networkIgnoreMask option: " + factoryOptions.networkIgnoreMask);
         }
-        factory = new PeerConnectionFactory();
+        factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
         LogUtil.logInfo("PCRTCClient", "Peer connection mFactory created.");
     }
 
@@ -674,7 +680,8 @@ public class PeerConnectionClient {
 
         if (useVideo) {
             LogUtil.logInfo("PCRTCClient", "EGLContext: " + renderEGLContext);
-            factory.setVideoHwAccelerationOptions(renderEGLContext, renderEGLContext);
+            factory.dispose();
+            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(renderEGLContext, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(renderEGLContext)).createPeerConnectionFactory();
         }
 
         LinkedList<PeerConnection.IceServer> iceServers = new LinkedList<>();
@@ -925,6 +932,11 @@ public class PeerConnectionClient {
         } else {
             toggleAudioTrack();
         }
+    }
+
+    public void switchCamera() {
+        // This client opens no camera capturer, so there is no camera to switch.
+        LogUtil.logInfo("PCRTCClient", "Will not switch camera, video capturer is not a camera");
     }
 
     public void toggleAudio() {
@@ -1301,8 +1313,8 @@ public class PeerConnectionClient {
     private boolean hasError;
     private LinkedList<IceCandidate> queuedRemoteCandidates;
     private Timer statsTimer;
-    private VideoRenderer.Callbacks localRenderer;
-    private VideoRenderer.Callbacks remoteRenderer;
+    private VideoSink localRenderer;
+    private VideoSink remoteRenderer;
     private MediaConstraints videoConstraints;
     private IceServerConfig iceServerConfig;
     private DataChannel dataChannel;
@@ -1481,7 +1493,7 @@ public class PeerConnectionClient {
                         remoteVideoTrack = stream.videoTracks.get(0);
                         // The remote video follows videoEnabled.
                         remoteVideoTrack.setEnabled(videoEnabled);
-                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteRenderer));
+                        remoteVideoTrack.addSink(remoteRenderer);
                     }
                     if (stream.audioTracks.size() == 1){
                         remoteAudioTrack = stream.audioTracks.get(0);

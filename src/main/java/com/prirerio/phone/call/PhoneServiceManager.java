@@ -41,7 +41,7 @@ public class PhoneServiceManager {
      * a null check, so getSignalWsBean must return one for wsSignalAddress.
      */
     public static boolean isConnected2() {
-        String mWSSignalAddress = PhoneWsService.wsSignalAddress;
+        String mWSSignalAddress = PhoneWsService.serverUrl;
         SignalWsBean bean = SignalWsMgr.getInstance().getSignalWsBean(mWSSignalAddress);
         return bean.isConnected();
     }

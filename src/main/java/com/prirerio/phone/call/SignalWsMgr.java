@@ -402,7 +402,7 @@ public class SignalWsMgr {
                                 e.printStackTrace();
                                 return;
                             }
-                            asVideoListener2.onOfferReceived(phoneWsBean2, sdp3);
+                            asVideoListener2.onSessionRejected(phoneWsBean2, sdp3);
                             break;
                         case "ice_servers_e":
                             BaseSignalingListener asVideoListener3 = asVideoListener(signalingListener);
@@ -599,13 +599,13 @@ public class SignalWsMgr {
             case "call_timeout":
                 while (iterator.hasNext()) {
                     SignalingListener signalingListener = iterator.next();
-                    signalingListener.onTimeout(data);
+                    signalingListener.onCancelled(data);
                 }
                 break;
             case "online_timeout":
                 while (iterator.hasNext()) {
                     SignalingListener signalingListener = iterator.next();
-                    signalingListener.onCancelled(data);
+                    signalingListener.onTimeout(data);
                 }
                 break;
             case "pre_answer":

@@ -86,8 +86,8 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             public void onItemClick(RecyclerAdapterWithHF wrapper, RecyclerView.ViewHolder holder, int position) {
                 // In select mode a tap only toggles selection. Label and delete are enabled only
                 // while at least one item is selected.
-                if(adapter.isSelectMode()) {
-                    adapter.toggleSelected(position);
+                if(adapter.isSelectable()) {
+                    adapter.toggleSelection(position);
                     if(adapter.getSelectedCount() != 0) {
                         topBar.setTitle(String.format("已选择%d条收藏", adapter.getSelectedCount()));
                         setOptionEnabled(labelIcon, true);
@@ -105,7 +105,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                     if(bean.type == 1) {
                         CollectItemContent content = CollectUtils.parseContent(bean.content);
                         if(content != null) {
-                            if(content.getCt() == 4 || content.getCt() == 5) {
+                            if(content.getContentType() == 4 || content.getContentType() == 5) {
                                 MyChatMsg msg = new MyChatMsg();
                                 CollectMessageConverter.copyToMsg(bean, msg, true);
                                 if(FileUtils.hasFileIcon(msg)) {
@@ -113,9 +113,9 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                                 } else {
                                     DownLoadActivity.start(mContext, msg);
                                 }
-                            } else if(content.getCt() == 1 || content.getCt() == 3) {
+                            } else if(content.getContentType() == 1 || content.getContentType() == 3) {
                                 GcallChatCollectDetailActivity.start(GcallChatCollectActivity.this, bean);
-                            } else if(content.getCt() == 9) {
+                            } else if(content.getContentType() == 9) {
                                 GcallChatCollectDetailCtAudioActivity.start(GcallChatCollectActivity.this, bean);
                             }
                         }
@@ -135,10 +135,10 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
 
                 // The long-pressed item is toggled before the select-mode check, so it is already
                 // counted when action 3 enters select mode and the title shows its count.
-                adapter.toggleSelected(position);
+                adapter.toggleSelection(position);
                 int type = adapter.getItemViewType(position);
                 LogUtil.logInfoLarge(logTag, "type=" + type);
-                if(adapter.isSelectMode()) return;
+                if(adapter.isSelectable()) return;
                 MessageActionDialog dialog = new MessageActionDialog(GcallChatCollectActivity.this);
                 dialog.setItems(null, type);
                 // Action 3 must call enterSelectMode before setSelectMode(true), because only
@@ -222,7 +222,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                 recyclerView.setVisibility(View.VISIBLE);
                 this.collectList.addAll(collectList);
                 adapter.notifyDataSetChanged();
-                adapter.resetSelection();
+                adapter.clearSelection();
                 CollectUtils.saveLabels(collectList);
             } else {
                 this.emptyLayout.setVisibility(View.VISIBLE);
@@ -246,7 +246,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                     if(collectList != null && collectList.size() > 0) {
                         GcallChatCollectActivity.this.collectList.addAll(collectList);
                         adapter.notifyDataSetChanged();
-                        adapter.resetSelection();
+                        adapter.clearSelection();
                         CollectUtils.saveLabels(collectList);
                     }
                 } else {
@@ -277,14 +277,14 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             // no action
         } else if (id == R.id.iv_collect_opt_label) {
             // Labeling needs at least one selected item with a non-empty id list.
-            if(adapter.hasSelected()) {
+            if(adapter.hasSelection()) {
                 List<Long> ids = adapter.getSelectedIds();
                 if(ids != null && ids.size() > 0) {
                     GcallChatCollectMulAddLablesActivity.start(this, ids);
                 }
             }
         } else if (id == R.id.iv_collect_opt_del) {
-            if(adapter.hasSelected()) {
+            if(adapter.hasSelection()) {
                 deleteSelected();
             }
         } else if (id == R.id.rlyt_showTotalError) {
@@ -300,7 +300,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
     @Override
     public void onBackPressed() {
         // In select mode, back leaves select mode instead of closing the page.
-        if(adapter.isSelectMode()) {
+        if(adapter.isSelectable()) {
 
             setSelectMode(false);
         }else {
@@ -311,7 +311,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
 
     private void enterSelectMode() {
         if(adapter != null) {
-            adapter.setSelectMode(true);
+            adapter.setSelectable(true);
             setOptionEnabled(labelIcon, true);
             setOptionEnabled(deleteIcon, true);
             adapter.notifyDataSetChanged();
@@ -329,7 +329,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                 // and leaves the local row and the list untouched.
                 if(2002 == integer){
                     CollectBeanDbUtil.deleteCollect(collectBean);
-                    adapter.removeItem(collectBean);
+                    adapter.removeBean(collectBean);
                     setSelectMode(false);
                     // Removing the last item switches to the empty layout.
                     showCollectList(adapter.getItemCount() != 0);
@@ -360,7 +360,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                 if (ids != null && ids.size() > 0) {
                     CollectBeanDbUtil.deleteByIds(ids);
                     adapter.removeSelected();
-                    adapter.resetSelection();
+                    adapter.clearSelection();
                     setSelectMode(false);
                     showCollectList(adapter.getItemCount() != 0);
                     refreshLabels();
@@ -386,12 +386,12 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
         CollectItemContent content = CollectUtils.parseContent(bean.content);
         if(content != null) {
             msg.id = bean.id;
-            msg.ct = content.getCt();
-            msg.cv = content.getCv();
-            if(content.getFls() != null && content.getFls().size() > 0) {
-                CollectItemContentFls fls = content.getFls().get(0);
+            msg.ct = content.getContentType();
+            msg.cv = content.getContent();
+            if(content.getFiles() != null && content.getFiles().size() > 0) {
+                CollectItemContentFls fls = content.getFiles().get(0);
                 msg.fls = new ArrayList<>();
-                msg.fls.add(new MyChatFile(fls.fna, fls.fd, fls.ft, fls.getFileSize()));
+                msg.fls.add(new MyChatFile(fls.fna, fls.fd, fls.ft, fls.getFileIcon()));
             }
         }
         // The message is handed over through ChatForwardDialogF before the forward screen starts.
@@ -415,12 +415,12 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             if(resultCode == RESULT_OK) {
                 CollectBean collect = (CollectBean) data.getSerializableExtra(GcallChatCollectDetailActivity.EXTRA_COLLECT);
                 if(collect != null) {
-                    adapter.updateItem(collect);
+                    adapter.updateBean(collect);
                 }
             } else if(resultCode == GcallChatCollectDetailActivity.RESULT_DELETE) {
                 CollectBean collect = (CollectBean) data.getSerializableExtra(GcallChatCollectDetailActivity.EXTRA_COLLECT);
                 if(collect != null) {
-                    adapter.removeItem(collect);
+                    adapter.removeBean(collect);
                     refreshLabels();
                 }
             } else if(resultCode == GcallChatCollectMulAddLablesActivity.requestCode) {
@@ -438,15 +438,15 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                     }
                 }
             }else if (resultCode == GcallChatCollectNoteActivity.resultCodeUpdate){
-                CollectBean bean = (CollectBean) data.getSerializableExtra(GcallChatCollectNoteActivity.EXTRA_COLLECT);
-                Boolean isNew = data.getBooleanExtra(GcallChatCollectNoteActivity.EXTRA_IS_NEW,false);
+                CollectBean bean = (CollectBean) data.getSerializableExtra(GcallChatCollectNoteActivity.noteToCollectKey);
+                Boolean isNew = data.getBooleanExtra(GcallChatCollectNoteActivity.noteToCollectIsNewKey,false);
                 if(bean != null){
                     if(isNew){
-                        adapter.addItem(bean);
+                        adapter.addFirst(bean);
                         // A new note also brings the list back to the top.
                         recyclerView.scrollToPosition(0);
                     }else {
-                        adapter.updateItem(bean);
+                        adapter.updateBean(bean);
                     }
 
                 }
@@ -503,8 +503,8 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             // title, back and edit buttons, and the search bar.
             optLayout.setVisibility(View.GONE);
             recyclerView.setPadding(0, 0, 0, 0);
-            adapter.setSelectMode(false);
-            adapter.resetSelection();
+            adapter.setSelectable(false);
+            adapter.clearSelection();
             adapter.notifyDataSetChanged();
             topBar.getIv_top_bar_back().setVisibility(View.VISIBLE);
             topBar.getTv_left_text().setText("自己");

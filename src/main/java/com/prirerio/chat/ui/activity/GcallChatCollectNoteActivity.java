@@ -133,7 +133,7 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
         collectBean = (CollectBean) getIntent().getSerializableExtra(collectToNoteDataKey);
         if (collectBean != null) {
             noteContent = collectBean.getContent();
-            collectId = collectBean.getCollectId();
+            collectId = collectBean.getId();
         } else {
             topBar.getIv_top_bar_back().setVisibility(View.GONE);
             topBar.getTv_left_text().setText(AppUtils.getString2(com.prirerio.chat.R.string.chat_collect_note_cancle));

@@ -521,7 +521,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         addSubscription(InfoCacheEvent.class, new RxBusSubscriber<InfoCacheEvent>() {
             @Override
             protected void handle(InfoCacheEvent event) {
-                chatAdapter.clear();
+                chatAdapter.clearMsgs();
                 // The shown list is cleared at once, and the stored messages for this account are
                 // deleted in the Func1. Failures are only logged.
                 Observable.just((Object) null)
@@ -664,7 +664,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                 // after the screen opened.
                 if (event.isZero()) {
                     infoCache = InfoCacheManager.getInfoCache(infoCache.getAccountId());
-                    chatAdapter.setInfoCache(infoCache);
+                    chatAdapter.setInfo(infoCache);
                     topBar.setTitle(infoCache.getName());
                     chatAdapter.notifyDataSetChanged();
                 }
@@ -1544,12 +1544,12 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     private void openDetail() {
         switch (infoCache.getMsgType()) {
             case 1://个人详情页
-                Intent intent = new Intent(mContext, GcallChat_PersonDetailActivity.class);
+                Intent intent = new Intent(mContext, GcallChat_PersonalCardActivity.class);
                 MyContacts contacts = new MyContacts();
                 contacts.accountId = infoCache.getAccountId();
                 contacts.realName = infoCache.getName();
                 contacts.iconId = infoCache.getIconUrl();
-                intent.putExtra("FROM_CHAT_TO_PERSON", contacts);
+                intent.putExtra("id", contacts.accountId);
                 startActivity(intent);
                 break;
             case 2://群详情页
@@ -1604,7 +1604,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                 List<MyChatMsg> list = continuousMychatMsgsBean.getResultList();
                                 if (list != null && list.size() > 0) {
                                     refreshLayout.refreshComplete();
-                                    chatAdapter.addMsgList(list);
+                                    chatAdapter.prependMsgs(list);
                                 }
                             }
                             loadNewerMessages();
@@ -1786,7 +1786,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             LogUtil.logInfo(TAG, "myChatMsgs.isEmpty()");
                             return;
                         }
-                        chatAdapter.addMsgList(myChatMsgs);
+                        chatAdapter.prependMsgs(myChatMsgs);
                     }
                 }, new Action1<Throwable>() {
                     @Override
@@ -1923,8 +1923,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                 chatAdapter.addMsg(addData);
                             }
                         } else {
-                            chatAdapter.clear();
-                            chatAdapter.addMsgList(myChatMsgs);
+                            chatAdapter.clearMsgs();
+                            chatAdapter.prependMsgs(myChatMsgs);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -2058,7 +2058,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void notifyDisbanded() {
-        chatAdapter.notifyGroupDisbanded();
+        chatAdapter.addHintMsg();
     }
 
     private void showShieldAlert() {
@@ -2129,7 +2129,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                     for (com.draribex.app.dc.im.slice.MyChatMsg msg : myChatMsgList.msgs) {
                         msgList.add(new MyChatMsg(msg));
                     }
-                    chatAdapter.addMsgList(msgList);
+                    chatAdapter.prependMsgs(msgList);
                     if (refreshLayout.getVisibility() == View.INVISIBLE) {
                         showListOnLoad();
                     }
@@ -2431,10 +2431,10 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     protected void onDestroy() {
         // Drops a pending title reset so it cannot run after the screen is gone.
         AppUtils.getMainHandler().removeCallbacks(resetTitleRunnable);
-        chatAdapter.detach();
-        chatAdapter.cancelTasks();
+        chatAdapter.removeSendObserver();
+        chatAdapter.removeUploadListener();
         chatAdapter.stopAudio();
-        chatAdapter.release();
+        chatAdapter.releaseWakeLock();
         ChatAudioPopWindow.getInstance().hide();
         super.onDestroy();
     }
@@ -2458,7 +2458,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         // near.
         float value = event.values[0];
         LogUtil.logInfoLarge(TAG, "--> " + value + " | " + proximitySensor.getMaximumRange());
-        chatAdapter.setProximityFar(value == proximitySensor.getMaximumRange());
+        chatAdapter.updateWakeLock(value != proximitySensor.getMaximumRange());
     }
 
     @Override
@@ -2502,11 +2502,11 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     public void toggleMultiSelect(MyChatMsg pressMsg, boolean show) {
         if (messages == null) return;
         if (show) {//显示聊天输入栏，隐藏多选操作栏
-            chatAdapter.setMultiSelectMode(false);
+            chatAdapter.setMultiSelect(false);
             chatLayout.setVisibility(View.VISIBLE);
             moreLayout.setVisibility(View.GONE);
         } else {//隐藏聊天输入栏，显示多选操作栏
-            chatAdapter.setMultiSelectMode(true);
+            chatAdapter.setMultiSelect(true);
             chatLayout.setVisibility(View.GONE);
             moreLayout.setVisibility(View.VISIBLE);
             if (pressMsg != null) {

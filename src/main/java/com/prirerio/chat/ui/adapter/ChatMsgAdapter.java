@@ -301,13 +301,13 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 				}
 			}
 		};
-		ChatUploadManager.getInstance().addUploadListener(uploadListener);
+		ChatUploadManager.getInstance().addListener(uploadListener);
 	}
 
 
 	public void removeUploadListener(){
 		if(uploadListener != null){
-			ChatUploadManager.getInstance().removeUploadListener(uploadListener);
+			ChatUploadManager.getInstance().removeListener(uploadListener);
 		}
 	}
 
@@ -2037,7 +2037,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		// The send manager keeps messages that are still being sent. A loaded copy equal to one of
 		// them is swapped for that instance. Status events look messages up with indexOf, so they
 		// then refresh the object that is actually shown.
-		List<MyChatMsg> handingMsgs = ChatMsgSendManager.getInstance().getHandlingMsgs(info.getAccountId());
+		List<MyChatMsg> handingMsgs = ChatMsgSendManager.getInstance().getNeedHandleMsgs(info.getAccountId());
 		if (handingMsgs != null && handingMsgs.size() > 0) {
 			for (int i = 0; i < myChatMsgs.size(); i++) {
 				MyChatMsg myChatMsg = myChatMsgs.get(i);
@@ -2397,9 +2397,9 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			sendState = 2;
 		}
         // context must be a BaseActivity, because its fragment manager shows the dialog.
-        new ChatToolsDialogF.ToolsBuilder().setType(type).setMsgType(chatMsg.msgType).setChatType(chatMsg.ct)
-				.setSendState(sendState).setMsg(chatMsg).setSpeakerOn(speakerphoneOn)
-				.setOnToolClickListener(new ChatToolsDialogF.OnToolClickListener() {
+        new ChatToolsDialogF.ToolsBuilder().setMsgType(type).setChatMode(chatMsg.msgType).setMsgOrigin(chatMsg.ct)
+				.setMsgStatus(sendState).setChatMsg(chatMsg).setLoudspeaker(speakerphoneOn)
+				.setListener(new ChatToolsDialogF.OnToolClickListener() {
 			@Override
 			public void onToolClick(View tool, int position1) {
 				// Tool positions: 0 copy, 1 forward, 2 delete, 3 recall, 4 collect, 5 speaker on,
@@ -2750,7 +2750,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 				// Non-video attachments open the download screen. Videos play directly on Wi-Fi or
 				// from the cache, and otherwise after confirmation.
 				boolean isVideo = FileUtils.isVideoMsg(chatMsg);
-				FileUtils.checkVideoFile(chatMsg);
+				FileUtils.isVideoIconType(chatMsg);
 				if (!isVideo) {
 					DownLoadActivity.start(context, chatMsg);
 					return;

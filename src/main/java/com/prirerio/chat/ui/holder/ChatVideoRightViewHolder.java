@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.prirerio.chat.R;
@@ -33,6 +34,7 @@ public class ChatVideoRightViewHolder extends RecyclerView.ViewHolder {
     public ImageView showVideo;
     public TextView percent;//上传百分比
     public ImageView failImage;//发送失败 感叹号
+    public ProgressBar loading;//loading
 
     public ChatVideoRightViewHolder(View itemView) {
         super(itemView);
@@ -47,6 +49,7 @@ public class ChatVideoRightViewHolder extends RecyclerView.ViewHolder {
         showVideo = (ImageView) itemView.findViewById(R.id.iv_show_video);
         percent = (TextView) itemView.findViewById(R.id.tv_percent);
         failImage = (ImageView) itemView.findViewById(R.id.iv_send_fail);
+        loading = (ProgressBar) itemView.findViewById(R.id.pb_loading);
     }
 
     /**

@@ -62,14 +62,14 @@ public class EventItem extends EventCalendarItem {
 
                 // 刷新状态等
                 if (EventItem.this.presenter != null) {
-                    EventItem.this.presenter.onReplyResult(replyState, true);
+                    EventItem.this.presenter.onToggle(replyState, true);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 if (EventItem.this.presenter != null) {
-                    EventItem.this.presenter.onReplyResult(replyState, false);
+                    EventItem.this.presenter.onToggle(replyState, false);
                 }
             }
         });

@@ -165,7 +165,7 @@ private List<MyMessagesV3> messageList;
 					@Override
 					public void onNext(MyMessagesListV3 if_msgList) {
 						if (if_msgList != null && if_msgList.msgList != null && if_msgList.msgList.size() > 0) {
-							messageAdapter.addMoreMessages(if_msgList.msgList);
+							messageAdapter.appendMessages(if_msgList.msgList);
 							// A non-empty page keeps paging on, and an empty page turns it off so
 							// no further load-more requests are made.
 							refreshLayout.setLoadMoreEnable(true);
@@ -323,7 +323,7 @@ private List<MyMessagesV3> messageList;
 				MyMessagesV3 newMessage = msgList.get(i);
 				long newMsgTimeBound = TimeUtils.getTimeBound(newMessage);
 				if (newMsgTimeBound > firstTimeBound) {
-					messageAdapter.addNewMessage(newMessage);
+					messageAdapter.addFirstMessage(newMessage);
 				}
 			}
 		}

@@ -785,7 +785,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 			finish();
 		} else if (i == R.id.tv_more) {
 			// The notice state is loaded first, because the menu labels depend on it. The menu is
-			// shown from onPostExecuteTask.
+			// shown from onPostExecute2.
 			new BlogActionTask(DATA_ACTION_LOAD_NOTICE_STATE).execute2(new Object[0]);
 		} else if (i == R.id.tv_circle_love) {
 			//点击赞
@@ -858,8 +858,8 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 	private static final int DATA_ACTION_TOGGLE_NOTICE = 2056;
 	private static final int DATA_ACTION_CANCEL_COLLECT = 2057;
 /**
- * One task per action. doInBackgroundTask makes the service call and stores the result in a field;
- * onPostExecuteTask reads that field and updates the views.
+ * One task per action. doInBackground2 makes the service call and stores the result in a field;
+ * onPostExecute2 reads that field and updates the views.
  */
 private class BlogActionTask extends AsyncTaskUtils{
 

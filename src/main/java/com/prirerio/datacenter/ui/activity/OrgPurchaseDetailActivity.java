@@ -1111,7 +1111,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 				sendEmail = t.email;
 				emailSender = new EmailSender(sendEmail);
 				// Send type 13 shows a bar whose type 13 maps to case 13 in onTimeout, which
-				// sends, and in onCancelClick, which returns to editing. Type 14 saves a draft
+				// sends, and in onCancel2, which returns to editing. Type 14 saves a draft
 				// after the delay.
 				if (sendEmail.SEND_TYPE == 13)
 				{
@@ -1236,7 +1236,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 						// Position 0 is the only confirm button, "sure".
 						if (position == 0)
 						{
-							emailSender.deleteDraft(draftId);
+							emailSender.fetchDetail(draftId);
 						}
 					}
 				}).show();

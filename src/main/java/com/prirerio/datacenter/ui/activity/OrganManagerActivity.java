@@ -325,7 +325,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // Type 13 shown here is the value onTimerOver and onCancelClick switch
+                            // Type 13 shown here is the value onTimeout and onCancel2 switch
                             // on: the timer ending sends the mail, and cancel returns to the
                             // compose screen.
                             OrganManagerActivity.this.eb.show(13, AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
@@ -347,7 +347,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     public void onResult(boolean result, String errMsg, int callbackType, String pointerId) {
                         if (callbackType == EmailSender.TYPE_SAVE) {
                             if (result) {//保存成功
-                                // The draft id is kept so that onCancelClick(14) can delete this
+                                // The draft id is kept so that onCancel2(14) can delete this
                                 // exact draft.
                                 OrganManagerActivity.this.draftId = pointerId;
                                 OrganManagerActivity.this.eb.show(1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
@@ -392,11 +392,11 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 if (fragment == null) {
                     return;
                 } else if (fragment == postingFragment) {
-                    postingFragment.refresh();
+                    postingFragment.reloadAll();
                 } else if (fragment == infoFragment) {
                     infoFragment.refresh();
                 } else if (fragment == attentionFragment) {
-                    attentionFragment.refresh();
+                    attentionFragment.reload();
                 } else if (fragment == recommendFragment) {
                     recommendFragment.refresh();
                 }
@@ -1372,7 +1372,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {
-                            OrganManagerActivity.this.emailSendManager.deleteDraft(OrganManagerActivity.this.draftId);
+                            OrganManagerActivity.this.emailSendManager.fetchDetail(OrganManagerActivity.this.draftId);
                         }
                     }
                 }).show();

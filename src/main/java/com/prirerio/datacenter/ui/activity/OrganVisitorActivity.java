@@ -1134,13 +1134,13 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                     return;
                 }
                 if (currentFragment == briefFragment) {
-                    briefFragment.refreshDynamics();
+                    briefFragment.refresh();
                 } else if (currentFragment == listFragment) {
-                    listFragment.refreshEvents();
+                    listFragment.refresh();
                 } else if (currentFragment == memberFragment) {
                     memberFragment.reload();
                 } else if (currentFragment == eventFragment) {
-                    eventFragment.refreshRelations();
+                    eventFragment.refresh();
                 }
             }
         });

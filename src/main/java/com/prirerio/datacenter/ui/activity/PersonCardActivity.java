@@ -221,7 +221,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                                 draftId = dId;
                                 emailToastbar.show(10, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
                             }
-                        } else if (typeTag == EmailSender.TYPE_DELETE_DRAFT) {
+                        } else if (typeTag == EmailSender.TYPE_OTHER) {
                             emailToastbar.show(-1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!suc) {
@@ -427,7 +427,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 public void onItemClick(Object o, int position) {
                     // Position 0 is the confirm button.
                     if (position == 0) {
-                        sendEmailPresenter.deleteDraft(draftId);
+                        sendEmailPresenter.fetchDetail(draftId);
                     }
                 }
             });

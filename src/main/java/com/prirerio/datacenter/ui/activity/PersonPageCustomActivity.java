@@ -902,7 +902,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 viewPager.setCurrentItem(fragmentList.indexOf(basicInfoFragment));
             }
             scrollableLayout.scrollTo(0, headView.getHeight());
-            basicInfoFragment.startPosting();
+            basicInfoFragment.reloadSaySomething();
         } else if (id == R.id.tv_person_page_message) {//消息
             OtherToImBean bean2 = new OtherToImBean();
             bean2.setContext(this);
@@ -2362,7 +2362,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     // that tab exists.
                     if (basicInfoFragment != null) {
                         //刷新头像
-                        basicInfoFragment.updateHeadIcon(mobiPageInfo.getIco());
+                        basicInfoFragment.setSayText(mobiPageInfo.getIco());
                     }
                 }
             }

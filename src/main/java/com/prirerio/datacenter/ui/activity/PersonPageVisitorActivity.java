@@ -212,7 +212,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                                 // Kept so that cancelling the draft timer can look up this draft.
                                 draftEmailId = newId;
                             }
-                        } else if (type == EmailSender.TYPE_URL) {
+                        } else if (type == EmailSender.TYPE_OTHER) {
 
                         }
                     }
@@ -503,7 +503,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 } else if (scrollableFragment == relationFragment) {
                     relationFragment.setupViewPager();
                 } else if (scrollableFragment == photoFragment) {
-                    photoFragment.init();
+                    photoFragment.loadPictureSetup();
                 } else if (scrollableFragment == videoFragment) {
                     videoFragment.loadVideos();
                 } else if (scrollableFragment == groupFragment) {
@@ -511,7 +511,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 } else if (scrollableFragment == blogFragment) {
                     blogFragment.loadBlogs();
                 } else if (scrollableFragment == attentionFragment) {
-                    attentionFragment.refresh();
+                    attentionFragment.refreshTabs();
                 }
             }
 

@@ -34,7 +34,7 @@ import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.cache.PictureBrowser;
 import com.prirerio.datacenter.cache.ProfileListSink;
 import com.prirerio.datacenter.callback.PositionListener;
-import com.prirerio.datacenter.ui.adapter.PictureGridAdapter;
+import com.prirerio.datacenter.ui.adapter.PagePictureAdapter;
 import com.prirerio.datacenter.ui.adapter.profile.BlogAdapter;
 import com.prirerio.datacenter.ui.adapter.profile.ContactsAdapter;
 import com.prirerio.datacenter.ui.adapter.profile.ExperienceAdapter;
@@ -506,7 +506,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                 final FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(PersonalProfileActivity.this, 3);
                 photoRecyclerView.setLayoutManager(gridLayoutManager);
                 photoRecyclerView.setItemAnimator(new DefaultItemAnimator());
-                PictureGridAdapter adapter = new PictureGridAdapter(PersonalProfileActivity.this, 2000);
+                PagePictureAdapter adapter = new PagePictureAdapter(PersonalProfileActivity.this, 2000);
                 photoRecyclerView.setAdapter(adapter);
                 adapter.setListener(new PositionListener() {
 

@@ -343,10 +343,10 @@ public class CollectAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
                             isHead = false;
                             msgId = null;
                         } else if (collectionInfo.pageType % 10 == 2) {//学校
-                            MySchoolPageV4 pageSchoolInfo = JSON.parseObject(collectionInfo.collectObj, MySchoolPageV4.class);
-                            picId = pageSchoolInfo.lgpi;
-                            title = TextUtils.isEmpty(pageSchoolInfo.snm) ? pageSchoolInfo.nm : pageSchoolInfo.snm;
-                            name = TextUtils.isEmpty(pageSchoolInfo.snm) ? pageSchoolInfo.nm : pageSchoolInfo.snm;
+                            MySchoolPageV4 pageSchoolInfo1 = JSON.parseObject(collectionInfo.collectObj, MySchoolPageV4.class);
+                            picId = pageSchoolInfo1.lgpi;
+                            title = TextUtils.isEmpty(pageSchoolInfo1.snm) ? pageSchoolInfo1.nm : pageSchoolInfo1.snm;
+                            name = TextUtils.isEmpty(pageSchoolInfo1.snm) ? pageSchoolInfo1.nm : pageSchoolInfo1.snm;
                             PicassoUtils.displayWithType(picId, ((CollectItemViewHolder) holder).icon,
                                     PicassoUtils.Type.SCHOOL, 0);
                             isHead = false;

@@ -21,7 +21,7 @@ import com.draribex.app.dc.infoflow.slice.MyDiscussInfo;
 import com.draribex.app.dc.infoflow.slice.MyDiscussInfos;
 import com.draribex.app.dc.infoflow.slice.MyDiscussInfosList;
 import com.prirerio.datacenter.cache.PageNavigator;
-import com.prirerio.datacenter.ui.adapter.profile.ChildCommentListAdapter;
+import com.prirerio.datacenter.ui.adapter.profile.DiscussCommentAdapter;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.library.emojiface.FaceConversionUtil;
@@ -40,10 +40,10 @@ import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
 /**
  * Flat list of top-level discussions. Each row nests its replies in a BaseListView through
- * ChildCommentListAdapter and receives that adapter's result callbacks.
+ * profile.DiscussCommentAdapter and receives that adapter's result callbacks.
  */
 public class DiscussListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-            implements ChildCommentListAdapter.CommentActionListener,DividerOffsetProvider {
+            implements DiscussCommentAdapter.CommentActionListener,DividerOffsetProvider {
     private Context context;
     private MyDiscussInfosList discussList;
     private DiscussItemListener listener;
@@ -119,14 +119,14 @@ public class DiscussListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         // A null or empty reply list hides the nested list. Otherwise a fresh
-        // ChildCommentListAdapter is built on every bind, from the current data.
+        // DiscussCommentAdapter is built on every bind, from the current data.
         if (infos.childDis == null || infos.childDis.size() == 0) {
             holder.childList.setVisibility(View.GONE);
         } else {
             holder.childList.setVisibility(View.VISIBLE);
             // Row index i is handed over; onLikeResult and onDeleteResult use their position
             // argument as an index into discussList.
-            ChildCommentListAdapter adapter = new ChildCommentListAdapter(infos.childDis, context,
+            DiscussCommentAdapter adapter = new DiscussCommentAdapter(infos.childDis, context,
                     i, infos.dis.pid, infos.dis.ptype, topicId,sourceType);
             adapter.setReplyListener(this);
             holder.childList.setAdapter(adapter);

@@ -2085,7 +2085,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
     }
 
     @Override
-    public void onEventChanged(long useid, int ptype, int cpType, int pageType) {
+    public void onLinkClick(long useid, int ptype, int cpType, int pageType) {
         LogUtil.logInfo("SpanClick", "useid== " + useid + "  ptype=" + ptype);
         Intent goIntent = new Intent();
 

@@ -84,12 +84,12 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
-        MaybeAccountViewHolder myViewHolder = createViewHolder(parent,viewType);
+        MaybeAccountViewHolder myViewHolder = buildViewHolder(parent,viewType);
 
         return myViewHolder;
     }
 
-    public MaybeAccountViewHolder createViewHolder(ViewGroup parent, int viewType){
+    public MaybeAccountViewHolder buildViewHolder(ViewGroup parent, int viewType){
 
         View view  = LayoutInflater.from(context).inflate(R.layout.item_jy_may_know,null);
         MaybeAccountViewHolder maybeAccountViewHolder = new MaybeAccountViewHolder(view);

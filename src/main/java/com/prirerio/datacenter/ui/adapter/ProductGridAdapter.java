@@ -194,7 +194,7 @@ public class ProductGridAdapter extends RecyclerView.Adapter {
 		public void onClick(View view) {
 			// The layout position picks the product as it is laid out under the tap.
 			MyPageProductParam product = products.get(getLayoutPosition());
-            PageNavigator.openProductDetailWithFlag(context, product.productId, orgId,pageType,targetId,sourceType,isSelf)        ;
+            PageNavigator.openProductDetail(context, product.productId, orgId,pageType,targetId,sourceType,isSelf)        ;
 		}
 	}
 }

@@ -160,8 +160,8 @@ public class ProjectAdapter extends RecyclerView.Adapter implements View.OnClick
 					launchParams.projectId = project.id;
 					launchParams.projectType = project.type;
 					launchParams.pageDetail = orgDetail;
-					launchParams.chatEnabled = chatEnabled;
-					FinacingAndInvestmentDetailActivity.launch(launchParams);
+					launchParams.orgOrBelongOrg = chatEnabled;
+					FinacingAndInvestmentDetailActivity.start(launchParams);
 
 				}
 			};

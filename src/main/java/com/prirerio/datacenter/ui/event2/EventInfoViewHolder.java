@@ -32,7 +32,7 @@ public class EventInfoViewHolder<T> extends RecyclerView.ViewHolder {
         } else if (data instanceof MySimpleEvent) {
             eventInfoView.bindEvent((MySimpleEvent) data);
         } else if (data instanceof com.draribex.app.dc.event.page.slice.MySimpleEvent){
-            eventInfoView.bindPageEvent((com.draribex.app.dc.event.page.slice.MySimpleEvent) data);
+            eventInfoView.bindEvent((com.draribex.app.dc.event.page.slice.MySimpleEvent) data);
         }
 
     }

@@ -384,7 +384,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
         // The typed text travels on the callback tag and replaces the returned content, so the new
         // row shows exactly what was sent.
         loadingCallback.setTag(comment);
-        InfoFlowServicePrxUtil.getInstance().addDiscussAsync(pageType, pageId, album.msgId,comment, loadingCallback);
+        InfoFlowServicePrxUtil.getInstance().publishDiscuss(pageType, pageId, album.msgId,comment, loadingCallback);
     }
     /**
      * 回复评论
@@ -428,13 +428,13 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
         // even if onReply replaces the discussState field before the reply returns.
         loadingCallback.setTag(discussState);
         if (discussState.isfromFirst()){
-            InfoFlowServicePrxUtil.getInstance().replyDiscussAsync(pageType, pageId, album.msgId, replyTarget.disId, comment,  replyTarget.ptype,  replyTarget.id, replyTarget.disId, replyTarget.msgId,loadingCallback);
+            InfoFlowServicePrxUtil.getInstance().publishDiscussWithReply(pageType, pageId, album.msgId, replyTarget.disId, comment,  replyTarget.ptype,  replyTarget.id, replyTarget.disId, replyTarget.msgId,loadingCallback);
 
         }else {
             // Replying to a top-level comment passes its own disId as the top id. Replying to a
             // child passes the child's topDisId, so the reply always lands under the same
             // top-level thread.
-            InfoFlowServicePrxUtil.getInstance().replyDiscussAsync(pageType, pageId, album.msgId, replyTarget.topDisId, comment, replyTarget.ptype,  replyTarget.id, replyTarget.disId, replyTarget.msgId, loadingCallback);
+            InfoFlowServicePrxUtil.getInstance().publishDiscussWithReply(pageType, pageId, album.msgId, replyTarget.topDisId, comment, replyTarget.ptype,  replyTarget.id, replyTarget.disId, replyTarget.msgId, loadingCallback);
 
         }
     }

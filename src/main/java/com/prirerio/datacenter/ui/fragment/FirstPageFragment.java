@@ -252,9 +252,9 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
                   }
                 }
               }
-            }, new Action1<Object>() {
+            }, new Action1<Throwable>() {
               @Override
-              public void call(Object o) {
+              public void call(Throwable o) {
                 handleError((Throwable) o);
               }
 
@@ -283,9 +283,9 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
                   PageNavigator.ownedPageIds.addAll(groupIds);
                 }
               }
-            }, new Action1<Object>() {
+            }, new Action1<Throwable>() {
               @Override
-              public void call(Object o) {
+              public void call(Throwable o) {
                 handleError((Throwable) o);
               }
 

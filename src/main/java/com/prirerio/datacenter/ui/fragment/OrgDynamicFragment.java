@@ -459,7 +459,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         } else if (id == R.id.rlyt_picture_title) {
             // Outside OrganManagerActivity a tap on the picture title does nothing.
             if (getActivity() instanceof OrganManagerActivity) {
-                ((OrganManagerActivity) getActivity()).showAttentionTab();
+                ((OrganManagerActivity) getActivity()).showPictureTab();
             }
         } else if (id == R.id.rlyt_liuyan_title) {
             SchoolWordsWallActivity.start(mContext, pageId, pageId, pageType);
@@ -535,11 +535,11 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
      * Needs initViews to have run, since the child fragment is created there.
      */
     public void loadMoreNews() {
-        saySomethingFragment.loadMoreNews();
+        saySomethingFragment.reloadData();
     }
 
     public void loadMoreVisits() {
-        saySomethingFragment.loadMoreVisits();
+        saySomethingFragment.reloadHeadPhoto();
     }
 
     public void reloadPictures() {
@@ -616,7 +616,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
      */
     public void reloadAll() {
         loadData();
-        saySomethingFragment.reload();
+        saySomethingFragment.reloadData();
     }
 
     /**

@@ -527,7 +527,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 }else if(fragment == blogFragment){
                     blogFragment.loadBlogs();
                 }else if(fragment == attentionFragment){
-                    attentionFragment.refresh();
+                    attentionFragment.refreshTabs();
                 }
             }
 

@@ -30,7 +30,7 @@ import com.draribex.app.dc.infoflow.slice.MyPicOrVideo;
 import com.prirerio.datacenter.callback2.InfoFlowPageSource;
 import com.prirerio.datacenter.cache.PictureUploader;
 import com.prirerio.datacenter.ui.activity.ImagePagerBigPicLocalViewActivity;
-import com.prirerio.datacenter.ui.adapter.SendReportPicAdapter;
+import com.prirerio.datacenter.ui.adapter.SendReportImageAdapter;
 import com.prirerio.datacenter.ui.event.MediaPlaceholder;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseFragment;
@@ -77,7 +77,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
     private GridView picGrid;
     private FrameLayout videoLayout;
     private LoadingDialog loadingDialog;
-    private SendReportPicAdapter picAdapter;
+    private SendReportImageAdapter picAdapter;
     private PageInfoTask pageInfoTask;
     private PictureUploader postUploader;
     private VideoUploader videoUploader;
@@ -145,7 +145,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
         picGrid.setOnItemClickListener(this);
         // The adapter is attached to the grid only in onActivityResult, after pictures are first
         // chosen.
-        picAdapter = new SendReportPicAdapter(mContext);
+        picAdapter = new SendReportImageAdapter(mContext);
         sendReportLayout = (LinearLayout) rootView.findViewById(R.id.llyt_firstpage_sendreport_view);
         videoLayout = (FrameLayout) rootView.findViewById(R.id.flyt_firstpage_showVideo);
         videoCover = (ImageView) rootView.findViewById(R.id.iv_firstpage_showVieo);
@@ -485,7 +485,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
                         int size = selectedPaths.size();
                     }
                     if (picAdapter == null) {
-                        picAdapter = new SendReportPicAdapter(mContext);
+                        picAdapter = new SendReportImageAdapter(mContext);
                     }
                     picAdapter.setImages(selectedPaths);
                     picGrid.setAdapter(picAdapter);

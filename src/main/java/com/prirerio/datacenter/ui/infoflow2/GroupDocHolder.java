@@ -58,7 +58,7 @@ public class GroupDocHolder extends BaseInfoViewHolder {
             public void onClick(View v) {
 
                 //启动文档详情界面
-                DocumentPreviewActivity.start(rootLayout.getContext(), message.pageInfo.pid, doc.getFileId(), message.pageInfo.cptype);
+                DocumentPreviewActivity.start(rootLayout.getContext(), message.pageInfo.pid, Long.parseLong(doc.getFileId()), message.pageInfo.cptype);
             }
         });
     }

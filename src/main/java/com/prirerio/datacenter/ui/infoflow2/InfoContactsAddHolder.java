@@ -167,10 +167,10 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
 
             titleStr.clear();
             // Title reads: creator link, "与", contact link, "成为", then a styled "际友".
-            titleStr.append(createNameLink(msgV3.creator.name, msgV3.creator.id, msgV3.creator.ptype, 0, msgV3.pageInfo.cptype));
+            titleStr.append(buildSummary(msgV3.creator.name, msgV3.creator.id, msgV3.creator.ptype, 0, msgV3.pageInfo.cptype));
             titleStr.append("  与  ");
 
-            titleStr.append(createNameLink(bean.getName(), bean.getId(), 0, 2, msgV3.pageInfo.cptype));
+            titleStr.append(buildSummary(bean.getName(), bean.getId(), 0, 2, msgV3.pageInfo.cptype));
             titleStr.append("  成为");
             titleStr.append(NumberFormatUtils.styleText("际友"));
             title.setText(titleStr);
@@ -245,13 +245,13 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
             conntact.setOnClickListener(new FriendInviteClickListener(bean.getFollowed(), bean.getId()) {
                 @NonNull
                 @Override
-                public String getSentText() {
+                public String getRequestSentText() {
                     return AppUtils.getString2(R.string.md_info_flow_contacts_add_friend_on_click);
                 }
 
                 @NonNull
                 @Override
-                public String getAddText() {
+                public String getAddFriendText() {
                     return AppUtils.getString2(R.string.add_friends);
                 }
             });

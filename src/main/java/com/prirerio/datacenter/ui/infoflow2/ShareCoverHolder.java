@@ -104,7 +104,7 @@ public class ShareCoverHolder extends BaseInfoViewHolder{
 
 
         builder.clear();
-        builder.append(buildNameSpan(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype))
+        builder.append(buildSummary(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype))
                 .append("  更新了");
         if (message.creator.ptype == 1) {
             builder.append(NumberFormatUtils.formatText("  主页照片"));

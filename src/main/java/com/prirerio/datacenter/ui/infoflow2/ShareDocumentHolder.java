@@ -109,7 +109,7 @@ public class ShareDocumentHolder extends BaseInfoViewHolder {
     View.OnClickListener asyncClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            DocumentPreviewActivity.start(docLayout.getContext(),message.pageInfo.pid,fileInfo.getFileId(),message.pageInfo.cptype);
+            DocumentPreviewActivity.start(docLayout.getContext(),message.pageInfo.pid,Long.parseLong(fileInfo.getFileId()),message.pageInfo.cptype);
         }
     };
 }

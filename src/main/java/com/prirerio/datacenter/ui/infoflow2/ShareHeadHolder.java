@@ -108,7 +108,7 @@ public class ShareHeadHolder extends BaseInfoViewHolder {
 
     private void bindShareContent(MyMessagesV3 myMessages, MyMessageV3 srcMessage) {
         builder.clear();
-        builder.append(buildNameSpan(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype))
+        builder.append(buildSummary(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype))
                 .append("  更新了  ")
                 .append(NumberFormatUtils.formatText(InfoFlowHelper.getUpLogoHint(message.pageInfo.ptype)));
         titleView.setText(builder);

@@ -268,7 +268,7 @@ public class ShareNewsHolder extends BaseInfoViewHolder {
         public void onClick(View v) {
             // Opens the news page with the current session id and the id, pid and pty parsed from
             // the news content.
-            PageNavigator.openGroupPageDefault(v.getContext(), GCallInitApplication.sessionId, releaseInfo.getId(), releaseInfo.getPid(), releaseInfo.getPty());
+            PageNavigator.openHeadline(v.getContext(), GCallInitApplication.sessionId, releaseInfo.getId(), releaseInfo.getPid(), releaseInfo.getPty());
         }
     };
 }

@@ -66,7 +66,7 @@ public class ShareProfileHolder extends BaseInfoViewHolder {
         openTypeView.setText(ToolsUtils.getAuthText(message.auth));
 
         builder.clear();
-        builder.append(buildNameSpan(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype));
+        builder.append(buildSummary(message.creator.name, message.creator.id, message.creator.ptype, 0, message.pageInfo.cptype));
         if (message.infoType == MyInfoTypeEnum.UpdateTitle.value()) {
             builder.append("  更新了");
             builder.append(NumberFormatUtils.formatText("  头衔"));

@@ -467,7 +467,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                 myPicture.pageId = message.pageInfo.pid;
                 myPictureList.add(myPicture);
             }
-            bindPictures(myPictureList, data);
+            bindPictures(myPictureList, message);
         }
     }
 

@@ -62,7 +62,7 @@ public class CampsJoinRenderer extends InfoTypeRenderer {
         holder.goinGroupText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageNavigator.startPage(new PageIntentBean(creatorId, 3, GCallInitApplication.sessionId, 0, info.pageInfo.cptype));
+                PageNavigator.startPageActivity(new PageIntentBean(creatorId, 3, GCallInitApplication.sessionId, 0, info.pageInfo.cptype));
             }
         });
         // The creator's name is appended after the join text, so it ends the line.

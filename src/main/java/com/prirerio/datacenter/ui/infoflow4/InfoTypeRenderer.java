@@ -77,7 +77,7 @@ public abstract class InfoTypeRenderer {
         IdClickSpan span = new IdClickSpan(topicId, userId, new IdClickSpan.OnIdClickListener() {
             @Override
             public void onIdClick(long topicId, long accountId) {
-                PageNavigator.openUserPage(holder.getContext(), topicId, accountId, topType);
+                PageNavigator.openProductDetailLegacy(holder.getContext(), topicId, accountId, topType);
             }
         });
         spannableString.setSpan(span, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -120,7 +120,7 @@ public abstract class InfoTypeRenderer {
         IdClickSpan span = new IdClickSpan(topicId, accountId, new IdClickSpan.OnIdClickListener() {
             @Override
             public void onIdClick(long topicId, long accountId) {
-                PageNavigator.openGroupPage(holder.getContext(), accountId, topicId, topType, LoginPrefs.getAccountId(), LoginPrefs.getAccountType());
+                PageNavigator.openPurchaseDetail(holder.getContext(), accountId, topicId, topType, LoginPrefs.getAccountId(), LoginPrefs.getAccountType());
             }
         });
         spannableString.setSpan(span, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -137,7 +137,7 @@ public abstract class InfoTypeRenderer {
             public void onIdClick(long clickedId, long otherId) {
                 // The account id and type come from LoginPrefs at click time, not when the span is
                 // built.
-                PageNavigator.openIdPage(holder.getContext(), topicId, topType, clickedId, spanType, LoginPrefs.getAccountId(), LoginPrefs.getAccountType());
+                PageNavigator.openFinancingDetail(holder.getContext(), topicId, topType, clickedId, spanType, LoginPrefs.getAccountId(), LoginPrefs.getAccountType());
             }
         });
         spannableString.setSpan(span, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -2,7 +2,7 @@ package com.prirerio.datacenter.ui.infoflow4;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.text.SpannableStringBuilder;
+import android.text.SpannableString;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -67,15 +67,15 @@ public class PurchaseShareRenderer extends InfoTypeRenderer {
         if (size == 1) {
             content.append(NumberFormatUtils.localize("采购  "));
             InfoTypePurchaseShareSrcMsgBean bean = srcMsgList.get(0);
-            SpannableStringBuilder ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
+            SpannableString ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
             content.append(ssb1);
         } else if (size == 2) {
             content.append(" ");
             InfoTypePurchaseShareSrcMsgBean bean = srcMsgList.get(0);
-            SpannableStringBuilder ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
+            SpannableString ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
             content.append(ssb1).append(" 和 ");
             InfoTypePurchaseShareSrcMsgBean bean1 = srcMsgList.get(1);
-            SpannableStringBuilder ssb2 = buildGroupSpan(holder, bean1.getId(), bean1.getNm(), bean1.getPid(), bean1.getPty());
+            SpannableString ssb2 = buildGroupSpan(holder, bean1.getId(), bean1.getNm(), bean1.getPid(), bean1.getPty());
             content.append(ssb2);
             // The count is formatted through md_info_flow_how_many, e.g. size 2 gives that string
             // filled with 2.
@@ -84,7 +84,7 @@ public class PurchaseShareRenderer extends InfoTypeRenderer {
         } else {
             content.append(" ");
             InfoTypePurchaseShareSrcMsgBean bean = srcMsgList.get(0);
-            SpannableStringBuilder ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
+            SpannableString ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
             content.append(ssb1).append(" 等 ");
             content.append(AppUtils.getString3(R.string.md_info_flow_how_many, size));
             content.append(NumberFormatUtils.localize("采购"));

@@ -15,7 +15,7 @@ import com.draribex.app.dc.person.slice.MyRootPageInfo;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.cache.ChatRouter;
 import com.prirerio.datacenter.cache.PageNavigator;
-import com.prirerio.datacenter.ui.activity.ReportGroupActivity;
+import com.prirerio.datacenter.ui.activity.GCallDatacenterReportActivity;
 import com.prirerio.datacenter.ui.activity.event_service.EventAddMemberActivity;
 import com.prirerio.datacenter.ui.activity.event_service.EventNotifySettingActivity;
 import com.prirerio.datacenter.ui.activity.event_service.EventOpenCreateActivity;
@@ -455,7 +455,7 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
                         EventAddMemberActivity.start(getContext(), eventInfo.id, visitorType, pageId, pageType, eventInfo.privacy);
                         break;
                     case "1001":
-                        ReportGroupActivity.start(getContext(), 13, eventInfo.id, pageId, pageType);
+                        GCallDatacenterReportActivity.start(getContext(), 13, String.valueOf(eventInfo.id), pageId, pageType);
                         break;
                     case "1002":
                         openNotifySetting(eventInfo);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.ui.activity.ReportGroupActivity;
+import com.prirerio.datacenter.ui.activity.GCallDatacenterReportActivity;
 import com.prirerio.datacenter.ui.activity.ShareDetailsActivity;
 import com.prirerio.datacenter.ui.activity.event_service.EventAddMemberActivity;
 import com.prirerio.datacenter.ui.activity.event_service.EventAduitMessagesActivity;
@@ -449,8 +449,8 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
                         EventCreateCodeActivity.start(getContext(),eventInfo);
                         break;
                     case "1001":
-                        ReportGroupActivity.start(getContext(), 13,
-                                eventInfo.id, pageId,pageType);
+                        GCallDatacenterReportActivity.start(getContext(), 13,
+                                String.valueOf(eventInfo.id), pageId,pageType);
                         break;
                     case "1002":
                         openNotifySetting(eventInfo);

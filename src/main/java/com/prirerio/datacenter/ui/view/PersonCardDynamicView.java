@@ -1684,7 +1684,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
 
                 // The pageId parameter of this callback shadows the field, which is why the field
                 // is reached through PersonCardDynamicView.this.
-                PageNavigator.openProductDetailWithFlag(context, pageId, jobId, sourceType, PersonCardDynamicView.this.pageId,
+                PageNavigator.openProductDetail(context, jobId, pageId, sourceType, PersonCardDynamicView.this.pageId,
                         PersonCardDynamicView.this.sourceType, exclusive);
             }
         });

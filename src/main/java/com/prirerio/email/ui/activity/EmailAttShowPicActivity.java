@@ -146,14 +146,14 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         String id = attachments.get(position).id;
         EmailDisAttBean displayBean = null;
         for (EmailDisAttBean item : displayBeans) {
-            if (item.getId().equals(id)) {
+            if (item.getEmailId().equals(id)) {
                 displayBean = item;
             }
         }
         if (displayBean == null) {
             fadeOutAndFinish(position);
         } else {
-            TransferImage transferImage = createTransferImage(displayBean.getX(), displayBean.getY(), displayBean.getWidth(), displayBean.getHeight());
+            TransferImage transferImage = createTransferImage(displayBean.getLocationX(), displayBean.getLocationY(), displayBean.getWidth(), displayBean.getHeight());
             transferImage.setOnTransferListener(new TransferImage.OnTransferListener() {
                 @Override
                 public void onTransferEnd(int x, int y, int state) {
@@ -216,11 +216,11 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         // 查找Id
         EmailDisAttBean displayBean = null;
         for (EmailDisAttBean item : displayBeans) {
-            if (item.getId().equals(originData.id)) {
+            if (item.getEmailId().equals(originData.id)) {
                 displayBean = item;
             }
         }
-        final TransferImage transferImage = createTransferImage(displayBean.getX(), displayBean.getY(), displayBean.getWidth(), displayBean.getHeight());
+        final TransferImage transferImage = createTransferImage(displayBean.getLocationX(), displayBean.getLocationY(), displayBean.getWidth(), displayBean.getHeight());
         // Fallback reveal after animDuration + 10 = 260 ms, in case the transfer listener does not
         // fire. onTransferEnd calls onFinish directly, so the reveal can run twice. Showing
         // the pager and removing an already-removed view both tolerate that.

@@ -77,7 +77,7 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
         DividerItemDecoration2 dividerItemDecoration2 = new DividerItemDecoration2(this, 1);
         dividerItemDecoration2.setDivider(com.prirerio.sns.R.drawable.divider_email_list_line);
         recyclerView.addItemDecoration(dividerItemDecoration2);
-        adapter = new SearchResultAdapter(context, SearchResultAdapter.mails);
+        adapter = new SearchResultAdapter(context, new ArrayList<>());
         recyclerView.setAdapter(adapter);
         searchEdit = (EditText) findViewById(R.id.et_search_search);
         cancelView = (TextView) findViewById(R.id.tv_search_cancel);

@@ -605,7 +605,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
             limitPopupHeight(popupView, candidates);
             WriteEmailActivity.ContactPopupAdapter popupAdapter = new WriteEmailActivity.ContactPopupAdapter(candidates);
             bindPopupItemClick(popupAdapter, id);
-            RecyclerViewUtils.setupList(this, popupView, R.drawable.md_item_divider_py3, popupAdapter);
+            RecyclerViewUtils.setupLinearLayout(this, popupView, R.drawable.md_item_divider_py3, popupAdapter);
             AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -1,5 +1,6 @@
 package com.prirerio.email.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -10,14 +11,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.prirerio.email.ui.activity.EmailMoreActivity;
 import com.prirerio.email.ui.view.Email_TabsBottomBar;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseTabFragment;
 import com.prirerio.sns.common.manager.TabManager;
 
 /**
- * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换.
- * 已发送(2)与更多(4)在代码中没有对应的子页, 选中时保持当前子页.
+ * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换; 更多(4)打开 EmailMoreActivity.
+ * 已发送(2)在代码中没有对应的子页, 选中时保持当前子页.
  */
 public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBar.OnItemChangedListener {
     private View rootView;
@@ -64,6 +66,10 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
     @Override
     public void onItemSelected(int index) {
         if (index < 0 || index >= tabFragments.length) {
+            return;
+        }
+        if (index == 4) {
+            startActivity(new Intent(getActivity(), EmailMoreActivity.class));
             return;
         }
         if (tabFragments[index] == null && createTab(index) == null) {

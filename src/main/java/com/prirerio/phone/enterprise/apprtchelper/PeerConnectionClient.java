@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
+import org.webrtc.DefaultVideoDecoderFactory;
+import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
@@ -33,7 +35,7 @@ import org.webrtc.PeerConnectionFactory;
 import org.webrtc.RtpReceiver;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
-import org.webrtc.VideoRenderer;
+import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 import org.webrtc.voiceengine.WebRtcAudioUtils;
@@ -212,6 +214,7 @@ public class PeerConnectionClient {
                     // description. Every candidate after this point goes straight to the
                     // connection.
                     drainCandidates();
+                    passiveHasSetLocalPrAnswer = true;
                     // 1: pre-answer
                     events.onSdpSet(localSdp, 1);
 
@@ -410,14 +413,15 @@ public class PeerConnectionClient {
     private PeerConnection peerConnection;
     PeerConnectionFactory.Options factoryOptions = null;
     private boolean useVideo;
-    private VideoRenderer.Callbacks localRenderer;
-    private VideoRenderer.Callbacks remoteRenderer;
+    private VideoSink localRenderer;
+    private VideoSink remoteRenderer;
     private boolean videoCallEnabled;
     private boolean preferIsac;
     private boolean videoEnabled;
     private boolean isActive;
     private boolean passiveAccepted;
     private boolean activeAccepted;
+    private boolean passiveHasSetLocalPrAnswer;
     private String preferredVideoCodec;
     private boolean videoSourceStopped;
     private boolean isError;
@@ -515,6 +519,10 @@ public class PeerConnectionClient {
 
     public boolean isActiveAccepted() {
         return activeAccepted;
+    }
+
+    public boolean isPassiveHasSetLocalPrAnswer() {
+        return passiveHasSetLocalPrAnswer;
     }
 
     /**
@@ -643,6 +651,7 @@ public class PeerConnectionClient {
         dataChannelOpened = false;
         passiveAccepted = false;
         activeAccepted = false;
+        passiveHasSetLocalPrAnswer = false;
         answerJson = "";
         offerJson = "";
         dataChannel = null;
@@ -659,8 +668,8 @@ public class PeerConnectionClient {
      * kept for onAddStream and hardware video.
      */
     public void createPeerConnection(final EglBase.Context context,
-                                     final VideoRenderer.Callbacks localRender,
-                                     final VideoRenderer.Callbacks remoteRender,
+                                     final VideoSink localRender,
+                                     final VideoSink remoteRender,
                                      final boolean videoCallEnabled,
                                      final boolean active
     ) {
@@ -715,7 +724,7 @@ public class PeerConnectionClient {
      * @param context
      */
     private void createPeerConnectionFactory(Context context) {
-        PeerConnectionFactory.initializeInternalTracer();
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
         LogUtil.logInfo("PCRTCClient", "Create peer connection mFactory. Use video: " +
                 params.videoCallEnabled);
         isError = false;
@@ -755,7 +764,6 @@ public class PeerConnectionClient {
         }
 
         //构造本地mFactory
-        PeerConnectionFactory.initializeAndroidGlobals(AppUtils.getAppContext(), true);
 
         if (factoryOptions != null) {
             LogUtil.logInfo("PCRTCClient", "Factory networkIgnoreMask option: " +
@@ -763,8 +771,8 @@ public class PeerConnectionClient {
 
         }
 
-        // initializeAndroidGlobals above must run before this constructor.
-        factory = new PeerConnectionFactory();
+        // initialize above must run before the factory is built.
+        factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
         LogUtil.logInfo("PCRTCClient", "Peer connection mFactory created.");
 
     }
@@ -816,7 +824,8 @@ public class PeerConnectionClient {
         }
         if (useVideo) {
             LogUtil.logInfo("PCRTCClient", "EGLContext: " + context);
-            factory.setVideoHwAccelerationOptions(context, context);
+            factory.dispose();
+            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(context, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(context)).createPeerConnectionFactory();
         }
 
         LinkedList<PeerConnection.IceServer> iceServers = new LinkedList<>();
@@ -1038,7 +1047,7 @@ public class PeerConnectionClient {
                         // Remote video follows the current videoEnabled value, while remote audio
                         // is always enabled.
                         remoteVideoTrack.setEnabled(videoEnabled);
-                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteRenderer));
+                        remoteVideoTrack.addSink(remoteRenderer);
 
                     }
 
@@ -1218,6 +1227,20 @@ public class PeerConnectionClient {
     public boolean isReadyToAnswer() {
         return passiveAccepted && dataChannelOpened;
     }
+    public void createOffer() {
+        taskQueue.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (peerConnection != null && !isError) {
+                    LogUtil.logInfo("PCRTCClient", "PC Create CALL");
+                    initiator = true;
+                    addLocalStream();
+                    peerConnection.createOffer(offerObserver, createSdpConstraints());
+                }
+            }
+        });
+    }
+
     public void createAnswer() {
         taskQueue.runOnUiThread(new Runnable() {
             @Override
@@ -1474,6 +1497,11 @@ public class PeerConnectionClient {
             toggleAudioTrack();
         }
 
+    }
+
+    public void switchCamera() {
+        // This client opens no camera capturer, so there is no camera to switch.
+        LogUtil.logInfo("PCRTCClient", "Will not switch camera, video capturer is not a camera");
     }
 
     public void toggleAudio() {

@@ -17,12 +17,15 @@ import java.nio.ByteBuffer;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.webrtc.AudioTrack;
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.DataChannel;
+import org.webrtc.DefaultVideoDecoderFactory;
+import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.Logging;
@@ -35,9 +38,10 @@ import org.webrtc.RtpReceiver;
 import org.webrtc.RtpSender;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
+import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoCapturer;
-import org.webrtc.VideoRenderer;
+import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 
@@ -88,8 +92,8 @@ public class PeerConnectionClient2
     private PeerConnection peerConnection;
     private DataChannel dataChannel;
 
-    private VideoRenderer localRenderer;
-    private VideoRenderer remoteRenderer;
+    private VideoSink localRenderer;
+    private VideoSink remoteRenderer;
 
     private VideoSource videoSource;
     private boolean useVideo;
@@ -100,8 +104,8 @@ public class PeerConnectionClient2
     private boolean videoCapturerStopped;
     private boolean isError;
     private Timer statsTimer;
-    private VideoRenderer.Callbacks localSink;
-    private VideoRenderer.Callbacks remoteSink;
+    private VideoSink localSink;
+    private VideoSink remoteSink;
 
     private MediaConstraints videoConstraints;
     private PeerConnectionParams peerParams;
@@ -116,6 +120,7 @@ public class PeerConnectionClient2
     private String lastOfferJson;
 
     private boolean callAccepted;
+    private boolean preAnswered;
 
     private final PeerConnectionObserver pcObserver = new PeerConnectionObserver();
 
@@ -634,6 +639,58 @@ public class PeerConnectionClient2
         return callAccepted;
     }
 
+    public void setPreAnswered(boolean preAnswered)
+    {
+        this.preAnswered = preAnswered;
+    }
+
+    public boolean isPassiveHasSetLocalPrAnswer()
+    {
+        return preAnswered;
+    }
+
+    /**
+     * Opens the data channel when the connection has none yet; the caller side already opens it
+     * in createPeerConnectionInternal.
+     */
+    public void createDataChannel()
+    {
+        taskQueue.runOnUiThread(new Runnable()
+        {
+            public void run()
+            {
+                if (peerConnection == null || isError || dataChannel != null)
+                {
+                    return;
+                }
+                DataChannel.Init init = new DataChannel.Init();
+                init.id = dataChannelId;
+                init.negotiated = false;
+                init.maxRetransmits = maxRetransmits;
+                dataChannel = peerConnection.createDataChannel(dataChannelLabel, init);
+                dataChannel.registerObserver(new DataChannelObserver());
+            }
+        });
+    }
+
+    /**
+     * Sends a "timer" keep-alive over the data channel every second until close cancels statsTimer.
+     */
+    public void enableStatsEvents()
+    {
+        statsTimer.schedule(new TimerTask()
+        {
+            @Override
+            public void run()
+            {
+                EntDataChannelVideoBean<EntDataChannelVideoSDP> timerBean = new EntDataChannelVideoBean<>();
+                timerBean.setDataType("timer");
+                timerBean.setData(new EntDataChannelVideoSDP(""));
+                sendData(JSON.toJSONString(timerBean));
+            }
+        }, 0, 1000);
+    }
+
     public static PeerConnectionClient2 getInstance()
     {
         return INSTANCE;
@@ -698,6 +755,7 @@ public class PeerConnectionClient2
         dataChannelOpen = false;
         passiveAccepted = false;
         callAccepted = false;
+        preAnswered = false;
         lastAnswerJson  = "";
         lastOfferJson = "";
         dataChannel = null;
@@ -714,7 +772,7 @@ public class PeerConnectionClient2
     }
 
     // 创建PC连接          参数消化到内部对象
-    public void createPeerConnection(final EglBase.Context eglContext, final VideoRenderer.Callbacks localCb, final VideoRenderer.Callbacks remoteCb, VideoCapturer videoCapturer, final boolean captureEnabled, final boolean isActive)
+    public void createPeerConnection(final EglBase.Context eglContext, final VideoSink localCb, final VideoSink remoteCb, VideoCapturer videoCapturer, final boolean captureEnabled, final boolean isActive)
     {
         // Stored before the peerParams check, so these fields change even when the call returns
         // early.
@@ -765,7 +823,7 @@ public class PeerConnectionClient2
     private void createPeerConnectionFactory(Context context)
     {
 
-        PeerConnectionFactory.initializeInternalTracer();
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
 
         LogUtil.logInfo("PCRTCClient", "Create peer connection mFactory. Use video: " + peerParams.useVideo);
 
@@ -810,9 +868,6 @@ public class PeerConnectionClient2
 
 
         // 初始化本地函数库
-        PeerConnectionFactory.initializeAndroidGlobals(
-                AppUtils.getAppContext(), true
-        );
 
 
         if (factoryOptions != null)
@@ -821,7 +876,7 @@ public class PeerConnectionClient2
         }
 
 
-        this.factory = new PeerConnectionFactory();
+        this.factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
 
 
 
@@ -923,7 +978,8 @@ public class PeerConnectionClient2
         if (useVideo)
         {
             LogUtil.logInfo("PCRTCClient", "EGLContext: " + renderEGLContext);
-            factory.setVideoHwAccelerationOptions(renderEGLContext, renderEGLContext);
+            factory.dispose();
+            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(renderEGLContext, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(renderEGLContext)).createPeerConnectionFactory();
         }
 
         // IceServers  ICEServerInfo里转化为IceServer
@@ -1740,13 +1796,14 @@ public class PeerConnectionClient2
             return null;
         }
         // videoSource is overwritten on every call, and capture starts immediately.
-        videoSource = factory.createVideoSource(capturer);
+        videoSource = factory.createVideoSource(capturer.isScreencast());
+        capturer.initialize(SurfaceTextureHelper.create("CaptureThread", eglContext), AppUtils.getAppContext(), videoSource.getCapturerObserver());
         capturer.startCapture(videoWidth, videoHeight, videoFps);
         // Also stored in the field, so the return value and localVideoTrack are the same object.
         localVideoTrack = factory.createVideoTrack("ARDAMSv0", videoSource);
         localVideoTrack.setEnabled(true);
         // This renderer is not held in localRenderer, so removeVideoRenderers does not detach it.
-        localVideoTrack.addRenderer(new VideoRenderer(localSink));
+        localVideoTrack.addSink(localSink);
         return localVideoTrack;
     }
 
@@ -2022,20 +2079,20 @@ public class PeerConnectionClient2
         });
     }
 
-    public void setVideoRenderers(VideoRenderer.Callbacks remoteCallbacks, VideoRenderer.Callbacks localCallbacks)
+    public void setVideoRenderers(VideoSink remoteCallbacks, VideoSink localCallbacks)
     {
         // Not queued. The old renderers are removed first so a track does not feed both the old
         // and new callbacks. Only tracks that already exist get a renderer.
         removeVideoRenderers();
         if (remoteVideoTrack != null)
         {
-            remoteRenderer = new VideoRenderer(remoteCallbacks);
-            remoteVideoTrack.addRenderer(remoteRenderer);
+            remoteRenderer = remoteCallbacks;
+            remoteVideoTrack.addSink(remoteRenderer);
         }
         if (localVideoTrack != null)
         {
-            localRenderer = new VideoRenderer(localCallbacks);
-            localVideoTrack.addRenderer(localRenderer);
+            localRenderer = localCallbacks;
+            localVideoTrack.addSink(localRenderer);
         }
     }
 
@@ -2043,11 +2100,11 @@ public class PeerConnectionClient2
     {
         if (remoteVideoTrack != null && remoteRenderer != null)
         {
-            remoteVideoTrack.removeRenderer(remoteRenderer);
+            remoteVideoTrack.removeSink(remoteRenderer);
         }
         if (localVideoTrack != null && localRenderer != null)
         {
-            localVideoTrack.removeRenderer(localRenderer);
+            localVideoTrack.removeSink(localRenderer);
         }
     }
 
@@ -2256,7 +2313,7 @@ public class PeerConnectionClient2
                         remoteVideoTrack.setEnabled(videoEnabled);
 
                         // 这里设置重远端播放
-                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteSink));
+                        remoteVideoTrack.addSink(remoteSink);
 
 
                     }

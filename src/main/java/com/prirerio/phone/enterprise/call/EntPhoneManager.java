@@ -112,13 +112,13 @@ public class EntPhoneManager {
      */
     public static void launchEntPhoneWithSdp(Context context, boolean isCall, int mdTp, String toGnum, String toGuid, long toWsSid, long clPid, String clNm, String clIcn, String prSid, SessionDescription rmtSdp, ArrayList<IceServersBean> iceSvs, boolean createVideoCall,int clPtp,int canSendMsg) {
         // Same routing by mdTp as startEntPhoneWithSdp, but through the startCallNewTask and
-        // launchCallBack entry points.
+        // launchCallNewTask entry points.
         switch (mdTp) {
             case 0:
                 EntBasePhoneActivityV1.startCallNewTask(context, isCall, mdTp, toGnum, toGuid, toWsSid, clPid, clNm, clIcn, prSid, rmtSdp,iceSvs,clPtp,canSendMsg);
                 break;
             case 1:
-                EntBasePhoneVideoActivityV1.launchCallBack(context, isCall, mdTp, toGnum, toGuid, toWsSid, clPid, clNm, clIcn, prSid, rmtSdp,iceSvs, createVideoCall,clPtp,canSendMsg);
+                EntBasePhoneVideoActivityV1.launchCallNewTask(context, isCall, mdTp, toGnum, toGuid, toWsSid, clPid, clNm, clIcn, prSid, rmtSdp,iceSvs, createVideoCall,clPtp,canSendMsg);
                 break;
             default:
                 break;

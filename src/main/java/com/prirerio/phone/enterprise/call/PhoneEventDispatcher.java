@@ -45,16 +45,16 @@ public class PhoneEventDispatcher {
                             listener.onCreate2();
                             break;
                         case 501:
-                            listener.onResume();
+                            listener.onDestroy2();
                             break;
                         case 502:
-                            listener.onStop2();
-                            break;
-                        case 503:
                             listener.onPause();
                             break;
+                        case 503:
+                            listener.onResume();
+                            break;
                         case 504:
-                            listener.onDestroy2();
+                            listener.onStop2();
                         default:
                             break;
                     }

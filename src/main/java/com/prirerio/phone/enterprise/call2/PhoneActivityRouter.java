@@ -36,11 +36,11 @@ public class PhoneActivityRouter {
         // report nothing.
         switch (bizType) {
             case 0:
-                EntBasePhoneActivityV1.start(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, callType);
+                EntBasePhoneActivityV1.startCall(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, callType);
                 break;
 
             case 1:
-                EntBasePhoneVideoActivityV1.start(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, callType);
+                EntBasePhoneVideoActivityV1.launchCall(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, callType);
                 break;
 
             default:
@@ -56,11 +56,11 @@ public class PhoneActivityRouter {
 
         switch (bizType) {
             case 0:
-                EntBasePhoneActivityV1.startWithSdp(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, callType, canSendMessage);
+                EntBasePhoneActivityV1.startCallWithSdp(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, callType, canSendMessage);
                 break;
 
             case 1:
-                EntBasePhoneVideoActivityV1.startWithSdp(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, localVideo, callType, canSendMessage);
+                EntBasePhoneVideoActivityV1.launchCallWithSdp(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, localVideo, callType, canSendMessage);
                 break;
 
             default:
@@ -76,11 +76,11 @@ public class PhoneActivityRouter {
 
         switch (bizType) {
             case 0:
-                EntBasePhoneActivityV1.launchWithSdp(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, callType, canSendMessage);
+                EntBasePhoneActivityV1.startCallNewTask(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, callType, canSendMessage);
                 break;
 
             case 1:
-                EntBasePhoneVideoActivityV1.launchWithSdp(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, localVideo, callType, canSendMessage);
+                EntBasePhoneVideoActivityV1.launchCallNewTask(context, isAnswer, bizType, from, to, sessionId, oppoentPid, oppoentName, oppoentIconId, preSid, sdp, iceServers, localVideo, callType, canSendMessage);
                 break;
 
             default:

@@ -1368,7 +1368,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void receiveIceCandidate(String route, String peerNum, IceCandidate candidate) {
+        public void relayIceCandidate(String route, String peerNum, IceCandidate candidate) {
 
         }
 
@@ -1394,7 +1394,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
 
                 @Override
                 public void onSetSuccess() {
-                    rtcClient.preAnswerSet();
+                    rtcClient.drainCandidates();
                     LogUtil.logInfo("BasePhoneActivity", "pre answer set succ !");
                 }
             });
@@ -1450,7 +1450,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceServerList(List<IceServersBean> servers) {
+        public void updateIceServerList(List<IceServersBean> servers) {
 
         }
 

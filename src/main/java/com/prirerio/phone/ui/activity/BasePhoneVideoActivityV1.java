@@ -335,13 +335,13 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         if (!isForeground && callState == STATE_PASSIVE && null != peerClient && null != videoViews && null != eglBase) {
             videoViews.dismiss();
             videoViews.show();
-            if (videoViews.getRemoteView() != null && videoViews.getLocalView() != null) {
-                videoViews.getLocalView().init(eglBase.getEglBaseContext(), null);
-                videoViews.getRemoteView().init(eglBase.getEglBaseContext(), new RendererCommon.RendererEvents() {
+            if (videoViews.getRemoteRenderer() != null && videoViews.getLocalRenderer() != null) {
+                videoViews.getLocalRenderer().init(eglBase.getEglBaseContext(), null);
+                videoViews.getRemoteRenderer().init(eglBase.getEglBaseContext(), new RendererCommon.RendererEvents() {
                     @Override
                     public void onFirstFrameRendered() {
-                        if (videoViews.getRemoteView() != null) {
-                            videoViews.getRemoteView().setVisibility(View.VISIBLE);
+                        if (videoViews.getRemoteRenderer() != null) {
+                            videoViews.getRemoteRenderer().setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -350,7 +350,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
 
                     }
                 });
-                peerClient.setVideoRenderers(videoViews.getRemoteView(), videoViews.getLocalView());
+                peerClient.setRenderers(videoViews.getRemoteRenderer(), videoViews.getLocalRenderer());
                 peerClient.startVideoSource();
             }
         }
@@ -455,9 +455,9 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
 
         if (callState == STATE_PASSIVE) {
             videoViews.dismiss();
-            peerClient.refreshRenderers();
+            peerClient.removeRenderers();
         }
-        NotificationHelper.getInstance().cancel();
+        NotificationHelper.getInstance().cancelAllNotifications();
         callTimer.removeMessage(503);
     }
 
@@ -566,7 +566,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
                             return;
                         }
 
-                        signalSender.requestIceServers(signalWsBean);
+                        signalSender.sendIceServersRequest(signalWsBean);
                     }
                 }, new Action1<Throwable>() {
                     @Override
@@ -598,9 +598,9 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         signalWsBean.requestNotDisconnect(true);
 
         if (isActiveCall) {
-            PhoneServiceMgr.setPeerNum(toNum);
+            PhoneServiceMgr.startKeepOnline(toNum);
         } else {
-            PhoneServiceMgr.setPeerNum(fromNum);
+            PhoneServiceMgr.startKeepOnline(fromNum);
         }
     }
 
@@ -750,8 +750,8 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
     private void showFloatingVideo() {
         if (callState == STATE_PASSIVE) {
             videoViews.show();
-            if (videoViews.getRemoteView() != null && eglBase != null && videoViews.getLocalView() != null) {
-                videoViews.getRemoteView().init(eglBase.getEglBaseContext(), new RendererCommon.RendererEvents() {
+            if (videoViews.getRemoteRenderer() != null && eglBase != null && videoViews.getLocalRenderer() != null) {
+                videoViews.getRemoteRenderer().init(eglBase.getEglBaseContext(), new RendererCommon.RendererEvents() {
                     @Override
                     public void onFirstFrameRendered() {
                         runOnUiThread(new Runnable() {
@@ -760,8 +760,8 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        if (videoViews.getRemoteView() != null) {
-                                            videoViews.getRemoteView().setVisibility(View.VISIBLE);
+                                        if (videoViews.getRemoteRenderer() != null) {
+                                            videoViews.getRemoteRenderer().setVisibility(View.VISIBLE);
                                         }
                                     }
                                 });
@@ -774,8 +774,8 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
 
                     }
                 });
-                videoViews.getLocalView().init(eglBase.getEglBaseContext(), null);
-                peerClient.setVideoRenderers(videoViews.getRemoteView(), videoViews.getLocalView());
+                videoViews.getLocalRenderer().init(eglBase.getEglBaseContext(), null);
+                peerClient.setRenderers(videoViews.getRemoteRenderer(), videoViews.getLocalRenderer());
             }
         }
         if (callState != STATE_UNKNOWN) {
@@ -856,7 +856,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         // The ICE server list is read now, so the calling side must have its servers before
         // initPeer runs.
         peerOptions = new PeerClient.RtcConfig(iceServers, fromId, prSid);
-        peerClient.createPeerConnection(this, peerConfig, peerOptions, peerListener);
+        peerClient.init(this, peerConfig, peerOptions, peerListener);
 
         // Once this is set, dropIceCandidate passes remote candidates through. onDestroy and
         // resetCallState clear it.
@@ -900,7 +900,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
 
     class PeerEventHandler implements PeerClient.PeerListener {
         @Override
-        public void onLocalDescription(SessionDescription sdp, final int callStatus) {
+        public void onSessionSet(SessionDescription sdp, final int callStatus) {
             LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("onLocalDescription isActive = " + isActiveCall), 3);
             // The configured maximum is multiplied by 8 before it is applied. For example, 100
             // becomes 800.
@@ -936,7 +936,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceCandidate5(final IceCandidate candidate) {
+        public void onIceCandidate(final IceCandidate candidate) {
             LogUtil.info(TAG, "onIceCandidate = " + candidate);
             LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("onIceCandidate"), 3);
             if (candidate != null) {
@@ -949,7 +949,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onPeerConnectionCalling() {
+        public void onConnected() {
             LogUtil.info(TAG, "onPeerConnectionCalling");
             isPeerConnected = true;
             LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("onPeerConnectionCalling" + " mIsPeerConnected=" + isPeerConnected), 3);
@@ -960,7 +960,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
          * duplicate is ignored.
          */
         @Override
-        public synchronized void onAnswer(SessionDescription sdp) {
+        public synchronized void onAnswerReceived(SessionDescription sdp) {
             LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("收到 onAnswer"), 3);
             LogUtil.info(TAG, "onAnswer");
             if (isAnswerReceived) {
@@ -984,7 +984,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
          * synchronized together with the flag, so only the first offer is applied and answered.
          */
         @Override
-        public synchronized void onOffer(SessionDescription sdp) {
+        public synchronized void onOfferReceived(SessionDescription sdp) {
             LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("收到 onOffer"), 3);
             LogUtil.info(TAG, "onOffer");
             if (isOfferReceived) {
@@ -999,7 +999,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
 
                 @Override
                 public void onSetSuccess() {
-                    peerClient.answerRemoteOffer();
+                    peerClient.createAnswer();
                 }
             });
         }
@@ -1008,7 +1008,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
          * The SDP passed here becomes the one that callTask sends with each call message.
          */
         @Override
-        public void onLocalAnswerCreated(SessionDescription sdp) {
+        public void onOfferCreated(SessionDescription sdp) {
             LogUtil.debug(TAG, "activeCreateOfferSdpSucc");
             if (sdp == null) {
                 LogUtil.error(TAG, "null == sdp");
@@ -1019,7 +1019,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onRemoteDescription(SessionDescription sdp) {
+        public void onPassiveAnswerSet(SessionDescription sdp) {
 
         }
 
@@ -1031,14 +1031,14 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onAnswerCreated(SessionDescription sdp) {
+        public void onLocalAnswerCreated(SessionDescription sdp) {
             answerSdp = sdp;
             isAnswerReady = true;
             sendAnswerIfReady();
         }
 
         @Override
-        public void onLocalAnswerSet(SessionDescription sdp) {
+        public void onActiveAnswerCreated(SessionDescription sdp) {
             localAnswerSdp = sdp;
             isLocalAnswerReady = true;
             sendAnswerIfAccepted();
@@ -1049,7 +1049,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
          * the connected state is entered.
          */
         @Override
-        public void onDescriptionSet(SessionDescription sdp) {
+        public void onPassiveAnswerCreated(SessionDescription sdp) {
             lastAnswerSdp = sdp;
             sendAnswerNow(sdp);
             sendPreAnswerNow(sdp);
@@ -1067,12 +1067,12 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onPeerClosed() {
+        public void onClosed() {
 
         }
 
         @Override
-        public void onPeerError(String msg) {
+        public void onError(String msg) {
 
         }
 
@@ -1080,19 +1080,19 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
          * Posted so that the subclass callback runs on the main thread.
          */
         @Override
-        public void onDataChannelOpen() {
+        public void onDataChannelOpened() {
             LogUtil.debug(TAG, "dataChannelOpened");
 
             AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
-                    onDataChannelOpened();
+                    BasePhoneVideoActivityV1.this.onDataChannelOpened();
                 }
             });
         }
 
         @Override
-        public void onTimerFromActive() {
+        public void onTimer() {
             LogUtil.debug(TAG, "timerFromActive");
         }
     }
@@ -1186,7 +1186,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
 
                 @Override
                 public void onSetSuccess() {
-                    peerClient.onPreAnswerApplied();
+                    peerClient.drainIceCandidates();
                     LogUtil.debug(TAG, "pre answer set succ !");
                 }
             });
@@ -1346,7 +1346,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
                     if (LoginPrefs.getSavedGcallNum().equals(toNum)) {
                         showSelfCallAlert();
                     } else {
-                        setIceServers(onIceServers);
+                        BasePhoneVideoActivityV1.this.setIceServers(onIceServers);
                         retryPeerSetup();
                     }
                 }
@@ -1403,7 +1403,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
                         sPendingSdp = sdp;
                         ArrayList<IceServersBean> iceSv = data.getData().getData()
                                 .getIceSv();
-                        setIceServers(iceSv);
+                        BasePhoneVideoActivityV1.this.setIceServers(iceSv);
 
                         initPeer();
 
@@ -1483,7 +1483,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
     protected void sendAnswerIfReady() {
         LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("sendAnswerByDc mIsAccept && mIsActiveCreateAnswerSucc = " + (isAccepted && isLocalAnswerReady)), 3);
         if (isAnswerReady) {
-            peerClient.sendSdpByDc(answerSdp);
+            peerClient.sendAnswerByDc(answerSdp);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
      */
     private void sendPreAnswerNow(SessionDescription sdp) {
         LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("sendPreAnswer mIsPreanswerCreateSucc = " + isPreAnswerReady), 3);
-        signalSender.sendAnswer(signalWsBean, fromNum, sdp);
+        signalSender.sendAnswerSdp(signalWsBean, fromNum, sdp);
     }
 
     protected void pullCall() {
@@ -1605,7 +1605,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
                 callState = STATE_PASSIVE;
                 releaseRingPlayer();
                 stopVibration();
-                NotificationHelper.getInstance().cancel(1);
+                NotificationHelper.getInstance().cancelNotification(1);
                 if (isVideoMode) {
                     callTimer.sendMessageDelayed(501, 10 * 1000);
                 }
@@ -1791,7 +1791,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         EntPhoneManager.pendingIceCandidates.clear();
         PhoneActivityRouter.iceCandidates.clear();
         signalWsBean.requestNotDisconnect(false);
-        PhoneServiceMgr.clear();
+        PhoneServiceMgr.stopKeepOnline();
 
         // SyncFlag is posted only while mediaMode is CAMERA_FRONT_CODE.
         if (mediaMode == CAMERA_FRONT_CODE) {
@@ -1817,7 +1817,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
         // The signaling listener is removed before the peer is closed, so no late message reaches
         // a closed peer.
         unregisterWsListener();
-        NotificationHelper.getInstance().cancel();
+        NotificationHelper.getInstance().cancelAllNotifications();
         releaseAudioAndPeer();
         DEBUG_MODE = true;
         super.onDestroy();

@@ -224,7 +224,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 // email.
                 emailSender.setCallback(new EmailSender.SendCallback() {
                     @Override
-                    public void onSendResult(boolean b, String s, int actionType, String draftId) {
+                    public void onResult(boolean b, String s, int actionType, String draftId) {
                         sendActionType = actionType;
                         // The toast type shown here is echoed back to onCancel2 and onTimeout.
                         // Type 1 follows a saved draft. Type 14 follows a failed send, so that on

@@ -322,7 +322,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         }
         // An EGL context is passed only for video. Audio calls pass null and never init the
         // renderers.
-        rtcClient.initRenderers(isVideo ? eglBase.getEglBaseContext() : null, localRenderer, remoteRenderer, isVideo, isActive);
+        rtcClient.createPeerConnection(isVideo ? eglBase.getEglBaseContext() : null, localRenderer, remoteRenderer, isVideo, isActive);
         if (isActive && isVideo) {
             iconLayout.setVisibility(View.GONE);
         }
@@ -340,7 +340,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             // client here, once the call has started.
             if (videoMuteView.isSelected()) {
                 smallVideoMuteView.setVisibility(View.VISIBLE);
-                rtcClient.toggleMute();
+                rtcClient.toggleAudio();
             }
             if (isActive) rtcAudioManager.setSpeakerphone(true);
             else audioCalledStub.setVisibility(View.GONE);
@@ -369,7 +369,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         AppUtils.post2(new Runnable() {
             @Override
             public void run() {
-                timerManager.cancelAll();
+                timerManager.release();
                 stateView.setText(AppUtils.getString2(R.string.call_fail));
                 threePointView.setVisibility(View.INVISIBLE);
                 if (isVideo) videoCallStub.setVisibility(View.GONE);
@@ -522,14 +522,14 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
                 }
             });
             videoFadeOutAnimator.setDuration(500).start();
-            timerManager.cancel(501);
+            timerManager.removeMessage(501);
         } else {
             videoCallLayout.setVisibility(View.VISIBLE);
             videoCallLayout.clearAnimation();
             if (videoFadeInAnimator == null)
                 videoFadeInAnimator = ObjectAnimator.ofFloat(videoCallLayout, "alpha", 0f, 1f);
             videoFadeInAnimator.setDuration(500).start();
-            timerManager.schedule(501, 10_000L);
+            timerManager.sendMessageDelayed(501, 10_000L);
         }
     }
 
@@ -695,7 +695,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         timerManager.setListener(new CallEventHandler());
         // Rearms the call timeout (timer 500) and sets callState to -1 before negotiation
         // restarts.
-        timerManager.schedule(500, callTimeout);
+        timerManager.sendMessageDelayed(500, callTimeout);
         callState = -1;
         stateView.setText(AppUtils.getString2(R.string.state_calling));
         threePointView.setVisibility(View.VISIBLE);
@@ -725,7 +725,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
     private void toggleAudioMute() {
         // Before connection the mute button silences the ringtone. After it (callState 2) it mutes
         // the microphone.
-        if (callState == 2) rtcClient.toggleMute();
+        if (callState == 2) rtcClient.toggleAudio();
         else toggleRingtone();
         audioMuteLayout.setSelected(!audioMuteLayout.isSelected());
     }
@@ -735,7 +735,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
      */
     private void toggleVideoMute() {
         if (callState == 2) {
-            rtcClient.toggleMute();
+            rtcClient.toggleAudio();
             smallVideoMuteView.setVisibility(smallVideoMuteView.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
         } else {
             toggleRingtone();
@@ -765,7 +765,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         // isAccepted is handed to the client before onPassiveSetup, which reads it back through
         // hasAccepted().
         isAccepted = true;
-        if (rtcClient != null) rtcClient.setAccepted(isAccepted);
+        if (rtcClient != null) rtcClient.setPassiveAccepted(isAccepted);
         ToolsUtils.isRapidClick(2000);
         onPassiveSetup();
         tryCreateAnswer();
@@ -780,7 +780,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         // Both conditions must hold: the user accepted and the local answer is set. acceptCall and
         // onDataChannelOpened both lead here, so whichever of the two happens last brings up the
         // call UI.
-        if (!(rtcClient.hasAccepted() && rtcClient.hasSetLocalAnswer())) {
+        if (!(rtcClient.isPassiveAccepted() && rtcClient.hasSetLocalAnswer())) {
             LogUtil.logInfo(logTag, "!(mPeerClient.isPassiveHasAccepted() && mPeerClient.isPassiveHasSetLocalPrAnswer())");
             return;
         }
@@ -789,7 +789,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         audioCalledStub.setVisibility(View.GONE);
         // Timer 500 is the call timeout scheduled in retryCall. It is cancelled once the answering
         // side is set up.
-        timerManager.cancel(500);
+        timerManager.removeMessage(500);
         stateView.setText(AppUtils.getString2(R.string.connecting));
         threePointView.setVisibility(View.VISIBLE);
     }
@@ -889,7 +889,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             callStatus += 1;
             stateView.setText(TimeUtils.formatDuration(callStatus));
             threePointView.setVisibility(View.INVISIBLE);
-            timerManager.schedule(502, 1_000L);
+            timerManager.sendMessageDelayed(502, 1_000L);
         }
 
         @Override
@@ -897,7 +897,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             // The notification reports 2 when connected and 1 for every other call state. Timer
             // 503 is scheduled 5 000 ms later.
             PhoneNotifier.getInstance().showCallNotification(toName, callStatus, callState == 2 ? 2 : 1, 3);
-            timerManager.schedule(503, 5_000L);
+            timerManager.sendMessageDelayed(503, 5_000L);
         }
 
         @Override

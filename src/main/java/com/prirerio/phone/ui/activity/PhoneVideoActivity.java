@@ -466,7 +466,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
             // A pending mute selection is applied to the peer here.
             if(videoMuteButton.isSelected()){//没有声音的
                 setSmallViewMuteVisible(View.VISIBLE);
-                peerClient.toggleMute();
+                peerClient.muteAudio();
             }
             if (isActiveCall){
                 audioRouter.setSpeakerphoneOn(true);
@@ -507,7 +507,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
             AppUtils.runOnUi(new Runnable() {
                 @Override
                 public void run() {
-                    callTimer.cancelAll();
+                    callTimer.release();
                     stateText.setText(AppUtils.getString(R.string.call_fail));
                     threeDotText.setVisibility(View.INVISIBLE);
                     if (isVideoMode){
@@ -689,7 +689,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                     }
                 });
                 hideAnimatorSet.setDuration(0).start();
-                callTimer.cancel(501);
+                callTimer.removeMessage(501);
             } else {
                 if (callState == 2) {
                     backButton.setVisibility(View.VISIBLE);
@@ -705,7 +705,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                 }
                 showAnimatorSet.setDuration(0).start();
 
-                callTimer.schedule(501, 10000L);
+                callTimer.sendMessageDelayed(501, 10000L);
             }
         }
     }
@@ -873,7 +873,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
             cameraTypeCode++;
             stateText.setText(TimeUtils.formatDuration(cameraTypeCode));
             threeDotText.setVisibility(View.INVISIBLE);
-            callTimer.schedule(502, 1000L);
+            callTimer.sendMessageDelayed(502, 1000L);
         }
 
         /**
@@ -889,7 +889,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                 NotificationHelper.getInstance().showNotification(toName,cameraTypeCode,callState ==2?2:1,3);
 
             }
-            callTimer.schedule(503, 5000L);
+            callTimer.sendMessageDelayed(503, 5000L);
         }
 
         @Override
@@ -938,7 +938,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
     }
     private void handleBluetoothStateOff() {
         if(peerClient!=null) {
-            peerClient.switchCamera();
+            peerClient.switchCamera2();
         }
     }
 
@@ -964,7 +964,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
      */
     private void switchToVideo() {
         if (isActiveCall || !isBackCall) return;
-        peerClient.enableVideo();
+        peerClient.setVideoEnabled(true);
         iconLayout.setVisibility(View.GONE);
         subscribeEvents();
         audioCallStub.setVisibility(View.GONE);
@@ -990,7 +990,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
         toMainAndChat();
     }
     private void onCalledMuteClick() {
-        muteRingtone();
+        toggleRingPlayer();
         audioCalledMuteText.setSelected(!audioCalledMuteText.isSelected());
     }
     /**
@@ -1010,7 +1010,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
         nameText.setEnabled(true);
         stateText.setEnabled(true);
         callTimer.setListener(new PhoneCallListener());
-        callTimer.schedule(500, callTimeout);
+        callTimer.sendMessageDelayed(500, callTimeoutMs);
         callState = -1;
         stateText.setText(AppUtils.getString(R.string.state_calling));
         threeDotText.setVisibility(View.VISIBLE);
@@ -1022,10 +1022,10 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
         }
         audioFailStub.setVisibility(View.GONE);
         resetCallState();
-        if (sessionId.isEmpty()) {
-            connectSignaling();
+        if (iceServers.isEmpty()) {
+            fetchIceServers();
         } else {
-            startCall();
+            retryPeerSetup();
         }
     }
     private void showFailMessage() {
@@ -1037,9 +1037,9 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
      */
     private void toggleAudioMute() {
         if(callState == 2) {
-            peerClient.toggleMute();
+            peerClient.muteAudio();
         } else {
-            muteRingtone();
+            toggleRingPlayer();
         }
 
         muteButton.setSelected(!muteButton.isSelected());
@@ -1057,9 +1057,9 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
             return;
         }
         if(callState == 2) {
-            peerClient.toggleMute();
+            peerClient.muteAudio();
         } else {
-            muteRingtone();
+            toggleRingPlayer();
         }
         boolean isSelected = videoMuteButton.isSelected();
         if (callState == 2) {
@@ -1078,7 +1078,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
      */
     private void acceptCall() {
         isAccepted = true;
-        if (peerClient != null) peerClient.setPassiveAccepted(true);
+        if (peerClient != null) peerClient.setPassiveHasAccepted(true);
         ToolsUtils.isRapidClick(2000);//防重复接电话
         onPeerReady();
         passiveTryCreateAnswer();
@@ -1098,7 +1098,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                 refreshVideoViews();
             }
             audioCalledStub.setVisibility(View.GONE);
-            callTimer.cancel(500);
+            callTimer.removeMessage(500);
             stateText.setText(AppUtils.getString(R.string.connecting));
             threeDotText.setVisibility(View.VISIBLE);
         } else {

@@ -162,7 +162,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
 
         scanButton = (ImageView) findViewById(R.id.iv_search_scan);
         headView = (OpenEventHeadView) findViewById(R.id.headView);
-        headView.setPageInfo(visitorId, visitorType, eventId, eventType);
+        headView.setEventContext(visitorId, visitorType, eventId, eventType);
 
         scrollableLayout = (ScrollableLayout) findViewById(R.id.scrollableLayout);
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
@@ -348,7 +348,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
                 if (result != null) {
                     CompatEventInfo eventInfo = CompatEventInfo.fromObject(result);
                     headView.setViewShow(eventInfo);
-                    firstFragment.setDescription(eventInfo.description);
+                    firstFragment.setIntroduction(eventInfo.description);
                 }
             }
 

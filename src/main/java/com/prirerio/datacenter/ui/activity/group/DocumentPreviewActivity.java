@@ -358,7 +358,7 @@ public class DocumentPreviewActivity extends BaseActivity implements View.OnClic
      *
      */
     public Observable<MyMessagesV2> loadPersonFile() {
-        return GroupServicePersonUtils.fetchGroupFileContent(groupId, fileId).flatMap(new Func1<com.draribex.app.dc.group.person.slice.MyGroupFileContent, Observable<MyMessagesV2>>() {
+        return GroupServicePersonUtils.observeGroupFileContent(groupId, fileId).flatMap(new Func1<com.draribex.app.dc.group.person.slice.MyGroupFileContent, Observable<MyMessagesV2>>() {
             @Override
             public Observable<MyMessagesV2> call(com.draribex.app.dc.group.person.slice.MyGroupFileContent myGroupFileContent) {
                 if (myGroupFileContent != null) {

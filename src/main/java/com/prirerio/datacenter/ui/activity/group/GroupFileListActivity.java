@@ -10,6 +10,7 @@ import android.view.View;
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.group.grad.slice.MySimpleGroupFiles;
+import com.draribex.app.dc.group.person.slice.MySimpleGroupFile;
 import com.prirerio.datacenter.ui.adapter.grouplist.GroupFileAdapter;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -17,6 +18,9 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.common.view.flexibledivider.DividerDecoration;
 import com.prirerio.sns.datacenter.service.GroupDataCenter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class GroupFileListActivity extends BaseActivity {
 
@@ -77,9 +81,15 @@ public class GroupFileListActivity extends BaseActivity {
                 if (mySimpleGroupFiles != null && mySimpleGroupFiles.content != null) {
                     // A successful load always builds a new adapter from the full result rather
                     // than updating the existing one.
-                    adapter = new GroupFileAdapter(GroupFileListActivity.this, mySimpleGroupFiles.content,groupId);
+                    // The adapter shows the person service's file type, which has the same fields.
+                    List<MySimpleGroupFile> files = new ArrayList<>();
+                    for (com.draribex.app.dc.group.grad.slice.MySimpleGroupFile f : mySimpleGroupFiles.content) {
+                        files.add(new MySimpleGroupFile(f.id, f.groupId, f.creatorId, f.creatorName, f.creatorTime, f.modifierId,
+                                f.modifierName, f.modifierTime, f.title, f.type, f.fileUrl, f.fileDesc, f.version, f.msgId));
+                    }
+                    adapter = new GroupFileAdapter(GroupFileListActivity.this, files,groupId);
                     fileList.addItemDecoration(new DividerDecoration.DividerBuilder(GroupFileListActivity.this)
-                            .visibilityProvider(adapter)
+                            .provider(adapter)
                             .sizeResId(R.dimen.py1)
                             .colorResId(R.color.color_bcbcbc)
                             .showLastDivider()

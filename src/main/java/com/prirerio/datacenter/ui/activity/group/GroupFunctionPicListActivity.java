@@ -239,7 +239,7 @@ public class GroupFunctionPicListActivity extends BaseActivity implements View.O
                 GridLayoutManager mLayoutManager = new GridLayoutManager(GroupFunctionPicListActivity.this, 2);
                 albumRecycler.setLayoutManager(mLayoutManager);
                 albumRecycler.setItemAnimator(new DefaultItemAnimator());
-                albumAdapter.setAlbums(albums, personType >= 1, personType);
+                albumAdapter.addAlbums(albums, personType >= 1, personType);
                 // Edit state is copied from editMode, so a reload during editing keeps the edit
                 // controls shown.
                 albumAdapter.editable = editMode;

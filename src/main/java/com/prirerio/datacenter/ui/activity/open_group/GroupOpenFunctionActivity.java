@@ -34,8 +34,8 @@ import com.prirerio.datacenter.ui.activity.group.GroupNotifySettingActivity;
 import com.prirerio.datacenter.ui.activity.page.group.PageGroupFunctionEditSetActivity;
 import com.prirerio.datacenter.ui.activity.page.group.PageGroupJoinRequestActivity;
 import com.prirerio.datacenter.ui.activity.page.group.PageGroupTeamMembersActivity;
-import com.prirerio.datacenter.ui.adapter.group.GroupFunctionPicAdapter;
-import com.prirerio.datacenter.ui.adapter.group.GroupFunctionVideoAdapter;
+import com.prirerio.datacenter.ui.adapter.group.GroupPictureAdapter2;
+import com.prirerio.datacenter.ui.adapter.group.GroupVideoAdapter;
 import com.prirerio.datacenter.ui.view.GroupFunctionVideoActivity;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -134,8 +134,8 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
     private RecyclerView rvVideo;
     private RecyclerView rvPhoto;
 
-    private GroupFunctionPicAdapter pictureAdapter;
-    private GroupFunctionVideoAdapter videoAdapter;
+    private GroupPictureAdapter2 pictureAdapter;
+    private GroupVideoAdapter videoAdapter;
 
     /**
      * 举报
@@ -233,7 +233,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         // memberType is still its default 0 here because refreshGroupInfo runs after initData.
         // refreshGroupInfo passes the real value through setMemberType, so that call must stay
         // after the adapter is created.
-        pictureAdapter = new GroupFunctionPicAdapter(mContext, memberType, visitorId, visitorType);
+        pictureAdapter = new GroupPictureAdapter2(mContext, memberType, visitorId, visitorType);
         rvPhoto.setAdapter(pictureAdapter);
 
         pictureList = new ArrayList<>();
@@ -244,7 +244,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         rvVideo.setLayoutManager(videoLayoutManager);
         rvVideo.setHasFixedSize(true);
         rvVideo.setItemAnimator(new DefaultItemAnimator());
-        videoAdapter = new GroupFunctionVideoAdapter(mContext, visitorId, visitorType);
+        videoAdapter = new GroupVideoAdapter(mContext, visitorId, visitorType);
         rvVideo.setAdapter(videoAdapter);
 
         // This runs before refreshGroupInfo, so it sees only the layout's initial text.
@@ -328,7 +328,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
                 pictureList = list.pictureList;
                 if (pictureList.size() != 0) {
                     rvPhoto.setVisibility(View.VISIBLE);
-                    pictureAdapter.setData(pictureList);
+                    pictureAdapter.replacePictures(pictureList);
                 }
             }
 
@@ -355,7 +355,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
                 if (list.videoList.size() > 0) {
                     rvVideo.setVisibility(View.VISIBLE);
                     List<MyVideo> videoList = list.videoList;
-                    videoAdapter.setData(videoList);
+                    videoAdapter.setVideos(videoList);
                 }
             }
 
@@ -369,7 +369,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         // memberType is re-read on every refresh so the picture adapter follows role changes made
         // elsewhere.
         memberType = groupBase.isGroupMember;
-        pictureAdapter.setMemberType(memberType);
+        pictureAdapter.setType(memberType);
         switch (groupBase.privacy) {
             case 2:// 封闭群
                 tvMemberSize.setText(AppUtils.getString3(R.string.md_seal_group_member_count, groupBase.memberNum));

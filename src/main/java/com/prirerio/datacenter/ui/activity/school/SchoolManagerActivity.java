@@ -990,7 +990,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {
-                            emailSendHelper.deleteDraft(draftId);
+                            emailSendHelper.fetchDetail(draftId);
                         }
                     }
                 }).show();

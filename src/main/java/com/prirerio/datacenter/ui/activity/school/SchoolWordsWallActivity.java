@@ -127,7 +127,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                 // continuing from the adapter's last time and message ids.
                 requestMessages(MyQueryTypeEnum.Board, pageId, 0, 10, 10, 10, 10,
                         visitorId, visitorType,
-                        wallAdapter.getLastTime(), wallAdapter.getLastMsgIds());
+                        wallAdapter.getLikeTarget(), wallAdapter.getExtraTags());
             }
         });
     }
@@ -144,8 +144,8 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                         // in loadMessages, so later pages send the ids from the last full load. An
                         // empty or null page turns load more off.
                         if (data != null && data.msgList != null && data.msgList.size() > 0) {
-                            wallAdapter.setLastTime(data.lastTime);
-                            wallAdapter.addMessages(data.msgList);
+                            wallAdapter.setCachedId(data.lastTime);
+                            wallAdapter.appendMessages(data.msgList);
                             swipeLayout.setLoadMoreEnable(true);
                         } else {
                             if (swipeLayout.isLoadMoreEnable()) {
@@ -240,8 +240,8 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                 // Emptiness is judged by total first; a positive total with an empty msgList still
                 // shows the empty view. A null result changes nothing.
                 if (data != null && data.total > 0) {
-                    wallAdapter.setLastTime(data.lastTime);
-                    wallAdapter.setLastMsgIds(data.lastMsgIds);
+                    wallAdapter.setCachedId(data.lastTime);
+                    wallAdapter.setExtraTags(data.lastMsgIds);
                     if (data.msgList.size() == 0) {
                         if (swipeLayout.isLoadMoreEnable()) {
                             swipeLayout.setLoadMoreEnable(false);
@@ -256,7 +256,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                                 wallAdapter.setMessages(data.msgList);
                                 break;
                             case 1:
-                                if (wallAdapter.getDataCount() == 0) {
+                                if (wallAdapter.getMessageCount() == 0) {
                                     wallAdapter.setMessages(data.msgList);
                                 } else {
                                     appendNewMessages(wallAdapter, data.msgList);
@@ -307,7 +307,7 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                 MyMessagesV3 newMessage = newMessages.get(i);
                 long newMessageTime = TimeUtils.getMessageTime(newMessage);
                 if (newMessageTime > messageTime) {
-                    adapter.addMessageToTop(newMessage);
+                    adapter.insertMessage(newMessage);
                 }
             }
         }

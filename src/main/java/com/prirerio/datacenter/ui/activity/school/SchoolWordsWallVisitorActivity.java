@@ -115,8 +115,8 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                 if(list != null && list.msgList != null && list.msgList.size() > 0){
 
                     // Stores this batch's lastTime so the next load-more continues from it.
-                    wallAdapter.setLastTime(list.lastTime);
-                    wallAdapter.addMessages(list.msgList);
+                    wallAdapter.setCachedId(list.lastTime);
+                    wallAdapter.appendMessages(list.msgList);
                     //获取到数据，则设置为可加载更多
                     ptrFrameLayout.setLoadMoreEnable(true);
                 }else{
@@ -166,8 +166,8 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                                 tagList.add(molgId);
                             }
                             wallAdapter.setExtraTags(tagList);
-                            wallAdapter.setLastTime(data.lastTime);
-                            wallAdapter.addMessages(data.msgList);
+                            wallAdapter.setCachedId(data.lastTime);
+                            wallAdapter.appendMessages(data.msgList);
 
                             // Empty batch: the empty-wall text replaces the list and load-more is
                             // turned off.

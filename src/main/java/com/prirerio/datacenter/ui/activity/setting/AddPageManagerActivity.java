@@ -436,7 +436,7 @@ public class AddPageManagerActivity extends BaseActivity
     public void onMessageClick(InfoCache message) {
         // Tapping a pick in the top strip removes it and unchecks the matching catalogue entry.
         updateSelection(message, false);
-        catalogueLayout.setContactSelected(toInfoCache(message), false);
+        catalogueLayout.setItemSelected(toInfoCache(message), false);
         selectAdapter.notifyDataSetChanged();
     }
 

@@ -194,7 +194,7 @@ public class SecurityQuestionActivity extends BaseActivity implements View.OnCli
 
     private void showQuestionPop(int viewId, TextView textView, List<String> list){
         CardEditPop cardEditPop = new CardEditPop(this, true);
-        cardEditPop.setItemClickListener(this, viewId);
+        cardEditPop.setCallback(this, viewId);
         cardEditPop.setData(textView, list, null, null);
         cardEditPop.showAtLocation(textView, Gravity.BOTTOM, 0, 0);
     }

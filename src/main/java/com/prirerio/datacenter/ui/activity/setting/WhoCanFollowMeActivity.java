@@ -109,7 +109,7 @@ public class WhoCanFollowMeActivity extends BaseActivity implements RadioGroup.O
      * 完成布局界面的控件设置
      */
     private void setupViews(){
-        toolbar.init();
+        toolbar.applyDefaultStyle();
         adapter = new WhoCanFollowAdapter(this, null);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

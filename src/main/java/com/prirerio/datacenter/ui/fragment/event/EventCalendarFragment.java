@@ -377,7 +377,7 @@ public class EventCalendarFragment extends EventMemberFragment {
 
     private void notifyTabChanged() {
         if (listener != null) {
-            listener.onTabChange();
+            listener.onComplete();
         }
     }
 

@@ -96,7 +96,7 @@ public class EventIndexFragment extends EventMemberFragment {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onTabChange();
+                    listener.onComplete();
                 }
             }
         });

@@ -47,6 +47,9 @@ public class EventOrganizedFragment extends EventMemberFragment {
     private SimpleEventAdapter birthdayAdapter;
     private CompatEventQueryParam organizedQuery, draftQuery, organizedAgoQuery;
     private MyFriendBirthdayInfoParam birthdayParam;
+    private long accountId;
+    private long pageId;
+    private int pageType;
 
     private LinearLayout createLayout;
     private RoundTextView createButton;
@@ -311,7 +314,7 @@ public class EventOrganizedFragment extends EventMemberFragment {
         birthdayList.setAllEventOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventMyOrganizedDetailActivity.startFriendBirthday(mContext, 4, birthdayParam);
+                EventMyOrganizedDetailActivity.start(mContext, 4, birthdayParam);
             }
         });
     }
@@ -349,7 +352,7 @@ public class EventOrganizedFragment extends EventMemberFragment {
     private void setOrganizedCount(int count) {
         organizedCount = count;
         if (listener != null) {
-            listener.onCountChanged();
+            listener.onComplete();
         }
     }
 

@@ -864,7 +864,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
         // opens pictures[2].
         if (pos == 0) {
             LogUtil.logInfoLarge("CustomAlbumActivity", "点击了添加");
-            GroupUploadPictureActivity.launch(this, album.pageId, album.id, groupIconId, groupName, groupPrivacy, visitorId, visitorType);
+            GroupUploadPictureActivity.startWithVisibility(this, album.pageId, album.id, groupIconId, groupName, groupPrivacy, visitorId, visitorType);
         } else {
             int pic = pos - 1;
             LogUtil.logInfoLarge("CustomAlbumActivity", "点击了相片" + pic);

@@ -284,7 +284,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                 break;
             case 5:
                 MySearchJob v5 = (MySearchJob) ((List) results).get(position);
-                PageNavigator.openGroupPageDefault(mContext, v5.pageId, v5.pageType, LoginPrefs.getCachedLoginPageId(), v5.id);
+                PageNavigator.openStationDetail(mContext, v5.pageId, v5.pageType, LoginPrefs.getCachedLoginPageId(), v5.id);
                 break;
             case 6:
                 MySearchProduct v6 = (MySearchProduct) ((List) results).get(position);

@@ -142,28 +142,28 @@ public class EventEditDraftView extends CloseEventHeadView {
      */
     public void setJoinType(MyEventInfoV36 info) {
         eventInfo = info;
-        initAction(AppUtils.getDrawable2(R.mipmap.icon_event_edit), actionViews[0], R.id.md_event_edit_draft_edit, AppUtils.getString2(R.string.md_event_home_edit), false);
-        initAction(AppUtils.getDrawable2(R.mipmap.icon_event_release), actionViews[1], R.id.md_event_edit_draft_release, AppUtils.getString2(R.string.md_event_edit_draft_release), false);
-        initAction(AppUtils.getDrawable2(R.mipmap.icon_event_schedule), actionViews[2], R.id.md_event_edit_draft_schedule, AppUtils.getString2(R.string.md_event_edit_draft_schedule), false);
-        initAction(AppUtils.getDrawable2(R.mipmap.icon_event_more), actionViews[3], R.id.md_event_edit_draft_more, AppUtils.getString2(R.string.md_event_home_more), false);
+        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_edit), menuButtons[0], R.id.md_event_edit_draft_edit, AppUtils.getString2(R.string.md_event_home_edit), false);
+        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_release), menuButtons[1], R.id.md_event_edit_draft_release, AppUtils.getString2(R.string.md_event_edit_draft_release), false);
+        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_schedule), menuButtons[2], R.id.md_event_edit_draft_schedule, AppUtils.getString2(R.string.md_event_edit_draft_schedule), false);
+        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[3], R.id.md_event_edit_draft_more, AppUtils.getString2(R.string.md_event_home_more), false);
 
         openTime = eventInfo.openTime;
         refreshScheduleText();
-        actionViews[0].setOnClickListener(new OnClickListener() {
+        menuButtons[0].setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 编辑
-                updateEvent(CompatEventInfo.fromObject(eventInfo));
+                openEditor(CompatEventInfo.fromObject(eventInfo));
             }
         });
-        actionViews[1].setOnClickListener(new OnClickListener() {
+        menuButtons[1].setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 公开此活动
                 releaseEvent();
             }
         });
-        actionViews[2].setOnClickListener(new OnClickListener() {
+        menuButtons[2].setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 ToastUtils.showMessage("TODO 排期/重新排期");
@@ -172,13 +172,13 @@ public class EventEditDraftView extends CloseEventHeadView {
                 scheduleEvent(System.currentTimeMillis() + 1000 * 60 * 60 * 24);
             }
         });
-        actionViews[3].setOnClickListener(new OnClickListener() {
+        menuButtons[3].setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 showMoreMenu();
             }
         });
-        actionLayout.setVisibility(View.VISIBLE);
+        menuLayout.setVisibility(View.VISIBLE);
     }
 
     private void refreshScheduleText() {
@@ -196,11 +196,11 @@ public class EventEditDraftView extends CloseEventHeadView {
             String time = ToolsUtils.formatAmPmTime(openTime);
             infoText.setText(AppUtils.getString3(R.string.md_event_edit_draft_the_event_will_release_in_time, date + " " + time));
 
-            actionViews[2].setText(AppUtils.getString2(R.string.md_event_edit_draft_schedule_again));
+            menuButtons[2].setText(AppUtils.getString2(R.string.md_event_edit_draft_schedule_again));
         } else {
             infoText.setText(AppUtils.getString2(R.string.md_event_edit_draft_the_event_is_invisible_for_others_before_release));
 
-            actionViews[2].setText(AppUtils.getString2(R.string.md_event_edit_draft_schedule));
+            menuButtons[2].setText(AppUtils.getString2(R.string.md_event_edit_draft_schedule));
         }
     }
 

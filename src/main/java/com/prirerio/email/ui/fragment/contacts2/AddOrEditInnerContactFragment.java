@@ -406,7 +406,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
         GroupSelection.GroupItem item = new GroupSelection.GroupItem();
         item.name = groupDisplay.name;
         item.id = groupDisplay.id;
-        this.groupDialog.addGroup(item);
+        this.groupDialog.addContact(item);
       }
     }
   }
@@ -656,7 +656,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
             if (contact1 == null) {
               return;
             }
-            mPresent.addMailContact(contact1);
+            mPresent.deleteContact(contact1);
             break;
           }
           case 31: {
@@ -673,7 +673,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
             if (mailContacts == null) {
               return;
             }
-            mPresent.addMailContact(mailContacts);
+            mPresent.deleteContact(mailContacts);
             break;
           }
           default:
@@ -920,7 +920,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
 
     mPresent.setSearchType(isCompany ? 2 : 1);
 
-    pageAdapter.f(contactType);
+    pageAdapter.setSpanCount(contactType);
     setPages(null);
   }
 

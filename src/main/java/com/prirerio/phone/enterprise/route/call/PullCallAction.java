@@ -9,6 +9,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.phone.bean.PhoneCallBean;
 import com.prirerio.sns.phone.bean.PhoneLogBeanV1;
+import com.prirerio.sns.phone.bean.SignalSdpBean;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import com.xiayu.router.base.ActionResult;
 
@@ -46,7 +47,7 @@ public class PullCallAction extends com.xiayu.router.base.BaseAction {
 
         //数据处理
         PhoneCallBean bean=(PhoneCallBean)request;
-        SessionDescription sdp = bean.getSdp();
+        SignalSdpBean sdp = bean.getSdp();
 
         // Passing null as the offer always takes the pull-call branch below, so every accepted
         // bean starts the call service.

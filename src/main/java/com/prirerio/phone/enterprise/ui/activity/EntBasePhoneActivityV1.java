@@ -851,7 +851,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceCandidate(IceCandidate candidate) {
+        public void onIceCandidate3(IceCandidate candidate) {
 
             LogUtil.logInfoLarge(TAG, "onIceCandidate = " + candidate);
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("onIceCandidate"), 3);
@@ -1013,7 +1013,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
      */
     class PreAnswerListener extends DefaultSignalingAdapter {
         @Override
-        public void onPreAnswer(String from, String fromId, String to, String textEvent, SessionDescription sdp) {
+        public void sendOffer(String from, String fromId, String to, String textEvent, SessionDescription sdp) {
             LogUtil.logInfoLarge(TAG, "preAnswer");
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("收到preAnswer"), 3);
             if (!isValidPeer(from)) return;
@@ -1059,14 +1059,14 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onCallCanceled(String from) {
+        public void onCallStateChanged(String from) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("收到cancel"), 3);
             if (!isValidPeer(from)) return;
             finish();
         }
 
         @Override
-        public void onCallRejected(String from) {
+        public void onCallAccepted(String from) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("收到reject"), 3);
             if (!isValidPeer(from)) return;
             finish();
@@ -1123,7 +1123,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onCallStateChanged(String from) {
+        public void onCallFailed(String from) {
             if (!isValidPeer(from)) {
                 LogUtil.logInfo(TAG, "checkIsValid(gcallNum) false");
                 return;
@@ -1143,7 +1143,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
                     if (null != sdp && null == pendingSdp) {
                         pendingSdp = sdp;
                         ArrayList<IceServersBean> iceSv = ack.getData().getData().getIceSv();
-                        setIceServers(iceSv);
+                        EntBasePhoneActivityV1.this.setIceServers(iceSv);
                         initPeer();
                         LogUtil.logInfo(TAG, "init execute end !");
                         passiveSetRemoteAndCreatePreAnswer();
@@ -1154,7 +1154,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onCallFailed(String from) {
+        public void onCallRejected(String from) {
         }
 
         @Override
@@ -1162,7 +1162,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceServersReceived(ArrayList<IceServersBean> onIceServers) {
+        public void setIceServers(ArrayList<IceServersBean> onIceServers) {
             // Empty replies, and replies that arrive once servers are already known, are ignored.
             // Only the caller requests servers, so the call-to-self check happens here. Calling
             // your own number shows the alert, which finishes on confirm, instead of starting the
@@ -1182,7 +1182,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
                     if (LoginPrefs.getSavedGcallNum().equals(toNum)) {
                         showCannotCallSelfAlert();
                     } else {
-                        setIceServers(onIceServers);
+                        EntBasePhoneActivityV1.this.setIceServers(onIceServers);
                         initPeerAndStart();
                     }
                 }
@@ -1191,7 +1191,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceServerList(List<IceServersBean> onIceServers) {
+        public void setIceServerList(List<IceServersBean> onIceServers) {
 
         }
     }

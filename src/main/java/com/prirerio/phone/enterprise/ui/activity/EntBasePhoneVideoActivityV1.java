@@ -1252,14 +1252,14 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
 
     class PeerEventHandler implements PeerConnectionClient2.PeerConnectionEvents {
         @Override
-        public void onLocalDescription(SessionDescription sdp, int type) {
+        public void onSdpStateChanged(SessionDescription sdp, int type) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("onLocalDescription isActive = " + isActive), 3);
             // When the configured maximum is positive, the client is given eight times that value,
             // for example 88 becomes 704.
-            if (peerConfig.videoMaxBitrate > 0) {
-                Log.d("BasePhoneActivity", "Set video maximum bitrate: " + peerConfig.videoMaxBitrate);
-                peerClient.setVideoMaxBitrate(Integer.valueOf(peerConfig.videoMaxBitrate * 8));
+            if (peerConfig.videoStartBitrate > 0) {
+                Log.d("BasePhoneActivity", "Set video maximum bitrate: " + peerConfig.videoStartBitrate);
+                peerClient.setVideoMaxBitrate(Integer.valueOf(peerConfig.videoStartBitrate * 8));
             }
             if (isActive) {
                 // For the caller, type 0 opens the data channel and stats. It also starts the
@@ -1289,21 +1289,21 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceCandidate(IceCandidate candidate) {
+        public void onIceCandidate4(IceCandidate candidate) {
             LogUtil.logInfoLarge("BasePhoneActivity", "onIceCandidate = " + candidate);
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("onIceCandidate"), 3);
             if (candidate != null) {
                 if (isActive) {
-                    signalManager.sendIceCandidate(signalWsBean, toNum, null, candidate);
+                    signalManager.sendLocalIceCandidate(signalWsBean, toNum, null, candidate);
                 } else {
-                    signalManager.sendIceCandidate(signalWsBean, fromNum, null, candidate);
+                    signalManager.sendLocalIceCandidate(signalWsBean, fromNum, null, candidate);
                 }
             }
         }
 
         @Override
-        public void onPeerConnectionCalling() {
+        public void onPeerConnectedOnMain() {
             LogUtil.logInfoLarge("BasePhoneActivity", "onPeerConnectionCalling");
             isPeerConnected = true;
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
@@ -1311,7 +1311,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public synchronized void onAnswer(SessionDescription sdp) {
+        public synchronized void onRemoteAnswer(SessionDescription sdp) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("\u6536\u5230 onAnswer"), 3);
             LogUtil.logInfoLarge("BasePhoneActivity", "onAnswer");
@@ -1334,7 +1334,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public synchronized void onOffer(SessionDescription sdp) {
+        public synchronized void onRemoteOffer(SessionDescription sdp) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("\u6536\u5230 onOffer"), 3);
             LogUtil.logInfoLarge("BasePhoneActivity", "onOffer");
@@ -1357,7 +1357,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onOfferCreated(SessionDescription sdp) {
+        public void onLocalOfferCreated(SessionDescription sdp) {
             LogUtil.logInfo("BasePhoneActivity", "activeCreateOfferSdpSucc");
             // A null offer is only logged. The call is still sent with it.
             if (sdp == null) {
@@ -1369,28 +1369,28 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onPreAnswerCreated(SessionDescription sdp) {
+        public void onLocalPreAnswerCreated(SessionDescription sdp) {
             isPreAnswerCreated = true;
             preAnswerSdp = sdp;
             sendPreAnswer();
         }
 
         @Override
-        public void onAnswerSdpCreated(SessionDescription sdp) {
+        public void onLocalOfferReady(SessionDescription sdp) {
             answerSdpPending = sdp;
             isAnswerCreated = true;
             sendAnswerSdp();
         }
 
         @Override
-        public void onDcAnswerCreated(SessionDescription sdp) {
+        public void onLocalAnswerReady(SessionDescription sdp) {
             acceptSdp = sdp;
             isAccepted = true;
             sendAnswerByDc();
         }
 
         @Override
-        public void onFinalAnswerCreated(SessionDescription sdp) {
+        public void onLocalAnswerCreated(SessionDescription sdp) {
             // The final answer goes out both over the data channel and over signaling before the
             // call is marked connected.
             answerSdp = sdp;
@@ -1400,7 +1400,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onDataChannelOpened() {
+        public void onDataChannelOpen() {
             LogUtil.logInfo("BasePhoneActivity", "dataChannelOpened");
             // The data channel callback may arrive off the main thread. onDataChannelReady is
             // documented as running on the main thread, so it is posted.
@@ -1413,7 +1413,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onTimerFromActive() {
+        public void onKeepAlive() {
             LogUtil.logInfo("BasePhoneActivity", "timerFromActive");
         }
 
@@ -1422,7 +1422,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onPeerConnectionError(String description) {
+        public void onError(String description) {
         }
 
         @Override
@@ -1430,17 +1430,17 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onPeerConnectionClosed() {
+        public void onClosed() {
         }
 
         @Override
-        public void onSdpCreated(SessionDescription sdp) {
+        public void onLocalAnswerSent(SessionDescription sdp) {
         }
     }
 
     class WsMessageHandler extends NullSignalingAdapter {
         @Override
-        public void onAck(PhoneWsBean<PhoneWsAckBean<String>> bean) {
+        public void onAckReceived(PhoneWsBean<PhoneWsAckBean<String>> bean) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("ack.getData().getDataType() = " + (bean.getData() == null ? null : bean.getData().getDataType())), 3);
             PhoneWsAckBean<String> data = bean.getData();
@@ -1460,7 +1460,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                     } else if (code == ackNotFound) {
                         onRemoteBusy();
                     } else if (code == ackCallFailed) {
-                        onCallFailed();
+                        EntBasePhoneVideoActivityV1.this.onCallFailed();
                     }
                     break;
                 case "pre_answer_v_e":
@@ -1480,7 +1480,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onBye(String gcallNum) {
+        public void onRemoteStreamRemoved(String gcallNum) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("\u6536\u5230bye_v"), 3);
             if (!isSameCallee(gcallNum)) {
@@ -1493,7 +1493,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onAccept(String gcallNum) {
+        public void onIceClosed(String gcallNum) {
             if (!isSameCallee(gcallNum)) {
                 LogUtil.logInfo("BasePhoneActivity", "checkIsValid(gcallNum) false");
                 return;
@@ -1502,7 +1502,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onCancel(String gcallNum) {
+        public void onIceConnected(String gcallNum) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("cancel_v"), 3);
             if (!isSameCallee(gcallNum)) {
@@ -1513,7 +1513,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onReject(String gcallNum) {
+        public void onIceDisconnected(String gcallNum) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("\u6536\u5230reject_v"), 3);
             if (!isSameCallee(gcallNum)) {
@@ -1524,7 +1524,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onPreAnswer(String gcallNum, String s1, String s2, String s3, SessionDescription sdp) {
+        public void sendRenegotiation(String gcallNum, String s1, String s2, String s3, SessionDescription sdp) {
             LogUtil.logInfoLarge("BasePhoneActivity", "preAnswer_v");
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("\u6536\u5230preAnswer_v"), 3);
@@ -1537,7 +1537,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                 public void onSetSuccess() {
                     // After the pre-answer is set, remote candidates held by the client are
                     // applied.
-                    peerClient.drainRemoteCandidates();
+                    peerClient.drainCandidates();
                     LogUtil.logInfo("BasePhoneActivity", "pre answer set succ !");
                 }
 
@@ -1548,7 +1548,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceCandidate(String s, String s1, IceCandidate candidate) {
+        public void removeIceCandidate(String s, String s1, IceCandidate candidate) {
             LogUtil.logInfoLarge("BasePhoneActivity", "ice_candidate_v = " + candidate);
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("ice_candidate_v"), 3);
@@ -1561,7 +1561,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceCandidates(String s, String s1, List<IceCandidate> candidates) {
+        public void removeIceCandidates(String s, String s1, List<IceCandidate> candidates) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("\u62c9\u5230ice\u96c6\u5408 ice_candidates_v"), 3);
             // These candidates are applied without the gotPeerClient check.
@@ -1571,7 +1571,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onAckPullCall(final PhoneWsBean<PhoneWsAckBean<PhoneCallBean>> bean, final SessionDescription sdp) {
+        public void onAnswerReceived(final PhoneWsBean<PhoneWsAckBean<PhoneCallBean>> bean, final SessionDescription sdp) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("ackPullCall_v \u6210\u529f "), 3);
             AppUtils.post2(new Runnable() {
@@ -1584,7 +1584,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                     if (sdp != null && remoteSdp == null) {
                         remoteSdp = sdp;
                         ArrayList<IceServersBean> iceSv = bean.getData().getData().getIceSv();
-                        setIceServers(iceSv);
+                        EntBasePhoneVideoActivityV1.this.setIceServers(iceSv);
                         initPeer();
                         LogUtil.logInfo("BasePhoneActivity", "init execute end !");
                         passiveSetRemoteAndPreAnswer();
@@ -1596,7 +1596,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onIceServers(final ArrayList<IceServersBean> servers) {
+        public void clearIceServers(final ArrayList<IceServersBean> servers) {
             // An empty or null list is logged and ignored. Once servers are stored, later replies
             // are dropped, so startCallFlow runs only for the first non-empty reply. The reply may
             // come off the main thread, so the flow is posted.
@@ -1613,7 +1613,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                         if (LoginPrefs.getGcallNum().equals(toNum)) {
                             showCannotCallSelf();
                         } else {
-                            setIceServers(servers);
+                            EntBasePhoneVideoActivityV1.this.setIceServers(servers);
                             startCallFlow();
                         }
                     }
@@ -1624,15 +1624,15 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
 
         @Override
-        public void onCall(PhoneCallBean bean, SessionDescription sdp) {
+        public void setLocalDescription(PhoneCallBean bean, SessionDescription sdp) {
         }
 
         @Override
-        public void onAnswer(String s, String s1, String s2, String s3, SessionDescription sdp) {
+        public void sendAnswer(String s, String s1, String s2, String s3, SessionDescription sdp) {
         }
 
         @Override
-        public void onIceServersUpdated(List<IceServersBean> servers) {
+        public void clearIceServerList(List<IceServersBean> servers) {
         }
 
         @Override

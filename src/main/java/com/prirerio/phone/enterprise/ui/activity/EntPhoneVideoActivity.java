@@ -116,6 +116,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
     private View smallViewMuteView;
 
     private boolean landscape;
+    private boolean isReceiverRegistered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -339,7 +340,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
         localView.setZOrderMediaOverlay(true);
 
-        phoneTimer.setCallEventListener(new CallStateListener());
+        phoneTimer.setListener(new CallStateListener());
     }
 
     /**
@@ -421,7 +422,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         renderContext = this.isVideoCall ? eglBase.getEglBaseContext() : null;
 
         //初始化Peer连接
-        peerClient.initPeerConnection(renderContext, localView, remoteView, capturer, isVideoCall, isActive);
+        peerClient.createPeerConnection(renderContext, localView, remoteView, capturer, isVideoCall, isActive);
 
         if (isActive && isVideoCall) {
             //主动视频，摄像头开启后，隐藏头像区域
@@ -468,7 +469,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             backButton.setVisibility(View.VISIBLE);
             if (videoMuteButton.isSelected()) {
                 updateSmallViewVisibility(0);
-                peerClient.toggleMute();
+                peerClient.toggleAudio();
             }
 
             if (isActive) {
@@ -504,7 +505,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             if (speakerButton != null)
                 rtcAudioManager.setSpeakerphoneOn(speakerButton.isSelected());
             if (audioMuteButton != null)
-                audioMuteButton.setSelected(rtcAudioManager.isMute());
+                audioMuteButton.setSelected(rtcAudioManager.isMicMuted());
         }
 
     }
@@ -517,7 +518,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                 AppUtils.post2(new Runnable() {
                     @Override
                     public void run() {
-                        phoneTimer.stop();
+                        phoneTimer.release();
                         stateText.setText(AppUtils.getString2(R.string.call_fail));
                         threePointText.setVisibility(View.INVISIBLE);
 
@@ -571,7 +572,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             videoCallStub.setVisibility(View.VISIBLE);
             calledStub.setVisibility(View.INVISIBLE);
             failStub.setVisibility(View.INVISIBLE);
-            videoMuteButton.setSelected(rtcAudioManager.isMute());
+            videoMuteButton.setSelected(rtcAudioManager.isMicMuted());
         }
     }
 
@@ -728,7 +729,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             hideAnimator.setDuration(0).start();
 
             // 取消自动隐藏
-            phoneTimer.removeMessages(501);
+            phoneTimer.cancelEvent(501);
         } else {
             //目前隐藏状态，需要显示
             if (callState == 2) {
@@ -747,7 +748,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             showAnimator.setDuration(0).start();
 
             //在10S钟无操作后进行自动隐藏
-            phoneTimer.sendMessageDelayed(501, 10 * 1000);
+            phoneTimer.postEventDelayed(501, 10 * 1000);
         }
 
     }
@@ -911,7 +912,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         // This only acts for a callee whose isBackCall is set: it turns on video and swaps the
         // audio layout for the video controls.
         if (!isActive && isBackCall) {
-            peerClient.enableVideo();
+            peerClient.setVideoEnabled(true);
             iconLayout.setVisibility(View.GONE);
             subscribeEvents();
             audioCallStub.setVisibility(View.GONE);
@@ -948,10 +949,10 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         nameText.setEnabled(true);
         stateText.setEnabled(true);
 
-        phoneTimer.setCallEventListener(new CallStateListener());
+        phoneTimer.setListener(new CallStateListener());
         // Message 500 is queued again with callTimeoutMs for the new attempt, and a fresh listener
         // replaces the old one.
-        phoneTimer.sendMessageDelayed(500, callTimeoutMs);
+        phoneTimer.postEventDelayed(500, callTimeoutMs);
         callState = -1;
         stateText.setText(AppUtils.getString2(R.string.state_calling));
         threePointText.setVisibility(View.VISIBLE);
@@ -981,7 +982,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         // peer. Once the call is connected (state 2), the video-bar mute button is flipped too, so
         // the two stay in step.
         if (callState == 2) {
-            peerClient.toggleMute();
+            peerClient.toggleAudio();
         } else {
             toggleRingtonePause();
         }
@@ -999,7 +1000,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             return;
 
         if (callState == 2) {
-            peerClient.toggleMute();
+            peerClient.toggleAudio();
         } else {
             toggleRingtonePause();
         }
@@ -1024,7 +1025,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         // accepted and a local provisional answer is set.
         isAcceptFlag = true;
         if (peerClient != null)
-            peerClient.setPassiveHasAccepted(true);
+            peerClient.setPassiveAccepted(true);
         ToolsUtils.isRapidClick(2000);
         onPeerReady();
         passiveTryCreateAnswer();
@@ -1032,7 +1033,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
     @Override
     protected void onPeerReady() {
-        if (!peerClient.isPassiveHasAccepted() || !peerClient.isPassiveHasSetLocalPrAnswer()) {
+        if (!peerClient.isPassiveAccepted() || !peerClient.isPassiveHasSetLocalPrAnswer()) {
             LogUtil.logInfo(TAG, "!(mPeerClient.isPassiveHasAccepted() && mPeerClient.isPassiveHasSetLocalPrAnswer())");
             return;
         }
@@ -1045,7 +1046,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
         calledStub.setVisibility(View.GONE);
         // This cancels the 500 message that retryCall queues with callTimeoutMs.
-        phoneTimer.removeMessages(500);
+        phoneTimer.cancelEvent(500);
         stateText.setText(AppUtils.getString2(R.string.connecting));
         threePointText.setVisibility(View.VISIBLE);
     }
@@ -1474,7 +1475,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             // later.
             stateText.setText(TimeUtils.formatDuration(extraCanSendMessage));
             threePointText.setVisibility(View.INVISIBLE);
-            phoneTimer.sendMessageDelayed(502, 1000);
+            phoneTimer.postEventDelayed(502, 1000);
         }
 
 
@@ -1486,7 +1487,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                 PhoneNotificationManager.getInstance().showNotification(toName, extraCanSendMessage, callState == 2 ? 2 : 1, 4);
             } else
                 PhoneNotificationManager.getInstance().showNotification(toName, extraCanSendMessage, callState == 2 ? 2 : 1, 3);
-            phoneTimer.sendMessageDelayed(503, 5000);
+            phoneTimer.postEventDelayed(503, 5000);
         }
 
 

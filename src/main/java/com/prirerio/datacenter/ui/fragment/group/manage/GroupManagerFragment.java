@@ -130,7 +130,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
         }
 
         // visitorId is passed for both of the first two id arguments.
-        GroupServicePageUtils.updateGroupBackground(visitorId, visitorId, visitorType, groupId, pic, new LoadingCallback<Integer>(mContext) {
+        GroupServicePageUtils.fetchUpdateHomePic(visitorId, visitorId, visitorType, groupId, pic, new LoadingCallback<Integer>(mContext) {
             @Override
             public void onNext(Integer result) {
                 // 903, 904, 1000 and 1001 end with no message. Only 2002 counts as success and
@@ -249,7 +249,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
      */
     private void loadGroupInfo() {
         if (groupBase != null) {
-            adapter.setGroupBase(new CompatGroupBase(groupBase));
+            adapter.setGroupInfo(new CompatGroupBase(groupBase));
             adapter.notifyItemChanged(0);
         } else {
 
@@ -258,7 +258,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                 @Override
                 public void onNext(MyGroupBase result) {
                     if (result != null) {
-                        adapter.setGroupBase(new CompatGroupBase(result));
+                        adapter.setGroupInfo(new CompatGroupBase(result));
                         adapter.notifyItemChanged(0);
                     }
                 }
@@ -274,7 +274,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
         GroupServicePageUtils.fetchUnprocessedNum(currentUserId, visitorId, visitorType, groupId, new LoadingCallback<MyUnprocessedNum>(mContext) {
             @Override
             public void onNext(MyUnprocessedNum result) {
-                adapter.setUnprocessedNum(new CompatUnprocessedNum(result));
+                adapter.setGroupSetting(new CompatUnprocessedNum(result));
                 adapter.notifyItemChanged(0);
             }
 
@@ -422,7 +422,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
      * @param type 0：首次加载或下拉刷新，1：网络变化等情况后重新加载
      */
     private void loadMessages(final int type) {
-        InfoFlowServicePrxUtil.fetchLatestMessages(
+        InfoFlowServicePrxUtil.queryInfoAsyncByUser(
                 MyQueryTypeEnum.Group, groupId,
                 visitorId, visitorType, new LoadingCallback<MyMessagesListV3>(mContext) {
                     @Override
@@ -443,11 +443,11 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                             // otherwise it appends messages newer than the shown ones.
                             switch (type) {
                                 case 0: //首次加载和下拉刷新
-                                    adapter.setMessages(result.msgList);
+                                    adapter.updateMessages(result.msgList);
                                     break;
                                 case 1:
-                                    if (adapter.getMessageCount() == 0) {  //列表没有数据的情况下，直接加过来
-                                        adapter.setMessages(result.msgList);
+                                    if (adapter.getCount() == 0) {  //列表没有数据的情况下，直接加过来
+                                        adapter.updateMessages(result.msgList);
                                     } else {
                                         appendNewMessages(adapter, result.msgList);
                                     }
@@ -504,7 +504,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
      * 加载更多群消息
      */
     private void loadMoreMessages(MyQueryTypeEnum queryType, long id, int from, int limit, int groupType, int userId, int type, long visitorId, int visitorType, long timeKey, String pkId) {
-        InfoFlowServicePrxUtil.fetchMoreMessages(
+        InfoFlowServicePrxUtil.queryInfoPagedAsync(
                 queryType, id, from, limit, groupType, userId, type,
                 visitorId, visitorType, timeKey, pkId, new LoadingCallback<MyMessagesListV3>(mContext) {
 

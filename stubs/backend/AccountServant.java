@@ -3,8 +3,10 @@ package backend;
 
 import com.draribex.app.dc.account.iface._AccountServiceDisp;
 import com.draribex.app.dc.account.slice.MyAppealAccountStatus;
+import com.draribex.app.dc.account.slice.MyAuthRangeInfo;
 import com.draribex.app.dc.account.slice.MyForgotPasswordStatus;
 import com.draribex.app.dc.account.slice.MyPasswordProReq;
+import com.draribex.app.dc.account.slice.MyVisibleAuthMod;
 
 import java.util.ArrayList;
 
@@ -41,5 +43,385 @@ public class AccountServant extends Servant {
         String token = "r" + model.nextId();
         model.resetTokens.put(token, a.id);
         return token;
+    }
+
+    /** The default visibility of an account's posts (0, public, until set). */
+    public MyVisibleAuthMod getVisibleAuth(long accountId, Ice.Current current) {
+        account(current);
+        MyAuthRangeInfo info = model.dc.visibleAuth.get(accountId);
+        return new MyVisibleAuthMod(accountId, info == null ? new MyAuthRangeInfo() : info, accountId);
+    }
+
+    public void modifyVisibleAuth(MyVisibleAuthMod m, Ice.Current current) {
+        Model.Account a = account(current);
+        if (m.accountId != a.id) {
+            throw fail(1015, "无权修改");
+        }
+        model.dc.visibleAuth.put(a.id, m.info);
+    }
+
+    // ---- chat contacts (state in Model.chat): contacts, notes, friend invitations, shields, mutes
+
+    /** The contact card of target as account me sees it (isWhoCts 1 when they are contacts). */
+    public com.draribex.app.dc.account.slice.MyContactsV1 getContactInfoV1(long userId, long pageNo, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            return card(new com.draribex.app.dc.account.slice.MyContactsV1(), me.id, target(pageNo));
+        }
+    }
+
+    public com.draribex.app.dc.account.slice.MyContacts getContactInfo(long userId, long pageNo, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            com.draribex.app.dc.account.slice.MyContacts c = new com.draribex.app.dc.account.slice.MyContacts();
+            c.edu = new com.draribex.app.dc.account.slice.MyEducationBack();
+            return card(c, me.id, target(pageNo));
+        }
+    }
+
+    /** A page's card: a data center page, or the account of a person page. */
+    public com.draribex.app.dc.account.slice.MyContactsV3 getContactInfoV3(long userId, long pageNo, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            DcStore.Page page = model.dc.pages.get(pageNo);
+            Model.Account a = model.accounts.get(pageNo);
+            if (a == null && page != null) {
+                a = new Model.Account(page.id);
+                a.realName = page.name;
+                a.icon = page.icon;
+            }
+            com.draribex.app.dc.account.slice.MyContactsV3 c = card(new com.draribex.app.dc.account.slice.MyContactsV3(), me.id, a == null ? target(pageNo) : a);
+            if (page != null) {
+                c.contactPageType = page.type;
+                c.pageSign = page.sign;
+                c.pageBrief = page.introduction;
+                c.pageTradeId = page.tradeId;
+            }
+            c.canSendMessage = model.chat.set(model.chat.shields, pageNo).contains(me.id) ? 0 : 1;
+            c.canIsee = 1;
+            return c;
+        }
+    }
+
+    /** The caller's contacts (name filter, offset and limit; limit 0 is all). */
+    public com.draribex.app.dc.account.slice.MyContactsList queryContacts(com.draribex.app.dc.account.slice.MyContactsListParam p, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            java.util.List<com.draribex.app.dc.account.slice.MyContacts> all = new ArrayList<>();
+            for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
+                com.draribex.app.dc.account.slice.MyContacts x = new com.draribex.app.dc.account.slice.MyContacts();
+                x.edu = new com.draribex.app.dc.account.slice.MyEducationBack();
+                card(x, me.id, model.accounts.get(c.id));
+                if (p.realName == null || p.realName.isEmpty() || x.realName.contains(p.realName)) {
+                    all.add(x);
+                }
+            }
+            java.util.List<com.draribex.app.dc.account.slice.MyContacts> page = new ArrayList<>();
+            for (int i = Math.max(p.offset, 0); i < all.size() && (p.limit <= 0 || page.size() < p.limit); i++) {
+                page.add(all.get(i));
+            }
+            return new com.draribex.app.dc.account.slice.MyContactsList(all.size(), page);
+        }
+    }
+
+    /** The caller's contacts counted by first letter. */
+    public java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> queryContactsV2(com.draribex.app.dc.account.slice.MyContactsListParam p, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            java.util.Map<String, Integer> byChar = new java.util.TreeMap<>();
+            for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
+                String ch = firstChar(model.accounts.get(c.id));
+                byChar.put(ch, byChar.containsKey(ch) ? byChar.get(ch) + 1 : 1);
+            }
+            java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> l = new ArrayList<>();
+            for (java.util.Map.Entry<String, Integer> e : byChar.entrySet()) {
+                com.draribex.app.dc.account.slice.MyContactsAggs a = new com.draribex.app.dc.account.slice.MyContactsAggs();
+                a.topPageName = "";
+                a.fristChar = e.getKey();
+                a.size = e.getValue();
+                l.add(a);
+            }
+            return l;
+        }
+    }
+
+    public void setAccountNote(long localUserId, long contactsId, String note, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            ChatStore.Contact c = model.chat.contacts(me.id).get(contactsId);
+            if (c == null) {
+                throw fail(1404, "不是联系人");
+            }
+            c.note = note == null ? "" : note.trim();
+        }
+    }
+
+    /** Ends the contact both ways. */
+    public void delImContacts(long localUserId, long feedbackId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            if (model.chat.contacts(me.id).remove(feedbackId) == null) {
+                throw fail(1404, "不是联系人");
+            }
+            model.chat.contacts(feedbackId).remove(me.id);
+        }
+    }
+
+    /** A friend invitation with its text; the reply is the invitation id. */
+    public String sendInviteMsg4AppV1(long userId, long contactsId, int mobile, String data, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            if (contactsId == me.id || model.accounts.get(contactsId) == null) {
+                throw fail(1404, "用户不存在");
+            }
+            if (model.chat.contacts(me.id).containsKey(contactsId)) {
+                throw fail(1402, "已经是联系人");
+            }
+            ChatStore.Invite i = new ChatStore.Invite("i" + model.nextId(), me.id, contactsId, data == null ? "" : data);
+            model.chat.invites.add(i);
+            return i.id;
+        }
+    }
+
+    /**
+     * The invitations the caller sent (query type 2) or received (other types), newest first;
+     * each item's type is 2 while waiting, 3 once accepted (ignored ones are left out).
+     */
+    public com.draribex.app.dc.account.slice.MyInviteMsgHisListV1 getInviteMsgsV1(com.draribex.app.dc.account.slice.MyInviteMsgQueryParam p, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            java.util.List<com.draribex.app.dc.account.slice.MyInviteMsgHisV1> all = new ArrayList<>();
+            int unread = 0;
+            for (ChatStore.Invite i : model.chat.invites) {
+                boolean mine = p.type == 2 ? i.from == me.id : i.to == me.id;
+                if (!mine || i.state >= 2) {
+                    continue;
+                }
+                unread += i.to == me.id && !i.read ? 1 : 0;
+                Model.Account other = model.accounts.get(i.to == me.id ? i.from : i.to);
+                com.draribex.app.dc.account.slice.MyInviteMsgHisV1 h = new com.draribex.app.dc.account.slice.MyInviteMsgHisV1();
+                h.accountId = me.id;
+                h.contactsId = other.id;
+                h.iconId = other.icon;
+                h.realName = other.realName;
+                h.userName = other.userName;
+                h.jobTitle = "";
+                h.time = i.time;
+                h.edu = new com.draribex.app.dc.account.slice.MyEducationBack();
+                h.type = i.state == 1 ? 3 : 2;
+                h.msgIndexId = i.id;
+                h.cv = i.text;
+                all.add(0, h);
+            }
+            java.util.List<com.draribex.app.dc.account.slice.MyInviteMsgHisV1> page = new ArrayList<>();
+            for (int k = Math.max(p.offset, 0); k < all.size() && (p.limit <= 0 || page.size() < p.limit); k++) {
+                page.add(all.get(k));
+            }
+            return new com.draribex.app.dc.account.slice.MyInviteMsgHisListV1(all.size(), unread, page);
+        }
+    }
+
+    public void clearInviteMsgCounter(long feedbackId, long accountId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            for (ChatStore.Invite i : model.chat.invites) {
+                if (i.to == me.id) {
+                    i.read = true;
+                }
+            }
+        }
+    }
+
+    /** type 1 accepts (the two become contacts), 2 ignores the invitations sent to the caller. */
+    public void processInviteMsg(long userId, java.util.List<String> msgIds, int type, long pageId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            for (String id : msgIds) {
+                ChatStore.Invite found = null;
+                for (ChatStore.Invite i : model.chat.invites) {
+                    if (i.id.equals(id) && i.to == me.id) {
+                        found = i;
+                    }
+                }
+                if (found == null) {
+                    throw fail(1404, "邀请不存在");
+                }
+                found.read = true;
+                if (type == 1) {
+                    found.state = 1;
+                    model.chat.befriend(found.from, found.to);
+                } else if (type == 2) {
+                    found.state = 2;
+                }
+            }
+        }
+    }
+
+    /** 1 when the caller shields target, else 0. */
+    public int isShield(long id, long pageId, int type, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            return model.chat.set(model.chat.shields, me.id).contains(pageId) ? 1 : 0;
+        }
+    }
+
+    /** Shields (isOpen) or unshields the targets: their messages no longer reach the caller. */
+    public void shieldSetting(long userId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long pageId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            for (com.draribex.app.dc.account.slice.MyShieldTarget t : settings) {
+                if (isOpen) {
+                    model.chat.set(model.chat.shields, me.id).add(t.targetId);
+                } else {
+                    model.chat.set(model.chat.shields, me.id).remove(t.targetId);
+                }
+            }
+        }
+    }
+
+    public java.util.List<Long> getUserMuteSetting(long userId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            return new ArrayList<>(model.chat.set(model.chat.mutes, me.id));
+        }
+    }
+
+    public void muteNotificationSetting(long userId, java.util.List<Long> targetIds, boolean isOpen, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            if (isOpen) {
+                model.chat.set(model.chat.mutes, me.id).addAll(targetIds);
+            } else {
+                model.chat.set(model.chat.mutes, me.id).removeAll(targetIds);
+            }
+        }
+    }
+
+    private Model.Account target(long id) {
+        Model.Account a = model.accounts.get(id);
+        if (a == null) {
+            throw fail(1404, "用户不存在");
+        }
+        return a;
+    }
+
+    private static String firstChar(Model.Account a) {
+        String n = a.realName.isEmpty() ? a.userName : a.realName;
+        char c = n.isEmpty() ? '#' : Character.toUpperCase(n.charAt(0));
+        return c >= 'A' && c <= 'Z' ? String.valueOf(c) : "#";
+    }
+
+    /** Fills the card fields the contact types share, by reflection over their public fields. */
+    private <T> T card(T c, long me, Model.Account a) {
+        ChatStore.Contact contact = model.chat.contacts(me).get(a.id);
+        java.util.Map<String, Object> v = new java.util.HashMap<>();
+        v.put("id", contact == null ? 0L : a.id);
+        v.put("accountId", me);
+        v.put("contactsId", a.id);
+        v.put("realName", contact != null && !contact.note.isEmpty() ? contact.note : a.realName);
+        v.put("firstChar", firstChar(a));
+        v.put("pinyin", "");
+        v.put("userName", a.userName);
+        v.put("iconId", a.icon);
+        v.put("mobilePhone", a.phone);
+        v.put("gcallNum", a.gcallNum);
+        v.put("email", a.email);
+        v.put("createdTime", contact == null ? 0L : contact.createdTime);
+        v.put("isWhoCts", contact == null ? 0 : 1);
+        v.put("isNote", contact != null && !contact.note.isEmpty() ? 1 : 0);
+        for (java.lang.reflect.Field f : c.getClass().getFields()) {
+            try {
+                if (v.containsKey(f.getName())) {
+                    f.set(c, v.get(f.getName()));
+                } else if (f.getType() == String.class && f.get(c) == null) {
+                    f.set(c, "");
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return c;
+    }
+
+    // ---- data center relations (jobs 33, 38, 40): invitations from search and page visits, black list
+
+    /** A friend invitation without text (from a search result or a person page); the reply is its id. */
+    public String sendInviteMsg4App(long userId, long contactsId, int from, long operatorId, Ice.Current current) {
+        return sendInviteMsg4AppV1(userId, contactsId, from, "", current);
+    }
+
+    public void sendInviteMsg(long userId, long contactsId, int from, long operatorId, Ice.Current current) {
+        sendInviteMsg4AppV1(userId, contactsId, from, "", current);
+    }
+
+    /** Takes back the caller's waiting invitation to contactsId (msgId, or any when empty). */
+    public void revokeInvite(long userId, long contactsId, String msgId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            for (ChatStore.Invite i : new ArrayList<>(model.chat.invites)) {
+                if (i.from == me.id && i.to == contactsId && i.state == 0 && (msgId == null || msgId.isEmpty() || msgId.equals(i.id))) {
+                    model.chat.invites.remove(i);
+                }
+            }
+        }
+    }
+
+    public void revokeInviteMsg(long userId, java.util.List<String> msgIds, long pageId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            for (ChatStore.Invite i : new ArrayList<>(model.chat.invites)) {
+                if (i.from == me.id && i.state == 0 && msgIds.contains(i.id)) {
+                    model.chat.invites.remove(i);
+                }
+            }
+        }
+    }
+
+    /**
+     * How the caller stands to a person, as the person page shows it: contacts 1 contacts, 2
+     * invitation sent, 3 on either black list, 5 invitation received, 4 none; note 1 following, 2 not.
+     */
+    public com.draribex.app.dc.account.slice.MyRelationStat getMyRelationStat(long userId, long personId, Ice.Current current) {
+        Model.Account me = account(current);
+        int contacts = 4;
+        synchronized (model.chat) {
+            for (ChatStore.Invite i : model.chat.invites) {
+                if (i.state == 0 && i.from == me.id && i.to == personId) {
+                    contacts = 2;
+                } else if (i.state == 0 && i.from == personId && i.to == me.id) {
+                    contacts = 5;
+                }
+            }
+            if (model.chat.contacts(me.id).containsKey(personId)) {
+                contacts = 1;
+            }
+        }
+        if (blackList(me.id).contains(personId) || blackList(personId).contains(me.id)) {
+            contacts = 3;
+        }
+        return new com.draribex.app.dc.account.slice.MyRelationStat(contacts, model.dc.followed(me.id).contains(personId) ? 1 : 2);
+    }
+
+    /** The ids on an account's black list. */
+    public java.util.List<Long> getBlackListSetting(long accountId, Ice.Current current) {
+        account(current);
+        return new ArrayList<>(blackList(accountId));
+    }
+
+    /** Puts the target on the caller's black list (add true) or takes it off. */
+    public void blackListSetting(long accountId, com.draribex.app.dc.account.slice.MyShieldTarget target, boolean add, long operatorId, Ice.Current current) {
+        Model.Account me = account(current);
+        if (target.targetId == 0 || target.targetId == me.id) {
+            throw fail(1404, "用户不存在");
+        }
+        if (add) {
+            blackList(me.id).add(target.targetId);
+        } else {
+            blackList(me.id).remove(target.targetId);
+        }
+    }
+
+    private java.util.Set<Long> blackList(long accountId) {
+        return model.dc.blackList.computeIfAbsent(accountId, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 }

@@ -20,6 +20,8 @@ public final class Backend {
     public static final int LOCATOR_PORT = 4063;
     public static final int SERVICE_PORT = 4064;
     public static final int SSL_PORT = 4065;
+    /** The chat push server (WebSocket); any free port when the services take any free port. */
+    public static final int CHAT_PUSH_PORT = 4066;
     /** Server keystore (JKS, password "password"); the system property backend.keystore overrides. */
     public static final String KEYSTORE = System.getProperty("backend.keystore", "stubs/backend/dev_server.jks");
 
@@ -27,6 +29,7 @@ public final class Backend {
 
     private final Ice.Communicator ic;
     private final Model model;
+    private final ChatPush push;
     private final int locatorPort;
     private final int servicePort;
     private final int sslPort;
@@ -74,6 +77,8 @@ public final class Backend {
             this.locatorPort = port(locator);
             this.servicePort = port(services);
             this.sslPort = secure == null ? -1 : port(secure);
+            push = new ChatPush(model, servicePort == 0 ? 0 : CHAT_PUSH_PORT);
+            push.begin();
         } catch (RuntimeException e) {
             ic.destroy();
             throw e;
@@ -89,6 +94,12 @@ public final class Backend {
         m.put(AppConfig.accountService, new AccountServant(model));
         m.put(AppConfig.personService, new PersonServant(model));
         m.put(AppConfig.phoneService, new PhoneServant(model));
+        m.put(AppConfig.mailsService, new MailsServant(model));
+        m.put(AppConfig.settingService, new MailSettingServant(model));
+        m.put(AppConfig.imService, new ImServant(model));
+        m.put(AppConfig.infoFlowService, new InfoFlowServant(model));
+        m.put(AppConfig.mediaService, new MediaServant(model));
+        m.put(AppConfig.searchService, new SearchServant(model));
         return m;
     }
 
@@ -105,6 +116,7 @@ public final class Backend {
 
     public static synchronized void stop() {
         if (running != null) {
+            running.push.end();
             running.ic.destroy();
             running = null;
         }

@@ -92,6 +92,12 @@ public final class Model {
     public final Map<String, String> reserved = new ConcurrentHashMap<>();
     /** Phone calls, oldest first. */
     public final List<Call> calls = new CopyOnWriteArrayList<>();
+    /** Data center pages, follows, posts, notices, card sections and media. */
+    public final DcStore dc = new DcStore(this);
+    /** Mail boxes (MailsServant, MailSettingServant). */
+    public final MailStore mail = new MailStore();
+    /** Chat messages, sessions, groups, collections and contacts (ImServant, ChatPush, AccountServant). */
+    public final ChatStore chat = new ChatStore();
     /** Base address of the file, web and push hosts the login reply names. */
     public final String hostBase;
 
@@ -196,8 +202,8 @@ public final class Model {
         m.put("key_iceServer", "");
         m.put("key_iceServers", "");
         String ws = hostBase.replace("http", "ws");
-        m.put("push_im_ws_servers", ws + "/im");
-        m.put("push_im_wss_servers", ws + "/im");
+        m.put("push_im_ws_servers", chat.wsUrl == null ? ws + "/im" : chat.wsUrl);
+        m.put("push_im_wss_servers", chat.wsUrl == null ? ws + "/im" : chat.wsUrl);
         m.put("push_phone_ws_servers", ws + "/phone");
         m.put("push_phone_wss_servers", ws + "/phone");
         for (String k : new String[]{"app_zhuce_url", "app_jike_url", "app_jixin_url", "app_jihua_url", "app_jiyou_url"}) {

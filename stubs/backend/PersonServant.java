@@ -2,11 +2,53 @@
 package backend;
 
 import com.draribex.app.dc.person.iface._PersonServiceDisp;
+import com.draribex.app.dc.person.slice.LongRange;
+import com.draribex.app.dc.person.slice.MyCareer;
+import com.draribex.app.dc.person.slice.MyCareerMod;
+import com.draribex.app.dc.person.slice.MyCareerV36;
+import com.draribex.app.dc.person.slice.MyContactWay;
+import com.draribex.app.dc.person.slice.MyEducationModV1;
+import com.draribex.app.dc.person.slice.MyEducationV4;
+import com.draribex.app.dc.person.slice.MyFollowStatus;
+import com.draribex.app.dc.person.slice.MyHonor;
+import com.draribex.app.dc.person.slice.MyHonorMod;
+import com.draribex.app.dc.person.slice.MyIntroduction;
+import com.draribex.app.dc.person.slice.MyIntroductionMod;
+import com.draribex.app.dc.person.slice.MyLanguage;
+import com.draribex.app.dc.person.slice.MyLanguageMod;
+import com.draribex.app.dc.person.slice.MyModifyHomePageShowParam;
+import com.draribex.app.dc.person.slice.MyNotePageParam;
+import com.draribex.app.dc.person.slice.MyPageBasicInfoMod;
+import com.draribex.app.dc.person.slice.MyPageFansListV4;
+import com.draribex.app.dc.person.slice.MyPageFansV4;
+import com.draribex.app.dc.person.slice.MyPageInfoMod;
+import com.draribex.app.dc.person.slice.MyPageManagerInfo;
+import com.draribex.app.dc.person.slice.MyPageTopItem;
+import com.draribex.app.dc.person.slice.MyPageTopLayout;
+import com.draribex.app.dc.person.slice.MyPatent;
+import com.draribex.app.dc.person.slice.MyPatentMod;
+import com.draribex.app.dc.person.slice.MyProAbility;
+import com.draribex.app.dc.person.slice.MyProAbilityMod;
+import com.draribex.app.dc.person.slice.MyProject;
+import com.draribex.app.dc.person.slice.MyProjectMod;
+import com.draribex.app.dc.person.slice.MyPublishWork;
+import com.draribex.app.dc.person.slice.MyPublishWorkMod;
+import com.draribex.app.dc.person.slice.MyRecommand;
+import com.draribex.app.dc.person.slice.MyRecommandGet;
+import com.draribex.app.dc.person.slice.MyRecommandList;
+import com.draribex.app.dc.person.slice.MyRootPageInfo;
+import com.draribex.app.dc.person.slice.MySimplePage;
+import com.draribex.app.dc.person.slice.MySimplePageList;
+import com.draribex.app.dc.person.slice.MySimplePageListV4;
+import com.draribex.app.dc.person.slice.MySimplePageV34;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PersonServant extends Servant {
+
+    /** Page type of a custom (public) page, as PageNavigator opens it. */
+    static final int CUSTOM_PAGE = 4;
 
     public PersonServant(Model model) {
         super(_PersonServiceDisp.class, model);
@@ -17,11 +59,365 @@ public class PersonServant extends Servant {
         account(current);
         List<String> pages = new ArrayList<>();
         for (Long id : pageIds) {
-            Model.Account a = model.accounts.get(id);
-            if (a != null) {
-                pages.add(model.pageJson(a));
+            String page = model.dc.pageJson(id);
+            if (page != null) {
+                pages.add(page);
             }
         }
         return pages;
+    }
+
+    /** Page name, titles, sign and personal data of a page (a person page's name is its account's). */
+    public void modifyPageBasicInfo(MyPageBasicInfoMod m, Ice.Current current) {
+        DcStore.Page p = managed(m.pageId, current);
+        if (m.pageName == null || m.pageName.trim().isEmpty()) {
+            throw fail(1003, "名称不能为空");
+        }
+        model.dc.setName(p, m.pageName.trim());
+        p.simpleName = m.simpleName;
+        p.jobTitle = m.jobTitle;
+        p.eduTitle = m.eduTitle;
+        p.sex = m.sex;
+        p.cityId = m.cityId;
+        p.tradeId = m.tradeId;
+        p.birthday = m.birthday;
+        p.hideBirthday = m.hideBirthday;
+        p.married = m.isMarried;
+        p.hideMarried = m.hideMarried;
+        p.initial = m.initial;
+        p.webSite = m.webSite;
+        p.sign = m.pageSign;
+    }
+
+    /** Head picture, home picture and page settings; an empty value leaves the old one. */
+    public void modifyPageInfo(MyPageInfoMod m, Ice.Current current) {
+        DcStore.Page p = managed(m.pageId, current);
+        if (m.iconId != null && !m.iconId.isEmpty()) {
+            model.dc.setIcon(p, m.iconId);
+        }
+        if (m.homePicId != null && !m.homePicId.isEmpty()) {
+            p.homePic = m.homePicId;
+        }
+        if (m.homeTag != null && !m.homeTag.isEmpty()) {
+            p.homeTag = m.homeTag;
+        }
+        p.commentSetting = m.commentSetting;
+        p.gcallDisplay = m.gcallDisplay;
+    }
+
+    public void modifyIntroduction(MyIntroductionMod m, Ice.Current current) {
+        managed(m.pageId, current).introduction = m.introduction == null ? "" : m.introduction;
+    }
+
+    public MyIntroduction getIntroduction(long pageId, int pageType, long accountId, Ice.Current current) {
+        DcStore.Page p = page(pageId, current);
+        return new MyIntroduction(p.id, p.type, p.introduction, 0, "", "");
+    }
+
+    public void modifyContactWay(MyContactWay c, Ice.Current current) {
+        DcStore.Page p = managed(c.pageId, current);
+        c.modifiedTime = System.currentTimeMillis();
+        p.contact = c;
+    }
+
+    public List<Long> modifyCareer(MyCareerMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("career", m.pageId, m.careers, m.delIds);
+    }
+
+    public List<MyCareer> getCareer(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("career", page(pageId, current).id, MyCareer.class);
+    }
+
+    public List<MyCareerV36> getCareerV36(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        List<MyCareerV36> l = new ArrayList<>();
+        for (MyCareer c : getCareer(pageId, pageType, offset, accountId, current)) {
+            MyCareerV36 v = DcStore.copy(c, MyCareerV36.class);
+            v.hs = shown(c.id);
+            l.add(v);
+        }
+        return l;
+    }
+
+    public List<Long> modifyEducationV1(MyEducationModV1 m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("education", m.pageId, m.educations, m.delIds);
+    }
+
+    public List<MyEducationV4> getEducationV4(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        List<MyEducationV4> l = entries("education", page(pageId, current).id, MyEducationV4.class);
+        for (MyEducationV4 e : l) {
+            e.hs = shown(e.id);
+        }
+        return l;
+    }
+
+    public List<Long> modifyHonor(MyHonorMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("honor", m.pageId, m.honors, m.delIds);
+    }
+
+    public List<MyHonor> getHonor(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("honor", page(pageId, current).id, MyHonor.class);
+    }
+
+    public List<Long> modifyLanguage(MyLanguageMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("language", m.pageId, m.languages, m.delIds);
+    }
+
+    public List<MyLanguage> getLanguage(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("language", page(pageId, current).id, MyLanguage.class);
+    }
+
+    public List<Long> modifyPatent(MyPatentMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("patent", m.pageId, m.patents, m.delIds);
+    }
+
+    public List<MyPatent> getPatent(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("patent", page(pageId, current).id, MyPatent.class);
+    }
+
+    public List<Long> modifyProAbility(MyProAbilityMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("proAbility", m.pageId, m.proAbilitys, m.delIds);
+    }
+
+    public List<MyProAbility> getProAbility(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("proAbility", page(pageId, current).id, MyProAbility.class);
+    }
+
+    public List<Long> modifyProject(MyProjectMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("project", m.pageId, m.projects, m.delIds);
+    }
+
+    public List<MyProject> getProject(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("project", page(pageId, current).id, MyProject.class);
+    }
+
+    public List<Long> modifyPublishWork(MyPublishWorkMod m, Ice.Current current) {
+        managed(m.pageId, current);
+        return model.dc.modify("publishWork", m.pageId, m.publishWorks, m.delIds);
+    }
+
+    public List<MyPublishWork> getPublishWork(long pageId, int pageType, long offset, long accountId, Ice.Current current) {
+        return entries("publishWork", page(pageId, current).id, MyPublishWork.class);
+    }
+
+    /** Recommendation letters of a page (approve < 0: any), offset/limit. */
+    public MyRecommandList getRecommand(MyRecommandGet q, Ice.Current current) {
+        List<MyRecommand> all = new ArrayList<>();
+        for (MyRecommand r : entries("recommand", page(q.pageId, current).id, MyRecommand.class)) {
+            if ((q.approve < 0 || r.approve == q.approve) && (q.experienceId == 0 || r.experienceId == q.experienceId)) {
+                all.add(r);
+            }
+        }
+        List<MyRecommand> l = new ArrayList<>();
+        for (int i = Math.max(0, q.offset); i < all.size() && (q.limit <= 0 || l.size() < q.limit); i++) {
+            l.add(all.get(i));
+        }
+        return new MyRecommandList(l, all.size());
+    }
+
+    public void deleteRecommand(long pageId, long id, Ice.Current current) {
+        managed(pageId, current);
+        List<Long> del = new ArrayList<>();
+        del.add(id);
+        model.dc.modify("recommand", pageId, null, del);
+    }
+
+    /** Sets the home page show flag (hs) of career and education entries; the reply is the params as saved. */
+    public List<MyModifyHomePageShowParam> modifyHomePageShowsWithNonIdentity(long pageId, int pageType,
+            List<MyModifyHomePageShowParam> shows, Ice.Current current) {
+        managed(pageId, current);
+        for (MyModifyHomePageShowParam s : shows) {
+            model.dc.homeShows.put(s.id, s.hs);
+        }
+        return shows;
+    }
+
+    /**
+     * Follows (note true) or unfollows page pageId as the page followId (the caller's page when 0);
+     * pages kept by other servants (organisations, groups) are followed by id alone.
+     */
+    public void notePage(MyNotePageParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        long follower = q.followId != 0 ? q.followId : a.id;
+        DcStore.Page p = model.dc.page(q.pageId);
+        if (q.pageId == 0) {
+            throw fail(1004, "主页不存在");
+        }
+        if (q.note && follower == q.pageId) {
+            throw fail(1005, "不能关注自己");
+        }
+        boolean was = model.dc.followed(follower).contains(q.pageId);
+        model.dc.follow(follower, q.pageId, q.note);
+        if (q.note && !was && p != null && p.owner != a.id) {
+            model.dc.notice(p.owner, p.type, com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.Pagefollow.value(),
+                    a.realName + " 关注了你的主页", "", a.icon, "", "");
+        }
+    }
+
+    /** 1 when page follower follows page pageId, else 0. */
+    public int checkFollowedPage(long follower, long pageId, Ice.Current current) {
+        account(current);
+        return model.dc.followed(follower).contains(pageId) ? 1 : 0;
+    }
+
+    public MyFollowStatus checkFollowedPageV1(long follower, long pageId, Ice.Current current) {
+        return new MyFollowStatus(checkFollowedPage(follower, pageId, current),
+                model.dc.unfollowed.contains(follower + ":" + pageId) ? 1 : 0);
+    }
+
+    /** The pages of one type a page follows, with a name containing keyword (when given), offset/count (0: all). */
+    public MySimplePageList getFollowedPageList(long follower, int pageType, String keyword, int offset, int count, Ice.Current current) {
+        account(current);
+        List<MySimplePage> all = new ArrayList<>();
+        for (Long id : model.dc.followed(follower)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p != null && p.type == pageType && (keyword == null || model.dc.name(p).contains(keyword))) {
+                all.add(simplePage(p));
+            }
+        }
+        List<MySimplePage> l = new ArrayList<>();
+        for (int i = Math.max(0, offset); i < all.size() && (count <= 0 || l.size() < count); i++) {
+            l.add(all.get(i));
+        }
+        return new MySimplePageList(l, all.size());
+    }
+
+    /** All the pages a page follows, offset/count; nextOffset is -1 at the end. */
+    public MySimplePageListV4 getFollowedPageListV4(long follower, int followerType, int type, int offset, int count, Ice.Current current) {
+        account(current);
+        List<Long> ids = new ArrayList<>(model.dc.followed(follower));
+        List<MySimplePageV34> l = new ArrayList<>();
+        int i = Math.max(0, offset);
+        for (; i < ids.size() && (count <= 0 || l.size() < count); i++) {
+            DcStore.Page p = model.dc.page(ids.get(i));
+            if (p != null) {
+                MySimplePageV34 v = DcStore.copy(simplePage(p), MySimplePageV34.class);
+                l.add(v);
+            }
+        }
+        return new MySimplePageListV4(l, ids.size(), i < ids.size() ? i : -1);
+    }
+
+    /** The pages following a page, offset/count; nextOffset is -1 at the end. */
+    public MyPageFansListV4 getPageFansV4(long pageId, int offset, int count, Ice.Current current) {
+        account(current);
+        List<Long> ids = model.dc.followers(pageId);
+        List<MyPageFansV4> l = new ArrayList<>();
+        int i = Math.max(0, offset);
+        for (; i < ids.size() && (count <= 0 || l.size() < count); i++) {
+            DcStore.Page p = model.dc.page(ids.get(i));
+            if (p != null) {
+                MyPageFansV4 f = new MyPageFansV4();
+                f.id = p.id;
+                f.typ = p.type;
+                f.nm = model.dc.name(p);
+                f.ico = model.dc.icon(p);
+                f.sign = p.sign;
+                f.jt = p.jobTitle;
+                f.edt = p.eduTitle;
+                f.tradeId = p.tradeId;
+                f.cit = p.cityId;
+                l.add(f);
+            }
+        }
+        return new MyPageFansListV4(l, ids.size(), i < ids.size() ? i : -1);
+    }
+
+    /** The pages an account made (its own person page left out). */
+    public List<MySimplePage> getManagedPages(long accountId, Ice.Current current) {
+        account(current);
+        List<MySimplePage> l = new ArrayList<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            if (p.owner == accountId && p.id != accountId) {
+                l.add(simplePage(p));
+            }
+        }
+        return l;
+    }
+
+    /** The person page at the root of a page: its owner's. */
+    public MyRootPageInfo getRootPageInfo(long pageId, int pageType, Ice.Current current) {
+        DcStore.Page p = page(pageId, current);
+        DcStore.Page root = model.dc.page(p.owner);
+        Model.Account owner = model.accounts.get(p.owner);
+        return new MyRootPageInfo(root.id, root.type, model.dc.name(root), model.dc.icon(root),
+                owner == null ? "" : owner.gcallNum, 0);
+    }
+
+    /** The managers of a page: its owner. */
+    public List<MyPageManagerInfo> getPageManagers(long pageId, int pageType, long accountId, Ice.Current current) {
+        DcStore.Page p = page(pageId, current);
+        DcStore.Page o = model.dc.page(p.owner);
+        List<MyPageManagerInfo> l = new ArrayList<>();
+        if (o != null) {
+            l.add(new MyPageManagerInfo(o.id, model.dc.name(o), o.jobTitle, model.dc.icon(o), 1, 1, 1, 0));
+        }
+        return l;
+    }
+
+    public void setPageTopLayout(MyPageTopLayout t, Ice.Current current) {
+        managed(t.pageId, current).top = t.items;
+    }
+
+    public List<MyPageTopItem> getPageTopAuth(long pageId, Ice.Current current) {
+        return page(pageId, current).top;
+    }
+
+    /** A custom page of the caller (type 4), under the page parentId; the reply is its id. */
+    public long addPersonPageV1(String pageName, long trade, long parentId, int parentType, long operatorId, String password,
+            List<LongRange> ranges, Ice.Current current) {
+        Model.Account a = account(current);
+        if (pageName == null || pageName.trim().isEmpty()) {
+            throw fail(1003, "主页名称不能为空");
+        }
+        DcStore.Page p = model.dc.addPage(CUSTOM_PAGE, a.id, pageName.trim());
+        p.tradeId = trade;
+        return p.id;
+    }
+
+    private DcStore.Page page(long pageId, Ice.Current current) {
+        account(current);
+        DcStore.Page p = model.dc.page(pageId);
+        if (p == null) {
+            throw fail(1004, "主页不存在");
+        }
+        return p;
+    }
+
+    /** The page, when the caller owns it (1015 otherwise). */
+    private DcStore.Page managed(long pageId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page p = model.dc.page(pageId);
+        if (p == null) {
+            throw fail(1004, "主页不存在");
+        }
+        if (p.owner != a.id) {
+            throw fail(1015, "无权修改该主页");
+        }
+        return p;
+    }
+
+    private int shown(long id) {
+        Integer hs = model.dc.homeShows.get(id);
+        return hs == null ? 0 : hs;
+    }
+
+    private <T> List<T> entries(String section, long pageId, Class<T> type) {
+        List<T> l = new ArrayList<>();
+        for (Object o : model.dc.section(section, pageId)) {
+            l.add(DcStore.copy(o, type));
+        }
+        return l;
+    }
+
+    private MySimplePage simplePage(DcStore.Page p) {
+        return new MySimplePage(p.id, model.dc.name(p), model.dc.icon(p), p.tradeId, p.cityId, 0, p.owner, p.type,
+                model.dc.followers(p.id).size(), 0, p.simpleName, p.jobTitle, p.eduTitle, p.sign);
     }
 }

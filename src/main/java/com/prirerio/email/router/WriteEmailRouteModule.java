@@ -1,6 +1,7 @@
 package com.prirerio.email.router;
 
 import com.prirerio.email.router.handler.EmailFragmentRouteHandler;
+import com.prirerio.email.router.handler.ReturnWriteEmailRouteHandler;
 import com.prirerio.email.router.handler.StartWriteEmailRouteHandler;
 import com.xiayu.router.base.BaseProvider;
 
@@ -10,5 +11,6 @@ public class WriteEmailRouteModule extends BaseProvider {
         // Each action string is paired with one handler instance created here.
         registerAction("action_startwriteemail",new StartWriteEmailRouteHandler());
         registerAction("action_getemailfragment", new EmailFragmentRouteHandler());
+        registerAction("action_returnwriteemail", new ReturnWriteEmailRouteHandler());
     }
 }

@@ -247,10 +247,10 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
         // product id.
         if (isManager) {
             fourWaysLayout.setVisibility(View.GONE);
-            likeActionView.hideMenu();
+            likeActionView.setManagerMode();
         } else {
             fourWaysLayout.setVisibility(View.VISIBLE);
-            likeActionView.setMenu(String.valueOf(productId), 6);
+            likeActionView.setTargetInfo(String.valueOf(productId), 6);
         }
 
         detailWebView.getSettings().setBlockNetworkImage(false);

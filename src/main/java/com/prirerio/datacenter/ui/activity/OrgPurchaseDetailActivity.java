@@ -243,17 +243,17 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 		// Counts as a self visit only when not a manager and the visitor is the page itself.
 		this.isSelfVisitor = !isManager && visitorId == pageId;
 
-		likeActionView.setVisitor(visitorId);
+		likeActionView.setVisitorId(visitorId);
 		likeActionView.setVisitorType(visitorType);
 		if (isManager)
 		{//如果是管理员访问，不显示四种访问方式
 			layoutFourWays.setVisibility(View.GONE);
-			likeActionView.initList();
+			likeActionView.setManagerMode();
 		} else
 		{
 			tvReportOrQuotation.setVisibility(View.VISIBLE);
 			layoutFourWays.setVisibility(View.VISIBLE);
-			likeActionView.setObjectId(String.valueOf(productId), 15);
+			likeActionView.setTargetInfo(String.valueOf(productId), 15);
 		}
 
 		// Lets images referenced in the detail HTML load over the network. Disabling and
@@ -319,7 +319,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 		tvName.setText(productDetail.productName);
 		tvFeature.setText(productDetail.features);
 
-		likeActionView.initAction(productDetail.isCollect == 1, String.valueOf(productId), 13, productDetail.collectNum, pageId, pageType);
+		likeActionView.setCollectInfo(productDetail.isCollect == 1, String.valueOf(productId), 13, productDetail.collectNum, pageId, pageType);
 
 		//颜色
 		colors = productDetail.colors;
@@ -445,9 +445,9 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 				if (myMessagesV3List != null && !myMessagesV3List.isEmpty())
 				{
 					MyMessagesV3 myMessage = myMessagesV3List.get(0);
-					likeActionView.setSelfVisit(isSelfVisitor)
-							.initExceptAction(liteId, productDetail.isLiked, productDetail.likeNum)
-							.showCount(myMessage, productDetail.shareNum);
+					likeActionView.setSelfPage(isSelfVisitor)
+							.setLikeInfo(liteId, productDetail.isLiked, productDetail.likeNum)
+							.setMessage(myMessage, productDetail.shareNum);
 				}
 			}
 		});

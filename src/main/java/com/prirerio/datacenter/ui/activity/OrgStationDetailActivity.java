@@ -180,7 +180,7 @@ public class OrgStationDetailActivity extends BaseActivity implements View.OnCli
                 // message data.
                 if (!messages.isEmpty()){
                     MyMessagesV3 messagesV3=messages.get(0);
-                    likeActionView.setMessageInfo(messagesV3,jobInfo.shareNum);
+                    likeActionView.setMessage(messagesV3,jobInfo.shareNum);
                 }
             }
         }, new Action1<Throwable>() {

@@ -212,7 +212,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         loadCardInfo();
         subscribeEvents();
         // The like and collect bar is keyed by the station id as a string.
-        likeActionView.setVisitorId(visitorId).setVisitorType(visitorType).setIsSelf(isSelf).setContentId(String.valueOf(stationId), 5);
+        likeActionView.setVisitorId(visitorId).setVisitorType(visitorType).setSelfPage(isSelf).setTargetInfo(String.valueOf(stationId), 5);
     }
 
     private void loadCardInfo() {

@@ -30,14 +30,15 @@ import com.draribex.app.dc.person.slice.MyPageFans;
 import com.draribex.app.dc.person.slice.MyPageFansList;
 import com.draribex.app.dc.person.slice.MyPageInfoMod;
 import com.draribex.app.dc.person.slice.MySimplePage;
-import com.prirerio.datacenter.ui.fragment.BlogFragment;
-import com.prirerio.datacenter.ui.fragment.CardFragment;
-import com.prirerio.datacenter.ui.fragment.DynamicFragment;
-import com.prirerio.datacenter.ui.fragment.FollowerFragment;
-import com.prirerio.datacenter.ui.fragment.PhotoFragment;
-import com.prirerio.datacenter.ui.fragment.base.BaseScrollableFragment;
+import com.prirerio.datacenter.ui.fragment.AttentionFragment;
+import com.prirerio.datacenter.ui.fragment.BlogListFragment;
+import com.prirerio.datacenter.ui.fragment.CardManagerFragment;
+import com.prirerio.datacenter.ui.fragment.PersonPageDynamicFragment;
+import com.prirerio.datacenter.ui.fragment.SchoolPictureListFragment;
+import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
+import com.prirerio.sns.common.bean.AttentionBean;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -93,7 +94,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     /**
      * Indexed by page position and handed to ScrollableLayout when a page is selected.
      */
-    private List<BaseScrollableFragment> fragments;
+    private List<ScrollableFragment> fragments;
     private TabLayout tabLayout;
     private ScrollableLayout scrollableLayout;
     private LinearLayout headViewLayout;
@@ -188,7 +189,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         // These arguments must be built before setupViewPager, because the first tab's fragment
         // receives them.
         pageArgs = new Bundle();
-        pageArgs.putLong("pageID", pageId);
+        pageArgs.putLong("page_id", pageId);
         pageArgs.putLong("ownerID", ownerId);
         pageArgs.putLong("visitorID", visitorId);
     }
@@ -390,15 +391,15 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
      * @param viewPager
      */
     public void setupViewPager(ViewPager viewPager) {
-        fragments = new ArrayList<BaseScrollableFragment>();
-        DynamicFragment firstFragment = new DynamicFragment();
+        fragments = new ArrayList<ScrollableFragment>();
+        PersonPageDynamicFragment firstFragment = new PersonPageDynamicFragment();
         firstFragment.setArguments(pageArgs);
 
         fragments.add(firstFragment);
-        fragments.add((CardFragment) CardFragment.newInstance(pageId, pageType));
-        fragments.add(new BlogFragment());
-        fragments.add(new PhotoFragment());
-        fragments.add(new FollowerFragment());
+        fragments.add(CardManagerFragment.newInstance(pageId, pageType, false));
+        fragments.add(new BlogListFragment());
+        fragments.add(SchoolPictureListFragment.newInstance(pageId, pageType, ownerId != visitorId, 2));
+        fragments.add(AttentionFragment.newInstance(new AttentionBean(pageId, pageType)));
 
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments));
         // The scroll container must follow the visible page. Page 0 is set here, and later pages
@@ -460,9 +461,9 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
      * 本页面共有5个子Fragment
      */
     public class TabPagerAdapter extends FragmentPagerAdapter {
-        private List<BaseScrollableFragment> fragmentList;
+        private List<ScrollableFragment> fragmentList;
 
-        public TabPagerAdapter(FragmentManager fragmentManager, List<BaseScrollableFragment> fragmentList) {
+        public TabPagerAdapter(FragmentManager fragmentManager, List<ScrollableFragment> fragmentList) {
             super(fragmentManager);
             this.fragmentList = fragmentList;
         }

@@ -311,9 +311,9 @@ public class InvestmentDetailFragment extends BaseFragment {
                             // 14: collect item type of a project
                             likeActionView
                                     .setVisitorId(visitorId).setVisitorType(visitorType)
-                                    .setLikeData(msgId, project.isLiked, project.likeNum)
-                                    .setShareData(message, project.shareNum)
-                                    .setCollectData(project.isCollected == 1, "" + project.id,
+                                    .setLikeInfo(msgId, project.isLiked, project.likeNum)
+                                    .setMessage(message, project.shareNum)
+                                    .setCollectInfo(project.isCollected == 1, "" + project.id,
                                             14, project.collectNum,pageId,pageType);
 
                             // Managers get the action view's manager mode. Other visitors can
@@ -323,8 +323,8 @@ public class InvestmentDetailFragment extends BaseFragment {
                                 likeActionView.setManagerMode();
                             }else{
                                 // 16: evaluate type of a project
-                                likeActionView.setOwnPage(pageId==visitorId)
-                                        .setEvaluateData(String.valueOf(project.id), 16);
+                                likeActionView.setSelfPage(pageId==visitorId)
+                                        .setTargetInfo(String.valueOf(project.id), 16);
                             }
                         }
                     }

@@ -534,12 +534,19 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
     /**
      * Needs initViews to have run, since the child fragment is created there.
      */
-    public void loadMoreNews() {
+    public void onPageInfoChanged() {
         saySomethingFragment.reloadData();
     }
 
-    public void loadMoreVisits() {
+    public void onLogoChanged() {
         saySomethingFragment.reloadHeadPhoto();
+    }
+
+    /**
+     * 发帖：显示说说输入框
+     */
+    public void startPosting() {
+        saySomethingFragment.showReportInput();
     }
 
     public void reloadPictures() {

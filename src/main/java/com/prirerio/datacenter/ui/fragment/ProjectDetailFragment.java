@@ -455,7 +455,7 @@ public class ProjectDetailFragment extends BaseFragment {
                     }
                     actionView.setVisitorId(visitorId).setVisitorType(visitorType)
                             .setLikeInfo(msgId, project.isLiked,project.likeNum)
-                            .setShareInfo(myMessagesV3, project.shareNum)
+                            .setMessage(myMessagesV3, project.shareNum)
                             .setCollectInfo(project.isCollected == 1, project.id + "", 14, project.collectNum, pageId, pageType);
                     if (isManager){
                         actionView.setManagerMode();

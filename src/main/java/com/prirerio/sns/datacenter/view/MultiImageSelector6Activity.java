@@ -158,7 +158,7 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
      * Adding a path twice is ignored, so each path appears only once.
      */
     @Override
-    public void onImageSelect(String path) {
+    public void onImageSelected(String path) {
         LogUtil.logInfoLarge("MultiImageSelector6Activity","path="+path);
         if (!selectedPaths.contains(path)) {
             selectedPaths.add(path);
@@ -176,7 +176,7 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
      * selected.
      */
     @Override
-    public void onImageDeselect(String path) {
+    public void onImageDeselected(String path) {
 
         if (selectedPaths.contains(path)) {
             selectedPaths.remove(path);
@@ -195,7 +195,7 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
      * appended and returned at once.
      */
     @Override
-    public void onCameraImage(File camveraFile) {
+    public void onFileCaptured(File camveraFile) {
         if (camveraFile == null) {
             return;
         }
@@ -240,7 +240,7 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
      * select_result, with extra "2051" = 2051, not a path list.
      */
     @Override
-    public void onVideoSelect(VideoModel mVideoModel) {
+    public void onVideoSelected(VideoModel mVideoModel) {
         LogUtil.logInfoLarge("MultiImageSelector6Activity", "videoPath=" + mVideoModel.getVideoPath());
 
         selectedPaths.clear();
@@ -257,7 +257,7 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
      * On null, RESULT_CANCELED is set with the launch intent and the activity stays open.
      */
     @Override
-    public void onVideoSelectFrom(VideoModel mVideoModel) {
+    public void onVideoReturned(VideoModel mVideoModel) {
         if(mVideoModel == null){
             LogUtil.logInfo("MultiImageSelector6Activity","mVideoModelFrom is null");
             setResult(RESULT_CANCELED, launchIntent);
@@ -297,8 +297,8 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
      * @param path 选择的图
      */
     @Override
-    public void onImageConfirm(String path) {
-        // Same avatar and background routing as onCameraImage, with the same size thresholds and
+    public void onPathChosen(String path) {
+        // Same avatar and background routing as onFileCaptured, with the same size thresholds and
         // request codes 1 and 1000.
         if (isAvatarMode) {
             //为true表示点击了背景图,否则是个人头像

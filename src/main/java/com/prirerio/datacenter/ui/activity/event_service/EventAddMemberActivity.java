@@ -159,7 +159,7 @@ public class EventAddMemberActivity extends BaseActivity implements EventCatalog
     }
 
     @Override
-    public void onContactsChanged(List<ContactCatalogueBean> selectedContacts) {
+    public void onDataChange(List<ContactCatalogueBean> selectedContacts) {
         this.selectedContacts = selectedContacts;
         updateFinishButton();
     }

@@ -248,7 +248,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
                 // Only avatar changes can restart the launcher; IntPair(0, 1) is posted after it
                 // starts.
                 if (parameter.isBackLaunch()) {
-                    LauncherActivity.start(ClipActivity.this);
+                    LauncherActivity.onPortraitChanged(ClipActivity.this);
                     RxBus.getInstance().post(new IntPair(0, 1));
                 }
             } else if (result == 2016) {
@@ -282,7 +282,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
         loadingDialog.show();//更换中...
         UploadTask uploadTask = new UploadTask();
         // Order is operation, flag, height, width; only the avatar operation starts here.
-        uploadTask.executeTask(new Long[]{2017l, 0l, height, width});
+        uploadTask.execute2(new Long[]{2017l, 0l, height, width});
     }
 
     /**

@@ -11,6 +11,9 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter {
     /** 点击条目中的控件 */
     public interface ItemEventListener {
         void onItemEvent(View v, int position);
+
+        /** 点击条目, 返回是否已处理 */
+        boolean onItemClicked(View v, int position);
     }
 
     /** 点击条目, 给出条目的数据 */

@@ -1,0 +1,347 @@
+// Stand-in for the app's back end: data center state (pages, follows, posts, comments, likes, notices, card, media).
+package backend;
+
+import com.draribex.app.dc.account.slice.MyAuthRangeInfo;
+import com.draribex.app.dc.infoflow.slice.MyDiscussInfo;
+import com.draribex.app.dc.infoflow.slice.MyReleaseInfo;
+import com.draribex.app.dc.infoflow.slice.MySimpleNotice;
+import com.draribex.app.dc.media.slice.MyAlbum;
+import com.draribex.app.dc.media.slice.MyPicture;
+import com.draribex.app.dc.media.slice.MyVideo;
+import com.draribex.app.dc.person.slice.MyContactWay;
+import com.draribex.app.dc.person.slice.MyPageTopItem;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The data center part of the model. A person page is the account's page (same id, type 0; its
+ * name and icon are the account's); other pages are made by an account. Follows go from a page
+ * (a person's page id is the account id) to a page. Posts, comments, likes and notices, the card
+ * sections of each page, albums, pictures and videos are kept here. Ids come from Model's counter.
+ */
+public final class DcStore {
+
+    /** A page and the profile fields the app edits and reads back. */
+    public static final class Page {
+        public final long id;
+        public final int type;
+        public final long owner;
+        public String name = "";
+        public String icon = "";
+        public String homePic = "";
+        public String sign = "";
+        public String initial = "";
+        public String simpleName = "";
+        public String jobTitle = "";
+        public String eduTitle = "";
+        public String webSite = "";
+        public String homeTag = "";
+        public short sex;
+        public short married;
+        public short hideMarried;
+        public short hideBirthday;
+        public long cityId;
+        public long tradeId;
+        public long birthday;
+        public int gcallDisplay;
+        public short commentSetting;
+        public String introduction = "";
+        public MyContactWay contact;
+        public List<MyPageTopItem> top = new ArrayList<MyPageTopItem>();
+
+        Page(long id, int type, long owner) {
+            this.id = id;
+            this.type = type;
+            this.owner = owner;
+        }
+    }
+
+    /** A post in the feed; a share keeps the post it shares in src. */
+    public static final class Post {
+        public final String msgId;
+        public final long time;
+        public final MyReleaseInfo info;
+        public final Post src;
+        /** Likers as "pageType:pageId". */
+        public final Set<String> likers = new LinkedHashSet<String>();
+        public final List<MyDiscussInfo> discuss = new CopyOnWriteArrayList<MyDiscussInfo>();
+        public int shares;
+        public boolean deleted;
+
+        Post(String msgId, long time, MyReleaseInfo info, Post src) {
+            this.msgId = msgId;
+            this.time = time;
+            this.info = info;
+            this.src = src;
+        }
+    }
+
+    /** A notice for an account; noticeType is a MyNoticeTypeEnum value. */
+    public static final class Notice {
+        public final long to;
+        public final MySimpleNotice notice;
+        public final int pageType;
+
+        Notice(long to, int pageType, MySimpleNotice notice) {
+            this.to = to;
+            this.pageType = pageType;
+            this.notice = notice;
+        }
+    }
+
+    private final Model model;
+    public final Map<Long, Page> pages = new ConcurrentHashMap<Long, Page>();
+    /** Followed page ids by follower page id, in follow order. */
+    public final Map<Long, Set<Long>> follows = new ConcurrentHashMap<Long, Set<Long>>();
+    /** Follows once made and then cancelled, as "follower:page". */
+    public final Set<String> unfollowed = ConcurrentHashMap.newKeySet();
+    /** Posts, oldest first. */
+    public final List<Post> posts = new CopyOnWriteArrayList<Post>();
+    public final Map<String, Post> postsById = new ConcurrentHashMap<String, Post>();
+    /** Likers of comments by comment id, as "pageType:pageId". */
+    public final Map<String, Set<String>> commentLikes = new ConcurrentHashMap<String, Set<String>>();
+    public final List<Notice> notices = new CopyOnWriteArrayList<Notice>();
+    /** Posts whose notices a page turned off, hidden from a page's feed, and put on top of a page, as "pageId:msgId". */
+    public final Set<String> closedNotices = ConcurrentHashMap.newKeySet();
+    public final Set<String> hidden = ConcurrentHashMap.newKeySet();
+    public final Set<String> topped = ConcurrentHashMap.newKeySet();
+    /** Card sections (career, education, honor, ...) by section name, then page id. */
+    public final Map<String, Map<Long, List<Object>>> sections = new ConcurrentHashMap<String, Map<Long, List<Object>>>();
+    /** Home page show flags of card entries by entry id. */
+    public final Map<Long, Integer> homeShows = new ConcurrentHashMap<Long, Integer>();
+    /** Pages each account has put on its black list. */
+    public final Map<Long, Set<Long>> blackList = new ConcurrentHashMap<Long, Set<Long>>();
+    /** Default post visibility by account id. */
+    public final Map<Long, MyAuthRangeInfo> visibleAuth = new ConcurrentHashMap<Long, MyAuthRangeInfo>();
+    public final Map<Long, MyAlbum> albums = new ConcurrentHashMap<Long, MyAlbum>();
+    /** Pictures and videos, oldest first; a picture or video keeps the file id (or URL) the app sent. */
+    public final List<MyPicture> pictures = new CopyOnWriteArrayList<MyPicture>();
+    public final List<MyVideo> videos = new CopyOnWriteArrayList<MyVideo>();
+
+    public DcStore(Model model) {
+        this.model = model;
+    }
+
+    /** The page of this id: an account's person page (made on first use) or a made page; null if none. */
+    public Page page(long id) {
+        Page p = pages.get(id);
+        if (p == null && model.accounts.containsKey(id)) {
+            p = new Page(id, 0, id);
+            Page old = pages.putIfAbsent(id, p);
+            p = old != null ? old : p;
+        }
+        return p;
+    }
+
+    public synchronized Page addPage(int type, long owner, String name) {
+        Page p = new Page(model.nextId(), type, owner);
+        p.name = name;
+        pages.put(p.id, p);
+        return p;
+    }
+
+    public String name(Page p) {
+        Model.Account a = p.type == 0 ? model.accounts.get(p.id) : null;
+        return a != null ? a.realName : p.name;
+    }
+
+    public String icon(Page p) {
+        Model.Account a = p.type == 0 ? model.accounts.get(p.id) : null;
+        return a != null ? a.icon : p.icon;
+    }
+
+    public void setName(Page p, String name) {
+        Model.Account a = p.type == 0 ? model.accounts.get(p.id) : null;
+        if (a != null) {
+            a.realName = name;
+        } else {
+            p.name = name;
+        }
+    }
+
+    public void setIcon(Page p, String icon) {
+        Model.Account a = p.type == 0 ? model.accounts.get(p.id) : null;
+        if (a != null) {
+            a.icon = icon;
+        } else {
+            p.icon = icon;
+        }
+    }
+
+    /**
+     * The page as the app's PageInfoBean JSON: the account's fields for a person page, the edited
+     * profile, and the contact ways when set (they take the place of the account's phone and mail).
+     */
+    public String pageJson(long id) {
+        Page p = page(id);
+        if (p == null) {
+            return null;
+        }
+        Model.Account a = p.type == 0 ? model.accounts.get(id) : null;
+        MyContactWay c = p.contact;
+        String phone = c != null ? c.mobilePhone : a != null ? a.phone : "";
+        String mail = c != null ? c.gcallMail : a != null ? a.email : "";
+        return "{\"id\":" + p.id + ",\"nm\":" + Model.quote(name(p)) + ",\"eml\":" + Model.quote(mail)
+                + ",\"gcn\":" + Model.quote(a != null ? a.gcallNum : "") + ",\"ico\":" + Model.quote(icon(p))
+                + ",\"mp\":" + Model.quote(phone) + ",\"pt\":\"" + p.type + "\",\"own\":" + p.owner
+                + ",\"hpi\":" + Model.quote(p.homePic) + ",\"jt\":" + Model.quote(p.jobTitle) + ",\"et\":" + Model.quote(p.eduTitle)
+                + ",\"itr\":" + Model.quote(p.sign) + ",\"sg\":" + Model.quote(p.initial) + ",\"snm\":" + Model.quote(p.simpleName)
+                + ",\"ws\":" + Model.quote(p.webSite) + ",\"hg\":" + Model.quote(p.homeTag) + ",\"sex\":" + p.sex
+                + ",\"mr\":" + p.married + ",\"hmr\":" + p.hideMarried + ",\"nhbdm\":" + p.hideBirthday + ",\"hbd\":" + p.hideBirthday
+                + ",\"cit\":" + p.cityId + ",\"tra\":" + p.tradeId + ",\"bdy\":" + Model.quote(p.birthday == 0 ? "" : String.valueOf(p.birthday))
+                + ",\"fdt\":" + followers(id).size()
+                + ",\"oml\":" + Model.quote(c == null ? "" : c.otherMail) + ",\"qq\":" + Model.quote(c == null ? "" : c.qq)
+                + ",\"cht\":" + Model.quote(c == null ? "" : c.weChat) + "}";
+    }
+
+    public Set<Long> followed(long follower) {
+        Set<Long> s = follows.get(follower);
+        if (s == null) {
+            s = ConcurrentHashMap.newKeySet();
+            Set<Long> old = follows.putIfAbsent(follower, s);
+            s = old != null ? old : s;
+        }
+        return s;
+    }
+
+    /** The pages following this page, in no particular order. */
+    public List<Long> followers(long pageId) {
+        List<Long> l = new ArrayList<Long>();
+        for (Map.Entry<Long, Set<Long>> e : follows.entrySet()) {
+            if (e.getValue().contains(pageId)) {
+                l.add(e.getKey());
+            }
+        }
+        return l;
+    }
+
+    public void follow(long follower, long pageId, boolean note) {
+        if (note) {
+            followed(follower).add(pageId);
+            unfollowed.remove(follower + ":" + pageId);
+        } else if (followed(follower).remove(pageId)) {
+            unfollowed.add(follower + ":" + pageId);
+        }
+    }
+
+    public Post addPost(MyReleaseInfo info, Post src) {
+        Post p = new Post("m" + model.nextId(), System.currentTimeMillis(), info, src);
+        postsById.put(p.msgId, p);
+        posts.add(p);
+        return p;
+    }
+
+    /** Adds a notice for page to, unless it turned off the notices of that post. */
+    public void notice(long to, int pageType, int type, String title, String content, String icon, String msgId, String disId) {
+        if (closedNotices.contains(to + ":" + msgId)) {
+            return;
+        }
+        MySimpleNotice n = new MySimpleNotice("n" + model.nextId(), type, icon, title, content, "", System.currentTimeMillis(),
+                msgId, disId == null ? "" : disId, 1);
+        notices.add(new Notice(to, pageType, n));
+    }
+
+    /** The entries of a card section of a page, in the order they were added. */
+    public List<Object> section(String name, long pageId) {
+        Map<Long, List<Object>> m = sections.get(name);
+        if (m == null) {
+            m = new ConcurrentHashMap<Long, List<Object>>();
+            Map<Long, List<Object>> old = sections.putIfAbsent(name, m);
+            m = old != null ? old : m;
+        }
+        List<Object> l = m.get(pageId);
+        if (l == null) {
+            l = new CopyOnWriteArrayList<Object>();
+            List<Object> old = m.putIfAbsent(pageId, l);
+            l = old != null ? old : l;
+        }
+        return l;
+    }
+
+    /**
+     * Saves a section edit: entries with id 0 are added with a new id, others replace the entry of
+     * the same id, delIds are removed. The reply is the ids of the saved entries, in order.
+     */
+    public synchronized List<Long> modify(String name, long pageId, List<?> entries, List<Long> delIds) {
+        List<Object> l = section(name, pageId);
+        List<Long> ids = new ArrayList<Long>();
+        long now = System.currentTimeMillis();
+        for (Object e : entries == null ? new ArrayList<Object>() : entries) {
+            long id = (Long) get(e, "id");
+            if (id == 0) {
+                id = model.nextId();
+                set(e, "id", id);
+                set(e, "createdTime", now);
+            }
+            set(e, "pageId", pageId);
+            set(e, "modifiedTime", now);
+            boolean replaced = false;
+            for (int i = 0; i < l.size(); i++) {
+                if ((Long) get(l.get(i), "id") == id) {
+                    l.set(i, e);
+                    replaced = true;
+                }
+            }
+            if (!replaced) {
+                l.add(e);
+            }
+            ids.add(id);
+        }
+        if (delIds != null) {
+            for (Object e : l) {
+                if (delIds.contains((Long) get(e, "id"))) {
+                    l.remove(e);
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** A copy of a slice struct as another struct type, field by field of the same name. */
+    public static <T> T copy(Object from, Class<T> to) {
+        try {
+            T t = to.getDeclaredConstructor().newInstance();
+            for (Field f : to.getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    continue;
+                }
+                try {
+                    Field g = from.getClass().getField(f.getName());
+                    if (g.getType() == f.getType()) {
+                        f.set(t, g.get(from));
+                    }
+                } catch (NoSuchFieldException e) {
+                    // left at its default
+                }
+            }
+            return t;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Object get(Object o, String field) {
+        try {
+            return o.getClass().getField(field).get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void set(Object o, String field, Object value) {
+        try {
+            o.getClass().getField(field).set(o, value);
+        } catch (NoSuchFieldException e) {
+            // this struct has no such field
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,524 @@
+// Stand-in for the app's back end: InfoFlowService (feeds, posts, comments, likes, shares, notices).
+package backend;
+
+import com.draribex.app.dc.infoflow.iface._InfoFlowServiceDisp;
+import com.draribex.app.dc.infoflow.slice.MyCreator;
+import com.draribex.app.dc.infoflow.slice.MyDiscussInfo;
+import com.draribex.app.dc.infoflow.slice.MyDiscussInfos;
+import com.draribex.app.dc.infoflow.slice.MyDiscussInfosList;
+import com.draribex.app.dc.infoflow.slice.MyGetDiscussParam;
+import com.draribex.app.dc.infoflow.slice.MyGetInfoByMsgIdParam;
+import com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum;
+import com.draribex.app.dc.infoflow.slice.MyLikeParam;
+import com.draribex.app.dc.infoflow.slice.MyMessage;
+import com.draribex.app.dc.infoflow.slice.MyMessageV3;
+import com.draribex.app.dc.infoflow.slice.MyMessagesListV3;
+import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
+import com.draribex.app.dc.infoflow.slice.MyModifyAuthParam;
+import com.draribex.app.dc.infoflow.slice.MyMsgStatusV2;
+import com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum;
+import com.draribex.app.dc.infoflow.slice.MyPageInfo;
+import com.draribex.app.dc.infoflow.slice.MyQueryInfoParam;
+import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
+import com.draribex.app.dc.infoflow.slice.MyReleaseInfo;
+import com.draribex.app.dc.infoflow.slice.MyShareInfoParam;
+import com.draribex.app.dc.infoflow.slice.MySharePageParam;
+import com.draribex.app.dc.infoflow.slice.MySimpleNotice;
+import com.draribex.app.dc.infoflow.slice.MySimpleNoticeList;
+import com.draribex.app.dc.infoflow.slice.MyTextTypeEnum;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class InfoFlowServant extends Servant {
+
+    /** The visibility code the app sends for "only me" (ToolsUtils.getVisibilityCode). */
+    static final int AUTH_SELF = 3;
+    /** The placeholder the app sends for an empty reason or source id. */
+    static final String NULL_TEXT = "NUuLL";
+
+    public InfoFlowServant(Model model) {
+        super(_InfoFlowServiceDisp.class, model);
+    }
+
+    /** Stores a post; 1003 empty post, 1004 no page. Pages kept by other servants (groups, organisations) are taken as they are. */
+    public MyMessage release(MyReleaseInfo r, Ice.Current current) {
+        account(current);
+        if ((r.content == null || r.content.trim().isEmpty()) && (r.picVideo == null || r.picVideo.isEmpty())) {
+            throw fail(1003, "内容不能为空");
+        }
+        if (r.pid == 0) {
+            throw fail(1004, "主页不存在");
+        }
+        if (r.creaPid == 0) {
+            r.creaPid = r.creator;
+        }
+        if (r.infoType == null) {
+            r.infoType = MyInfoTypeEnum.InfoRelease;
+        }
+        if (r.textType == null) {
+            r.textType = MyTextTypeEnum.Micro;
+        }
+        DcStore.Post p = model.dc.addPost(r, null);
+        r.msgId = p.msgId;
+        r.time = p.time;
+        MediaServant.addPostPictures(model, p);
+        MyMessagesV3 m = message(p, r.creator, r.creaType, 0);
+        return new MyMessage(r.infoType, m.textType, p.msgId, m.content, m.picVideo, 0, 0, 0, m.pageInfo, m.creator,
+                p.time, r.auth, m.discussList, 0, 0, 0, 0);
+    }
+
+    /** Deletes a post of the caller (creator or owner of the page it is on). */
+    public void delInfo(String msgId, long userId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(msgId);
+        DcStore.Page on = model.dc.page(p.info.pid);
+        if (p.info.creator != a.id && (on == null || on.owner != a.id)) {
+            throw fail(1015, "无权删除");
+        }
+        p.deleted = true;
+    }
+
+    /**
+     * A feed, newest first: Home is the posts of and on the asker's page and the pages it follows,
+     * Page/Board/Group the posts on or by that page, FollowPage those of the followed pages only.
+     */
+    public MyMessagesListV3 queryInfoV3(MyQueryInfoParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        Set<Long> from = new HashSet<Long>();
+        MyQueryTypeEnum type = q.queryType == null ? MyQueryTypeEnum.Home : q.queryType;
+        if (type == MyQueryTypeEnum.Home || type == MyQueryTypeEnum.FollowPage) {
+            from.addAll(model.dc.followed(q.belongId));
+            if (type == MyQueryTypeEnum.Home) {
+                from.add(q.belongId);
+            }
+        } else if (type != MyQueryTypeEnum.JoinGroup) {
+            from.add(q.belongId);
+        }
+        long viewer = q.whoQuery != 0 ? q.whoQuery : a.id;
+        List<DcStore.Post> found = new ArrayList<DcStore.Post>();
+        for (int i = model.dc.posts.size() - 1; i >= 0; i--) {
+            DcStore.Post p = model.dc.posts.get(i);
+            if (!p.deleted && visible(p, a.id) && (from.contains(p.info.pid) || from.contains(p.info.creaPid))
+                    && !model.dc.hidden.contains(q.belongId + ":" + p.msgId)
+                    && (q.lessThanTime <= 0 || p.time <= q.lessThanTime)
+                    && (q.excludeMsgIds == null || !q.excludeMsgIds.contains(p.msgId))) {
+                found.add(p);
+            }
+        }
+        if (type != MyQueryTypeEnum.Home) {
+            found.sort((x, y) -> Boolean.compare(model.dc.topped.contains(q.belongId + ":" + y.msgId),
+                    model.dc.topped.contains(q.belongId + ":" + x.msgId)));
+        }
+        MyMessagesListV3 l = new MyMessagesListV3();
+        l.msgList = new ArrayList<MyMessagesV3>();
+        l.lastMsgIds = new ArrayList<String>();
+        l.total = found.size();
+        for (int i = Math.max(0, q.offset); i < found.size() && l.msgList.size() < limit(q.limit); i++) {
+            DcStore.Post p = found.get(i);
+            l.msgList.add(message(p, q.likedId != 0 ? q.likedId : viewer, q.likedPtype, q.returnDisNum));
+            if (p.time != l.lastTime) {
+                l.lastMsgIds.clear();
+            }
+            l.lastTime = p.time;
+            l.lastMsgIds.add(p.msgId);
+        }
+        return l;
+    }
+
+    /** The asked posts that exist and may be seen, in the order asked. */
+    public List<MyMessagesV3> getInfoByMsgIdV3(MyGetInfoByMsgIdParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        List<MyMessagesV3> l = new ArrayList<MyMessagesV3>();
+        for (String id : q.msgIds) {
+            DcStore.Post p = model.dc.postsById.get(id);
+            if (p != null && !p.deleted && visible(p, a.id)) {
+                l.add(message(p, q.likedId != 0 ? q.likedId : a.id, q.likedPtype, q.returnDisNum));
+            }
+        }
+        return l;
+    }
+
+    /** Adds a comment (or a reply when topDisId is set); the post's creator gets a notice. */
+    public MyDiscussInfo discuss(MyDiscussInfo d, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(d.msgId);
+        if (d.content == null || d.content.trim().isEmpty()) {
+            throw fail(1003, "评论内容不能为空");
+        }
+        long pid = d.pid != 0 ? d.pid : a.id;
+        DcStore.Page by = model.dc.page(pid);
+        if (by == null) {
+            throw fail(1004, "主页不存在");
+        }
+        d.pid = pid;
+        d.id = d.id != 0 ? d.id : a.id;
+        d.disId = "d" + model.nextId();
+        d.time = System.currentTimeMillis();
+        d.name = model.dc.name(by);
+        d.icon = model.dc.icon(by);
+        d.topDisId = d.topDisId == null || NULL_TEXT.equals(d.topDisId) ? "" : d.topDisId;
+        if (d.reId != 0 && model.dc.page(d.reId) != null) {
+            d.reName = model.dc.name(model.dc.page(d.reId));
+        }
+        d.disNum = 0;
+        d.likeNum = 0;
+        d.isLiked = 0;
+        p.discuss.add(d);
+        String title = d.name + (d.topDisId.isEmpty() ? " 评论了你的动态" : " 回复了你的评论");
+        long to = d.topDisId.isEmpty() || d.reId == 0 ? p.info.creator : d.reId;
+        if (to != a.id) {
+            model.dc.notice(to, 0, (d.topDisId.isEmpty() ? MyNoticeTypeEnum.DisInfo : MyNoticeTypeEnum.Reply1stDis).value(),
+                    title, d.content, d.icon, p.msgId, d.disId);
+        }
+        return d;
+    }
+
+    /** Removes a comment and its replies; only its writer or the post's creator may. */
+    public void delDiscuss(String msgId, String disId, long userId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(msgId);
+        MyDiscussInfo d = comment(p, disId);
+        if (d.id != a.id && d.pid != a.id && p.info.creator != a.id) {
+            throw fail(1015, "无权删除该评论");
+        }
+        for (MyDiscussInfo x : p.discuss) {
+            if (x.disId.equals(disId) || disId.equals(x.topDisId)) {
+                p.discuss.remove(x);
+            }
+        }
+    }
+
+    /**
+     * The comments of a post (disId empty: first-level ones, newest first, each with its replies)
+     * or the replies of one comment (oldest first); total counts all of them.
+     */
+    public MyDiscussInfosList getDiscuss(MyGetDiscussParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(q.msgId);
+        boolean replies = q.disId != null && !q.disId.isEmpty();
+        List<MyDiscussInfo> all = new ArrayList<MyDiscussInfo>();
+        for (MyDiscussInfo d : p.discuss) {
+            if (replies ? q.disId.equals(d.topDisId) : d.topDisId.isEmpty()) {
+                all.add(replies ? all.size() : 0, d);
+            }
+        }
+        long liker = q.likedId != 0 ? q.likedId : a.id;
+        MyDiscussInfosList l = new MyDiscussInfosList(new ArrayList<MyDiscussInfos>(), all.size());
+        for (int i = Math.max(0, q.offset); i < all.size() && l.discussList.size() < limit(q.limit); i++) {
+            MyDiscussInfo d = view(p, all.get(i), liker, q.likedPtype);
+            List<MyDiscussInfo> children = new ArrayList<MyDiscussInfo>();
+            if (!replies) {
+                for (MyDiscussInfo c : p.discuss) {
+                    if (d.disId.equals(c.topDisId)) {
+                        children.add(view(p, c, liker, q.likedPtype));
+                    }
+                }
+            }
+            l.discussList.add(new MyDiscussInfos(d, children));
+        }
+        return l;
+    }
+
+    /** Likes or unlikes a post (or one of its comments): 0 when the like was added, 1 when removed. */
+    public int like(MyLikeParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(q.msgId);
+        long pid = q.pid != 0 ? q.pid : q.likerId != 0 ? q.likerId : a.id;
+        String liker = q.ptype + ":" + pid;
+        DcStore.Page by = model.dc.page(pid);
+        String name = by == null ? a.realName : model.dc.name(by);
+        if (q.disId != null && !q.disId.isEmpty() && !NULL_TEXT.equals(q.disId)) {
+            MyDiscussInfo d = comment(p, q.disId);
+            Set<String> s = model.dc.commentLikes.computeIfAbsent(d.disId, k -> ConcurrentHashMap.newKeySet());
+            if (s.remove(liker)) {
+                return 1;
+            }
+            s.add(liker);
+            if (d.id != a.id) {
+                model.dc.notice(d.id, 0, MyNoticeTypeEnum.LikeDis.value(), name + " 赞了你的评论", d.content, "", p.msgId, d.disId);
+            }
+            return 0;
+        }
+        synchronized (p) {
+            if (p.likers.remove(liker)) {
+                return 1;
+            }
+            p.likers.add(liker);
+        }
+        if (p.info.creator != a.id) {
+            model.dc.notice(p.info.creator, 0, MyNoticeTypeEnum.LikeInfo.value(), name + " 赞了你的动态", p.info.content, "", p.msgId, "");
+        }
+        return 0;
+    }
+
+    /** Shares a post to a page: a new post (InfoShare) of the sharer with the reason, pointing at the original. */
+    public void shareInfo(MyShareInfoParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(q.msgId);
+        DcStore.Post src = p.src != null ? p.src : p;
+        MyReleaseInfo r = new MyReleaseInfo();
+        r.creator = q.sharerId != 0 ? q.sharerId : a.id;
+        r.creaType = q.sharerType;
+        r.creaPid = q.sharerPid != 0 ? q.sharerPid : r.creator;
+        r.pid = q.targetId != 0 ? q.targetId : r.creaPid;
+        r.ptype = q.targetType;
+        r.infoType = MyInfoTypeEnum.InfoShare;
+        r.textType = q.textType == null ? MyTextTypeEnum.Micro : q.textType;
+        r.content = q.reason == null || NULL_TEXT.equals(q.reason) ? "" : q.reason;
+        r.auth = q.auth;
+        model.dc.addPost(r, src);
+        src.shares++;
+        if (src.info.creator != a.id) {
+            model.dc.notice(src.info.creator, 0, MyNoticeTypeEnum.ShareInfo.value(), a.realName + " 分享了你的动态", r.content, "",
+                    src.msgId, "");
+        }
+    }
+
+    /** Shares a page: a post whose content names the page, as the feed reads it ([{id, ptype, name}]); a page kept elsewhere has no name here. */
+    public void sharePage(MySharePageParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page shared = model.dc.page(q.objectId);
+        if (q.objectId == 0) {
+            throw fail(1004, "主页不存在");
+        }
+        MyReleaseInfo r = new MyReleaseInfo();
+        r.creator = q.sharerId != 0 ? q.sharerId : a.id;
+        r.creaType = q.sharerType;
+        r.creaPid = q.sharerPid != 0 ? q.sharerPid : r.creator;
+        r.pid = q.targetId == 0 ? a.id : q.targetId;
+        r.ptype = q.targetType;
+        r.infoType = q.objectType == 1 ? MyInfoTypeEnum.ShareOrg : q.objectType == 2 ? MyInfoTypeEnum.ShareSchool : MyInfoTypeEnum.SharePage;
+        r.textType = MyTextTypeEnum.Micro;
+        r.content = "[{\"id\":" + q.objectId + ",\"ptype\":" + q.objectType + ",\"name\":"
+                + Model.quote(shared == null ? "" : model.dc.name(shared)) + "}]";
+        r.auth = q.auth;
+        model.dc.addPost(r, null);
+        if (shared != null && shared.owner != a.id) {
+            model.dc.notice(shared.owner, shared.type, MyNoticeTypeEnum.PageShare.value(), a.realName + " 分享了你的主页", "", "", "", "");
+        }
+    }
+
+    /**
+     * The notices of the asking account, newest first, offset/limit; the counters are over its
+     * unread notices.
+     */
+    public MySimpleNoticeList getSimpleNotices(long userId, long pageId, int pageType, int type, int offset, int limit, Ice.Current current) {
+        Model.Account a = account(current);
+        MySimpleNoticeList l = new MySimpleNoticeList();
+        l.notices = new ArrayList<MySimpleNotice>();
+        List<MySimpleNotice> mine = new ArrayList<MySimpleNotice>();
+        for (int i = model.dc.notices.size() - 1; i >= 0; i--) {
+            DcStore.Notice n = model.dc.notices.get(i);
+            if (mine(n, a, pageId)) {
+                mine.add(n.notice);
+                if (n.notice.unread == 1) {
+                    l.unread++;
+                    int t = n.notice.noticeType;
+                    if (t == MyNoticeTypeEnum.LikeInfo.value() || t == MyNoticeTypeEnum.LikeDis.value()) {
+                        l.like++;
+                    } else if (t == MyNoticeTypeEnum.DisInfo.value() || t == MyNoticeTypeEnum.Reply1stDis.value()
+                            || t == MyNoticeTypeEnum.Reply2ndDis.value() || t == MyNoticeTypeEnum.DisEverDis.value()) {
+                        l.discuss++;
+                    } else if (t == MyNoticeTypeEnum.ShareInfo.value() || t == MyNoticeTypeEnum.InfoReShare.value()
+                            || t == MyNoticeTypeEnum.PageShare.value()) {
+                        l.share++;
+                    } else if (t == MyNoticeTypeEnum.ApplyJob.value() || t == MyNoticeTypeEnum.GroupRequest.value()) {
+                        l.apply++;
+                    } else {
+                        l.other++;
+                    }
+                }
+            }
+        }
+        for (int i = Math.max(0, offset); i < mine.size() && l.notices.size() < limit(limit); i++) {
+            l.notices.add(mine.get(i));
+        }
+        return l;
+    }
+
+    public void setNoticeRead(long userId, long pageId, int type, List<String> noticeIds, Ice.Current current) {
+        Model.Account a = account(current);
+        for (DcStore.Notice n : model.dc.notices) {
+            if (mine(n, a, pageId) && noticeIds.contains(n.notice.noticeId)) {
+                n.notice.unread = 0;
+            }
+        }
+    }
+
+    public void deleteNotice(long userId, long pageId, int type, List<String> noticeIds, Ice.Current current) {
+        Model.Account a = account(current);
+        for (DcStore.Notice n : model.dc.notices) {
+            if (mine(n, a, pageId) && noticeIds.contains(n.notice.noticeId)) {
+                model.dc.notices.remove(n);
+            }
+        }
+    }
+
+    /** What the asking page may do with a post (delete, report, notices, top) for the post menu. */
+    public MyMsgStatusV2 getMsgStatusV2(long pageId, int pageType, String msgId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(msgId);
+        DcStore.Page on = model.dc.page(p.info.pid);
+        MyMsgStatusV2 s = new MyMsgStatusV2();
+        s.closedNoice = model.dc.closedNotices.contains(pageId + ":" + msgId) ? 1 : 0;
+        s.canDelete = p.info.creator == a.id || p.info.creaPid == pageId || (on != null && on.owner == a.id) ? 1 : 0;
+        s.canReport = s.canDelete == 1 ? 0 : 1;
+        s.noteCreator = model.dc.followed(pageId).contains(p.info.creaPid) ? 1 : 0;
+        s.noteSrcCreator = p.src != null && model.dc.followed(pageId).contains(p.src.info.creaPid) ? 1 : 0;
+        s.isTop = model.dc.topped.contains(p.info.pid + ":" + msgId) ? 1 : 0;
+        return s;
+    }
+
+    /** flag 1 turns the notices of a post off for the page, 0 on again. */
+    public void closeNotice(String msgId, long pageId, int pageType, int flag, Ice.Current current) {
+        account(current);
+        post(msgId);
+        if (flag == 1) {
+            model.dc.closedNotices.add(pageId + ":" + msgId);
+        } else {
+            model.dc.closedNotices.remove(pageId + ":" + msgId);
+        }
+    }
+
+    public int getCloseNotice(String msgId, long pageId, int pageType, Ice.Current current) {
+        account(current);
+        return model.dc.closedNotices.contains(pageId + ":" + msgId) ? 1 : 0;
+    }
+
+    /** Hides posts from the feed of page belongId (flag 1), or shows them again. */
+    public void hideInfo(List<String> msgIds, long belongId, int pageType, int flag, Ice.Current current) {
+        account(current);
+        for (String id : msgIds) {
+            if (flag == 1) {
+                model.dc.hidden.add(belongId + ":" + id);
+            } else {
+                model.dc.hidden.remove(belongId + ":" + id);
+            }
+        }
+    }
+
+    /** Puts a post on top of the page's feed (flag 1) or takes it off; only the page's owner may. */
+    public void topInfo(String msgId, long pageId, int pageType, int flag, long level, Ice.Current current) {
+        Model.Account a = account(current);
+        post(msgId);
+        DcStore.Page on = model.dc.page(pageId);
+        if (on == null || on.owner != a.id) {
+            throw fail(1015, "无权置顶");
+        }
+        if (flag == 1) {
+            model.dc.topped.add(pageId + ":" + msgId);
+        } else {
+            model.dc.topped.remove(pageId + ":" + msgId);
+        }
+    }
+
+    public int isTop(String msgId, long pageId, int pageType, Ice.Current current) {
+        account(current);
+        return model.dc.topped.contains(pageId + ":" + msgId) ? 1 : 0;
+    }
+
+    /** Changes the visibility of a post; only its creator may. */
+    public void modifyAuth(MyModifyAuthParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(q.msgId);
+        if (p.info.creator != a.id) {
+            throw fail(1015, "无权修改");
+        }
+        p.info.auth = q.auth;
+        p.info.allow = q.allow;
+        p.info.forbid = q.forbid;
+    }
+
+    /** A notice for the account itself or for its page pageId. */
+    private boolean mine(DcStore.Notice n, Model.Account a, long pageId) {
+        DcStore.Page p = pageId == 0 ? null : model.dc.page(pageId);
+        return n.to == a.id || (p != null && p.owner == a.id && n.to == pageId);
+    }
+
+    private DcStore.Post post(String msgId) {
+        DcStore.Post p = msgId == null ? null : model.dc.postsById.get(msgId);
+        if (p == null || p.deleted) {
+            throw fail(1004, "信息不存在");
+        }
+        return p;
+    }
+
+    private static MyDiscussInfo comment(DcStore.Post p, String disId) {
+        for (MyDiscussInfo d : p.discuss) {
+            if (d.disId.equals(disId)) {
+                return d;
+            }
+        }
+        throw fail(1004, "评论不存在");
+    }
+
+    private static int limit(int limit) {
+        return limit <= 0 ? Integer.MAX_VALUE : limit;
+    }
+
+    /** "Only me" posts are seen by their creator alone; other visibilities by every account. */
+    private static boolean visible(DcStore.Post p, long viewer) {
+        return p.info.auth != AUTH_SELF || p.info.creator == viewer;
+    }
+
+    /** A comment as the liker sees it: its like count, own like and reply count. */
+    private MyDiscussInfo view(DcStore.Post p, MyDiscussInfo d, long liker, int likerType) {
+        MyDiscussInfo v = d.clone();
+        Set<String> s = model.dc.commentLikes.get(d.disId);
+        v.likeNum = s == null ? 0 : s.size();
+        v.isLiked = s != null && s.contains(likerType + ":" + liker) ? 1 : 0;
+        v.disNum = 0;
+        for (MyDiscussInfo c : p.discuss) {
+            if (d.disId.equals(c.topDisId)) {
+                v.disNum++;
+            }
+        }
+        return v;
+    }
+
+    /** A post as the feed shows it, with counts, the liker's own like and the newest comments. */
+    MyMessagesV3 message(DcStore.Post p, long liker, int likerType, int comments) {
+        MyMessagesV3 m = new MyMessagesV3();
+        MyReleaseInfo r = p.info;
+        m.msgId = p.msgId;
+        m.infoType = r.infoType.value();
+        m.textType = r.textType.value();
+        m.content = r.content;
+        m.picVideo = r.picVideo;
+        m.time = p.time;
+        m.auth = r.auth;
+        m.likeNum = p.likers.size();
+        m.shareNum = p.shares;
+        m.isLiked = p.likers.contains(likerType + ":" + liker) ? 1 : 0;
+        DcStore.Page on = model.dc.page(r.pid);
+        DcStore.Page by = model.dc.page(r.creaPid);
+        m.pageInfo = new MyPageInfo(r.pid, on == null ? "" : model.dc.icon(on), on == null ? "" : model.dc.name(on), r.ptype, 0,
+                r.creaPid, r.creaType);
+        m.creator = new MyCreator(r.creaPid, by == null ? "" : model.dc.icon(by), by == null ? "" : model.dc.name(by), r.creaType);
+        m.discussList = new ArrayList<MyDiscussInfos>();
+        for (int i = p.discuss.size() - 1; i >= 0; i--) {
+            MyDiscussInfo d = p.discuss.get(i);
+            if (d.topDisId.isEmpty()) {
+                m.disNum++;
+                if (m.discussList.size() < comments) {
+                    m.discussList.add(new MyDiscussInfos(view(p, d, liker, likerType), new ArrayList<MyDiscussInfo>()));
+                }
+            }
+            if (d.id == liker || d.pid == liker) {
+                m.isDis = 1;
+            }
+        }
+        m.srcMsgs = new ArrayList<MyMessageV3>();
+        if (p.src != null) {
+            MyMessageV3 s = DcStore.copy(message(p.src, liker, likerType, 0), MyMessageV3.class);
+            s.isDel = p.src.deleted ? 1 : 0;
+            m.srcMsgs.add(s);
+        }
+        m.total = 1;
+        return m;
+    }
+}

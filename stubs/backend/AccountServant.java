@@ -424,4 +424,39 @@ public class AccountServant extends Servant {
     private java.util.Set<Long> blackList(long accountId) {
         return model.dc.blackList.computeIfAbsent(accountId, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
+
+    // ---- phone contacts (the caller's contacts in Model.chat, one page per contact)
+
+    /** The caller's phone contacts, each as its own person page with the contact's number. */
+    public java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsInPage> queryPhoneContactsV4(long userId, int pageId, Ice.Current current) {
+        Model.Account me = account(current);
+        java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsInPage> pages = new ArrayList<>();
+        synchronized (model.chat) {
+            for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
+                Model.Account a = model.accounts.get(c.id);
+                if (a == null) {
+                    continue;
+                }
+                String name = c.note.isEmpty() ? a.realName : c.note;
+                java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsV3> l = new ArrayList<>();
+                l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, name, "", "", a.icon, "",
+                        a.phone, 0, "1000" + a.gcallNum, a.email, c.createdTime, c.createdTime, 1, 0, 1, 1, 1));
+                pages.add(new com.draribex.app.dc.account.slice.MyPhoneContactsInPage(a.id, 0, name, "", "", l));
+            }
+        }
+        return pages;
+    }
+
+    /** Adds contactId to the caller's phone contacts. */
+    public void addPhoneContacts(long userId, long contactId, int status, Ice.Current current) {
+        Model.Account me = account(current);
+        if (contactId == me.id || model.accounts.get(contactId) == null) {
+            throw fail(1404, "用户不存在");
+        }
+        synchronized (model.chat) {
+            if (!model.chat.contacts(me.id).containsKey(contactId)) {
+                model.chat.contacts(me.id).put(contactId, new ChatStore.Contact(contactId));
+            }
+        }
+    }
 }

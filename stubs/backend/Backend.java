@@ -22,6 +22,8 @@ public final class Backend {
     public static final int SSL_PORT = 4065;
     /** The chat push server (WebSocket); any free port when the services take any free port. */
     public static final int CHAT_PUSH_PORT = 4066;
+    /** The phone signalling server (WebSocket); any free port when the services take any free port. */
+    public static final int PHONE_SIGNAL_PORT = 4067;
     /** Server keystore (JKS, password "password"); the system property backend.keystore overrides. */
     public static final String KEYSTORE = System.getProperty("backend.keystore", "stubs/backend/dev_server.jks");
 
@@ -30,6 +32,7 @@ public final class Backend {
     private final Ice.Communicator ic;
     private final Model model;
     private final ChatPush push;
+    private final PhoneSignal phone;
     private final int locatorPort;
     private final int servicePort;
     private final int sslPort;
@@ -79,6 +82,8 @@ public final class Backend {
             this.sslPort = secure == null ? -1 : port(secure);
             push = new ChatPush(model, servicePort == 0 ? 0 : CHAT_PUSH_PORT);
             push.begin();
+            phone = new PhoneSignal(model, servicePort == 0 ? 0 : PHONE_SIGNAL_PORT);
+            phone.begin();
         } catch (RuntimeException e) {
             ic.destroy();
             throw e;
@@ -100,6 +105,7 @@ public final class Backend {
         m.put(AppConfig.infoFlowService, new InfoFlowServant(model));
         m.put(AppConfig.mediaService, new MediaServant(model));
         m.put(AppConfig.searchService, new SearchServant(model));
+        m.put(AppConfig.blogService, new BlogServant(model));
         return m;
     }
 
@@ -117,6 +123,7 @@ public final class Backend {
     public static synchronized void stop() {
         if (running != null) {
             running.push.end();
+            running.phone.end();
             running.ic.destroy();
             running = null;
         }
@@ -129,6 +136,10 @@ public final class Backend {
     /** The value for --Ice.Default.Locator (and AppConfig.iceLocator) that reaches this server. */
     public String locator() {
         return "GcallIceGrid/Locator:tcp -h 127.0.0.1 -p " + locatorPort;
+    }
+
+    public PhoneSignal phone() {
+        return phone;
     }
 
     public Model model() {

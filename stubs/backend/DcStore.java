@@ -96,6 +96,9 @@ public final class DcStore {
         }
     }
 
+    /** The tabs (id, name) a made page starts with, all shown, until its owner sets its own (setPageTopLayout). */
+    static final Object[][] DEFAULT_TABS = {{1, "动态"}, {2, "名片"}, {8, "博客"}, {16, "相册"}, {32, "视频"}, {64, "关注"}};
+
     private final Model model;
     public final Map<Long, Page> pages = new ConcurrentHashMap<Long, Page>();
     /** Followed page ids by follower page id, in follow order. */
@@ -189,7 +192,7 @@ public final class DcStore {
         String phone = c != null ? c.mobilePhone : a != null ? a.phone : "";
         String mail = c != null ? c.gcallMail : a != null ? a.email : "";
         return "{\"id\":" + p.id + ",\"nm\":" + Model.quote(name(p)) + ",\"eml\":" + Model.quote(mail)
-                + ",\"gcn\":" + Model.quote(a != null ? a.gcallNum : "") + ",\"ico\":" + Model.quote(icon(p))
+                + ",\"gcn\":" + Model.quote(a != null && !a.gcallNum.isEmpty() ? "1000" + a.gcallNum : "") + ",\"ico\":" + Model.quote(icon(p))
                 + ",\"mp\":" + Model.quote(phone) + ",\"pt\":\"" + p.type + "\",\"own\":" + p.owner
                 + ",\"hpi\":" + Model.quote(p.homePic) + ",\"jt\":" + Model.quote(p.jobTitle) + ",\"et\":" + Model.quote(p.eduTitle)
                 + ",\"itr\":" + Model.quote(p.sign) + ",\"sg\":" + Model.quote(p.initial) + ",\"snm\":" + Model.quote(p.simpleName)
@@ -198,7 +201,26 @@ public final class DcStore {
                 + ",\"cit\":" + p.cityId + ",\"tra\":" + p.tradeId + ",\"bdy\":" + Model.quote(p.birthday == 0 ? "" : String.valueOf(p.birthday))
                 + ",\"fdt\":" + followers(id).size()
                 + ",\"oml\":" + Model.quote(c == null ? "" : c.otherMail) + ",\"qq\":" + Model.quote(c == null ? "" : c.qq)
-                + ",\"cht\":" + Model.quote(c == null ? "" : c.weChat) + "}";
+                + ",\"cht\":" + Model.quote(c == null ? "" : c.weChat) + (p.type == 0 ? "" : tabsJson(p)) + "}";
+    }
+
+    /** A made page's tabs as the page JSON carries them: ids (td), names (tns), and the shown ones as bits (tl). */
+    private static String tabsJson(Page p) {
+        StringBuilder ids = new StringBuilder();
+        StringBuilder names = new StringBuilder();
+        int shown = 0;
+        List<MyPageTopItem> top = new ArrayList<MyPageTopItem>(p.top);
+        if (top.isEmpty()) {
+            for (Object[] t : DEFAULT_TABS) {
+                top.add(new MyPageTopItem((Integer) t[0], (String) t[1], (short) 1));
+            }
+        }
+        for (MyPageTopItem t : top) {
+            ids.append(ids.length() == 0 ? "" : ",").append(t.topId);
+            names.append(names.length() == 0 ? "" : ",").append(t.topName);
+            shown |= t.active == 1 ? t.topId : 0;
+        }
+        return ",\"td\":" + Model.quote(ids.toString()) + ",\"tns\":" + Model.quote(names.toString()) + ",\"tl\":" + shown;
     }
 
     public Set<Long> followed(long follower) {

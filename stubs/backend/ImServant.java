@@ -111,13 +111,18 @@ public class ImServant extends Servant {
         return range(p, current);
     }
 
-    /** Messages with minId <= mi <= maxId, oldest first, at most limit. */
+    /**
+     * Messages with minId <= mi <= maxId (maxId -1: no upper end), newest first as the app reverses
+     * them, at most limit (the newest).
+     */
     private List<MyChatMsgV411> range(MyChatMsgRangeQueryParam p, Ice.Current current) {
         Model.Account me = account(current);
         synchronized (chat()) {
+            List<MyChatMsgV411> all = visible(me.id, p.msgType, p.targetId);
             List<MyChatMsgV411> l = new ArrayList<>();
-            for (MyChatMsgV411 m : visible(me.id, p.msgType, p.targetId)) {
-                if (m.mi >= p.minId && m.mi <= p.maxId && (p.limit <= 0 || l.size() < p.limit)) {
+            for (int i = all.size() - 1; i >= 0; i--) {
+                MyChatMsgV411 m = all.get(i);
+                if (m.mi >= p.minId && (p.maxId <= 0 || m.mi <= p.maxId) && (p.limit <= 0 || l.size() < p.limit)) {
                     l.add(m);
                 }
             }

@@ -268,12 +268,15 @@ public class InfoFlowServant extends Servant {
         r.ptype = q.targetType;
         r.infoType = MyInfoTypeEnum.InfoShare;
         r.textType = q.textType == null ? MyTextTypeEnum.Micro : q.textType;
-        r.content = q.reason == null || NULL_TEXT.equals(q.reason) ? "" : q.reason;
+        String reason = q.reason == null || NULL_TEXT.equals(q.reason) ? "" : q.reason;
+        // The share's content as the feed reads it (InfoTypeInfoShareTopContent): the shared post and the reason.
+        r.content = "{\"msgId\":" + Model.quote(src.msgId) + ",\"creator\":" + r.creator + ",\"creaPid\":" + r.creaPid
+                + ",\"creaType\":" + r.creaType + ",\"pid\":" + r.pid + ",\"ptype\":" + r.ptype + ",\"reason\":" + Model.quote(reason) + "}";
         r.auth = q.auth;
         model.dc.addPost(r, src);
         src.shares++;
         if (src.info.creator != a.id) {
-            model.dc.notice(src.info.creator, 0, MyNoticeTypeEnum.ShareInfo.value(), a.realName + " 分享了你的动态", r.content, "",
+            model.dc.notice(src.info.creator, 0, MyNoticeTypeEnum.ShareInfo.value(), a.realName + " 分享了你的动态", reason, "",
                     src.msgId, "");
         }
     }

@@ -45,13 +45,15 @@ public class MailsServant extends Servant {
         return flId.equals(m.folderId) || (m.labels != null && m.labels.contains(flId));
     }
 
+    /** The tab's lists send an empty folder id: the inbox. */
     public MyMailListAndTotal getMailsByFlId(MyGetMailsByFlIdParam p, Ice.Current current) {
         MailStore.Box b = box(p.accountId, current);
+        String flId = p.flId == null || p.flId.isEmpty() ? MailStore.INBOX : p.flId;
         synchronized (b) {
             List<MyMail> all = new ArrayList<>();
             long unseen = 0;
             for (MyMail m : b.mails.values()) {
-                if (inFolder(m, p.flId)) {
+                if (inFolder(m, flId)) {
                     unseen += m.seenFlag == 0 ? 1 : 0;
                     if (p.unseen == 0 || m.seenFlag == 0) {
                         all.add(0, m);
@@ -214,8 +216,10 @@ public class MailsServant extends Servant {
         Model.Account me = account(current);
         List<String> invalid = new ArrayList<>();
         List<Model.Account> rcpts = new ArrayList<>();
+        int given = 0;
         for (String field : new String[]{s.tos, s.ccs, s.bccs}) {
             for (String addr : MailStore.addresses(field)) {
+                given++;
                 Model.Account a = MailStore.account(model, addr);
                 if (a == null) {
                     invalid.add(addr);
@@ -225,7 +229,7 @@ public class MailsServant extends Servant {
             }
         }
         if (rcpts.isEmpty()) {
-            throw fail(1301, "收件人地址无效");
+            throw given == 0 ? fail(2202, "没有收件人") : fail(2203, "收件人地址无效");
         }
         String sender = s.email == null || s.email.isEmpty() ? MailStore.address(me) : s.email.toLowerCase();
         String id = "m" + model.nextId();

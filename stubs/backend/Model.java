@@ -86,6 +86,8 @@ public final class Model {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** Captchas by phone number or mail address. */
     public final Map<String, Captcha> captchas = new ConcurrentHashMap<>();
+    /** The newest client release as the update check reports it (key_update_*); empty: none published. */
+    public final Map<String, String> release = new ConcurrentHashMap<>();
     /** Password-reset tokens (from a checked captcha or answered questions) to account ids. */
     public final Map<String, Long> resetTokens = new ConcurrentHashMap<>();
     /** Recommended numbers to the uniq of the list that reserved them. */
@@ -98,6 +100,8 @@ public final class Model {
     public final MailStore mail = new MailStore();
     /** Chat messages, sessions, groups, collections and contacts (ImServant, ChatPush, AccountServant). */
     public final ChatStore chat = new ChatStore();
+    /** The phone signalling socket's address (PhoneSignal), null while it is not running. */
+    public volatile String phoneWsUrl;
     /** Base address of the file, web and push hosts the login reply names. */
     public final String hostBase;
 
@@ -204,8 +208,8 @@ public final class Model {
         String ws = hostBase.replace("http", "ws");
         m.put("push_im_ws_servers", chat.wsUrl == null ? ws + "/im" : chat.wsUrl);
         m.put("push_im_wss_servers", chat.wsUrl == null ? ws + "/im" : chat.wsUrl);
-        m.put("push_phone_ws_servers", ws + "/phone");
-        m.put("push_phone_wss_servers", ws + "/phone");
+        m.put("push_phone_ws_servers", phoneWsUrl == null ? ws + "/phone" : phoneWsUrl);
+        m.put("push_phone_wss_servers", phoneWsUrl == null ? ws + "/phone" : phoneWsUrl);
         for (String k : new String[]{"app_zhuce_url", "app_jike_url", "app_jixin_url", "app_jihua_url", "app_jiyou_url"}) {
             m.put(k, hostBase + "/" + k);
         }

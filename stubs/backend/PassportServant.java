@@ -32,6 +32,7 @@ public class PassportServant extends Servant {
         m.put("sid", s.sid);
         m.put("ti", String.valueOf(System.currentTimeMillis()));
         m.put("tk", s.token);
+        m.put("gn", a.gcallNum.isEmpty() ? "" : "1000" + a.gcallNum);
         return m;
     }
 
@@ -131,11 +132,16 @@ public class PassportServant extends Servant {
         sendSMS(phone, type, op, current);
     }
 
+    /**
+     * The register screens send the account name first and the mail to bind fourth (empty when the
+     * account name is itself the mail); the code goes to that mail.
+     */
     public String sendRegisterCaptchaMail(String email, String userName, String mailTime, String langType, int verifyType, Ice.Current current) {
-        if (!email.contains("@")) {
+        String to = langType.contains("@") ? langType : email;
+        if (!to.contains("@")) {
             throw fail(1002, "邮箱格式不正确");
         }
-        return send(email);
+        return send(to);
     }
 
     /** Checks a captcha sent to the phone of account id; the reply is the token resetPasswd takes. */
@@ -164,7 +170,10 @@ public class PassportServant extends Servant {
         if (last != null && System.currentTimeMillis() - last.sentAt < CAPTCHA_INTERVAL) {
             throw fail(1009, "短信发送超过频率限制（一分钟内只能发送一条）");
         }
-        return model.sendCaptcha(to).code;
+        String code = model.sendCaptcha(to).code;
+        // the message the phone or mail box would get
+        System.out.println("back end: captcha for " + to + ": " + code);
+        return code;
     }
 
     private void captcha(String to, String code) {

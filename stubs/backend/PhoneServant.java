@@ -9,8 +9,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PhoneServant extends Servant {
+
+    /** Calls an account deleted from its own records ("callId:accountId"). */
+    private final Set<String> deleted = ConcurrentHashMap.newKeySet();
 
     public PhoneServant(Model model) {
         super(_PhoneServiceDisp.class, model);
@@ -25,7 +30,7 @@ public class PhoneServant extends Servant {
         Map<Long, MyPhoneCallDetailV2> byPeer = new LinkedHashMap<>();
         for (int i = model.calls.size() - 1; i >= 0; i--) {
             Model.Call c = model.calls.get(i);
-            if (c.from != auth && c.to != auth) {
+            if (c.from != auth && c.to != auth || deleted.contains(c.id + ":" + auth)) {
                 continue;
             }
             long peer = c.from == auth ? c.to : c.from;
@@ -48,5 +53,37 @@ public class PhoneServant extends Servant {
             after |= d.id == lastId;
         }
         return page;
+    }
+
+    /** The calls to account auth that went unanswered (callType 3) and that it has not deleted. */
+    public int getMissedCallNum(long auth, Ice.Current current) {
+        account(current);
+        int n = 0;
+        for (Model.Call c : model.calls) {
+            if (c.to == auth && c.callType == 3 && !deleted.contains(c.id + ":" + auth)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Deletes the caller's records of all calls (callType 0) or of the missed ones (1). */
+    public void delAllPhoneCalls(long auth, int callType, Ice.Current current) {
+        account(current);
+        for (Model.Call c : model.calls) {
+            if ((c.from == auth || c.to == auth) && (callType == 0 || c.callType == 3 && c.to == auth)) {
+                deleted.add(c.id + ":" + auth);
+            }
+        }
+    }
+
+    /** Deletes the caller's records of its calls with the parties listed (the entry ids). */
+    public void delPhoneCalls(long auth, List<Long> callList, Ice.Current current) {
+        account(current);
+        for (Model.Call c : model.calls) {
+            if (c.from == auth && callList.contains(c.to) || c.to == auth && callList.contains(c.from)) {
+                deleted.add(c.id + ":" + auth);
+            }
+        }
     }
 }

@@ -697,7 +697,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         try {
             // Reads TabLayout.Tab's private "mView" field by reflection. On any failure the
             // exception is printed and null is returned, and initTabViews then skips that tab.
-            Field view_field = TabLayout.Tab.class.getDeclaredField("mView");
+            Field view_field = TabLayout.Tab.class.getDeclaredField("view");
             view_field.setAccessible(true);
             view = (View) view_field.get(tab);
         } catch (Exception e) {

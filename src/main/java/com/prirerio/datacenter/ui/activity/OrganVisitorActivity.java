@@ -1749,7 +1749,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         // setupTabs then skips that tab entirely: no tag, no touch listener and no custom view.
         try {
             // 获取Tab类中名为 "mView" 字段的 Field 对象
-            Field tabViewField = TabLayout.Tab.class.getDeclaredField("mView");
+            Field tabViewField = TabLayout.Tab.class.getDeclaredField("view");
 
             // 取消 Java 语言访问检查，以便能够访问私有或受保护的字段
             tabViewField.setAccessible(true);

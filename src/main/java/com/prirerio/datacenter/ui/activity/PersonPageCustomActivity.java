@@ -2006,7 +2006,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
      * 获取tab的View
      */
     private View getTabView(TabLayout tabs, int position) {
-        // Reads the private field mView of TabLayout.Tab by reflection. If the field is missing or
+        // Reads the field view (support 28) of TabLayout.Tab by reflection. If the field is missing or
         // not accessible, the exception is logged and null is returned. setupTabs then leaves that
         // tab without a tag, touch listener or custom view.
         TabLayout.Tab tab = tabs.getTabAt(position);
@@ -2015,7 +2015,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         }
         View view = null;
         try {
-            Field f = TabLayout.Tab.class.getDeclaredField("mView");
+            Field f = TabLayout.Tab.class.getDeclaredField("view");
             f.setAccessible(true);
             view = (View) f.get(tab);
         } catch (Exception e) {

@@ -1324,7 +1324,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             // Reads the tab's private mView field through reflection. If the field is absent or
             // inaccessible, this returns null and setupTabs skips that tab, which then gets no
             // touch filter and no custom view.
-            Field mView = TabLayout.Tab.class.getDeclaredField("mView");
+            Field mView = TabLayout.Tab.class.getDeclaredField("view");
             mView.setAccessible(true);
             return (View) mView.get(tab);
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,20 +13,32 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.prirerio.email.ui.activity.EmailMoreActivity;
+import com.prirerio.email.ui.activity.WriteEmailActivity;
 import com.prirerio.email.ui.view.Email_TabsBottomBar;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseTabFragment;
 import com.prirerio.sns.common.manager.TabManager;
+import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
+import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.email.bean.SendEmailBean;
+import com.prirerio.sns.email.params.SendEmailParams;
+import com.prirerio.sns.email.send.EmailSender;
+import com.prirerio.sns.email.view.EmailToastbar;
 
 /**
  * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换; 更多(4)打开 EmailMoreActivity.
  * 已发送(2)在代码中没有对应的子页, 选中时保持当前子页.
+ * 从本页写的邮件 (SEND_TYPE 0, 存草稿 3) 在这里发送: 提示条倒计时结束后发出, 期间可撤回.
  */
-public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBar.OnItemChangedListener {
+public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBar.OnItemChangedListener,
+        EmailToastbar.OnCancelClickListener, EmailToastbar.OnTimerOverListener {
     private View rootView;
     private Email_TabsBottomBar tabBar;
     private FragmentManager fragmentManager;
     private Fragment[] tabFragments = new Fragment[5];
+    private EmailToastbar toastBar;
+    private SendEmailBean sendEmailBean;
+    private EmailSender sendTask;
 
     public static EmailFragment newInstance(int subIndex) {
         EmailFragment fragment = new EmailFragment();
@@ -44,12 +57,19 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
         if (rootView == null) {
             LinearLayout layout = new LinearLayout(inflater.getContext());
             layout.setOrientation(LinearLayout.VERTICAL);
+            FrameLayout frame = new FrameLayout(inflater.getContext());
             FrameLayout content = new FrameLayout(inflater.getContext());
             content.setId(R.id.flyt_content);
-            layout.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
+            frame.addView(content);
+            toastBar = new EmailToastbar(inflater.getContext());
+            frame.addView(toastBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            layout.addView(frame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
             tabBar = new Email_TabsBottomBar(inflater.getContext());
             layout.addView(tabBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             rootView = layout;
+            toastBar.setOnTimerOverListener(this);
+            toastBar.setOnCancelClickListener(this);
+            subscribeSend();
         }
         tabBar.setOnItemChangedListener(this);
         int index = getArguments() != null ? getArguments().getInt("SECOND_TAB", 0) : 0;
@@ -107,5 +127,52 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
 
     private static String tagOf(int index) {
         return "email_tab_" + index;
+    }
+
+    private void subscribeSend() {
+        addSubscription(SendEmailParams.class, new RxBusSubscriber<SendEmailParams>() {
+            @Override
+            protected void handle(SendEmailParams p) {
+                if (p.email.SEND_TYPE != 0 && p.email.SEND_TYPE != 3) {
+                    return;
+                }
+                sendEmailBean = p.email;
+                sendTask = new EmailSender(sendEmailBean);
+                sendTask.setCallback(new EmailSender.SendCallback() {
+                    @Override
+                    public void onResult(boolean sendSuccess, String msg, int type, String id) {
+                        if (type == EmailSender.TYPE_SAVE) {
+                            toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), null, false);
+                        } else if (sendSuccess) {
+                            toastBar.show(-1, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
+                        } else {
+                            toastBar.show(-1, msg, null, true);
+                        }
+                    }
+                });
+                if (sendEmailBean.SEND_TYPE == 0) {
+                    toastBar.show(0, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                } else {
+                    sendTask.saveDraft(getActivity());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onTimeout(int toastId) {
+        if (toastId == 0) {
+            sendTask.send(getActivity());
+        }
+    }
+
+    @Override
+    public void onCancel2(int toastId) {
+        if (toastId == 0) {
+            // 撤回: 带着未发送的邮件回到编辑页
+            Intent intent = new Intent(getActivity(), WriteEmailActivity.class);
+            intent.putExtra("emailBean", sendEmailBean);
+            startActivity(intent);
+        }
     }
 }

@@ -55,6 +55,8 @@ public class EditTextDialogActivity extends Activity implements View.OnClickList
         if (System.currentTimeMillis() - lastLaunchTime < 10 * 1000) return;
         Intent intent = new Intent(context, EditTextDialogActivity.class);
         intent.putExtra("content", content);
+        // 调用方传入的是 Application context
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         // Static, so the 10 * 1000 ms window covers every caller in the process. The time is only
         // recorded once a launch has been started.

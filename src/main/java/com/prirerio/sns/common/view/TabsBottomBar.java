@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.prirerio.sns.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +21,8 @@ import java.util.List;
 public class TabsBottomBar extends LinearLayout implements View.OnClickListener {
 
     private static final String[] TITLES = {"资料", "聊天", "邮件", "电话"};
+    /** 各标签的 id (同 IM_TabsBottomBar) */
+    private static final int[] IDS = {R.id.tv_item_info, R.id.tv_item_im, R.id.tv_item_emall, R.id.tv_item_phone};
     private static final int COLOR_NOR = Color.rgb(0x99, 0x99, 0x99);
     private static final int COLOR_SEL = Color.rgb(0x1e, 0x88, 0xe5);
 
@@ -45,6 +49,7 @@ public class TabsBottomBar extends LinearLayout implements View.OnClickListener 
             item.setTextColor(COLOR_NOR);
             int padding = (int) (10 * getResources().getDisplayMetrics().density);
             item.setPadding(0, padding, 0, padding);
+            item.setId(IDS[i]);
             item.setTag(i);
             item.setOnClickListener(this);
             items.add(item);

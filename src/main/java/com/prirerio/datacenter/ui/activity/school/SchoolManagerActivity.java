@@ -1447,7 +1447,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         }
         View tabView = null;
         try {
-            Field field = TabLayout.Tab.class.getDeclaredField("mView");
+            Field field = TabLayout.Tab.class.getDeclaredField("view");
             field.setAccessible(true);
             tabView = (View) field.get(tab);
         } catch (Exception e) {

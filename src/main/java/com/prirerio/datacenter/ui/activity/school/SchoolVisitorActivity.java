@@ -940,7 +940,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         }
         View view = null;
         try {
-            Field fieldView = TabLayout.Tab.class.getDeclaredField("mView");
+            Field fieldView = TabLayout.Tab.class.getDeclaredField("view");
             fieldView.setAccessible(true);
             view = (View) fieldView.get(tab);
         } catch (Exception e) {

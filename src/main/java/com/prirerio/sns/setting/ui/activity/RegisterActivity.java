@@ -42,6 +42,7 @@ import com.prirerio.sns.common.rx.RequestCallback;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.common.utils.LogUtil;
+import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
@@ -827,6 +828,8 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                             long systemTime = Long.valueOf(res.get("ti"));
                             long differenceTime = System.currentTimeMillis() - systemTime;
                             SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "login_account", GCallInitApplication.sessionId);
+                            LoginPrefs.setLoginPageId(GCallInitApplication.sessionId);
+                            LoginPrefs.setLoginPageType(0);
                             SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "sessionId", sessionId);
                             SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "login_token", res.get("tk"));
                             SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "login_time_different", differenceTime);

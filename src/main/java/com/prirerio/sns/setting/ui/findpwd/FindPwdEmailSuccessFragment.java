@@ -153,7 +153,8 @@ public class FindPwdEmailSuccessFragment extends BaseFragment implements View.On
             @Override
             public void run() {
                 try{
-                    URL url=new URL("http://www.bjtime.cn");
+                    // 网络时间取自 serverUrl 所指的主机（设置 gcall.server.host，默认 127.0.0.1）
+                    URL url=new URL(AppConfig2.serverUrl);
                     URLConnection uc=url.openConnection();
                     uc.connect();
                     //取得网站日期时间

@@ -1,0 +1,130 @@
+package com.prirerio.chat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.chat.service.ChatWsService;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** Screen helpers for the chat tests: find texts in a view tree, open the chat tab, run started services. */
+public final class ChatScreens {
+
+    private ChatScreens() {
+    }
+
+    /** The first TextView (depth first) showing exactly text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static TextView findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The launcher on the chat tab (index 1) after the session's login. */
+    public static LauncherActivity chatTab(TestSession session) {
+        ActivityController<LauncherActivity> c = session.launcher();
+        c.get().setSelectedTab(1);
+        TestSession.idle();
+        return c.get();
+    }
+
+    /**
+     * Like TestSession.waitFor, but the main looper's clock moves on with the wall clock, so the app's delayed posts
+     * (list refreshes, send loops) run too. Runs the services the app started on the way.
+     */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runStartedServices();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Creates and starts the services the app asked to start (the system's part on a device). */
+    public static void runStartedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (ChatWsService.class.getName().equals(intent.getComponent().getClassName())) {
+                if (wsService == null || wsApp != app) {
+                    wsApp = app;
+                    wsService = Robolectric.buildService(ChatWsService.class, intent).create();
+                }
+                wsService.withIntent(intent).startCommand(0, 1);
+            }
+        }
+    }
+
+    /** The one running ChatWsService of the current application, as the system keeps one. */
+    private static ServiceController<ChatWsService> wsService;
+    private static Application wsApp;
+
+    /** Clicks the list row (the RecyclerView's child) that shows text. */
+    public static void clickRow(Activity activity, String text) {
+        View v = findText(activity, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The texts shown under root, for failure messages. */
+    public static String texts(View root) {
+        StringBuilder b = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            b.append('[').append(((TextView) root).getText()).append(']');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+}

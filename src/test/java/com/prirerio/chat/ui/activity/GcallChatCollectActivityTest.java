@@ -1,0 +1,63 @@
+package com.prirerio.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.chat.ui.chatmain.ChatFragment;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: a message collected from the chat's long-press menu shows in "my collection" (chat tab, me). */
+@RunWith(RobolectricTestRunner.class)
+public class GcallChatCollectActivityTest {
+
+    @Test
+    public void collectedMessageShowsInMyCollection() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer peer = new ChatPeer("Peer");
+        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        peer.send(me.accountId, 1, "keepsake");
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity.startChatDefault(launcher, 1, peer.account.accountId, "Peer", "", false);
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "keepsake") != null));
+        ((View) ChatScreens.findText(chat, "keepsake").getParent()).performLongClick();
+        ChatScreens.waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("ChatMsgToolsDialogF") != null);
+        DialogFragment tools = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("ChatMsgToolsDialogF");
+        assertNotNull(tools);
+        View item = ChatScreens.findText(tools.getDialog().getWindow().getDecorView(), chat.getString(R.string.chat_collect));
+        assertNotNull(ChatScreens.texts(tools.getDialog().getWindow().getDecorView()), item);
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertTrue(ChatScreens.waitFor(() -> !backend.TestBackend.get().model().chat.collects(me.accountId).isEmpty()));
+
+        ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(3);
+        ChatScreens.waitFor(() -> launcher.findViewById(R.id.rl_collect) != null);
+        launcher.findViewById(R.id.rl_collect).performClick();
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(GcallChatCollectActivity.class.getName(), open.getComponent().getClassName());
+        GcallChatCollectActivity collect = Robolectric.buildActivity(GcallChatCollectActivity.class, open).setup().get();
+        assertTrue(ChatScreens.texts(collect), ChatScreens.waitFor(() -> ChatScreens.findText(collect, "keepsake") != null));
+        peer.close();
+    }
+}

@@ -1,0 +1,54 @@
+package com.prirerio.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 10: pick two contacts in "new message", which creates a group chat; a text sent there reaches both. */
+@RunWith(RobolectricTestRunner.class)
+public class GcallChat_NewMessageActivityTest {
+
+    @Test
+    public void twoContactsMakeAGroupChatThatBothReceive() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer anna = new ChatPeer("Anna");
+        ChatPeer bert = new ChatPeer("Bert");
+        anna.im().acceptImContacts(anna.account.accountId, me.accountId, 0);
+        bert.im().acceptImContacts(bert.account.accountId, me.accountId, 0);
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        // what the chat tab's "new message" entry does
+        GcallChat_NewMessageActivity.start(launcher, null, null);
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        GcallChat_NewMessageActivity pick = Robolectric.buildActivity(GcallChat_NewMessageActivity.class, open).setup().get();
+        assertTrue(ChatScreens.texts(pick), ChatScreens.waitFor(() -> ChatScreens.findText(pick, "Anna") != null
+                && ChatScreens.findText(pick, "Bert") != null));
+        ChatScreens.clickRow(pick, "Anna");
+        ChatScreens.clickRow(pick, "Bert");
+        pick.findViewById(R.id.tv_finish).performClick();
+        assertTrue(ChatScreens.waitFor(() -> shadowOf(pick).peekNextStartedActivity() != null));
+        Intent chatIntent = shadowOf(pick).getNextStartedActivity();
+        assertEquals(PersonGroupChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+        assertEquals(2, chatIntent.getIntExtra("extra_msg_type", 0));
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class, chatIntent).setup().get();
+        TestSession.type(chat, R.id.et_chat, "hello group");
+        chat.findViewById(R.id.tv_chat_send).performClick();
+        assertTrue(ChatScreens.waitFor(() -> anna.hasReceived("hello group") && bert.hasReceived("hello group")));
+        anna.close();
+        bert.close();
+    }
+}

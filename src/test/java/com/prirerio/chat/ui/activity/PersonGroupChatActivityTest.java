@@ -1,0 +1,75 @@
+package com.prirerio.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 8: chat one-to-one from the recent conversations: what one side sends, the other receives. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonGroupChatActivityTest {
+
+    @Test
+    public void oneToOneTextGoesBothWays() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer peer = new ChatPeer("Peer");
+        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        peer.send(me.accountId, 1, "hello there");
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Peer") != null));
+        View row = ChatScreens.findText(launcher, "Peer");
+        while (row.getId() != R.id.rlyt_front) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(PersonGroupChatActivity.class.getName(), open.getComponent().getClassName());
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class, open).setup().get();
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "hello there") != null));
+
+        TestSession.type(chat, R.id.et_chat, "hi back");
+        chat.findViewById(R.id.tv_chat_send).performClick();
+        assertTrue(ChatScreens.waitFor(() -> {
+            ChatScreens.runStartedServices();
+            return peer.hasReceived("hi back");
+        }));
+        peer.send(me.accountId, 1, "how are you");
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "how are you") != null));
+        peer.close();
+    }
+
+    @Test
+    public void emptyTextIsNotSent() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer peer = new ChatPeer("Peer");
+        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity.startChatDefault(launcher, 1, peer.account.accountId, "Peer", "", false);
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        TestSession.type(chat, R.id.et_chat, "   ");
+        chat.findViewById(R.id.tv_chat_send).performClick();
+        ChatScreens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(chat.getString(R.string.empty_content_not_allowed), ShadowToast.getTextOfLatestToast());
+        assertTrue(peer.received.isEmpty());
+        peer.close();
+    }
+}

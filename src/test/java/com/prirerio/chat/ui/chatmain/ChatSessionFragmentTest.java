@@ -1,0 +1,31 @@
+package com.prirerio.chat.ui.chatmain;
+
+import static org.junit.Assert.assertTrue;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: the chat tab lists recent conversations with the last message. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatSessionFragmentTest {
+
+    @Test
+    public void recentConversationShowsPeerAndLastMessage() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer peer = new ChatPeer("Peer");
+        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        peer.send(me.accountId, 1, "hello there");
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Peer") != null
+                && ChatScreens.findText(launcher, "hello there") != null));
+        peer.close();
+    }
+}

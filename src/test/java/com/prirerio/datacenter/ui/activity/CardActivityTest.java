@@ -1,0 +1,52 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.school.BusinessCardEditActivity;
+import com.prirerio.sns.TestSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My résumé card (job 39): it shows my card; edited contact ways are on it the next time it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CardActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void editedContactIsReadBack() {
+        TestSession.register("Alice").login();
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Alice"));
+
+        click(root(card), "tv_contact_edit");
+        Intent open = shadowOf(card).getNextStartedActivity();
+        assertEquals(BusinessCardEditActivity.class.getName(), open.getComponent().getClassName());
+        Activity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, open).setup().get();
+        View form = root(edit);
+        type(form, "et_editcard_qq", "7654321");
+        click(form, "tv_editcard_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "7654321"));
+    }
+}

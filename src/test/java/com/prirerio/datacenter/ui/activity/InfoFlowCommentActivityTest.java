@@ -1,0 +1,106 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.TestSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Comment on and like a post from the home feed (job 35); the writer reads it in the reminders (job 36). */
+@RunWith(RobolectricTestRunner.class)
+public class InfoFlowCommentActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void followerCommentsAndLikesWriterIsReminded() {
+        TestSession a = TestSession.register("Alice").login();
+        DcScreens.post("alice post");
+        TestSession b = TestSession.register("Bob").login();
+        DcScreens.follow(a.accountId);
+        Activity launcher = b.launcher().get();
+        View row = rowOf(waitText(root(launcher), "alice post"));
+
+        DcScreens.pause();
+        click(row, "rlyt_circle_love");
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) byId(row, "tv_circle_love_count")).getText().toString())));
+
+        click(row, "rlyt_circle_comment");
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(InfoFlowCommentActivity.class.getName(), open.getComponent().getClassName());
+        View comments = root(Robolectric.buildActivity(InfoFlowCommentActivity.class, open).setup().get());
+        assertNotNull(waitText(comments, "alice post"));
+        DcScreens.pause();
+        type(comments, "et_datacenter_second_comment", "nice one");
+        click(comments, "btn_datacenter_second_comment_send");
+        assertNotNull(waitText(comments, "nice one"));
+
+        a.login();
+        View tabs = root(a.launcher().get());
+        click(tabs, "rlyt_item_notification");
+        assertNotNull(waitText(tabs, "nice one"));
+        assertNotNull(waitText(tabs, "Bob 赞了你的动态"));
+    }
+
+    /** An empty comment is refused on the screen; the post keeps no comment. */
+    @Test
+    public void emptyCommentIsRefused() {
+        TestSession.register("Alice").login();
+        DcScreens.post("quiet post");
+        String msgId = backend.TestBackend.get().model().dc.posts.get(backend.TestBackend.get().model().dc.posts.size() - 1).msgId;
+        View comments = root(Robolectric.buildActivity(InfoFlowCommentActivity.class, new Intent().putExtra("2021", msgId)).setup().get());
+        assertNotNull(waitText(comments, "quiet post"));
+        DcScreens.pause();
+        click(comments, "btn_datacenter_second_comment_send");
+        assertEquals("发表的评论内容不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", ((TextView) byId(comments, "tv_circle_comment_count")).getText().toString());
+    }
+
+    /** Share with words from the feed's share menu: the share, with its words, is in the sharer's feed. */
+    @Test
+    public void followerSharesPost() {
+        TestSession a = TestSession.register("Alice").login();
+        DcScreens.post("alice shares");
+        TestSession b = TestSession.register("Bob").login();
+        DcScreens.follow(a.accountId);
+        Activity launcher = b.launcher().get();
+        View row = rowOf(waitText(root(launcher), "alice shares"));
+
+        click(row, "rlyt_share");
+        View menu = shadowOf(launcher.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) DcScreens.byText(menu, "写评论并分享").getParent()).performClick();
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(ShareDetailsActivity.class.getName(), open.getComponent().getClassName());
+        Activity share = Robolectric.buildActivity(ShareDetailsActivity.class, open).setup().get();
+        assertNotNull(waitText(root(share), "Bob"));
+        type(root(share), "et_share_edit", "worth reading");
+        DcScreens.pause();
+        click(root(share), "tv_share_send");
+        assertTrue(TestSession.waitFor(share::isFinishing));
+
+        assertNotNull(waitText(root(b.launcher().get()), "worth reading"));
+    }
+}

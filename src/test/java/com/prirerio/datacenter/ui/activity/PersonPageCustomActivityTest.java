@@ -1,0 +1,83 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.draribex.app.dc.org.slice.MyAddOrgPageParamV1;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.rx.RequestCallback;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A custom (public) page (job 40): its owner edits the introduction; a visitor sees the page with it. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonPageCustomActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void ownerEditsVisitorReads() {
+        TestSession.register("Alice").login();
+        long pageId = addCustomPage("Bridge Club");
+
+        PersonPageCustomActivity page = Robolectric.buildActivity(PersonPageCustomActivity.class,
+                new Intent().putExtra("pageId", pageId).putExtra("pageType", 4)).setup().get();
+        assertNotNull(waitText(root(page), "Bridge Club"));
+        click(root(page), "rlyt_personpage_self_introduce");
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(EditIntroduceActivity.class.getName(), open.getComponent().getClassName());
+        EditIntroduceActivity edit = Robolectric.buildActivity(EditIntroduceActivity.class, open).setup().get();
+        type(root(edit), "et_content", "We play on Fridays");
+        click(root(edit), "tv_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        TestSession.register("Bob").login();
+        View visit = root(Robolectric.buildActivity(PersonPageCustom_VisitorActivity.class,
+                new Intent().putExtra("pageId", pageId).putExtra("pageType", 4)).setup().get());
+        assertNotNull(waitText(visit, "Bridge Club"));
+        assertNotNull(waitText(visit, "We play on Fridays"));
+    }
+
+    /** A custom page of the logged-in account, made through the app's PersonServicePrxUtil. */
+    private static long addCustomPage(String name) {
+        MyAddOrgPageParamV1 p = new MyAddOrgPageParamV1();
+        p.pageName = name;
+        AtomicLong id = new AtomicLong();
+        PersonServicePrxUtil.addPersonPageV1(4, p, new RequestCallback<Long>() {
+            public void onStart() {
+            }
+
+            public void onNext(Long pageId) {
+                id.set(pageId);
+            }
+
+            public void onError(Throwable e) {
+            }
+
+            public void onFinish() {
+            }
+        });
+        assertTrue(TestSession.waitFor(() -> id.get() != 0));
+        return id.get();
+    }
+}

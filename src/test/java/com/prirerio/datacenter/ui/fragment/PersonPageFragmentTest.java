@@ -1,0 +1,73 @@
+package com.prirerio.datacenter.ui.fragment;
+
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.EditIntroduceActivity;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.utils.AppUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** My own person page in the data center tab (job 37): it shows my name; an edited introduction is there on the next visit. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonPageFragmentTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void showsMyPageAndKeepsEditedIntroduction() {
+        TestSession a = TestSession.register("Alice").login();
+        Activity launcher = a.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_person_page");
+        assertNotNull(waitText(tabs, "Alice"));
+
+        click(tabs, "rlyt_personpage_self_introduce");
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EditIntroduceActivity.class.getName(), open.getComponent().getClassName());
+        EditIntroduceActivity edit = Robolectric.buildActivity(EditIntroduceActivity.class, open).setup().get();
+        type(root(edit), "et_content", "I build bridges");
+        click(root(edit), "tv_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        View again = root(a.launcher().get());
+        click(again, "rlyt_item_person_page");
+        assertNotNull(waitText(again, "I build bridges"));
+    }
+
+    /** Only a page's owner may change its introduction: the server refuses, the editor says so and stays open. */
+    @Test
+    public void othersIntroductionIsRefused() {
+        TestSession a = TestSession.register("Alice").login();
+        TestSession.register("Bob").login();
+        EditIntroduceActivity edit = Robolectric.buildActivity(EditIntroduceActivity.class,
+                new Intent().putExtra("data", "").putExtra("pagetype", 0).putExtra("pageid", a.accountId)).setup().get();
+        type(root(edit), "et_content", "not mine");
+        click(root(edit), "tv_save");
+        String failed = AppUtils.getString2(R.string.editcard_save_failed);
+        assertTrue(TestSession.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(edit.isFinishing());
+    }
+}

@@ -1,0 +1,111 @@
+package com.prirerio.email;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.draribex.app.mail.mails.slice.MyMailListAndTotal;
+import com.draribex.app.mail.mails.slice.MySendResult;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.email.mail.MailServiceUtil;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/** Helpers of the mail tests: mail sent through the app, the mail tab, waiting with the main looper's clock running. */
+public final class MailTests {
+
+    private MailTests() {
+    }
+
+    /** A mail address of an account: the back end reads the login name before the @ (a domain the app's address check takes). */
+    public static String address(TestSession s) {
+        return s.userName + "@mail.test";
+    }
+
+    /** Sends a mail from the logged-in account through the app's MailServiceUtil; the reply or the error. */
+    public static Object send(TestSession from, String to, String subject, String body) {
+        final AtomicReference<Object> result = new AtomicReference<>();
+        MailServiceUtil.sendComposedMail(from.accountId, 0, address(from), from.userName + "<" + address(from) + ">", to,
+                subject, body, new ArrayList<>(), "", "", new LoadingCallback<MySendResult>(null) {
+                    @Override
+                    public void onNext(MySendResult r) {
+                        result.set(r);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        result.set(e);
+                    }
+                });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    /** The logged-in account's mails of a folder, read through the app's MailServiceUtil. */
+    public static MyMailListAndTotal list(String flId) {
+        final AtomicReference<MyMailListAndTotal> result = new AtomicReference<>();
+        MailServiceUtil.fetchMailList(flId, 0, new LoadingCallback<MyMailListAndTotal>(null) {
+            @Override
+            public void onNext(MyMailListAndTotal r) {
+                result.set(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    /** Opens the mail tab (the third of the launcher's bottom bar) and returns its view. */
+    public static View mailTab(LauncherActivity launcher) {
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(2).performClick();
+        waitFor(() -> false == launcher.getSupportFragmentManager().getFragments().isEmpty());
+        Fragment f = launcher.getSupportFragmentManager().findFragmentByTag("EmailFragment");
+        return f.getView();
+    }
+
+    /** Lets 50 ms of main-looper time pass at a time (delayed posts and timers run) until the condition holds, 10 s at most. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The shown text view under v whose text contains text, or null. */
+    public static TextView shown(View v, String text) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = shown(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,59 @@
+package com.prirerio.email.ui.activity;
+
+import static com.prirerio.email.MailTests.shown;
+import static com.prirerio.email.MailTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.prirerio.email.MailTests;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 26: a checked row of the inbox opens the multi-select screen; star, then delete. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckBoxOperationActivityTest {
+
+    @Before
+    public void setUp() {
+        backend.TestBackend.get();
+    }
+
+    @Test
+    public void checkedMailIsStarredThenDeleted() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Invoice 7", "<p>due</p>");
+        LauncherActivity launcher = bob.login().launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        assertTrue(waitFor(() -> shown(tab, "Invoice 7") != null));
+        ViewGroup row = (ViewGroup) shown(tab, "Invoice 7").getParent();
+        ((CheckBox) row.findViewById(R.id.cb_check)).setChecked(true);
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(CheckBoxOperationActivity.class.getName(), intent.getComponent().getClassName());
+        CheckBoxOperationActivity check = Robolectric.buildActivity(CheckBoxOperationActivity.class, intent).setup().get();
+        waitFor(() -> shown(check.getWindow().getDecorView(), "Invoice 7") != null);
+        // the list handed over in the intent is cleared after the start (a real start copies it): check it here
+        CheckBox box = ((View) shown(check.getWindow().getDecorView(), "Invoice 7").getParent()).findViewById(R.id.cb_check);
+        if (!box.isChecked()) {
+            box.performClick();
+        }
+
+        check.findViewById(R.id.star).performClick();
+        assertTrue(waitFor(() -> MailTests.list("06").mails.size() == 1));
+        check.findViewById(R.id.delete).performClick();
+        assertTrue(waitFor(() -> MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1));
+    }
+}

@@ -1,0 +1,60 @@
+package com.prirerio.email.ui.activity;
+
+import static com.prirerio.email.MailTests.shown;
+import static com.prirerio.email.MailTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.prirerio.email.MailTests;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 27: search from the inbox's search bar; a word no mail has shows "not found". */
+@RunWith(RobolectricTestRunner.class)
+public class EmailSearchActivityTest {
+
+    @Before
+    public void setUp() {
+        backend.TestBackend.get();
+    }
+
+    @Test
+    public void searchFindsOnlyMatchingMails() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Invoice 7", "<p>due friday</p>");
+        MailTests.send(ann, MailTests.address(bob), "Lunch", "<p>noon</p>");
+        LauncherActivity launcher = bob.login().launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        waitFor(() -> tab.findViewById(R.id.ll_search) != null);
+        tab.findViewById(R.id.ll_search).performClick();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EmailSearchActivity.class.getName(), intent.getComponent().getClassName());
+        EmailSearchActivity search = Robolectric.buildActivity(EmailSearchActivity.class, intent).setup().get();
+        View screen = search.getWindow().getDecorView();
+
+        EditText edit = search.findViewById(R.id.et_search_search);
+        edit.setText("friday");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> shown(screen, "Invoice 7") != null));
+        assertNull(shown(screen, "Lunch"));
+
+        edit.setText("holiday");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> search.findViewById(R.id.rlyt_search_not_found).isShown()));
+    }
+}

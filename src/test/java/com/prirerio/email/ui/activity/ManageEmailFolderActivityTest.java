@@ -1,0 +1,69 @@
+package com.prirerio.email.ui.activity;
+
+import static com.prirerio.email.MailTests.shown;
+import static com.prirerio.email.MailTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.prirerio.email.MailTests;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 28: a new folder is saved and listed under the mail tab's "more". */
+@RunWith(RobolectricTestRunner.class)
+public class ManageEmailFolderActivityTest {
+
+    @Before
+    public void setUp() {
+        backend.TestBackend.get();
+    }
+
+    @Test
+    public void newFolderIsSavedAndListed() {
+        TestSession bob = TestSession.register("Bob").login();
+        ManageEmailFolderActivity manage = Robolectric.buildActivity(ManageEmailFolderActivity.class).setup().get();
+        waitFor(() -> true);
+        manage.findViewById(R.id.rl_add_group).performClick();
+        manage.findViewById(R.id.tv_finish).performClick();
+        assertFalse("an unnamed folder is not saved; the screen stays", manage.isFinishing());
+        waitFor(() -> firstEdit((ViewGroup) manage.findViewById(R.id.rv_groups)) != null);
+        firstEdit((ViewGroup) manage.findViewById(R.id.rv_groups)).setText("Receipts");
+        assertTrue(manage.findViewById(R.id.tv_finish).isEnabled());
+        manage.findViewById(R.id.tv_finish).performClick();
+        assertTrue(waitFor(manage::isFinishing));
+
+        LauncherActivity launcher = bob.launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        tab.findViewById(R.id.rlyt_item_eml_more).performClick();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EmailMoreActivity.class.getName(), intent.getComponent().getClassName());
+        EmailMoreActivity more = Robolectric.buildActivity(EmailMoreActivity.class, intent).setup().get();
+        
+        assertTrue(waitFor(() -> shown(more.getWindow().getDecorView(), "Receipts") != null));
+    }
+
+    static EditText firstEdit(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View v = g.getChildAt(i);
+            EditText e = v instanceof EditText ? (EditText) v : v instanceof ViewGroup ? firstEdit((ViewGroup) v) : null;
+            if (e != null) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,119 @@
+package com.prirerio.email.ui.activity;
+
+import static com.prirerio.email.MailTests.shown;
+import static com.prirerio.email.MailTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.prirerio.email.MailTests;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 25: write a mail from the mail tab; the form's checks. */
+@RunWith(RobolectricTestRunner.class)
+public class WriteEmailActivityTest {
+
+    private LauncherActivity launcher;
+    private View tab;
+
+    @Before
+    public void setUp() {
+        backend.TestBackend.get();
+    }
+
+    /** Logs in, opens the mail tab and, through its write button and menu, the write screen. */
+    private WriteEmailActivity write(TestSession me) {
+        launcher = me.login().launcher().get();
+        tab = MailTests.mailTab(launcher);
+        waitFor(() -> tab.findViewById(R.id.iv_write) != null);
+        tab.findViewById(R.id.iv_write).performClick();
+        shadowOf(launcher.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlyt_add_new_msg).performClick();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(WriteEmailActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WriteEmailActivity.class, intent).setup().get();
+    }
+
+    private static void compose(WriteEmailActivity w, String to, String subject) {
+        EditText input = firstEdit((ViewGroup) w.findViewById(R.id.wmi_recipient));
+        input.setText(to + ";");
+        ((TextView) w.findViewById(R.id.et_zhuti)).setText(subject);
+        w.findViewById(R.id.et_zhuti).requestFocus();
+    }
+
+    /** The send button asks the editor page for its text; the page hands it to the "email" bridge. */
+    private static void send(WriteEmailActivity w, String body) throws Exception {
+        w.findViewById(R.id.tv_send).performClick();
+        WebView web = w.findViewById(R.id.wv_email);
+        assertEquals("javascript:getCon()", shadowOf(web).getLastLoadedUrl());
+        Object bridge = shadowOf(web).getJavascriptInterface("email");
+        bridge.getClass().getMethod("setData", String.class).invoke(bridge, body);
+        TestSession.idle();
+    }
+
+    private static EditText firstEdit(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View v = g.getChildAt(i);
+            if (v instanceof EditText) {
+                return (EditText) v;
+            }
+            if (v instanceof ViewGroup && firstEdit((ViewGroup) v) != null) {
+                return firstEdit((ViewGroup) v);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void writtenMailReachesTheOtherInbox() throws Exception {
+        TestSession bob = TestSession.register("Bob");
+        WriteEmailActivity w = write(TestSession.register("Ann"));
+        compose(w, MailTests.address(bob), "Project plan");
+        assertTrue(w.findViewById(R.id.tv_send).isClickable());
+        send(w, "<p>draft attached</p>");
+        assertTrue(w.isFinishing());
+        // the tab's bar counts down (undo) and then sends
+        assertTrue(waitFor(() -> shown(tab, launcher.getString(R.string.send_email_sendsuccess)) != null));
+
+        bob.login();
+        assertEquals("Project plan", MailTests.list("").mails.get(0).subject);
+    }
+
+    @Test
+    public void formChecksRecipients() throws Exception {
+        WriteEmailActivity w = write(TestSession.register("Cid"));
+        assertFalse("no recipient: send is off", w.findViewById(R.id.tv_send).isClickable());
+
+        ((TextView) w.findViewById(R.id.et_zhuti)).setText("Hello");
+        firstEdit((ViewGroup) w.findViewById(R.id.wmi_recipient)).setText("not-an-address");
+        w.findViewById(R.id.et_zhuti).requestFocus();
+        send(w, "<p>x</p>");
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertNotNull(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), launcher.getString(R.string.writemessage_error_address)));
+    }
+
+    @Test
+    public void unknownAddressIsRefusedByTheServer() throws Exception {
+        WriteEmailActivity w = write(TestSession.register("Dee"));
+        compose(w, "nobody-here@mail.test", "Hello");
+        send(w, "<p>x</p>");
+        assertTrue(waitFor(() -> shown(tab, launcher.getString(R.string.send_email_useless_address)) != null));
+    }
+}

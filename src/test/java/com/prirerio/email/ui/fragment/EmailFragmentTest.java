@@ -1,0 +1,51 @@
+package com.prirerio.email.ui.fragment;
+
+import static com.prirerio.email.MailTests.shown;
+import static com.prirerio.email.MailTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.email.MailTests;
+import com.prirerio.email.ui.activity.EmailDetailActivity;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 24: the mail tab lists the inbox; a row opens the mail. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailFragmentTest {
+
+    @Before
+    public void setUp() {
+        backend.TestBackend.get();
+    }
+
+    @Test
+    public void mailFromAnotherAccountShowsInInboxAndOpens() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Lunch at noon", "<p>see you</p>");
+
+        LauncherActivity launcher = bob.login().launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        assertTrue(waitFor(() -> shown(tab, "Lunch at noon") != null));
+        assertNotNull(shown(tab, ann.userName));
+
+        ((View) shown(tab, "Lunch at noon").getParent()).performClick();
+        Intent detail = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EmailDetailActivity.class.getName(), detail.getComponent().getClassName());
+        EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, detail).setup().get();
+        assertTrue(waitFor(() -> shown(read.getWindow().getDecorView(), "Lunch at noon") != null));
+        assertTrue(waitFor(() -> MailTests.list("").mails.get(0).seenFlag == 1));
+    }
+}

@@ -1,0 +1,103 @@
+package com.prirerio.phone.ui.contacts;
+
+import static com.prirerio.sns.TestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.phone.service.PhoneCallService;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import backend.Backend;
+import backend.Model;
+import backend.TestBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 22: the phone tab's recent calls and dial pad. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneMainFragmentTest {
+
+    /** Opens the phone tab (the fourth tab of the launcher's bottom bar). */
+    static LauncherActivity phoneTab(TestSession me) {
+        LauncherActivity launcher = me.launcher().get();
+        ViewGroup tabs = launcher.findViewById(R.id.tabs_bottom_bar);
+        tabs.getChildAt(3).performClick();
+        TestSession.idle();
+        return launcher;
+    }
+
+    @Test
+    public void recentCallsShowACallRecordAndClear() {
+        Backend backend = TestBackend.get();
+        TestSession peer = TestSession.register("Zhao Peer");
+        TestSession me = TestSession.loggedIn();
+        Model.Call call = new Model.Call(backend.model().nextId(), peer.accountId, me.accountId);
+        call.callType = 1;
+        call.startTime = System.currentTimeMillis() - 60000;
+        call.endTime = call.startTime + 30000;
+        backend.model().calls.add(call);
+
+        LauncherActivity launcher = phoneTab(me);
+        launcher.findViewById(R.id.rlyt_item_recent).performClick();
+        TestSession.idle();
+        RecyclerView list = launcher.findViewById(R.id.rv_recent);
+        assertTrue("no call record shown", waitFor(() -> list.getChildCount() > 0));
+        assertEquals("Zhao Peer", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        // edit, clear all, confirm in the action sheet: the records go here and on the server
+        launcher.findViewById(R.id.tv_edit).performClick();
+        launcher.findViewById(R.id.tv_delete_all).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.clear_all_record)).performClick();
+        assertTrue("records not cleared", waitFor(() -> launcher.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, list.getVisibility());
+        assertTrue(PhoneCallService.getPhoneCallDetails(0L, 0, 100).isEmpty());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dialPadShowsTheTypedNumber() {
+        TestBackend.get();
+        TestSession me = TestSession.loggedIn();
+        LauncherActivity launcher = phoneTab(me);
+        launcher.findViewById(R.id.rlyt_item_dialing).performClick();
+        TestSession.idle();
+        int[] keys = {R.id.iv_one, R.id.iv_zero, R.id.iv_zero, R.id.iv_zero, R.id.iv_two, R.id.iv_three};
+        for (int k : keys) {
+            launcher.findViewById(k).performClick();
+        }
+        TextView number = launcher.findViewById(R.id.tv_dial_num);
+        assertEquals("100023", number.getText().toString());
+        assertEquals(View.GONE, launcher.findViewById(R.id.iv_add).getVisibility());
+        launcher.findViewById(R.id.iv_delete).performClick();
+        assertEquals("10002", number.getText().toString());
+        // a number is full at 12 digits: the add button shows and further keys are ignored
+        for (int i = 0; i < 8; i++) {
+            launcher.findViewById(R.id.iv_nine).performClick();
+        }
+        assertEquals("100029999999", number.getText().toString());
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.iv_add).getVisibility());
+    }
+}

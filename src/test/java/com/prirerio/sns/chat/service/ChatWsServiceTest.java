@@ -1,0 +1,35 @@
+package com.prirerio.sns.chat.service;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.library.greendao.chat.MyChatMsgDbUtil;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: with the chat tab open, a message pushed over the chat socket is stored and shows in the conversations. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatWsServiceTest {
+
+    @Test
+    public void pushedMessageIsStoredAndListed() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer peer = new ChatPeer("Peer");
+        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        assertNull(ChatScreens.findText(launcher, "Peer"));
+        peer.send(me.accountId, 1, "ping");
+        assertTrue(ChatScreens.waitFor(() -> MyChatMsgDbUtil.getMaxMi(peer.account.accountId) == 1));
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Peer") != null
+                && ChatScreens.findText(launcher, "ping") != null));
+        peer.close();
+    }
+}

@@ -1,0 +1,214 @@
+// Stand-in for the app's back end: the phone signalling server (WebSocket, the frames of the app's SignalWsMgr).
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.net.InetSocketAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+/**
+ * Frames are JSON {id, dataType, data}. register (data {gnum, aid, sid}) binds the socket to the
+ * account's number; register, un_register, keep_online*, ice_servers* and call* are answered with
+ * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 callee not
+ * online); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
+ * filled in, and is stored as a call (missed until answered). Every other frame is passed on to
+ * the sockets of the number in data.to, with data.fr set to the sender's number.
+ */
+public final class PhoneSignal extends WebSocketServer {
+
+    private final Model model;
+    private final CountDownLatch started = new CountDownLatch(1);
+    private volatile Exception failure;
+    private final AtomicLong ids = new AtomicLong(System.currentTimeMillis());
+    /** Registered sockets and the accounts they stand for. */
+    private final Map<WebSocket, Long> registered = new ConcurrentHashMap<>();
+    /** The open call of each account (by either side). */
+    private final Map<Long, Model.Call> open = new ConcurrentHashMap<>();
+    /** The call frame's data of each callee's open call, for its pull_call. */
+    private final Map<Long, JSONObject> offers = new ConcurrentHashMap<>();
+
+    PhoneSignal(Model model, int port) {
+        super(new InetSocketAddress("127.0.0.1", port));
+        this.model = model;
+        setReuseAddr(true);
+    }
+
+    void begin() {
+        start();
+        try {
+            if (!started.await(5, TimeUnit.SECONDS) || failure != null) {
+                throw new IllegalStateException("phone signalling server did not start", failure);
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        model.phoneWsUrl = "ws://127.0.0.1:" + getPort() + "/phone";
+    }
+
+    void end() {
+        model.phoneWsUrl = null;
+        try {
+            stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** True when the account has a registered socket. */
+    public boolean online(long accountId) {
+        return registered.containsValue(accountId);
+    }
+
+    @Override
+    public void onStart() {
+        started.countDown();
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        registered.remove(conn);
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception ex) {
+        if (conn == null) {
+            failure = ex;
+            started.countDown();
+        }
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String message) {
+        JSONObject frame;
+        try {
+            frame = JSON.parseObject(message);
+        } catch (RuntimeException e) {
+            return;
+        }
+        String type = frame == null ? null : frame.getString("dataType");
+        if (type == null) {
+            return;
+        }
+        long id = frame.getLongValue("id");
+        JSONObject data = frame.get("data") instanceof JSONObject ? frame.getJSONObject("data") : null;
+        Long aid = registered.get(conn);
+        if (type.equals("register")) {
+            Model.Session s = data == null ? null : model.sessions.get(String.valueOf(data.getString("sid")));
+            boolean ok = s != null && s.accountId == data.getLongValue("aid");
+            if (ok) {
+                registered.put(conn, s.accountId);
+            }
+            ack(conn, id, type, ok ? 200 : 907, "");
+        } else if (aid == null) {
+            ack(conn, id, type, 907, "");
+        } else if (type.equals("un_register")) {
+            registered.remove(conn);
+            ack(conn, id, type, 200, "");
+        } else if (type.startsWith("keep_online")) {
+            ack(conn, id, type, 200, "");
+        } else if (type.startsWith("ice_servers")) {
+            JSONArray servers = new JSONArray();
+            Map<String, Object> stun = new LinkedHashMap<>();
+            stun.put("url", "stun:127.0.0.1:3478");
+            stun.put("username", "");
+            stun.put("credential", "");
+            servers.add(new JSONObject(stun));
+            ack(conn, id, type, 200, servers);
+        } else if (type.startsWith("call") && !type.startsWith("call_timeout")) {
+            call(conn, id, type, aid, data);
+        } else if (type.startsWith("pull_call")) {
+            JSONObject offer = open.containsKey(aid) ? offers.get(aid) : null;
+            ack(conn, id, type, offer == null ? 404 : 200, offer == null ? "" : offer);
+        } else if (data != null) {
+            relay(type, aid, data);
+        }
+    }
+
+    /** Passes a call on to the callee and stores it; the caller gets 404 when the callee is offline. */
+    private void call(WebSocket conn, long id, String type, long from, JSONObject data) {
+        Model.Account callee = data == null ? null : model.findAccount(data.getString("to"));
+        if (callee == null || !online(callee.id)) {
+            ack(conn, id, type, 404, "");
+            return;
+        }
+        Model.Account caller = model.accounts.get(from);
+        Model.Call c = new Model.Call(model.nextId(), from, callee.id);
+        c.mediaType = data.getIntValue("mdTp");
+        c.callType = 3;
+        c.startTime = System.currentTimeMillis();
+        c.endTime = c.startTime;
+        model.calls.add(c);
+        open.put(from, c);
+        open.put(callee.id, c);
+        data.put("fr", "1000" + caller.gcallNum);
+        data.put("clNm", caller.realName);
+        data.put("clIcn", caller.icon);
+        data.put("clAid", caller.id);
+        data.put("clTm", String.valueOf(c.startTime));
+        data.put("prSid", String.valueOf(c.id));
+        offers.put(callee.id, data);
+        send(callee.id, frame(ids.incrementAndGet(), type, data));
+        ack(conn, id, type, 200, "");
+    }
+
+    /** Passes a frame on to the number in data.to; an answer marks the open call answered, a bye ends it. */
+    private void relay(String type, long from, JSONObject data) {
+        Model.Call c = open.get(from);
+        if (c != null && (type.startsWith("answer") || type.startsWith("accept"))) {
+            c.callType = 1;
+        } else if (c != null && (type.startsWith("bye") || type.startsWith("cancel") || type.startsWith("reject"))) {
+            c.endTime = System.currentTimeMillis();
+            open.remove(c.from);
+            open.remove(c.to);
+        }
+        Model.Account to = model.findAccount(data.getString("to"));
+        if (to == null && c != null) {
+            to = model.accounts.get(c.from == from ? c.to : c.from);
+        }
+        if (to != null) {
+            data.put("fr", "1000" + model.accounts.get(from).gcallNum);
+            send(to.id, frame(ids.incrementAndGet(), type, data));
+        }
+    }
+
+    private void send(long accountId, JSONObject frame) {
+        for (Map.Entry<WebSocket, Long> e : registered.entrySet()) {
+            if (e.getValue() == accountId && e.getKey().isOpen()) {
+                e.getKey().send(frame.toJSONString());
+            }
+        }
+    }
+
+    private static void ack(WebSocket conn, long id, String type, int code, Object data) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("dataType", type);
+        a.put("code", code);
+        a.put("data", data);
+        if (conn.isOpen()) {
+            conn.send(frame(id, "ack", new JSONObject(a)).toJSONString());
+        }
+    }
+
+    private static JSONObject frame(long id, String type, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("dataType", type);
+        m.put("data", data);
+        return new JSONObject(m);
+    }
+}

@@ -1,15 +1,12 @@
 package com.prirerio.datacenter;
 
 import android.app.Activity;
-import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prirerio.sns.TestSession;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** Finding views by id name and by text on the data center screens, for the tests of this package. */
 public final class DcScreens {
@@ -20,7 +17,7 @@ public final class DcScreens {
     /** The back-end stand-in and a device id (a device always has one; the login signs with it). */
     public static void start() {
         backend.TestBackend.get();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        TestSession.device();
     }
 
     public static View root(Activity a) {

@@ -106,6 +106,16 @@ public final class Backend {
         m.put(AppConfig.mediaService, new MediaServant(model));
         m.put(AppConfig.searchService, new SearchServant(model));
         m.put(AppConfig.blogService, new BlogServant(model));
+        m.put(AppConfig.orgService, new OrgServant(model));
+        m.put(AppConfig.schoolService, new SchoolServant(model));
+        m.put(AppConfig.newsService, new NewsServant(model));
+        GradGroupServant grad = new GradGroupServant(model);
+        m.put(AppConfig.groupService, grad);
+        m.put(AppConfig.groupGradService, grad);
+        m.put(AppConfig.groupPageService, new PageGroupServant(model));
+        m.put(AppConfig.groupPersonService, new PersonGroupServant(model));
+        m.put(AppConfig.eventPageService, new EventPageServant(model));
+        m.put(AppConfig.eventPersonService, new EventPersonServant(model));
         return m;
     }
 

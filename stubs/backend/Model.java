@@ -100,6 +100,10 @@ public final class Model {
     public final MailStore mail = new MailStore();
     /** Chat messages, sessions, groups, collections and contacts (ImServant, ChatPush, AccountServant). */
     public final ChatStore chat = new ChatStore();
+    /** Organisation and school data (OrgServant, SchoolServant). */
+    public final OrgStore org = new OrgStore(this);
+    /** Groups and events (the group and event servants). */
+    public final GroupStore group = new GroupStore(this);
     /** The phone signalling socket's address (PhoneSignal), null while it is not running. */
     public volatile String phoneWsUrl;
     /** Base address of the file, web and push hosts the login reply names. */

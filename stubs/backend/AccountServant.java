@@ -447,6 +447,89 @@ public class AccountServant extends Servant {
         return pages;
     }
 
+    // ---- account settings, black list with names, notices of managed pages
+
+    /** Each account's settings (all 0, sounds on (3), until set) and its managed pages' notice switches (1 on, until set). */
+    private final java.util.Map<Long, com.draribex.app.dc.account.slice.MySettingInfoMod> settings = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<Long, Short> pageNotices = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public com.draribex.app.dc.account.slice.MySettingInfoMod getSetting(long userId, Ice.Current current) {
+        account(current);
+        Model.Account a = model.accounts.get(userId);
+        if (a == null) {
+            throw fail(1404, "用户不存在");
+        }
+        com.draribex.app.dc.account.slice.MySettingInfoMod m = settings.get(userId);
+        return m != null ? m : new com.draribex.app.dc.account.slice.MySettingInfoMod(userId, a.email, a.phone,
+                (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 3, (short) 0, (short) 0, (short) 0, (short) 0, 0, 0, 0);
+    }
+
+    /** Only the account itself changes its settings (1015 otherwise). */
+    public void modifySetting(com.draribex.app.dc.account.slice.MySettingInfoMod setting, Ice.Current current) {
+        Model.Account a = account(current);
+        if (setting.accountId != a.id) {
+            throw fail(1015, "无权修改");
+        }
+        setting.modifiedTime = System.currentTimeMillis();
+        setting.operator = a.id;
+        settings.put(a.id, setting);
+    }
+
+    /** The caller's black list with each page's name and icon. */
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getBlackListSettingV2(long feedbackId, Ice.Current current) {
+        account(current);
+        java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> list = new ArrayList<>();
+        for (long id : blackList(feedbackId)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p != null) {
+                Model.Account a = model.accounts.get(id);
+                list.add(new com.draribex.app.dc.account.slice.MyShieldTargetV2(id, p.type, p.type,
+                        a != null ? a.realName : p.name, a != null ? a.icon : p.icon));
+            }
+        }
+        return list;
+    }
+
+    /** The notice switch of each page the account made. */
+    public java.util.List<com.draribex.app.dc.account.slice.MyPageNoticeSettingV2> getPageNoticeSettingV2(long userId, Ice.Current current) {
+        account(current);
+        java.util.List<com.draribex.app.dc.account.slice.MyPageNoticeSettingV2> list = new ArrayList<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            if (p.owner == userId && p.id != userId) {
+                Short on = pageNotices.get(p.id);
+                list.add(new com.draribex.app.dc.account.slice.MyPageNoticeSettingV2(p.id, p.type, on == null ? 1 : on, userId, 0, p.name, p.icon));
+            }
+        }
+        return list;
+    }
+
+    /** Sets the notice switches of the caller's own pages (1015 for a page it did not make). */
+    public void modifyPageNoticeSetting(com.draribex.app.dc.account.slice.MyPageNoticeSettingParam param, Ice.Current current) {
+        Model.Account a = account(current);
+        for (com.draribex.app.dc.account.slice.MyPageNoticeSetting s : param.settings) {
+            DcStore.Page p = model.dc.pages.get(s.pageId);
+            if (p == null || p.owner != a.id) {
+                throw fail(1015, "无权修改");
+            }
+            pageNotices.put(p.id, s.noticeSetting);
+        }
+    }
+
+    /** The person page behind each mail address that names an account (MailStore.account); the caller can message the others. */
+    public java.util.List<com.draribex.app.dc.account.slice.MyGcallMailContact> getGcallMailContactsByMails(java.util.List<String> mails, Ice.Current current) {
+        Model.Account me = account(current);
+        java.util.List<com.draribex.app.dc.account.slice.MyGcallMailContact> l = new ArrayList<>();
+        for (String mail : mails) {
+            for (String addr : MailStore.addresses(mail)) {
+                Model.Account a = MailStore.account(model, addr);
+                if (a != null) {
+                    l.add(new com.draribex.app.dc.account.slice.MyGcallMailContact(a.id, 0, a.realName, a.gcallNum, addr, a.id == me.id ? 0 : 1));
+                }
+            }
+        }
+        return l;
+    }
+
     /** Adds contactId to the caller's phone contacts. */
     public void addPhoneContacts(long userId, long contactId, int status, Ice.Current current) {
         Model.Account me = account(current);
@@ -458,5 +541,128 @@ public class AccountServant extends Servant {
                 model.chat.contacts(me.id).put(contactId, new ChatStore.Contact(contactId));
             }
         }
+    }
+
+    /**
+     * Friend invitations of the caller as the friends pages read them: type 2 the ones sent to it
+     * and still waiting, type 1 the ones it sent that were accepted; newest first, offset and
+     * limit (0: all), each with the contacts the two have in common.
+     */
+    public com.draribex.app.dc.account.slice.MyInviteMsgHisList getInviteMsgs(com.draribex.app.dc.account.slice.MyInviteMsgQueryParam p, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            java.util.List<com.draribex.app.dc.account.slice.MyInviteMsgHis> all = new ArrayList<>();
+            for (ChatStore.Invite i : model.chat.invites) {
+                if (p.type == 2 ? i.to != me.id || i.state != 0 : i.from != me.id || i.state != 1) {
+                    continue;
+                }
+                Model.Account other = model.accounts.get(i.to == me.id ? i.from : i.to);
+                com.draribex.app.dc.account.slice.MyInviteMsgHis h = new com.draribex.app.dc.account.slice.MyInviteMsgHis();
+                h.accountId = other.id;
+                h.contactsId = other.id;
+                h.iconId = other.icon;
+                h.realName = other.realName;
+                h.userName = other.userName;
+                h.time = i.time;
+                h.type = i.state == 1 ? 3 : 2;
+                h.msgIndexId = i.id;
+                for (Long c : model.chat.contacts(other.id).keySet()) {
+                    h.commonContacts += model.chat.contacts(me.id).containsKey(c) ? 1 : 0;
+                }
+                all.add(0, h);
+            }
+            java.util.List<com.draribex.app.dc.account.slice.MyInviteMsgHis> page = new ArrayList<>();
+            for (int k = Math.max(p.offset, 0); k < all.size() && (p.limit <= 0 || page.size() < p.limit); k++) {
+                page.add(all.get(k));
+            }
+            return new com.draribex.app.dc.account.slice.MyInviteMsgHisList(all.size(), page);
+        }
+    }
+
+    /** The invitations sent to the caller that it has not seen yet. */
+    public long getInviteMsgCounter(long userId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            long n = 0;
+            for (ChatStore.Invite i : model.chat.invites) {
+                n += i.to == me.id && i.state == 0 && !i.read ? 1 : 0;
+            }
+            return n;
+        }
+    }
+
+    /**
+     * Contacts of the caller's contacts that are not its contacts yet, each with the contacts that
+     * recommend it (the ones in common), most in common first; from offset (grp), count at most.
+     */
+    public java.util.List<com.draribex.app.dc.account.slice.MyRecommandContacts> getRecommandContactsList(long userId, int grp, int localUserId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            java.util.Map<Long, java.util.List<Long>> by = new java.util.LinkedHashMap<>();
+            for (Long c : model.chat.contacts(me.id).keySet()) {
+                for (Long o : model.chat.contacts(c).keySet()) {
+                    if (o != me.id && !model.chat.contacts(me.id).containsKey(o) && model.accounts.containsKey(o)) {
+                        by.computeIfAbsent(o, k -> new ArrayList<>()).add(c);
+                    }
+                }
+            }
+            java.util.List<com.draribex.app.dc.account.slice.MyRecommandContacts> all = new ArrayList<>();
+            for (java.util.Map.Entry<Long, java.util.List<Long>> e : by.entrySet()) {
+                Model.Account a = model.accounts.get(e.getKey());
+                com.draribex.app.dc.account.slice.MyRecommandContacts r = new com.draribex.app.dc.account.slice.MyRecommandContacts();
+                r.msgId = "r" + a.id;
+                r.recommandIds = e.getValue();
+                r.beRecommandId = a.id;
+                r.realName = a.realName;
+                r.icon = a.icon;
+                r.commonTotal = e.getValue().size();
+                r.jobTitle = model.dc.page(a.id).jobTitle;
+                r.edu = new com.draribex.app.dc.account.slice.MyEducationBack();
+                r.commonInfos = new ArrayList<>();
+                all.add(r);
+            }
+            all.sort((x, y) -> y.commonTotal - x.commonTotal);
+            return all.subList(Math.min(Math.max(grp, 0), all.size()), Math.min(Math.max(grp, 0) + Math.max(localUserId, 0), all.size()));
+        }
+    }
+
+    // ---- favourite phone contacts
+
+    /** Each account's favourite phone contacts ("accountId:contactId"). */
+    private final java.util.Set<String> favourites = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Marks (type 1) or unmarks (0) one of the caller's phone contacts as a favourite. */
+    public void collectPhoneContacts(long localUserId, long dataId, int type, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            if (!model.chat.contacts(me.id).containsKey(dataId)) {
+                throw fail(1404, "不是联系人");
+            }
+        }
+        if (type == 1) {
+            favourites.add(me.id + ":" + dataId);
+        } else {
+            favourites.remove(me.id + ":" + dataId);
+        }
+    }
+
+    /** The caller's phone contacts (queryType 2: the favourites only), from offset, at most limit (0: all). */
+    public com.draribex.app.dc.account.slice.MyPhoneContactsListV3 queryPhoneContactsV3(com.draribex.app.dc.account.slice.MyPhoneContactsListParam param, Ice.Current current) {
+        Model.Account me = account(current);
+        java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsV3> l = new ArrayList<>();
+        synchronized (model.chat) {
+            for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
+                Model.Account a = model.accounts.get(c.id);
+                int collect = favourites.contains(me.id + ":" + c.id) ? 1 : 0;
+                if (a == null || param.queryType == 2 && collect == 0) {
+                    continue;
+                }
+                l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, c.note.isEmpty() ? a.realName : c.note,
+                        "", "", a.icon, "", a.phone, 0, "1000" + a.gcallNum, a.email, c.createdTime, c.createdTime, 1, collect, 1, 1, 1));
+            }
+        }
+        int from = Math.min(Math.max(param.offset, 0), l.size());
+        int to = param.limit <= 0 ? l.size() : Math.min(from + param.limit, l.size());
+        return new com.draribex.app.dc.account.slice.MyPhoneContactsListV3(l.size(), new ArrayList<>(l.subList(from, to)));
     }
 }

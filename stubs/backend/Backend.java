@@ -2,6 +2,7 @@
 package backend;
 
 import com.prirerio.sns.common.config.AppConfig;
+import com.prirerio.sns.common.config.AppConfig2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +56,8 @@ public final class Backend {
         }
         ic = Ice.Util.initialize(init);
         try {
-            model = new Model("http://127.0.0.1");
+            model = new Model("http://" + AppConfig2.serverHost);
+            FileHost.on(model.hostBase);
             Ice.ObjectAdapter services = ic.createObjectAdapterWithEndpoints("Services", "tcp -h 127.0.0.1 -p " + servicePort);
             Ice.ObjectAdapter secure = ssl ? ic.createObjectAdapterWithEndpoints("Secure", "ssl -h 127.0.0.1 -p " + sslPort) : null;
             List<Ice.ObjectAdapter> adapters = new ArrayList<>();

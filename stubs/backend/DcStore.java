@@ -201,7 +201,8 @@ public final class DcStore {
                 + ",\"cit\":" + p.cityId + ",\"tra\":" + p.tradeId + ",\"bdy\":" + Model.quote(p.birthday == 0 ? "" : String.valueOf(p.birthday))
                 + ",\"fdt\":" + followers(id).size()
                 + ",\"oml\":" + Model.quote(c == null ? "" : c.otherMail) + ",\"qq\":" + Model.quote(c == null ? "" : c.qq)
-                + ",\"cht\":" + Model.quote(c == null ? "" : c.weChat) + (p.type == 0 ? "" : tabsJson(p)) + "}";
+                + ",\"cht\":" + Model.quote(c == null ? "" : c.weChat) + ",\"igl\":\"" + integrality(p, phone, mail) + "\""
+                + (p.type == 0 ? "" : tabsJson(p)) + "}";
     }
 
     /** A made page's tabs as the page JSON carries them: ids (td), names (tns), and the shown ones as bits (tl). */
@@ -326,6 +327,15 @@ public final class DcStore {
         return ids;
     }
 
+    /** How complete a page's card is, in percent: name, contact, introduction, career and education, 20 each. */
+    int integrality(Page p, String phone, String mail) {
+        int n = name(p).isEmpty() ? 0 : 20;
+        n += phone.isEmpty() && mail.isEmpty() ? 0 : 20;
+        n += p.introduction.isEmpty() && p.sign.isEmpty() ? 0 : 20;
+        n += section("career", p.id).isEmpty() ? 0 : 20;
+        return n + (section("education", p.id).isEmpty() ? 0 : 20);
+    }
+
     /** A copy of a slice struct as another struct type, field by field of the same name. */
     public static <T> T copy(Object from, Class<T> to) {
         try {
@@ -348,6 +358,12 @@ public final class DcStore {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Collections (PersonServant.collect), oldest first. */
+    public final List<com.draribex.app.dc.person.slice.MyCollection> collections = new CopyOnWriteArrayList<com.draribex.app.dc.person.slice.MyCollection>();
+
+    /** Reports (BasicServant.addReport), oldest first. */
+    public final List<com.draribex.app.dc.basic.slice.MyReport> reports = new CopyOnWriteArrayList<com.draribex.app.dc.basic.slice.MyReport>();
 
     static Object get(Object o, String field) {
         try {

@@ -2,10 +2,139 @@
 package backend;
 
 import com.draribex.app.dc.group.grad.iface._GroupServiceDisp;
+import com.draribex.app.dc.group.grad.slice.MyGroupBaseV1;
+import com.draribex.app.dc.group.grad.slice.MyGroupBaseV36;
+import com.draribex.app.dc.group.grad.slice.MyGroupForMeInfo;
+import com.draribex.app.dc.group.grad.slice.MyGroupMemberInfo;
+import com.draribex.app.dc.group.grad.slice.MyGroupMemberInfoParam;
+import com.draribex.app.dc.group.grad.slice.MyGroupMemberInfos;
+import com.draribex.app.dc.group.grad.slice.MyPortraitApply;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Academic teams (createType 3): the graduates of one school in one year. A team is made when an
+ * account's education card first names that school and year; every account whose card does is a
+ * member, unless it left the team (status 4). The app sends the account first, then the team.
+ */
 public class GradGroupServant extends Servant {
 
     public GradGroupServant(Model model) {
         super(_GroupServiceDisp.class, model);
+    }
+
+    public List<MyGroupForMeInfo> findMyGradGroup(long userId, Ice.Current current) {
+        account(current);
+        List<MyGroupForMeInfo> l = new ArrayList<MyGroupForMeInfo>();
+        for (Object e : model.dc.section("education", userId)) {
+            String key = teamKey(e);
+            if (key == null) {
+                continue;
+            }
+            GroupStore.Group g = team(key, DcStore.get(e, "schoolName") + " " + key.substring(key.lastIndexOf(':') + 1));
+            if (GroupStore.memberState(g, userId) > 0) {
+                MyGroupForMeInfo i = model.group.base(MyGroupForMeInfo.class, g, userId);
+                i.iconId = g.icon;
+                i.type = 3;
+                l.add(i);
+            }
+        }
+        return l;
+    }
+
+    public MyGroupBaseV36 getGroupBaseV36(long userId, long groupId, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = sync(model.group.group(groupId));
+        MyGroupBaseV36 b = model.group.base(MyGroupBaseV36.class, g, userId);
+        GroupStore.Member m = g.members.get(userId);
+        b.joinTime = m == null ? 0 : m.time;
+        return b;
+    }
+
+    public MyGroupBaseV1 getGroupBaseV1(long userId, long groupId, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = sync(model.group.group(groupId));
+        MyGroupBaseV1 b = model.group.base(MyGroupBaseV1.class, g, userId);
+        GroupStore.Member m = g.members.get(userId);
+        b.joinTime = m == null ? 0 : m.time;
+        return b;
+    }
+
+    public MyGroupMemberInfos findGroupMemberInfos(MyGroupMemberInfoParam q, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = sync(model.group.group(q.id));
+        List<GroupStore.Member> all = model.group.query(g, q.accountId, q.name, q.isManager, 0);
+        List<MyGroupMemberInfo> l = new ArrayList<MyGroupMemberInfo>();
+        for (GroupStore.Member m : GroupStore.slice(all, q.offset, q.limit)) {
+            l.add(model.group.memberInfo(MyGroupMemberInfo.class, g, m, q.accountId));
+        }
+        return new MyGroupMemberInfos(all.size(), l);
+    }
+
+    /** No portrait has been asked for in a team: an empty application. */
+    public MyPortraitApply getMyPortraitApply(long userId, long groupId, Ice.Current current) {
+        account(current);
+        model.group.group(groupId);
+        MyPortraitApply a = new MyPortraitApply();
+        a.accountId = userId;
+        return a;
+    }
+
+    public void quitGroup(long userId, long groupId, Ice.Current current) {
+        account(current);
+        GroupStore.Member m = model.group.group(groupId).members.get(userId);
+        if (m == null || m.status != 0) {
+            throw fail(1004, "不是成员");
+        }
+        m.status = 4;
+    }
+
+    /** "school:year" of an education entry that names a school and an end date; null otherwise. */
+    private static String teamKey(Object e) {
+        long end = (Long) DcStore.get(e, "endTime");
+        long school = (Long) DcStore.get(e, "schPageId");
+        String name = (String) DcStore.get(e, "schoolName");
+        if (end <= 0 || school == 0 && (name == null || name.trim().isEmpty())) {
+            return null;
+        }
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(end);
+        return (school != 0 ? String.valueOf(school) : name.trim()) + ":" + c.get(Calendar.YEAR);
+    }
+
+    private GroupStore.Group team(String key, String name) {
+        synchronized (model.group.gradTeams) {
+            Long id = model.group.gradTeams.get(key);
+            GroupStore.Group g = id == null ? null : model.group.groups.get(id);
+            if (g == null) {
+                g = model.group.create(3, 0, 0, 0, name, 1);
+                g.members.clear();
+                model.group.gradTeams.put(key, g.id);
+            }
+            return sync(g);
+        }
+    }
+
+    /** Adds the accounts whose education names the team's school and year (not those who left). */
+    private GroupStore.Group sync(GroupStore.Group g) {
+        String key = null;
+        for (Map.Entry<String, Long> t : model.group.gradTeams.entrySet()) {
+            key = t.getValue() == g.id ? t.getKey() : key;
+        }
+        Map<Long, List<Object>> edu = model.dc.sections.get("education");
+        if (key == null || edu == null) {
+            return g;
+        }
+        for (Map.Entry<Long, List<Object>> e : edu.entrySet()) {
+            for (Object o : e.getValue()) {
+                if (key.equals(teamKey(o)) && model.accounts.containsKey(e.getKey()) && !g.members.containsKey(e.getKey())) {
+                    g.members.put(e.getKey(), new GroupStore.Member(e.getKey(), 0));
+                }
+            }
+        }
+        return g;
     }
 }

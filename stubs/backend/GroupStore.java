@@ -1,12 +1,272 @@
 // Stand-in for the app's back end: groups and events (the GroupService and Event servants).
 package backend;
 
-/** Groups (open, page, academic team) with their members, files and pictures; events and their members. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Groups (open, page, academic team) with their members; events and their guests. A group made by
+ * a person has createType 0, one made by a page the page's type, an academic team 3. A member is a
+ * page (a person's page id is the account id). Ids come from Model's counter.
+ */
 public final class GroupStore {
 
+    /** A member of a group: status 0 joined, 1 applied; isManager 1 for the creator and managers. */
+    public static final class Member {
+        public final long pageId;
+        public final int pageType;
+        public int status;
+        public int isManager;
+        public long time = System.currentTimeMillis();
+
+        public Member(long pageId, int pageType) {
+            this.pageId = pageId;
+            this.pageType = pageType;
+        }
+    }
+
+    public static final class Group {
+        public final long id;
+        public final int createType;
+        public final long createBy;
+        public final long createId;
+        public String name = "";
+        public String icon = "";
+        public String homePic = "";
+        public String description = "";
+        public String tag = "";
+        public int privacy;
+        public int inviteSetting;
+        public int realseSetting;
+        public int checkRealse;
+        public final long createdTime = System.currentTimeMillis();
+        public long modifiedTime = createdTime;
+        /** Members by page id, in joining order. */
+        public final Map<Long, Member> members = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Long, Member>());
+
+        Group(long id, int createType, long createBy, long createId) {
+            this.id = id;
+            this.createType = createType;
+            this.createBy = createBy;
+            this.createId = createId;
+        }
+
+        public List<Member> joined() {
+            List<Member> l = new ArrayList<Member>();
+            synchronized (members) {
+                for (Member m : members.values()) {
+                    if (m.status == 0) {
+                        l.add(m);
+                    }
+                }
+            }
+            return l;
+        }
+    }
+
+    /** An event: its editable fields as the app sends them (MyEditEvent) and its guests' replies by page id. */
+    public static final class Event {
+        public final long id;
+        public final long creator;
+        public final int creatorType;
+        public Object edit;
+        /** Guests by page id: the reply (1 going, 2 interested, 3 not going, 5 invited and not replied). */
+        public final Map<Long, Integer> guests = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Long, Integer>());
+        /** Who invited each invited guest. */
+        public final Map<Long, Long> inviters = new ConcurrentHashMap<Long, Long>();
+        public boolean deleted;
+
+        Event(long id, long creator, int creatorType) {
+            this.id = id;
+            this.creator = creator;
+            this.creatorType = creatorType;
+        }
+    }
+
     private final Model model;
+    public final Map<Long, Group> groups = new ConcurrentHashMap<Long, Group>();
+    public final List<Event> events = new CopyOnWriteArrayList<Event>();
+    /** Academic teams by "school:year" (GradGroupServant). */
+    public final Map<String, Long> gradTeams = new ConcurrentHashMap<String, Long>();
 
     GroupStore(Model model) {
         this.model = model;
+    }
+
+    /** A new group; its creator page joins it as manager. */
+    public synchronized Group create(int createType, long account, long pageId, int pageType, String name, int privacy) {
+        Group g = new Group(model.nextId(), createType, account, pageId);
+        g.name = name == null ? "" : name;
+        g.privacy = privacy;
+        Member m = new Member(pageId, pageType);
+        m.isManager = 1;
+        g.members.put(pageId, m);
+        groups.put(g.id, g);
+        return g;
+    }
+
+    public Group group(long id) {
+        Group g = groups.get(id);
+        if (g == null) {
+            throw Servant.fail(1001, "小组不存在");
+        }
+        return g;
+    }
+
+    /**
+     * A page asks to join: an open (1) or private (3) group takes it in at once, a closed one (2)
+     * keeps the application for a manager.
+     */
+    public void apply(Group g, long pageId, int pageType) {
+        Member m = g.members.get(pageId);
+        if (m != null && m.status == 0) {
+            return;
+        }
+        m = new Member(pageId, pageType);
+        m.status = g.privacy == 2 ? 1 : 0;
+        g.members.put(pageId, m);
+    }
+
+    /** 0 not a member, 1 member, 2 manager, as the app's isGroupMember reads it. */
+    public static int memberState(Group g, long pageId) {
+        Member m = g.members.get(pageId);
+        return m == null || m.status != 0 ? 0 : m.isManager == 1 ? 2 : 1;
+    }
+
+    public static int myStatus(Group g, long pageId) {
+        Member m = g.members.get(pageId);
+        return m == null ? 0 : m.status;
+    }
+
+    /** Joined members matching a member query: only1st 1 the caller's followed pages, -1 the others, else all. */
+    public List<Member> query(Group g, long caller, String name, int isManager, int only1st) {
+        List<Member> l = new ArrayList<Member>();
+        java.util.Set<Long> followed = model.dc.followed(caller);
+        for (Member m : g.joined()) {
+            DcStore.Page p = model.dc.page(m.pageId);
+            String n = p == null ? "" : model.dc.name(p);
+            if (name != null && !name.isEmpty() && !n.contains(name)) {
+                continue;
+            }
+            if (isManager >= 0 && m.isManager != isManager) {
+                continue;
+            }
+            if (only1st == 1 && !followed.contains(m.pageId) || only1st == -1 && followed.contains(m.pageId)) {
+                continue;
+            }
+            l.add(m);
+        }
+        return l;
+    }
+
+    /** At most limit entries of a list from index from (limit 0 or less: all). */
+    public static <T> List<T> slice(List<T> l, int from, int limit) {
+        int start = Math.min(Math.max(from, 0), l.size());
+        int end = limit <= 0 ? l.size() : Math.min(l.size(), start + limit);
+        return new ArrayList<T>(l.subList(start, end));
+    }
+
+    /** A group's base (MyGroupBase of any of the group services) as page pageId sees it. */
+    public <T> T base(Class<T> type, Group g, long pageId) {
+        T b = DcStore.copy(new Object(), type);
+        DcStore.set(b, "id", g.id);
+        DcStore.set(b, "createId", g.createId);
+        DcStore.set(b, "createBy", g.createBy);
+        DcStore.set(b, "createType", g.createType);
+        DcStore.set(b, "name", g.name);
+        DcStore.set(b, "iconId", g.icon);
+        DcStore.set(b, "homePicId", g.homePic);
+        DcStore.set(b, "description", g.description);
+        DcStore.set(b, "tag", g.tag);
+        DcStore.set(b, "email", "");
+        DcStore.set(b, "privacy", g.privacy);
+        DcStore.set(b, "inviteSetting", g.inviteSetting);
+        DcStore.set(b, "realseSetting", g.realseSetting);
+        DcStore.set(b, "checkRealse", g.checkRealse);
+        DcStore.set(b, "createdTime", g.createdTime);
+        DcStore.set(b, "modifiedTime", g.modifiedTime);
+        DcStore.set(b, "isGroupMember", memberState(g, pageId));
+        DcStore.set(b, "myStatus", myStatus(g, pageId));
+        DcStore.set(b, "inviterName", "");
+        DcStore.set(b, "handlerName", "");
+        List<String> icons = new ArrayList<String>();
+        int contacts = 0;
+        for (Member m : g.joined()) {
+            DcStore.Page p = model.dc.page(m.pageId);
+            icons.add(p == null ? "" : model.dc.icon(p));
+            contacts += model.dc.followed(pageId).contains(m.pageId) ? 1 : 0;
+        }
+        DcStore.set(b, "memberIcons", icons);
+        DcStore.set(b, "memberNum", icons.size());
+        DcStore.set(b, "contactNum", contacts);
+        return b;
+    }
+
+    /** A member as a member info struct (MyGroupMemberInfoV33, V5, ...) seen by page caller. */
+    public <T> T memberInfo(Class<T> type, Group g, Member m, long caller) {
+        T i = DcStore.copy(new Object(), type);
+        DcStore.Page p = model.dc.page(m.pageId);
+        String name = p == null ? "" : model.dc.name(p);
+        DcStore.set(i, "id", m.pageId);
+        DcStore.set(i, "accountId", p == null ? m.pageId : p.owner);
+        DcStore.set(i, "pageId", m.pageId);
+        DcStore.set(i, "pageType", m.pageType);
+        DcStore.set(i, "name", name);
+        DcStore.set(i, "noteName", name);
+        DcStore.set(i, "icon", p == null ? "" : model.dc.icon(p));
+        for (String f : new String[]{"email", "jobTitle", "eduTitle", "inviterName", "handlerName"}) {
+            DcStore.set(i, f, "");
+        }
+        DcStore.set(i, "isManager", m.isManager);
+        DcStore.set(i, "isCreater", m.pageId == g.createId ? 1 : 0);
+        DcStore.set(i, "isContact", model.dc.followed(caller).contains(m.pageId));
+        DcStore.set(i, "createdTime", m.time);
+        DcStore.set(i, "applyTime", m.time);
+        return i;
+    }
+
+    /**
+     * The groups a page is in, as MyGroupForMeInfoV2 of either service: status 0 joined (isManager
+     * 1 managed ones, 0 the others, -1 all), 1 asked to join; newest first.
+     */
+    public <T> List<T> mine(Class<T> type, long pageId, int status, int isManager) {
+        List<T> l = new ArrayList<T>();
+        List<Group> all = new ArrayList<Group>(groups.values());
+        java.util.Collections.sort(all, (x, y) -> Long.compare(y.createdTime, x.createdTime));
+        for (Group g : all) {
+            Member m = g.members.get(pageId);
+            if (g.createType == 3 || m == null || m.status != status || status == 0 && isManager >= 0 && m.isManager != isManager) {
+                continue;
+            }
+            T i = base(type, g, pageId);
+            DcStore.set(i, "creatorId", g.createId);
+            DcStore.set(i, "creatorType", g.createType);
+            DcStore.set(i, "type", g.createType);
+            DcStore.set(i, "status", m.status);
+            DcStore.set(i, "isManager", m.isManager);
+            DcStore.set(i, "friends", new ArrayList<Object>());
+            l.add(i);
+        }
+        return l;
+    }
+
+    public synchronized Event addEvent(long creator, int creatorType, Object edit) {
+        Event e = new Event(model.nextId(), creator, creatorType);
+        e.edit = edit;
+        e.guests.put(creator, 1);
+        events.add(e);
+        return e;
+    }
+
+    public Event event(long id) {
+        for (Event e : events) {
+            if (e.id == id && !e.deleted) {
+                return e;
+            }
+        }
+        throw Servant.fail(1001, "活动不存在");
     }
 }

@@ -484,6 +484,18 @@ public class InfoFlowServant extends Servant {
     }
 
     /** A post as the feed shows it, with counts, the liker's own like and the newest comments. */
+    /** The asked posts as the older message type (the headline screen reads its counts and like state from it). */
+    public List<com.draribex.app.dc.infoflow.slice.MyMessages> getInfoByMsgId(MyGetInfoByMsgIdParam q, Ice.Current current) {
+        List<com.draribex.app.dc.infoflow.slice.MyMessages> l = new ArrayList<com.draribex.app.dc.infoflow.slice.MyMessages>();
+        for (MyMessagesV3 m : getInfoByMsgIdV3(q, current)) {
+            com.draribex.app.dc.infoflow.slice.MyMessages o = DcStore.copy(m, com.draribex.app.dc.infoflow.slice.MyMessages.class);
+            o.infoType = MyInfoTypeEnum.valueOf(m.infoType);
+            o.srcMsgs = new ArrayList<MyMessage>();
+            l.add(o);
+        }
+        return l;
+    }
+
     MyMessagesV3 message(DcStore.Post p, long liker, int likerType, int comments) {
         MyMessagesV3 m = new MyMessagesV3();
         MyReleaseInfo r = p.info;

@@ -18,6 +18,7 @@ import com.draribex.app.mail.mails.slice.MySendMail;
 import com.draribex.app.mail.mails.slice.MySendResult;
 import com.draribex.app.mail.settings.slice.MyFolder;
 import com.draribex.app.mail.settings.slice.MyLabel;
+import com.draribex.app.mail.settings.slice.MyMAccountSetting;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import java.util.List;
  * A sent mail is copied to the sender's sent folder (saveSent) and delivered to the inbox of each
  * recipient address that names an account (to the spam folder when the sender is on the
  * recipient's black list and not on its white list); other addresses come back as invalid.
+ * A recipient's auto-forward and auto-reply settings act on each delivered mail.
  */
 public class MailsServant extends Servant {
 
@@ -127,7 +129,8 @@ public class MailsServant extends Servant {
         }
     }
 
-    public void labelMails(long userId, List<String> labelIds, List<String> ids, Ice.Current current) {
+    /** The generated dispatcher hands over the mails first, then the labels. */
+    public void labelMails(long userId, List<String> ids, List<String> labelIds, Ice.Current current) {
         MailStore.Box b = box(userId, current);
         synchronized (b) {
             for (String l : labelIds) {
@@ -260,7 +263,44 @@ public class MailsServant extends Servant {
                 }
             }
         }
+        for (Model.Account a : rcpts) {
+            autoRelayAndReply(a, me, s, sender);
+        }
         return new MySendResult(id, join(invalid));
+    }
+
+    /**
+     * The recipient's account setting at work: autoRelay puts a copy in the inbox of the account
+     * autoRelayEmail names; autoReply sends the reply text back to the sender (not to itself).
+     */
+    private void autoRelayAndReply(Model.Account a, Model.Account me, MySendMail s, String sender) {
+        MyMAccountSetting set;
+        synchronized (model.mail.box(model, a.id)) {
+            set = model.mail.box(model, a.id).setting;
+        }
+        Model.Account relay = set.autoRelay == 1 && set.autoRelayEmail != null && !set.autoRelayEmail.trim().isEmpty()
+                ? MailStore.account(model, set.autoRelayEmail) : null;
+        if (relay != null && relay.id != a.id) {
+            MailStore.Box b = model.mail.box(model, relay.id);
+            synchronized (b) {
+                MyMail m = compose(s, "m" + model.nextId(), MailStore.INBOX);
+                m.bcc = new ArrayList<>();
+                b.mails.put(m.mailId, m);
+            }
+        }
+        if (set.autoReply == 1 && a.id != me.id) {
+            MySendMail r = new MySendMail();
+            r.email = set.email == null || set.email.isEmpty() ? MailStore.address(a) : set.email;
+            r.froms = (set.nickName == null || set.nickName.isEmpty() ? a.realName : set.nickName) + "<" + r.email + ">";
+            r.tos = sender;
+            r.subject = s.subject;
+            r.htmlBody = set.reply == null ? "" : set.reply;
+            MailStore.Box b = model.mail.box(model, me.id);
+            synchronized (b) {
+                MyMail m = compose(r, "m" + model.nextId(), MailStore.INBOX);
+                b.mails.put(m.mailId, m);
+            }
+        }
     }
 
     public MyMailSearchResult searchMailsSimple(MyMailSearchParamSimple p, Ice.Current current) {

@@ -1,12 +1,256 @@
 // Stand-in for the app's back end: organisation and school state (OrgServant, SchoolServant).
 package backend;
 
-/** Organisation and school pages' own data: structure, products, purchases, jobs and applications. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Organisation and school pages' own data: card fields, products and purchases, projects, jobs and
+ * applications. The pages themselves are DcStore pages (type 1 or x1 organisation, 2 or x2 school)
+ * owned by the account that made them. Products, projects and jobs are published outside the app
+ * (the back office); add* puts them here.
+ */
 public final class OrgStore {
 
+    /** The card fields of an organisation or school page beside its DcStore.Page; status 1 is open. */
+    public static final class Org {
+        public String brief = "";
+        public String address = "";
+        public String tel = "";
+        public String email = "";
+        public int status = 1;
+    }
+
+    /** A product (type 0) or a purchase request (type 1) of a page. */
+    public static final class Product {
+        public final long id;
+        public final long pageId;
+        public final int type;
+        public final long time = System.currentTimeMillis();
+        public String name = "";
+        public String price = "";
+        public String features = "";
+        public String about = "";
+        public String brand = "";
+        public long categoryId;
+        public String categoryName = "";
+        public final List<Object> offers = new CopyOnWriteArrayList<Object>();
+
+        Product(long id, long pageId, int type) {
+            this.id = id;
+            this.pageId = pageId;
+            this.type = type;
+        }
+    }
+
+    /** A project of a page: financing (type 1) or investment (type 2). */
+    public static final class Project {
+        public final long id;
+        public final long pageId;
+        public final short type;
+        public final long time = System.currentTimeMillis();
+        public String name = "";
+        public String brief = "";
+        public int seen;
+
+        Project(long id, long pageId, short type) {
+            this.id = id;
+            this.pageId = pageId;
+            this.type = type;
+        }
+    }
+
+    /** A job a page offers; status 1 is published. */
+    public static final class Job {
+        public final long id;
+        public final long pageId;
+        public final long publisher;
+        public final long time = System.currentTimeMillis();
+        public String name = "";
+        public long dutyId;
+        public int minSalary;
+        public int maxSalary;
+        public long cityId;
+        public String address = "";
+        public String desc = "";
+        public String requirement = "";
+        public String welfare = "";
+        public int employNum = 1;
+        public int status = 1;
+
+        Job(long id, long pageId, long publisher) {
+            this.id = id;
+            this.pageId = pageId;
+            this.publisher = publisher;
+        }
+    }
+
+    /** An account's application to a job; status 0 new, 1 read, then the state its comments set (2 talking, 3 interview, 6 unsuitable). */
+    public static final class Application {
+        public final long id;
+        public final Job job;
+        public final long accountId;
+        public final String phone;
+        public final long time = System.currentTimeMillis();
+        public int status;
+        /** The applicant confirmed the state the organisation set. */
+        public boolean confirmed;
+        /** The organisation's comments (MyApplyJobCommentInfoForAccount), oldest first. */
+        public final List<Object> comments = new CopyOnWriteArrayList<Object>();
+
+        Application(long id, Job job, long accountId, String phone) {
+            this.id = id;
+            this.job = job;
+            this.accountId = accountId;
+            this.phone = phone;
+        }
+    }
+
     private final Model model;
+    public final Map<Long, Org> orgs = new ConcurrentHashMap<Long, Org>();
+    public final List<Product> products = new CopyOnWriteArrayList<Product>();
+    public final List<Project> projects = new CopyOnWriteArrayList<Project>();
+    public final List<Job> jobs = new CopyOnWriteArrayList<Job>();
+    public final List<Application> applications = new CopyOnWriteArrayList<Application>();
+    /** The structure tree: a linked page's id to the id of the page it sits under. */
+    public final Map<Long, Long> parents = new ConcurrentHashMap<Long, Long>();
 
     OrgStore(Model model) {
         this.model = model;
+    }
+
+    /** An organisation or school page made by an account, with its card. */
+    public synchronized DcStore.Page addPage(int type, long owner, String name, String simpleName, long cityId) {
+        DcStore.Page p = model.dc.addPage(type, owner, name);
+        p.simpleName = simpleName == null ? "" : simpleName;
+        p.cityId = cityId;
+        orgs.put(p.id, new Org());
+        return p;
+    }
+
+    /** The card of a made page (given on first use), null for person pages and unknown ids. */
+    public Org org(long pageId) {
+        DcStore.Page p = model.dc.pages.get(pageId);
+        return p == null || p.type == 0 ? null : orgs.computeIfAbsent(pageId, k -> new Org());
+    }
+
+    public Product addProduct(long pageId, int type, String name, String price, String categoryName) {
+        Product p = new Product(model.nextId(), pageId, type);
+        p.name = name;
+        p.price = price;
+        p.categoryName = categoryName;
+        for (Product o : products) {
+            if (o.pageId == pageId && o.categoryName.equals(categoryName)) {
+                p.categoryId = o.categoryId;
+            }
+        }
+        p.categoryId = p.categoryId != 0 ? p.categoryId : model.nextId();
+        products.add(p);
+        return p;
+    }
+
+    public Project addProject(long pageId, short type, String name, String brief) {
+        Project p = new Project(model.nextId(), pageId, type);
+        p.name = name;
+        p.brief = brief;
+        projects.add(p);
+        return p;
+    }
+
+    public Job addJob(long pageId, long publisher, String name, long dutyId, int minSalary, int maxSalary, long cityId) {
+        Job j = new Job(model.nextId(), pageId, publisher);
+        j.name = name;
+        j.dutyId = dutyId;
+        j.minSalary = minSalary;
+        j.maxSalary = maxSalary;
+        j.cityId = cityId;
+        jobs.add(j);
+        return j;
+    }
+
+    public Job job(long id) {
+        for (Job j : jobs) {
+            if (j.id == id) {
+                return j;
+            }
+        }
+        return null;
+    }
+
+    public Product product(long id) {
+        for (Product p : products) {
+            if (p.id == id) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    public List<Application> applications(long jobId) {
+        List<Application> l = new ArrayList<Application>();
+        for (Application a : applications) {
+            if (a.job.id == jobId) {
+                l.add(a);
+            }
+        }
+        return l;
+    }
+
+    /** The pages linked directly under a page, in link order. */
+    public List<Long> children(long pageId) {
+        List<Long> l = new ArrayList<Long>();
+        for (Map.Entry<Long, Long> e : parents.entrySet()) {
+            if (e.getValue() == pageId) {
+                l.add(e.getKey());
+            }
+        }
+        java.util.Collections.sort(l);
+        return l;
+    }
+
+    /** The top of the tree a page is in (the page itself when nothing is above it). */
+    public long root(long pageId) {
+        Long p;
+        while ((p = parents.get(pageId)) != null) {
+            pageId = p;
+        }
+        return pageId;
+    }
+
+    /** Links page under parent; 1202 when that would put a page under itself. */
+    public synchronized void link(long page, long parent) {
+        for (long p = parent; ; p = parents.get(p)) {
+            if (p == page) {
+                throw Servant.fail(1202, "与管理次序矛盾");
+            }
+            if (!parents.containsKey(p)) {
+                break;
+            }
+        }
+        parents.put(page, parent);
+    }
+
+    public Application application(long id) {
+        for (Application a : applications) {
+            if (a.id == id) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Applies the account to the job; 1040 when it already has. */
+    public synchronized Application apply(Job job, long accountId, String phone) {
+        for (Application a : applications(job.id)) {
+            if (a.accountId == accountId) {
+                throw Servant.fail(1040, "已投递过该职位");
+            }
+        }
+        Application a = new Application(model.nextId(), job, accountId, phone);
+        applications.add(a);
+        return a;
     }
 }

@@ -2,10 +2,176 @@
 package backend;
 
 import com.draribex.app.dc.group.page.iface._GroupServiceDisp;
+import com.draribex.app.dc.group.page.slice.IdType;
+import com.draribex.app.dc.group.page.slice.MyCreateGroupParmV1;
+import com.draribex.app.dc.group.page.slice.MyGroupApplyV1;
+import com.draribex.app.dc.group.page.slice.MyGroupBase;
+import com.draribex.app.dc.group.page.slice.MyGroupForMeInfoV2;
+import com.draribex.app.dc.group.page.slice.MyGroupForMeInfosV2;
+import com.draribex.app.dc.group.page.slice.MyGroupForMeParam;
+import com.draribex.app.dc.group.page.slice.MyGroupDetail;
+import com.draribex.app.dc.group.page.slice.MyGroupMemberInfoParam;
+import com.draribex.app.dc.group.page.slice.MyGroupMemberInfoV5;
+import com.draribex.app.dc.group.page.slice.MyGroupMemberInfosV5;
+import com.draribex.app.dc.group.page.slice.MyUnprocessedNum;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Groups as a page (person or made page) sees and runs them. The app sends (account, page id,
+ * page type, group id) first in each call; a page made by the caller acts for the caller.
+ */
 public class PageGroupServant extends Servant {
 
     public PageGroupServant(Model model) {
         super(_GroupServiceDisp.class, model);
+    }
+
+    public long createGroupV1(MyCreateGroupParmV1 p, Ice.Current current) {
+        Model.Account a = account(current);
+        if (p.name == null || p.name.trim().isEmpty()) {
+            throw fail(1001, "小组名称不能为空");
+        }
+        GroupStore.Group g = model.group.create(p.pageType, a.id, p.pageId, p.pageType, p.name, p.privacy);
+        g.icon = p.icon == null ? "" : p.icon;
+        for (IdType t : p.members == null ? new ArrayList<IdType>() : p.members) {
+            if (t.id != p.pageId && model.dc.page(t.id) != null) {
+                GroupStore.Member m = new GroupStore.Member(t.id, t.type);
+                m.status = 3;
+                g.members.put(t.id, m);
+            }
+        }
+        return g.id;
+    }
+
+    public void updateHomePic(long accountId, long pageId, int pageType, long groupId, String url, int accountType, String accountName, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        if (GroupStore.memberState(g, pageId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        g.homePic = url == null ? "" : url;
+        g.modifiedTime = System.currentTimeMillis();
+    }
+
+    public MyGroupBase getGroupBase(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
+        account(current);
+        return model.group.base(MyGroupBase.class, model.group.group(groupId), pageId);
+    }
+
+    public MyGroupDetail getGroupDetail(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
+        account(current);
+        return model.group.base(MyGroupDetail.class, model.group.group(groupId), pageId);
+    }
+
+    /** A manager saves the group's name, introduction and settings. */
+    public void modGroup(long accountId, long pageId, int pageType, MyGroupDetail d, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(d.id);
+        if (GroupStore.memberState(g, pageId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        if (d.name == null || d.name.trim().isEmpty()) {
+            throw fail(1001, "小组名称不能为空");
+        }
+        g.name = d.name;
+        g.description = d.description == null ? "" : d.description;
+        g.tag = d.tag == null ? "" : d.tag;
+        g.privacy = d.privacy;
+        g.inviteSetting = d.inviteSetting;
+        g.realseSetting = d.realseSetting;
+        g.checkRealse = d.checkRealse;
+        g.modifiedTime = System.currentTimeMillis();
+    }
+
+    public MyGroupMemberInfosV5 findGroupMemberInfosV5(MyGroupMemberInfoParam q, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(q.id);
+        List<GroupStore.Member> all = model.group.query(g, q.pageId, q.name, q.isManager, q.only1st);
+        List<MyGroupMemberInfoV5> l = new ArrayList<MyGroupMemberInfoV5>();
+        for (GroupStore.Member m : GroupStore.slice(all, q.offset, q.limit)) {
+            l.add(model.group.memberInfo(MyGroupMemberInfoV5.class, g, m, q.pageId));
+        }
+        GroupStore.Member me = g.members.get(q.pageId);
+        return new MyGroupMemberInfosV5(all.size(), 0, l,
+                me == null ? new MyGroupMemberInfoV5() : model.group.memberInfo(MyGroupMemberInfoV5.class, g, me, q.pageId));
+    }
+
+    public void applyJoinGroupV1(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
+        account(current);
+        model.group.apply(model.group.group(groupId), pageId, pageType);
+    }
+
+    public MyUnprocessedNum getUnprocessedNum(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        int applies = 0;
+        for (GroupStore.Member m : new ArrayList<GroupStore.Member>(g.members.values())) {
+            applies += m.status == 1 ? 1 : 0;
+        }
+        return new MyUnprocessedNum(0, GroupStore.memberState(g, pageId) == 2 ? applies : 0, 0);
+    }
+
+    /** The pages waiting for a manager's answer, for a manager of the group. */
+    public List<MyGroupApplyV1> groupApplyListV1(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        if (GroupStore.memberState(g, pageId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        List<MyGroupApplyV1> l = new ArrayList<MyGroupApplyV1>();
+        for (GroupStore.Member m : new ArrayList<GroupStore.Member>(g.members.values())) {
+            DcStore.Page p = model.dc.page(m.pageId);
+            if (m.status != 1 || p == null) {
+                continue;
+            }
+            MyGroupApplyV1 a = new MyGroupApplyV1();
+            a.pageId = m.pageId;
+            a.pageType = m.pageType;
+            a.name = model.dc.name(p);
+            a.noteName = a.name;
+            a.icon = model.dc.icon(p);
+            a.registTime = m.time;
+            for (GroupStore.Group o : model.group.groups.values()) {
+                a.joinGroupNum += GroupStore.memberState(o, m.pageId) > 0 ? 1 : 0;
+            }
+            l.add(a);
+        }
+        return l;
+    }
+
+    /** A manager lets an applicant in (status 1) or turns it away (0). */
+    public void handleGroupApply(long accountId, long pageId, int pageType, long groupId, long applyId, int status, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        GroupStore.Member m = g.members.get(applyId);
+        if (GroupStore.memberState(g, pageId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        if (m == null || m.status != 1) {
+            throw fail(1004, "申请不存在");
+        }
+        if (status == 1) {
+            m.status = 0;
+            m.time = System.currentTimeMillis();
+        } else {
+            g.members.remove(applyId);
+        }
+    }
+
+    public MyGroupForMeInfosV2 findMyGroupV3(MyGroupForMeParam q, Ice.Current current) {
+        account(current);
+        List<MyGroupForMeInfoV2> all = model.group.mine(MyGroupForMeInfoV2.class, q.pageId, q.status, q.isManager);
+        return new MyGroupForMeInfosV2(all.size(), GroupStore.slice(all, q.offset, q.limit));
+    }
+
+    public void quitGroup(long accountId, long pageId, int pageType, long groupId, int type, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        if (pageId == g.createId) {
+            throw fail(1005, "群主不能退出");
+        }
+        g.members.remove(pageId);
     }
 }

@@ -7,9 +7,11 @@ import com.draribex.app.dc.passport.slice.MyGcallInfoList;
 import com.draribex.app.dc.passport.slice.MyLogInfoV1;
 import com.draribex.app.dc.passport.slice.MyRegisterInfoV1;
 import com.draribex.app.dc.passport.slice.MyRegisterInfoV2;
+import com.draribex.app.dc.passport.slice.MyVerifyInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class PassportServant extends Servant {
@@ -163,6 +165,39 @@ public class PassportServant extends Servant {
         }
         checkPasswd(passwd);
         model.accounts.get(id).passwd = passwd;
+    }
+
+    /** Password change of the logged-in account: 1016 wrong old password, 1005 length, 1006 not letters and digits. */
+    public void modifyPasswd(long id, String oldPasswd, String newPasswd, Ice.Current current) {
+        Model.Account a = account(current);
+        if (a.id != id) {
+            throw fail(1015, "无权修改");
+        }
+        if (!a.passwd.equals(oldPasswd)) {
+            throw fail(1016, "密码错误");
+        }
+        checkPasswd(newPasswd);
+        if (!newPasswd.matches(".*[A-Za-z].*") || !newPasswd.matches(".*\\d.*")) {
+            throw fail(1006, "密码必须由字母和数字同时组成");
+        }
+        a.passwd = newPasswd;
+    }
+
+    /** The account's verified phone (vtype 0) and mail (vtype 1); the first one given is the first (isfirst 1). type -1: both. */
+    public List<MyVerifyInfo> getVerifyInfos(long id, int type, Ice.Current current) {
+        account(current);
+        Model.Account a = model.accounts.get(id);
+        List<MyVerifyInfo> list = new ArrayList<>();
+        if (a == null) {
+            return list;
+        }
+        String[] values = {a.phone, a.email};
+        for (int vtype = 0; vtype < 2; vtype++) {
+            if (!values[vtype].isEmpty() && (type == -1 || type == vtype)) {
+                list.add(new MyVerifyInfo(id * 10 + vtype, values[vtype], vtype, vtype == 0 || a.phone.isEmpty() ? 1 : 0));
+            }
+        }
+        return list;
     }
 
     private String send(String to) {

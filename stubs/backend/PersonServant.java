@@ -416,6 +416,140 @@ public class PersonServant extends Servant {
         return l;
     }
 
+    /** 1 when userId may see pageId's contact details (type 3, chat card): the account itself or its chat contact. */
+    public int canIsee(long userId, long pageId, int type, Ice.Current current) {
+        account(current);
+        synchronized (model.chat) {
+            return userId == pageId || model.chat.contacts(pageId).containsKey(userId) ? 1 : 0;
+        }
+    }
+
+    // ---- collections and managed pages (more menu)
+
+    /** Collects an object for a page; 1008 when that page has it already. The reply is the collection's id. */
+    public long collect(com.draribex.app.dc.person.slice.MyCollection c, Ice.Current current) {
+        Model.Account a = account(current);
+        if (c.collectedId == null || c.collectedId.isEmpty()) {
+            throw fail(1003, "ID不能为空");
+        }
+        synchronized (model.dc.collections) {
+            for (com.draribex.app.dc.person.slice.MyCollection o : model.dc.collections) {
+                if (o.pageId == c.pageId && o.collectedId.equals(c.collectedId)) {
+                    throw fail(1008, "该记录已存在");
+                }
+            }
+            c.id = model.nextId();
+            c.accountId = a.id;
+            c.createdTime = System.currentTimeMillis();
+            model.dc.collections.add(c);
+        }
+        return c.id;
+    }
+
+    public void cancelCollect(com.draribex.app.dc.person.slice.MyCollection c, Ice.Current current) {
+        account(current);
+        for (com.draribex.app.dc.person.slice.MyCollection o : model.dc.collections) {
+            if (o.pageId == c.pageId && o.collectedId.equals(c.collectedId)) {
+                model.dc.collections.remove(o);
+            }
+        }
+    }
+
+    /** A page's collections of one type (0: all), newest first, with the collected post as JSON and the count per type. */
+    public com.draribex.app.dc.person.slice.MyCollectionInfos getCollectInfoList(long pageId, int type, int offset, int limit, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.person.slice.MyCollectionInfo> all = new ArrayList<>();
+        java.util.Map<Integer, Integer> counts = new java.util.TreeMap<>();
+        for (com.draribex.app.dc.person.slice.MyCollection c : model.dc.collections) {
+            if (c.pageId != pageId) {
+                continue;
+            }
+            counts.merge(c.collectedType, 1, Integer::sum);
+            if (type == 0 || type == c.collectedType) {
+                all.add(0, new com.draribex.app.dc.person.slice.MyCollectionInfo(c.id, c.accountId, c.collectedId,
+                        collectedJson(c.collectedId), c.collectedType, c.pageId, c.pageType, c.createdTime));
+            }
+        }
+        List<com.draribex.app.dc.person.slice.MyCollectionTypeCount> typeCounts = new ArrayList<>();
+        for (java.util.Map.Entry<Integer, Integer> e : counts.entrySet()) {
+            typeCounts.add(new com.draribex.app.dc.person.slice.MyCollectionTypeCount(e.getKey(), e.getValue()));
+        }
+        return new com.draribex.app.dc.person.slice.MyCollectionInfos(typeCounts,
+                new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+    }
+
+    /** A collected post as {"msg":{...}} (its text, id, time and author), or {} for anything else. */
+    private String collectedJson(String id) {
+        DcStore.Post post = model.dc.postsById.get(id);
+        if (post == null) {
+            return "{}";
+        }
+        DcStore.Page author = model.dc.page(post.info.pid);
+        String name = author == null ? "" : model.dc.name(author);
+        String icon = author == null ? "" : model.dc.icon(author);
+        return "{\"msg\":{\"msgId\":" + Model.quote(post.msgId) + ",\"content\":" + Model.quote(post.info.content)
+                + ",\"time\":" + post.time + ",\"creator\":{\"icon\":" + Model.quote(icon) + ",\"name\":" + Model.quote(name)
+                + "},\"pageInfo\":{\"pid\":" + post.info.pid + ",\"pname\":" + Model.quote(name) + ",\"plogo\":" + Model.quote(icon) + "}}}";
+    }
+
+    /** The pages the account may make a page under: its own person page. */
+    public List<com.draribex.app.dc.person.slice.MyPageNode> getAddablePages(long userId, long idLoc, int pageType, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.person.slice.MyPageNode> l = new ArrayList<>();
+        DcStore.Page p = model.dc.page(userId);
+        if (p != null) {
+            l.add(new com.draribex.app.dc.person.slice.MyPageNode(p.id, p.type, model.dc.name(p), model.dc.icon(p), p.tradeId, 0, 0, p.owner));
+        }
+        return l;
+    }
+
+    /** The pages the account made (person, organisation and school pages), each with its owner as manager. */
+    public List<com.draribex.app.dc.person.slice.MySimplePageV36> getAllManagedPages(long userId, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.person.slice.MySimplePageV36> l = new ArrayList<>();
+        for (MySimplePage s : managed(userId)) {
+            List<MyPageManagerInfo> managers = new ArrayList<>();
+            Model.Account o = model.accounts.get(userId);
+            managers.add(new MyPageManagerInfo(userId, o == null ? "" : o.realName, "", o == null ? "" : o.icon, -1, 1, 1, 0));
+            l.add(new com.draribex.app.dc.person.slice.MySimplePageV36(s.id, s.nm, s.slg, s.tra, s.cit, s.st, s.own, s.typ,
+                    s.fn, s.fc, s.snm, s.jt, s.et, s.sign, 0, managers));
+        }
+        return l;
+    }
+
+    /** The account's person page with the pages it made under it. */
+    public List<com.draribex.app.dc.person.slice.MySimplePageAgg> getManagedPageAggs(long userId, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.person.slice.MySimplePageAgg> l = new ArrayList<>();
+        DcStore.Page p = model.dc.page(userId);
+        if (p != null) {
+            l.add(new com.draribex.app.dc.person.slice.MySimplePageAgg(p.id, p.type, model.dc.name(p), model.dc.icon(p), managed(userId)));
+        }
+        return l;
+    }
+
+    /** Closes (operate 0) a page the caller made: it is removed. 1015 for someone else's page. */
+    public void savePageStatus(long pageId, int pageType, long operatorId, int operate, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page p = page(pageId, current);
+        if (p.owner != a.id || p.id == a.id) {
+            throw fail(1015, "无权操作");
+        }
+        if (operate == 0) {
+            model.dc.pages.remove(pageId);
+        }
+    }
+
+    private List<MySimplePage> managed(long userId) {
+        List<MySimplePage> l = new ArrayList<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            if (p.owner == userId && p.id != userId) {
+                l.add(simplePage(p));
+            }
+        }
+        return l;
+    }
+
     private MySimplePage simplePage(DcStore.Page p) {
         return new MySimplePage(p.id, model.dc.name(p), model.dc.icon(p), p.tradeId, p.cityId, 0, p.owner, p.type,
                 model.dc.followers(p.id).size(), 0, p.simpleName, p.jobTitle, p.eduTitle, p.sign);

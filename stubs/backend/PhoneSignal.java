@@ -23,7 +23,8 @@ import org.java_websocket.server.WebSocketServer;
  * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 callee not
  * online); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
  * filled in, and is stored as a call (missed until answered). Every other frame is passed on to
- * the sockets of the number in data.to, with data.fr set to the sender's number.
+ * the sockets of the number in data.to, with data.fr set to the sender's number; a frame whose data is a number
+ * (bye, cancel, reject) goes to that number with the sender's number as its data.
  */
 public final class PhoneSignal extends WebSocketServer {
 
@@ -136,6 +137,8 @@ public final class PhoneSignal extends WebSocketServer {
             ack(conn, id, type, offer == null ? 404 : 200, offer == null ? "" : offer);
         } else if (data != null) {
             relay(type, aid, data);
+        } else if (frame.get("data") instanceof String) {
+            relay(type, aid, frame.getString("data"));
         }
     }
 
@@ -168,6 +171,23 @@ public final class PhoneSignal extends WebSocketServer {
 
     /** Passes a frame on to the number in data.to; an answer marks the open call answered, a bye ends it. */
     private void relay(String type, long from, JSONObject data) {
+        Model.Account to = party(type, from, data.getString("to"));
+        if (to != null) {
+            data.put("fr", "1000" + model.accounts.get(from).gcallNum);
+            send(to.id, frame(ids.incrementAndGet(), type, data));
+        }
+    }
+
+    /** A frame whose data is the other party's number (bye, cancel, reject, ...): passed on with the sender's number. */
+    private void relay(String type, long from, String number) {
+        Model.Account to = party(type, from, number);
+        if (to != null) {
+            send(to.id, frame(ids.incrementAndGet(), type, "1000" + model.accounts.get(from).gcallNum));
+        }
+    }
+
+    /** The account a frame goes to (the number, else the other side of the open call); an answer marks the open call answered, a bye ends it. */
+    private Model.Account party(String type, long from, String number) {
         Model.Call c = open.get(from);
         if (c != null && (type.startsWith("answer") || type.startsWith("accept"))) {
             c.callType = 1;
@@ -176,14 +196,11 @@ public final class PhoneSignal extends WebSocketServer {
             open.remove(c.from);
             open.remove(c.to);
         }
-        Model.Account to = model.findAccount(data.getString("to"));
+        Model.Account to = model.findAccount(number);
         if (to == null && c != null) {
             to = model.accounts.get(c.from == from ? c.to : c.from);
         }
-        if (to != null) {
-            data.put("fr", "1000" + model.accounts.get(from).gcallNum);
-            send(to.id, frame(ids.incrementAndGet(), type, data));
-        }
+        return to;
     }
 
     private void send(long accountId, JSONObject frame) {

@@ -179,6 +179,450 @@ public class SearchServant extends Servant {
         return l;
     }
 
+    /**
+     * Chat search for the asker (searchTypes: type to the most hits): 1 its contacts, 2 its chat groups (by
+     * name or a member's name), 3 other accounts, by name or number; 4 the account whose number is the key.
+     * No types given: the contacts.
+     */
+    public com.draribex.app.dc.search.slice.MySearchChatContacts searchChatContacts(
+            com.draribex.app.dc.search.slice.MySearchChatContactParam q, Ice.Current current) {
+        Model.Account me = account(current);
+        List<com.draribex.app.dc.search.slice.MySearchChatContact> contacts = new ArrayList<>();
+        List<com.draribex.app.dc.search.slice.MySearchChatContact> groups = new ArrayList<>();
+        List<com.draribex.app.dc.search.slice.MySearchChatContact> others = new ArrayList<>();
+        java.util.Map<Integer, Integer> types = q.searchTypes == null || q.searchTypes.isEmpty()
+                ? java.util.Collections.singletonMap(1, 0) : q.searchTypes;
+        synchronized (model.chat) {
+            java.util.Map<Long, ChatStore.Contact> mine = model.chat.contacts(me.id);
+            for (Model.Account a : model.accounts.values()) {
+                String name = ImServant.name(a);
+                boolean byNumber = types.containsKey(4) && a.gcallNum.equals(q.searchKey == null ? "" : q.searchKey.trim());
+                boolean contact = mine.containsKey(a.id);
+                boolean hit = matches(q.searchKey, name, a.gcallNum) || (contact && matches(q.searchKey, mine.get(a.id).note));
+                List<com.draribex.app.dc.search.slice.MySearchChatContact> to = byNumber ? (contact ? contacts : others)
+                        : !hit || a.id == me.id ? null : contact ? (types.containsKey(1) ? contacts : null)
+                        : (types.containsKey(3) ? others : null);
+                if (to != null && (q.execludeIds == null || !q.execludeIds.contains(a.id))) {
+                    String shown = contact && !mine.get(a.id).note.isEmpty() ? mine.get(a.id).note : name;
+                    to.add(new com.draribex.app.dc.search.slice.MySearchChatContact(a.id, shown, 1, a.icon, "", "", 0,
+                            new ArrayList<String>(), "", 0, new ArrayList<String>(), new ArrayList<String>()));
+                }
+            }
+            for (com.draribex.app.dc.im.slice.MyChatGroup g : types.containsKey(2) ? model.chat.groups.values()
+                    : new ArrayList<com.draribex.app.dc.im.slice.MyChatGroup>()) {
+                List<String> names = new ArrayList<>();
+                List<String> icons = new ArrayList<>();
+                for (com.draribex.app.dc.im.slice.MyChatGroupMember m : g.members) {
+                    names.add(m.realName);
+                    icons.add(m.iconId);
+                }
+                if (model.chat.members(g).contains(me.id) && (matches(q.searchKey, g.name) || matches(q.searchKey, names.toArray(new String[0])))
+                        && (q.execludeGroupIds == null || !q.execludeGroupIds.contains(g.id))) {
+                    groups.add(new com.draribex.app.dc.search.slice.MySearchChatContact(g.id, g.name, 2, g.icon, "", "", 0,
+                            new ArrayList<String>(), "", g.members.size(), icons, names));
+                }
+            }
+        }
+        return new com.draribex.app.dc.search.slice.MySearchChatContacts(cap(contacts, types.get(1)), cap(groups, types.get(2)),
+                cap(others, types.containsKey(4) ? types.get(4) : types.get(3)));
+    }
+
+    private static <T> List<T> cap(List<T> l, Integer most) {
+        return most == null || most <= 0 || l.size() <= most ? l : new ArrayList<T>(l.subList(0, most));
+    }
+
+    /**
+     * Person cards: the other people (or the contacts of hisContactId, or the people hisFollowId
+     * follows; a person page has no page relations, so idForRelations finds none), filtered by
+     * name or number and by the city and common-contact facets, newest first, offset and limit.
+     * sendAdded: 1 the asker's invitation waits, 3 theirs waits for the asker, else 0.
+     */
+    public com.draribex.app.dc.search.slice.MySimpleSearchAccountsV37 searchAccountV38(com.draribex.app.dc.search.slice.MySearchAccountParamV2 q, Ice.Current current) {
+        Model.Account me = account(current);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchAccountV37> all = new ArrayList<>();
+        for (Model.Account a : model.accounts.values()) {
+            DcStore.Page p = model.dc.page(a.id);
+            com.draribex.app.dc.search.slice.MySearchAccountFacetParam f = q.facet;
+            if ((q.hisContactId != 0 ? !contacts(q.hisContactId).contains(a.id) : q.hisFollowId != 0 ? !model.dc.followed(q.hisFollowId).contains(a.id)
+                    : q.idForRelations != 0 || a.id == me.id)
+                    || (!q.name.isEmpty() && !matches(q.name, a.realName)) || (!q.keyword.isEmpty() && !matches(q.keyword, a.gcallNum, "1000" + a.gcallNum, a.phone))
+                    || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(p.cityId))
+                    || (f != null && f.sameContactIds != null && !f.sameContactIds.isEmpty() && java.util.Collections.disjoint(f.sameContactIds, contacts(a.id)))) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MySimpleSearchAccountV37 r = new com.draribex.app.dc.search.slice.MySimpleSearchAccountV37();
+            r.id = a.id;
+            r.pageType = p.type;
+            r.pageName = a.realName;
+            r.iconId = a.icon;
+            r.homePicId = p.homePic;
+            r.gcallNum = a.gcallNum;
+            r.sex = p.sex;
+            r.cityId = p.cityId;
+            r.eduTitle = p.eduTitle;
+            r.jobTitle = p.jobTitle;
+            r.tradeId = p.tradeId;
+            r.aboutInfo = p.sign;
+            r.followNum = model.dc.followers(a.id).size();
+            r.isFollowed = model.dc.followed(me.id).contains(a.id);
+            r.isCanFollow = true;
+            r.contactorNum = contacts(a.id).size();
+            r.isContact = contacts(me.id).contains(a.id);
+            for (Long c : contacts(a.id)) {
+                r.sameContactNum += contacts(me.id).contains(c) ? 1 : 0;
+            }
+            r.sameContacts = new ArrayList<>();
+            r.referees = new ArrayList<>();
+            r.edus = new ArrayList<>();
+            synchronized (model.chat) {
+                for (ChatStore.Invite i : model.chat.invites) {
+                    r.sendAdded = i.state != 0 ? r.sendAdded : i.from == me.id && i.to == a.id ? 1 : i.from == a.id && i.to == me.id ? 3 : r.sendAdded;
+                }
+            }
+            all.add(r);
+        }
+        all.sort((x, y) -> Long.compare(y.id, x.id));
+        com.draribex.app.dc.search.slice.MySimpleSearchAccountsV37 l = new com.draribex.app.dc.search.slice.MySimpleSearchAccountsV37(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchAccountV37>());
+        page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    /** The filter facets of the person cards: the cities of the other people and the asker's contacts, each with how many people it has. */
+    public com.draribex.app.dc.search.slice.MySearchAccountFacet searchFacetAccount(com.draribex.app.dc.search.slice.MySearchAccountParam q, Ice.Current current) {
+        Model.Account me = account(current);
+        java.util.Map<Long, Long> cities = new java.util.TreeMap<>();
+        java.util.Map<Long, Long> common = new java.util.LinkedHashMap<>();
+        for (Long c : contacts(me.id)) {
+            common.put(c, 0L);
+        }
+        for (Model.Account a : model.accounts.values()) {
+            long city = model.dc.page(a.id).cityId;
+            if (a.id != me.id && city != 0) {
+                cities.merge(city, 1L, Long::sum);
+            }
+            for (Long c : contacts(a.id)) {
+                if (a.id != me.id && common.containsKey(c)) {
+                    common.merge(c, 1L, Long::sum);
+                }
+            }
+        }
+        com.draribex.app.dc.search.slice.MySearchAccountFacet f = new com.draribex.app.dc.search.slice.MySearchAccountFacet();
+        f.cities = new ArrayList<>();
+        f.sameContacts = new ArrayList<>();
+        f.seniorMiddles = new ArrayList<>();
+        f.universityColleges = new ArrayList<>();
+        f.graduateSchools = new ArrayList<>();
+        f.employers = new ArrayList<>();
+        for (java.util.Map.Entry<Long, Long> e : cities.entrySet()) {
+            f.cities.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
+        }
+        for (java.util.Map.Entry<Long, Long> e : common.entrySet()) {
+            f.sameContacts.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), model.accounts.get(e.getKey()).realName, e.getValue()));
+        }
+        return f;
+    }
+
+    /** Organisation search (V36), as searchOrgV37 finds them. */
+    public com.draribex.app.dc.search.slice.MySimpleSearchOrgsV36 searchOrgV36(com.draribex.app.dc.search.slice.MySearchOrgParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySimpleSearchOrgsV37 l = searchOrgV37(q, current);
+        com.draribex.app.dc.search.slice.MySimpleSearchOrgsV36 r = new com.draribex.app.dc.search.slice.MySimpleSearchOrgsV36(l.total, new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchOrgV36>());
+        for (com.draribex.app.dc.search.slice.MySimpleSearchOrgV37 o : l.content) {
+            r.content.add(DcStore.copy(o, com.draribex.app.dc.search.slice.MySimpleSearchOrgV36.class));
+        }
+        return r;
+    }
+
+    /**
+     * Organisation cards: pages other than person pages (or those hisFollowId follows), filtered
+     * by keyword or name and by the city and trade facets, newest first, offset and limit.
+     * sendAdded is the asking page's relation with each: 1 asked, 2 asked by it, 3 related, else 0.
+     */
+    public com.draribex.app.dc.search.slice.MySimpleSearchOrgsV37 searchOrgV37(com.draribex.app.dc.search.slice.MySearchOrgParam q, Ice.Current current) {
+        Model.Account me = account(current);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchOrgV37> all = new ArrayList<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            com.draribex.app.dc.search.slice.MySearchOrgFacetParam f = q.facet;
+            if (p.type == 0 || (q.hisFollowId != 0 && !model.dc.followed(q.hisFollowId).contains(p.id))
+                    || (q.keyword != null && !q.keyword.isEmpty() && !matches(q.keyword, p.name, p.simpleName))
+                    || (q.orgName != null && !q.orgName.isEmpty() && !matches(q.orgName, p.name, p.simpleName))
+                    || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(p.cityId))
+                    || (f != null && f.tradeIds != null && !f.tradeIds.isEmpty() && !f.tradeIds.contains(p.tradeId))) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MySimpleSearchOrgV37 r = new com.draribex.app.dc.search.slice.MySimpleSearchOrgV37();
+            r.id = p.id;
+            r.pageId = p.id;
+            r.name = p.name;
+            r.smallName = p.simpleName;
+            r.pageSign = p.sign;
+            r.iconId = p.icon;
+            r.homePicId = p.homePic;
+            r.cityId = p.cityId;
+            r.tradeId = p.tradeId;
+            r.followNum = model.dc.followers(p.id).size();
+            r.homeTags = new ArrayList<>();
+            r.isFollowed = model.dc.followed(q.voicePageId != 0 ? q.voicePageId : me.id).contains(p.id);
+            r.pageType = p.type;
+            r.aboutInfo = p.introduction;
+            r.similarities = new ArrayList<>();
+            r.isCanFollow = p.owner != me.id;
+            for (Object o : model.dc.section("relation", q.voicePageId != 0 ? q.voicePageId : q.accountId)) {
+                com.draribex.app.dc.org.slice.MyRelationPageV1 x = (com.draribex.app.dc.org.slice.MyRelationPageV1) o;
+                r.sendAdded = x.pageId != p.id ? r.sendAdded : x.status == 3 ? 3 : x.reqOrRec;
+            }
+            all.add(r);
+        }
+        all.sort((x, y) -> Long.compare(y.id, x.id));
+        com.draribex.app.dc.search.slice.MySimpleSearchOrgsV37 l = new com.draribex.app.dc.search.slice.MySimpleSearchOrgsV37(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchOrgV37>());
+        page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    /** The filter facets of the organisation cards: the cities and trades of the pages, each with how many pages it has. */
+    public com.draribex.app.dc.search.slice.MySearchOrgFacet searchFacetOrg(com.draribex.app.dc.search.slice.MySearchOrgParam q, Ice.Current current) {
+        account(current);
+        java.util.Map<Long, Long> cities = new java.util.TreeMap<>();
+        java.util.Map<Long, Long> trades = new java.util.TreeMap<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            if (p.type != 0 && p.cityId != 0) {
+                cities.merge(p.cityId, 1L, Long::sum);
+            }
+            if (p.type != 0 && p.tradeId != 0) {
+                trades.merge(p.tradeId, 1L, Long::sum);
+            }
+        }
+        com.draribex.app.dc.search.slice.MySearchOrgFacet f = new com.draribex.app.dc.search.slice.MySearchOrgFacet();
+        f.cities = new ArrayList<>();
+        f.trades = new ArrayList<>();
+        f.homeTags = new ArrayList<>();
+        f.followNums = new ArrayList<>();
+        f.domains = new ArrayList<>();
+        f.products = new ArrayList<>();
+        for (java.util.Map.Entry<Long, Long> e : cities.entrySet()) {
+            f.cities.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
+        }
+        for (java.util.Map.Entry<Long, Long> e : trades.entrySet()) {
+            f.trades.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
+        }
+        return f;
+    }
+
+    /** The contact ids of an account. */
+    private Set<Long> contacts(long accountId) {
+        synchronized (model.chat) {
+            return new java.util.HashSet<Long>(model.chat.contacts(accountId).keySet());
+        }
+    }
+
+    /** Followed person pages whose birthday (day of the year) falls in [startTime, endTime]. */
+    public com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfos findFriendBirthdayInfos(
+            com.draribex.app.dc.search.slice.MyFriendBirthdayInfoParam q, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfo> all = new ArrayList<com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfo>();
+        for (Long id : model.dc.followed(q.accountId)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p == null || p.type != 0 || p.birthday == 0 || !inWindow(p.birthday, q.startTime, q.endTime)) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfo b = new com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfo();
+            b.id = p.id;
+            b.pageName = model.dc.name(p);
+            b.iconId = model.dc.icon(p);
+            b.homePicId = p.homePic;
+            Model.Account a = model.accounts.get(p.id);
+            b.gcallNum = a == null ? "" : a.gcallNum;
+            b.sex = p.sex;
+            b.birthday = p.birthday;
+            all.add(b);
+        }
+        com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfos r = new com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfos();
+        r.total = all.size();
+        r.content = new ArrayList<com.draribex.app.dc.search.slice.MySimpleFriendBirthdayInfo>();
+        page(all, r.content, q.offset, q.limit);
+        return r;
+    }
+
+    /** Whether a birthday's month and day come round between from and to (in any year of the window). */
+    private static boolean inWindow(long birthday, long from, long to) {
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(birthday);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(from);
+        for (int y = c.get(java.util.Calendar.YEAR); y <= c.get(java.util.Calendar.YEAR) + 30; y++) {
+            java.util.Calendar d = java.util.Calendar.getInstance();
+            d.clear();
+            d.set(y, b.get(java.util.Calendar.MONTH), b.get(java.util.Calendar.DAY_OF_MONTH));
+            if (d.getTimeInMillis() > to) {
+                return false;
+            }
+            if (d.getTimeInMillis() >= from - 86400000L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Products (type 0) or purchase requests (type 1) of the organisation pages, by keyword and the facets chosen. */
+    public com.draribex.app.dc.search.slice.MySearchProductsV36 searchProductV36(com.draribex.app.dc.search.slice.MySearchProductParamV2 q, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MySearchProductV36> all = new ArrayList<>();
+        for (OrgStore.Product p : model.org.products) {
+            DcStore.Page page = model.dc.page(p.pageId);
+            com.draribex.app.dc.search.slice.MySearchProductFacetParam f = q.facet;
+            if (p.type != q.type || (q.keyword != null && !q.keyword.trim().isEmpty() && !matches(q.keyword, p.name, p.features, model.dc.name(page)))
+                    || (f != null && f.pageIds != null && !f.pageIds.isEmpty() && !f.pageIds.contains(p.pageId))
+                    || (f != null && f.pageCityIds != null && !f.pageCityIds.isEmpty() && !f.pageCityIds.contains(page.cityId))
+                    || (f != null && !inPriceRanges(p.price, f.priceRanges))) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MySearchProductV36 v = new com.draribex.app.dc.search.slice.MySearchProductV36();
+            v.id = p.id;
+            v.categoryId = p.categoryId;
+            v.categoryName = p.categoryName;
+            v.pageId = p.pageId;
+            v.pageType = page.type;
+            v.pageName = model.dc.name(page);
+            v.pageCityId = page.cityId;
+            v.pageSimplifiedName = page.simpleName;
+            v.pageAddress = model.org.org(p.pageId).address;
+            v.features = p.features;
+            v.price = p.price;
+            v.disCount = "";
+            v.name = p.name;
+            v.picId = "";
+            v.publishTime = String.valueOf(p.time);
+            v.msgId = "";
+            v.type = p.type;
+            v.purchCompany = v.pageName;
+            v.manufactor = "";
+            v.brand = p.brand;
+            all.add(0, v);
+        }
+        List<com.draribex.app.dc.search.slice.MySearchProductV36> l = new ArrayList<>();
+        page(all, l, q.offset, q.limit);
+        return new com.draribex.app.dc.search.slice.MySearchProductsV36(all.size(), l);
+    }
+
+    /** The pages and cities of the products of a type, with their counts. */
+    public com.draribex.app.dc.search.slice.MySearchProductFacetV2 searchFacetProductV2(com.draribex.app.dc.search.slice.MySearchProductParamV2 q, Ice.Current current) {
+        account(current);
+        java.util.Map<Long, com.draribex.app.dc.search.slice.MySearchGeneralFacet> pages = new java.util.LinkedHashMap<>();
+        java.util.Map<Long, com.draribex.app.dc.search.slice.MySearchGeneralFacet> cities = new java.util.LinkedHashMap<>();
+        for (OrgStore.Product p : model.org.products) {
+            if (p.type == q.type) {
+                DcStore.Page page = model.dc.page(p.pageId);
+                pages.computeIfAbsent(page.id, k -> new com.draribex.app.dc.search.slice.MySearchGeneralFacet(k, model.dc.name(page), 0)).count++;
+                cities.computeIfAbsent(page.cityId, k -> new com.draribex.app.dc.search.slice.MySearchGeneralFacet(k, String.valueOf(k), 0)).count++;
+            }
+        }
+        return new com.draribex.app.dc.search.slice.MySearchProductFacetV2(new ArrayList<>(pages.values()), new ArrayList<>(cities.values()),
+                new ArrayList<com.draribex.app.dc.search.slice.MyPriceRangeFacet>(), new ArrayList<com.draribex.app.dc.search.slice.MySearchGeneralFacet>(),
+                new ArrayList<com.draribex.app.dc.search.slice.MySearchGeneralFacet>());
+    }
+
+    /** Published jobs by keyword (job or organisation name), organisation, city and salary; the newest first. */
+    public com.draribex.app.dc.search.slice.MySearchJobsV36 searchJobV361(com.draribex.app.dc.search.slice.MySearchJobParamV36 q, Ice.Current current) {
+        Model.Account a = account(current);
+        List<com.draribex.app.dc.search.slice.MySearchJobV36> all = new ArrayList<>();
+        for (OrgStore.Job j : model.org.jobs) {
+            DcStore.Page page = model.dc.page(j.pageId);
+            com.draribex.app.dc.search.slice.MySearchJobFacetParamV36 f = q.facet;
+            if (j.status != 1 || (q.keyword != null && !q.keyword.trim().isEmpty() && !matches(q.keyword, j.name, model.dc.name(page)))
+                    || (q.jobName != null && !q.jobName.isEmpty() && !matches(q.jobName, j.name))
+                    || (q.orgName != null && !q.orgName.isEmpty() && !matches(q.orgName, model.dc.name(page)))
+                    || (q.similarId != 0 && (q.similarId == j.id || model.org.job(q.similarId) == null || model.org.job(q.similarId).dutyId != j.dutyId))
+                    || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(j.cityId))
+                    || (f != null && f.pageIds != null && !f.pageIds.isEmpty() && !f.pageIds.contains(j.pageId))
+                    || (q.minSalary > 0 && j.maxSalary < q.minSalary) || (q.maxSalary > 0 && j.minSalary > q.maxSalary)) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MySearchJobV36 v = new com.draribex.app.dc.search.slice.MySearchJobV36();
+            v.id = j.id;
+            v.pageId = j.pageId;
+            v.pageName = model.dc.name(page);
+            v.pageSimplifiedName = page.simpleName;
+            v.pageType = page.type;
+            v.pageSqIconId = model.dc.icon(page);
+            v.pageHomePicId = page.homePic;
+            v.pageTradeId = page.tradeId;
+            v.publisherId = j.publisher;
+            v.jobName = j.name;
+            v.jobEdge = "";
+            v.minSalary = j.minSalary;
+            v.maxSalary = j.maxSalary;
+            v.jobDutyId = j.dutyId;
+            v.lastEdu = "";
+            v.jobDesc = j.desc;
+            v.requirement = j.requirement;
+            v.welfare = j.welfare;
+            v.cityId = j.cityId;
+            v.address = j.address;
+            v.coordinate = "";
+            v.employNum = j.employNum;
+            v.appliedNum = model.org.applications(j.id).size();
+            v.refreshTime = j.time;
+            v.publishTime = j.time;
+            v.msgId = "";
+            for (OrgStore.Application ap : model.org.applications(j.id)) {
+                v.isApplied |= q.markApplied && ap.accountId == a.id;
+            }
+            all.add(0, v);
+        }
+        List<com.draribex.app.dc.search.slice.MySearchJobV36> l = new ArrayList<>();
+        page(all, l, q.offset, q.limit);
+        return new com.draribex.app.dc.search.slice.MySearchJobsV36(all.size(), l);
+    }
+
+    /** The cities and organisations of the published jobs, with their counts. */
+    public com.draribex.app.dc.search.slice.MySearchJobFacetV36 searchFacetJobV36(com.draribex.app.dc.search.slice.MySearchJobParamV36 q, Ice.Current current) {
+        account(current);
+        java.util.Map<Long, com.draribex.app.dc.search.slice.MySearchGeneralFacet> cities = new java.util.LinkedHashMap<>();
+        java.util.Map<Long, com.draribex.app.dc.search.slice.MySearchGeneralFacet> pages = new java.util.LinkedHashMap<>();
+        for (OrgStore.Job j : model.org.jobs) {
+            if (j.status == 1) {
+                DcStore.Page page = model.dc.page(j.pageId);
+                cities.computeIfAbsent(j.cityId, k -> new com.draribex.app.dc.search.slice.MySearchGeneralFacet(k, String.valueOf(k), 0)).count++;
+                pages.computeIfAbsent(page.id, k -> new com.draribex.app.dc.search.slice.MySearchGeneralFacet(k, model.dc.name(page), 0)).count++;
+            }
+        }
+        List<com.draribex.app.dc.search.slice.MySearchGeneralFacet> none = new ArrayList<>();
+        return new com.draribex.app.dc.search.slice.MySearchJobFacetV36(new ArrayList<>(cities.values()), new ArrayList<>(pages.values()),
+                none, none, none, none, none, none, none);
+    }
+
+    /** The names of the jobs applied to most, at most size of them. */
+    public List<String> findJobHotSearch(int size, Ice.Current current) {
+        account(current);
+        List<OrgStore.Job> jobs = new ArrayList<>(model.org.jobs);
+        jobs.sort((x, y) -> model.org.applications(y.id).size() - model.org.applications(x.id).size());
+        List<String> l = new ArrayList<>();
+        for (OrgStore.Job j : jobs) {
+            if (j.status == 1 && !l.contains(j.name) && (size <= 0 || l.size() < size)) {
+                l.add(j.name);
+            }
+        }
+        return l;
+    }
+
+    /** Whether a price lies in one of the ranges (no ranges: any price). */
+    static boolean inPriceRanges(String price, List<com.draribex.app.dc.search.slice.MyPriceRange> ranges) {
+        if (ranges == null || ranges.isEmpty()) {
+            return true;
+        }
+        double v;
+        try {
+            v = Double.parseDouble(price);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        for (com.draribex.app.dc.search.slice.MyPriceRange r : ranges) {
+            if (v >= r.min && (r.max <= 0 || v <= r.max)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static boolean matches(String keyword, String... fields) {
         String k = keyword == null ? "" : keyword.trim().toLowerCase();
         if (k.isEmpty()) {

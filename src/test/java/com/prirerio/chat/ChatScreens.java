@@ -124,6 +124,12 @@ public final class ChatScreens {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** The content view of the dialog fragment the activity shows under tag (null when none is shown). */
+    public static View dialogView(android.support.v4.app.FragmentActivity activity, String tag) {
+        android.support.v4.app.Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return f == null ? null : f.getView();
+    }
+
     public static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }

@@ -2,24 +2,31 @@ package com.prirerio.email;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.draribex.app.mail.mails.slice.MyMailList;
 import com.draribex.app.mail.mails.slice.MyMailListAndTotal;
 import com.draribex.app.mail.mails.slice.MySendResult;
+import com.prirerio.email.ui.activity.EmailDetailActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /** Helpers of the mail tests: mail sent through the app, the mail tab, waiting with the main looper's clock running. */
 public final class MailTests {
@@ -27,9 +34,9 @@ public final class MailTests {
     private MailTests() {
     }
 
-    /** A mail address of an account: the back end reads the login name before the @ (a domain the app's address check takes). */
+    /** The mail address the app shows for an account: its login name and the app's mail domain (eml_more_mail). */
     public static String address(TestSession s) {
-        return s.userName + "@mail.test";
+        return s.userName + RuntimeEnvironment.getApplication().getString(R.string.eml_more_mail);
     }
 
     /** Sends a mail from the logged-in account through the app's MailServiceUtil; the reply or the error. */
@@ -74,6 +81,41 @@ public final class MailTests {
         waitFor(() -> false == launcher.getSupportFragmentManager().getFragments().isEmpty());
         Fragment f = launcher.getSupportFragmentManager().findFragmentByTag("EmailFragment");
         return f.getView();
+    }
+
+    /** The reply of one of the app's callback requests (MailSettingUtil, MailServiceUtil), waited for; null on an error. */
+    public static <T> T fetch(Function<LoadingCallback<T>, ?> request) {
+        final AtomicReference<T> result = new AtomicReference<>();
+        request.apply(new LoadingCallback<T>(null) {
+            @Override
+            public void onNext(T r) {
+                result.set(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    /** Opens a listed mail as the list's rows do (EmailDetailActivity.start) and waits for it to load. */
+    public static EmailDetailActivity read(Activity from, String emailType, MyMailList item) {
+        EmailDetailActivity.start(from, emailType, item, "");
+        EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> shown(read.getWindow().getDecorView(), item.subject) != null);
+        return read;
+    }
+
+    /** Clicks v once the app's guard against rapid clicks (500 ms of wall time) lets it through. */
+    public static void click(View v) {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        v.performClick();
     }
 
     /** Lets 50 ms of main-looper time pass at a time (delayed posts and timers run) until the condition holds, 10 s at most. */

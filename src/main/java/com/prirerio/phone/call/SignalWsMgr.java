@@ -926,7 +926,7 @@ public class SignalWsMgr {
                 while (iterator.hasNext()) {
                     BaseSignalingListener asVideoListener2 = asVideoListener(iterator.next());
                     if (asVideoListener2 == null) return;
-                    asVideoListener2.onSpeakerChanged(baseBies);
+                    asVideoListener2.onCancelled(baseBies);
                 }
                 break;
             case "accept_v":

@@ -422,7 +422,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 		}
 		//查询社群状态
 		refreshPageStatus(mPageInfo);
-		if (TextUtils.isEmpty(mPageInfo.userName)) {
+		if (!TextUtils.isEmpty(mPageInfo.userName)) {
 			displayName = mPageInfo.userName;
 		} else {
 			displayName = mPageInfo.realName;

@@ -34,6 +34,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.ChatFileThumbUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.PicassoUtils;
+import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.datacenter.view.multi_image_selector.util.ChatMsgFileUtils;
 
 import java.io.File;
@@ -153,7 +154,7 @@ public class ChatForwardDialogF extends BaseDialogF {
             case 2:
                 contentText.setVisibility(View.VISIBLE);
                 contentImage.setVisibility(View.GONE);
-                contentText.setText(pendingMsg.cv);
+                contentText.setText(StringUtils.formatContent(pendingMsg.cv, true));
                 break;
             case 3:
                 contentText.setVisibility(View.GONE);
@@ -285,7 +286,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                     break;
                 default://文本
                     ChatMsgSendManager.getInstance().sendTextMsg(GCallInitApplication.sessionId, cache.getAccountId(),
-                            cache.getMsgType(), cache.getPtype(), pendingMsg.cv);
+                            cache.getMsgType(), cache.getPtype(), StringUtils.formatContent(pendingMsg.cv, true).toString());
             }
             // Read once per target, so every target gets the same note.
             String msg = messageInput.getText().toString().trim();

@@ -388,6 +388,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
         circleMoreCommentView = (TextView) findViewById(R.id.tv_circle_more_comment);
         detailBottomLayout = (LinearLayout) findViewById(R.id.include_headline_detail_bottom);
         headlineBottomLayout = (LinearLayout) findViewById(R.id.headline_bottom_height);
+        fragmentContainer = (FrameLayout) findViewById(R.id.fl_forbidden);
 
         try {
             initWebView();

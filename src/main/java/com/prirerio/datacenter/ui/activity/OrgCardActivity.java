@@ -253,7 +253,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         // Without an explicit target, the operating page itself is the target.
         targetId = getIntent().getLongExtra("key_target_id", accountId);
 
-        RecyclerViewUtils.setupLinearLayout(this, personCardList, orgAdapter, LinearLayout.VERTICAL);
+        RecyclerViewUtils.setupLinearLayout(this, personCardList, 0, orgAdapter);
         RecyclerViewUtils.setupGridLayout(this, residenceList, locationAdapter, 3);
         // Despite the view names, the relationship list shows field facets. The high-school list
         // shows industry and the top-colleges list shows products.

@@ -297,7 +297,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         pageName = intent.getStringExtra("key_page_name");
         updateTitle();
 
-        RecyclerViewUtils.setupLinearLayout(this, recyclerView, adapter, 1);
+        RecyclerViewUtils.setupLinearLayout(this, recyclerView, 0, adapter);
 
         RecyclerViewUtils.setupGridLayout(this, residenceList, residenceAdapter, 3);
         RecyclerViewUtils.setupGridLayout(this, relationList, relationAdapter, 3);

@@ -66,6 +66,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
     }
 
     private void initData() {
+        accountId = SharedPrefsHelper.getLoginAccount();
         String email = getIntent().getStringExtra("email");
         emailView.setText(email);
         defaultSignature = AppUtils.getString2(R.string.me_setting_sign_android);

@@ -149,7 +149,8 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         int position = holder.getAdapterPosition();
-        if (position != RecyclerView.NO_POSITION) {
+        // 只有组头: MergeSection 在此写组头的标题
+        if (position != RecyclerView.NO_POSITION && getItemViewType(position) % TYPE_COUNT == TYPE_HEADER) {
             sections.get(getItemViewType(position) / TYPE_COUNT).onViewAttached(holder);
         }
     }

@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import com.draribex.app.dc.account.slice.MyPhoneContactsV2;
 import com.draribex.app.dc.account.slice.MyPhoneContactsV3;
 import com.prirerio.phone.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -27,7 +26,7 @@ import com.prirerio.sns.common.view.TopBar;
  * accepts it.
  */
 public class PhoneCardNoteActivity extends BaseActivity {
-    private MyPhoneContactsV2 contact;
+    private MyPhoneContactsV3 contact;
 
     private TopBar topBar;
     private EditText noteInput;
@@ -46,7 +45,7 @@ public class PhoneCardNoteActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mp_activity_phone_card_set_note);
-        this.contact = (MyPhoneContactsV2) getIntent().getSerializableExtra("CONTACT");
+        this.contact = (MyPhoneContactsV3) getIntent().getSerializableExtra("CONTACT");
         this.initViews();
         this.initTopBar();
 

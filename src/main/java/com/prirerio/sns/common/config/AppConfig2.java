@@ -2,12 +2,12 @@ package com.prirerio.sns.common.config;
 
 /**
  * Addresses and keys shared by the modules. Every default address is built from serverHost, the
- * one host setting (system property "gcall.server.host", 127.0.0.1 when unset); the values the
+ * one host setting (system property "gcall.server.host", 127.0.0.1:4068 when unset: the file host of the back-end stand-in); the values the
  * server sends later (NetworkUtils.applyDomainConfig) replace the domain fields at runtime.
  */
 public class AppConfig2 {
 
-    public static String serverHost = System.getProperty("gcall.server.host", "127.0.0.1");
+    public static String serverHost = System.getProperty("gcall.server.host", "127.0.0.1:4068");
     public static String serverUrl = "http://" + serverHost + "/";
 
     /** Images (head icons, logos, pictures). */

@@ -495,7 +495,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 			@Override
 			public MyApplyJobAccountDetails getData() {
 				// offset and limit are passed through unchanged; no range check is done here.
-				return getInstance().findApplyJobAccounts(pageId,jobId,offset,limit,
+				return getInstance().findApplyJobAccounts(jobId,pageId,offset,limit,
 						RequestParams.getCommonParams());
 			}
 		};

@@ -313,7 +313,7 @@ public class PageRouter {
             if (!TextUtils.isEmpty(imageUrl))
                 LoginPrefs.setGcallNum(imageUrl);
             GCallInitApplication.setToken(path);
-            LoginPrefs.setLoginPageId(spii.getCornerRadius());
+            LoginPrefs.setLoginPageId(pageId);
         }
         RxBus.getInstance().post(new PageInfoUpdatedEvent());
         callback.onPageBean(spii);

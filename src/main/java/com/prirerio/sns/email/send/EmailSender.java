@@ -134,7 +134,7 @@ public class EmailSender {
         if (ToolsUtils.isValidEmail(userName)) {
             fromAddress = userName;
         } else {
-            fromAddress = userName + "@mail.example";
+            fromAddress = userName + "@mail.test";
         }
         if (TextUtils.isEmpty(nickname)) {
             // 无昵称：使用 userName<fromAddress>

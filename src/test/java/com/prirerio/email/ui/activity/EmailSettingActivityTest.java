@@ -9,8 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.draribex.app.mail.settings.slice.MyMAccountSetting;
+import com.draribex.app.mail.settings.slice.MySignature;
+import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.view.SwitchButton;
+import com.prirerio.sns.email.mail.MailSettingUtil;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 29: the nickname is edited on its own screen, saved, and shown again on the next visit. */
+/** Job 29: nickname and signature are saved and shown again; auto-reply and auto-forward act on arriving mail. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSettingActivityTest {
 
@@ -49,5 +56,66 @@ public class EmailSettingActivityTest {
 
         EmailSettingActivity again = Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
         assertTrue(waitFor(() -> "Bobby".equals(((TextView) again.findViewById(R.id.edt_setting_name)).getText().toString())));
+    }
+
+    /** The signature edited on its screen is saved for the account and shown again on the next visit. */
+    @Test
+    public void signatureIsSavedAndShownAgain() {
+        TestSession bob = TestSession.register("Bob").login();
+        EmailSettingActivity setting = open("Bob");
+        setting.findViewById(R.id.rlyt_setting_signature).performClick();
+        Intent intent = shadowOf(setting).getNextStartedActivity();
+        assertEquals(EmailSignActicity.class.getName(), intent.getComponent().getClassName());
+        EmailSignActicity sign = Robolectric.buildActivity(EmailSignActicity.class, intent).setup().get();
+        // the first visit stores the default signature for the account
+        assertTrue(waitFor(() -> MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).size() == 1));
+        ((TextView) sign.findViewById(R.id.edt_sign)).setText("Best, Bob");
+        sign.findViewById(R.id.iv_back).performClick();
+        shadowOf(setting).receiveResult(intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+
+        assertTrue(waitFor(() -> "Best, Bob".equals(MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).get(0).content)));
+        EmailSettingActivity again = open("Bob");
+        assertTrue(waitFor(() -> "Best, Bob".equals(((TextView) again.findViewById(R.id.tv_setting_signatrue)).getText().toString())));
+    }
+
+    /** Auto-reply and auto-forward, set on their screens, act on the next mail that arrives. */
+    @Test
+    public void autoReplyAndForwardActOnArrivingMail() {
+        TestSession cid = TestSession.register("Cid");
+        TestSession bob = TestSession.register("Bob").login();
+        EmailSettingActivity setting = open("Bob");
+        setting.findViewById(R.id.rlyt_setting_autoreply).performClick();
+        Intent intent = shadowOf(setting).getNextStartedActivity();
+        AutoReplyActivity reply = Robolectric.buildActivity(AutoReplyActivity.class, intent).setup().get();
+        ((SwitchButton) reply.findViewById(R.id.sb_sign)).setChecked(true);
+        ((TextView) reply.findViewById(R.id.edt_auto_reply)).setText("Away until Monday");
+        reply.findViewById(R.id.iv_back).performClick();
+        shadowOf(setting).receiveResult(intent, shadowOf(reply).getResultCode(), shadowOf(reply).getResultIntent());
+        assertTrue(waitFor(() -> MailTests.<MyMAccountSetting>fetch(cb -> MailSettingUtil.fetchMAccountSetting(bob.accountId, cb)).autoReply == 1));
+
+        setting.findViewById(R.id.rlyt_setting_autotransmit).performClick();
+        intent = shadowOf(setting).getNextStartedActivity();
+        AutoRelayActivity relay = Robolectric.buildActivity(AutoRelayActivity.class, intent).setup().get();
+        ((SwitchButton) relay.findViewById(R.id.sb_sign)).setChecked(true);
+        ((TextView) relay.findViewById(R.id.edt_relay_email)).setText(MailTests.address(cid));
+        relay.findViewById(R.id.iv_back).performClick();
+        shadowOf(setting).receiveResult(intent, shadowOf(relay).getResultCode(), shadowOf(relay).getResultIntent());
+        assertTrue(waitFor(() -> MailTests.<MyMAccountSetting>fetch(cb -> MailSettingUtil.fetchMAccountSetting(bob.accountId, cb)).autoRelay == 1));
+
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Meeting", "<p>monday?</p>");
+        assertEquals("Away until Monday", MailTests.list("").mails.get(0).plainBody);
+        cid.login();
+        assertEquals("Meeting", MailTests.list("").mails.get(0).subject);
+    }
+
+    /**
+     * The settings screen, once it shows the account's nickname (its signature and setting have loaded; before, the
+     * layout's placeholder shows, and a setting that loads late undoes what was set on the screen).
+     */
+    private static EmailSettingActivity open(String nickName) {
+        EmailSettingActivity setting = Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
+        assertTrue(waitFor(() -> nickName.equals(((TextView) setting.findViewById(R.id.edt_setting_name)).getText().toString())));
+        return setting;
     }
 }

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.draribex.app.mail.mails.slice.MyMailList;
 import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -23,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: a new folder is saved and listed under the mail tab's "more". */
+import java.util.ArrayList;
+
+/** Job 28: a new folder is saved and listed under the mail tab's "more"; a new label is put on a mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageEmailFolderActivityTest {
 
@@ -54,6 +58,40 @@ public class ManageEmailFolderActivityTest {
         EmailMoreActivity more = Robolectric.buildActivity(EmailMoreActivity.class, intent).setup().get();
         
         assertTrue(waitFor(() -> shown(more.getWindow().getDecorView(), "Receipts") != null));
+    }
+
+    /** A label saved on the label screen is offered by "mark as" (the checked mails' menu) and put on the checked mail. */
+    @Test
+    public void newLabelIsSavedAndPutOnACheckedMail() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Trip", "<p>tickets</p>");
+        bob.login();
+        ManageEmailLabelActivity labels = Robolectric.buildActivity(ManageEmailLabelActivity.class).setup().get();
+        labels.findViewById(R.id.rl_add_group).performClick();
+        waitFor(() -> firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)) != null);
+        firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)).setText("Travel");
+        labels.findViewById(R.id.tv_finish).performClick();
+        assertTrue(waitFor(labels::isFinishing));
+
+        ArrayList<MyMailList> inbox = new ArrayList<>(MailTests.list("").mails);
+        LauncherActivity launcher = bob.launcher().get();
+        CheckBoxOperationActivity.start(launcher, inbox, new ArrayList<>(inbox), "", 0, 0);
+        CheckBoxOperationActivity check = Robolectric.buildActivity(CheckBoxOperationActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        waitFor(() -> shown(check.getWindow().getDecorView(), "Trip") != null);
+        CheckBox box = ((View) shown(check.getWindow().getDecorView(), "Trip").getParent()).findViewById(R.id.cb_check);
+        if (!box.isChecked()) {
+            box.performClick();
+        }
+        // the menu's "mark as" (its titles are hidden strings) starts the label picker so
+        MarkAsActivity.start(check, 1);
+        Intent intent = shadowOf(check).getNextStartedActivity();
+        MarkAsActivity mark = Robolectric.buildActivity(MarkAsActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> shown(mark.getWindow().getDecorView(), "Travel") != null));
+        ((View) shown(mark.getWindow().getDecorView(), "Travel").getParent()).performClick();
+        mark.findViewById(R.id.finish).performClick();
+        shadowOf(check).receiveResult(intent, shadowOf(mark).getResultCode(), shadowOf(mark).getResultIntent());
+        assertTrue(waitFor(() -> MailTests.list("").mails.get(0).labels.size() == 1));
     }
 
     static EditText firstEdit(ViewGroup g) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** Job 25: write a mail from the mail tab; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,46 @@ public class WriteEmailActivityTest {
 
         bob.login();
         assertEquals("Project plan", MailTests.list("").mails.get(0).subject);
+    }
+
+    /** From a read mail: the reply goes back to the sender, the forward to the address typed (each after the read screen's countdown). */
+    @Test
+    public void replyAndForwardFromAReadMail() throws Exception {
+        TestSession cid = TestSession.register("Cid");
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Plan", "<p>v1</p>");
+        LauncherActivity home = bob.login().launcher().get();
+        // as the inbox's rows open a mail: with the list's own (empty) folder id
+        EmailDetailActivity read = MailTests.read(home, "", MailTests.list("").mails.get(0));
+        operate(read, R.id.iv_reply, null, "<p>agreed</p>");
+        assertTrue(waitFor(() -> MailTests.list("03").mails.size() == 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the bar's "sent" note runs out
+        operate(read, R.id.iv_forward, MailTests.address(cid), "<p>fyi</p>");
+        assertTrue(waitFor(() -> MailTests.list("03").mails.size() == 2));
+
+        ann.login();
+        assertEquals(read.getString(R.string.eml_oper_reply) + "Plan", MailTests.list("").mails.get(0).subject);
+        cid.login();
+        assertEquals(read.getString(R.string.eml_oper_transmit) + "Plan", MailTests.list("").mails.get(0).subject);
+    }
+
+    /** Opens the reply or forward screen of a read mail, adds a recipient when given, and sends. */
+    private static void operate(EmailDetailActivity read, int button, String to, String body) throws Exception {
+        MailTests.click(read.findViewById(button));
+        Intent intent = shadowOf(read).getNextStartedActivity();
+        assertEquals(EmailOperateActivity.class.getName(), intent.getComponent().getClassName());
+        EmailOperateActivity op = Robolectric.buildActivity(EmailOperateActivity.class, intent).setup().get();
+        if (to != null) {
+            firstEdit((ViewGroup) op.findViewById(R.id.wmi_recipient)).setText(to + ";");
+        }
+        MailTests.click(op.findViewById(R.id.tv_send));
+        WebView web = op.findViewById(R.id.wv_email_body);
+        assertEquals("javascript:getCon()", shadowOf(web).getLastLoadedUrl());
+        Object bridge = shadowOf(web).getJavascriptInterface("email");
+        bridge.getClass().getMethod("setData", String.class).invoke(bridge, body);
+        TestSession.idle();
+        assertTrue(op.isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.prirerio.email.MailTests;
 import com.prirerio.email.ui.activity.EmailDetailActivity;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
@@ -20,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 24: the mail tab lists the inbox; a row opens the mail. */
+/** Job 24: the mail tab lists the inbox; a row opens the mail, whose people are looked up. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailFragmentTest {
 
@@ -47,5 +49,11 @@ public class EmailFragmentTest {
         EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, detail).setup().get();
         assertTrue(waitFor(() -> shown(read.getWindow().getDecorView(), "Lunch at noon") != null));
         assertTrue(waitFor(() -> MailTests.list("").mails.get(0).seenFlag == 1));
+        // the mail's people are looked up by address (the list hands over its own folder id, so the recipients):
+        // a chat with oneself is refused
+        assertTrue(waitFor(() -> {
+            read.findViewById(R.id.iv_way_chat).performClick();
+            return read.getString(R.string.chat_no_permission).equals(ShadowToast.getTextOfLatestToast());
+        }));
     }
 }

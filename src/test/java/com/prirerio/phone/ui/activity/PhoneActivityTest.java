@@ -11,21 +11,20 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.draribex.app.dc.phone.slice.MyPhoneCallDetailV2;
 import com.prirerio.phone.service.PhoneWsService;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.phone.service.PhoneCallService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import backend.Backend;
-import backend.Model;
 import backend.TestBackend;
 
-import java.net.URI;
 import java.time.Duration;
 
-import org.java_websocket.client.WebSocketClient;
-import org.java_websocket.handshake.ServerHandshake;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +36,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 20: personal audio calls over the phone signalling socket. Media needs the native WebRTC
- * library, which the JVM lacks: the tests stop where the peer connection would be built.
+ * Job 20: personal audio calls between the app and another phone (PhonePeer) over the phone signalling socket,
+ * with the WebRTC stand-in in place of the native engine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneActivityTest {
@@ -48,11 +47,15 @@ public class PhoneActivityTest {
 
     private ServiceController<PhoneWsService> service;
     private ActivityController<PhoneActivity> screen;
+    private ActivityController<PhoneVideoActivity> video;
 
     @After
     public void hangUp() {
         if (screen != null) {
             screen.pause().stop().destroy();
+        }
+        if (video != null) {
+            video.pause().stop().destroy();
         }
         if (service != null) {
             service.destroy();
@@ -75,16 +78,17 @@ public class PhoneActivityTest {
     }
 
     @Test
-    public void dialingOpensTheCallingScreen() {
+    public void aDialledCallIsAnsweredAndEndedByTheOtherPhone() throws Exception {
         Backend backend = TestBackend.get();
-        TestSession peer = TestSession.register("Qian Callee");
+        TestSession callee = TestSession.register("Qian Callee");
         TestSession me = TestSession.loggedIn();
         LauncherActivity launcher = online(backend, me);
+        PhonePeer other = new PhonePeer(backend, callee);
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
         TestSession.idle();
         launcher.findViewById(R.id.rlyt_item_dialing).performClick();
         TestSession.idle();
-        for (char c : ("1000" + peer.gcallNum).toCharArray()) {
+        for (char c : other.number.toCharArray()) {
             launcher.findViewById(KEYS[c - '0']).performClick();
         }
         launcher.findViewById(R.id.iv_dial).performClick();
@@ -92,51 +96,93 @@ public class PhoneActivityTest {
         Intent call = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("no call screen", call);
         assertEquals(PhoneActivity.class.getName(), call.getComponent().getClassName());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         screen = Robolectric.buildActivity(PhoneActivity.class, call).setup();
         TestSession.idle();
-        assertEquals(AppUtils.getString2(R.string.state_calling), ((TextView) screen.get().findViewById(R.id.tv_state)).getText().toString());
+        TextView state = screen.get().findViewById(R.id.tv_state);
+        assertEquals(AppUtils.getString2(R.string.state_calling), state.getText().toString());
+
+        // the other phone rings (pre-answer), then answers through the data channel
+        JSONObject ring = other.next("call");
+        other.ring(ring);
+        // a second of ringing (the caller hears the ring-back tone) before the answer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        other.answer();
+        assertTrue("call not connected", waitFor(() -> ticked(state)));
+        other.hangUp();
+        assertTrue("call screen not ended", waitFor(() -> screen.get().isFinishing()));
+        other.close();
+
+        MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
+        assertEquals("Qian Callee", record.realName);
+        assertEquals(1, record.callItems.get(0).callType);
     }
 
     @Test
-    public void anIncomingCallOpensTheAnsweringScreen() throws Exception {
+    public void anIncomingCallIsAnsweredAndHungUpOnScreen() throws Exception {
         Backend backend = TestBackend.get();
-        TestSession peer = TestSession.register("Li Caller");
+        TestSession caller = TestSession.register("Li Caller");
         TestSession me = TestSession.loggedIn();
         LauncherActivity launcher = online(backend, me);
-
-        // the other phone: a second socket registered for peer, sending the call frame its app sends
-        Model.Session s = backend.model().login(backend.model().accounts.get(peer.accountId));
-        WebSocketClient other = new WebSocketClient(new URI(backend.model().phoneWsUrl)) {
-            @Override
-            public void onOpen(ServerHandshake h) {
-            }
-
-            @Override
-            public void onMessage(String m) {
-            }
-
-            @Override
-            public void onClose(int code, String reason, boolean remote) {
-            }
-
-            @Override
-            public void onError(Exception e) {
-            }
-        };
-        assertTrue(other.connectBlocking());
-        other.send("{\"id\":1,\"dataType\":\"register\",\"data\":{\"aid\":" + peer.accountId + ",\"sid\":\"" + s.sid + "\",\"gnum\":\"1000" + peer.gcallNum + "\"}}");
-        assertTrue(waitFor(() -> backend.phone().online(peer.accountId)));
-        other.send("{\"id\":2,\"dataType\":\"call\",\"data\":{\"to\":\"1000" + me.gcallNum + "\",\"mdTp\":0}}");
+        PhonePeer other = new PhonePeer(backend, caller);
+        other.call("1000" + me.gcallNum, false);
 
         Intent[] call = new Intent[1];
         assertTrue("no incoming call screen", waitFor(() -> (call[0] = shadowOf(launcher).getNextStartedActivity()) != null));
-        other.close();
         assertEquals(PhoneActivity.class.getName(), call[0].getComponent().getClassName());
         // the ringtone is a device: the media player gets a length for any source
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         screen = Robolectric.buildActivity(PhoneActivity.class, call[0]).setup();
         TestSession.idle();
+        TextView state = screen.get().findViewById(R.id.tv_state);
         assertEquals("Li Caller", ((TextView) screen.get().findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(AppUtils.getString2(R.string.come_by_audio), ((TextView) screen.get().findViewById(R.id.tv_state)).getText().toString());
+        assertEquals(AppUtils.getString2(R.string.come_by_audio), state.getText().toString());
+
+        other.preAnswered(other.next("pre_answer"));
+        screen.get().findViewById(R.id.tv_audio_called_accept).performClick();
+        assertTrue("no answer by the data channel", waitFor(() -> other.got("answer")));
+        assertTrue("call not connected", waitFor(() -> ticked(state)));
+        screen.get().findViewById(R.id.iv_audio_hangup).performClick();
+        assertEquals("1000" + me.gcallNum, other.next("bye").getString("data"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("call screen not ended", screen.get().isFinishing());
+        other.close();
+
+        MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
+        assertEquals("Li Caller", record.realName);
+        assertEquals(1, record.callItems.get(0).callType);
+    }
+
+    @Test
+    public void anIncomingVideoCallIsAnsweredAndHungUp() throws Exception {
+        Backend backend = TestBackend.get();
+        TestSession caller = TestSession.register("Wu Video");
+        TestSession me = TestSession.loggedIn();
+        LauncherActivity launcher = online(backend, me);
+        PhonePeer other = new PhonePeer(backend, caller);
+        other.call("1000" + me.gcallNum, true);
+
+        Intent[] call = new Intent[1];
+        assertTrue("no incoming video call screen", waitFor(() -> (call[0] = shadowOf(launcher).getNextStartedActivity()) != null));
+        assertEquals(PhoneVideoActivity.class.getName(), call[0].getComponent().getClassName());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        video = Robolectric.buildActivity(PhoneVideoActivity.class, call[0]).setup();
+        TestSession.idle();
+        assertEquals("Wu Video", ((TextView) video.get().findViewById(R.id.tv_name)).getText().toString());
+
+        other.preAnswered(other.next("pre_answer_v"));
+        video.get().findViewById(R.id.tv_audio_called_accept).performClick();
+        assertTrue("no answer by the data channel", waitFor(() -> other.got("answer")));
+        // a connected call ends with a bye (before connection: a cancel)
+        assertTrue("call not connected", waitFor(() -> video.get().findViewById(R.id.voice_video_hangup) != null));
+        video.get().findViewById(R.id.voice_video_hangup).performClick();
+        assertEquals("1000" + me.gcallNum, other.next("bye_v").getString("data"));
+        other.close();
+    }
+
+    /** Connected: the call timer (a tick a second) shows the call's length. */
+    private static boolean ticked(TextView state) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return state.getText().toString().matches("\\d\\d:\\d\\d");
     }
 }

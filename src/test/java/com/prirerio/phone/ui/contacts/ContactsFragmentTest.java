@@ -1,17 +1,25 @@
 package com.prirerio.phone.ui.contacts;
 
 import static com.prirerio.sns.TestSession.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prirerio.phone.ui.activity.GcallPhoneCardActivity;
+import com.prirerio.phone.ui.activity.PhoneCardNoteActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.library.greendao.chat.ContactDetailsBatchHelper;
+import com.prirerio.sns.common.library.greendao.chat.ContactDetailsStore;
+import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import backend.Backend;
@@ -21,9 +29,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the phone contacts list. */
+/** Job 23: the phone contacts list, a contact's card, note and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsFragmentTest {
 
@@ -48,13 +57,63 @@ public class ContactsFragmentTest {
         assertTrue("contact not listed", waitFor(() -> shows(list, "Sun Contact")));
     }
 
+    @Test
+    public void aContactsCardMakesAFavouriteAndANote() {
+        Backend backend = TestBackend.get();
+        TestSession peer = TestSession.register("Zhou Friend");
+        TestSession me = TestSession.loggedIn();
+        synchronized (backend.model().chat) {
+            backend.model().chat.befriend(me.accountId, peer.accountId);
+        }
+        LauncherActivity launcher = me.launcher().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.rlyt_item_contacts_list).performClick();
+        TestSession.idle();
+        RecyclerView list = launcher.findViewById(R.id.rv_contacts);
+        assertTrue("contact not listed", waitFor(() -> row(list, "Zhou Friend") != null));
+
+        // the name opens the card; collect makes the contact a favourite, here and on the server
+        row(list, "Zhou Friend").performClick();
+        Intent card = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(GcallPhoneCardActivity.class.getName(), card.getComponent().getClassName());
+        GcallPhoneCardActivity cardScreen = Robolectric.buildActivity(GcallPhoneCardActivity.class, card).setup().get();
+        TextView collect = cardScreen.findViewById(R.id.tv_collect);
+        assertEquals(AppUtils.getString2(R.string.phone_card_collect), collect.getText().toString());
+        collect.performClick();
+        assertTrue("not collected", waitFor(() -> AppUtils.getString2(R.string.cancel_collect).equals(collect.getText().toString())));
+        assertEquals(1, AccountServicePrxUtil.queryPhoneContactsSyncV3(2).contactsList.size());
+
+        // the name opens the note: the new note is the contact's name on the server and here
+        cardScreen.findViewById(R.id.tv_name).performClick();
+        Intent note = shadowOf(cardScreen).getNextStartedActivity();
+        PhoneCardNoteActivity noteScreen = Robolectric.buildActivity(PhoneCardNoteActivity.class, note).setup().get();
+        TestSession.type(noteScreen, R.id.et_note_set, "Old Zhou");
+        noteScreen.findViewById(R.id.tv_top_bar_edit).performClick();
+        assertTrue("note not saved", waitFor(noteScreen::isFinishing));
+        assertEquals("Old Zhou", AccountServicePrxUtil.queryPhoneContactsSyncV3(2).contactsList.get(0).realName);
+        assertEquals("Old Zhou", ContactDetailsStore.findContactById(peer.accountId).getRealName());
+
+        // the favourites tab lists it
+        launcher.findViewById(R.id.rlyt_item_collect).performClick();
+        TestSession.idle();
+        RecyclerView favourites = launcher.findViewById(R.id.rv_collect);
+        assertTrue("favourite not listed", waitFor(() -> favourites.getChildCount() == 1));
+    }
+
     private static boolean shows(RecyclerView list, String name) {
+        return row(list, name) != null;
+    }
+
+    private static View row(RecyclerView list, String name) {
         for (int i = 1; i < list.getChildCount(); i++) {
             TextView t = list.getChildAt(i).findViewById(R.id.tv_name);
             if (t != null && name.equals(t.getText().toString())) {
-                return true;
+                return t;
             }
         }
-        return false;
+        return null;
     }
 }

@@ -99,7 +99,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
 
             String oldPsd = "";
             try {
-                oldPsd = DesUtils.desDecrypt((String)SharedPrefsHelper.getValue(mContext,"login_password",""), "YOUR_DES_KEY");
+                oldPsd = DesUtils.desDecrypt((String)SharedPrefsHelper.getValue(mContext,"login_password",""), "password");
             } catch (Exception e1) {
             }
             if (!originalText.equals(oldPsd)) {
@@ -127,7 +127,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                 public void call(Object o) {
                     try {
                         //原密码明文比较，保存更改后密码
-                        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "login_password", DesUtils.desEncrypt(newText,"YOUR_DES_KEY"));
+                        SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "login_password", DesUtils.desEncrypt(newText,"password"));
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.draribex.app.mail.settings.slice.MyMContacts;
 import com.draribex.app.mail.settings.slice.MyMContactsDisplayList;
@@ -28,9 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 31: two mail contacts of the same name are merged into one with both addresses. */
+/** Job 31: duplicate mail contacts (same name) and specified ones are merged into one with all addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailContactsActivityTest {
 
@@ -92,5 +94,44 @@ public class EmailContactsActivityTest {
         MyMContactsDisplayList after = contacts(bob.accountId);
         assertEquals(1, after.mContactsList.size());
         assertEquals(2, after.mContactsList.get(0).email.size());
+    }
+
+    /** Two checked contacts are merged into the one whose name is picked, with the addresses of both. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void specifiedContactsAreMerged() {
+        TestSession bob = TestSession.register("Bob").login();
+        MailSettingUtil.addMContactsRx(Arrays.asList(contact(bob.accountId, "Han Mei", "han@work.test"),
+                contact(bob.accountId, "Meimei", "mei@home.test"))).toBlocking().first();
+
+        EmailContactsActivity list = Robolectric.buildActivity(EmailContactsActivity.class).setup().get();
+        View screen = list.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shown(screen, "Han Mei") != null && shown(screen, "Meimei") != null));
+        check(shown(screen, "Han Mei"));
+        check(shown(screen, "Meimei"));
+        list.showActionDialog();
+        waitFor(() -> shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_specified_contacts)) != null);
+        View action = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_specified_contacts));
+        ((View) action.getParent()).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(MergeSpecifiedContactsActivity.class.getName(), intent.getComponent().getClassName());
+
+        MergeSpecifiedContactsActivity merge = Robolectric.buildActivity(MergeSpecifiedContactsActivity.class, intent).setup().get();
+        waitFor(() -> shown(merge.getWindow().getDecorView(), "Meimei") != null);
+        check(shown(merge.getWindow().getDecorView(), "Meimei"));
+        merge.findViewById(R.id.tv_finish).performClick();
+        assertTrue(waitFor(merge::isFinishing));
+        MyMContactsDisplayList after = contacts(bob.accountId);
+        assertEquals(1, after.mContactsList.size());
+        assertEquals("Meimei", after.mContactsList.get(0).name);
+        assertEquals(2, after.mContactsList.get(0).email.size());
+    }
+
+    /** Checks the contact check box of the row that shows v. */
+    private static void check(View v) {
+        while (v.findViewById(R.id.cb_check_contact) == null) {
+            v = (View) v.getParent();
+        }
+        ((CheckBox) v.findViewById(R.id.cb_check_contact)).setChecked(true);
     }
 }

@@ -1,0 +1,90 @@
+package com.prirerio.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9: a received message, forwarded from the chat's message tools to a recent conversation, reaches that contact. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTranspondActivityTest {
+
+    @Test
+    public void forwardedMessageReachesTheChosenContact() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer anna = new ChatPeer("Anna");
+        ChatPeer bert = new ChatPeer("Bert");
+        anna.im().acceptImContacts(anna.account.accountId, me.accountId, 0);
+        bert.im().acceptImContacts(bert.account.accountId, me.accountId, 0);
+        bert.send(me.accountId, 1, "hi from bert");
+        anna.send(me.accountId, 1, "forward me");
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity.startChatDefault(launcher, 1, anna.account.accountId, "Anna", "", false);
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "forward me") != null));
+        View bubble = ChatScreens.findText(chat, "forward me");
+        while (!bubble.performLongClick()) {
+            bubble = (View) bubble.getParent();
+        }
+        ChatScreens.waitFor(() -> ChatScreens.dialogView(chat, "ChatMsgToolsDialogF") != null);
+        View tools = ChatScreens.dialogView(chat, "ChatMsgToolsDialogF");
+        assertNotNull(tools);
+        View tool = ChatScreens.findText(tools, "转发");
+        while (!(tool.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        Intent open = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ChatTranspondActivity.class.getName(), open.getComponent().getClassName());
+
+        ChatTranspondActivity forward = Robolectric.buildActivity(ChatTranspondActivity.class, open).setup().get();
+        assertTrue(ChatScreens.texts(forward), ChatScreens.waitFor(() -> ChatScreens.findText(forward, "Bert") != null));
+        ChatScreens.clickRow(forward, "Bert");
+        ChatScreens.waitFor(() -> ChatScreens.dialogView(forward, "ChatForwardDialogF") != null);
+        View confirm = ChatScreens.dialogView(forward, "ChatForwardDialogF");
+        assertEquals("Bert", ((android.widget.TextView) confirm.findViewById(R.id.tv_name_one)).getText().toString());
+        assertEquals("forward me", ((android.widget.TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        ((android.widget.TextView) confirm.findViewById(R.id.et_message)).setText("from Anna");
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(ChatScreens.waitFor(() -> bert.hasReceived("forward me") && bert.hasReceived("from Anna")));
+        assertTrue(!anna.hasReceived("forward me"));
+        anna.close();
+        bert.close();
+    }
+
+    @Test
+    public void searchingByNameFindsContactsAndClearingReturnsToTheList() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer zoltan = new ChatPeer("Zoltan Quist");
+        zoltan.im().acceptImContacts(zoltan.account.accountId, me.accountId, 0);
+        me.login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        launcher.startActivity(new Intent(launcher, ChatTranspondActivity.class));
+        ChatTranspondActivity forward = Robolectric.buildActivity(ChatTranspondActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        TestSession.type(forward, R.id.et_search, "Zoltan");
+        assertTrue(ChatScreens.texts(forward), ChatScreens.waitFor(() -> ChatScreens.findText(forward, "Zoltan Quist") != null));
+        assertEquals(View.VISIBLE, forward.findViewById(R.id.llyt_gcallchat_find_other).getVisibility());
+        TestSession.type(forward, R.id.et_search, "");
+        assertEquals(View.GONE, forward.findViewById(R.id.llyt_gcallchat_find_other).getVisibility());
+        zoltan.close();
+    }
+}

@@ -1,0 +1,123 @@
+package com.prirerio.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.draribex.app.dc.account.slice.MyContacts;
+import com.draribex.app.dc.im.slice.MyChatGroup;
+import com.draribex.app.dc.im.slice.MyChatGroupMember;
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 11: a group chat's details: name and members, shielding its messages, leaving it; renaming rules. */
+@RunWith(RobolectricTestRunner.class)
+public class GcallChat_GroupDetailActivityTest {
+
+    @Test
+    public void detailsShowTheGroupAndLeavingTakesMeOut() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer anna = new ChatPeer("Anna");
+        long groupId = group(anna, "Hikers", me.accountId);
+        me.login();
+        GcallChat_GroupDetailActivity detail = openDetail(me, groupId);
+        String count = detail.getString(R.string.gcallchat_group_detail_look_over_all, 2);
+        assertTrue(ChatScreens.texts(detail), ChatScreens.waitFor(() -> ChatScreens.findText(detail, "Hikers") != null
+                && ChatScreens.findText(detail, count) != null));
+
+        detail.findViewById(R.id.rlyt_gcallchat_group_detail_shut_message).performClick();
+        Intent shut = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GroupDetailShutMessageActivity.class.getName(), shut.getComponent().getClassName());
+        GroupDetailShutMessageActivity shield = Robolectric.buildActivity(GroupDetailShutMessageActivity.class, shut).setup().get();
+        android.widget.CheckBox box = findBox(shield.getWindow().getDecorView());
+        box.performClick();
+        assertTrue(ChatScreens.waitFor(() -> model().chat.set(model().chat.shields, me.accountId).contains(groupId)));
+
+        detail.findViewById(R.id.btn_out_group).performClick();
+        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出群聊").performClick();
+        assertTrue(ChatScreens.waitFor(detail::isFinishing));
+        assertFalse(model().chat.members(model().chat.groups.get(groupId)).contains(me.accountId));
+        assertTrue(ChatScreens.waitFor(() -> !anna.received.isEmpty()));
+        anna.close();
+    }
+
+    @Test
+    public void blankNameIsRefusedAndTheNameStays() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer anna = new ChatPeer("Anna");
+        long groupId = group(anna, "Hikers", me.accountId);
+        me.login();
+        GcallChat_GroupDetailActivity detail = openDetail(me, groupId);
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(detail, "Hikers") != null));
+        detail.findViewById(R.id.rlyt_gcallchat_group_detail_change_name).performClick();
+        GroupDetailChgNmActivity rename = Robolectric.buildActivity(GroupDetailChgNmActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        TestSession.type(rename, R.id.et_group_detail_chgNm, "   ");
+        ((com.prirerio.sns.common.view.TopBar) rename.findViewById(R.id.topbar)).getTv_top_bar_edit().performClick();
+        assertTrue(ChatScreens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals(rename.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(rename.isFinishing());
+        assertEquals("Hikers", model().chat.groups.get(groupId).name);
+        anna.close();
+    }
+
+    /** A group chat the peer makes with the given accounts. */
+    static long group(ChatPeer creator, String name, long... members) {
+        MyChatGroup g = new MyChatGroup();
+        g.name = name;
+        g.members = new ArrayList<>();
+        for (long id : members) {
+            MyChatGroupMember m = new MyChatGroupMember();
+            m.memberId = id;
+            g.members.add(m);
+        }
+        return creator.im().addChatGroup(g);
+    }
+
+    /** The group's details, opened as the group chat's top bar does. */
+    private static GcallChat_GroupDetailActivity openDetail(TestSession me, long groupId) {
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        MyContacts contacts = new MyContacts();
+        contacts.accountId = groupId;
+        contacts.realName = "Hikers";
+        launcher.startActivity(new Intent(launcher, GcallChat_GroupDetailActivity.class).putExtra("FROM_CHAT_TO_GROUP", contacts));
+        return Robolectric.buildActivity(GcallChat_GroupDetailActivity.class, shadowOf(launcher).getNextStartedActivity())
+                .setup().get();
+    }
+
+    private static android.widget.CheckBox findBox(android.view.View v) {
+        if (v instanceof android.widget.CheckBox) {
+            return (android.widget.CheckBox) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.CheckBox b = findBox(((android.view.ViewGroup) v).getChildAt(i));
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static backend.Model model() {
+        return backend.TestBackend.get().model();
+    }
+}

@@ -1,0 +1,61 @@
+package com.prirerio.chat.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.manager.GCallInitApplication;
+import com.prirerio.sns.common.view.TopBar;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+import com.xiayu.router.core.Router;
+import com.xiayu.router.core.RouterBuilder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 16: a page's chat card shows the page; following it from the card's menu is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class GcallChat_PageDetailActivityTest {
+
+    @Test
+    public void pageCardShowsThePageAndFollowsIt() throws Exception {
+        backend.TestBackend.get();
+        TestSession owner = TestSession.register("Owner");
+        backend.DcStore.Page page = backend.TestBackend.get().model().dc.addPage(4, owner.accountId, "Chess Club");
+        page.sign = "Play every Friday";
+        TestSession me = TestSession.register("Me").login();
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        Router.getInstance(GCallInitApplication.getInstance()).route(launcher, RouterBuilder.obtain(launcher)
+                .provider("provider_chat").action("action_goto_chat_person_card").data("id", page.id + "")
+                .data("pageType", "4")).get();
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(GcallChat_PageDetailActivity.class.getName(), open.getComponent().getClassName());
+        GcallChat_PageDetailActivity card = Robolectric.buildActivity(GcallChat_PageDetailActivity.class, open).setup().get();
+        assertTrue(ChatScreens.texts(card), ChatScreens.waitFor(() -> ChatScreens.findText(card, "Chess Club") != null
+                && ChatScreens.findText(card, "Play every Friday") != null));
+
+        TopBar bar = (TopBar) card.findViewById(R.id.topbar);
+        assertTrue(ChatScreens.waitFor(() -> {
+            bar.getIv_top_bar_edit().performClick();
+            return latestHas("关注");
+        }));
+        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关注").performClick();
+        assertTrue(ChatScreens.waitFor(() -> latestHas("确定")));
+        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        assertTrue(ChatScreens.waitFor(() -> backend.TestBackend.get().model().dc.followed(me.accountId).contains(page.id)));
+    }
+
+    private static boolean latestHas(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && ChatScreens.findText(d.getWindow().getDecorView(), text) != null;
+    }
+}

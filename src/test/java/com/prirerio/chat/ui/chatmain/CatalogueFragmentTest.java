@@ -1,0 +1,81 @@
+package com.prirerio.chat.ui.chatmain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.chat.ChatPeer;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.chat.ui.activity.GcallChat_MessageRequestActivity;
+import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 12: a message from a stranger waits under the catalogue's message requests; accepting makes a contact, ignoring drops it. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueFragmentTest {
+
+    @Test
+    public void acceptingARequestMakesAContactAndOpensTheChat() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer stranger = new ChatPeer("Stranger");
+        stranger.send(me.accountId, 1, "may I chat");
+        me.login();
+        GcallChat_MessageRequestActivity requests = openRequests(me);
+        assertTrue(ChatScreens.texts(requests), ChatScreens.waitFor(() -> ChatScreens.findText(requests, "Stranger") != null
+                && ChatScreens.findText(requests, "may I chat") != null));
+        requests.findViewById(R.id.tv_accept).performClick();
+        assertTrue(ChatScreens.waitFor(requests::isFinishing));
+        Intent chat = shadowOf(requests).getNextStartedActivity();
+        assertEquals(PersonGroupChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(model().chat.contacts(me.accountId).containsKey(stranger.account.accountId));
+        assertEquals(0, model().chat.findSession(me.accountId, 1, stranger.account.accountId).req);
+        stranger.close();
+    }
+
+    @Test
+    public void ignoringARequestRemovesItsRowAndSession() throws Exception {
+        backend.TestBackend.get();
+        TestSession me = TestSession.register("Me");
+        ChatPeer stranger = new ChatPeer("Stranger");
+        stranger.send(me.accountId, 1, "buy my stuff");
+        me.login();
+        GcallChat_MessageRequestActivity requests = openRequests(me);
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(requests, "buy my stuff") != null));
+        requests.findViewById(R.id.tv_ignore).performClick();
+        assertTrue(ChatScreens.waitFor(() -> "已忽略".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(requests, "buy my stuff") == null));
+        assertFalse(model().chat.contacts(me.accountId).containsKey(stranger.account.accountId));
+        assertNull(model().chat.findSession(me.accountId, 1, stranger.account.accountId));
+        stranger.close();
+    }
+
+    /** The catalogue sub-tab, its request badge, then the request list it opens. */
+    private static GcallChat_MessageRequestActivity openRequests(TestSession me) {
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
+        assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.num_catalogue_request) != null
+                && launcher.findViewById(R.id.num_catalogue_request).getVisibility() == View.VISIBLE));
+        launcher.findViewById(R.id.rlyt_catalogue_request).performClick();
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(GcallChat_MessageRequestActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(GcallChat_MessageRequestActivity.class, open).setup().get();
+    }
+
+    private static backend.Model model() {
+        return backend.TestBackend.get().model();
+    }
+}

@@ -1,0 +1,63 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.TestSession;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** About and update (job 62): the update check answers from the back end's release data. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutActivityTest {
+
+    private Map<String, String> release;
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+        release = backend.TestBackend.get().model().release;
+    }
+
+    @After
+    public void tearDown() {
+        release.clear();
+    }
+
+    /** A newer release: the badge shows and "check update" offers it with its description. */
+    @Test
+    public void newerReleaseIsOffered() {
+        release.put("key_update_vername", "9.1.0");
+        release.put("key_update_isforce", "0");
+        release.put("key_update_desc", "Faster sync");
+        release.put("key_update_cap", "");
+        release.put("key_update_url", "http://127.0.0.1:1/app.apk");
+        TestSession.loggedIn();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        View screen = root(about);
+        assertTrue(TestSession.waitFor(() -> byId(screen, "tv_new") != null));
+
+        DcScreens.pause();
+        click(screen, "tv_check_update");
+        assertTrue(TestSession.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Faster sync", shadowOf(dialog).getTitle().toString());
+    }
+}

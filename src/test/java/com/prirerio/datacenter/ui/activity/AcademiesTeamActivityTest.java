@@ -1,0 +1,108 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.draribex.app.dc.group.grad.slice.MyGroupForMeInfo;
+import com.draribex.app.dc.person.slice.MyEducationModV1;
+import com.draribex.app.dc.person.slice.MyEducationV4;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.RequestParams;
+import com.prirerio.sns.datacenter.service.GroupDataCenter;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Academic teams (job 55): the graduates of one school and year are one team; its page shows the team and its size. */
+@RunWith(RobolectricTestRunner.class)
+public class AcademiesTeamActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    /** The logged-in account's card gets an education at school, ending in year, through the app's PersonService proxy. */
+    static void graduate(TestSession s, String school, int year) {
+        MyEducationV4 e = new MyEducationV4();
+        e.schoolName = school;
+        Calendar c = Calendar.getInstance();
+        c.set(year, Calendar.JULY, 1);
+        e.endTime = c.getTimeInMillis();
+        c.set(year - 4, Calendar.SEPTEMBER, 1);
+        e.startTime = c.getTimeInMillis();
+        PersonServicePrxUtil.getInstance().modifyEducationV1(new MyEducationModV1(s.accountId, 0,
+                Collections.singletonList(e), new ArrayList<Long>(), s.accountId), RequestParams.getCommonParams());
+    }
+
+    /** The button of this text on the dialog shown last. */
+    static View button(String text) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<View>();
+        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof android.widget.TextView && v.isClickable() && text.equals(((android.widget.TextView) v).getText().toString())) {
+                return v;
+            }
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    static List<MyGroupForMeInfo> teams(TestSession s) {
+        return GroupDataCenter.getMyGroups(s.accountId).toBlocking().first();
+    }
+
+    @Test
+    public void classmatesShareTeam() {
+        TestSession carol = TestSession.register("Carol").login();
+        graduate(carol, "Maple High", 2011);
+        TestSession bob = TestSession.register("Bob").login();
+        graduate(bob, "Maple High", 2010);
+        TestSession alice = TestSession.register("Alice").login();
+        graduate(alice, "Maple High", 2010);
+
+        List<MyGroupForMeInfo> mine = teams(alice);
+        assertEquals(1, mine.size());
+        View team = root(Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", mine.get(0).id)).setup().get());
+        assertNotNull(waitText(team, "Maple High 2010"));
+        assertNotNull(waitText(team, AppUtils.getString3(R.string.academies_team_member_count, 2)));
+        assertTrue(teams(carol).get(0).id != mine.get(0).id);
+    }
+
+    /** A member leaves the team from its page (join menu, quit, confirm): the page closes and the team is no longer hers. */
+    @Test
+    public void memberLeavesTeam() {
+        TestSession dora = TestSession.register("Dora").login();
+        graduate(dora, "Oak College", 2012);
+        long id = teams(dora).get(0).id;
+        AcademiesTeamActivity page = Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", id)).setup().get();
+        assertNotNull(waitText(root(page), "Oak College 2012"));
+        DcScreens.click(root(page), "tv_team_join");
+        button(AppUtils.getString(R.string.academies_team_quit)).performClick();
+        button("确定").performClick();
+        assertTrue(TestSession.waitFor(page::isFinishing));
+        assertTrue(teams(dora).isEmpty());
+    }
+}

@@ -1,0 +1,83 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.draribex.app.dc.news.slice.MyNewsInfo;
+import com.draribex.app.dc.news.slice.MySimpleNewsTag;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.cache.PageNavigator;
+import com.prirerio.sns.TestSession;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Model;
+import backend.NewsServant;
+
+/** Headlines (job 50): a published headline is read with its source; a like is counted and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class GcallHeadlineActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void headlineIsReadAndLiked() {
+        TestSession a = TestSession.register("Alice").login();
+        MyNewsInfo news = publish("Rain tomorrow");
+
+        View screen = open(a, news.id);
+        assertNotNull(waitText(screen, "Rain tomorrow"));
+        assertNotNull(waitText(screen, "Weather desk"));
+        assertTrue(TestSession.waitFor(() -> "0".equals(((TextView) byId(screen, "tv_love_count")).getText().toString())));
+        click(screen, "tv_circle_love");
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) byId(screen, "tv_love_count")).getText().toString())));
+
+        View again = open(a, news.id);
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) byId(again, "tv_love_count")).getText().toString())));
+    }
+
+    /** A headline that does not exist (server code 904) shows the forbidden page. */
+    @Test
+    public void missingHeadlineIsForbidden() {
+        TestSession a = TestSession.loggedIn();
+        View screen = open(a, 1L);
+        assertTrue(TestSession.waitFor(() -> byId(screen, "fl_forbidden") != null));
+    }
+
+    /** A headline from the news desk's page (page type 5). */
+    private static MyNewsInfo publish(String title) {
+        Model m = backend.TestBackend.get().model();
+        TestSession desk = TestSession.register("Desk");
+        long page = m.dc.addPage(5, desk.accountId, "头条").id;
+        return NewsServant.publish(m, page, title, "<p>Bring umbrellas</p>", "Weather desk", Arrays.asList(new MySimpleNewsTag(1, "天气")));
+    }
+
+    /** The headline screen as a feed item's click opens it (PageNavigator.openHeadline). */
+    private static View open(TestSession a, long newsId) {
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openHeadline(feed, a.accountId, newsId, a.accountId, 0);
+        Intent i = shadowOf(feed).getNextStartedActivity();
+        assertEquals(GcallHeadlineActivity.class.getName(), i.getComponent().getClassName());
+        return root(Robolectric.buildActivity(GcallHeadlineActivity.class, i).setup().get());
+    }
+}

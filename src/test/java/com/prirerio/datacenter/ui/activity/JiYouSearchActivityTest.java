@@ -1,0 +1,60 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The friends centre (job 47): the requests tab lists invitations; the search tab finds people by name. */
+@RunWith(RobolectricTestRunner.class)
+public class JiYouSearchActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void requestsListedAndSearchFindsPeople() {
+        TestSession alice = TestSession.register("Alice");
+        TestSession.register("Rita Vale");
+        TestSession.register("Quentin Moss").login();
+        assertNotNull(AccountServicePrxUtil.getAccountServicePrxUtil().sendInviteMsg(RuntimeEnvironment.getApplication(), alice.accountId, 2));
+        alice.login();
+
+        View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_jy_request") != null));
+        assertNotNull(waitText(byId(screen, "rv_jy_request"), "Quentin Moss"));
+        type(screen, "search_view", "rita");
+        assertNotNull(waitText(byId(screen, "rv_jy_search"), "Rita Vale"));
+    }
+
+    /** A name nobody has: the people section is hidden and the app says the search failed. */
+    @Test
+    public void unknownNameFindsNobody() {
+        TestSession.loggedIn();
+        View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_jy_search") != null));
+        type(screen, "search_view", "nobody-by-this-name");
+        assertTrue(TestSession.waitFor(() -> "服务器出错".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(byId(screen, "rv_jy_search"));
+    }
+}

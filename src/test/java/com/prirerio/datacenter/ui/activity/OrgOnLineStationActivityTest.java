@@ -1,0 +1,122 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byText;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.draribex.app.dc.person.slice.MyIntroductionMod;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
+import com.prirerio.datacenter.ui.activity.org.OrgCitySelectActivity;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.rx.RequestCallback;
+import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.RegionUtils;
+
+import backend.OrgStore;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Find a job and apply (job 44): the online jobs of the chosen city list an organisation's job; applying asks for a
+ * more complete résumé first, then the application is made.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrgOnLineStationActivityTest {
+
+    private OrgStore store;
+    private OrgStore.Job job;
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+        store = backend.TestBackend.get().model().org;
+        TestSession a = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(a.accountId, "Acme Works");
+        // jobs are published in the back office
+        job = store.addJob(org, a.accountId, "Welder", 1, 8, 15, RegionUtils.getRegionCodeValue("深圳"));
+        store.addJob(org, a.accountId, "Baker", 2, 5, 9, RegionUtils.getRegionCodeValue("北京"));
+    }
+
+    @Test
+    public void findJobAndApply() {
+        TestSession bob = TestSession.register("Bob").login();
+        ActivityController<OrgOnLineStationActivity> c = Robolectric.buildActivity(OrgOnLineStationActivity.class).setup();
+        OrgOnLineStationActivity online = c.get();
+        // no location fix here: the user picks the city
+        click(root(online), "tv_station_position");
+        Intent pick = shadowOf(online).getNextStartedActivity();
+        OrgCitySelectActivity city = Robolectric.buildActivity(OrgCitySelectActivity.class, pick).setup().get();
+        OrgPages.waitRow(root(city), "深圳").performClick();
+        shadowOf(online).receiveResult(pick, shadowOf(city).getResultCode(), null);
+        DcScreens.rowOf(OrgPages.waitRow(root(online), "Welder")).performClick();
+        assertNull(byText(root(online), "Baker"));
+
+        Intent open = shadowOf(online).getNextStartedActivity();
+        assertEquals(OrgVisitorStationDetailActivity.class.getName(), open.getComponent().getClassName());
+        OrgVisitorStationDetailActivity detail = Robolectric.buildActivity(OrgVisitorStationDetailActivity.class, open).setup().get();
+        assertNotNull(waitText(root(detail), "Welder"));
+        DcScreens.pause();
+        click(root(detail), "tv_org_visitor_station_detail_send_resume");
+        // name and phone only: 40 of the 60 the résumé needs
+        String prompt = AppUtils.getString2(R.string.org_station_complete_card);
+        assertTrue(TestSession.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && byText(d.getWindow().getDecorView(), prompt) != null)));
+        assertTrue(store.applications(job.id).isEmpty());
+
+        introduce(bob.accountId, "Ten years of welding");
+        OrgVisitorStationDetailActivity again = Robolectric.buildActivity(OrgVisitorStationDetailActivity.class, open).setup().get();
+        assertNotNull(waitText(root(again), "Welder"));
+        DcScreens.pause();
+        click(root(again), "tv_org_visitor_station_detail_send_resume");
+        assertNotNull(waitText(root(again), "申请了该职位"));
+        assertEquals(bob.accountId, store.applications(job.id).get(0).accountId);
+
+        // the more menu's "my applications"
+        View mine = root(Robolectric.buildActivity(OrgStationMySendActivity.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the list refreshes itself 150 ms after it shows
+        assertNotNull(OrgPages.waitRow(mine, "Welder"));
+    }
+
+    /** Bob's introduction, through the app's PersonServicePrxUtil (as the card editor saves it). */
+    private static void introduce(long accountId, String text) {
+        MyIntroductionMod m = new MyIntroductionMod(accountId, 0, text, 0, "", "", accountId);
+        AtomicBoolean done = new AtomicBoolean();
+        PersonServicePrxUtil.modifyIntroduces(m, new RequestCallback<Void>() {
+            public void onStart() {
+            }
+
+            public void onNext(Void v) {
+                done.set(true);
+            }
+
+            public void onError(Throwable e) {
+            }
+
+            public void onFinish() {
+            }
+        });
+        assertTrue(TestSession.waitFor(done::get));
+    }
+}

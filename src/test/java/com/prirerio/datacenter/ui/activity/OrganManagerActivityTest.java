@@ -1,0 +1,101 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.setting.ui.activity.LinkPageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Organisation page (job 41): its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
+@RunWith(RobolectricTestRunner.class)
+public class OrganManagerActivityTest {
+
+    private TestSession alice;
+    private long works;
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+        alice = TestSession.register("Alice").login();
+        works = OrgPages.addOrg(alice.accountId, "Acme Works");
+        OrgPages.addOrg(alice.accountId, "Acme Labs");
+    }
+
+    @Test
+    public void managerLinksPageIntoTree() {
+        assertTrue(TestSession.waitFor(link(works, "Acme Labs")::isFinishing));
+
+        View page = root(Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get());
+        assertNotNull(waitText(page, "Acme Works"));
+        OrgPages.clickTab(page, "组织架构");
+        assertNotNull(OrgPages.waitRow(page, "Acme Labs"));
+    }
+
+    @Test
+    public void managerEditsCardVisitorReadsIt() {
+        OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get();
+        assertNotNull(waitText(root(page), "Acme Works"));
+        click(root(page), "llyt_person_page_editCard");
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrgEditCardActivity.class.getName(), open.getComponent().getClassName());
+        OrgEditCardActivity edit = Robolectric.buildActivity(OrgEditCardActivity.class, open).setup().get();
+        type(root(edit), "et_editcard_tel_number", "13800001111");
+        type(root(edit), "et_editcard_email", "not-a-mail");
+        click(root(edit), "org_edit_card_compelete");
+        assertEquals(AppUtils.getString(R.string.editcard_email_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        type(root(edit), "et_editcard_email", "hr@acme.test");
+        click(root(edit), "org_edit_card_compelete");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        TestSession.register("Bob").login();
+        View visit = root(Robolectric.buildActivity(OrganVisitorActivity.class, new Intent().putExtra("ORG_PAGE_ID_FROM", works)
+                .putExtra("ORG_PAGE_TYPE_FROM", 1)).setup().get());
+        assertNotNull(waitText(visit, "Acme Works"));
+        assertNotNull(waitText(visit, "13800001111"));
+    }
+
+    @Test
+    public void pageCannotGoUnderItsOwnLowerPage() {
+        assertTrue(TestSession.waitFor(link(works, "Acme Labs")::isFinishing));
+        long labs = backend.TestBackend.get().model().org.children(works).get(0);
+        LinkPageActivity back = link(labs, "Acme Works");
+        String conflict = "与管理次序矛盾，不可关联";
+        assertTrue(TestSession.waitFor(() -> conflict.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(back.isFinishing());
+        assertEquals(0, backend.TestBackend.get().model().org.children(labs).size());
+    }
+
+    /** The tree node's "link page" action (TreeNodeAdapter): LinkPageActivity for node, the page named picked, linked below. */
+    private static LinkPageActivity link(long node, String page) {
+        LinkPageActivity link = Robolectric.buildActivity(LinkPageActivity.class, new Intent().putExtra("CURRENT_ID", node)
+                .putExtra("CURRENT_TYPE", 1).putExtra("VISITOR_ID", node).putExtra("VISITOR_TYPE", 1)).setup().get();
+        DcScreens.rowOf(waitText(root(link), page)).performClick();
+        click(root(link), "rb_link_lower");
+        click(root(link), "btn_commit");
+        return link;
+    }
+}

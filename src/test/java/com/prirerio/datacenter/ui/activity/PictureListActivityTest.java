@@ -1,0 +1,92 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.byText;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.MediaPicks;
+import com.prirerio.datacenter.ui.fragment.AddAlbumFragment;
+import com.prirerio.datacenter.ui.fragment.CustomAlbumActivity;
+import com.prirerio.sns.TestSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Photos and albums (job 51): an album is made, a picture is uploaded to it and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class PictureListActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    /** A makes the album "Holiday" on the album tab, uploads a picture into it; the album lists it and counts it. */
+    @Test
+    public void uploadedPictureIsListedInAlbum() {
+        TestSession a = TestSession.loggedIn();
+        ActivityController<PictureListActivity> list = Robolectric.buildActivity(PictureListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PictureListActivity.class).putExtra("id", a.accountId)).setup();
+        View albums = root(list.get());
+        click(albums, "tv_person_album_switch");
+        byId(rowOf(waitText(albums, "创建相册")), "iv_person_album_head").performClick();
+        list.pause();
+        View add = root(Robolectric.buildActivity(AddAlbumFragment.class, next(list.get())).setup().get());
+        type(add, "et_album_name", "Holiday");
+        click(add, "tv_add_album_save");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "相册添加成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        list.resume();
+        byId(rowOf(waitText(albums, "Holiday")), "iv_person_album_head").performClick();
+        ActivityController<CustomAlbumActivity> album = Robolectric.buildActivity(CustomAlbumActivity.class, next(list.get())).setup();
+        RecyclerView grid = (RecyclerView) byId(root(album.get()), "rv_album_picture");
+        assertTrue(TestSession.waitFor(() -> grid.getAdapter().getItemCount() == 1));
+        byId(MediaPicks.row(grid, 0), "iv_person_picture").performClick();
+        album.pause();
+        ActivityController<UploadPictureActivity> upload = Robolectric.buildActivity(UploadPictureActivity.class, next(album.get())).setup();
+        MediaPicks.pick(upload.get(), MediaPicks.pictures(MediaPicks.picture()));
+        click(root(upload.get()), "tv_commit_dialog_submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "添加成功！".equals(ShadowToast.getTextOfLatestToast())));
+
+        album.resume();
+        assertTrue(TestSession.waitFor(() -> grid.getAdapter().getItemCount() == 2));
+        list.pause().resume();
+        assertNotNull(byText(rowOf(waitText(albums, "(1)")), "Holiday"));
+    }
+
+    /** Uploading with no picture picked is refused before any request. */
+    @Test
+    public void uploadWithoutPictureIsRefused() {
+        TestSession.loggedIn();
+        ActivityController<UploadPictureActivity> upload = Robolectric.buildActivity(UploadPictureActivity.class).setup();
+        MediaPicks.pick(upload.get(), MediaPicks.pictures());
+        click(root(upload.get()), "tv_commit_dialog_submit");
+        assertEquals("请先添加照片", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Intent next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertNotNull(i);
+        return i;
+    }
+}

@@ -1,0 +1,84 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.byText;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
+import com.prirerio.sns.TestSession;
+
+import backend.OrgStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Products and purchases (job 42): an organisation's product shows in the product square and on its page, its
+ * purchase request in the purchase square, where another account answers it with a quotation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductServiceActivityTest {
+
+    private OrgStore store;
+    private long org;
+    private OrgStore.Product purchase;
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+        store = backend.TestBackend.get().model().org;
+        TestSession a = TestSession.register("Alice").login();
+        org = OrgPages.addOrg(a.accountId, "Acme Works");
+        // products and purchase requests are published in the back office
+        store.addProduct(org, 0, "Steel Pipe", "120", "Pipes");
+        purchase = store.addProduct(org, 1, "Copper Wire", "80", "Wires");
+    }
+
+    @Test
+    public void squaresAndPageShowProducts() {
+        View page = root(Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get());
+        OrgPages.clickTab(page, "产品");
+        assertNotNull(OrgPages.waitRow(page, "Steel Pipe"));
+        OrgPages.clickTab(page, "采购");
+        assertNotNull(OrgPages.waitRow(page, "Copper Wire"));
+
+        TestSession.register("Bob").login();
+        View products = root(Robolectric.buildActivity(ProductServiceActivity.class).setup().get());
+        assertNotNull(waitText(products, "Steel Pipe"));
+        assertNull(byText(products, "Copper Wire"));
+        View purchases = root(Robolectric.buildActivity(PurchaseSquareActivity.class).setup().get());
+        assertNotNull(waitText(purchases, "Copper Wire"));
+    }
+
+    @Test
+    public void quotationNeedsContact() {
+        TestSession.register("Bob").login();
+        OrgPurchaseMessageOrQuotationActivity q = Robolectric.buildActivity(OrgPurchaseMessageOrQuotationActivity.class,
+                new Intent().putExtra("key_purchase_id", purchase.id)).setup().get();
+        click(root(q), "tv_submit");
+        assertEquals(View.VISIBLE, byId(root(q), "tv_organ_contact_error").getVisibility());
+        assertTrue(purchase.offers.isEmpty());
+        click(root(q), "tv_organ_contact_error");
+        type(root(q), "et_organ_contact", "Bob Li");
+        type(root(q), "et_organ_communication", "13900000000");
+        type(root(q), "et_organ_unit_price", "75");
+        click(root(q), "tv_submit");
+        assertTrue(TestSession.waitFor(q::isFinishing));
+        assertEquals(1, purchase.offers.size());
+    }
+}

@@ -1,0 +1,93 @@
+package com.prirerio.datacenter.ui.activity;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.draribex.app.dc.blog.slice.MySimpleBlog;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.datacenter.service.BlogService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Blogs (job 49): a written blog is listed on the page's blog list and read back in the detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WriteBlogActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void writtenBlogIsListedAndRead() {
+        TestSession a = TestSession.register("Alice").login();
+        WriteBlogActivity write = open(a);
+        type(root(write), "et_blog_title", "Spring notes");
+        body(write, "<p>first day of spring</p>");
+        click(root(write), "tv_blog_send");
+        assertTrue(TestSession.waitFor(write::isFinishing));
+        assertEquals("博客发表成功", ShadowToast.getTextOfLatestToast());
+
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), BlogListActivity.class).putExtra("pageId", a.accountId);
+        BlogListActivity blogs = Robolectric.buildActivity(BlogListActivity.class, list).setup().get();
+        DcScreens.rowOf(waitText(root(blogs), "Spring notes")).performClick();
+        Intent detail = shadowOf(blogs).getNextStartedActivity();
+        assertEquals(BlogDetailActivity.class.getName(), detail.getComponent().getClassName());
+        View read = root(Robolectric.buildActivity(BlogDetailActivity.class, detail).setup().get());
+        assertNotNull(waitText(read, "Spring notes"));
+        assertNotNull(waitText(read, "Alice"));
+    }
+
+    /** A blog without a body is refused before any request; a deleted blog reads as forbidden. */
+    @Test
+    public void emptyBodyRefusedAndDeletedBlogForbidden() {
+        TestSession a = TestSession.register("Alice").login();
+        WriteBlogActivity write = open(a);
+        type(root(write), "et_blog_title", "No body");
+        click(root(write), "tv_blog_send");
+        assertEquals("博文标题和内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(write.isFinishing());
+
+        body(write, "<p>short lived</p>");
+        click(root(write), "tv_blog_send");
+        assertTrue(TestSession.waitFor(write::isFinishing));
+        MySimpleBlog blog = BlogService.getInstance().getBlogs(a.accountId).content.get(0);
+        assertTrue(BlogService.getInstance().deleteBlog(blog.id, a.accountId));
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), BlogDetailActivity.class).putExtra("blog", blog);
+        View read = root(Robolectric.buildActivity(BlogDetailActivity.class, detail).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(read, "fl_forbidden") != null));
+    }
+
+    /** The write screen for A's own page, as the person page opens it. */
+    private static WriteBlogActivity open(TestSession a) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WriteBlogActivity.class).putExtra("pageId", a.accountId).putExtra("pageType", 0);
+        return Robolectric.buildActivity(WriteBlogActivity.class, i).setup().get();
+    }
+
+    /** The body, as the editor screen hands it back. */
+    private static void body(WriteBlogActivity write, String html) {
+        click(root(write), "rlyt_blog_layer");
+        Intent edit = shadowOf(write).getNextStartedActivity();
+        assertEquals(EditBlogActivity.class.getName(), edit.getComponent().getClassName());
+        shadowOf(write).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("html", html));
+    }
+}

@@ -1,0 +1,162 @@
+package com.prirerio.datacenter.ui.activity.event_service;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.byText;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.draribex.app.dc.event.person.slice.MySimpleEvent;
+import com.draribex.app.dc.event.person.slice.MySimpleEvents;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.fragment.event.EventCalendarFragment;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.EventServicePersonPrxUtils;
+import com.prirerio.sns.common.view.calendar.library.MonthView;
+import com.prirerio.sns.common.view.calendar.library.SCMonth;
+
+import java.util.Calendar;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Events (job 56): A plans an event on a day picked on the month grid, it shows in A's calendar; B, invited, joins it from the calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class EventServiceActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    /** The event service's calendar tab, opened. */
+    static View calendar() {
+        EventServiceActivity service = Robolectric.buildActivity(EventServiceActivity.class).setup().get();
+        ((TabLayout) service.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        TestSession.idle();
+        for (Fragment f : service.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EventCalendarFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no calendar tab");
+    }
+
+    /** A plans an open event titled title through the create menu, days from today; the form. */
+    static Activity plan(String title, int days) {
+        Activity service = Robolectric.buildActivity(EventServiceActivity.class).setup().get();
+        click(root(service), "iv_create_event");
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "公开活动").performClick();
+        TestSession.idle();
+        Activity form = Robolectric.buildActivity(EventOpenCreateActivity.class, shadowOf(service).getNextStartedActivity()).setup().get();
+        type(root(form), "et_blog_title", title);
+        pickDay(form, days);
+        click(root(form), "tv_finish");
+        return form;
+    }
+
+    /** On the form's date screen, taps the day days from today on its month grid and confirms. */
+    static void pickDay(Activity form, int days) {
+        click(root(form), "tv_event_create_time");
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).getNextStartedActivity();
+        Activity dates = Robolectric.buildActivity(EventOpenCreateCalendarActivity.class, pick).setup().get();
+        Calendar day = Calendar.getInstance();
+        int month = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH);
+        day.add(Calendar.DAY_OF_MONTH, days);
+        int position = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH) - month;
+        RecyclerView list = dates.findViewById(R.id.rv_Calendar);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        MonthView grid = monthView(list.findViewHolderForAdapterPosition(position).itemView);
+        SCMonth shown = ReflectionHelpers.getField(grid, "month");
+        int index = (Integer) ReflectionHelpers.callInstanceMethod(shown, "getLeadingBlanks") + day.get(Calendar.DAY_OF_MONTH) - 1;
+        float cell = grid.getWidth() / 7f;
+        float row = 40 * grid.getResources().getDisplayMetrics().density;
+        float x = cell * (index % 7) + cell / 2;
+        float y = row * (2 + index / 7) + row / 2;
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        click(root(dates), "tv_confim");
+        shadowOf(form).receiveResult(pick, shadowOf(dates).getResultCode(), shadowOf(dates).getResultIntent());
+        TestSession.idle();
+    }
+
+    static MonthView monthView(View v) {
+        if (v instanceof MonthView) {
+            return (MonthView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            MonthView m = monthView(((ViewGroup) v).getChildAt(i));
+            if (m != null) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    static MySimpleEvents calendarOf(long account) {
+        return EventServicePersonPrxUtils.findAllEventsOb(account, "calendar", 0L, Long.MAX_VALUE, false, false, false, 0, 100)
+                .toBlocking().first();
+    }
+
+    @Test
+    public void plannedEventShowsInCalendarAndInviteeJoins() {
+        TestSession a = TestSession.register("Alice");
+        TestSession b = TestSession.register("Bob");
+        a.login();
+        Activity form = plan("Picnic", 2);
+        assertTrue(TestSession.waitFor(form::isFinishing));
+        assertNotNull(waitText(calendar(), "Picnic"));
+
+        MySimpleEvent planned = calendarOf(a.accountId).content.get(0);
+        Calendar on = Calendar.getInstance();
+        on.add(Calendar.DAY_OF_MONTH, 2);
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(planned.startTime);
+        assertEquals(on.get(Calendar.DAY_OF_YEAR), start.get(Calendar.DAY_OF_YEAR));
+        long eventId = planned.id;
+        assertEquals(Integer.valueOf(2002), EventServicePersonPrxUtils.batchInviteToEvent(a.accountId, eventId, Collections.singletonList(b.accountId)));
+
+        b.login();
+        assertEquals(0, calendarOf(b.accountId).total);
+        View invite = rowOf(waitText(calendar(), "Picnic"));
+        byId(invite, "tv_event_replay_one").performClick();
+        assertTrue(TestSession.waitFor(() -> calendarOf(b.accountId).total == 1));
+        assertNotNull(waitText(calendar(), "Picnic"));
+    }
+
+    /** An event needs a name: the form stays open and nothing is planned. */
+    @Test
+    public void eventNeedsName() {
+        TestSession a = TestSession.register("Carol").login();
+        Activity form = plan("  ", 0);
+        TestSession.idle();
+        assertFalse(form.isFinishing());
+        assertEquals(0, calendarOf(a.accountId).total);
+    }
+}

@@ -1,0 +1,113 @@
+package com.prirerio.datacenter.ui.activity.open_group;
+
+import static com.prirerio.datacenter.DcScreens.byText;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.page.group.PageGroupActivity;
+import com.prirerio.sns.R;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.utils.AppUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Open groups (job 53): A creates a group from the found-group screen, B joins it, is listed as a member and finds it among his groups. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenGroupActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    /** A creates a group of this privacy (the rlyt_group_privacy_* option) through the screens; its id. */
+    public static long create(TestSession a, String name, String privacy) {
+        Activity found = Robolectric.buildActivity(FoundGroupActivity.class,
+                new Intent().putExtra("key_type", 1000).putExtra("key_page_id", a.accountId)).setup().get();
+        click(root(found), "iv_open_group_create");
+        Activity form = Robolectric.buildActivity(OpenGroupCreateActivity.class, shadowOf(found).getNextStartedActivity()).setup().get();
+        type(root(form), "et_group_open_create_title", name);
+        click(root(form), "tv_finish");
+        Activity step = Robolectric.buildActivity(OpenGroupCreatePrivacyActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        click(root(step), privacy);
+        click(root(step), "tv_create_group");
+        Intent[] group = new Intent[1];
+        assertTrue(TestSession.waitFor(() -> (group[0] = shadowOf(step).getNextStartedActivity()) != null));
+        assertEquals(PageGroupActivity.class.getName(), group[0].getComponent().getClassName());
+        return group[0].getLongExtra("key_group_id", 0);
+    }
+
+    /** B opens the group and taps join; the join button's text afterwards. */
+    public static Activity join(TestSession b, long groupId) {
+        Activity open = Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        String join = AppUtils.getString(R.string.md_group_join_request);
+        assertNotNull(waitText(root(open), join));
+        // the page's other loads (members, posts) redraw the header; let them land before the tap
+        long end = System.currentTimeMillis() + 1500;
+        TestSession.waitFor(() -> System.currentTimeMillis() > end);
+        waitText(root(open), join).performClick();
+        return open;
+    }
+
+    static View members(long groupId, long visitor) {
+        return root(Robolectric.buildActivity(OpenGroupTeamMembersActivity.class, new Intent()
+                .putExtra("KEY_GROUP_ID", groupId).putExtra("key_visitor_id", visitor).putExtra("key_visitor_type", 0)).setup().get());
+    }
+
+    @Test
+    public void joinedMemberIsListed() {
+        TestSession a = TestSession.register("Alice").login();
+        long groupId = create(a, "Hikers", "rlyt_group_privacy_open");
+        TestSession b = TestSession.register("Bob").login();
+
+        Activity open = join(b, groupId);
+        assertNotNull(byText(root(open), "Hikers"));
+        Intent[] next = new Intent[1];
+        assertTrue(TestSession.waitFor(() -> (next[0] = shadowOf(open).getNextStartedActivity()) != null));
+        assertEquals(OpenGroupActivity.class.getName(), next[0].getComponent().getClassName());
+
+        View list = members(groupId, b.accountId);
+        assertNotNull(waitText(list, "Bob"));
+        assertNotNull(waitText(list, "Alice"));
+        View mine = root(Robolectric.buildActivity(FoundGroupActivity.class,
+                new Intent().putExtra("key_type", 1000).putExtra("key_page_id", b.accountId)).setup().get());
+        assertNotNull(waitText(mine, "Hikers"));
+    }
+
+    /** A closed group keeps B's request for the managers: B is not listed yet; a group needs a title. */
+    @Test
+    public void closedGroupKeepsRequestAndTitleIsNeeded() {
+        TestSession a = TestSession.register("Carol").login();
+        Activity form = Robolectric.buildActivity(OpenGroupCreateActivity.class).setup().get();
+        click(root(form), "tv_finish");
+        assertEquals(AppUtils.getString(R.string.md_open_group_title_no_empty), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        long groupId = create(a, "Readers", "rlyt_group_privacy_close");
+        TestSession b = TestSession.register("Dave").login();
+        Activity open = join(b, groupId);
+        String sent = AppUtils.getString(R.string.md_group_already_join_request);
+        assertNotNull(waitText(root(open), sent));
+        View list = members(groupId, a.accountId);
+        assertNotNull(waitText(list, "Carol"));
+        assertNull(byText(list, "Dave"));
+    }
+}

@@ -1,0 +1,82 @@
+package com.prirerio.datacenter.ui.activity.school;
+
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.draribex.app.dc.person.slice.MyEducationModV1;
+import com.draribex.app.dc.person.slice.MyEducationV4;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.rx.RequestCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** School page (job 46): its maker runs it; a graduate who names the school in his education is among its fellows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SchoolManagerActivityTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void managerRunsFellowVisits() {
+        TestSession alice = TestSession.register("Alice").login();
+        long school = OrgPages.addSchool(alice.accountId, "Hill Tech");
+        View page = root(Robolectric.buildActivity(SchoolManagerActivity.class,
+                new Intent().putExtra("pageId", school).putExtra("pageType", 2)).setup().get());
+        assertNotNull(waitText(page, "Hill Tech"));
+
+        TestSession bob = TestSession.register("Bob").login();
+        educate(bob.accountId, school, "Hill Tech");
+        View visit = root(Robolectric.buildActivity(SchoolVisitorActivity.class,
+                new Intent().putExtra("pageId", school).putExtra("pageType", 2)).setup().get());
+        assertNotNull(waitText(visit, "Hill Tech"));
+        OrgPages.clickTab(visit, "校友");
+        assertNotNull(OrgPages.waitRow(visit, "Bob"));
+    }
+
+    /** An education entry at the school page, through the app's PersonServicePrxUtil (as the card editor saves it). */
+    private static void educate(long accountId, long school, String name) {
+        MyEducationV4 e = new MyEducationV4();
+        e.schoolName = name;
+        e.schPageId = school;
+        e.schPageType = 2;
+        List<MyEducationV4> l = new ArrayList<>();
+        l.add(e);
+        AtomicBoolean done = new AtomicBoolean();
+        PersonServicePrxUtil.modifyEducations(new MyEducationModV1(accountId, 0, l, new ArrayList<Long>(), accountId), new RequestCallback<List<Long>>() {
+            public void onStart() {
+            }
+
+            public void onNext(List<Long> ids) {
+                done.set(true);
+            }
+
+            public void onError(Throwable e) {
+            }
+
+            public void onFinish() {
+            }
+        });
+        assertTrue(TestSession.waitFor(done::get));
+    }
+}

@@ -1,0 +1,87 @@
+package com.prirerio.datacenter.ui.fragment;
+
+import static com.prirerio.datacenter.DcScreens.byId;
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
+import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Friends and relations (job 47): invitations and relation requests in the contacts tab, accepted and kept. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTabFragmentTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void acceptedInvitationMakesFriends() {
+        TestSession alice = TestSession.register("Alice");
+        TestSession bob = TestSession.register("Bob").login();
+        assertNotNull(AccountServicePrxUtil.getAccountServicePrxUtil().sendInviteMsg(RuntimeEnvironment.getApplication(), alice.accountId, 2));
+
+        alice.login();
+        View tabs = root(alice.launcher().get());
+        click(tabs, "rlyt_item_gcall_friends");
+        later();
+        assertNotNull(waitText(tabs, "1个际友添加请求"));
+        byId(rowOf(waitText(tabs, "Bob")), "bt_positive").performClick();
+        assertNotNull(waitText(tabs, "已添加"));
+
+        bob.login();
+        View bobs = root(bob.launcher().get());
+        click(bobs, "rlyt_item_gcall_friends");
+        later();
+        assertNotNull(waitText(bobs, "Alice和你成为际友"));
+    }
+
+    /** A relation request from an organisation page shows on the relation page; accepted, it is a relation. */
+    @Test
+    public void acceptedRelationRequestIsKept() {
+        TestSession alice = TestSession.register("Alice");
+        TestSession owner = TestSession.register("Owner").login();
+        long org = backend.TestBackend.get().model().dc.addPage(1, owner.accountId, "Acme Relations").id;
+        assertEquals(Long.valueOf(2002L), OrgServicePrxUtil.requestForRelationRx(org, 1, alice.accountId, 0).toBlocking().first());
+
+        alice.login();
+        View tabs = root(alice.launcher().get());
+        click(tabs, "rlyt_item_gcall_friends");
+        click(tabs, "rb_relation");
+        later();
+        View relations = ((ViewGroup) byId(tabs, "vp_contents")).getChildAt(1);
+        assertNotNull(waitText(relations, "建立关系请求"));
+        byId(rowOf(waitText(relations, "Acme Relations")), "bt_positive").performClick();
+        assertNotNull(waitText(relations, "已添加"));
+
+        View again = root(alice.launcher().get());
+        click(again, "rlyt_item_gcall_friends");
+        later();
+        assertNotNull(waitText(((ViewGroup) byId(again, "vp_contents")).getChildAt(1), "新建立的关系"));
+    }
+
+    /** Lets the list's delayed first refresh (100 ms after it is shown) run. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+}

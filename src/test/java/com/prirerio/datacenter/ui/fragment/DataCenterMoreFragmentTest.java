@@ -1,0 +1,79 @@
+package com.prirerio.datacenter.ui.fragment;
+
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.CollectListActivity;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.rx.RequestCallback;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The "more" menu and my collections (job 57): a post I collected is in my collections, opened from the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class DataCenterMoreFragmentTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    /** The logged-in account collects a post (type 1) for its page, through the app's PersonServicePrxUtil. */
+    private static Long collect(long me, String msgId) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        PersonServicePrxUtil.collects(me, msgId, 1, me, 0, new RequestCallback<Long>() {
+            public void onStart() {
+            }
+
+            public void onNext(Long id) {
+                result.set(id);
+            }
+
+            public void onError(Throwable e) {
+                result.set(e);
+            }
+
+            public void onFinish() {
+            }
+        });
+        assertTrue(TestSession.waitFor(() -> result.get() != null));
+        return result.get() instanceof Long ? (Long) result.get() : null;
+    }
+
+    @Test
+    public void collectedPostIsInMyCollections() {
+        TestSession.register("Bob").login();
+        DcScreens.post("Sunny day at the lake");
+        List<backend.DcStore.Post> posts = backend.TestBackend.get().model().dc.posts;
+        String msgId = posts.get(posts.size() - 1).msgId;
+
+        TestSession alice = TestSession.register("Alice").login();
+        assertNotNull(collect(alice.accountId, msgId));
+        Activity launcher = alice.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_more");
+        click(tabs, "rlyt_collect_list");
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(CollectListActivity.class.getName(), open.getComponent().getClassName());
+        CollectListActivity list = Robolectric.buildActivity(CollectListActivity.class, open).setup().get();
+        assertNotNull(waitText(root(list), "Sunny day at the lake"));
+    }
+}

@@ -1,0 +1,82 @@
+package com.prirerio.datacenter.ui.fragment;
+
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
+import com.prirerio.datacenter.ui.activity.OrgResumeActivity;
+import com.prirerio.datacenter.ui.activity.OrgResumeDetailActivity;
+import com.prirerio.datacenter.ui.activity.OrganManagerActivity;
+import com.prirerio.sns.TestSession;
+import com.draribex.app.dc.org.slice.MyApplyJobInfo;
+import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
+import com.prirerio.sns.common.rx.RequestCallback;
+
+import backend.OrgStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Recruiting (job 45): an application to a job reaches the organisation's jobs tab and its applicants; reading one marks it viewed. */
+@RunWith(RobolectricTestRunner.class)
+public class OrgJobFragmentTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    @Test
+    public void applicationReachesApplicants() {
+        OrgStore store = backend.TestBackend.get().model().org;
+        TestSession alice = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(alice.accountId, "Acme Works");
+        OrgStore.Job job = store.addJob(org, alice.accountId, "Fitter", 1, 8, 15, 0);
+
+        TestSession bob = TestSession.register("Bob").login();
+        com.draribex.app.dc.org.slice.MyApplyJobParam p = new com.draribex.app.dc.org.slice.MyApplyJobParam(bob.accountId, job.id, org, "13900000000");
+        // as the job detail's apply button sends it
+        OrgServicePrxUtil.applyOrgStation(p, new RequestCallback<MyApplyJobInfo>() {
+            public void onStart() {
+            }
+
+            public void onNext(MyApplyJobInfo info) {
+            }
+
+            public void onError(Throwable e) {
+            }
+
+            public void onFinish() {
+            }
+        });
+        assertTrue(TestSession.waitFor(() -> !store.applications(job.id).isEmpty()));
+
+        alice.login();
+        OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get();
+        OrgPages.clickTab(root(page), "招聘");
+        View row = DcScreens.rowOf(OrgPages.waitRow(root(page), "rv_job_list", "Fitter"));
+        DcScreens.click(row, "tv_station_resume");
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrgResumeActivity.class.getName(), open.getComponent().getClassName());
+        OrgResumeActivity applicants = Robolectric.buildActivity(OrgResumeActivity.class, open).setup().get();
+        DcScreens.rowOf(OrgPages.waitRow(root(applicants), "Bob")).performClick();
+
+        // reading the résumé marks the application viewed
+        Intent resume = shadowOf(applicants).getNextStartedActivity();
+        assertEquals(OrgResumeDetailActivity.class.getName(), resume.getComponent().getClassName());
+        Robolectric.buildActivity(OrgResumeDetailActivity.class, resume).setup();
+        assertTrue(TestSession.waitFor(() -> store.applications(job.id).get(0).status == 1));
+    }
+}

@@ -1,0 +1,91 @@
+package com.prirerio.datacenter.ui.fragment;
+
+import static com.prirerio.datacenter.DcScreens.click;
+import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.type;
+import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.draribex.app.dc.media.slice.MyGetVideoListParam;
+import com.draribex.app.dc.media.slice.MyPicture;
+import com.draribex.app.dc.media.slice.MyVideo;
+import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.MediaPicks;
+import com.prirerio.datacenter.ui.activity.media_send.DatacenterPictureUplodingActivity;
+import com.prirerio.datacenter.ui.activity.media_send.DatacenterVideoUplodingActivity;
+import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.config.AppConfig2;
+import com.prirerio.sns.common.utils.RequestParams;
+import com.prirerio.sns.datacenter.service.MediaServiceUtil;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The post box's pictures and videos (job 34): picked in the gallery, uploaded to the file host, posted to the feed. */
+@RunWith(RobolectricTestRunner.class)
+public class SaySomethingFragmentTest {
+
+    @Before
+    public void setUp() {
+        DcScreens.start();
+    }
+
+    /** A posts a picture with a text from the home feed's post box; B, following A, sees the post; the picture is served. */
+    @Test
+    public void picturePostShowsInFollowersFeed() {
+        TestSession a = TestSession.register("Ann").login();
+        Activity launcher = a.launcher().get();
+        click(root(launcher), "llyt_saysomthing_post");
+        click(root(launcher), "llyt_saysomthing_goPhoto");
+        MediaPicks.pick(launcher, MediaPicks.pictures(MediaPicks.picture()));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(DatacenterPictureUplodingActivity.class.getName(), next.getComponent().getClassName());
+
+        View upload = root(Robolectric.buildActivity(DatacenterPictureUplodingActivity.class, next).setup().get());
+        type(upload, "et_upload_pic_edit", "a red square from ann");
+        click(upload, "tv_commit_dialog_submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "上传图片成功".equals(ShadowToast.getTextOfLatestToast())));
+        List<MyPicture> mine = MediaServiceUtil.getInstance().getPictureList2(0, 0, 0, 0);
+        assertEquals(1, mine.size());
+        assertTrue(MediaPicks.served(AppConfig2.infoFlowImagePath, mine.get(0).iconpicId).length > 0);
+
+        TestSession b = TestSession.register("Ben").login();
+        DcScreens.follow(a.accountId);
+        assertNotNull(waitText(root(b.launcher().get()), "a red square from ann"));
+    }
+
+    /** A posts a video with a text from the post box: it shows in A's feed, A's page lists the video, its file is served. */
+    @Test
+    public void videoPostShowsInFeed() {
+        TestSession a = TestSession.register("Vic").login();
+        Activity launcher = a.launcher().get();
+        click(root(launcher), "llyt_saysomthing_post");
+        click(root(launcher), "llyt_saysomthing_goPhoto");
+        MediaPicks.pick(launcher, MediaPicks.video(MediaPicks.video(2500000)));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(DatacenterVideoUplodingActivity.class.getName(), next.getComponent().getClassName());
+
+        View upload = root(Robolectric.buildActivity(DatacenterVideoUplodingActivity.class, next).setup().get());
+        type(upload, "et_upload_video_edit", "a clip from vic");
+        click(upload, "tv_comment_diallog_submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "提交视频成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertNotNull(waitText(root(a.launcher().get()), "a clip from vic"));
+        MyGetVideoListParam q = new MyGetVideoListParam();
+        q.pageId = a.accountId;
+        MyVideo video = MediaServiceUtil.getMediaServicePrx().getVideoList(q, RequestParams.getCommonParams()).videoList.get(0);
+        assertEquals(2500000, MediaPicks.served(AppConfig2.VIDEO_BASE_URL, video.fileId).length);
+    }
+}

@@ -1,0 +1,227 @@
+package com.prirerio.phone.ui.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.prirerio.sns.TestSession;
+
+import backend.Backend;
+import backend.Model;
+
+import java.lang.reflect.Proxy;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+import org.webrtc.DataChannel;
+import org.webrtc.MediaConstraints;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+
+/**
+ * The other phone of a call: a socket registered for an account on the signalling stand-in, sending the frames
+ * the app's SignalWsMgr sends, and a connection of the WebRTC stand-in, whose data channel carries the answer
+ * as the app's PeerConnectionClient does.
+ */
+final class PhonePeer {
+
+    final String number;
+    private final List<JSONObject> frames = new CopyOnWriteArrayList<>();
+    private final List<String> messages = new CopyOnWriteArrayList<>();
+    private final WebSocketClient socket;
+    private final PeerConnection connection;
+    private volatile DataChannel channel;
+    private String to;
+    /** "_v" for a video call: the frames of the video screens. */
+    private String suffix = "";
+
+    PhonePeer(Backend backend, TestSession account) throws Exception {
+        number = "1000" + account.gcallNum;
+        Model.Session s = backend.model().login(backend.model().accounts.get(account.accountId));
+        socket = new WebSocketClient(new URI(backend.model().phoneWsUrl)) {
+            @Override
+            public void onOpen(ServerHandshake h) {
+            }
+
+            @Override
+            public void onMessage(String m) {
+                frames.add(JSON.parseObject(m));
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onError(Exception e) {
+            }
+        };
+        assertTrue(socket.connectBlocking());
+        send("register", "{\"aid\":" + account.accountId + ",\"sid\":\"" + s.sid + "\",\"gnum\":\"" + number + "\"}");
+        assertTrue(TestSession.waitFor(() -> backend.phone().online(account.accountId)));
+        // the data channel the caller opens reaches the callee through onDataChannel
+        PeerConnection.Observer observer = (PeerConnection.Observer) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PeerConnection.Observer.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onDataChannel")) {
+                        listen((DataChannel) args[0]);
+                    }
+                    return null;
+                });
+        connection = PeerConnectionFactory.builder().createPeerConnectionFactory()
+                .createPeerConnection(new PeerConnection.RTCConfiguration(new ArrayList<>()), new MediaConstraints(), observer);
+    }
+
+    private void listen(DataChannel dc) {
+        channel = dc;
+        dc.registerObserver(new DataChannel.Observer() {
+            @Override
+            public void onBufferedAmountChange(long previousAmount) {
+            }
+
+            @Override
+            public void onStateChange() {
+            }
+
+            @Override
+            public void onMessage(DataChannel.Buffer buffer) {
+                byte[] bytes = new byte[buffer.data.remaining()];
+                buffer.data.get(bytes);
+                messages.add(new String(bytes, StandardCharsets.UTF_8));
+            }
+        });
+    }
+
+    private void send(String type, String data) {
+        socket.send("{\"id\":" + System.nanoTime() + ",\"dataType\":\"" + type + "\",\"data\":" + data + "}");
+    }
+
+    private static String sdp(SessionDescription.Type type, SessionDescription d) {
+        return "{\"type\":\"" + type.canonicalForm() + "\",\"sdp\":" + JSON.toJSONString(d.description) + "}";
+    }
+
+    /** The first frame of the type that came (acks and others left), waiting up to 10 s with the main looper running. */
+    JSONObject next(String type) {
+        JSONObject[] found = new JSONObject[1];
+        assertTrue("no " + type + " frame", TestSession.waitFor(() -> {
+            for (JSONObject f : frames) {
+                if (type.equals(f.getString("dataType")) && frames.remove(f)) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        }));
+        return found[0];
+    }
+
+    /** Calls the number (video or audio) with an offer, as the dialling app does. */
+    void call(String number, boolean video) throws Exception {
+        to = number;
+        suffix = video ? "_v" : "";
+        listen(connection.createDataChannel("dc", new DataChannel.Init()));
+        SessionDescription offer = describe(true, null);
+        send("call" + suffix, "{\"to\":\"" + number + "\",\"mdTp\":" + (video ? 1 : 0) + ",\"sdp\":" + sdp(SessionDescription.Type.OFFER, offer) + "}");
+    }
+
+    /** Takes the call frame's offer and rings: the pre-answer goes back by the socket. */
+    void ring(JSONObject call) throws Exception {
+        JSONObject data = call.getJSONObject("data");
+        to = data.getString("fr");
+        suffix = call.getString("dataType").endsWith("_v") ? "_v" : "";
+        set(false, new SessionDescription(SessionDescription.Type.OFFER, data.getJSONObject("sdp").getString("sdp")));
+        SessionDescription pre = describe(false, SessionDescription.Type.PRANSWER);
+        send("pre_answer" + suffix, "{\"to\":\"" + to + "\",\"sdp\":" + sdp(SessionDescription.Type.PRANSWER, pre) + "}");
+    }
+
+    /** Answers once the data channel is open: the answer by the data channel and by the socket. */
+    void answer() throws Exception {
+        assertTrue("data channel not open", TestSession.waitFor(() -> channel != null && channel.state() == DataChannel.State.OPEN));
+        SessionDescription answer = describe(false, SessionDescription.Type.ANSWER);
+        String json = "{\"dataType\":\"answer\",\"data\":{\"sdp\":" + JSON.toJSONString(answer.description) + "}}";
+        assertTrue(channel.send(new DataChannel.Buffer(ByteBuffer.wrap(json.getBytes(StandardCharsets.UTF_8)), false)));
+        send("answer" + suffix, "{\"to\":\"" + to + "\",\"sdp\":" + sdp(SessionDescription.Type.ANSWER, answer) + "}");
+    }
+
+    /** Takes the pre-answer frame's description. */
+    void preAnswered(JSONObject preAnswer) throws Exception {
+        set(false, new SessionDescription(SessionDescription.Type.PRANSWER, preAnswer.getJSONObject("data").getJSONObject("sdp").getString("sdp")));
+    }
+
+    /** Whether a data channel message of the type ("answer", ...) came. */
+    boolean got(String dataType) {
+        for (String m : messages) {
+            if (dataType.equals(JSON.parseObject(m).getString("dataType"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void hangUp() {
+        send("bye" + suffix, "\"" + to + "\"");
+    }
+
+    void close() {
+        connection.dispose();
+        socket.close();
+    }
+
+    /** Creates an offer (or an answer), sets it locally as the type given, and returns it. */
+    private SessionDescription describe(boolean offer, SessionDescription.Type as) throws Exception {
+        CompletableFuture<SessionDescription> made = new CompletableFuture<>();
+        SdpObserver o = observer(made, null);
+        if (offer) {
+            connection.createOffer(o, new MediaConstraints());
+        } else {
+            connection.createAnswer(o, new MediaConstraints());
+        }
+        SessionDescription d = made.get(10, TimeUnit.SECONDS);
+        d = new SessionDescription(as == null ? d.type : as, d.description);
+        set(true, d);
+        return d;
+    }
+
+    private void set(boolean local, SessionDescription d) throws Exception {
+        CompletableFuture<Void> done = new CompletableFuture<>();
+        if (local) {
+            connection.setLocalDescription(observer(null, done), d);
+        } else {
+            connection.setRemoteDescription(observer(null, done), d);
+        }
+        done.get(10, TimeUnit.SECONDS);
+    }
+
+    private static SdpObserver observer(CompletableFuture<SessionDescription> made, CompletableFuture<Void> set) {
+        return new SdpObserver() {
+            @Override
+            public void onCreateSuccess(SessionDescription sdp) {
+                made.complete(sdp);
+            }
+
+            @Override
+            public void onSetSuccess() {
+                set.complete(null);
+            }
+
+            @Override
+            public void onCreateFailure(String error) {
+                made.completeExceptionally(new AssertionError(error));
+            }
+
+            @Override
+            public void onSetFailure(String error) {
+                set.completeExceptionally(new AssertionError(error));
+            }
+        };
+    }
+}

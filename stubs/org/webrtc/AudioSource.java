@@ -1,0 +1,5 @@
+// Plain stand-in for the native WebRTC engine (no media): an audio source that captures nothing.
+package org.webrtc;
+
+public class AudioSource {
+}

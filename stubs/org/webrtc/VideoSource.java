@@ -1,0 +1,14 @@
+// Plain stand-in for the native WebRTC engine (no media): a video source that receives no frames.
+package org.webrtc;
+
+public class VideoSource {
+    private final CapturerObserver capturerObserver = new CapturerObserver() {
+    };
+
+    public CapturerObserver getCapturerObserver() {
+        return capturerObserver;
+    }
+
+    public void dispose() {
+    }
+}

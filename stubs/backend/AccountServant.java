@@ -183,6 +183,18 @@ public class AccountServant extends Servant {
         }
     }
 
+    /** An invitation record (MyInviteMsgHis or V1) with the other side, time, state and id of the invite. */
+    private static <T> T invite(T h, Model.Account other, ChatStore.Invite i) {
+        DcStore.set(h, "contactsId", other.id);
+        DcStore.set(h, "iconId", other.icon);
+        DcStore.set(h, "realName", other.realName);
+        DcStore.set(h, "userName", other.userName);
+        DcStore.set(h, "time", i.time);
+        DcStore.set(h, "type", i.state == 1 ? 3 : 2);
+        DcStore.set(h, "msgIndexId", i.id);
+        return h;
+    }
+
     /**
      * The invitations the caller sent (query type 2) or received (other types), newest first;
      * each item's type is 2 while waiting, 3 once accepted (ignored ones are left out).
@@ -199,17 +211,10 @@ public class AccountServant extends Servant {
                 }
                 unread += i.to == me.id && !i.read ? 1 : 0;
                 Model.Account other = model.accounts.get(i.to == me.id ? i.from : i.to);
-                com.draribex.app.dc.account.slice.MyInviteMsgHisV1 h = new com.draribex.app.dc.account.slice.MyInviteMsgHisV1();
+                com.draribex.app.dc.account.slice.MyInviteMsgHisV1 h = invite(new com.draribex.app.dc.account.slice.MyInviteMsgHisV1(), other, i);
                 h.accountId = me.id;
-                h.contactsId = other.id;
-                h.iconId = other.icon;
-                h.realName = other.realName;
-                h.userName = other.userName;
                 h.jobTitle = "";
-                h.time = i.time;
                 h.edu = new com.draribex.app.dc.account.slice.MyEducationBack();
-                h.type = i.state == 1 ? 3 : 2;
-                h.msgIndexId = i.id;
                 h.cv = i.text;
                 all.add(0, h);
             }
@@ -557,15 +562,8 @@ public class AccountServant extends Servant {
                     continue;
                 }
                 Model.Account other = model.accounts.get(i.to == me.id ? i.from : i.to);
-                com.draribex.app.dc.account.slice.MyInviteMsgHis h = new com.draribex.app.dc.account.slice.MyInviteMsgHis();
+                com.draribex.app.dc.account.slice.MyInviteMsgHis h = invite(new com.draribex.app.dc.account.slice.MyInviteMsgHis(), other, i);
                 h.accountId = other.id;
-                h.contactsId = other.id;
-                h.iconId = other.icon;
-                h.realName = other.realName;
-                h.userName = other.userName;
-                h.time = i.time;
-                h.type = i.state == 1 ? 3 : 2;
-                h.msgIndexId = i.id;
                 for (Long c : model.chat.contacts(other.id).keySet()) {
                     h.commonContacts += model.chat.contacts(me.id).containsKey(c) ? 1 : 0;
                 }
@@ -664,5 +662,35 @@ public class AccountServant extends Servant {
         int from = Math.min(Math.max(param.offset, 0), l.size());
         int to = param.limit <= 0 ? l.size() : Math.min(from + param.limit, l.size());
         return new com.draribex.app.dc.account.slice.MyPhoneContactsListV3(l.size(), new ArrayList<>(l.subList(from, to)));
+    }
+
+    /** The live logins of the caller, one per session, with the device each logged in from. */
+    public com.draribex.app.dc.account.slice.MyLoginForeignList getActiveLoginInfoList(long localUserId, Ice.Current current) {
+        Model.Account me = account(current);
+        java.util.List<com.draribex.app.dc.account.slice.MyLoginForeignInfo> l = new ArrayList<>();
+        for (Model.Session s : model.sessions.values()) {
+            com.draribex.app.dc.account.slice.MyLoginForeignInfo info = PassportServant.LOGINS.get(s.sid);
+            if (s.accountId == me.id && info != null) {
+                l.add(info);
+            }
+        }
+        return new com.draribex.app.dc.account.slice.MyLoginForeignList(l.size(), l);
+    }
+
+    /** The caller's security question ids ("1,2,3"; empty until set). */
+    public String getPasswordPro(long userId, Ice.Current current) {
+        account(current);
+        Model.Account a = model.accounts.get(userId);
+        return a == null ? "" : a.questionIds;
+    }
+
+    /** Stores the caller's three security questions (ids) and answers, which the lost-password flow asks. */
+    public void setPasswordProAnswer(MyPasswordProReq req, Ice.Current current) {
+        Model.Account a = account(current);
+        if (req.accountId != a.id || req.requestIds == null || req.requestIds.split(",").length != 3) {
+            throw fail(1015, "密保设置有误");
+        }
+        a.questionIds = req.requestIds;
+        a.answers = new String[]{req.answer1, req.answer2, req.answer3};
     }
 }

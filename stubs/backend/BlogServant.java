@@ -75,14 +75,7 @@ public class BlogServant extends Servant {
 
     /** Deletes a blog of a page the caller owns, and its feed post. */
     public void del(MyDelBlogParam q, Ice.Current current) {
-        Model.Account a = account(current);
-        MySimpleBlog s = blog(q.id);
-        if (s == null) {
-            throw fail(904, "博客不存在");
-        }
-        if (model.dc.page(s.pageId).owner != a.id) {
-            throw fail(1015, "无权删除该博客");
-        }
+        MySimpleBlog s = owned(q.id, account(current), "无权删除该博客");
         model.dc.section("blog", s.pageId).remove(s);
         DcStore.Post p = model.dc.postsById.get(s.msgId);
         if (p != null) {
@@ -92,14 +85,7 @@ public class BlogServant extends Servant {
 
     /** Saves an edited blog (title, summary, body, tags, who can see it) of a page the caller owns. */
     public void edit(MyEditBlogParam b, Ice.Current current) {
-        Model.Account a = account(current);
-        MySimpleBlog s = blog(b.id);
-        if (s == null) {
-            throw fail(904, "博客不存在");
-        }
-        if (model.dc.page(s.pageId).owner != a.id) {
-            throw fail(1015, "无权修改该博客");
-        }
+        MySimpleBlog s = owned(b.id, account(current), "无权修改该博客");
         s.title = b.title;
         s.summary = b.summary;
         s.content = b.content;
@@ -110,6 +96,18 @@ public class BlogServant extends Servant {
         if (p != null) {
             p.info.auth = b.whoCanSeePost;
         }
+    }
+
+    /** The blog of this id, of a page the caller owns; else the error (denied: its message when not the owner). */
+    private MySimpleBlog owned(long id, Model.Account a, String denied) {
+        MySimpleBlog s = blog(id);
+        if (s == null) {
+            throw fail(904, "博客不存在");
+        }
+        if (model.dc.page(s.pageId).owner != a.id) {
+            throw fail(1015, denied);
+        }
+        return s;
     }
 
     /** The blog of this id on any page, or null. */

@@ -1,7 +1,6 @@
 // Stand-in for the app's back end: the chat push server (WebSocket, the frames of the app's ChatWsManager).
 package backend;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.draribex.app.dc.im.slice.MyChatFile;
@@ -9,19 +8,14 @@ import com.draribex.app.dc.im.slice.MyChatGroup;
 import com.draribex.app.dc.im.slice.MyChatMsgV411;
 import com.draribex.app.dc.im.slice.MyGroupChatHintMsg;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.java_websocket.WebSocket;
-import org.java_websocket.handshake.ClientHandshake;
-import org.java_websocket.server.WebSocketServer;
 
 /**
  * Frames are JSON {id, ack, type, data}. From the app: type 1 register (data {aid, sid}),
@@ -31,44 +25,27 @@ import org.java_websocket.server.WebSocketServer;
  * seqIndex). Pushes not yet receipted go again, as one type 14 frame, when the account registers.
  * Typing notices (ht 4) are passed on without being stored.
  */
-public final class ChatPush extends WebSocketServer implements ChatStore.Pusher {
+public final class ChatPush extends WsServer implements ChatStore.Pusher {
 
-    private final Model model;
-    private final CountDownLatch started = new CountDownLatch(1);
-    private volatile Exception failure;
     private final AtomicLong pushIds = new AtomicLong(System.currentTimeMillis());
-    private final Map<WebSocket, Long> registered = new ConcurrentHashMap<>();
     /** Pushes not receipted yet, per account, by seqIndex. */
     private final Map<Long, Map<Long, JSONObject>> pending = new ConcurrentHashMap<>();
 
     ChatPush(Model model, int port) {
-        super(new InetSocketAddress("127.0.0.1", port));
-        this.model = model;
-        setReuseAddr(true);
+        super(model, port);
         model.chat.pusher = this;
     }
 
     /** Starts listening and waits until the port is bound. */
     void begin() {
-        start();
-        try {
-            if (!started.await(5, TimeUnit.SECONDS) || failure != null) {
-                throw new IllegalStateException("chat push server did not start", failure);
-            }
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        listen("chat push server");
         model.chat.wsUrl = url();
     }
 
     void end() {
         model.chat.pusher = null;
         model.chat.wsUrl = null;
-        try {
-            stop(1000);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        halt();
     }
 
     /** The address the login reply names for the chat socket. */
@@ -77,35 +54,8 @@ public final class ChatPush extends WebSocketServer implements ChatStore.Pusher 
     }
 
     @Override
-    public void onStart() {
-        started.countDown();
-    }
-
-    @Override
-    public void onOpen(WebSocket conn, ClientHandshake handshake) {
-    }
-
-    @Override
-    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
-        registered.remove(conn);
-    }
-
-    @Override
-    public void onError(WebSocket conn, Exception ex) {
-        if (conn == null) {
-            failure = ex;
-            started.countDown();
-        }
-    }
-
-    @Override
     public void onMessage(WebSocket conn, String message) {
-        JSONObject frame;
-        try {
-            frame = JSON.parseObject(message);
-        } catch (RuntimeException e) {
-            return;
-        }
+        JSONObject frame = parse(message);
         if (frame == null) {
             return;
         }

@@ -38,21 +38,21 @@ public class EventPersonServant extends Servant {
     }
 
     public void updateEvent(MyEditEvent e, Ice.Current current) {
-        Model.Account a = account(current);
-        GroupStore.Event ev = model.group.event(e.id);
-        if (ev.creator != a.id) {
-            throw fail(1003, "无权限");
-        }
-        ev.edit = e;
+        own(e.id, current).edit = e;
     }
 
     public void deleteEvent(MyDelEventParam p, Ice.Current current) {
+        own(p.id, current).deleted = true;
+    }
+
+    /** The event, when the caller made it. */
+    private GroupStore.Event own(long id, Ice.Current current) {
         Model.Account a = account(current);
-        GroupStore.Event ev = model.group.event(p.id);
+        GroupStore.Event ev = model.group.event(id);
         if (ev.creator != a.id) {
             throw fail(1003, "无权限");
         }
-        ev.deleted = true;
+        return ev;
     }
 
     public void replyEvent(long accountId, long eventId, int reply, Ice.Current current) {
@@ -143,6 +143,11 @@ public class EventPersonServant extends Servant {
         s.maybeAttendNum = maybe;
         s.invitedNum = invited;
         return s;
+    }
+
+    /** An event as the lists show it to a viewer (the page service's lists too). */
+    MySimpleEvent summary(GroupStore.Event ev, long viewer) {
+        return simple(ev, viewer);
     }
 
     /** The fields an event shows whatever struct carries it: its id, its page and the viewer's reply. */

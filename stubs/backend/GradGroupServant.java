@@ -47,19 +47,20 @@ public class GradGroupServant extends Servant {
 
     public MyGroupBaseV36 getGroupBaseV36(long userId, long groupId, Ice.Current current) {
         account(current);
-        GroupStore.Group g = sync(model.group.group(groupId));
-        MyGroupBaseV36 b = model.group.base(MyGroupBaseV36.class, g, userId);
-        GroupStore.Member m = g.members.get(userId);
-        b.joinTime = m == null ? 0 : m.time;
-        return b;
+        return base(MyGroupBaseV36.class, userId, groupId);
     }
 
     public MyGroupBaseV1 getGroupBaseV1(long userId, long groupId, Ice.Current current) {
         account(current);
+        return base(MyGroupBaseV1.class, userId, groupId);
+    }
+
+    /** A team's base with the asker's join time. */
+    private <T> T base(Class<T> type, long userId, long groupId) {
         GroupStore.Group g = sync(model.group.group(groupId));
-        MyGroupBaseV1 b = model.group.base(MyGroupBaseV1.class, g, userId);
+        T b = model.group.base(type, g, userId);
         GroupStore.Member m = g.members.get(userId);
-        b.joinTime = m == null ? 0 : m.time;
+        DcStore.set(b, "joinTime", m == null ? 0L : m.time);
         return b;
     }
 
@@ -67,11 +68,7 @@ public class GradGroupServant extends Servant {
         account(current);
         GroupStore.Group g = sync(model.group.group(q.id));
         List<GroupStore.Member> all = model.group.query(g, q.accountId, q.name, q.isManager, 0);
-        List<MyGroupMemberInfo> l = new ArrayList<MyGroupMemberInfo>();
-        for (GroupStore.Member m : GroupStore.slice(all, q.offset, q.limit)) {
-            l.add(model.group.memberInfo(MyGroupMemberInfo.class, g, m, q.accountId));
-        }
-        return new MyGroupMemberInfos(all.size(), l);
+        return new MyGroupMemberInfos(all.size(), model.group.infos(MyGroupMemberInfo.class, g, all, q.offset, q.limit, q.accountId));
     }
 
     /** No portrait has been asked for in a team: an empty application. */

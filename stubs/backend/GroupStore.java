@@ -130,6 +130,15 @@ public final class GroupStore {
         g.members.put(pageId, m);
     }
 
+    /** Invites a page that exists (other than the group's maker) to a new group: it is a member once it agrees. */
+    public void invite(Group g, long maker, long pageId, int pageType) {
+        if (pageId != maker && model.dc.page(pageId) != null) {
+            Member m = new Member(pageId, pageType);
+            m.status = 3;
+            g.members.put(pageId, m);
+        }
+    }
+
     /** 0 not a member, 1 member, 2 manager, as the app's isGroupMember reads it. */
     public static int memberState(Group g, long pageId) {
         Member m = g.members.get(pageId);
@@ -167,6 +176,30 @@ public final class GroupStore {
         int start = Math.min(Math.max(from, 0), l.size());
         int end = limit <= 0 ? l.size() : Math.min(l.size(), start + limit);
         return new ArrayList<T>(l.subList(start, end));
+    }
+
+    /** A page of the members, as member info structs seen by page caller. */
+    public <T> List<T> infos(Class<T> type, Group g, List<Member> all, int offset, int limit, long caller) {
+        List<T> l = new ArrayList<T>();
+        for (Member m : slice(all, offset, limit)) {
+            l.add(memberInfo(type, g, m, caller));
+        }
+        return l;
+    }
+
+    /** The caller's own member info; an empty one when it is no member. */
+    public <T> T own(Class<T> type, Group g, long caller) {
+        Member me = g.members.get(caller);
+        return me == null ? DcStore.copy(new Object(), type) : memberInfo(type, g, me, caller);
+    }
+
+    /** How many wait for a manager's answer, for a manager of the group; 0 for others. */
+    public static int applies(Group g, long pageId) {
+        int applies = 0;
+        for (Member m : new ArrayList<Member>(g.members.values())) {
+            applies += m.status == 1 ? 1 : 0;
+        }
+        return memberState(g, pageId) == 2 ? applies : 0;
     }
 
     /** A group's base (MyGroupBase of any of the group services) as page pageId sees it. */

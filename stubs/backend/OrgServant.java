@@ -63,47 +63,44 @@ public class OrgServant extends Servant {
 
     public MyOrgPageDetailV3 getOrgPageDetailV3(long pageId, Ice.Current current) {
         DcStore.Page p = page(pageId, current);
-        OrgStore.Org o = model.org.org(pageId);
         MyOrgPageDetailV3 d = new MyOrgPageDetailV3();
-        d.id = p.id;
-        d.nm = model.dc.name(p);
-        d.snm = p.simpleName;
-        d.slg = model.dc.icon(p);
-        d.hpi = p.homePic;
-        d.tra = p.tradeId;
-        d.cit = p.cityId;
-        d.st = o.status;
-        d.pst = 1;
-        d.own = p.owner;
-        d.ps = o.brief;
-        d.typ = p.type;
-        d.adr = o.address;
-        d.tp = o.tel;
-        d.ws = p.webSite;
-        d.userMail = o.email;
+        model.org.card(d, p, "id", "nm", "snm", "slg", "hpi", "tra", "cit", "st", "pst", "own", "ps", "typ", "adr", "tp", "ws", "userMail");
         tabs(p, d);
         return d;
     }
 
     public MyOrgPageSummaryV2 getOrgPageSummaryV2(long pageId, long userId, Ice.Current current) {
-        DcStore.Page p = page(pageId, current);
-        OrgStore.Org o = model.org.org(pageId);
         MyOrgPageSummaryV2 s = new MyOrgPageSummaryV2();
-        s.id = p.id;
-        s.nm = model.dc.name(p);
-        s.snm = p.simpleName;
-        s.tra = p.tradeId;
-        s.cit = p.cityId;
-        s.st = o.status;
-        s.pst = 1;
-        s.own = p.owner;
-        s.ps = o.brief;
-        s.typ = p.type;
-        s.adr = o.address;
-        s.tp = o.tel;
-        s.eml = o.email;
-        s.ws = p.webSite;
+        model.org.card(s, page(pageId, current), "id", "nm", "snm", null, null, "tra", "cit", "st", "pst", "own", "ps", "typ", "adr", "tp", "ws", "eml");
         return s;
+    }
+
+    /** The organisation pages the caller made. */
+    public com.draribex.app.dc.org.slice.MyManagedPageList getManagedPages(long userId, Ice.Current current) {
+        Model.Account a = account(current);
+        return new com.draribex.app.dc.org.slice.MyManagedPageList(new ArrayList<com.draribex.app.dc.org.slice.MySimpleOrg>(),
+                model.org.managedPages(a.id, 1, com.draribex.app.dc.org.slice.MySimplePage.class));
+    }
+
+    /** The team members the page publishes, in their order. */
+    public List<com.draribex.app.dc.org.slice.MyOrgTeamMember> getTeamMembers(long orgId, Ice.Current current) {
+        page(orgId, current);
+        List<com.draribex.app.dc.org.slice.MyOrgTeamMember> l = new ArrayList<>(model.org.org(orgId).team);
+        l.sort((x, y) -> x.orderId - y.orderId);
+        return l;
+    }
+
+    /** The business records the page publishes, in their order. */
+    public List<com.draribex.app.dc.org.slice.MyCommercialInfo> getCommercialInfo(long pageId, Ice.Current current) {
+        page(pageId, current);
+        List<com.draribex.app.dc.org.slice.MyCommercialInfo> l = new ArrayList<>(model.org.org(pageId).commercial);
+        l.sort((x, y) -> x.orderId - y.orderId);
+        return l;
+    }
+
+    public com.draribex.app.dc.org.slice.MyPageStructInfo getOrgPageStructInfo(long pageId, Ice.Current current) {
+        page(pageId, current);
+        return new com.draribex.app.dc.org.slice.MyPageStructInfo(pageId, "", 0, model.org.org(pageId).structure);
     }
 
     public String getOrgPageBrief(long pageId, Ice.Current current) {
@@ -120,26 +117,17 @@ public class OrgServant extends Servant {
     /** The card's main fields; an empty field keeps what the page has. The reply is the page id. */
     public long updateOrgPage(com.draribex.app.dc.org.slice.MyUpdateOrgPageParam q, Ice.Current current) {
         DcStore.Page p = managed(q.pageId, current);
-        p.name = empty(q.pageName) ? p.name : q.pageName.trim();
-        p.simpleName = empty(q.simplifiedName) ? p.simpleName : q.simplifiedName.trim();
-        p.webSite = empty(q.website) ? p.webSite : q.website.trim();
-        p.sign = empty(q.pageSign) ? p.sign : q.pageSign.trim();
+        p.name = OrgStore.or(q.pageName, p.name);
+        p.simpleName = OrgStore.or(q.simplifiedName, p.simpleName);
+        p.webSite = OrgStore.or(q.website, p.webSite);
+        p.sign = OrgStore.or(q.pageSign, p.sign);
         p.tradeId = q.orgTrade != 0 ? q.orgTrade : p.tradeId;
         return p.id;
     }
 
     /** The card's contact fields; an empty field keeps what the page has. */
     public void updateOrgPageContact(com.draribex.app.dc.org.slice.MyUpdateOrgPageContactParam q, Ice.Current current) {
-        DcStore.Page p = managed(q.pageId, current);
-        OrgStore.Org o = model.org.org(q.pageId);
-        o.email = empty(q.email) ? o.email : q.email.trim();
-        o.tel = empty(q.telephone) ? o.tel : q.telephone.trim();
-        o.address = empty(q.orgAddress) ? o.address : q.orgAddress.trim();
-        p.cityId = q.areaId != 0 ? q.areaId : p.cityId;
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.trim().isEmpty();
+        model.org.contact(managed(q.pageId, current), q.telephone, q.email, q.orgAddress, q.areaId);
     }
 
     /** The caller's relation to a page: manager (its maker), follower, relation. */
@@ -639,25 +627,14 @@ public class OrgServant extends Servant {
 
     /** A made page's tabs: td ids, tns names, tl the shown ones as bits; the organisation tabs until its owner sets its own. */
     private static void tabs(DcStore.Page p, MyOrgPageDetailV3 d) {
-        StringBuilder ids = new StringBuilder();
-        StringBuilder names = new StringBuilder();
-        int shown = 0;
-        if (p.top.isEmpty()) {
-            for (Object[] t : ORG_TABS) {
-                ids.append(ids.length() == 0 ? "" : ",").append(t[0]);
-                names.append(names.length() == 0 ? "" : ",").append(t[1]);
-                shown |= (Integer) t[0];
-            }
-        } else {
+        List<Object[]> tabs = new ArrayList<>(java.util.Arrays.asList(ORG_TABS));
+        if (!p.top.isEmpty()) {
+            tabs.clear();
             for (com.draribex.app.dc.person.slice.MyPageTopItem t : p.top) {
-                ids.append(ids.length() == 0 ? "" : ",").append(t.topId);
-                names.append(names.length() == 0 ? "" : ",").append(t.topName);
-                shown |= t.active == 1 ? t.topId : 0;
+                tabs.add(new Object[]{t.topId, t.topName, t.active == 1});
             }
         }
-        d.td = ids.toString();
-        d.tns = names.toString();
-        d.tl = shown;
+        OrgStore.tabs(d, tabs, "td", "tns", "tl");
     }
 
     /**
@@ -783,20 +760,11 @@ public class OrgServant extends Servant {
     /** An organisation page (1004 when there is none). */
     private DcStore.Page page(long pageId, Ice.Current current) {
         account(current);
-        DcStore.Page p = model.dc.page(pageId);
-        if (p == null || model.org.org(pageId) == null) {
-            throw fail(1004, "主页不存在");
-        }
-        return p;
+        return model.org.page(pageId);
     }
 
-    /** The page, when the caller made it (904 otherwise, as the app reads "no right"). */
+    /** The page, when the caller made it (904 otherwise). */
     private DcStore.Page managed(long pageId, Ice.Current current) {
-        Model.Account a = account(current);
-        DcStore.Page p = page(pageId, current);
-        if (p.owner != a.id) {
-            throw fail(904, "无权限");
-        }
-        return p;
+        return model.org.managed(pageId, account(current).id);
     }
 }

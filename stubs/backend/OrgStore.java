@@ -22,6 +22,10 @@ public final class OrgStore {
         public String tel = "";
         public String email = "";
         public int status = 1;
+        /** The structure's description, the team members and the business records the back office publishes. */
+        public String structure = "";
+        public final List<com.draribex.app.dc.org.slice.MyOrgTeamMember> team = new CopyOnWriteArrayList<>();
+        public final List<com.draribex.app.dc.org.slice.MyCommercialInfo> commercial = new CopyOnWriteArrayList<>();
     }
 
     /** A product (type 0) or a purchase request (type 1) of a page. */
@@ -135,6 +139,93 @@ public final class OrgStore {
     public Org org(long pageId) {
         DcStore.Page p = model.dc.pages.get(pageId);
         return p == null || p.type == 0 ? null : orgs.computeIfAbsent(pageId, k -> new Org());
+    }
+
+    /** An organisation or school page (1004 when there is none). */
+    public DcStore.Page page(long pageId) {
+        DcStore.Page p = model.dc.page(pageId);
+        if (p == null || org(pageId) == null) {
+            throw Servant.fail(1004, "主页不存在");
+        }
+        return p;
+    }
+
+    /** The page, when the account made it (904 otherwise, as the app reads "no right"). */
+    public DcStore.Page managed(long pageId, long accountId) {
+        DcStore.Page p = page(pageId);
+        if (p.owner != accountId) {
+            throw Servant.fail(904, "无权限");
+        }
+        return p;
+    }
+
+    /**
+     * Puts a made page's card into a struct under the struct's names (null: it has none) for, in
+     * this order: id, name, short name, icon, home picture, trade, city, status, published (1),
+     * owner, introduction, type, address, telephone, website, email.
+     */
+    public void card(Object s, DcStore.Page p, String... names) {
+        Org o = org(p.id);
+        Object[] values = {p.id, model.dc.name(p), p.simpleName, model.dc.icon(p), p.homePic, p.tradeId, p.cityId, o.status,
+                1, p.owner, o.brief, p.type, o.address, o.tel, p.webSite, o.email};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i] != null) {
+                DcStore.set(s, names[i], values[i]);
+            }
+        }
+    }
+
+    /** The card's contact fields; an empty field keeps what the page has. */
+    public void contact(DcStore.Page p, String tel, String email, String address, long areaId) {
+        Org o = org(p.id);
+        o.tel = or(tel, o.tel);
+        o.email = or(email, o.email);
+        o.address = or(address, o.address);
+        p.cityId = areaId != 0 ? areaId : p.cityId;
+    }
+
+    /** A card field as sent, trimmed; what it was when sent empty. */
+    public static String or(String sent, String was) {
+        return sent == null || sent.trim().isEmpty() ? was : sent.trim();
+    }
+
+    /** Tabs (id, name and, when given, whether shown) into a page struct: ids and names comma-joined, the shown ones as bits. */
+    public static void tabs(Object s, List<Object[]> tabs, String idsName, String namesName, String shownName) {
+        StringBuilder ids = new StringBuilder();
+        StringBuilder names = new StringBuilder();
+        int shown = 0;
+        for (Object[] t : tabs) {
+            ids.append(ids.length() == 0 ? "" : ",").append(t[0]);
+            names.append(names.length() == 0 ? "" : ",").append(t[1]);
+            shown |= t.length < 3 || (Boolean) t[2] ? (Integer) t[0] : 0;
+        }
+        DcStore.set(s, idsName, ids.toString());
+        DcStore.set(s, namesName, names.toString());
+        DcStore.set(s, shownName, shown);
+    }
+
+    /** The organisation (category 1) or school (2) pages an account made, as the service's MySimplePage, by id. */
+    public <T> List<T> managedPages(long owner, int category, Class<T> type) {
+        List<DcStore.Page> pages = new ArrayList<DcStore.Page>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            if (p.owner == owner && p.type % 10 == category && org(p.id) != null) {
+                pages.add(p);
+            }
+        }
+        pages.sort((x, y) -> Long.compare(x.id, y.id));
+        List<T> l = new ArrayList<T>();
+        for (DcStore.Page p : pages) {
+            T t;
+            try {
+                t = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            card(t, p, "id", "nm", "snm", "slg", null, "tra", "cit", "st", null, "own", null, "typ");
+            DcStore.set(t, "fn", (long) model.dc.followers(p.id).size());
+            l.add(t);
+        }
+        return l;
     }
 
     public Product addProduct(long pageId, int type, String name, String price, String categoryName) {

@@ -36,11 +36,7 @@ public class PageGroupServant extends Servant {
         GroupStore.Group g = model.group.create(p.pageType, a.id, p.pageId, p.pageType, p.name, p.privacy);
         g.icon = p.icon == null ? "" : p.icon;
         for (IdType t : p.members == null ? new ArrayList<IdType>() : p.members) {
-            if (t.id != p.pageId && model.dc.page(t.id) != null) {
-                GroupStore.Member m = new GroupStore.Member(t.id, t.type);
-                m.status = 3;
-                g.members.put(t.id, m);
-            }
+            model.group.invite(g, p.pageId, t.id, t.type);
         }
         return g.id;
     }
@@ -89,13 +85,8 @@ public class PageGroupServant extends Servant {
         account(current);
         GroupStore.Group g = model.group.group(q.id);
         List<GroupStore.Member> all = model.group.query(g, q.pageId, q.name, q.isManager, q.only1st);
-        List<MyGroupMemberInfoV5> l = new ArrayList<MyGroupMemberInfoV5>();
-        for (GroupStore.Member m : GroupStore.slice(all, q.offset, q.limit)) {
-            l.add(model.group.memberInfo(MyGroupMemberInfoV5.class, g, m, q.pageId));
-        }
-        GroupStore.Member me = g.members.get(q.pageId);
-        return new MyGroupMemberInfosV5(all.size(), 0, l,
-                me == null ? new MyGroupMemberInfoV5() : model.group.memberInfo(MyGroupMemberInfoV5.class, g, me, q.pageId));
+        return new MyGroupMemberInfosV5(all.size(), 0, model.group.infos(MyGroupMemberInfoV5.class, g, all, q.offset, q.limit, q.pageId),
+                model.group.own(MyGroupMemberInfoV5.class, g, q.pageId));
     }
 
     public void applyJoinGroupV1(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
@@ -105,12 +96,7 @@ public class PageGroupServant extends Servant {
 
     public MyUnprocessedNum getUnprocessedNum(long accountId, long pageId, int pageType, long groupId, Ice.Current current) {
         account(current);
-        GroupStore.Group g = model.group.group(groupId);
-        int applies = 0;
-        for (GroupStore.Member m : new ArrayList<GroupStore.Member>(g.members.values())) {
-            applies += m.status == 1 ? 1 : 0;
-        }
-        return new MyUnprocessedNum(0, GroupStore.memberState(g, pageId) == 2 ? applies : 0, 0);
+        return new MyUnprocessedNum(0, GroupStore.applies(model.group.group(groupId), pageId), 0);
     }
 
     /** The pages waiting for a manager's answer, for a manager of the group. */

@@ -21,6 +21,9 @@ public class PassportServant extends Servant {
 
     private long nextNumber = 20000000;
 
+    /** Further verified phones and mails an account added in its settings, by account id (the first ones are its phone and mail). */
+    private final Map<Long, List<MyVerifyInfo>> added = new HashMap<>();
+
     public PassportServant(Model model) {
         super(_PassportServiceDisp.class, model);
     }
@@ -29,6 +32,7 @@ public class PassportServant extends Servant {
         Model.Account a = authenticate(model, info.userName, info.passwd);
         sync(a, info);
         Model.Session s = model.login(a);
+        LOGINS.put(s.sid, new com.draribex.app.dc.account.slice.MyLoginForeignInfo(0, remote(current), String.valueOf(System.currentTimeMillis()), remote(current), s.sid, info.clientInfo));
         Map<String, String> m = model.serverInfo();
         m.put("aid", String.valueOf(a.id));
         m.put("sid", s.sid);
@@ -197,7 +201,57 @@ public class PassportServant extends Servant {
                 list.add(new MyVerifyInfo(id * 10 + vtype, values[vtype], vtype, vtype == 0 || a.phone.isEmpty() ? 1 : 0));
             }
         }
+        synchronized (added) {
+            for (MyVerifyInfo v : added.getOrDefault(id, new ArrayList<MyVerifyInfo>())) {
+                if (type == -1 || type == v.vtype) {
+                    list.add(v);
+                }
+            }
+        }
         return list;
+    }
+
+    /** Adds a phone or mail to the caller's verifications, checked against the captcha sent to it: 1032 bound already, 1029 more than 12. */
+    public void addAccountVerifyInfo(com.draribex.app.dc.passport.slice.MyAddVerifyInfo info, Ice.Current current) {
+        Model.Account a = account(current);
+        if (info.accountId != a.id) {
+            throw fail(1015, "无权修改");
+        }
+        if (model.findAccount(info.verifyinfo) != null) {
+            throw fail(1030, "已被注册");
+        }
+        synchronized (added) {
+            List<MyVerifyInfo> mine = added.computeIfAbsent(a.id, k -> new ArrayList<MyVerifyInfo>());
+            for (List<MyVerifyInfo> l : added.values()) {
+                for (MyVerifyInfo v : l) {
+                    if (v.verifyinfo.equals(info.verifyinfo)) {
+                        throw fail(1032, "已被绑定");
+                    }
+                }
+            }
+            if (mine.size() + 2 >= 12) {
+                throw fail(1029, "最多12个");
+            }
+            captcha(info.verifyinfo, info.captcha);
+            mine.add(new MyVerifyInfo(model.nextId(), info.verifyinfo, info.verifyinfo.contains("@") ? 1 : 0, info.isfirst));
+        }
+    }
+
+    /** Removes an added verification of the caller; the first phone or mail can't be removed (1028). */
+    public void delAccountVerifyInfo(long id, long verifyId, Ice.Current current) {
+        Model.Account a = account(current);
+        if (id != a.id) {
+            throw fail(1015, "无权修改");
+        }
+        if (verifyId == id * 10 || verifyId == id * 10 + 1) {
+            throw fail(1028, "不能删除首选验证信息");
+        }
+        synchronized (added) {
+            List<MyVerifyInfo> mine = added.getOrDefault(id, new ArrayList<MyVerifyInfo>());
+            if (!mine.removeIf(v -> v.id == verifyId)) {
+                throw fail(1404, "验证信息不存在");
+            }
+        }
     }
 
     private String send(String to) {
@@ -258,6 +312,29 @@ public class PassportServant extends Servant {
         m.put("aid", String.valueOf(a.id));
         m.put("gn", a.gcallNum);
         return m;
+    }
+
+    /** Each login's device (clientInfo), address and time by session id, as the devices screen lists them (AccountServant). */
+    static final Map<String, com.draribex.app.dc.account.slice.MyLoginForeignInfo> LOGINS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static String remote(Ice.Current current) {
+        try {
+            return ((Ice.IPConnectionInfo) current.con.getInfo()).remoteAddress;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Ends the caller's sessions of the given ids: their requests are refused (907) from then on. */
+    public void terminateSessions(List<String> sessionIds, Ice.Current current) {
+        Model.Account a = account(current);
+        for (String sid : sessionIds) {
+            Model.Session s = model.sessions.get(sid);
+            if (s != null && s.accountId == a.id) {
+                model.sessions.remove(sid);
+                LOGINS.remove(sid);
+            }
+        }
     }
 
     private static void sync(Model.Account a, MyLogInfoV1 info) {

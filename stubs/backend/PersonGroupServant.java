@@ -30,11 +30,7 @@ public class PersonGroupServant extends Servant {
         GroupStore.Group g = model.group.create(0, a.id, p.accountId, 0, p.name, p.privacy);
         g.icon = p.icon == null ? "" : p.icon;
         for (Long id : p.members == null ? new ArrayList<Long>() : p.members) {
-            if (id != p.accountId && model.dc.page(id) != null) {
-                GroupStore.Member m = new GroupStore.Member(id, 0);
-                m.status = 3;
-                g.members.put(id, m);
-            }
+            model.group.invite(g, p.accountId, id, 0);
         }
         return g.id;
     }
@@ -58,13 +54,8 @@ public class PersonGroupServant extends Servant {
         account(current);
         GroupStore.Group g = model.group.group(q.id);
         List<GroupStore.Member> all = model.group.query(g, q.accountId, q.name, q.isManager, q.only1st);
-        List<MyGroupMemberInfoV33> l = new ArrayList<MyGroupMemberInfoV33>();
-        for (GroupStore.Member m : GroupStore.slice(all, q.offset, q.limit)) {
-            l.add(model.group.memberInfo(MyGroupMemberInfoV33.class, g, m, q.accountId));
-        }
-        GroupStore.Member me = g.members.get(q.accountId);
-        return new MyGroupMemberInfosV34(all.size(), 0, l,
-                me == null ? new MyGroupMemberInfoV33() : model.group.memberInfo(MyGroupMemberInfoV33.class, g, me, q.accountId));
+        return new MyGroupMemberInfosV34(all.size(), 0, model.group.infos(MyGroupMemberInfoV33.class, g, all, q.offset, q.limit, q.accountId),
+                model.group.own(MyGroupMemberInfoV33.class, g, q.accountId));
     }
 
     public void applyJoinGroup(long userId, long groupId, Ice.Current current) {
@@ -89,18 +80,40 @@ public class PersonGroupServant extends Servant {
 
     public MyUnprocessedNum getUnprocessedNum(long userId, long groupId, Ice.Current current) {
         account(current);
-        GroupStore.Group g = model.group.group(groupId);
-        int applies = 0;
-        for (GroupStore.Member m : new ArrayList<GroupStore.Member>(g.members.values())) {
-            applies += m.status == 1 ? 1 : 0;
-        }
-        return new MyUnprocessedNum(0, GroupStore.memberState(g, userId) == 2 ? applies : 0, 0);
+        return new MyUnprocessedNum(0, GroupStore.applies(model.group.group(groupId), userId), 0);
     }
 
     public MyGroupForMeInfosV2 findMyGroupV2(MyGroupForMeParam q, Ice.Current current) {
         account(current);
         List<MyGroupForMeInfoV2> all = model.group.mine(MyGroupForMeInfoV2.class, q.accountId, q.status, q.isManager);
         return new MyGroupForMeInfosV2(all.size(), GroupStore.slice(all, q.offset, q.limit));
+    }
+
+    public com.draribex.app.dc.group.person.slice.MyGroupForMeInfos findMyGroup(MyGroupForMeParam q, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.group.person.slice.MyGroupForMeInfo> all = model.group.mine(com.draribex.app.dc.group.person.slice.MyGroupForMeInfo.class,
+                q.accountId, q.status, q.isManager);
+        return new com.draribex.app.dc.group.person.slice.MyGroupForMeInfos(all.size(), GroupStore.slice(all, q.offset, q.limit));
+    }
+
+    /** The person pages the asker follows that are not yet in the group, by name (empty key: all); no others. */
+    public com.draribex.app.dc.group.person.slice.MySearchContact searchContactForGroup(long userId, long groupId, String key, int option, int base, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        List<com.draribex.app.dc.group.person.slice.MyGroupApply> l = new ArrayList<com.draribex.app.dc.group.person.slice.MyGroupApply>();
+        for (Long id : model.dc.followed(userId)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p == null || p.type != 0 || g.members.containsKey(id) || (key != null && !key.isEmpty() && !SearchServant.matches(key, model.dc.name(p)))) {
+                continue;
+            }
+            com.draribex.app.dc.group.person.slice.MyGroupApply a = new com.draribex.app.dc.group.person.slice.MyGroupApply();
+            a.accountId = id;
+            a.name = model.dc.name(p);
+            a.icon = model.dc.icon(p);
+            a.jobTitle = p.jobTitle;
+            l.add(a);
+        }
+        return new com.draribex.app.dc.group.person.slice.MySearchContact(l, new ArrayList<com.draribex.app.dc.group.person.slice.MyGroupApply>());
     }
 
     public void quitGroup(long userId, long groupId, int type, Ice.Current current) {

@@ -329,12 +329,12 @@ public class PersonServant extends Servant {
         return new MyPageFansListV4(l, ids.size(), i < ids.size() ? i : -1);
     }
 
-    /** The pages an account made (its own person page left out). */
+    /** The person pages an account made (its own person page, organisation and school pages left out). */
     public List<MySimplePage> getManagedPages(long accountId, Ice.Current current) {
         account(current);
         List<MySimplePage> l = new ArrayList<>();
         for (DcStore.Page p : model.dc.pages.values()) {
-            if (p.owner == accountId && p.id != accountId) {
+            if (p.owner == accountId && p.id != accountId && model.org.org(p.id) == null) {
                 l.add(simplePage(p));
             }
         }

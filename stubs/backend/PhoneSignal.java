@@ -1,21 +1,15 @@
 // Stand-in for the app's back end: the phone signalling server (WebSocket, the frames of the app's SignalWsMgr).
 package backend;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.net.InetSocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.java_websocket.WebSocket;
-import org.java_websocket.handshake.ClientHandshake;
-import org.java_websocket.server.WebSocketServer;
 
 /**
  * Frames are JSON {id, dataType, data}. register (data {gnum, aid, sid}) binds the socket to the
@@ -26,44 +20,26 @@ import org.java_websocket.server.WebSocketServer;
  * the sockets of the number in data.to, with data.fr set to the sender's number; a frame whose data is a number
  * (bye, cancel, reject) goes to that number with the sender's number as its data.
  */
-public final class PhoneSignal extends WebSocketServer {
+public final class PhoneSignal extends WsServer {
 
-    private final Model model;
-    private final CountDownLatch started = new CountDownLatch(1);
-    private volatile Exception failure;
     private final AtomicLong ids = new AtomicLong(System.currentTimeMillis());
-    /** Registered sockets and the accounts they stand for. */
-    private final Map<WebSocket, Long> registered = new ConcurrentHashMap<>();
     /** The open call of each account (by either side). */
     private final Map<Long, Model.Call> open = new ConcurrentHashMap<>();
     /** The call frame's data of each callee's open call, for its pull_call. */
     private final Map<Long, JSONObject> offers = new ConcurrentHashMap<>();
 
     PhoneSignal(Model model, int port) {
-        super(new InetSocketAddress("127.0.0.1", port));
-        this.model = model;
-        setReuseAddr(true);
+        super(model, port);
     }
 
     void begin() {
-        start();
-        try {
-            if (!started.await(5, TimeUnit.SECONDS) || failure != null) {
-                throw new IllegalStateException("phone signalling server did not start", failure);
-            }
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        listen("phone signalling server");
         model.phoneWsUrl = "ws://127.0.0.1:" + getPort() + "/phone";
     }
 
     void end() {
         model.phoneWsUrl = null;
-        try {
-            stop(1000);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        halt();
     }
 
     /** True when the account has a registered socket. */
@@ -72,35 +48,8 @@ public final class PhoneSignal extends WebSocketServer {
     }
 
     @Override
-    public void onStart() {
-        started.countDown();
-    }
-
-    @Override
-    public void onOpen(WebSocket conn, ClientHandshake handshake) {
-    }
-
-    @Override
-    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
-        registered.remove(conn);
-    }
-
-    @Override
-    public void onError(WebSocket conn, Exception ex) {
-        if (conn == null) {
-            failure = ex;
-            started.countDown();
-        }
-    }
-
-    @Override
     public void onMessage(WebSocket conn, String message) {
-        JSONObject frame;
-        try {
-            frame = JSON.parseObject(message);
-        } catch (RuntimeException e) {
-            return;
-        }
+        JSONObject frame = parse(message);
         String type = frame == null ? null : frame.getString("dataType");
         if (type == null) {
             return;

@@ -31,35 +31,19 @@ public class SchoolServant extends Servant {
         return model.org.addPage(p.pageType, a.id, p.name.trim(), p.shortName, p.cityId).id;
     }
 
+    /** The school pages the caller made. */
+    public com.draribex.app.dc.school.slice.MyManagedPageList getManagedPages(long userId, Ice.Current current) {
+        Model.Account a = account(current);
+        return new com.draribex.app.dc.school.slice.MyManagedPageList(new ArrayList<com.draribex.app.dc.school.slice.MySimpleSch>(),
+                model.org.managedPages(a.id, 2, com.draribex.app.dc.school.slice.MySimplePage.class));
+    }
+
     public MySchoolPageV4 getSchPageV4(long pageId, Ice.Current current) {
         DcStore.Page p = page(pageId, current);
-        OrgStore.Org o = model.org.org(pageId);
         MySchoolPageV4 s = new MySchoolPageV4();
-        s.id = p.id;
-        s.own = p.owner;
-        s.nm = model.dc.name(p);
-        s.snm = p.simpleName;
-        s.lgpi = model.dc.icon(p);
-        s.hpi = p.homePic;
+        model.org.card(s, p, "id", "nm", "snm", "lgpi", "hpi", null, "cit", "st", "pst", "own", "ainfo", "ptype", "addr", "tel", "website", "email");
         s.sign = p.sign;
-        s.ainfo = o.brief;
-        s.email = o.email;
-        s.cit = p.cityId;
-        s.addr = o.address;
-        s.tel = o.tel;
-        s.website = p.webSite;
-        s.ptype = p.type;
-        s.st = o.status;
-        s.pst = 1;
-        StringBuilder ids = new StringBuilder();
-        StringBuilder names = new StringBuilder();
-        for (Object[] t : SCHOOL_TABS) {
-            ids.append(ids.length() == 0 ? "" : ",").append(t[0]);
-            names.append(names.length() == 0 ? "" : ",").append(t[1]);
-            s.tlout |= (Integer) t[0];
-        }
-        s.torder = ids.toString();
-        s.tnms = names.toString();
+        OrgStore.tabs(s, java.util.Arrays.asList(SCHOOL_TABS), "torder", "tnms", "tlout");
         s.first = p.initial;
         return s;
     }
@@ -96,35 +80,21 @@ public class SchoolServant extends Servant {
     public void updateSchPageMain(com.draribex.app.dc.school.slice.MySchoolMain m, Ice.Current current) {
         DcStore.Page p = managed(m.id, current);
         OrgStore.Org o = model.org.org(m.id);
-        p.name = empty(m.nameCn) ? p.name : m.nameCn.trim();
-        p.simpleName = empty(m.shortNameCn) ? p.simpleName : m.shortNameCn.trim();
-        p.sign = empty(m.sign) ? p.sign : m.sign.trim();
-        p.webSite = empty(m.website) ? p.webSite : m.website.trim();
-        o.brief = empty(m.briefIntro) ? o.brief : m.briefIntro.trim();
+        p.name = OrgStore.or(m.nameCn, p.name);
+        p.simpleName = OrgStore.or(m.shortNameCn, p.simpleName);
+        p.sign = OrgStore.or(m.sign, p.sign);
+        p.webSite = OrgStore.or(m.website, p.webSite);
+        o.brief = OrgStore.or(m.briefIntro, o.brief);
     }
 
     /** The card's contact fields, by the page's maker; an empty field keeps what the page has. */
     public void updateSchPageContact(com.draribex.app.dc.school.slice.MySchoolContact c, Ice.Current current) {
-        DcStore.Page p = managed(c.id, current);
-        OrgStore.Org o = model.org.org(c.id);
-        o.tel = empty(c.telephone) ? o.tel : c.telephone.trim();
-        o.email = empty(c.email) ? o.email : c.email.trim();
-        o.address = empty(c.address) ? o.address : c.address.trim();
-        p.cityId = c.areaId != 0 ? c.areaId : p.cityId;
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.trim().isEmpty();
+        model.org.contact(managed(c.id, current), c.telephone, c.email, c.address, c.areaId);
     }
 
     /** The page, when the caller made it (904 otherwise). */
     private DcStore.Page managed(long pageId, Ice.Current current) {
-        Model.Account a = account(current);
-        DcStore.Page p = page(pageId, current);
-        if (p.owner != a.id) {
-            throw fail(904, "无权限");
-        }
-        return p;
+        return model.org.managed(pageId, account(current).id);
     }
 
     private List<Long> fellows(long pageId) {
@@ -146,10 +116,6 @@ public class SchoolServant extends Servant {
     /** A school page (1004 when there is none). */
     private DcStore.Page page(long pageId, Ice.Current current) {
         account(current);
-        DcStore.Page p = model.dc.page(pageId);
-        if (p == null || model.org.org(pageId) == null) {
-            throw fail(1004, "主页不存在");
-        }
-        return p;
+        return model.org.page(pageId);
     }
 }

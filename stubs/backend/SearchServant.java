@@ -103,29 +103,33 @@ public class SearchServant extends Servant {
             if (!matches(keyword, a.realName, a.userName, a.gcallNum, "1000" + a.gcallNum, a.phone, a.email)) {
                 continue;
             }
-            DcStore.Page p = model.dc.page(a.id);
-            MySimpleSearchAccountV36 r = new MySimpleSearchAccountV36();
-            r.id = a.id;
-            r.pageType = p.type;
-            r.pageName = a.realName;
-            r.iconId = a.icon;
-            r.homePicId = p.homePic;
-            r.gcallNum = a.gcallNum;
-            r.sex = p.sex;
-            r.cityId = p.cityId;
-            r.eduTitle = p.eduTitle;
-            r.jobTitle = p.jobTitle;
-            r.tradeId = p.tradeId;
-            r.followNum = model.dc.followers(a.id).size();
-            r.isFollowed = model.dc.followed(me.id).contains(a.id);
-            r.isCanFollow = a.id != me.id;
-            r.aboutInfo = p.sign;
-            all.add(r);
+            all.add(card(me, a, model.dc.page(a.id)));
         }
         all.sort((x, y) -> Long.compare(x.id, y.id));
         MySimpleSearchAccountsV36 l = new MySimpleSearchAccountsV36(all.size(), new ArrayList<MySimpleSearchAccountV36>());
         page(all, l.content, offset, limit);
         return l;
+    }
+
+    /** An account as a search card (V36; V37 takes the same fields). */
+    private MySimpleSearchAccountV36 card(Model.Account me, Model.Account a, DcStore.Page p) {
+        MySimpleSearchAccountV36 r = new MySimpleSearchAccountV36();
+        r.id = a.id;
+        r.pageType = p.type;
+        r.pageName = a.realName;
+        r.iconId = a.icon;
+        r.homePicId = p.homePic;
+        r.gcallNum = a.gcallNum;
+        r.sex = p.sex;
+        r.cityId = p.cityId;
+        r.eduTitle = p.eduTitle;
+        r.jobTitle = p.jobTitle;
+        r.tradeId = p.tradeId;
+        r.followNum = model.dc.followers(a.id).size();
+        r.isFollowed = model.dc.followed(me.id).contains(a.id);
+        r.isCanFollow = a.id != me.id;
+        r.aboutInfo = p.sign;
+        return r;
     }
 
     private MySimpleSearchGlobalPagesV5 pages(Model.Account me, String keyword, int offset, int limit) {
@@ -134,27 +138,32 @@ public class SearchServant extends Servant {
             if (p.type == 0 || !matches(keyword, p.name, p.simpleName)) {
                 continue;
             }
-            MySimpleSearchGlobalPageV5 r = new MySimpleSearchGlobalPageV5();
-            r.id = p.id;
-            r.pageId = p.id;
-            r.name = p.name;
-            r.smallName = p.simpleName;
-            r.pageSign = p.sign;
-            r.iconId = p.icon;
-            r.homePicId = p.homePic;
-            r.cityId = p.cityId;
-            r.tradeId = p.tradeId;
-            r.followNum = model.dc.followers(p.id).size();
-            r.isFollowed = model.dc.followed(me.id).contains(p.id);
-            r.isCanFollow = p.owner != me.id;
-            r.pageType = p.type;
-            r.aboutInfo = p.introduction;
-            all.add(r);
+            all.add(card(me, p, me.id));
         }
         all.sort((x, y) -> Long.compare(x.id, y.id));
         MySimpleSearchGlobalPagesV5 l = new MySimpleSearchGlobalPagesV5(all.size(), new ArrayList<MySimpleSearchGlobalPageV5>());
         page(all, l.content, offset, limit);
         return l;
+    }
+
+    /** A page as a search card (V5; org V37 takes the same fields), followed or not by page viewer. */
+    private MySimpleSearchGlobalPageV5 card(Model.Account me, DcStore.Page p, long viewer) {
+        MySimpleSearchGlobalPageV5 r = new MySimpleSearchGlobalPageV5();
+        r.id = p.id;
+        r.pageId = p.id;
+        r.name = p.name;
+        r.smallName = p.simpleName;
+        r.pageSign = p.sign;
+        r.iconId = p.icon;
+        r.homePicId = p.homePic;
+        r.cityId = p.cityId;
+        r.tradeId = p.tradeId;
+        r.followNum = model.dc.followers(p.id).size();
+        r.isFollowed = model.dc.followed(viewer).contains(p.id);
+        r.isCanFollow = p.owner != me.id;
+        r.pageType = p.type;
+        r.aboutInfo = p.introduction;
+        return r;
     }
 
     /**
@@ -250,21 +259,7 @@ public class SearchServant extends Servant {
                     || (f != null && f.sameContactIds != null && !f.sameContactIds.isEmpty() && java.util.Collections.disjoint(f.sameContactIds, contacts(a.id)))) {
                 continue;
             }
-            com.draribex.app.dc.search.slice.MySimpleSearchAccountV37 r = new com.draribex.app.dc.search.slice.MySimpleSearchAccountV37();
-            r.id = a.id;
-            r.pageType = p.type;
-            r.pageName = a.realName;
-            r.iconId = a.icon;
-            r.homePicId = p.homePic;
-            r.gcallNum = a.gcallNum;
-            r.sex = p.sex;
-            r.cityId = p.cityId;
-            r.eduTitle = p.eduTitle;
-            r.jobTitle = p.jobTitle;
-            r.tradeId = p.tradeId;
-            r.aboutInfo = p.sign;
-            r.followNum = model.dc.followers(a.id).size();
-            r.isFollowed = model.dc.followed(me.id).contains(a.id);
+            com.draribex.app.dc.search.slice.MySimpleSearchAccountV37 r = DcStore.copy(card(me, a, p), com.draribex.app.dc.search.slice.MySimpleSearchAccountV37.class);
             r.isCanFollow = true;
             r.contactorNum = contacts(a.id).size();
             r.isContact = contacts(me.id).contains(a.id);
@@ -307,15 +302,12 @@ public class SearchServant extends Servant {
             }
         }
         com.draribex.app.dc.search.slice.MySearchAccountFacet f = new com.draribex.app.dc.search.slice.MySearchAccountFacet();
-        f.cities = new ArrayList<>();
+        f.cities = facets(cities);
         f.sameContacts = new ArrayList<>();
         f.seniorMiddles = new ArrayList<>();
         f.universityColleges = new ArrayList<>();
         f.graduateSchools = new ArrayList<>();
         f.employers = new ArrayList<>();
-        for (java.util.Map.Entry<Long, Long> e : cities.entrySet()) {
-            f.cities.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
-        }
         for (java.util.Map.Entry<Long, Long> e : common.entrySet()) {
             f.sameContacts.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), model.accounts.get(e.getKey()).realName, e.getValue()));
         }
@@ -349,23 +341,10 @@ public class SearchServant extends Servant {
                     || (f != null && f.tradeIds != null && !f.tradeIds.isEmpty() && !f.tradeIds.contains(p.tradeId))) {
                 continue;
             }
-            com.draribex.app.dc.search.slice.MySimpleSearchOrgV37 r = new com.draribex.app.dc.search.slice.MySimpleSearchOrgV37();
-            r.id = p.id;
-            r.pageId = p.id;
-            r.name = p.name;
-            r.smallName = p.simpleName;
-            r.pageSign = p.sign;
-            r.iconId = p.icon;
-            r.homePicId = p.homePic;
-            r.cityId = p.cityId;
-            r.tradeId = p.tradeId;
-            r.followNum = model.dc.followers(p.id).size();
+            com.draribex.app.dc.search.slice.MySimpleSearchOrgV37 r = DcStore.copy(card(me, p, q.voicePageId != 0 ? q.voicePageId : me.id),
+                    com.draribex.app.dc.search.slice.MySimpleSearchOrgV37.class);
             r.homeTags = new ArrayList<>();
-            r.isFollowed = model.dc.followed(q.voicePageId != 0 ? q.voicePageId : me.id).contains(p.id);
-            r.pageType = p.type;
-            r.aboutInfo = p.introduction;
             r.similarities = new ArrayList<>();
-            r.isCanFollow = p.owner != me.id;
             for (Object o : model.dc.section("relation", q.voicePageId != 0 ? q.voicePageId : q.accountId)) {
                 com.draribex.app.dc.org.slice.MyRelationPageV1 x = (com.draribex.app.dc.org.slice.MyRelationPageV1) o;
                 r.sendAdded = x.pageId != p.id ? r.sendAdded : x.status == 3 ? 3 : x.reqOrRec;
@@ -392,19 +371,22 @@ public class SearchServant extends Servant {
             }
         }
         com.draribex.app.dc.search.slice.MySearchOrgFacet f = new com.draribex.app.dc.search.slice.MySearchOrgFacet();
-        f.cities = new ArrayList<>();
-        f.trades = new ArrayList<>();
+        f.cities = facets(cities);
+        f.trades = facets(trades);
         f.homeTags = new ArrayList<>();
         f.followNums = new ArrayList<>();
         f.domains = new ArrayList<>();
         f.products = new ArrayList<>();
-        for (java.util.Map.Entry<Long, Long> e : cities.entrySet()) {
-            f.cities.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
-        }
-        for (java.util.Map.Entry<Long, Long> e : trades.entrySet()) {
-            f.trades.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
-        }
         return f;
+    }
+
+    /** Counts by id as facets named by their id. */
+    private static List<com.draribex.app.dc.search.slice.MySearchGeneralFacet> facets(java.util.Map<Long, Long> counts) {
+        List<com.draribex.app.dc.search.slice.MySearchGeneralFacet> l = new ArrayList<>();
+        for (java.util.Map.Entry<Long, Long> e : counts.entrySet()) {
+            l.add(new com.draribex.app.dc.search.slice.MySearchGeneralFacet(e.getKey(), String.valueOf(e.getKey()), e.getValue()));
+        }
+        return l;
     }
 
     /** The contact ids of an account. */
@@ -602,6 +584,127 @@ public class SearchServant extends Servant {
             }
         }
         return l;
+    }
+
+    /**
+     * Groups (not academic teams) by name or description: type 3 those with members the asker
+     * follows, 2 those made by a page of the asker's city, else all; newest first.
+     */
+    public com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 searchGroupV2(com.draribex.app.dc.search.slice.MySimpleSearchGroupParamV2 q, Ice.Current current) {
+        account(current);
+        Set<Long> mine = model.dc.followed(q.accountId);
+        DcStore.Page me = model.dc.page(q.accountId);
+        List<GroupStore.Group> groups = new ArrayList<>(model.group.groups.values());
+        groups.sort((x, y) -> Long.compare(y.createdTime, x.createdTime));
+        List<com.draribex.app.dc.search.slice.MySimpleSearchGroupV2> all = new ArrayList<>();
+        for (GroupStore.Group g : groups) {
+            List<com.draribex.app.dc.search.slice.MySimpleGroupMember> members = new ArrayList<>();
+            List<com.draribex.app.dc.search.slice.MySimpleGroupMember> friends = new ArrayList<>();
+            for (GroupStore.Member m : g.joined()) {
+                DcStore.Page p = model.dc.page(m.pageId);
+                com.draribex.app.dc.search.slice.MySimpleGroupMember v = new com.draribex.app.dc.search.slice.MySimpleGroupMember(m.pageId,
+                        p == null ? "" : model.dc.name(p), p == null ? "" : model.dc.icon(p));
+                members.add(v);
+                if (mine.contains(m.pageId)) {
+                    friends.add(v);
+                }
+            }
+            DcStore.Page by = model.dc.page(g.createId);
+            if (g.createType == 3 || (q.keyword != null && !q.keyword.isEmpty() && !matches(q.keyword, g.name, g.description))
+                    || (q.type == 3 && friends.isEmpty()) || (q.type == 2 && (me == null || by == null || me.cityId != by.cityId))) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MySimpleSearchGroupV2 r = new com.draribex.app.dc.search.slice.MySimpleSearchGroupV2();
+            r.id = g.id;
+            r.name = g.name;
+            r.createBy = g.createBy;
+            r.createType = g.createType;
+            r.iconId = g.icon;
+            r.homePicId = g.homePic;
+            r.description = g.description;
+            r.tags = new ArrayList<>();
+            r.privacy = g.privacy;
+            r.isFollowed = GroupStore.memberState(g, q.accountId) != 0;
+            r.memberNum = members.size();
+            r.member4 = q.pullMember4 ? GroupStore.slice(members, 0, 4) : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
+            r.friendNum = friends.size();
+            r.friends = q.pullFriends ? friends : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
+            r.realName = by == null ? "" : model.dc.name(by);
+            all.add(r);
+        }
+        com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 l = new com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchGroupV2>());
+        page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    /**
+     * Events to recommend: the public ones (privacy 0) not yet over, other than eventId and the
+     * excluded ones, with the label in the title if given; soonest first, with the followed pages going.
+     * Type 1 (related): only those made by or going with a page the asker follows.
+     */
+    public com.draribex.app.dc.search.slice.MySimpleRecommendEventsV2 findRecommendEventV2(com.draribex.app.dc.search.slice.MyEventRecommendParamV2 q, Ice.Current current) {
+        account(current);
+        long now = System.currentTimeMillis();
+        Set<Long> mine = model.dc.followed(q.pageId != 0 ? q.pageId : q.accountId);
+        List<com.draribex.app.dc.search.slice.MySimpleRecommendEventV2> all = new ArrayList<>();
+        for (GroupStore.Event ev : model.group.events) {
+            com.draribex.app.dc.search.slice.MySimpleRecommendEventV2 r = DcStore.copy(ev.edit, com.draribex.app.dc.search.slice.MySimpleRecommendEventV2.class);
+            if (ev.deleted || r.privacy != 0 || (r.endTime > 0 ? r.endTime : r.startTime) < now || ev.id == q.eventId
+                    || (q.excludeIds != null && q.excludeIds.contains(ev.id)) || (q.label != null && !q.label.isEmpty() && !matches(q.label, r.title))) {
+                continue;
+            }
+            DcStore.Page p = model.dc.page(ev.creator);
+            r.id = ev.id;
+            r.pageId = ev.creator;
+            r.pageType = ev.creatorType;
+            r.pageName = p == null ? "" : model.dc.name(p);
+            r.pageSqLogoPicId = p == null ? "" : model.dc.icon(p);
+            r.tag = new ArrayList<>();
+            r.friends = new ArrayList<>();
+            boolean related = mine.contains(ev.creator);
+            synchronized (ev.guests) {
+                for (java.util.Map.Entry<Long, Integer> e : ev.guests.entrySet()) {
+                    r.attendNum += e.getValue() == 1 ? 1 : 0;
+                    r.maybeAttendNum += e.getValue() == 2 ? 1 : 0;
+                    DcStore.Page f = model.dc.page(e.getKey());
+                    related |= e.getValue() == 1 && mine.contains(e.getKey());
+                    if (q.pullFriend && e.getValue() == 1 && mine.contains(e.getKey()) && f != null) {
+                        com.draribex.app.dc.search.slice.MyEventFriendSearch v = new com.draribex.app.dc.search.slice.MyEventFriendSearch();
+                        v.pageId = e.getKey();
+                        v.pageType = f.type;
+                        v.pageName = model.dc.name(f);
+                        v.pageSqLogoPicId = model.dc.icon(f);
+                        v.joinStatus = 1;
+                        r.friends.add(v);
+                    }
+                }
+            }
+            if (q.type == 1 && !related) {
+                continue;
+            }
+            Integer reply = ev.guests.get(q.pageId != 0 ? q.pageId : q.accountId);
+            r.joinStatus = reply == null ? 0 : reply;
+            all.add(r);
+        }
+        all.sort((x, y) -> Long.compare(x.startTime, y.startTime));
+        com.draribex.app.dc.search.slice.MySimpleRecommendEventsV2 l = new com.draribex.app.dc.search.slice.MySimpleRecommendEventsV2(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleRecommendEventV2>());
+        page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    /** The account with this phone or call number; none: an error, as the callers read it. */
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV2 searchGPhoneContactV2(long userId, String phoneNum, Ice.Current current) {
+        account(current);
+        String n = phoneNum == null ? "" : phoneNum.trim();
+        for (Model.Account a : model.accounts.values()) {
+            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals("1000" + a.gcallNum))) {
+                DcStore.Page p = model.dc.page(a.id);
+                boolean contact = contacts(userId).contains(a.id);
+                return new com.draribex.app.dc.search.slice.MyGPhoneContactV2(a.id, a.userName, "", "", a.gcallNum, a.email, a.realName, a.icon,
+                        p.jobTitle, p.cityId, a.phone, contact ? 1 : 0, 0);
+            }
+        }
+        throw fail(1002, "no such contact");
     }
 
     /** Whether a price lies in one of the ranges (no ranges: any price). */

@@ -5,17 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.chat.service.ChatWsService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -49,6 +48,25 @@ public final class ChatScreens {
         return findText(activity.getWindow().getDecorView(), text);
     }
 
+    /** The back-end stand-in and a new account named "Me", not logged in yet. */
+    public static TestSession me() {
+        backend.TestBackend.get();
+        return TestSession.register("Me");
+    }
+
+    /** A peer named realName that has me among its contacts (it accepted me). */
+    public static ChatPeer contact(String realName, TestSession me) throws Exception {
+        ChatPeer peer = new ChatPeer(realName);
+        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        return peer;
+    }
+
+    /** The one-to-one chat with peer (shown as name), opened from the launcher as a conversation row opens it. */
+    public static PersonGroupChatActivity openChat(LauncherActivity launcher, ChatPeer peer, String name) {
+        PersonGroupChatActivity.startChatDefault(launcher, 1, peer.account.accountId, name, "", false);
+        return Robolectric.buildActivity(PersonGroupChatActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    }
+
     /** The launcher on the chat tab (index 1) after the session's login. */
     public static LauncherActivity chatTab(TestSession session) {
         ActivityController<LauncherActivity> c = session.launcher();
@@ -57,25 +75,12 @@ public final class ChatScreens {
         return c.get();
     }
 
-    /**
-     * Like TestSession.waitFor, but the main looper's clock moves on with the wall clock, so the app's delayed posts
-     * (list refreshes, send loops) run too. Runs the services the app started on the way.
-     */
+    /** TestSession.waitRunning that also runs the services the app started on the way. */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return TestSession.waitRunning(() -> {
             runStartedServices();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return condition.getAsBoolean();
+            return condition.getAsBoolean();
+        });
     }
 
     /** Creates and starts the services the app asked to start (the system's part on a device). */

@@ -1,9 +1,9 @@
 package com.prirerio.email;
 
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +22,8 @@ import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /** Helpers of the mail tests: mail sent through the app, the mail tab, waiting with the main looper's clock running. */
@@ -54,7 +52,7 @@ public final class MailTests {
                         result.set(e);
                     }
                 });
-        waitFor(() -> result.get() != null);
+        waitRunning(() -> result.get() != null);
         return result.get();
     }
 
@@ -71,14 +69,14 @@ public final class MailTests {
             public void onError(Throwable e) {
             }
         });
-        waitFor(() -> result.get() != null);
+        waitRunning(() -> result.get() != null);
         return result.get();
     }
 
     /** Opens the mail tab (the third of the launcher's bottom bar) and returns its view. */
     public static View mailTab(LauncherActivity launcher) {
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(2).performClick();
-        waitFor(() -> false == launcher.getSupportFragmentManager().getFragments().isEmpty());
+        waitRunning(() -> false == launcher.getSupportFragmentManager().getFragments().isEmpty());
         Fragment f = launcher.getSupportFragmentManager().findFragmentByTag("EmailFragment");
         return f.getView();
     }
@@ -96,7 +94,7 @@ public final class MailTests {
             public void onError(Throwable e) {
             }
         });
-        waitFor(() -> result.get() != null);
+        waitRunning(() -> result.get() != null);
         return result.get();
     }
 
@@ -104,7 +102,7 @@ public final class MailTests {
     public static EmailDetailActivity read(Activity from, String emailType, MyMailList item) {
         EmailDetailActivity.start(from, emailType, item, "");
         EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        waitFor(() -> shown(read.getWindow().getDecorView(), item.subject) != null);
+        waitRunning(() -> shown(read.getWindow().getDecorView(), item.subject) != null);
         return read;
     }
 
@@ -116,23 +114,6 @@ public final class MailTests {
             throw new IllegalStateException(e);
         }
         v.performClick();
-    }
-
-    /** Lets 50 ms of main-looper time pass at a time (delayed posts and timers run) until the condition holds, 10 s at most. */
-    public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return condition.getAsBoolean();
     }
 
     /** The shown text view under v whose text contains text, or null. */

@@ -20,6 +20,7 @@ import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import com.prirerio.sns.setting.ui.activity.LoginActivity;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -133,11 +134,23 @@ public final class TestSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper every 50 ms until the condition holds or 10 s have passed; true when it holds. */
+    /** Idles the main looper every 50 ms (its clock stands still) until the condition holds or 10 s have passed; true when it holds. */
     public static boolean waitFor(BooleanSupplier condition) {
+        return waitLoop(TestSession::idle, condition);
+    }
+
+    /**
+     * Like waitFor, but the main looper's clock moves on 100 ms each time, so the app's delayed posts (list
+     * refreshes, timers, send loops) run too.
+     */
+    public static boolean waitRunning(BooleanSupplier condition) {
+        return waitLoop(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)), condition);
+    }
+
+    private static boolean waitLoop(Runnable step, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            step.run();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -147,7 +160,7 @@ public final class TestSession {
                 throw new IllegalStateException(e);
             }
         }
-        idle();
+        step.run();
         return condition.getAsBoolean();
     }
 }

@@ -25,8 +25,7 @@ public class ChatGcallNewFirActivityTest {
 
     @Test
     public void agreeingToAnInvitationAddsTheContact() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
+        TestSession me = ChatScreens.me();
         ChatPeer peer = new ChatPeer("Peer");
         peer.account().sendInviteMsg4AppV1(peer.account.accountId, me.accountId, 0, "let us chat");
         me.login();

@@ -25,19 +25,14 @@ public class ChatTranspondActivityTest {
 
     @Test
     public void forwardedMessageReachesTheChosenContact() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer anna = new ChatPeer("Anna");
-        ChatPeer bert = new ChatPeer("Bert");
-        anna.im().acceptImContacts(anna.account.accountId, me.accountId, 0);
-        bert.im().acceptImContacts(bert.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer anna = ChatScreens.contact("Anna", me);
+        ChatPeer bert = ChatScreens.contact("Bert", me);
         bert.send(me.accountId, 1, "hi from bert");
         anna.send(me.accountId, 1, "forward me");
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
-        PersonGroupChatActivity.startChatDefault(launcher, 1, anna.account.accountId, "Anna", "", false);
-        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, anna, "Anna");
         assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "forward me") != null));
         View bubble = ChatScreens.findText(chat, "forward me");
         while (!bubble.performLongClick()) {
@@ -71,10 +66,8 @@ public class ChatTranspondActivityTest {
 
     @Test
     public void searchingByNameFindsContactsAndClearingReturnsToTheList() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer zoltan = new ChatPeer("Zoltan Quist");
-        zoltan.im().acceptImContacts(zoltan.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer zoltan = ChatScreens.contact("Zoltan Quist", me);
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         launcher.startActivity(new Intent(launcher, ChatTranspondActivity.class));

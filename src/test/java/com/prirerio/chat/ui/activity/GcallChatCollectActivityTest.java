@@ -28,16 +28,12 @@ public class GcallChatCollectActivityTest {
 
     @Test
     public void collectedMessageShowsInMyCollection() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer peer = new ChatPeer("Peer");
-        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
         peer.send(me.accountId, 1, "keepsake");
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
-        PersonGroupChatActivity.startChatDefault(launcher, 1, peer.account.accountId, "Peer", "", false);
-        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "keepsake") != null));
         ((View) ChatScreens.findText(chat, "keepsake").getParent()).performLongClick();
         ChatScreens.waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("ChatMsgToolsDialogF") != null);

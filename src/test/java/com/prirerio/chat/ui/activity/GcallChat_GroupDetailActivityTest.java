@@ -29,14 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_GroupDetailActivityTest {
 
+    private TestSession me;
+    private ChatPeer anna;
+    private long groupId;
+
     @Test
     public void detailsShowTheGroupAndLeavingTakesMeOut() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer anna = new ChatPeer("Anna");
-        long groupId = group(anna, "Hikers", me.accountId);
-        me.login();
-        GcallChat_GroupDetailActivity detail = openDetail(me, groupId);
+        GcallChat_GroupDetailActivity detail = hikers();
         String count = detail.getString(R.string.gcallchat_group_detail_look_over_all, 2);
         assertTrue(ChatScreens.texts(detail), ChatScreens.waitFor(() -> ChatScreens.findText(detail, "Hikers") != null
                 && ChatScreens.findText(detail, count) != null));
@@ -59,12 +58,7 @@ public class GcallChat_GroupDetailActivityTest {
 
     @Test
     public void blankNameIsRefusedAndTheNameStays() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer anna = new ChatPeer("Anna");
-        long groupId = group(anna, "Hikers", me.accountId);
-        me.login();
-        GcallChat_GroupDetailActivity detail = openDetail(me, groupId);
+        GcallChat_GroupDetailActivity detail = hikers();
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(detail, "Hikers") != null));
         detail.findViewById(R.id.rlyt_gcallchat_group_detail_change_name).performClick();
         GroupDetailChgNmActivity rename = Robolectric.buildActivity(GroupDetailChgNmActivity.class,
@@ -91,8 +85,12 @@ public class GcallChat_GroupDetailActivityTest {
         return creator.im().addChatGroup(g);
     }
 
-    /** The group's details, opened as the group chat's top bar does. */
-    private static GcallChat_GroupDetailActivity openDetail(TestSession me, long groupId) {
+    /** Anna's group chat "Hikers" with me, and its details opened by me as the group chat's top bar does. */
+    private GcallChat_GroupDetailActivity hikers() throws Exception {
+        me = ChatScreens.me();
+        anna = new ChatPeer("Anna");
+        groupId = group(anna, "Hikers", me.accountId);
+        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         MyContacts contacts = new MyContacts();
         contacts.accountId = groupId;

@@ -23,12 +23,9 @@ public class GcallChat_NewMessageActivityTest {
 
     @Test
     public void twoContactsMakeAGroupChatThatBothReceive() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer anna = new ChatPeer("Anna");
-        ChatPeer bert = new ChatPeer("Bert");
-        anna.im().acceptImContacts(anna.account.accountId, me.accountId, 0);
-        bert.im().acceptImContacts(bert.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer anna = ChatScreens.contact("Anna", me);
+        ChatPeer bert = ChatScreens.contact("Bert", me);
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         // what the chat tab's "new message" entry does

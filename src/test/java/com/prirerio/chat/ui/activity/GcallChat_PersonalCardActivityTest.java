@@ -27,10 +27,8 @@ public class GcallChat_PersonalCardActivityTest {
 
     @Test
     public void contactsCardShowsNumberAndOpensChat() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer peer = new ChatPeer("Petra");
-        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Petra", me);
         me.login();
         GcallChat_PersonalCardActivity card = openCard(me, peer.account.accountId);
         String talk = card.getString(R.string.send_talk);

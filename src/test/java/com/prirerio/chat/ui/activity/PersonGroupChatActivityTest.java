@@ -25,10 +25,8 @@ public class PersonGroupChatActivityTest {
 
     @Test
     public void oneToOneTextGoesBothWays() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer peer = new ChatPeer("Peer");
-        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
         peer.send(me.accountId, 1, "hello there");
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
@@ -45,10 +43,7 @@ public class PersonGroupChatActivityTest {
 
         TestSession.type(chat, R.id.et_chat, "hi back");
         chat.findViewById(R.id.tv_chat_send).performClick();
-        assertTrue(ChatScreens.waitFor(() -> {
-            ChatScreens.runStartedServices();
-            return peer.hasReceived("hi back");
-        }));
+        assertTrue(ChatScreens.waitFor(() -> peer.hasReceived("hi back")));
         peer.send(me.accountId, 1, "how are you");
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "how are you") != null));
         peer.close();
@@ -56,15 +51,11 @@ public class PersonGroupChatActivityTest {
 
     @Test
     public void emptyTextIsNotSent() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer peer = new ChatPeer("Peer");
-        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
-        PersonGroupChatActivity.startChatDefault(launcher, 1, peer.account.accountId, "Peer", "", false);
-        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
         TestSession.type(chat, R.id.et_chat, "   ");
         chat.findViewById(R.id.tv_chat_send).performClick();
         ChatScreens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);

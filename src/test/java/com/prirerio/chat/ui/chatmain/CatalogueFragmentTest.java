@@ -27,14 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueFragmentTest {
 
+    private TestSession me;
+    private ChatPeer stranger;
+
     @Test
     public void acceptingARequestMakesAContactAndOpensTheChat() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer stranger = new ChatPeer("Stranger");
-        stranger.send(me.accountId, 1, "may I chat");
-        me.login();
-        GcallChat_MessageRequestActivity requests = openRequests(me);
+        GcallChat_MessageRequestActivity requests = requests("may I chat");
         assertTrue(ChatScreens.texts(requests), ChatScreens.waitFor(() -> ChatScreens.findText(requests, "Stranger") != null
                 && ChatScreens.findText(requests, "may I chat") != null));
         requests.findViewById(R.id.tv_accept).performClick();
@@ -48,12 +46,7 @@ public class CatalogueFragmentTest {
 
     @Test
     public void ignoringARequestRemovesItsRowAndSession() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer stranger = new ChatPeer("Stranger");
-        stranger.send(me.accountId, 1, "buy my stuff");
-        me.login();
-        GcallChat_MessageRequestActivity requests = openRequests(me);
+        GcallChat_MessageRequestActivity requests = requests("buy my stuff");
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(requests, "buy my stuff") != null));
         requests.findViewById(R.id.tv_ignore).performClick();
         assertTrue(ChatScreens.waitFor(() -> "已忽略".equals(ShadowToast.getTextOfLatestToast())));
@@ -63,8 +56,12 @@ public class CatalogueFragmentTest {
         stranger.close();
     }
 
-    /** The catalogue sub-tab, its request badge, then the request list it opens. */
-    private static GcallChat_MessageRequestActivity openRequests(TestSession me) {
+    /** A stranger's message to me; then my catalogue sub-tab, its request badge, and the request list it opens. */
+    private GcallChat_MessageRequestActivity requests(String text) throws Exception {
+        me = ChatScreens.me();
+        stranger = new ChatPeer("Stranger");
+        stranger.send(me.accountId, 1, text);
+        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
         assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.num_catalogue_request) != null

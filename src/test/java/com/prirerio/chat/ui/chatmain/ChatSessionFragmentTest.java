@@ -17,10 +17,8 @@ public class ChatSessionFragmentTest {
 
     @Test
     public void recentConversationShowsPeerAndLastMessage() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer peer = new ChatPeer("Peer");
-        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
         peer.send(me.accountId, 1, "hello there");
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Find a job and apply (job 44): the online jobs of the chosen city list an organisation's job; applying asks for a
@@ -77,6 +78,7 @@ public class OrgOnLineStationActivityTest {
         assertEquals(OrgVisitorStationDetailActivity.class.getName(), open.getComponent().getClassName());
         OrgVisitorStationDetailActivity detail = Robolectric.buildActivity(OrgVisitorStationDetailActivity.class, open).setup().get();
         assertNotNull(waitText(root(detail), "Welder"));
+        waitCard(detail, 40);
         DcScreens.pause();
         click(root(detail), "tv_org_visitor_station_detail_send_resume");
         // name and phone only: 40 of the 60 the résumé needs
@@ -88,6 +90,7 @@ public class OrgOnLineStationActivityTest {
         introduce(bob.accountId, "Ten years of welding");
         OrgVisitorStationDetailActivity again = Robolectric.buildActivity(OrgVisitorStationDetailActivity.class, open).setup().get();
         assertNotNull(waitText(root(again), "Welder"));
+        waitCard(again, 60);
         DcScreens.pause();
         click(root(again), "tv_org_visitor_station_detail_send_resume");
         assertNotNull(waitText(root(again), "申请了该职位"));
@@ -97,6 +100,11 @@ public class OrgOnLineStationActivityTest {
         View mine = root(Robolectric.buildActivity(OrgStationMySendActivity.class).setup().get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the list refreshes itself 150 ms after it shows
         assertNotNull(OrgPages.waitRow(mine, "Welder"));
+    }
+
+    /** Waits for the screen's own card load (its completeness); a tap before it lands finds 0 and only prompts. */
+    private static void waitCard(OrgVisitorStationDetailActivity detail, int completeness) {
+        assertTrue(TestSession.waitFor(() -> (int) ReflectionHelpers.getField(detail, "completeness") == completeness));
     }
 
     /** Bob's introduction, through the app's PersonServicePrxUtil (as the card editor saves it). */

@@ -1,19 +1,32 @@
 package com.prirerio.datacenter.ui.activity;
 
+import static com.prirerio.datacenter.DcScreens.byId;
 import static com.prirerio.datacenter.DcScreens.click;
 import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.setting.LoginLocationActivity;
 import com.prirerio.datacenter.ui.activity.setting.ModifyPasswordActivity;
+import com.prirerio.datacenter.ui.activity.setting.SecurityQuestionActivity;
+import com.prirerio.datacenter.ui.activity.setting.SetVerifyInfoActivity;
+import com.prirerio.sns.common.bean.LoginInfoBean;
+import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.DeviceUuid;
+import com.prirerio.sns.common.utils.RequestParams;
+import com.prirerio.sns.setting.ui.activity.FindPwdActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -25,6 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+import java.util.UUID;
 
 /** Account settings (job 59): the settings home shows my account; a changed password is the one the next login takes. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +98,109 @@ public class SettingActivityTest {
         ModifyPasswordActivity change = openPasswordChange(me);
         change(change, "secret1", "lettersonly");
         assertTrue(TestSession.waitFor(() -> "密码必须由字母和数字同时组成".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** The screen a settings row opens (the row's view id name), started with the intent the settings screen sent. */
+    private static <T extends android.app.Activity> T open(String row, Class<T> screen) {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(root(settings), row);
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        assertEquals(screen.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, open).setup().get();
+    }
+
+    /** Opens the question wheel of a question row, turns it to item index and confirms. */
+    private static void pickQuestion(View form, String row, int index) {
+        click(form, row);
+        View pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View wheel = ((ViewGroup) pop.findViewById(R.id.rlyt_editcard_pop_left)).getChildAt(0);
+        float step = 2 * pop.getResources().getDimension(R.dimen.px54);
+        wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, step * index, 0));
+        wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        pop.findViewById(R.id.tv_editcard_pop_sure).performClick();
+    }
+
+    /** Security questions set in the settings are the ones the lost-password flow then asks. */
+    @Test
+    public void changedSecurityQuestionIsAsked() {
+        TestSession me = TestSession.register("Alice").login();
+        View form = root(open("pmiv_password_question", SecurityQuestionActivity.class));
+        pickQuestion(form, "tv_question1", 0);
+        pickQuestion(form, "tv_question2", 4);
+        pickQuestion(form, "tv_question3", 8);
+        type(form, "et_answer1", "Xi'an");
+        type(form, "et_answer2", "A12345");
+        type(form, "et_answer3", "Wang");
+        type(form, "et_input_pass", "secret1");
+        click(form, "tv_save");
+        assertTrue(TestSession.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        LoginActivity login = TestSession.openLogin().get();
+        login.findViewById(R.id.tv_forgotPwd).performClick();
+        FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        type(root(find), "et_find_username", me.userName);
+        click(root(find), "tv_startFind");
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(root(find), "llyt_findmode_onQuestion") != null));
+        click(root(find), "llyt_findmode_onQuestion");
+        assertNotNull(waitText(root(find), "密保问题2: 您的车牌号码？"));
+        assertNotNull(DcScreens.byText(root(find), "密保问题3: 高中班主任的名字？"));
+    }
+
+    /** A phone added to the verifications (with the code sent to it) is listed; deleted, it is gone on reopening. */
+    @Test
+    public void deletedVerificationIsGone() {
+        backend.Backend server = backend.TestBackend.get();
+        TestSession.register("Alice").login();
+        String phone = "139" + String.format("%08d", System.nanoTime() % 100000000);
+        String addPhone = AppUtils.getString2(R.string.md_add_phone);
+        SetVerifyInfoActivity list = open("pmiv_phone", SetVerifyInfoActivity.class);
+        DcScreens.rowOf(waitText(root(list), addPhone)).findViewById(R.id.tv_action).performClick();
+        SetVerifyInfoActivity add = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        View form = root(add);
+        type(form, "et_new_verify_info", phone);
+        click(form, "tv_get_code");
+        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(phone) != null && !byId(form, "tv_get_code").isEnabled()));
+        type(form, "et_code", server.model().captchas.get(phone).code);
+        type(form, "et_password", "secret1");
+        click(form, "tv_save_verify_info");
+        assertTrue(TestSession.waitFor(add::isFinishing));
+
+        list = Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get();
+        DcScreens.rowOf(waitText(root(list), phone)).findViewById(R.id.iv_delete).performClick();
+        SetVerifyInfoActivity delete = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        View confirm = root(delete);
+        click(confirm, "tv_get_code");
+        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(phone) != null && !byId(confirm, "tv_get_code").isEnabled()));
+        type(confirm, "et_code", server.model().captchas.get(phone).code);
+        click(confirm, "tv_save_verify_info");
+        assertTrue(TestSession.waitFor(delete::isFinishing));
+
+        View again = root(Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get());
+        assertNotNull(waitText(again, addPhone));
+        assertNull(DcScreens.byText(again, phone));
+    }
+
+    /** A login of my account from another device is listed on the devices screen; ended there, its session is refused. */
+    @Test
+    public void endedDeviceIsLoggedOut() {
+        backend.Backend server = backend.TestBackend.get();
+        TestSession me = TestSession.register("Alice");
+        ReflectionHelpers.setStaticField(DeviceUuid.class, "deviceUuid", UUID.randomUUID());
+        ReflectionHelpers.setStaticField(LoginInfoBean.class, "sJson", "{\"deviceType\":\"Pad X\",\"phonePlatform\":\"Android\"}");
+        me.login();
+        Map<String, String> other = RequestParams.getCommonParams();
+        ReflectionHelpers.setStaticField(DeviceUuid.class, "deviceUuid", null);
+        ReflectionHelpers.setStaticField(LoginInfoBean.class, "sJson", null);
+        me.login();
+        assertNotNull(server.model().session(other));
+
+        View list = root(open("pmiv_login_place", LoginLocationActivity.class));
+        assertNotNull(waitText(list, "Acme应用 · 在线"));
+        DcScreens.rowOf(waitText(list, "Pad X · ")).findViewById(R.id.btn_end_device).performClick();
+        assertTrue(TestSession.waitFor(() -> "下线成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(server.model().session(other));
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(list, "Pad X · ") == null));
+        assertNotNull(DcScreens.byText(list, "Acme应用 · 在线"));
     }
 }

@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
 import com.prirerio.datacenter.ui.activity.CollectListActivity;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -75,5 +78,18 @@ public class DataCenterMoreFragmentTest {
         assertEquals(CollectListActivity.class.getName(), open.getComponent().getClassName());
         CollectListActivity list = Robolectric.buildActivity(CollectListActivity.class, open).setup().get();
         assertNotNull(waitText(root(list), "Sunny day at the lake"));
+    }
+
+    /** An organisation page I made is in the menu's list of the organisations I manage. */
+    @Test
+    public void madeOrganisationIsInMyPages() {
+        TestSession alice = TestSession.register("Alice").login();
+        OrgPages.addOrg(alice.accountId, "Lakeside Tools");
+        View tabs = root(alice.launcher().get());
+        click(tabs, "rlyt_item_more");
+        ListView orgs = (ListView) DcScreens.byId(tabs, "lv_more_managedOrg");
+        assertTrue(TestSession.waitFor(() -> orgs.getAdapter() != null && orgs.getAdapter().getCount() == 1));
+        ListAdapter rows = orgs.getAdapter();
+        assertNotNull(DcScreens.byText(rows.getView(0, null, orgs), "Lakeside Tools"));
     }
 }

@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.activity;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -54,7 +54,7 @@ public class BlackWhiteListActivityTest {
         AddBlackWhiteActivity add = addToBlackList();
         ((TextView) add.findViewById(R.id.edt_blackwhite_email)).setText(MailTests.address(ann));
         add.findViewById(R.id.iv_back).performClick();
-        assertTrue(waitFor(add::isFinishing));
+        assertTrue(waitRunning(add::isFinishing));
 
         ann.login();
         MailTests.send(ann, MailTests.address(bob), "Buy now", "<p>offer</p>");

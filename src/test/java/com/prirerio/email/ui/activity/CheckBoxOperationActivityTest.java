@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.activity;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,13 +38,13 @@ public class CheckBoxOperationActivityTest {
         MailTests.send(ann, MailTests.address(bob), "Invoice 7", "<p>due</p>");
         LauncherActivity launcher = bob.login().launcher().get();
         View tab = MailTests.mailTab(launcher);
-        assertTrue(waitFor(() -> shown(tab, "Invoice 7") != null));
+        assertTrue(waitRunning(() -> shown(tab, "Invoice 7") != null));
         ViewGroup row = (ViewGroup) shown(tab, "Invoice 7").getParent();
         ((CheckBox) row.findViewById(R.id.cb_check)).setChecked(true);
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         assertEquals(CheckBoxOperationActivity.class.getName(), intent.getComponent().getClassName());
         CheckBoxOperationActivity check = Robolectric.buildActivity(CheckBoxOperationActivity.class, intent).setup().get();
-        waitFor(() -> shown(check.getWindow().getDecorView(), "Invoice 7") != null);
+        waitRunning(() -> shown(check.getWindow().getDecorView(), "Invoice 7") != null);
         // the list handed over in the intent is cleared after the start (a real start copies it): check it here
         CheckBox box = ((View) shown(check.getWindow().getDecorView(), "Invoice 7").getParent()).findViewById(R.id.cb_check);
         if (!box.isChecked()) {
@@ -52,8 +52,8 @@ public class CheckBoxOperationActivityTest {
         }
 
         check.findViewById(R.id.star).performClick();
-        assertTrue(waitFor(() -> MailTests.list("06").mails.size() == 1));
+        assertTrue(waitRunning(() -> MailTests.list("06").mails.size() == 1));
         check.findViewById(R.id.delete).performClick();
-        assertTrue(waitFor(() -> MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1));
+        assertTrue(waitRunning(() -> MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1));
     }
 }

@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.activity;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +40,7 @@ public class EmailSearchActivityTest {
         MailTests.send(ann, MailTests.address(bob), "Lunch", "<p>noon</p>");
         LauncherActivity launcher = bob.login().launcher().get();
         View tab = MailTests.mailTab(launcher);
-        waitFor(() -> tab.findViewById(R.id.ll_search) != null);
+        waitRunning(() -> tab.findViewById(R.id.ll_search) != null);
         tab.findViewById(R.id.ll_search).performClick();
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         assertEquals(EmailSearchActivity.class.getName(), intent.getComponent().getClassName());
@@ -50,11 +50,11 @@ public class EmailSearchActivityTest {
         EditText edit = search.findViewById(R.id.et_search_search);
         edit.setText("friday");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(waitFor(() -> shown(screen, "Invoice 7") != null));
+        assertTrue(waitRunning(() -> shown(screen, "Invoice 7") != null));
         assertNull(shown(screen, "Lunch"));
 
         edit.setText("holiday");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(waitFor(() -> search.findViewById(R.id.rlyt_search_not_found).isShown()));
+        assertTrue(waitRunning(() -> search.findViewById(R.id.rlyt_search_not_found).isShown()));
     }
 }

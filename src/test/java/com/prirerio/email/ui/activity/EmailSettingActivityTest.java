@@ -1,6 +1,6 @@
 package com.prirerio.email.ui.activity;
 
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +39,7 @@ public class EmailSettingActivityTest {
     public void nicknameIsSavedAndShownAgain() {
         TestSession.register("Bob").login();
         EmailSettingActivity setting = Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
-        waitFor(() -> "Bob".equals(((TextView) setting.findViewById(R.id.edt_setting_name)).getText().toString()));
+        waitRunning(() -> "Bob".equals(((TextView) setting.findViewById(R.id.edt_setting_name)).getText().toString()));
         setting.findViewById(R.id.rlyt_setting_name).performClick();
         Intent intent = shadowOf(setting).getNextStartedActivity();
         assertEquals(EmailNickNameActivity.class.getName(), intent.getComponent().getClassName());
@@ -52,10 +52,10 @@ public class EmailSettingActivityTest {
         ShadowActivity n = shadowOf(nick);
         assertEquals(Activity.RESULT_OK, n.getResultCode());
         shadowOf(setting).receiveResult(intent, n.getResultCode(), n.getResultIntent());
-        waitFor(() -> false); // lets the save reach the back end
+        waitRunning(() -> false); // lets the save reach the back end
 
         EmailSettingActivity again = Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
-        assertTrue(waitFor(() -> "Bobby".equals(((TextView) again.findViewById(R.id.edt_setting_name)).getText().toString())));
+        assertTrue(waitRunning(() -> "Bobby".equals(((TextView) again.findViewById(R.id.edt_setting_name)).getText().toString())));
     }
 
     /** The signature edited on its screen is saved for the account and shown again on the next visit. */
@@ -68,14 +68,14 @@ public class EmailSettingActivityTest {
         assertEquals(EmailSignActicity.class.getName(), intent.getComponent().getClassName());
         EmailSignActicity sign = Robolectric.buildActivity(EmailSignActicity.class, intent).setup().get();
         // the first visit stores the default signature for the account
-        assertTrue(waitFor(() -> MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).size() == 1));
+        assertTrue(waitRunning(() -> MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).size() == 1));
         ((TextView) sign.findViewById(R.id.edt_sign)).setText("Best, Bob");
         sign.findViewById(R.id.iv_back).performClick();
         shadowOf(setting).receiveResult(intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
 
-        assertTrue(waitFor(() -> "Best, Bob".equals(MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).get(0).content)));
+        assertTrue(waitRunning(() -> "Best, Bob".equals(MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).get(0).content)));
         EmailSettingActivity again = open("Bob");
-        assertTrue(waitFor(() -> "Best, Bob".equals(((TextView) again.findViewById(R.id.tv_setting_signatrue)).getText().toString())));
+        assertTrue(waitRunning(() -> "Best, Bob".equals(((TextView) again.findViewById(R.id.tv_setting_signatrue)).getText().toString())));
     }
 
     /** Auto-reply and auto-forward, set on their screens, act on the next mail that arrives. */
@@ -91,7 +91,7 @@ public class EmailSettingActivityTest {
         ((TextView) reply.findViewById(R.id.edt_auto_reply)).setText("Away until Monday");
         reply.findViewById(R.id.iv_back).performClick();
         shadowOf(setting).receiveResult(intent, shadowOf(reply).getResultCode(), shadowOf(reply).getResultIntent());
-        assertTrue(waitFor(() -> MailTests.<MyMAccountSetting>fetch(cb -> MailSettingUtil.fetchMAccountSetting(bob.accountId, cb)).autoReply == 1));
+        assertTrue(waitRunning(() -> MailTests.<MyMAccountSetting>fetch(cb -> MailSettingUtil.fetchMAccountSetting(bob.accountId, cb)).autoReply == 1));
 
         setting.findViewById(R.id.rlyt_setting_autotransmit).performClick();
         intent = shadowOf(setting).getNextStartedActivity();
@@ -100,7 +100,7 @@ public class EmailSettingActivityTest {
         ((TextView) relay.findViewById(R.id.edt_relay_email)).setText(MailTests.address(cid));
         relay.findViewById(R.id.iv_back).performClick();
         shadowOf(setting).receiveResult(intent, shadowOf(relay).getResultCode(), shadowOf(relay).getResultIntent());
-        assertTrue(waitFor(() -> MailTests.<MyMAccountSetting>fetch(cb -> MailSettingUtil.fetchMAccountSetting(bob.accountId, cb)).autoRelay == 1));
+        assertTrue(waitRunning(() -> MailTests.<MyMAccountSetting>fetch(cb -> MailSettingUtil.fetchMAccountSetting(bob.accountId, cb)).autoRelay == 1));
 
         TestSession ann = TestSession.register("Ann").login();
         MailTests.send(ann, MailTests.address(bob), "Meeting", "<p>monday?</p>");
@@ -115,7 +115,7 @@ public class EmailSettingActivityTest {
      */
     private static EmailSettingActivity open(String nickName) {
         EmailSettingActivity setting = Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
-        assertTrue(waitFor(() -> nickName.equals(((TextView) setting.findViewById(R.id.edt_setting_name)).getText().toString())));
+        assertTrue(waitRunning(() -> nickName.equals(((TextView) setting.findViewById(R.id.edt_setting_name)).getText().toString())));
         return setting;
     }
 }

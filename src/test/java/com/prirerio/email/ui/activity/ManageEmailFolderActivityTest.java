@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.activity;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,15 +40,15 @@ public class ManageEmailFolderActivityTest {
     public void newFolderIsSavedAndListed() {
         TestSession bob = TestSession.register("Bob").login();
         ManageEmailFolderActivity manage = Robolectric.buildActivity(ManageEmailFolderActivity.class).setup().get();
-        waitFor(() -> true);
+        waitRunning(() -> true);
         manage.findViewById(R.id.rl_add_group).performClick();
         manage.findViewById(R.id.tv_finish).performClick();
         assertFalse("an unnamed folder is not saved; the screen stays", manage.isFinishing());
-        waitFor(() -> firstEdit((ViewGroup) manage.findViewById(R.id.rv_groups)) != null);
+        waitRunning(() -> firstEdit((ViewGroup) manage.findViewById(R.id.rv_groups)) != null);
         firstEdit((ViewGroup) manage.findViewById(R.id.rv_groups)).setText("Receipts");
         assertTrue(manage.findViewById(R.id.tv_finish).isEnabled());
         manage.findViewById(R.id.tv_finish).performClick();
-        assertTrue(waitFor(manage::isFinishing));
+        assertTrue(waitRunning(manage::isFinishing));
 
         LauncherActivity launcher = bob.launcher().get();
         View tab = MailTests.mailTab(launcher);
@@ -57,7 +57,7 @@ public class ManageEmailFolderActivityTest {
         assertEquals(EmailMoreActivity.class.getName(), intent.getComponent().getClassName());
         EmailMoreActivity more = Robolectric.buildActivity(EmailMoreActivity.class, intent).setup().get();
         
-        assertTrue(waitFor(() -> shown(more.getWindow().getDecorView(), "Receipts") != null));
+        assertTrue(waitRunning(() -> shown(more.getWindow().getDecorView(), "Receipts") != null));
     }
 
     /** A label saved on the label screen is offered by "mark as" (the checked mails' menu) and put on the checked mail. */
@@ -69,16 +69,16 @@ public class ManageEmailFolderActivityTest {
         bob.login();
         ManageEmailLabelActivity labels = Robolectric.buildActivity(ManageEmailLabelActivity.class).setup().get();
         labels.findViewById(R.id.rl_add_group).performClick();
-        waitFor(() -> firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)) != null);
+        waitRunning(() -> firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)) != null);
         firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)).setText("Travel");
         labels.findViewById(R.id.tv_finish).performClick();
-        assertTrue(waitFor(labels::isFinishing));
+        assertTrue(waitRunning(labels::isFinishing));
 
         ArrayList<MyMailList> inbox = new ArrayList<>(MailTests.list("").mails);
         LauncherActivity launcher = bob.launcher().get();
         CheckBoxOperationActivity.start(launcher, inbox, new ArrayList<>(inbox), "", 0, 0);
         CheckBoxOperationActivity check = Robolectric.buildActivity(CheckBoxOperationActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        waitFor(() -> shown(check.getWindow().getDecorView(), "Trip") != null);
+        waitRunning(() -> shown(check.getWindow().getDecorView(), "Trip") != null);
         CheckBox box = ((View) shown(check.getWindow().getDecorView(), "Trip").getParent()).findViewById(R.id.cb_check);
         if (!box.isChecked()) {
             box.performClick();
@@ -87,11 +87,11 @@ public class ManageEmailFolderActivityTest {
         MarkAsActivity.start(check, 1);
         Intent intent = shadowOf(check).getNextStartedActivity();
         MarkAsActivity mark = Robolectric.buildActivity(MarkAsActivity.class, intent).setup().get();
-        assertTrue(waitFor(() -> shown(mark.getWindow().getDecorView(), "Travel") != null));
+        assertTrue(waitRunning(() -> shown(mark.getWindow().getDecorView(), "Travel") != null));
         ((View) shown(mark.getWindow().getDecorView(), "Travel").getParent()).performClick();
         mark.findViewById(R.id.finish).performClick();
         shadowOf(check).receiveResult(intent, shadowOf(mark).getResultCode(), shadowOf(mark).getResultIntent());
-        assertTrue(waitFor(() -> MailTests.list("").mails.get(0).labels.size() == 1));
+        assertTrue(waitRunning(() -> MailTests.list("").mails.get(0).labels.size() == 1));
     }
 
     static EditText firstEdit(ViewGroup g) {

@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.activity;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +46,7 @@ public class WriteEmailActivityTest {
     private WriteEmailActivity write(TestSession me) {
         launcher = me.login().launcher().get();
         tab = MailTests.mailTab(launcher);
-        waitFor(() -> tab.findViewById(R.id.iv_write) != null);
+        waitRunning(() -> tab.findViewById(R.id.iv_write) != null);
         tab.findViewById(R.id.iv_write).performClick();
         shadowOf(launcher.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlyt_add_new_msg).performClick();
         Intent intent = shadowOf(launcher).getNextStartedActivity();
@@ -93,7 +93,7 @@ public class WriteEmailActivityTest {
         send(w, "<p>draft attached</p>");
         assertTrue(w.isFinishing());
         // the tab's bar counts down (undo) and then sends
-        assertTrue(waitFor(() -> shown(tab, launcher.getString(R.string.send_email_sendsuccess)) != null));
+        assertTrue(waitRunning(() -> shown(tab, launcher.getString(R.string.send_email_sendsuccess)) != null));
 
         bob.login();
         assertEquals("Project plan", MailTests.list("").mails.get(0).subject);
@@ -110,10 +110,10 @@ public class WriteEmailActivityTest {
         // as the inbox's rows open a mail: with the list's own (empty) folder id
         EmailDetailActivity read = MailTests.read(home, "", MailTests.list("").mails.get(0));
         operate(read, R.id.iv_reply, null, "<p>agreed</p>");
-        assertTrue(waitFor(() -> MailTests.list("03").mails.size() == 1));
+        assertTrue(waitRunning(() -> MailTests.list("03").mails.size() == 1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the bar's "sent" note runs out
         operate(read, R.id.iv_forward, MailTests.address(cid), "<p>fyi</p>");
-        assertTrue(waitFor(() -> MailTests.list("03").mails.size() == 2));
+        assertTrue(waitRunning(() -> MailTests.list("03").mails.size() == 2));
 
         ann.login();
         assertEquals(read.getString(R.string.eml_oper_reply) + "Plan", MailTests.list("").mails.get(0).subject);
@@ -157,6 +157,6 @@ public class WriteEmailActivityTest {
         WriteEmailActivity w = write(TestSession.register("Dee"));
         compose(w, "nobody-here@mail.test", "Hello");
         send(w, "<p>x</p>");
-        assertTrue(waitFor(() -> shown(tab, launcher.getString(R.string.send_email_useless_address)) != null));
+        assertTrue(waitRunning(() -> shown(tab, launcher.getString(R.string.send_email_useless_address)) != null));
     }
 }

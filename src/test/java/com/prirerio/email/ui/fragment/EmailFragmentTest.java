@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.fragment;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,18 +40,18 @@ public class EmailFragmentTest {
 
         LauncherActivity launcher = bob.login().launcher().get();
         View tab = MailTests.mailTab(launcher);
-        assertTrue(waitFor(() -> shown(tab, "Lunch at noon") != null));
+        assertTrue(waitRunning(() -> shown(tab, "Lunch at noon") != null));
         assertNotNull(shown(tab, ann.userName));
 
         ((View) shown(tab, "Lunch at noon").getParent()).performClick();
         Intent detail = shadowOf(launcher).getNextStartedActivity();
         assertEquals(EmailDetailActivity.class.getName(), detail.getComponent().getClassName());
         EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, detail).setup().get();
-        assertTrue(waitFor(() -> shown(read.getWindow().getDecorView(), "Lunch at noon") != null));
-        assertTrue(waitFor(() -> MailTests.list("").mails.get(0).seenFlag == 1));
+        assertTrue(waitRunning(() -> shown(read.getWindow().getDecorView(), "Lunch at noon") != null));
+        assertTrue(waitRunning(() -> MailTests.list("").mails.get(0).seenFlag == 1));
         // the mail's people are looked up by address (the list hands over its own folder id, so the recipients):
         // a chat with oneself is refused
-        assertTrue(waitFor(() -> {
+        assertTrue(waitRunning(() -> {
             read.findViewById(R.id.iv_way_chat).performClick();
             return read.getString(R.string.chat_no_permission).equals(ShadowToast.getTextOfLatestToast());
         }));

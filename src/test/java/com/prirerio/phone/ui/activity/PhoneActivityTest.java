@@ -62,9 +62,18 @@ public class PhoneActivityTest {
         }
     }
 
-    /** The launcher of a logged-in account, once its services (the phone socket among them) have started. */
-    private LauncherActivity online(Backend backend, TestSession me) {
-        LauncherActivity launcher = me.launcher().get();
+    private TestSession me;
+    private LauncherActivity launcher;
+
+    /**
+     * Me logged in, with the launcher open once its services (the phone socket among them) have started, and the
+     * other phone, of a new account named otherName.
+     */
+    private PhonePeer online(String otherName) throws Exception {
+        Backend backend = TestBackend.get();
+        TestSession other = TestSession.register(otherName);
+        me = TestSession.loggedIn();
+        launcher = me.launcher().get();
         // the launcher starts its services 4 s after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent service;
@@ -74,16 +83,29 @@ public class PhoneActivityTest {
             }
         }
         assertTrue("not registered on the phone socket", waitFor(() -> backend.phone().online(me.accountId)));
-        return launcher;
+        return new PhonePeer(backend, other);
+    }
+
+    /** The other phone calls me: the intent of the call screen the launcher opens. */
+    private Intent called(PhonePeer other, boolean video) throws Exception {
+        other.call("1000" + me.gcallNum, video);
+        Intent[] call = new Intent[1];
+        assertTrue("no incoming call screen", waitFor(() -> (call[0] = shadowOf(launcher).getNextStartedActivity()) != null));
+        // the ringtone is a device: the media player gets a length for any source
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        return call[0];
+    }
+
+    /** The call log's last call: an audio call with the account named name. */
+    private static void logged(String name) {
+        MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
+        assertEquals(name, record.realName);
+        assertEquals(1, record.callItems.get(0).callType);
     }
 
     @Test
     public void aDialledCallIsAnsweredAndEndedByTheOtherPhone() throws Exception {
-        Backend backend = TestBackend.get();
-        TestSession callee = TestSession.register("Qian Callee");
-        TestSession me = TestSession.loggedIn();
-        LauncherActivity launcher = online(backend, me);
-        PhonePeer other = new PhonePeer(backend, callee);
+        PhonePeer other = online("Qian Callee");
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
         TestSession.idle();
         launcher.findViewById(R.id.rlyt_item_dialing).performClick();
@@ -113,26 +135,15 @@ public class PhoneActivityTest {
         assertTrue("call screen not ended", waitFor(() -> screen.get().isFinishing()));
         other.close();
 
-        MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
-        assertEquals("Qian Callee", record.realName);
-        assertEquals(1, record.callItems.get(0).callType);
+        logged("Qian Callee");
     }
 
     @Test
     public void anIncomingCallIsAnsweredAndHungUpOnScreen() throws Exception {
-        Backend backend = TestBackend.get();
-        TestSession caller = TestSession.register("Li Caller");
-        TestSession me = TestSession.loggedIn();
-        LauncherActivity launcher = online(backend, me);
-        PhonePeer other = new PhonePeer(backend, caller);
-        other.call("1000" + me.gcallNum, false);
-
-        Intent[] call = new Intent[1];
-        assertTrue("no incoming call screen", waitFor(() -> (call[0] = shadowOf(launcher).getNextStartedActivity()) != null));
-        assertEquals(PhoneActivity.class.getName(), call[0].getComponent().getClassName());
-        // the ringtone is a device: the media player gets a length for any source
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        screen = Robolectric.buildActivity(PhoneActivity.class, call[0]).setup();
+        PhonePeer other = online("Li Caller");
+        Intent call = called(other, false);
+        assertEquals(PhoneActivity.class.getName(), call.getComponent().getClassName());
+        screen = Robolectric.buildActivity(PhoneActivity.class, call).setup();
         TestSession.idle();
         TextView state = screen.get().findViewById(R.id.tv_state);
         assertEquals("Li Caller", ((TextView) screen.get().findViewById(R.id.tv_name)).getText().toString());
@@ -148,25 +159,15 @@ public class PhoneActivityTest {
         assertTrue("call screen not ended", screen.get().isFinishing());
         other.close();
 
-        MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
-        assertEquals("Li Caller", record.realName);
-        assertEquals(1, record.callItems.get(0).callType);
+        logged("Li Caller");
     }
 
     @Test
     public void anIncomingVideoCallIsAnsweredAndHungUp() throws Exception {
-        Backend backend = TestBackend.get();
-        TestSession caller = TestSession.register("Wu Video");
-        TestSession me = TestSession.loggedIn();
-        LauncherActivity launcher = online(backend, me);
-        PhonePeer other = new PhonePeer(backend, caller);
-        other.call("1000" + me.gcallNum, true);
-
-        Intent[] call = new Intent[1];
-        assertTrue("no incoming video call screen", waitFor(() -> (call[0] = shadowOf(launcher).getNextStartedActivity()) != null));
-        assertEquals(PhoneVideoActivity.class.getName(), call[0].getComponent().getClassName());
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        video = Robolectric.buildActivity(PhoneVideoActivity.class, call[0]).setup();
+        PhonePeer other = online("Wu Video");
+        Intent call = called(other, true);
+        assertEquals(PhoneVideoActivity.class.getName(), call.getComponent().getClassName());
+        video = Robolectric.buildActivity(PhoneVideoActivity.class, call).setup();
         TestSession.idle();
         assertEquals("Wu Video", ((TextView) video.get().findViewById(R.id.tv_name)).getText().toString());
 

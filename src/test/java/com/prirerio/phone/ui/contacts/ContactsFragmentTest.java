@@ -37,28 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContactsFragmentTest {
 
     @Test
-    public void contactsListShowsMyContacts() {
-        Backend backend = TestBackend.get();
-        TestSession peer = TestSession.register("Sun Contact");
-        TestSession me = TestSession.loggedIn();
-        synchronized (backend.model().chat) {
-            backend.model().chat.befriend(me.accountId, peer.accountId);
-        }
-
-        LauncherActivity launcher = me.launcher().get();
-        // the launcher syncs the phone contacts into the local store 4 s after it opens
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
-        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
-        TestSession.idle();
-        launcher.findViewById(R.id.rlyt_item_contacts_list).performClick();
-        TestSession.idle();
-        RecyclerView list = launcher.findViewById(R.id.rv_contacts);
-        assertTrue("contact not listed", waitFor(() -> shows(list, "Sun Contact")));
-    }
-
-    @Test
-    public void aContactsCardMakesAFavouriteAndANote() {
+    public void theListedContactsCardMakesAFavouriteAndANote() {
         Backend backend = TestBackend.get();
         TestSession peer = TestSession.register("Zhou Friend");
         TestSession me = TestSession.loggedIn();
@@ -66,6 +45,7 @@ public class ContactsFragmentTest {
             backend.model().chat.befriend(me.accountId, peer.accountId);
         }
         LauncherActivity launcher = me.launcher().get();
+        // the launcher syncs the phone contacts into the local store 4 s after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
@@ -101,10 +81,6 @@ public class ContactsFragmentTest {
         TestSession.idle();
         RecyclerView favourites = launcher.findViewById(R.id.rv_collect);
         assertTrue("favourite not listed", waitFor(() -> favourites.getChildCount() == 1));
-    }
-
-    private static boolean shows(RecyclerView list, String name) {
-        return row(list, name) != null;
     }
 
     private static View row(RecyclerView list, String name) {

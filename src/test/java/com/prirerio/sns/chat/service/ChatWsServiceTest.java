@@ -19,10 +19,8 @@ public class ChatWsServiceTest {
 
     @Test
     public void pushedMessageIsStoredAndListed() throws Exception {
-        backend.TestBackend.get();
-        TestSession me = TestSession.register("Me");
-        ChatPeer peer = new ChatPeer("Peer");
-        peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
         me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         assertNull(ChatScreens.findText(launcher, "Peer"));

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+
+import com.prirerio.sns.TestSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,14 +61,9 @@ public class RxCallbackTest {
         }
     }
 
-    /** Runs the main looper until the callback has heard {@code count} calls or 5 s have passed. */
-    private static void await(Recorder recorder, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (recorder.calls.size() < count && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until the callback has heard {@code count} calls or 10 s have passed. */
+    private static void await(Recorder recorder, int count) {
+        TestSession.waitFor(() -> recorder.calls.size() >= count);
     }
 
     @Test

@@ -170,7 +170,7 @@ public class SecurityQuestionActivity extends BaseActivity implements View.OnCli
                 return;
             }
 
-            addSubscription(AccountServicePrxUtil.setPasswordProAnswer(LoginPrefs.getCachedLoginPageId(), password,answer1, answer2, answer3,  new LoadingCallback<Integer>(mContext) {
+            addSubscription(AccountServicePrxUtil.setPasswordProAnswer(LoginPrefs.getCachedLoginPageId(), (questions.indexOf(question1) + 1) + "," + (questions.indexOf(question2) + 1) + "," + (questions.indexOf(question3) + 1), answer1, answer2, answer3,  new LoadingCallback<Integer>(mContext) {
                 @Override
                 public void onNext(Integer integer) {
                     if (integer == 2002) {

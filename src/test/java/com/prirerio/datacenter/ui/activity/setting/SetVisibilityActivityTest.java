@@ -5,12 +5,15 @@ import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 
+import com.draribex.app.dc.account.slice.MySettingInfoMod;
 import com.draribex.app.dc.account.slice.MyShieldTarget;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
@@ -20,12 +23,14 @@ import com.prirerio.sns.common.rx.RequestCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Privacy and blocking (job 60): a changed privacy setting is read back; a blocked user is on the black list. */
@@ -58,18 +63,53 @@ public class SetVisibilityActivityTest {
         assertTrue(again.isChecked());
     }
 
+    /** Unblocking from the black list asks first; confirmed, the user leaves the list, also on reopening. */
     @Test
-    public void blockedUserIsListed() {
-        TestSession bob = TestSession.register("Bob");
+    public void unblockedUserLeavesList() {
+        TestSession carl = TestSession.register("Carl");
+        TestSession dora = TestSession.register("Dora");
         TestSession me = TestSession.loggedIn();
+        block(me, carl);
+        block(me, dora);
+        BlackUserActivity list = Robolectric.buildActivity(BlackUserActivity.class).setup().get();
+        rowOf(waitText(root(list), "Carl")).findViewById(R.id.btn_cancel_black).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        DcScreens.byText(dialog, AppUtils.getString(R.string.confirm)).performClick();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(list), "Carl") == null));
+        BlackUserActivity again = Robolectric.buildActivity(BlackUserActivity.class).setup().get();
+        assertNotNull(waitText(root(again), "Dora"));
+        assertNull(DcScreens.byText(root(again), "Carl"));
+    }
+
+    /** "Who can follow me" starts at friends; changed to everyone, it is read back on reopening. */
+    @Test
+    public void whoCanFollowMeIsReadBack() {
+        TestSession eve = TestSession.register("Eve").login();
+        WhoCanFollowMeActivity set = Robolectric.buildActivity(WhoCanFollowMeActivity.class).setup().get();
+        assertTrue(TestSession.waitFor(() -> ((CompoundButton) set.findViewById(R.id.rb_gcall_friend)).isChecked()));
+        // the screen writes the loaded value back; that write lands before the change
+        assertTrue(TestSession.waitFor(() -> SetVisibilityActivityTest.<MySettingInfoMod>reply(c -> AccountServicePrxUtil.getSetting(eve.accountId, c)).operator != 0));
+        set.findViewById(R.id.rb_all_people).performClick();
+        TestSession.idle();
+        DcScreens.pause();
+        WhoCanFollowMeActivity again = Robolectric.buildActivity(WhoCanFollowMeActivity.class).setup().get();
+        assertTrue(TestSession.waitFor(() -> ((CompoundButton) again.findViewById(R.id.rb_all_people)).isChecked()));
+    }
+
+    private static void block(TestSession me, TestSession bob) {
         MyShieldTarget target = new MyShieldTarget();
         target.targetId = bob.accountId;
-        AtomicReference<Integer> result = new AtomicReference<>();
-        AccountServicePrxUtil.blackListSetting(me.accountId, target, true, me.accountId, new RequestCallback<Integer>() {
+        SetVisibilityActivityTest.<Integer>reply(c -> AccountServicePrxUtil.blackListSetting(me.accountId, target, true, me.accountId, c));
+    }
+
+    /** The reply of one request made through the app's service util. */
+    private static <T> T reply(Consumer<RequestCallback<T>> call) {
+        AtomicReference<T> result = new AtomicReference<>();
+        call.accept(new RequestCallback<T>() {
             public void onStart() {
             }
 
-            public void onNext(Integer r) {
+            public void onNext(T r) {
                 result.set(r);
             }
 
@@ -80,7 +120,6 @@ public class SetVisibilityActivityTest {
             }
         });
         assertTrue(TestSession.waitFor(() -> result.get() != null));
-        BlackUserActivity list = Robolectric.buildActivity(BlackUserActivity.class).setup().get();
-        assertNotNull(waitText(root(list), "Bob"));
+        return result.get();
     }
 }

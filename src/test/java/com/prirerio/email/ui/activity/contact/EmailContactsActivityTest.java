@@ -1,7 +1,7 @@
 package com.prirerio.email.ui.activity.contact;
 
 import static com.prirerio.email.MailTests.shown;
-import static com.prirerio.email.MailTests.waitFor;
+import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +66,7 @@ public class EmailContactsActivityTest {
             public void onError(Throwable e) {
             }
         });
-        waitFor(() -> result.get() != null);
+        waitRunning(() -> result.get() != null);
         return result.get();
     }
 
@@ -77,9 +77,9 @@ public class EmailContactsActivityTest {
                 contact(bob.accountId, "Li Lei", "li@home.test"))).toBlocking().first();
 
         EmailContactsActivity list = Robolectric.buildActivity(EmailContactsActivity.class).setup().get();
-        assertTrue(waitFor(() -> shown(list.getWindow().getDecorView(), "Li Lei") != null));
+        assertTrue(waitRunning(() -> shown(list.getWindow().getDecorView(), "Li Lei") != null));
         list.showActionDialog();
-        waitFor(() -> shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_duplicate_contacts)) != null);
+        waitRunning(() -> shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_duplicate_contacts)) != null);
         View action = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_duplicate_contacts));
         assertNotNull(action);
         ((View) action.getParent()).performClick();
@@ -87,10 +87,10 @@ public class EmailContactsActivityTest {
         assertEquals(MergeDuplicateContactActivity.class.getName(), intent.getComponent().getClassName());
 
         MergeDuplicateContactActivity merge = Robolectric.buildActivity(MergeDuplicateContactActivity.class, intent).setup().get();
-        waitFor(() -> merge.findViewById(R.id.ll_contact) != null);
+        waitRunning(() -> merge.findViewById(R.id.ll_contact) != null);
         merge.findViewById(R.id.ll_contact).performClick();
         merge.findViewById(R.id.tv_finish).performClick();
-        assertTrue(waitFor(merge::isFinishing));
+        assertTrue(waitRunning(merge::isFinishing));
         MyMContactsDisplayList after = contacts(bob.accountId);
         assertEquals(1, after.mContactsList.size());
         assertEquals(2, after.mContactsList.get(0).email.size());
@@ -106,21 +106,21 @@ public class EmailContactsActivityTest {
 
         EmailContactsActivity list = Robolectric.buildActivity(EmailContactsActivity.class).setup().get();
         View screen = list.getWindow().getDecorView();
-        assertTrue(waitFor(() -> shown(screen, "Han Mei") != null && shown(screen, "Meimei") != null));
+        assertTrue(waitRunning(() -> shown(screen, "Han Mei") != null && shown(screen, "Meimei") != null));
         check(shown(screen, "Han Mei"));
         check(shown(screen, "Meimei"));
         list.showActionDialog();
-        waitFor(() -> shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_specified_contacts)) != null);
+        waitRunning(() -> shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_specified_contacts)) != null);
         View action = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.me_merge_specified_contacts));
         ((View) action.getParent()).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(MergeSpecifiedContactsActivity.class.getName(), intent.getComponent().getClassName());
 
         MergeSpecifiedContactsActivity merge = Robolectric.buildActivity(MergeSpecifiedContactsActivity.class, intent).setup().get();
-        waitFor(() -> shown(merge.getWindow().getDecorView(), "Meimei") != null);
+        waitRunning(() -> shown(merge.getWindow().getDecorView(), "Meimei") != null);
         check(shown(merge.getWindow().getDecorView(), "Meimei"));
         merge.findViewById(R.id.tv_finish).performClick();
-        assertTrue(waitFor(merge::isFinishing));
+        assertTrue(waitRunning(merge::isFinishing));
         MyMContactsDisplayList after = contacts(bob.accountId);
         assertEquals(1, after.mContactsList.size());
         assertEquals("Meimei", after.mContactsList.get(0).name);

@@ -669,7 +669,7 @@ public class AccountServant extends Servant {
         Model.Account me = account(current);
         java.util.List<com.draribex.app.dc.account.slice.MyLoginForeignInfo> l = new ArrayList<>();
         for (Model.Session s : model.sessions.values()) {
-            com.draribex.app.dc.account.slice.MyLoginForeignInfo info = PassportServant.LOGINS.get(s.sid);
+            com.draribex.app.dc.account.slice.MyLoginForeignInfo info = model.logins.get(s.sid);
             if (s.accountId == me.id && info != null) {
                 l.add(info);
             }

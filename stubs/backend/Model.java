@@ -84,6 +84,8 @@ public final class Model {
     private final AtomicLong ids = new AtomicLong(10000);
     public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** Each login's device and time by session id (loginV3), for the devices list. */
+    public final Map<String, com.draribex.app.dc.account.slice.MyLoginForeignInfo> logins = new ConcurrentHashMap<>();
     /** Captchas by phone number or mail address. */
     public final Map<String, Captcha> captchas = new ConcurrentHashMap<>();
     /** The newest client release as the update check reports it (key_update_*); empty: none published. */

@@ -32,7 +32,7 @@ public class PassportServant extends Servant {
         Model.Account a = authenticate(model, info.userName, info.passwd);
         sync(a, info);
         Model.Session s = model.login(a);
-        LOGINS.put(s.sid, new com.draribex.app.dc.account.slice.MyLoginForeignInfo(0, remote(current), String.valueOf(System.currentTimeMillis()), remote(current), s.sid, info.clientInfo));
+        model.logins.put(s.sid, new com.draribex.app.dc.account.slice.MyLoginForeignInfo(0, remote(current), String.valueOf(System.currentTimeMillis()), remote(current), s.sid, info.clientInfo));
         Map<String, String> m = model.serverInfo();
         m.put("aid", String.valueOf(a.id));
         m.put("sid", s.sid);
@@ -314,9 +314,6 @@ public class PassportServant extends Servant {
         return m;
     }
 
-    /** Each login's device (clientInfo), address and time by session id, as the devices screen lists them (AccountServant). */
-    static final Map<String, com.draribex.app.dc.account.slice.MyLoginForeignInfo> LOGINS = new java.util.concurrent.ConcurrentHashMap<>();
-
     private static String remote(Ice.Current current) {
         try {
             return ((Ice.IPConnectionInfo) current.con.getInfo()).remoteAddress;
@@ -332,7 +329,7 @@ public class PassportServant extends Servant {
             Model.Session s = model.sessions.get(sid);
             if (s != null && s.accountId == a.id) {
                 model.sessions.remove(sid);
-                LOGINS.remove(sid);
+                model.logins.remove(sid);
             }
         }
     }

@@ -445,7 +445,7 @@ public class AccountServant extends Servant {
                 String name = c.note.isEmpty() ? a.realName : c.note;
                 java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsV3> l = new ArrayList<>();
                 l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, name, "", "", a.icon, "",
-                        a.phone, 0, "1000" + a.gcallNum, a.email, c.createdTime, c.createdTime, 1, 0, 1, 1, 1));
+                        a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, 0, 1, 1, 1));
                 pages.add(new com.draribex.app.dc.account.slice.MyPhoneContactsInPage(a.id, 0, name, "", "", l));
             }
         }
@@ -656,7 +656,7 @@ public class AccountServant extends Servant {
                     continue;
                 }
                 l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, c.note.isEmpty() ? a.realName : c.note,
-                        "", "", a.icon, "", a.phone, 0, "1000" + a.gcallNum, a.email, c.createdTime, c.createdTime, 1, collect, 1, 1, 1));
+                        "", "", a.icon, "", a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, collect, 1, 1, 1));
             }
         }
         int from = Math.min(Math.max(param.offset, 0), l.size());

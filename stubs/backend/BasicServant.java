@@ -18,7 +18,7 @@ public class BasicServant extends Servant {
         Map<String, String> m = model.serverInfo();
         Model.Session s = model.session(current.ctx);
         if (s != null && !model.accounts.get(s.accountId).gcallNum.isEmpty()) {
-            m.put("gn", "1000" + model.accounts.get(s.accountId).gcallNum);
+            m.put("gn", Model.shownNum(model.accounts.get(s.accountId).gcallNum));
         }
         return m;
     }

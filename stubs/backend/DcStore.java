@@ -192,7 +192,7 @@ public final class DcStore {
         String phone = c != null ? c.mobilePhone : a != null ? a.phone : "";
         String mail = c != null ? c.gcallMail : a != null ? a.email : "";
         return "{\"id\":" + p.id + ",\"nm\":" + Model.quote(name(p)) + ",\"eml\":" + Model.quote(mail)
-                + ",\"gcn\":" + Model.quote(a != null && !a.gcallNum.isEmpty() ? "1000" + a.gcallNum : "") + ",\"ico\":" + Model.quote(icon(p))
+                + ",\"gcn\":" + Model.quote(a != null ? Model.shownNum(a.gcallNum) : "") + ",\"ico\":" + Model.quote(icon(p))
                 + ",\"mp\":" + Model.quote(phone) + ",\"pt\":\"" + p.type + "\",\"own\":" + p.owner
                 + ",\"hpi\":" + Model.quote(p.homePic) + ",\"jt\":" + Model.quote(p.jobTitle) + ",\"et\":" + Model.quote(p.eduTitle)
                 + ",\"itr\":" + Model.quote(p.sign) + ",\"sg\":" + Model.quote(p.initial) + ",\"snm\":" + Model.quote(p.simpleName)

@@ -140,9 +140,17 @@ public final class Model {
         return null;
     }
 
-    /** A number as stored: the 8 digits after the "1000" prefix the app shows. */
+    /** A number as stored: the 8 digits after the "1000" prefix the app shows; a phone sent as number is the phone with "0" after its third digit. */
     public static String gcallNum(String s) {
+        if (s != null && s.matches("1\\d{10}")) {
+            return s.substring(0, 3) + "0" + s.substring(3);
+        }
         return s != null && s.length() == 12 && s.startsWith("1000") ? s.substring(4) : s == null ? "" : s;
+    }
+
+    /** A stored number as the app gets it: "1000" before the 8-digit ones, others whole. */
+    public static String shownNum(String n) {
+        return n.length() == 8 ? "1000" + n : n;
     }
 
     public boolean numberTaken(String number) {

@@ -38,7 +38,7 @@ public class PassportServant extends Servant {
         m.put("sid", s.sid);
         m.put("ti", String.valueOf(System.currentTimeMillis()));
         m.put("tk", s.token);
-        m.put("gn", a.gcallNum.isEmpty() ? "" : "1000" + a.gcallNum);
+        m.put("gn", Model.shownNum(a.gcallNum));
         return m;
     }
 
@@ -252,6 +252,48 @@ public class PassportServant extends Servant {
                 throw fail(1404, "验证信息不存在");
             }
         }
+    }
+
+    /**
+     * Makes an added phone or mail the first one (the old first takes its place) and gives the account the number
+     * chosen (1011 taken, 1020 held by another list); without a number the added one is removed (unset).
+     */
+    public void setFirstVerifyInfo(long id, long verifyId, String number, String uniq, Ice.Current current) {
+        Model.Account a = account(current);
+        if (number == null || number.isEmpty()) {
+            delAccountVerifyInfo(id, verifyId, current);
+            return;
+        }
+        if (id != a.id) {
+            throw fail(1015, "无权修改");
+        }
+        if (verifyId == id * 10 || verifyId == id * 10 + 1) {
+            throw fail(1028, "已是首选验证信息");
+        }
+        String n = Model.gcallNum(number);
+        if (!n.equals(a.gcallNum) && model.numberTaken(n)) {
+            throw fail(1011, "际号已存在");
+        }
+        String owner = model.reserved.get(n);
+        if (owner != null && !owner.equals(uniq)) {
+            throw fail(1020, "际号已被他人锁定");
+        }
+        synchronized (added) {
+            List<MyVerifyInfo> mine = added.getOrDefault(id, new ArrayList<MyVerifyInfo>());
+            MyVerifyInfo v = mine.stream().filter(x -> x.id == verifyId).findFirst().orElseThrow(() -> fail(1404, "验证信息不存在"));
+            String first = v.vtype == 0 ? a.phone : a.email;
+            if (v.vtype == 0) {
+                a.phone = v.verifyinfo;
+            } else {
+                a.email = v.verifyinfo;
+            }
+            v.verifyinfo = first;
+            if (first.isEmpty()) {
+                mine.remove(v);
+            }
+        }
+        model.reserved.remove(n);
+        a.gcallNum = n;
     }
 
     private String send(String to) {

@@ -107,7 +107,7 @@ public final class PhoneSignal extends WsServer {
         model.calls.add(c);
         open.put(from, c);
         open.put(callee.id, c);
-        data.put("fr", "1000" + caller.gcallNum);
+        data.put("fr", Model.shownNum(caller.gcallNum));
         data.put("clNm", caller.realName);
         data.put("clIcn", caller.icon);
         data.put("clAid", caller.id);
@@ -122,7 +122,7 @@ public final class PhoneSignal extends WsServer {
     private void relay(String type, long from, JSONObject data) {
         Model.Account to = party(type, from, data.getString("to"));
         if (to != null) {
-            data.put("fr", "1000" + model.accounts.get(from).gcallNum);
+            data.put("fr", Model.shownNum(model.accounts.get(from).gcallNum));
             send(to.id, frame(ids.incrementAndGet(), type, data));
         }
     }
@@ -131,7 +131,7 @@ public final class PhoneSignal extends WsServer {
     private void relay(String type, long from, String number) {
         Model.Account to = party(type, from, number);
         if (to != null) {
-            send(to.id, frame(ids.incrementAndGet(), type, "1000" + model.accounts.get(from).gcallNum));
+            send(to.id, frame(ids.incrementAndGet(), type, Model.shownNum(model.accounts.get(from).gcallNum)));
         }
     }
 

@@ -21,11 +21,15 @@ import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.setting.LoginLocationActivity;
 import com.prirerio.datacenter.ui.activity.setting.ModifyPasswordActivity;
 import com.prirerio.datacenter.ui.activity.setting.SecurityQuestionActivity;
+import com.prirerio.datacenter.ui.activity.setting.SetGcallNumberActivity;
 import com.prirerio.datacenter.ui.activity.setting.SetVerifyInfoActivity;
+import com.draribex.app.dc.passport.slice.MyVerifyInfo;
 import com.prirerio.sns.common.bean.LoginInfoBean;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.DeviceUuid;
+import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.RequestParams;
+import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.setting.ui.activity.FindPwdActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -147,11 +151,8 @@ public class SettingActivityTest {
         assertNotNull(DcScreens.byText(root(find), "密保问题3: 高中班主任的名字？"));
     }
 
-    /** A phone added to the verifications (with the code sent to it) is listed; deleted, it is gone on reopening. */
-    @Test
-    public void deletedVerificationIsGone() {
-        backend.Backend server = backend.TestBackend.get();
-        TestSession.register("Alice").login();
+    /** Adds a new phone to my verifications through the settings screens (with the code sent to it); gives the phone. */
+    private static String addPhone(backend.Backend server) {
         String phone = "139" + String.format("%08d", System.nanoTime() % 100000000);
         String addPhone = AppUtils.getString2(R.string.md_add_phone);
         SetVerifyInfoActivity list = open("pmiv_phone", SetVerifyInfoActivity.class);
@@ -165,8 +166,17 @@ public class SettingActivityTest {
         type(form, "et_password", "secret1");
         click(form, "tv_save_verify_info");
         assertTrue(TestSession.waitFor(add::isFinishing));
+        return phone;
+    }
 
-        list = Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get();
+    /** A phone added to the verifications (with the code sent to it) is listed; deleted, it is gone on reopening. */
+    @Test
+    public void deletedVerificationIsGone() {
+        backend.Backend server = backend.TestBackend.get();
+        TestSession.register("Alice").login();
+        String phone = addPhone(server);
+        String addPhone = AppUtils.getString2(R.string.md_add_phone);
+        SetVerifyInfoActivity list = Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get();
         DcScreens.rowOf(waitText(root(list), phone)).findViewById(R.id.iv_delete).performClick();
         SetVerifyInfoActivity delete = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         View confirm = root(delete);
@@ -179,6 +189,39 @@ public class SettingActivityTest {
         View again = root(Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get());
         assertNotNull(waitText(again, addPhone));
         assertNull(DcScreens.byText(again, phone));
+    }
+
+    /** The number screen the settings open to make my added phone (or mail) value the first verification. */
+    private static SetGcallNumberActivity openNumber(long account, String value) throws Exception {
+        MyVerifyInfo info = null;
+        for (MyVerifyInfo v : PassportUtil.getPassportPrx().getVerifyInfos(account, -1, RequestParams.getCommonParams())) {
+            info = value.equals(v.verifyinfo) ? v : info;
+        }
+        return Robolectric.buildActivity(SetGcallNumberActivity.class, new Intent().putExtra("key_verify_info", info)).setup().get();
+    }
+
+    /**
+     * An added phone made the first verification with its own number (the screen's default choice): the account is a
+     * normal one and the settings show that number on reopening; a number taken already is refused.
+     */
+    @Test
+    public void firstVerificationGivesPhoneNumber() throws Exception {
+        backend.Backend server = backend.TestBackend.get();
+        TestSession me = TestSession.register("Alice").login();
+        String phone = addPhone(server);
+        String number = phone.substring(0, 3) + "0" + phone.substring(3);
+        SetGcallNumberActivity set = openNumber(me.accountId, phone);
+        assertNotNull(waitText(root(set), number.substring(0, 4) + " " + number.substring(4, 8) + " " + number.substring(8)));
+        click(root(set), "tv_header_finish");
+        assertTrue(TestSession.waitFor(set::isFinishing));
+        assertNotNull(waitText(root(Robolectric.buildActivity(SettingActivity.class).setup().get()), number));
+        assertTrue(LoginPrefs.isNormalAccount());
+
+        TestSession other = TestSession.register("Bob").login();
+        SetGcallNumberActivity taken = openNumber(other.accountId, addPhone(server));
+        TestSession.type(taken, R.id.tv_associated_phone, phone);
+        click(root(taken), "tv_header_finish");
+        assertTrue(TestSession.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("1011")));
     }
 
     /** A login of my account from another device is listed on the devices screen; ended there, its session is refused. */

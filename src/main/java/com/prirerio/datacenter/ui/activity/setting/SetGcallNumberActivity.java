@@ -122,11 +122,11 @@ public class SetGcallNumberActivity extends BaseActivity implements View.OnClick
         };
 
 
-        // The offsets 20-24 and 25-29 are character positions inside register_declaration.
+        // The offsets 18-22 and 23-27 are character positions inside register_declaration.
         // Rewording that string means moving these ranges, and a range past its end makes setSpan
         // throw.
-        sp.setSpan(clickableSpan1, 20, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sp.setSpan(clickableSpan2, 25, 29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(clickableSpan1, 18, 22, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(clickableSpan2, 23, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     private void initData() {

@@ -49,6 +49,6 @@ public class EventPageServant extends Servant {
                 all.add(DcStore.copy(person.summary(ev, a.id), MySimpleEvent.class));
             }
         }
-        return new MySimpleEvents(all.size(), GroupStore.slice(all, q.offset, q.limit));
+        return new MySimpleEvents(all.size(), Model.slice(all, q.offset, q.limit));
     }
 }

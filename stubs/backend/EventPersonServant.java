@@ -107,7 +107,7 @@ public class EventPersonServant extends Servant {
                 all.add(simple(ev, q.accountId));
             }
         }
-        return new MySimpleEvents(all.size(), GroupStore.slice(all, q.offset, q.limit));
+        return new MySimpleEvents(all.size(), Model.slice(all, q.offset, q.limit));
     }
 
     public MyEventInfoV36 findEventV36(MyOneEventParam q, Ice.Current current) {

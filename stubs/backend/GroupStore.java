@@ -171,17 +171,10 @@ public final class GroupStore {
         return l;
     }
 
-    /** At most limit entries of a list from index from (limit 0 or less: all). */
-    public static <T> List<T> slice(List<T> l, int from, int limit) {
-        int start = Math.min(Math.max(from, 0), l.size());
-        int end = limit <= 0 ? l.size() : Math.min(l.size(), start + limit);
-        return new ArrayList<T>(l.subList(start, end));
-    }
-
     /** A page of the members, as member info structs seen by page caller. */
     public <T> List<T> infos(Class<T> type, Group g, List<Member> all, int offset, int limit, long caller) {
         List<T> l = new ArrayList<T>();
-        for (Member m : slice(all, offset, limit)) {
+        for (Member m : Model.slice(all, offset, limit)) {
             l.add(memberInfo(type, g, m, caller));
         }
         return l;

@@ -251,7 +251,7 @@ public class MailSettingServant extends Servant {
                     hits.add(s);
                 }
             }
-            return new MyBlackWhiteList(page(hits, p.offset, p.limit), hits.size());
+            return new MyBlackWhiteList(Model.slice(hits, p.offset, p.limit), hits.size());
         }
     }
 
@@ -297,7 +297,7 @@ public class MailSettingServant extends Servant {
                 }
             }
             hits.sort((x, y) -> (x.firstChar + x.name).compareTo(y.firstChar + y.name));
-            return new MyMContactsDisplayList(page(hits, p.offset, p.limit), hits.size());
+            return new MyMContactsDisplayList(Model.slice(hits, p.offset, p.limit), hits.size());
         }
     }
 
@@ -307,7 +307,7 @@ public class MailSettingServant extends Servant {
         synchronized (b) {
             List<MyMContacts> hits = new ArrayList<>(b.contacts.values());
             hits.sort((x, y) -> y.contactTime.compareTo(x.contactTime));
-            return new MyMContactsDisplayList(page(hits, p.offset, p.limit), hits.size());
+            return new MyMContactsDisplayList(Model.slice(hits, p.offset, p.limit), hits.size());
         }
     }
 
@@ -455,7 +455,7 @@ public class MailSettingServant extends Servant {
         synchronized (b) {
             List<MyInnerContactV1> all = new ArrayList<>(b.innerContacts.values());
             int size = p.pageSize <= 0 ? all.size() : p.pageSize;
-            return new MyInnerContactV1List(page(all, Math.max(p.pageNo - 1, 0) * size, size));
+            return new MyInnerContactV1List(Model.slice(all, Math.max(p.pageNo - 1, 0) * size, size));
         }
     }
 
@@ -620,13 +620,5 @@ public class MailSettingServant extends Servant {
                 }
             }
         }
-    }
-
-    private static <T> List<T> page(List<T> all, int offset, int limit) {
-        List<T> l = new ArrayList<>();
-        for (int i = Math.max(offset, 0); i < all.size() && (limit <= 0 || l.size() < limit); i++) {
-            l.add(all.get(i));
-        }
-        return l;
     }
 }

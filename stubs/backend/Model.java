@@ -2,6 +2,7 @@
 package backend;
 
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,6 +147,13 @@ public final class Model {
             return s.substring(0, 3) + "0" + s.substring(3);
         }
         return s != null && s.length() == 12 && s.startsWith("1000") ? s.substring(4) : s == null ? "" : s;
+    }
+
+    /** At most limit entries of a list from index from (limit 0 or less: all). */
+    public static <T> List<T> slice(List<T> l, int from, int limit) {
+        int start = Math.min(Math.max(from, 0), l.size());
+        int end = limit <= 0 ? l.size() : Math.min(l.size(), start + limit);
+        return new ArrayList<T>(l.subList(start, end));
     }
 
     /** A stored number as the app gets it: "1000" before the 8-digit ones, others whole. */

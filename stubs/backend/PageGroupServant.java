@@ -149,7 +149,7 @@ public class PageGroupServant extends Servant {
     public MyGroupForMeInfosV2 findMyGroupV3(MyGroupForMeParam q, Ice.Current current) {
         account(current);
         List<MyGroupForMeInfoV2> all = model.group.mine(MyGroupForMeInfoV2.class, q.pageId, q.status, q.isManager);
-        return new MyGroupForMeInfosV2(all.size(), GroupStore.slice(all, q.offset, q.limit));
+        return new MyGroupForMeInfosV2(all.size(), Model.slice(all, q.offset, q.limit));
     }
 
     public void quitGroup(long accountId, long pageId, int pageType, long groupId, int type, Ice.Current current) {

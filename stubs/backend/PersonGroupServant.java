@@ -86,14 +86,14 @@ public class PersonGroupServant extends Servant {
     public MyGroupForMeInfosV2 findMyGroupV2(MyGroupForMeParam q, Ice.Current current) {
         account(current);
         List<MyGroupForMeInfoV2> all = model.group.mine(MyGroupForMeInfoV2.class, q.accountId, q.status, q.isManager);
-        return new MyGroupForMeInfosV2(all.size(), GroupStore.slice(all, q.offset, q.limit));
+        return new MyGroupForMeInfosV2(all.size(), Model.slice(all, q.offset, q.limit));
     }
 
     public com.draribex.app.dc.group.person.slice.MyGroupForMeInfos findMyGroup(MyGroupForMeParam q, Ice.Current current) {
         account(current);
         List<com.draribex.app.dc.group.person.slice.MyGroupForMeInfo> all = model.group.mine(com.draribex.app.dc.group.person.slice.MyGroupForMeInfo.class,
                 q.accountId, q.status, q.isManager);
-        return new com.draribex.app.dc.group.person.slice.MyGroupForMeInfos(all.size(), GroupStore.slice(all, q.offset, q.limit));
+        return new com.draribex.app.dc.group.person.slice.MyGroupForMeInfos(all.size(), Model.slice(all, q.offset, q.limit));
     }
 
     /** The person pages the asker follows that are not yet in the group, by name (empty key: all); no others. */

@@ -100,7 +100,7 @@ public class SearchServant extends Servant {
     private MySimpleSearchAccountsV36 accounts(Model.Account me, String keyword, int offset, int limit) {
         List<MySimpleSearchAccountV36> all = new ArrayList<>();
         for (Model.Account a : model.accounts.values()) {
-            if (!matches(keyword, a.realName, a.userName, a.gcallNum, "1000" + a.gcallNum, a.phone, a.email)) {
+            if (!matches(keyword, a.realName, a.userName, a.gcallNum, Model.shownNum(a.gcallNum), a.phone, a.email)) {
                 continue;
             }
             all.add(card(me, a, model.dc.page(a.id)));
@@ -254,7 +254,7 @@ public class SearchServant extends Servant {
             com.draribex.app.dc.search.slice.MySearchAccountFacetParam f = q.facet;
             if ((q.hisContactId != 0 ? !contacts(q.hisContactId).contains(a.id) : q.hisFollowId != 0 ? !model.dc.followed(q.hisFollowId).contains(a.id)
                     : q.idForRelations != 0 || a.id == me.id)
-                    || (!q.name.isEmpty() && !matches(q.name, a.realName)) || (!q.keyword.isEmpty() && !matches(q.keyword, a.gcallNum, "1000" + a.gcallNum, a.phone))
+                    || (!q.name.isEmpty() && !matches(q.name, a.realName)) || (!q.keyword.isEmpty() && !matches(q.keyword, a.gcallNum, Model.shownNum(a.gcallNum), a.phone))
                     || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(p.cityId))
                     || (f != null && f.sameContactIds != null && !f.sameContactIds.isEmpty() && java.util.Collections.disjoint(f.sameContactIds, contacts(a.id)))) {
                 continue;
@@ -506,13 +506,14 @@ public class SearchServant extends Servant {
     public com.draribex.app.dc.search.slice.MySearchJobsV36 searchJobV361(com.draribex.app.dc.search.slice.MySearchJobParamV36 q, Ice.Current current) {
         Model.Account a = account(current);
         List<com.draribex.app.dc.search.slice.MySearchJobV36> all = new ArrayList<>();
+        OrgStore.Job similar = q.similarId == 0 ? null : model.org.job(q.similarId);
         for (OrgStore.Job j : model.org.jobs) {
             DcStore.Page page = model.dc.page(j.pageId);
             com.draribex.app.dc.search.slice.MySearchJobFacetParamV36 f = q.facet;
             if (j.status != 1 || (q.keyword != null && !q.keyword.trim().isEmpty() && !matches(q.keyword, j.name, model.dc.name(page)))
                     || (q.jobName != null && !q.jobName.isEmpty() && !matches(q.jobName, j.name))
                     || (q.orgName != null && !q.orgName.isEmpty() && !matches(q.orgName, model.dc.name(page)))
-                    || (q.similarId != 0 && (q.similarId == j.id || model.org.job(q.similarId) == null || model.org.job(q.similarId).dutyId != j.dutyId))
+                    || (q.similarId != 0 && (q.similarId == j.id || similar == null || similar.dutyId != j.dutyId))
                     || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(j.cityId))
                     || (f != null && f.pageIds != null && !f.pageIds.isEmpty() && !f.pageIds.contains(j.pageId))
                     || (q.minSalary > 0 && j.maxSalary < q.minSalary) || (q.maxSalary > 0 && j.minSalary > q.maxSalary)) {
@@ -541,11 +542,12 @@ public class SearchServant extends Servant {
             v.address = j.address;
             v.coordinate = "";
             v.employNum = j.employNum;
-            v.appliedNum = model.org.applications(j.id).size();
+            List<OrgStore.Application> apps = model.org.applications(j.id);
+            v.appliedNum = apps.size();
             v.refreshTime = j.time;
             v.publishTime = j.time;
             v.msgId = "";
-            for (OrgStore.Application ap : model.org.applications(j.id)) {
+            for (OrgStore.Application ap : apps) {
                 v.isApplied |= q.markApplied && ap.accountId == a.id;
             }
             all.add(0, v);
@@ -626,7 +628,7 @@ public class SearchServant extends Servant {
             r.privacy = g.privacy;
             r.isFollowed = GroupStore.memberState(g, q.accountId) != 0;
             r.memberNum = members.size();
-            r.member4 = q.pullMember4 ? GroupStore.slice(members, 0, 4) : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
+            r.member4 = q.pullMember4 ? Model.slice(members, 0, 4) : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
             r.friendNum = friends.size();
             r.friends = q.pullFriends ? friends : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
             r.realName = by == null ? "" : model.dc.name(by);
@@ -697,7 +699,7 @@ public class SearchServant extends Servant {
         account(current);
         String n = phoneNum == null ? "" : phoneNum.trim();
         for (Model.Account a : model.accounts.values()) {
-            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals("1000" + a.gcallNum))) {
+            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals(Model.shownNum(a.gcallNum)))) {
                 DcStore.Page p = model.dc.page(a.id);
                 boolean contact = contacts(userId).contains(a.id);
                 return new com.draribex.app.dc.search.slice.MyGPhoneContactV2(a.id, a.userName, "", "", a.gcallNum, a.email, a.realName, a.icon,
@@ -740,8 +742,6 @@ public class SearchServant extends Servant {
     }
 
     private static <T> void page(List<T> all, List<T> to, int offset, int limit) {
-        for (int i = Math.max(0, offset); i < all.size() && (limit <= 0 || to.size() < limit); i++) {
-            to.add(all.get(i));
-        }
+        to.addAll(Model.slice(all, offset, limit));
     }
 }

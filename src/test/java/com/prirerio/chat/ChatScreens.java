@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
+import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.chat.service.ChatWsService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -67,9 +68,9 @@ public final class ChatScreens {
         return Robolectric.buildActivity(PersonGroupChatActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
-    /** The launcher on the chat tab (index 1) after the session's login. */
+    /** Logs the session in: the launcher on the chat tab (index 1). */
     public static LauncherActivity chatTab(TestSession session) {
-        ActivityController<LauncherActivity> c = session.launcher();
+        ActivityController<LauncherActivity> c = session.login().launcher();
         c.get().setSelectedTab(1);
         TestSession.idle();
         return c.get();
@@ -104,11 +105,7 @@ public final class ChatScreens {
 
     /** Clicks the list row (the RecyclerView's child) that shows text. */
     public static void clickRow(Activity activity, String text) {
-        View v = findText(activity, text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        DcScreens.rowOf(findText(activity, text)).performClick();
     }
 
     /** The texts shown under root, for failure messages. */

@@ -1,5 +1,7 @@
 package com.prirerio.datacenter;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -7,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.rx.RequestCallback;
 
 /** Finding views by id name and by text on the data center screens, for the tests of this package. */
 public final class DcScreens {
@@ -102,12 +105,19 @@ public final class DcScreens {
 
     /** The logged-in account follows page id, through the app's PersonServicePrxUtil. */
     public static void follow(long id) {
+        DcScreens.<Void>reply(c -> com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil.notePage(id, true, c));
+    }
+
+    /** The reply of one request made through the app's service utils (null for a Void one), waited for. */
+    public static <T> T reply(java.util.function.Consumer<RequestCallback<T>> call) {
+        java.util.concurrent.atomic.AtomicReference<T> result = new java.util.concurrent.atomic.AtomicReference<>();
         java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
-        com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil.notePage(id, true, new com.prirerio.sns.common.rx.RequestCallback<Void>() {
+        call.accept(new RequestCallback<T>() {
             public void onStart() {
             }
 
-            public void onNext(Void v) {
+            public void onNext(T r) {
+                result.set(r);
                 done.set(true);
             }
 
@@ -117,9 +127,8 @@ public final class DcScreens {
             public void onFinish() {
             }
         });
-        if (!TestSession.waitFor(done::get)) {
-            throw new AssertionError("follow failed");
-        }
+        assertTrue("no reply", TestSession.waitFor(done::get));
+        return result.get();
     }
 
     interface Match {

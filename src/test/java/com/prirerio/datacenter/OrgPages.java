@@ -1,6 +1,6 @@
 package com.prirerio.datacenter;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -11,9 +11,6 @@ import com.draribex.app.dc.org.slice.MyAddOrgPageParamV1;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.SchoolServicePrxUtil;
-import com.prirerio.sns.common.rx.RequestCallback;
-
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Organisation and school pages for the tests: made through the app's own service utils (PageRouter.addPage's
@@ -88,27 +85,14 @@ public final class OrgPages {
         p.pageId = accountId;
         p.pageName = name;
         p.simplifiedName = "";
-        AtomicLong id = new AtomicLong();
-        RequestCallback<Long> cb = new RequestCallback<Long>() {
-            public void onStart() {
+        long id = DcScreens.<Long>reply(cb -> {
+            if (type == 1) {
+                OrgServicePrxUtil.addOrgPageV1(type, p, cb);
+            } else {
+                SchoolServicePrxUtil.addSchPageV1(type, p, cb);
             }
-
-            public void onNext(Long pageId) {
-                id.set(pageId);
-            }
-
-            public void onError(Throwable e) {
-            }
-
-            public void onFinish() {
-            }
-        };
-        if (type == 1) {
-            OrgServicePrxUtil.addOrgPageV1(type, p, cb);
-        } else {
-            SchoolServicePrxUtil.addSchPageV1(type, p, cb);
-        }
-        assertTrue(TestSession.waitFor(() -> id.get() != 0));
-        return id.get();
+        });
+        assertNotEquals(0, id);
+        return id;
     }
 }

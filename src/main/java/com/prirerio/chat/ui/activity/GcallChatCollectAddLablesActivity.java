@@ -14,6 +14,7 @@ import com.prirerio.sns.chat.base.CollectBean;
 import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.common.view.HeaderPage;
 import com.prirerio.sns.common.view.More_Header;
 
 import java.util.ArrayList;
@@ -45,14 +46,7 @@ public class GcallChatCollectAddLablesActivity extends BaseActivity {
         }
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        More_Header header = new More_Header(this);
-        header.setTitle("编辑标签");
-        header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
-            @Override
-            public void onBack() {
-                finish();
-            }
-        });
+        More_Header header = HeaderPage.addHeader(this, layout, "编辑标签");
         header.setOnSaveClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +57,6 @@ public class GcallChatCollectAddLablesActivity extends BaseActivity {
         if (collectBean.tags != null) {
             tagsEdit.setText(TextUtils.join(" ", collectBean.tags));
         }
-        layout.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         layout.addView(tagsEdit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(layout);
     }

@@ -20,7 +20,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.view.More_Header;
+import com.prirerio.sns.common.view.HeaderPage;
 
 /**
  * 收藏详情 (文字与图片): 来源、时间与内容, 可删除. 删除后以 RESULT_DELETE 和 EXTRA_COLLECT 返回收藏.
@@ -60,15 +60,7 @@ public class GcallChatCollectDetailActivity extends BaseActivity {
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        More_Header header = new More_Header(this);
-        header.setTitle("详情");
-        header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
-            @Override
-            public void onBack() {
-                finish();
-            }
-        });
-        layout.addView(header, wrap());
+        HeaderPage.addHeader(this, layout, "详情");
         TextView fromView = new TextView(this);
         fromView.setText(content != null ? content.getFromName() : "");
         layout.addView(fromView, wrap());

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.prirerio.chat.ui.adapter.MessageRequestAdapter;
 import com.prirerio.sns.common.base.BaseActivity;
-import com.prirerio.sns.common.view.More_Header;
+import com.prirerio.sns.common.view.HeaderPage;
 import com.draribex.app.dc.im.slice.MyChatMsgHis;
 
 import java.util.List;
@@ -23,15 +23,7 @@ public class GcallChat_MessageRequestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        More_Header header = new More_Header(this);
-        header.setTitle("消息请求");
-        header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
-            @Override
-            public void onBack() {
-                finish();
-            }
-        });
-        layout.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        HeaderPage.addHeader(this, layout, "消息请求");
         RecyclerView listView = new RecyclerView(this);
         listView.setLayoutManager(new LinearLayoutManager(this));
         MessageRequestAdapter adapter = new MessageRequestAdapter(this);

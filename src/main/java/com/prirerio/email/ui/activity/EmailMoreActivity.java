@@ -14,7 +14,7 @@ import com.draribex.app.mail.settings.slice.MyFolderList;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
-import com.prirerio.sns.common.view.More_Header;
+import com.prirerio.sns.common.view.HeaderPage;
 import com.prirerio.sns.email.mail.MailSettingUtil;
 
 import java.util.ArrayList;
@@ -34,15 +34,7 @@ public class EmailMoreActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        More_Header header = new More_Header(this);
-        header.setTitle("更多");
-        header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
-            @Override
-            public void onBack() {
-                finish();
-            }
-        });
-        layout.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        HeaderPage.addHeader(this, layout, "更多");
         ListView listView = new ListView(this);
         layout.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
         setContentView(layout);

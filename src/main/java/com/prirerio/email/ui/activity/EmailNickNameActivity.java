@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.prirerio.sns.common.base.BaseActivity;
+import com.prirerio.sns.common.view.HeaderPage;
 import com.prirerio.sns.common.view.More_Header;
 
 /**
@@ -20,14 +21,7 @@ public class EmailNickNameActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        More_Header header = new More_Header(this);
-        header.setTitle("昵称");
-        header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
-            @Override
-            public void onBack() {
-                finish();
-            }
-        });
+        More_Header header = HeaderPage.addHeader(this, layout, "昵称");
         final EditText nameEdit = new EditText(this);
         nameEdit.setSingleLine(true);
         String name = getIntent().getStringExtra("name");
@@ -44,7 +38,6 @@ public class EmailNickNameActivity extends BaseActivity {
                 finish();
             }
         });
-        layout.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         layout.addView(nameEdit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(layout);
     }

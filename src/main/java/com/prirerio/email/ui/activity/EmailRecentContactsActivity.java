@@ -19,7 +19,7 @@ import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.EmailTemplateUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.view.More_Header;
+import com.prirerio.sns.common.view.HeaderPage;
 import com.prirerio.sns.email.mail.MailSettingUtil;
 import com.prirerio.sns.email.params.IntPair;
 
@@ -47,15 +47,7 @@ public class EmailRecentContactsActivity extends BaseActivity implements RecentC
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        More_Header header = new More_Header(this);
-        header.setTitle("最近联系人");
-        header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
-            @Override
-            public void onBack() {
-                finish();
-            }
-        });
-        layout.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        HeaderPage.addHeader(this, layout, "最近联系人");
         RecyclerView contactsView = new RecyclerView(this);
         contactsView.setLayoutManager(new LinearLayoutManager(this));
         final RecentContactsAdapter adapter = new RecentContactsAdapter(this);

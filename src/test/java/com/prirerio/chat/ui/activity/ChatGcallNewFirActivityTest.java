@@ -28,7 +28,6 @@ public class ChatGcallNewFirActivityTest {
         TestSession me = ChatScreens.me();
         ChatPeer peer = new ChatPeer("Peer");
         peer.account().sendInviteMsg4AppV1(peer.account.accountId, me.accountId, 0, "let us chat");
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
         assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.rlyt_catalogue_tab_new_gcall_fir) != null));

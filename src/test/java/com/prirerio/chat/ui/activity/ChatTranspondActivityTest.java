@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
+import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -30,7 +31,6 @@ public class ChatTranspondActivityTest {
         ChatPeer bert = ChatScreens.contact("Bert", me);
         bert.send(me.accountId, 1, "hi from bert");
         anna.send(me.accountId, 1, "forward me");
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         PersonGroupChatActivity chat = ChatScreens.openChat(launcher, anna, "Anna");
         assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "forward me") != null));
@@ -41,11 +41,7 @@ public class ChatTranspondActivityTest {
         ChatScreens.waitFor(() -> ChatScreens.dialogView(chat, "ChatMsgToolsDialogF") != null);
         View tools = ChatScreens.dialogView(chat, "ChatMsgToolsDialogF");
         assertNotNull(tools);
-        View tool = ChatScreens.findText(tools, "转发");
-        while (!(tool.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            tool = (View) tool.getParent();
-        }
-        tool.performClick();
+        DcScreens.rowOf(ChatScreens.findText(tools, "转发")).performClick();
         Intent open = shadowOf(chat).getNextStartedActivity();
         assertEquals(ChatTranspondActivity.class.getName(), open.getComponent().getClassName());
 
@@ -68,7 +64,6 @@ public class ChatTranspondActivityTest {
     public void searchingByNameFindsContactsAndClearingReturnsToTheList() throws Exception {
         TestSession me = ChatScreens.me();
         ChatPeer zoltan = ChatScreens.contact("Zoltan Quist", me);
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         launcher.startActivity(new Intent(launcher, ChatTranspondActivity.class));
         ChatTranspondActivity forward = Robolectric.buildActivity(ChatTranspondActivity.class,

@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
 import com.prirerio.chat.ui.chatmain.ChatFragment;
+import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -31,7 +31,6 @@ public class GcallChatCollectActivityTest {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Peer", me);
         peer.send(me.accountId, 1, "keepsake");
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "keepsake") != null));
@@ -41,10 +40,7 @@ public class GcallChatCollectActivityTest {
         assertNotNull(tools);
         View item = ChatScreens.findText(tools.getDialog().getWindow().getDecorView(), chat.getString(R.string.chat_collect));
         assertNotNull(ChatScreens.texts(tools.getDialog().getWindow().getDecorView()), item);
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        DcScreens.rowOf(item).performClick();
         assertTrue(ChatScreens.waitFor(() -> !backend.TestBackend.get().model().chat.collects(me.accountId).isEmpty()));
 
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(3);

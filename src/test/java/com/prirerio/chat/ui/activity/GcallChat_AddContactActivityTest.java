@@ -29,7 +29,7 @@ public class GcallChat_AddContactActivityTest {
     public void searchingANumberOpensThatPersonsCard() throws Exception {
         backend.TestBackend.get();
         TestSession other = TestSession.register("Olga");
-        TestSession me = TestSession.register("Me").login();
+        TestSession me = TestSession.register("Me");
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
         assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.rlyt_search_add) != null));
@@ -63,7 +63,7 @@ public class GcallChat_AddContactActivityTest {
     @Test
     public void unknownNumberAndMyOwnNumberOpenNoCard() throws Exception {
         backend.TestBackend.get();
-        TestSession me = TestSession.register("Me").login();
+        TestSession me = TestSession.register("Me");
         LauncherActivity launcher = ChatScreens.chatTab(me);
         GcallChat_SearchAllActivity.startWithShieldGroup(launcher, true);
         GcallChat_SearchAllActivity search = Robolectric.buildActivity(GcallChat_SearchAllActivity.class,

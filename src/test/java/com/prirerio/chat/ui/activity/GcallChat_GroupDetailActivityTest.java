@@ -90,7 +90,6 @@ public class GcallChat_GroupDetailActivityTest {
         me = ChatScreens.me();
         anna = new ChatPeer("Anna");
         groupId = group(anna, "Hikers", me.accountId);
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         MyContacts contacts = new MyContacts();
         contacts.accountId = groupId;

@@ -26,7 +26,6 @@ public class GcallChat_NewMessageActivityTest {
         TestSession me = ChatScreens.me();
         ChatPeer anna = ChatScreens.contact("Anna", me);
         ChatPeer bert = ChatScreens.contact("Bert", me);
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         // what the chat tab's "new message" entry does
         GcallChat_NewMessageActivity.start(launcher, null, null);

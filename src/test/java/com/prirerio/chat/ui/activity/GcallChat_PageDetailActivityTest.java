@@ -32,7 +32,7 @@ public class GcallChat_PageDetailActivityTest {
         TestSession owner = TestSession.register("Owner");
         backend.DcStore.Page page = backend.TestBackend.get().model().dc.addPage(4, owner.accountId, "Chess Club");
         page.sign = "Play every Friday";
-        TestSession me = TestSession.register("Me").login();
+        TestSession me = TestSession.register("Me");
         LauncherActivity launcher = ChatScreens.chatTab(me);
         Router.getInstance(GCallInitApplication.getInstance()).route(launcher, RouterBuilder.obtain(launcher)
                 .provider("provider_chat").action("action_goto_chat_person_card").data("id", page.id + "")

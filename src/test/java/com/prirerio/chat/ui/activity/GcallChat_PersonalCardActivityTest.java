@@ -29,7 +29,6 @@ public class GcallChat_PersonalCardActivityTest {
     public void contactsCardShowsNumberAndOpensChat() throws Exception {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Petra", me);
-        me.login();
         GcallChat_PersonalCardActivity card = openCard(me, peer.account.accountId);
         String talk = card.getString(R.string.send_talk);
         assertTrue(ChatScreens.texts(card), ChatScreens.waitFor(() -> ChatScreens.findText(card, "Petra") != null
@@ -44,7 +43,7 @@ public class GcallChat_PersonalCardActivityTest {
     public void strangersCardHidesNumberAndOffersToAdd() throws Exception {
         backend.TestBackend.get();
         TestSession stranger = TestSession.register("Sven");
-        TestSession me = TestSession.register("Me").login();
+        TestSession me = TestSession.register("Me");
         GcallChat_PersonalCardActivity card = openCard(me, stranger.accountId);
         String add = card.getString(R.string.add_gcall_friend);
         assertTrue(ChatScreens.texts(card), ChatScreens.waitFor(() -> ChatScreens.findText(card, "Sven") != null

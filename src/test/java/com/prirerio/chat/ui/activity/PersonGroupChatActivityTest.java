@@ -28,7 +28,6 @@ public class PersonGroupChatActivityTest {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Peer", me);
         peer.send(me.accountId, 1, "hello there");
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Peer") != null));
         View row = ChatScreens.findText(launcher, "Peer");
@@ -53,7 +52,6 @@ public class PersonGroupChatActivityTest {
     public void emptyTextIsNotSent() throws Exception {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Peer", me);
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
         TestSession.type(chat, R.id.et_chat, "   ");

@@ -61,7 +61,6 @@ public class CatalogueFragmentTest {
         me = ChatScreens.me();
         stranger = new ChatPeer("Stranger");
         stranger.send(me.accountId, 1, text);
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
         assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.num_catalogue_request) != null

@@ -20,7 +20,6 @@ public class ChatSessionFragmentTest {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Peer", me);
         peer.send(me.accountId, 1, "hello there");
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Peer") != null
                 && ChatScreens.findText(launcher, "hello there") != null));

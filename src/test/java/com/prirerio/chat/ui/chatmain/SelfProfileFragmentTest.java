@@ -34,7 +34,7 @@ public class SelfProfileFragmentTest {
     @Test
     public void myProfileShowsNumberAndQrCodeOfMyAccount() throws Exception {
         backend.TestBackend.get();
-        TestSession me = TestSession.register("Mira").login();
+        TestSession me = TestSession.register("Mira");
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(3);
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Mira") != null

@@ -5,7 +5,6 @@ import static com.prirerio.datacenter.DcScreens.click;
 import static com.prirerio.datacenter.DcScreens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +13,7 @@ import android.view.View;
 
 import com.draribex.app.dc.basic.slice.MyReport;
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.MediaPicks;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -44,11 +44,8 @@ public class GCallDatacenterReportActivityTest {
 
     private static void chooseFirstReason(View screen) {
         RecyclerView list = (RecyclerView) byId(screen, "rv_report");
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        click(list.getChildAt(0), "rlyt_top");
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        click(MediaPicks.row(list, 0), "rlyt_top");
+        MediaPicks.row(list, 0); // laid out again, the row checked
     }
 
     @Test

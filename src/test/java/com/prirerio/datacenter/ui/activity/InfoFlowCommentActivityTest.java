@@ -30,19 +30,28 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InfoFlowCommentActivityTest {
 
+    private TestSession a;
+    private TestSession b;
+    private Activity launcher;
+
     @Before
     public void setUp() {
         DcScreens.start();
     }
 
+    /** Alice posts text; Bob follows her and opens his home feed: the post's row there. */
+    private View followersRow(String text) {
+        a = TestSession.register("Alice").login();
+        DcScreens.post(text);
+        b = TestSession.register("Bob").login();
+        DcScreens.follow(a.accountId);
+        launcher = b.launcher().get();
+        return rowOf(waitText(root(launcher), text));
+    }
+
     @Test
     public void followerCommentsAndLikesWriterIsReminded() {
-        TestSession a = TestSession.register("Alice").login();
-        DcScreens.post("alice post");
-        TestSession b = TestSession.register("Bob").login();
-        DcScreens.follow(a.accountId);
-        Activity launcher = b.launcher().get();
-        View row = rowOf(waitText(root(launcher), "alice post"));
+        View row = followersRow("alice post");
 
         DcScreens.pause();
         click(row, "rlyt_circle_love");
@@ -82,12 +91,7 @@ public class InfoFlowCommentActivityTest {
     /** Share with words from the feed's share menu: the share, with its words, is in the sharer's feed. */
     @Test
     public void followerSharesPost() {
-        TestSession a = TestSession.register("Alice").login();
-        DcScreens.post("alice shares");
-        TestSession b = TestSession.register("Bob").login();
-        DcScreens.follow(a.accountId);
-        Activity launcher = b.launcher().get();
-        View row = rowOf(waitText(root(launcher), "alice shares"));
+        View row = followersRow("alice shares");
 
         click(row, "rlyt_share");
         View menu = shadowOf(launcher.getApplication()).getLatestPopupWindow().getContentView();

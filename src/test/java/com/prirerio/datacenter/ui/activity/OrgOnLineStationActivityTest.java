@@ -21,14 +21,12 @@ import com.prirerio.datacenter.ui.activity.org.OrgCitySelectActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
-import com.prirerio.sns.common.rx.RequestCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.RegionUtils;
 
 import backend.OrgStore;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,21 +108,6 @@ public class OrgOnLineStationActivityTest {
     /** Bob's introduction, through the app's PersonServicePrxUtil (as the card editor saves it). */
     private static void introduce(long accountId, String text) {
         MyIntroductionMod m = new MyIntroductionMod(accountId, 0, text, 0, "", "", accountId);
-        AtomicBoolean done = new AtomicBoolean();
-        PersonServicePrxUtil.modifyIntroduces(m, new RequestCallback<Void>() {
-            public void onStart() {
-            }
-
-            public void onNext(Void v) {
-                done.set(true);
-            }
-
-            public void onError(Throwable e) {
-            }
-
-            public void onFinish() {
-            }
-        });
-        assertTrue(TestSession.waitFor(done::get));
+        DcScreens.<Void>reply(c -> PersonServicePrxUtil.modifyIntroduces(m, c));
     }
 }

@@ -16,9 +16,6 @@ import com.draribex.app.dc.org.slice.MyAddOrgPageParamV1;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
-import com.prirerio.sns.common.rx.RequestCallback;
-
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,22 +59,6 @@ public class PersonPageCustomActivityTest {
     private static long addCustomPage(String name) {
         MyAddOrgPageParamV1 p = new MyAddOrgPageParamV1();
         p.pageName = name;
-        AtomicLong id = new AtomicLong();
-        PersonServicePrxUtil.addPersonPageV1(4, p, new RequestCallback<Long>() {
-            public void onStart() {
-            }
-
-            public void onNext(Long pageId) {
-                id.set(pageId);
-            }
-
-            public void onError(Throwable e) {
-            }
-
-            public void onFinish() {
-            }
-        });
-        assertTrue(TestSession.waitFor(() -> id.get() != 0));
-        return id.get();
+        return DcScreens.<Long>reply(c -> PersonServicePrxUtil.addPersonPageV1(4, p, c));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prirerio.chat.ChatScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -58,23 +59,10 @@ public class PhoneMainFragmentTest {
         // edit, clear all, confirm in the action sheet: the records go here and on the server
         launcher.findViewById(R.id.tv_edit).performClick();
         launcher.findViewById(R.id.tv_delete_all).performClick();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.clear_all_record)).performClick();
+        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.clear_all_record)).performClick();
         assertTrue("records not cleared", waitFor(() -> launcher.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(PhoneCallService.getPhoneCallDetails(0L, 0, 100).isEmpty());
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -21,7 +21,6 @@ public class ChatWsServiceTest {
     public void pushedMessageIsStoredAndListed() throws Exception {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Peer", me);
-        me.login();
         LauncherActivity launcher = ChatScreens.chatTab(me);
         assertNull(ChatScreens.findText(launcher, "Peer"));
         peer.send(me.accountId, 1, "ping");

@@ -3,7 +3,6 @@ package com.prirerio.datacenter.ui.activity.school;
 import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,11 +13,9 @@ import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
-import com.prirerio.sns.common.rx.RequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,21 +59,6 @@ public class SchoolManagerActivityTest {
         e.schPageType = 2;
         List<MyEducationV4> l = new ArrayList<>();
         l.add(e);
-        AtomicBoolean done = new AtomicBoolean();
-        PersonServicePrxUtil.modifyEducations(new MyEducationModV1(accountId, 0, l, new ArrayList<Long>(), accountId), new RequestCallback<List<Long>>() {
-            public void onStart() {
-            }
-
-            public void onNext(List<Long> ids) {
-                done.set(true);
-            }
-
-            public void onError(Throwable e) {
-            }
-
-            public void onFinish() {
-            }
-        });
-        assertTrue(TestSession.waitFor(done::get));
+        DcScreens.<List<Long>>reply(c -> PersonServicePrxUtil.modifyEducations(new MyEducationModV1(accountId, 0, l, new ArrayList<Long>(), accountId), c));
     }
 }

@@ -19,11 +19,7 @@ import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
-import com.prirerio.sns.common.rx.RequestCallback;
 import com.prirerio.sns.common.utils.AppUtils;
-
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +84,7 @@ public class SetVisibilityActivityTest {
         WhoCanFollowMeActivity set = Robolectric.buildActivity(WhoCanFollowMeActivity.class).setup().get();
         assertTrue(TestSession.waitFor(() -> ((CompoundButton) set.findViewById(R.id.rb_gcall_friend)).isChecked()));
         // the screen writes the loaded value back; that write lands before the change
-        assertTrue(TestSession.waitFor(() -> SetVisibilityActivityTest.<MySettingInfoMod>reply(c -> AccountServicePrxUtil.getSetting(eve.accountId, c)).operator != 0));
+        assertTrue(TestSession.waitFor(() -> DcScreens.<MySettingInfoMod>reply(c -> AccountServicePrxUtil.getSetting(eve.accountId, c)).operator != 0));
         set.findViewById(R.id.rb_all_people).performClick();
         TestSession.idle();
         DcScreens.pause();
@@ -99,27 +95,6 @@ public class SetVisibilityActivityTest {
     private static void block(TestSession me, TestSession bob) {
         MyShieldTarget target = new MyShieldTarget();
         target.targetId = bob.accountId;
-        SetVisibilityActivityTest.<Integer>reply(c -> AccountServicePrxUtil.blackListSetting(me.accountId, target, true, me.accountId, c));
-    }
-
-    /** The reply of one request made through the app's service util. */
-    private static <T> T reply(Consumer<RequestCallback<T>> call) {
-        AtomicReference<T> result = new AtomicReference<>();
-        call.accept(new RequestCallback<T>() {
-            public void onStart() {
-            }
-
-            public void onNext(T r) {
-                result.set(r);
-            }
-
-            public void onError(Throwable e) {
-            }
-
-            public void onFinish() {
-            }
-        });
-        assertTrue(TestSession.waitFor(() -> result.get() != null));
-        return result.get();
+        DcScreens.<Integer>reply(c -> AccountServicePrxUtil.blackListSetting(me.accountId, target, true, me.accountId, c));
     }
 }

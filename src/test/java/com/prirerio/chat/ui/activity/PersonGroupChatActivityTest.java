@@ -48,6 +48,33 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
+    /** A push lost on the way leaves a gap: the chat fetches the message again, stores it over its placeholder, keeps it. */
+    @Test
+    public void aMissedMessageIsFetchedAgainAndKept() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        peer.send(me.accountId, 1, "first");
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "first") != null));
+        backend.ChatStore store = backend.TestBackend.get().model().chat;
+        com.draribex.app.dc.im.slice.MyChatMsgV411 lost = store.messages(backend.ChatStore.conversation(1, me.accountId,
+                peer.account.accountId)).get(0).clone();
+        lost.cv = com.prirerio.sns.common.utils.StringUtils.encodeText("lost on the way");
+        synchronized (store) {
+            backend.ChatStore.Pusher pusher = store.pusher;
+            store.pusher = null;
+            store.post(lost);
+            store.pusher = pusher;
+        }
+        peer.send(me.accountId, 1, "third");
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "lost on the way") != null
+                && ChatScreens.findText(chat, "third") != null));
+        PersonGroupChatActivity again = ChatScreens.openChat(launcher, peer, "Peer");
+        assertTrue(ChatScreens.texts(again), ChatScreens.waitFor(() -> ChatScreens.findText(again, "lost on the way") != null));
+        peer.close();
+    }
+
     @Test
     public void emptyTextIsNotSent() throws Exception {
         TestSession me = ChatScreens.me();

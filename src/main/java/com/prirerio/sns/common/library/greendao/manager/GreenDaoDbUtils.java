@@ -43,7 +43,8 @@ public class GreenDaoDbUtils {
         // here as false.
         boolean flag = false;
         try {
-            GreenDaoManager.getDaoSession().insert(object);
+            // Callers save rows that may exist under their id (替换), so insert replaces them.
+            GreenDaoManager.getDaoSession().insertOrReplace(object);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,7 +72,7 @@ public class GreenDaoDbUtils {
                     Object object = null;
                     for (int i = 0; i < list.size(); i++) {
                         object = list.get(i);
-                        GreenDaoManager.getDaoSession().insert(object);
+                        GreenDaoManager.getDaoSession().insertOrReplace(object);
 
                     }
                 }

@@ -124,23 +124,39 @@ public class AccountServant extends Servant {
         }
     }
 
-    /** The caller's contacts counted by first letter. */
+    /**
+     * The caller's contacts grouped by their top page (a person is its own, type 0; a page contact its page and type),
+     * each group carrying its contacts, ordered by first letter.
+     */
     public java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> queryContactsV2(com.draribex.app.dc.account.slice.MyContactsListParam p, Ice.Current current) {
         Model.Account me = account(current);
         synchronized (model.chat) {
-            java.util.Map<String, Integer> byChar = new java.util.TreeMap<>();
+            java.util.Map<Long, com.draribex.app.dc.account.slice.MyContactsAggs> byPage = new java.util.LinkedHashMap<>();
             for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
-                String ch = firstChar(model.accounts.get(c.id));
-                byChar.put(ch, byChar.containsKey(ch) ? byChar.get(ch) + 1 : 1);
+                Model.Account a = model.accounts.get(c.id);
+                DcStore.Page page = a == null ? model.dc.pages.get(c.id) : null;
+                if (a == null && page == null) {
+                    continue;
+                }
+                com.draribex.app.dc.account.slice.MyContactsV2 x = new com.draribex.app.dc.account.slice.MyContactsV2();
+                if (a == null) {
+                    a = new Model.Account(page.id);
+                    a.realName = page.name;
+                    a.icon = page.icon;
+                    x.contactPageType = page.type;
+                }
+                card(x, me.id, a);
+                com.draribex.app.dc.account.slice.MyContactsAggs g = byPage.get(c.id);
+                if (g == null) {
+                    g = new com.draribex.app.dc.account.slice.MyContactsAggs(x.realName, c.id, x.contactPageType,
+                            x.firstChar, 0, new ArrayList<com.draribex.app.dc.account.slice.MyContactsV2>());
+                    byPage.put(c.id, g);
+                }
+                g.contacts.add(x);
+                g.size = g.contacts.size();
             }
-            java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> l = new ArrayList<>();
-            for (java.util.Map.Entry<String, Integer> e : byChar.entrySet()) {
-                com.draribex.app.dc.account.slice.MyContactsAggs a = new com.draribex.app.dc.account.slice.MyContactsAggs();
-                a.topPageName = "";
-                a.fristChar = e.getKey();
-                a.size = e.getValue();
-                l.add(a);
-            }
+            java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> l = new ArrayList<>(byPage.values());
+            java.util.Collections.sort(l, (x, y) -> (x.fristChar + x.topPageName).compareTo(y.fristChar + y.topPageName));
             return l;
         }
     }

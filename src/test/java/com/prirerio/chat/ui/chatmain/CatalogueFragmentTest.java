@@ -56,6 +56,26 @@ public class CatalogueFragmentTest {
         stranger.close();
     }
 
+    /** Two accepted friends show in the catalogue, each under its first letter, and a row opens that friend's card. */
+    @Test
+    public void acceptedFriendsAreListedAndOpenTheirCard() throws Exception {
+        me = ChatScreens.me();
+        ChatPeer bob = ChatScreens.contact("Bob", me);
+        ChatPeer anna = ChatScreens.contact("Anna", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
+        android.support.v7.widget.RecyclerView list = launcher.findViewById(R.id.rv_im_catalogue_message);
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.rows(list) == 4));
+        list.scrollToPosition(3);
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Anna") != null
+                && ChatScreens.findText(launcher, "Bob") != null && ChatScreens.findText(launcher, "B") != null));
+        ChatScreens.clickRow(launcher, "Anna");
+        Intent card = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(anna.account.accountId, card.getLongExtra("id", 0));
+        anna.close();
+        bob.close();
+    }
+
     /** A stranger's message to me; then my catalogue sub-tab, its request badge, and the request list it opens. */
     private GcallChat_MessageRequestActivity requests(String text) throws Exception {
         me = ChatScreens.me();

@@ -205,9 +205,10 @@ public class SearchServant extends Servant {
             java.util.Map<Long, ChatStore.Contact> mine = model.chat.contacts(me.id);
             for (Model.Account a : model.accounts.values()) {
                 String name = ImServant.name(a);
-                boolean byNumber = types.containsKey(4) && a.gcallNum.equals(q.searchKey == null ? "" : q.searchKey.trim());
+                String key = q.searchKey == null ? "" : q.searchKey.trim();
+                boolean byNumber = types.containsKey(4) && !key.isEmpty() && (a.gcallNum.equals(key) || Model.shownNum(a.gcallNum).equals(key));
                 boolean contact = mine.containsKey(a.id);
-                boolean hit = matches(q.searchKey, name, a.gcallNum) || (contact && matches(q.searchKey, mine.get(a.id).note));
+                boolean hit = matches(q.searchKey, name, a.gcallNum, Model.shownNum(a.gcallNum)) || (contact && matches(q.searchKey, mine.get(a.id).note));
                 List<com.draribex.app.dc.search.slice.MySearchChatContact> to = byNumber ? (contact ? contacts : others)
                         : !hit || a.id == me.id ? null : contact ? (types.containsKey(1) ? contacts : null)
                         : (types.containsKey(3) ? others : null);

@@ -10,12 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.draribex.app.dc.im.slice.MyChatGroup;
+import com.draribex.app.dc.im.slice.MyChatGroupMember;
 import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.chat.service.ChatWsService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -60,6 +63,19 @@ public final class ChatScreens {
         ChatPeer peer = new ChatPeer(realName);
         peer.im().acceptImContacts(peer.account.accountId, me.accountId, 0);
         return peer;
+    }
+
+    /** A group chat the peer makes with the given accounts. */
+    public static long group(ChatPeer creator, String name, long... members) {
+        MyChatGroup g = new MyChatGroup();
+        g.name = name;
+        g.members = new ArrayList<>();
+        for (long id : members) {
+            MyChatGroupMember m = new MyChatGroupMember();
+            m.memberId = id;
+            g.members.add(m);
+        }
+        return creator.im().addChatGroup(g);
     }
 
     /** The one-to-one chat with peer (shown as name), opened from the launcher as a conversation row opens it. */

@@ -45,8 +45,9 @@ public class InfoCacheManager {
         }
     }
 
+    /** The sender of a message in a chat of msgType: in a group chat the sender is a person. */
     public static void request(Context context, int msgType, long accountId) {
-        loadInfo(context, msgType, accountId);
+        loadInfo(context, msgType == 2 ? 1 : msgType, accountId);
     }
 
     /**

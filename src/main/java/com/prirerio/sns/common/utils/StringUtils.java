@@ -502,8 +502,10 @@ public class StringUtils {
                 body = decodeContent(msg.cv, 1).toString();
                 break;
         }
-        if (msg.msgType == 2 && msg.fr != GCallInitApplication.sessionId && !TextUtils.isEmpty(msg.fna)) {
-            body = msg.fna + ": " + body;
+        // 群消息前加发送者的名字：info 是发送者的缓存资料
+        String sender = info != null && !TextUtils.isEmpty(info.getName()) ? info.getName() : msg.fna;
+        if (msg.msgType == 2 && msg.fr != GCallInitApplication.sessionId && !TextUtils.isEmpty(sender)) {
+            body = sender + ": " + body;
         }
         return body;
     }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: add a contact from the catalogue: my number card, then a search by the other's number opens their card. */
+/** Job 13: add a contact from the catalogue: my number card, then a search by the other's number as shown (12 digits) opens their card. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_AddContactActivityTest {
 
@@ -48,7 +48,7 @@ public class GcallChat_AddContactActivityTest {
         add.findViewById(R.id.include_search).performClick();
         GcallChat_SearchAllActivity search = Robolectric.buildActivity(GcallChat_SearchAllActivity.class,
                 shadowOf(add).getNextStartedActivity()).setup().get();
-        TestSession.type(search, R.id.et_gcallchat_search_input, other.gcallNum);
+        TestSession.type(search, R.id.et_gcallchat_search_input, "1000" + other.gcallNum);
         assertTrue(ChatScreens.texts(search), ChatScreens.waitFor(
                 () -> search.findViewById(R.id.llyt_gcallchat_gcallNum).getVisibility() == View.VISIBLE));
         assertTrue(ChatScreens.texts(search), ChatScreens.findText(search, "Olga") != null);

@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.draribex.app.dc.account.slice.MyContacts;
-import com.draribex.app.dc.im.slice.MyChatGroup;
-import com.draribex.app.dc.im.slice.MyChatGroupMember;
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,24 +68,11 @@ public class GcallChat_GroupDetailActivityTest {
         anna.close();
     }
 
-    /** A group chat the peer makes with the given accounts. */
-    static long group(ChatPeer creator, String name, long... members) {
-        MyChatGroup g = new MyChatGroup();
-        g.name = name;
-        g.members = new ArrayList<>();
-        for (long id : members) {
-            MyChatGroupMember m = new MyChatGroupMember();
-            m.memberId = id;
-            g.members.add(m);
-        }
-        return creator.im().addChatGroup(g);
-    }
-
     /** Anna's group chat "Hikers" with me, and its details opened by me as the group chat's top bar does. */
     private GcallChat_GroupDetailActivity hikers() throws Exception {
         me = ChatScreens.me();
         anna = new ChatPeer("Anna");
-        groupId = group(anna, "Hikers", me.accountId);
+        groupId = ChatScreens.group(anna, "Hikers", me.accountId);
         LauncherActivity launcher = ChatScreens.chatTab(me);
         MyContacts contacts = new MyContacts();
         contacts.accountId = groupId;

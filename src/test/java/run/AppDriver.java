@@ -5,16 +5,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -24,14 +40,22 @@ import android.widget.TextView;
 import com.prirerio.sns.TestSession;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,24 +66,39 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app (the manifest's application and launcher activity) in Robolectric against the back-end stand-in and
- * lets a person drive it by lines on standard input: show, type ID TEXT, click ID, back, wait MS, quit. It prints
- * the screen after each step. No test: main() runs {@link Session} through JUnit only to get Robolectric's sandbox.
- * Started from the project's folder by {@code mvn -B -q test-compile exec:java} (exec-maven-plugin in pom.xml).
+ * lets a person drive it by lines on standard input (see HELP). It prints the screen after each step, runs the
+ * services the app starts, and gives the device a media store (stubs/media) and an editor page stand-in
+ * ({@link EditorPage}). No test: main() runs {@link Session} through JUnit only to get Robolectric's sandbox.
+ * Started from the project's folder by {@code mvn -B -q test-compile exec:java}; with the system property
+ * ice.locator it uses that back end instead of starting one, and {@code -Dexec.args="backend ..."} runs backend.Main.
  */
 public class AppDriver {
 
-    private static final String HELP = "commands: show | type <id> <text> | click <id> | back | wait <ms> | quit"
-            + "  (an id is a view id name, android:<name> for the platform's, <name>#<n> for its n-th view)";
+    private static final String HELP = "commands: show | type <v> <text> | click <v> | longclick <v> | enter <v>"
+            + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
+            + " platform's, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
-    public static void main(String[] args) {
-        Class<?> backend = startBackend();
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0 && args[0].equals("backend")) {
+            Class.forName("backend.Main").getMethod("main", String[].class).invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
+            return;
+        }
+        String given = System.getProperty("ice.locator");
+        Class<?> backend = given == null ? startBackend() : null;
+        if (given != null) {
+            System.out.println("back end: " + given + " (already running)");
+        }
         Result result = new JUnitCore().run(Session.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
@@ -93,6 +132,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
+    @Config(shadows = EditorPage.class)
     public static class Session {
 
         @Test
@@ -130,6 +170,9 @@ public class AppDriver {
             shadowOf(app).grantPermissions(info.requestedPermissions);
         }
         TestSession.device();
+        // each phone its own device id (two drivers on one back end)
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
+        Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
         out.println(HELP);
         attempt(() -> open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -139,13 +182,18 @@ public class AppDriver {
                 continue;
             }
             out.println("> " + line);
-            String[] w = line.split("\\s+", 3);
+            Matcher m = LINE.matcher(line);
+            m.matches();
+            String[] w = {m.group(1), m.group(2), m.group(3)};
             if (w[0].equals("quit")) {
                 break;
             }
             attempt(() -> step(w));
         }
     }
+
+    /** A command, a view (a name, or a quoted text with escapes, with #n or not) and the rest of the line. */
+    private static final Pattern LINE = Pattern.compile("(\\S+)(?:\\s+(\"(?:[^\"\\\\]|\\\\.)*\"(?:#\\d+)?|\\S+))?(?:\\s+(.*))?");
 
     private interface Step {
         void run() throws Exception;
@@ -158,10 +206,14 @@ public class AppDriver {
         }
     }
 
-    /** Runs a step, lets the main looper run what it posted, follows started and finished activities, prints. */
+    /**
+     * Runs a step, lets the main looper run what it posted and one frame (layout) on, follows started and finished
+     * activities and services, prints.
+     */
     private void attempt(Step step) {
         try {
             step.run();
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
             settle();
         } catch (Refused e) {
             out.println("! " + e.getMessage());
@@ -180,15 +232,19 @@ public class AppDriver {
             case "show":
                 break;
             case "type":
-                View v = find(arg(w, 1));
-                if (!(v instanceof TextView)) {
-                    throw new Refused(w[1] + " takes no text");
-                }
-                v.requestFocus();
-                ((TextView) v).setText(w.length > 2 ? w[2] : "");
+                type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
                 break;
             case "click":
                 click(find(arg(w, 1)));
+                break;
+            case "longclick":
+                longClick(find(arg(w, 1)));
+                break;
+            case "enter":
+                enter(find(arg(w, 1)));
+                break;
+            case "scroll":
+                scroll(find(arg(w, 1)), number(arg(w, 2)));
                 break;
             case "back":
                 back();
@@ -202,7 +258,7 @@ public class AppDriver {
     }
 
     private static String arg(String[] w, int i) {
-        if (w.length <= i) {
+        if (w[i] == null) {
             throw new Refused(HELP);
         }
         return w[i];
@@ -252,7 +308,7 @@ public class AppDriver {
         last = created.get();
     }
 
-    /** Until nothing changes: idles the main looper, opens started activities, closes finished ones. */
+    /** Until nothing changes: idles the main looper, opens started activities, closes finished ones, runs services. */
     private void settle() throws Exception {
         for (boolean changed = true; changed; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -263,8 +319,55 @@ public class AppDriver {
             for (IntentForResult s : started) {
                 open(s.intent, s.requestCode);
             }
-            changed = !started.isEmpty() | closeFinished();
+            changed = !started.isEmpty() | closeFinished() | runServices();
         }
+    }
+
+    /** The running services by class, one of each as the system keeps them. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
+    /** Creates and starts the services the app started, destroys the ones it stopped or that stopped themselves. */
+    private boolean runServices() {
+        boolean changed = false;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; changed = true) {
+            String name = i.getComponent() == null ? null : i.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> s = services.get(name);
+                if (s == null && name != null) {
+                    s = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), i).create();
+                    services.put(name, s);
+                    out.println("service: " + name + " runs");
+                }
+                if (s != null) {
+                    s.withIntent(i).startCommand(0, ++startId);
+                }
+            } catch (Throwable t) {
+                t.printStackTrace(out);
+            }
+        }
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; changed = true) {
+            stopService(i.getComponent() == null ? null : i.getComponent().getClassName());
+        }
+        for (Map.Entry<String, ServiceController<? extends Service>> e : new ArrayList<>(services.entrySet())) {
+            if (shadowOf(e.getValue().get()).isStoppedBySelf()) {
+                changed |= stopService(e.getKey());
+            }
+        }
+        return changed;
+    }
+
+    private boolean stopService(String name) {
+        ServiceController<? extends Service> s = services.remove(name);
+        try {
+            if (s != null) {
+                s.destroy();
+                out.println("service: " + name + " stopped");
+            }
+        } catch (Throwable t) {
+            t.printStackTrace(out);
+        }
+        return s != null;
     }
 
     private boolean closeFinished() {
@@ -337,45 +440,144 @@ public class AppDriver {
         v.performClick();
     }
 
-    /** The windows on screen by their titles, the uppermost first: dialogs, a popup, the resumed activity. */
+    /** A long press on the view or the first of its parents that takes one (a list row: the list's listener). */
+    private void longClick(View v) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.isLongClickable()) {
+                c.performLongClick();
+                return;
+            }
+            if (c.getParent() instanceof AdapterView && ((AdapterView<?>) c.getParent()).getOnItemLongClickListener() != null) {
+                AdapterView<?> list = (AdapterView<?>) c.getParent();
+                int position = list.getPositionForView(c);
+                list.getOnItemLongClickListener().onItemLongClick(list, c, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        throw new Refused("nothing there takes a long press");
+    }
+
+    /** The keyboard's action key: the text box's IME action when it names one, else the Enter key. */
+    private void enter(View v) {
+        int action = v instanceof TextView ? ((TextView) v).getImeOptions() & EditorInfo.IME_MASK_ACTION : 0;
+        v.requestFocus();
+        if (action != EditorInfo.IME_ACTION_UNSPECIFIED && action != EditorInfo.IME_ACTION_NONE) {
+            ((TextView) v).onEditorAction(action);
+        } else {
+            v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        }
+    }
+
+    /** Scrolls the view, or the first of its parents that scrolls that way, by px (down when positive). */
+    private void scroll(View v, int px) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.canScrollVertically(px)) {
+                if (c instanceof AbsListView) {
+                    ((AbsListView) c).scrollListBy(px);
+                } else {
+                    c.scrollBy(0, px);
+                }
+                return;
+            }
+        }
+        throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+    }
+
+    /**
+     * Types into a text box, or the editor of an editor page; a box named by the text of its label (a text that
+     * takes no typing) gets the first text box after the label.
+     */
+    private void type(View v, boolean byText, String text) {
+        if (v instanceof WebView && Shadow.extract(v) instanceof EditorPage) {
+            ((EditorPage) Shadow.extract(v)).type(text);
+            return;
+        }
+        if (byText && !(v instanceof EditText)) {
+            List<View> shown = listed(v.getRootView());
+            View label = v;
+            v = null;
+            for (View e : shown.subList(shown.indexOf(label) + 1, shown.size())) {
+                if (e instanceof EditText) {
+                    v = e;
+                    break;
+                }
+            }
+        }
+        if (!(v instanceof TextView)) {
+            throw new Refused("takes no text");
+        }
+        v.requestFocus();
+        ((TextView) v).setText(text);
+    }
+
+    /**
+     * The windows on screen by their titles, the uppermost first: the resumed activity's dialogs and popup (or ones
+     * of no activity), the resumed activity.
+     */
     private Map<View, String> roots() {
         Map<View, String> roots = new LinkedHashMap<>();
+        Activity shown = stack.isEmpty() ? null : top().activity();
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
-                roots.put(dialogs.get(i).getWindow().getDecorView(), "dialog: " + dialogs.get(i).getClass().getName());
+            Dialog d = dialogs.get(i);
+            Activity owner = activityOf(d.getContext());
+            if (d.isShowing() && (owner == null || owner == shown)) {
+                roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
             }
         }
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing() && popup.getContentView() != null) {
-            roots.put(popup.getContentView(), "popup:");
+            Activity owner = activityOf(popup.getContentView().getContext());
+            if (owner == null || owner == shown) {
+                roots.put(popup.getContentView(), "popup:");
+            }
         }
-        if (!stack.isEmpty()) {
-            roots.put(top().activity().getWindow().getDecorView(), "screen: " + top().activity().getClass().getName());
+        if (shown != null) {
+            roots.put(shown.getWindow().getDecorView(), "screen: " + shown.getClass().getName());
         }
         return roots;
     }
 
-    /** The n-th shown view with the id (NAME or NAME#n) in the uppermost window that has one. */
+    private static Activity activityOf(Context c) {
+        for (; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name, or a text in quotes
+     * that the view shows (or has as hint).
+     */
     private View find(String name) {
         int hash = name.lastIndexOf('#');
-        int n = hash < 0 ? 1 : number(name.substring(hash + 1));
-        String idName = hash < 0 ? name : name.substring(0, hash);
+        boolean counted = hash > 0 && name.substring(hash + 1).matches("\\d+") && (!name.startsWith("\"") || name.charAt(hash - 1) == '"');
+        int n = counted ? number(name.substring(hash + 1)) : 1;
+        String key = counted ? name.substring(0, hash) : name;
+        String text = key.startsWith("\"") ? key.substring(1, key.length() - 1).replaceAll("\\\\(.)", "$1") : null;
         Resources res = app.getResources();
-        int id = idName.startsWith("android:") ? res.getIdentifier(idName.substring(8), "id", "android")
-                : res.getIdentifier(idName, "id", app.getPackageName());
-        if (id == 0) {
-            throw new Refused("no id named " + idName);
+        int id = text != null ? 0 : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
+                : res.getIdentifier(key, "id", app.getPackageName());
+        if (text == null && id == 0) {
+            throw new Refused("no id named " + key);
         }
         for (View root : roots().keySet()) {
             int k = 0;
             for (View v : listed(root)) {
-                if (v.getId() == id && ++k == n) {
+                if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
                     return v;
                 }
             }
         }
         throw new Refused("no view " + name + " on screen");
+    }
+
+    private static boolean shows(View v, String text) {
+        return v instanceof TextView && (text.equals(((TextView) v).getText().toString().trim())
+                || ((TextView) v).getHint() != null && text.equals(((TextView) v).getHint().toString().trim()));
     }
 
     /** The shown views the screen lists, in layout order. */
@@ -400,7 +602,10 @@ public class AppDriver {
         }
     }
 
-    /** How a view is listed: its text (with hint and check state), or [Type] for a clickable view with an id. */
+    /**
+     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a clickable
+     * view with an id (with its state when it is switch-like: has isChecked()).
+     */
     private static String label(View v) {
         boolean clickable = v.isClickable() || v.hasOnClickListeners();
         if (v instanceof TextView) {
@@ -414,7 +619,18 @@ public class AppDriver {
             }
             return v instanceof Checkable ? s + (((Checkable) v).isChecked() ? " [x]" : " [ ]") : s;
         }
-        return clickable && v.getId() != View.NO_ID ? "[" + v.getClass().getSimpleName() + "]" : null;
+        if (v instanceof WebView && Shadow.extract(v) instanceof EditorPage && ((EditorPage) Shadow.extract(v)).content() != null) {
+            return "[WebView] " + quote(((EditorPage) Shadow.extract(v)).content());
+        }
+        if (!clickable || v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            Method checked = v.getClass().getMethod("isChecked");
+            return "[" + v.getClass().getSimpleName() + "]" + (Boolean.TRUE.equals(checked.invoke(v)) ? " [x]" : " [ ]");
+        } catch (ReflectiveOperationException e) {
+            return "[" + v.getClass().getSimpleName() + "]";
+        }
     }
 
     private static String quote(CharSequence s) {
@@ -453,5 +669,79 @@ public class AppDriver {
             out.println("toast: " + quote(String.valueOf(ShadowToast.getTextOfLatestToast())));
         }
         out.flush();
+    }
+
+    /**
+     * The device's media store (provider "media"): the pictures and the video of stubs/media, copied to DCIM/Camera,
+     * in a table each (images, video) with the columns the app's pickers read.
+     */
+    public static final class MediaFiles extends ContentProvider {
+
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+            dir.mkdirs();
+            for (String table : new String[]{"images", "video"}) {
+                db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT,"
+                        + " _size INTEGER, date_added INTEGER, mime_type TEXT, duration INTEGER, width INTEGER, height INTEGER)");
+            }
+            File[] files = new File("stubs/media").listFiles();
+            Arrays.sort(files);
+            long now = System.currentTimeMillis() / 1000;
+            for (File f : files) {
+                File copy = new File(dir, f.getName());
+                boolean video = f.getName().endsWith(".mp4");
+                try {
+                    Files.copy(f.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                ContentValues v = new ContentValues();
+                v.put("_data", copy.getAbsolutePath());
+                v.put("_display_name", f.getName());
+                v.put("title", f.getName().replaceAll("\\..*", ""));
+                v.put("_size", f.length());
+                v.put("date_added", now--);
+                v.put("mime_type", video ? "video/mp4" : "image/png");
+                v.put("duration", video ? 2000 : 0);
+                db.insert(video ? "video" : "images", null, v);
+            }
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            List<String> path = uri.getPathSegments();
+            if (path.size() < 2 || !path.get(1).matches("images|video")) {
+                return null;
+            }
+            if (path.size() > 3) {
+                selection = "_id = " + Long.parseLong(path.get(3)) + (selection == null ? "" : " AND (" + selection + ")");
+            }
+            return db.query(path.get(1), projection, selection, args, null, null, order);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

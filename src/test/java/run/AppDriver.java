@@ -87,7 +87,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> | longclick <v> | enter <v>"
             + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
-            + " platform's, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
+            + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && args[0].equals("backend")) {
@@ -549,8 +549,8 @@ public class AppDriver {
     }
 
     /**
-     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name, or a text in quotes
-     * that the view shows (or has as hint).
+     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name ("-" for none, as
+     * listed), or a text in quotes that the view shows (or has as hint).
      */
     private View find(String name) {
         int hash = name.lastIndexOf('#');
@@ -559,7 +559,8 @@ public class AppDriver {
         String key = counted ? name.substring(0, hash) : name;
         String text = key.startsWith("\"") ? key.substring(1, key.length() - 1).replaceAll("\\\\(.)", "$1") : null;
         Resources res = app.getResources();
-        int id = text != null ? 0 : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
+        int id = text != null ? 0 : key.equals("-") ? View.NO_ID
+                : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
                 : res.getIdentifier(key, "id", app.getPackageName());
         if (text == null && id == 0) {
             throw new Refused("no id named " + key);
@@ -603,8 +604,8 @@ public class AppDriver {
     }
 
     /**
-     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a clickable
-     * view with an id (with its state when it is switch-like: has isChecked()).
+     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a list row
+     * or a clickable view with an id (with its state when it is switch-like: has isChecked()).
      */
     private static String label(View v) {
         boolean clickable = v.isClickable() || v.hasOnClickListeners();
@@ -622,7 +623,8 @@ public class AppDriver {
         if (v instanceof WebView && Shadow.extract(v) instanceof EditorPage && ((EditorPage) Shadow.extract(v)).content() != null) {
             return "[WebView] " + quote(((EditorPage) Shadow.extract(v)).content());
         }
-        if (!clickable || v.getId() == View.NO_ID) {
+        boolean row = v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView;
+        if (!row && (!clickable || v.getId() == View.NO_ID)) {
             return null;
         }
         try {

@@ -2,17 +2,27 @@ package com.prirerio.sns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /** The app's resources, as aapt builds them, load in Robolectric through the generated R classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +37,42 @@ public class ResourcesTest {
         assertNotNull(title);
         assertEquals(com.prirerio.datacenter.R.id.tv_title, R.id.tv_title);
         assertEquals(app.getString(R.string.app_name), app.getString(com.prirerio.chat.R.string.app_name));
+    }
+
+    /** No plain View takes the room left on a screen (wrap_content height), and every et_ box takes text. */
+    @Test
+    public void layoutsLeaveRoomAndTheirBoxesTakeText() throws Exception {
+        List<String> faults = new ArrayList<>();
+        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        for (File file : new File("src/main/res/layout").listFiles()) {
+            NodeList views = builder.parse(file).getElementsByTagName("*");
+            for (int i = 0; i < views.getLength(); i++) {
+                Element view = (Element) views.item(i);
+                String id = view.getAttribute("android:id");
+                if (view.getTagName().equals("View") && view.getAttribute("android:layout_height").equals("wrap_content")
+                        || id.startsWith("@+id/et_") && !view.getTagName().endsWith("EditText")) {
+                    faults.add(file.getName() + " " + view.getTagName() + " " + id);
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), faults);
+    }
+
+    /** The screens that listen on their title bar's edit button show it, as text or as an icon. */
+    @Test
+    @Config(application = com.prirerio.com.MainApplication.class)
+    public void titleBarsShowTheEditButtonTheirScreensListenOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        int[] layouts = {R.layout.activity_chat_set_note, R.layout.activity_friend_verify, R.layout.mc_activity_collect,
+                R.layout.mc_activity_collect_add_lables, R.layout.mc_activity_collect_note, R.layout.mc_activity_collect_total,
+                R.layout.activity_gcallchat_catalogue_card, R.layout.activity_personcard_addfriend, R.layout.activity_crop_blog,
+                R.layout.activity_add_welfare, R.layout.mp_activity_phone_card_set_note, R.layout.activity_gcallchat_page_detail,
+                R.layout.activity_person_group_chat};
+        for (int layout : layouts) {
+            View root = LayoutInflater.from(app).inflate(layout, null);
+            assertTrue(app.getResources().getResourceEntryName(layout),
+                    root.findViewById(R.id.tv_top_bar_edit).getVisibility() == View.VISIBLE
+                            || root.findViewById(R.id.iv_top_bar_edit).getVisibility() == View.VISIBLE);
+        }
     }
 }

@@ -38,10 +38,6 @@ public class Camera1Enumerator implements CameraEnumerator {
         }
 
         @Override
-        public void initialize(SurfaceTextureHelper surfaceTextureHelper, android.content.Context context, CapturerObserver capturerObserver) {
-        }
-
-        @Override
         public void startCapture(int width, int height, int framerate) {
             capturing = true;
         }
@@ -54,11 +50,6 @@ public class Camera1Enumerator implements CameraEnumerator {
         @Override
         public void dispose() {
             capturing = false;
-        }
-
-        @Override
-        public boolean isScreencast() {
-            return false;
         }
 
         @Override

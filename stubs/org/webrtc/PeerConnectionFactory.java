@@ -4,45 +4,11 @@ package org.webrtc;
 import android.content.Context;
 
 public class PeerConnectionFactory {
-    public static class InitializationOptions {
-        public static Builder builder(Context applicationContext) {
-            return new Builder();
-        }
-
-        public static class Builder {
-            public Builder setEnableInternalTracer(boolean enableInternalTracer) {
-                return this;
-            }
-
-            public InitializationOptions createInitializationOptions() {
-                return new InitializationOptions();
-            }
-        }
-    }
-
     public static class Options {
         public int networkIgnoreMask;
     }
 
-    public static class Builder {
-        public Builder setVideoEncoderFactory(DefaultVideoEncoderFactory videoEncoderFactory) {
-            return this;
-        }
-
-        public Builder setVideoDecoderFactory(DefaultVideoDecoderFactory videoDecoderFactory) {
-            return this;
-        }
-
-        public PeerConnectionFactory createPeerConnectionFactory() {
-            return new PeerConnectionFactory();
-        }
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public static void initialize(InitializationOptions options) {
+    public static void initializeAndroidGlobals(Context context, boolean videoHwAcceleration) {
     }
 
     public static void initializeFieldTrials(String fieldTrialsInitString) {
@@ -52,6 +18,9 @@ public class PeerConnectionFactory {
     }
 
     public static void shutdownInternalTracer() {
+    }
+
+    public void setVideoHwAccelerationOptions(EglBase.Context localEglContext, EglBase.Context remoteEglContext) {
     }
 
     public PeerConnection createPeerConnection(PeerConnection.RTCConfiguration rtcConfig, MediaConstraints constraints, PeerConnection.Observer observer) {
@@ -70,7 +39,7 @@ public class PeerConnectionFactory {
         return new AudioTrack(id);
     }
 
-    public VideoSource createVideoSource(boolean isScreencast) {
+    public VideoSource createVideoSource(VideoCapturer capturer) {
         return new VideoSource();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
 
-public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
+public class SurfaceViewRenderer extends SurfaceView implements VideoRenderer.Callbacks {
     public SurfaceViewRenderer(Context context) {
         super(context);
     }

@@ -2,13 +2,6 @@
 package org.webrtc;
 
 public class VideoSource {
-    private final CapturerObserver capturerObserver = new CapturerObserver() {
-    };
-
-    public CapturerObserver getCapturerObserver() {
-        return capturerObserver;
-    }
-
     public void dispose() {
     }
 }

@@ -1,23 +1,23 @@
-// Plain stand-in for the native WebRTC engine (no media): a video track keeps its sinks; no frames go to them.
+// Plain stand-in for the native WebRTC engine (no media): a video track keeps its renderers; no frames go to them.
 package org.webrtc;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class VideoTrack extends MediaStreamTrack {
-    private final List<VideoSink> sinks = new ArrayList<>();
+    private final List<VideoRenderer> renderers = new ArrayList<>();
 
     VideoTrack(String id) {
         super(id, "video");
     }
 
-    public void addSink(VideoSink sink) {
-        if (sink != null && !sinks.contains(sink)) {
-            sinks.add(sink);
+    public void addRenderer(VideoRenderer renderer) {
+        if (renderer != null && !renderers.contains(renderer)) {
+            renderers.add(renderer);
         }
     }
 
-    public void removeSink(VideoSink sink) {
-        sinks.remove(sink);
+    public void removeRenderer(VideoRenderer renderer) {
+        renderers.remove(renderer);
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
+import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import com.prirerio.sns.setting.ui.activity.LoginActivity;
@@ -97,11 +98,13 @@ public final class TestSession {
     /**
      * What a device has and Robolectric lacks, for the login request: an ANDROID_ID and the content providers the
      * manifest names run (FirebaseInitProvider starts FirebaseApp). Also forgets ToastUtils' toast of an earlier
-     * test's application, so that ShadowToast sees the app's toasts.
+     * test's application, so that ShadowToast sees the app's toasts, and ToolsUtils' last click, whose time an
+     * earlier test's clock set (each test's clock starts anew), so that a first click isn't taken for a double one.
      */
     public static void device() {
         Application app = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(ToastUtils.class, "toast", null);
+        ReflectionHelpers.setStaticField(ToolsUtils.class, "lastClickTime", 0L);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e13");
         if (FirebaseApp.getApps(app).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class);

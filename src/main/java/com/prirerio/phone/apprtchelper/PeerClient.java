@@ -25,8 +25,6 @@ import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.DataChannel;
-import org.webrtc.DefaultVideoDecoderFactory;
-import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.Logging;
@@ -39,10 +37,9 @@ import org.webrtc.RtpReceiver;
 import org.webrtc.RtpSender;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
-import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoCapturer;
-import org.webrtc.VideoSink;
+import org.webrtc.VideoRenderer;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 
@@ -330,8 +327,8 @@ public class PeerClient {
 
     private PeerConnection peerConnection;
 
-    private VideoSink localRenderCallbacks;
-    private VideoSink remoteRenderCallbacks;
+    private VideoRenderer.Callbacks localRenderCallbacks;
+    private VideoRenderer.Callbacks remoteRenderCallbacks;
 
     private PeerListener eventListener;
 
@@ -445,8 +442,8 @@ public class PeerClient {
     }
 
     public void createPeerConnection(final EglBase.Context context,
-                                     final VideoSink localRender,
-                                     final VideoSink remoteRender,
+                                     final VideoRenderer.Callbacks localRender,
+                                     final VideoRenderer.Callbacks remoteRender,
                                      final VideoCapturer videoCapturer, final boolean useVideo,
                                      final boolean isActive) {
         this.isActive = isActive;
@@ -484,7 +481,7 @@ public class PeerClient {
 
     private void createPeerConnectionFactory(Context context) {
         // Paired with shutdownInternalTracer in closeAll when the factory is disposed.
-        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
+        PeerConnectionFactory.initializeInternalTracer();
         LogUtil.logInfo(TAG, "Create peer connection mFactory. Use video: "
                 + peerConnectionParameters.useVideo);
         isError = false;
@@ -512,12 +509,13 @@ public class PeerClient {
         preferIsac = peerConnectionParameters.preferredAudioCodec != null
                 && peerConnectionParameters.preferredAudioCodec.equals(AUDIO_CODEC_ISAC);
 
+        PeerConnectionFactory.initializeAndroidGlobals(AppUtils.getAppContext(), true);
 
         // Create peer connection mFactory.
         if (factoryOptions != null) {
             LogUtil.logInfo(TAG, "Factory networkIgnoreMask option: " + factoryOptions.networkIgnoreMask);
         }
-        factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        factory = new PeerConnectionFactory();
         LogUtil.logInfo(TAG, "Peer connection mFactory created.");
     }
 
@@ -580,8 +578,7 @@ public class PeerClient {
 
         if (useVideo) {
             LogUtil.logInfo(TAG, "EGLContext: " + renderEGLContext);
-            factory.dispose();
-            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(renderEGLContext, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(renderEGLContext)).createPeerConnectionFactory();
+            factory.setVideoHwAccelerationOptions(renderEGLContext, renderEGLContext);
         }
         LinkedList<PeerConnection.IceServer> iceServers = new LinkedList<>();
         for (int i = 0; i < rtcConfig.iceServers.size(); i++) {
@@ -1182,13 +1179,12 @@ public class PeerClient {
         if (capturer == null) {
             return null;
         }
-        videoSource = factory.createVideoSource(capturer.isScreencast());
-        capturer.initialize(SurfaceTextureHelper.create("CaptureThread", eglContext), AppUtils.getAppContext(), videoSource.getCapturerObserver());
+        videoSource = factory.createVideoSource(capturer);
         capturer.startCapture(captureWidth, captureHeight, captureFps);
 
         localVideoTrack = factory.createVideoTrack(LOCAL_ANDROID_VIDEO_STREAM_TRACK, videoSource);
         localVideoTrack.setEnabled(true);
-        localVideoTrack.addSink(localRenderCallbacks);
+        localVideoTrack.addRenderer(new VideoRenderer(localRenderCallbacks));
         return localVideoTrack;
     }
 
@@ -1444,25 +1440,25 @@ public class PeerClient {
      * Runs on the caller's thread. Previous renderers are detached first, and only tracks that
      * already exist get a new one. Only the renderers stored here are tracked by removeRenderers.
      */
-    public void setRenderers(VideoSink remoteRender, VideoSink localRender) {
+    public void setRenderers(VideoRenderer.Callbacks remoteRender, VideoRenderer.Callbacks localRender) {
         removeRenderers();
         if (remoteVideoTrack != null) {
-            remoteRenderer = remoteRender;
-            remoteVideoTrack.addSink(remoteRenderer);
+            remoteRenderer = new VideoRenderer(remoteRender);
+            remoteVideoTrack.addRenderer(remoteRenderer);
         }
         if (localVideoTrack != null) {
-            localRenderer = localRender;
-            localVideoTrack.addSink(localRenderer);
+            localRenderer = new VideoRenderer(localRender);
+            localVideoTrack.addRenderer(localRenderer);
         }
 
     }
 
     public void removeRenderers() {
         if (remoteVideoTrack != null && remoteRenderer != null) {
-            remoteVideoTrack.removeSink(remoteRenderer);
+            remoteVideoTrack.removeRenderer(remoteRenderer);
         }
         if (localVideoTrack != null && localRenderer != null) {
-            localVideoTrack.removeSink(localRenderer);
+            localVideoTrack.removeRenderer(localRenderer);
         }
     }
 
@@ -1566,7 +1562,7 @@ public class PeerClient {
                     if (stream.videoTracks.size() == 1) {
                         remoteVideoTrack = stream.videoTracks.get(0);
                         remoteVideoTrack.setEnabled(localVideoEnabled);
-                        remoteVideoTrack.addSink(remoteRenderCallbacks);
+                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteRenderCallbacks));
                     }
                     if (stream.audioTracks.size() == 1) {
                         remoteAudioTrack = stream.audioTracks.get(0);
@@ -1865,7 +1861,7 @@ public class PeerClient {
     private RtpSender videoSender;
 
     private EglBase.Context eglContext;
-    private VideoSink remoteRenderer;
-    private VideoSink localRenderer;
+    private VideoRenderer remoteRenderer;
+    private VideoRenderer localRenderer;
 
 }

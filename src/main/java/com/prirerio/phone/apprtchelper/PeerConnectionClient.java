@@ -23,8 +23,6 @@ import java.util.regex.Pattern;
 
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
-import org.webrtc.DefaultVideoDecoderFactory;
-import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
@@ -34,7 +32,7 @@ import org.webrtc.PeerConnectionFactory;
 import org.webrtc.RtpReceiver;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
-import org.webrtc.VideoSink;
+import org.webrtc.VideoRenderer;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 import org.webrtc.voiceengine.WebRtcAudioUtils;
@@ -567,8 +565,8 @@ public class PeerConnectionClient {
     }
 
     public void createPeerConnection(final EglBase.Context eglContext,
-                                      final VideoSink localRenderer,
-                                      final VideoSink remoteRenderer,
+                                      final VideoRenderer.Callbacks localRenderer,
+                                      final VideoRenderer.Callbacks remoteRenderer,
                                       final boolean videoCall,
                                       final boolean isActive) {
         this.isActive = isActive;
@@ -602,7 +600,7 @@ public class PeerConnectionClient {
     }
 
     private void createPeerConnectionFactory(final Context context) {
-        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
+        PeerConnectionFactory.initializeInternalTracer();
 
         LogUtil.logInfo("PCRTCClient", "Create peer connection mFactory. Use video: " + peerConnectionParameters.videoCall);
 
@@ -635,11 +633,12 @@ public class PeerConnectionClient {
         }
 
         // Create peer connection mFactory.
+        PeerConnectionFactory.initializeAndroidGlobals(AppUtils.getAppContext(), true);
 
         if (factoryOptions != null) {
             LogUtil.logInfo("PCRTCClient", "Factory networkIgnoreMask option: " + factoryOptions.networkIgnoreMask);
         }
-        factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        factory = new PeerConnectionFactory();
         LogUtil.logInfo("PCRTCClient", "Peer connection mFactory created.");
     }
 
@@ -680,8 +679,7 @@ public class PeerConnectionClient {
 
         if (useVideo) {
             LogUtil.logInfo("PCRTCClient", "EGLContext: " + renderEGLContext);
-            factory.dispose();
-            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(renderEGLContext, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(renderEGLContext)).createPeerConnectionFactory();
+            factory.setVideoHwAccelerationOptions(renderEGLContext, renderEGLContext);
         }
 
         LinkedList<PeerConnection.IceServer> iceServers = new LinkedList<>();
@@ -1313,8 +1311,8 @@ public class PeerConnectionClient {
     private boolean hasError;
     private LinkedList<IceCandidate> queuedRemoteCandidates;
     private Timer statsTimer;
-    private VideoSink localRenderer;
-    private VideoSink remoteRenderer;
+    private VideoRenderer.Callbacks localRenderer;
+    private VideoRenderer.Callbacks remoteRenderer;
     private MediaConstraints videoConstraints;
     private IceServerConfig iceServerConfig;
     private DataChannel dataChannel;
@@ -1493,7 +1491,7 @@ public class PeerConnectionClient {
                         remoteVideoTrack = stream.videoTracks.get(0);
                         // The remote video follows videoEnabled.
                         remoteVideoTrack.setEnabled(videoEnabled);
-                        remoteVideoTrack.addSink(remoteRenderer);
+                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteRenderer));
                     }
                     if (stream.audioTracks.size() == 1){
                         remoteAudioTrack = stream.audioTracks.get(0);

@@ -24,8 +24,6 @@ import java.util.regex.Pattern;
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
-import org.webrtc.DefaultVideoDecoderFactory;
-import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
@@ -35,7 +33,7 @@ import org.webrtc.PeerConnectionFactory;
 import org.webrtc.RtpReceiver;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
-import org.webrtc.VideoSink;
+import org.webrtc.VideoRenderer;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 import org.webrtc.voiceengine.WebRtcAudioUtils;
@@ -413,8 +411,8 @@ public class PeerConnectionClient {
     private PeerConnection peerConnection;
     PeerConnectionFactory.Options factoryOptions = null;
     private boolean useVideo;
-    private VideoSink localRenderer;
-    private VideoSink remoteRenderer;
+    private VideoRenderer.Callbacks localRenderer;
+    private VideoRenderer.Callbacks remoteRenderer;
     private boolean videoCallEnabled;
     private boolean preferIsac;
     private boolean videoEnabled;
@@ -668,8 +666,8 @@ public class PeerConnectionClient {
      * kept for onAddStream and hardware video.
      */
     public void createPeerConnection(final EglBase.Context context,
-                                     final VideoSink localRender,
-                                     final VideoSink remoteRender,
+                                     final VideoRenderer.Callbacks localRender,
+                                     final VideoRenderer.Callbacks remoteRender,
                                      final boolean videoCallEnabled,
                                      final boolean active
     ) {
@@ -724,7 +722,7 @@ public class PeerConnectionClient {
      * @param context
      */
     private void createPeerConnectionFactory(Context context) {
-        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
+        PeerConnectionFactory.initializeInternalTracer();
         LogUtil.logInfo("PCRTCClient", "Create peer connection mFactory. Use video: " +
                 params.videoCallEnabled);
         isError = false;
@@ -764,6 +762,7 @@ public class PeerConnectionClient {
         }
 
         //构造本地mFactory
+        PeerConnectionFactory.initializeAndroidGlobals(AppUtils.getAppContext(), true);
 
         if (factoryOptions != null) {
             LogUtil.logInfo("PCRTCClient", "Factory networkIgnoreMask option: " +
@@ -771,8 +770,8 @@ public class PeerConnectionClient {
 
         }
 
-        // initialize above must run before the factory is built.
-        factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        // initializeAndroidGlobals above must run before this constructor.
+        factory = new PeerConnectionFactory();
         LogUtil.logInfo("PCRTCClient", "Peer connection mFactory created.");
 
     }
@@ -824,8 +823,7 @@ public class PeerConnectionClient {
         }
         if (useVideo) {
             LogUtil.logInfo("PCRTCClient", "EGLContext: " + context);
-            factory.dispose();
-            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(context, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(context)).createPeerConnectionFactory();
+            factory.setVideoHwAccelerationOptions(context, context);
         }
 
         LinkedList<PeerConnection.IceServer> iceServers = new LinkedList<>();
@@ -1047,7 +1045,7 @@ public class PeerConnectionClient {
                         // Remote video follows the current videoEnabled value, while remote audio
                         // is always enabled.
                         remoteVideoTrack.setEnabled(videoEnabled);
-                        remoteVideoTrack.addSink(remoteRenderer);
+                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteRenderer));
 
                     }
 

@@ -24,8 +24,6 @@ import java.util.regex.Pattern;
 import org.webrtc.AudioTrack;
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.DataChannel;
-import org.webrtc.DefaultVideoDecoderFactory;
-import org.webrtc.DefaultVideoEncoderFactory;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
 import org.webrtc.Logging;
@@ -38,10 +36,9 @@ import org.webrtc.RtpReceiver;
 import org.webrtc.RtpSender;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
-import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoCapturer;
-import org.webrtc.VideoSink;
+import org.webrtc.VideoRenderer;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 
@@ -92,8 +89,8 @@ public class PeerConnectionClient2
     private PeerConnection peerConnection;
     private DataChannel dataChannel;
 
-    private VideoSink localRenderer;
-    private VideoSink remoteRenderer;
+    private VideoRenderer localRenderer;
+    private VideoRenderer remoteRenderer;
 
     private VideoSource videoSource;
     private boolean useVideo;
@@ -104,8 +101,8 @@ public class PeerConnectionClient2
     private boolean videoCapturerStopped;
     private boolean isError;
     private Timer statsTimer;
-    private VideoSink localSink;
-    private VideoSink remoteSink;
+    private VideoRenderer.Callbacks localSink;
+    private VideoRenderer.Callbacks remoteSink;
 
     private MediaConstraints videoConstraints;
     private PeerConnectionParams peerParams;
@@ -772,7 +769,7 @@ public class PeerConnectionClient2
     }
 
     // 创建PC连接          参数消化到内部对象
-    public void createPeerConnection(final EglBase.Context eglContext, final VideoSink localCb, final VideoSink remoteCb, VideoCapturer videoCapturer, final boolean captureEnabled, final boolean isActive)
+    public void createPeerConnection(final EglBase.Context eglContext, final VideoRenderer.Callbacks localCb, final VideoRenderer.Callbacks remoteCb, VideoCapturer videoCapturer, final boolean captureEnabled, final boolean isActive)
     {
         // Stored before the peerParams check, so these fields change even when the call returns
         // early.
@@ -823,7 +820,7 @@ public class PeerConnectionClient2
     private void createPeerConnectionFactory(Context context)
     {
 
-        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).setEnableInternalTracer(true).createInitializationOptions());
+        PeerConnectionFactory.initializeInternalTracer();
 
         LogUtil.logInfo("PCRTCClient", "Create peer connection mFactory. Use video: " + peerParams.useVideo);
 
@@ -868,6 +865,9 @@ public class PeerConnectionClient2
 
 
         // 初始化本地函数库
+        PeerConnectionFactory.initializeAndroidGlobals(
+                AppUtils.getAppContext(), true
+        );
 
 
         if (factoryOptions != null)
@@ -876,7 +876,7 @@ public class PeerConnectionClient2
         }
 
 
-        this.factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        this.factory = new PeerConnectionFactory();
 
 
 
@@ -978,8 +978,7 @@ public class PeerConnectionClient2
         if (useVideo)
         {
             LogUtil.logInfo("PCRTCClient", "EGLContext: " + renderEGLContext);
-            factory.dispose();
-            factory = PeerConnectionFactory.builder().setVideoEncoderFactory(new DefaultVideoEncoderFactory(renderEGLContext, true, true)).setVideoDecoderFactory(new DefaultVideoDecoderFactory(renderEGLContext)).createPeerConnectionFactory();
+            factory.setVideoHwAccelerationOptions(renderEGLContext, renderEGLContext);
         }
 
         // IceServers  ICEServerInfo里转化为IceServer
@@ -1796,14 +1795,13 @@ public class PeerConnectionClient2
             return null;
         }
         // videoSource is overwritten on every call, and capture starts immediately.
-        videoSource = factory.createVideoSource(capturer.isScreencast());
-        capturer.initialize(SurfaceTextureHelper.create("CaptureThread", eglContext), AppUtils.getAppContext(), videoSource.getCapturerObserver());
+        videoSource = factory.createVideoSource(capturer);
         capturer.startCapture(videoWidth, videoHeight, videoFps);
         // Also stored in the field, so the return value and localVideoTrack are the same object.
         localVideoTrack = factory.createVideoTrack("ARDAMSv0", videoSource);
         localVideoTrack.setEnabled(true);
         // This renderer is not held in localRenderer, so removeVideoRenderers does not detach it.
-        localVideoTrack.addSink(localSink);
+        localVideoTrack.addRenderer(new VideoRenderer(localSink));
         return localVideoTrack;
     }
 
@@ -2079,20 +2077,20 @@ public class PeerConnectionClient2
         });
     }
 
-    public void setVideoRenderers(VideoSink remoteCallbacks, VideoSink localCallbacks)
+    public void setVideoRenderers(VideoRenderer.Callbacks remoteCallbacks, VideoRenderer.Callbacks localCallbacks)
     {
         // Not queued. The old renderers are removed first so a track does not feed both the old
         // and new callbacks. Only tracks that already exist get a renderer.
         removeVideoRenderers();
         if (remoteVideoTrack != null)
         {
-            remoteRenderer = remoteCallbacks;
-            remoteVideoTrack.addSink(remoteRenderer);
+            remoteRenderer = new VideoRenderer(remoteCallbacks);
+            remoteVideoTrack.addRenderer(remoteRenderer);
         }
         if (localVideoTrack != null)
         {
-            localRenderer = localCallbacks;
-            localVideoTrack.addSink(localRenderer);
+            localRenderer = new VideoRenderer(localCallbacks);
+            localVideoTrack.addRenderer(localRenderer);
         }
     }
 
@@ -2100,11 +2098,11 @@ public class PeerConnectionClient2
     {
         if (remoteVideoTrack != null && remoteRenderer != null)
         {
-            remoteVideoTrack.removeSink(remoteRenderer);
+            remoteVideoTrack.removeRenderer(remoteRenderer);
         }
         if (localVideoTrack != null && localRenderer != null)
         {
-            localVideoTrack.removeSink(localRenderer);
+            localVideoTrack.removeRenderer(localRenderer);
         }
     }
 
@@ -2313,7 +2311,7 @@ public class PeerConnectionClient2
                         remoteVideoTrack.setEnabled(videoEnabled);
 
                         // 这里设置重远端播放
-                        remoteVideoTrack.addSink(remoteSink);
+                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteSink));
 
 
                     }

@@ -77,7 +77,7 @@ final class PhonePeer {
                     }
                     return null;
                 });
-        connection = PeerConnectionFactory.builder().createPeerConnectionFactory()
+        connection = new PeerConnectionFactory()
                 .createPeerConnection(new PeerConnection.RTCConfiguration(new ArrayList<>()), new MediaConstraints(), observer);
     }
 

@@ -1,7 +1,8 @@
-// Plain stand-in for the native WebRTC engine (no media): a data channel hands each message to its linked channel of the other connection in this process.
+// Plain stand-in for the native WebRTC engine (no media): a data channel hands each message to its linked channel of the other connection, in this process or over loopback in another.
 package org.webrtc;
 
 import java.nio.ByteBuffer;
+import java.util.Base64;
 
 public class DataChannel {
     public static class Init {
@@ -38,6 +39,9 @@ public class DataChannel {
     private volatile State state = State.CONNECTING;
     /** The channel at the other end, once the connections are up. */
     volatile DataChannel remote;
+    /** In another process: the link to it and the other end's key on it. */
+    volatile Loopback.Link link;
+    volatile String peerKey;
 
     DataChannel(String label) {
         this.label = label;
@@ -62,22 +66,32 @@ public class DataChannel {
     /** Copies the message and delivers it to the other end on the signalling thread. */
     public boolean send(Buffer buffer) {
         final DataChannel to = remote;
-        if (state != State.OPEN || to == null) {
+        final Loopback.Link l = link;
+        if (state != State.OPEN || to == null && l == null) {
             return false;
         }
-        ByteBuffer copy = ByteBuffer.allocate(buffer.data.remaining());
-        copy.put(buffer.data.duplicate()).flip();
-        final Buffer message = new Buffer(copy, buffer.binary);
+        byte[] copy = new byte[buffer.data.remaining()];
+        buffer.data.duplicate().get(copy);
+        if (l != null) {
+            l.send("MSG " + peerKey + " " + (buffer.binary ? 1 : 0) + " " + Base64.getEncoder().encodeToString(copy));
+        } else {
+            to.receive(copy, buffer.binary);
+        }
+        return true;
+    }
+
+    /** A message from the other end, to the observer on the signalling thread. */
+    void receive(byte[] data, boolean binary) {
+        final Buffer message = new Buffer(ByteBuffer.wrap(data), binary);
         PeerConnection.post(new Runnable() {
             @Override
             public void run() {
-                Observer o = to.observer;
-                if (o != null && to.state == State.OPEN) {
+                Observer o = observer;
+                if (o != null && state == State.OPEN) {
                     o.onMessage(message);
                 }
             }
         });
-        return true;
     }
 
     public void close() {
@@ -85,6 +99,8 @@ public class DataChannel {
         DataChannel to = remote;
         if (to != null) {
             to.setState(State.CLOSED);
+        } else if (link != null) {
+            link.send("CLOSE " + peerKey);
         }
     }
 

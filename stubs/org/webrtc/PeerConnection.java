@@ -1,8 +1,8 @@
 // Plain stand-in for the native WebRTC engine (no media): session descriptions and candidates are made as
-// plain data so the signalling runs. Two connections of this process are linked when one sets the other's
-// description (the o= line names the session); once both have a local and a remote description, the ICE
-// state turns CONNECTED, each gets the other's streams, and data channels open and carry messages.
-// Observers are called on one signalling thread, as the engine does.
+// plain data so the signalling runs. Two connections are linked when one sets the other's description (the o=
+// line names the session): in this process directly, in another one over loopback (Loopback); once both have a
+// local and a remote description, the ICE state turns CONNECTED, each gets the other's streams, and data
+// channels open and carry messages. Observers are called on one signalling thread, as the engine does.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -110,6 +110,7 @@ public class PeerConnection {
     /** The open connections of this process by session id. */
     private static final Map<String, PeerConnection> OPEN = new ConcurrentHashMap<>();
     private static final Pattern ORIGIN = Pattern.compile("(?m)^o=- (\\d+) ");
+    private static final Pattern PORT = Pattern.compile("(?m)^m=application (\\d+) ");
 
     private final Observer observer;
     private final String sessionId = String.valueOf(SESSIONS.incrementAndGet());
@@ -119,6 +120,12 @@ public class PeerConnection {
     private SessionDescription localDescription;
     private SessionDescription remoteDescription;
     private PeerConnection peer;
+    /** The peer in another process, its streams and whether it has both descriptions. */
+    private Loopback.Link link;
+    private final List<MediaStream> linkStreams = new ArrayList<>();
+    private boolean linkReady;
+    private boolean announced;
+    private int channelCount;
     private boolean gathered;
     private boolean connected;
     private boolean closed;
@@ -130,6 +137,10 @@ public class PeerConnection {
 
     static void post(Runnable task) {
         SIGNALING.execute(task);
+    }
+
+    static PeerConnection byId(String sessionId) {
+        return OPEN.get(sessionId);
     }
 
     public void createOffer(final SdpObserver sdpObserver, MediaConstraints constraints) {
@@ -166,12 +177,19 @@ public class PeerConnection {
     }
 
     public void setRemoteDescription(final SdpObserver sdpObserver, SessionDescription sdp) {
-        Matcher m = ORIGIN.matcher(sdp.description == null ? "" : sdp.description);
+        String text = sdp.description == null ? "" : sdp.description;
+        Matcher m = ORIGIN.matcher(text);
+        Matcher port = PORT.matcher(text);
+        boolean dial = false;
         synchronized (PeerConnection.class) {
             remoteDescription = sdp;
-            if (m.find() && peer == null) {
+            if (m.find() && peer == null && link == null) {
                 peer = OPEN.get(m.group(1));
+                dial = peer == null && sdp.type == SessionDescription.Type.OFFER && port.find();
             }
+        }
+        if (dial) {
+            Loopback.dial(Integer.parseInt(port.group(1)), m.group(1), this);
         }
         post(sdpObserver::onSetSuccess);
         connect();
@@ -200,7 +218,10 @@ public class PeerConnection {
         DataChannel channel = new DataChannel(label);
         synchronized (PeerConnection.class) {
             channels.add(channel);
-            if (connected) {
+            if (connected && link != null) {
+                link.open(channel, ++channelCount);
+                channel.setState(DataChannel.State.OPEN);
+            } else if (connected) {
                 open(channel, peer);
             }
         }
@@ -232,6 +253,9 @@ public class PeerConnection {
         for (DataChannel c : open) {
             c.close();
         }
+        if (link != null) {
+            link.close();
+        }
     }
 
     /** An SDP with this session's id, an audio section, a video one when asked for, and the data channels. */
@@ -253,7 +277,7 @@ public class PeerConnection {
             sdp.append("m=video 9 UDP/TLS/RTP/SAVPF 96 98 100\r\nc=IN IP4 0.0.0.0\r\na=mid:1\r\n");
             sdp.append("a=rtpmap:96 VP8/90000\r\na=rtpmap:98 VP9/90000\r\na=rtpmap:100 H264/90000\r\n");
         }
-        sdp.append("m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\nc=IN IP4 0.0.0.0\r\na=mid:2\r\n");
+        sdp.append("m=application ").append(Loopback.port()).append(" UDP/DTLS/SCTP webrtc-datachannel\r\nc=IN IP4 0.0.0.0\r\na=mid:2\r\n");
         return sdp.toString();
     }
 
@@ -261,9 +285,85 @@ public class PeerConnection {
         return !closed && localDescription != null && remoteDescription != null;
     }
 
+    /** The link to the peer in another process, once one side has dialled the other. */
+    void linked(Loopback.Link l) {
+        synchronized (PeerConnection.class) {
+            link = l;
+        }
+        connect();
+    }
+
+    /** A line of the other process's connection: one of its streams, or that it has both descriptions. */
+    void remoteReady(String[] line) {
+        synchronized (PeerConnection.class) {
+            if (line[0].equals("READY")) {
+                linkReady = true;
+            } else {
+                MediaStream s = new MediaStream(line[1]);
+                for (int i = 2; i < line.length; i++) {
+                    String id = line[i].substring(2);
+                    if (line[i].startsWith("a:")) {
+                        s.addTrack(new AudioTrack(id));
+                    } else {
+                        s.addTrack(new VideoTrack(id));
+                    }
+                }
+                linkStreams.add(s);
+            }
+        }
+        connect();
+    }
+
+    /** The end of a channel the other process's connection opened. */
+    void remoteChannel(final DataChannel end) {
+        post(() -> observer.onDataChannel(end));
+        end.setState(DataChannel.State.OPEN);
+    }
+
+    /** Tells the other process this side's streams once it has both descriptions; up when both have. */
+    private void connectLink() {
+        if (ready() && !announced) {
+            announced = true;
+            for (MediaStream s : localStreams) {
+                StringBuilder line = new StringBuilder("STREAM ").append(s.getId());
+                for (AudioTrack t : s.audioTracks) {
+                    line.append(" a:").append(t.id());
+                }
+                for (VideoTrack t : s.videoTracks) {
+                    line.append(" v:").append(t.id());
+                }
+                link.send(line.toString());
+            }
+            link.send("READY");
+        }
+        if (!connected && announced && linkReady) {
+            connected = true;
+            up(observer, new ArrayList<>(linkStreams));
+            for (DataChannel c : channels) {
+                link.open(c, ++channelCount);
+                c.setState(DataChannel.State.OPEN);
+            }
+        }
+    }
+
+    /** Tells an observer that the connection is up and hands it the other side's streams. */
+    private static void up(final Observer o, final List<MediaStream> streams) {
+        post(() -> {
+            o.onIceConnectionChange(IceConnectionState.CHECKING);
+            o.onIceConnectionChange(IceConnectionState.CONNECTED);
+            for (MediaStream s : streams) {
+                o.onAddStream(s);
+            }
+        });
+    }
+
     /** Brings this connection and its peer up once both have both descriptions. */
     private void connect() {
         synchronized (PeerConnection.class) {
+            if (link != null) {
+                connectLink();
+                return;
+            }
             final PeerConnection other = peer;
             if (connected || other == null || other.peer != this || !ready() || !other.ready()) {
                 return;
@@ -272,7 +372,6 @@ public class PeerConnection {
             other.connected = true;
             for (PeerConnection side : new PeerConnection[]{this, other}) {
                 final PeerConnection from = side == this ? other : this;
-                final Observer o = side.observer;
                 final List<MediaStream> streams = new ArrayList<>();
                 for (MediaStream s : from.localStreams) {
                     MediaStream copy = new MediaStream(s.getId());
@@ -284,13 +383,7 @@ public class PeerConnection {
                     }
                     streams.add(copy);
                 }
-                post(() -> {
-                    o.onIceConnectionChange(IceConnectionState.CHECKING);
-                    o.onIceConnectionChange(IceConnectionState.CONNECTED);
-                    for (MediaStream s : streams) {
-                        o.onAddStream(s);
-                    }
-                });
+                up(side.observer, streams);
             }
             for (DataChannel c : channels) {
                 open(c, other);

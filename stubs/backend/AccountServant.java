@@ -443,9 +443,10 @@ public class AccountServant extends Servant {
                     continue;
                 }
                 String name = c.note.isEmpty() ? a.realName : c.note;
+                int collect = model.favourites.contains(me.id + ":" + c.id) ? 1 : 0;
                 java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsV3> l = new ArrayList<>();
                 l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, name, "", "", a.icon, "",
-                        a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, 0, 1, 1, 1));
+                        a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, collect, 1, 1, 1));
                 pages.add(new com.draribex.app.dc.account.slice.MyPhoneContactsInPage(a.id, 0, name, "", "", l));
             }
         }
@@ -624,10 +625,7 @@ public class AccountServant extends Servant {
         }
     }
 
-    // ---- favourite phone contacts
-
-    /** Each account's favourite phone contacts ("accountId:contactId"). */
-    private final java.util.Set<String> favourites = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    // ---- favourite phone contacts (Model.favourites)
 
     /** Marks (type 1) or unmarks (0) one of the caller's phone contacts as a favourite. */
     public void collectPhoneContacts(long localUserId, long dataId, int type, Ice.Current current) {
@@ -638,9 +636,9 @@ public class AccountServant extends Servant {
             }
         }
         if (type == 1) {
-            favourites.add(me.id + ":" + dataId);
+            model.favourites.add(me.id + ":" + dataId);
         } else {
-            favourites.remove(me.id + ":" + dataId);
+            model.favourites.remove(me.id + ":" + dataId);
         }
     }
 
@@ -651,7 +649,7 @@ public class AccountServant extends Servant {
         synchronized (model.chat) {
             for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
                 Model.Account a = model.accounts.get(c.id);
-                int collect = favourites.contains(me.id + ":" + c.id) ? 1 : 0;
+                int collect = model.favourites.contains(me.id + ":" + c.id) ? 1 : 0;
                 if (a == null || param.queryType == 2 && collect == 0) {
                     continue;
                 }

@@ -74,6 +74,8 @@ public final class Model {
         public int callType;
         public long startTime;
         public long endTime;
+        /** The organisation page called, whose owner took the call (0: a person called). */
+        public long page;
 
         public Call(long id, long from, long to) {
             this.id = id;
@@ -97,6 +99,8 @@ public final class Model {
     public final Map<String, String> reserved = new ConcurrentHashMap<>();
     /** Phone calls, oldest first. */
     public final List<Call> calls = new CopyOnWriteArrayList<>();
+    /** Favourite phone contacts ("accountId:contactId"). */
+    public final java.util.Set<String> favourites = ConcurrentHashMap.newKeySet();
     /** Data center pages, follows, posts, notices, card sections and media. */
     public final DcStore dc = new DcStore(this);
     /** Mail boxes (MailsServant, MailSettingServant). */
@@ -154,6 +158,21 @@ public final class Model {
         int start = Math.min(Math.max(from, 0), l.size());
         int end = limit <= 0 ? l.size() : Math.min(l.size(), start + limit);
         return new ArrayList<T>(l.subList(start, end));
+    }
+
+    /** An organisation page's call number: "4000" and the page id's last 8 digits. */
+    public static String pageNum(long pageId) {
+        return String.format("4000%08d", pageId % 100000000L);
+    }
+
+    /** The organisation page whose call number this is; null if none. */
+    public DcStore.Page orgPage(String number) {
+        for (DcStore.Page p : dc.pages.values()) {
+            if (p.type % 10 == 1 && pageNum(p.id).equals(number)) {
+                return p;
+            }
+        }
+        return null;
     }
 
     /** A stored number as the app gets it: "1000" before the 8-digit ones, others whole. */

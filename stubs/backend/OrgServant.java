@@ -66,6 +66,7 @@ public class OrgServant extends Servant {
         MyOrgPageDetailV3 d = new MyOrgPageDetailV3();
         model.org.card(d, p, "id", "nm", "snm", "slg", "hpi", "tra", "cit", "st", "pst", "own", "ps", "typ", "adr", "tp", "ws", "userMail");
         tabs(p, d);
+        d.gcallNum = p.type % 10 == 1 ? Model.pageNum(p.id) : "";
         return d;
     }
 

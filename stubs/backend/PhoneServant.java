@@ -22,8 +22,9 @@ public class PhoneServant extends Servant {
     }
 
     /**
-     * The calls of account auth, newest first, one entry per other party with its calls, after
-     * the party entry lastId (0 from the start); at most count entries.
+     * The calls of account auth, newest first, one entry per other party (the organisation page
+     * for a call it made to one) with its calls, after the party entry lastId (0 from the start);
+     * at most count entries.
      */
     public List<MyPhoneCallDetailV2> getPhoneCallDetailsV2(long auth, long lastId, int direction, int count, Ice.Current current) {
         account(current);
@@ -33,12 +34,17 @@ public class PhoneServant extends Servant {
             if (c.from != auth && c.to != auth || deleted.contains(c.id + ":" + auth)) {
                 continue;
             }
-            long peer = c.from == auth ? c.to : c.from;
+            long peer = party(c, auth);
             MyPhoneCallDetailV2 d = byPeer.get(peer);
-            if (d == null) {
+            if (d == null && peer == c.page) {
+                DcStore.Page p = model.dc.page(peer);
+                d = new MyPhoneCallDetailV2(peer, Model.pageNum(peer), p.owner, p.id, p.type, model.dc.name(p), "", "",
+                        model.dc.icon(p), p.cityId, "", "", "", 0, 0, 0, new ArrayList<MyCallItem>(), 1);
+                byPeer.put(peer, d);
+            } else if (d == null) {
                 Model.Account p = model.accounts.get(peer);
-                d = new MyPhoneCallDetailV2(peer, p.gcallNum, p.id, p.id, 0, p.realName, "", "", p.icon, 0, "",
-                        p.phone, p.email, 0, 0, 0, new ArrayList<MyCallItem>(), 1);
+                d = new MyPhoneCallDetailV2(peer, Model.shownNum(p.gcallNum), p.id, p.id, 0, p.realName, "", "", p.icon, 0, "",
+                        p.phone, p.email, 0, 0, model.favourites.contains(auth + ":" + peer) ? 1 : 0, new ArrayList<MyCallItem>(), 1);
                 byPeer.put(peer, d);
             }
             d.callItems.add(new MyCallItem(c.id, c.mediaType, c.callType,
@@ -81,9 +87,14 @@ public class PhoneServant extends Servant {
     public void delPhoneCalls(long auth, List<Long> callList, Ice.Current current) {
         account(current);
         for (Model.Call c : model.calls) {
-            if (c.from == auth && callList.contains(c.to) || c.to == auth && callList.contains(c.from)) {
+            if ((c.from == auth || c.to == auth) && callList.contains(party(c, auth))) {
                 deleted.add(c.id + ":" + auth);
             }
         }
+    }
+
+    /** The other party of a call of account auth: the organisation page the caller called, else the other account. */
+    private static long party(Model.Call c, long auth) {
+        return c.from == auth ? (c.page != 0 ? c.page : c.to) : c.from;
     }
 }

@@ -16,7 +16,8 @@ import org.java_websocket.WebSocket;
  * account's number; register, un_register, keep_online*, ice_servers* and call* are answered with
  * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 callee not
  * online); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
- * filled in, and is stored as a call (missed until answered). Every other frame is passed on to
+ * filled in, and is stored as a call (missed until answered); a call to an organisation page's number goes to
+ * the page's owner, whose frames then carry the page's number. Every other frame is passed on to
  * the sockets of the number in data.to, with data.fr set to the sender's number; a frame whose data is a number
  * (bye, cancel, reject) goes to that number with the sender's number as its data.
  */
@@ -27,6 +28,8 @@ public final class PhoneSignal extends WsServer {
     private final Map<Long, Model.Call> open = new ConcurrentHashMap<>();
     /** The call frame's data of each callee's open call, for its pull_call. */
     private final Map<Long, JSONObject> offers = new ConcurrentHashMap<>();
+    /** The number an owner answers its page's open call as. */
+    private final Map<Long, String> pageNums = new ConcurrentHashMap<>();
 
     PhoneSignal(Model model, int port) {
         super(model, port);
@@ -93,7 +96,9 @@ public final class PhoneSignal extends WsServer {
 
     /** Passes a call on to the callee and stores it; the caller gets 404 when the callee is offline. */
     private void call(WebSocket conn, long id, String type, long from, JSONObject data) {
-        Model.Account callee = data == null ? null : model.findAccount(data.getString("to"));
+        String number = data == null ? null : data.getString("to");
+        DcStore.Page page = model.orgPage(number);
+        Model.Account callee = page != null ? model.accounts.get(page.owner) : model.findAccount(number);
         if (callee == null || !online(callee.id)) {
             ack(conn, id, type, 404, "");
             return;
@@ -104,6 +109,10 @@ public final class PhoneSignal extends WsServer {
         c.callType = 3;
         c.startTime = System.currentTimeMillis();
         c.endTime = c.startTime;
+        if (page != null) {
+            c.page = page.id;
+            pageNums.put(callee.id, number);
+        }
         model.calls.add(c);
         open.put(from, c);
         open.put(callee.id, c);
@@ -120,19 +129,27 @@ public final class PhoneSignal extends WsServer {
 
     /** Passes a frame on to the number in data.to; an answer marks the open call answered, a bye ends it. */
     private void relay(String type, long from, JSONObject data) {
+        String fr = shown(from);
         Model.Account to = party(type, from, data.getString("to"));
         if (to != null) {
-            data.put("fr", Model.shownNum(model.accounts.get(from).gcallNum));
+            data.put("fr", fr);
             send(to.id, frame(ids.incrementAndGet(), type, data));
         }
     }
 
     /** A frame whose data is the other party's number (bye, cancel, reject, ...): passed on with the sender's number. */
     private void relay(String type, long from, String number) {
+        String fr = shown(from);
         Model.Account to = party(type, from, number);
         if (to != null) {
-            send(to.id, frame(ids.incrementAndGet(), type, Model.shownNum(model.accounts.get(from).gcallNum)));
+            send(to.id, frame(ids.incrementAndGet(), type, fr));
         }
+    }
+
+    /** The number an account's frames go out with: its page's in a call to the page, else its own. */
+    private String shown(long accountId) {
+        String n = pageNums.get(accountId);
+        return n != null ? n : Model.shownNum(model.accounts.get(accountId).gcallNum);
     }
 
     /** The account a frame goes to (the number, else the other side of the open call); an answer marks the open call answered, a bye ends it. */
@@ -144,6 +161,7 @@ public final class PhoneSignal extends WsServer {
             c.endTime = System.currentTimeMillis();
             open.remove(c.from);
             open.remove(c.to);
+            pageNums.remove(c.to);
         }
         Model.Account to = model.findAccount(number);
         if (to == null && c != null) {

@@ -697,16 +697,101 @@ public class SearchServant extends Servant {
     /** The account with this phone or call number; none: an error, as the callers read it. */
     public com.draribex.app.dc.search.slice.MyGPhoneContactV2 searchGPhoneContactV2(long userId, String phoneNum, Ice.Current current) {
         account(current);
-        String n = phoneNum == null ? "" : phoneNum.trim();
-        for (Model.Account a : model.accounts.values()) {
-            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals(Model.shownNum(a.gcallNum)))) {
-                DcStore.Page p = model.dc.page(a.id);
-                boolean contact = contacts(userId).contains(a.id);
-                return new com.draribex.app.dc.search.slice.MyGPhoneContactV2(a.id, a.userName, "", "", a.gcallNum, a.email, a.realName, a.icon,
-                        p.jobTitle, p.cityId, a.phone, contact ? 1 : 0, 0);
+        Model.Account a = phoneAccount(phoneNum);
+        if (a == null) {
+            throw fail(1002, "no such contact");
+        }
+        return phoneContactV2(userId, a);
+    }
+
+    /** The accounts of the numbers (comma-separated) that have one. */
+    public List<com.draribex.app.dc.search.slice.MyGPhoneContactV2> searchGPhoneContacts(long userId, String phoneNums, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MyGPhoneContactV2> l = new ArrayList<>();
+        for (String n : String.valueOf(phoneNums).split(",")) {
+            Model.Account a = phoneAccount(n);
+            if (a != null) {
+                l.add(phoneContactV2(userId, a));
             }
         }
-        throw fail(1002, "no such contact");
+        return l;
+    }
+
+    public com.draribex.app.dc.search.slice.MyGPhoneContact searchGPhoneContact(long userId, String phoneNum, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MyGPhoneContactV1 c = searchGPhoneContactV1(userId, phoneNum, current);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContact(c.accountId, c.username, c.gcallNum, c.mail, c.name, c.iconId,
+                c.jobTitle, c.isContact, c.isCollect);
+    }
+
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV1 searchGPhoneContactV1(long userId, String phoneNum, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MyGPhoneContactV2 c = searchGPhoneContactV2(userId, phoneNum, current);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV1(c.accountId, c.username, c.gcallNum, c.mail, c.name, c.iconId,
+                c.jobTitle, c.isContact, c.isCollect, c.isContact);
+    }
+
+    /**
+     * The account or organisation page ("4000" number) of each number (comma-separated); one with
+     * page id 0 for a number that has none, which the app reads as "does not exist".
+     */
+    public List<com.draribex.app.dc.search.slice.MyGPhoneContactV4> searchGPhoneContactsV4(long userId, String phoneNums, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MyGPhoneContactV4> l = new ArrayList<>();
+        for (String n : String.valueOf(phoneNums).split(",")) {
+            com.draribex.app.dc.search.slice.MyGPhoneContactV4 c = phoneContactV4(userId, n.trim());
+            l.add(c != null ? c : new com.draribex.app.dc.search.slice.MyGPhoneContactV4());
+        }
+        return l;
+    }
+
+    /** The account or organisation page of a call number; none: 904, as the dial pad reads it. */
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV4 searchGPhoneContactByGcallV4(long userId, String gcallNum, Ice.Current current) {
+        account(current);
+        com.draribex.app.dc.search.slice.MyGPhoneContactV4 c = phoneContactV4(userId, gcallNum == null ? "" : gcallNum.trim());
+        if (c == null) {
+            throw fail(904, "号码不存在");
+        }
+        return c;
+    }
+
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV3 searchGPhoneContactByGcallV3(long userId, String gcallNum, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MyGPhoneContactV4 c = searchGPhoneContactByGcallV4(userId, gcallNum, current);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV3(c.pageId, c.pageType, c.firstChar, c.pinyin, c.gcallNum, c.mail,
+                c.name, c.iconId, c.jobTitle, c.cityId, c.mobilePhone, c.isContact, c.isCollect);
+    }
+
+    /** The account a phone or call number (with or without "1000") names; null: none. */
+    private Model.Account phoneAccount(String number) {
+        String n = number == null ? "" : number.trim();
+        for (Model.Account a : model.accounts.values()) {
+            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals(Model.shownNum(a.gcallNum)))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private com.draribex.app.dc.search.slice.MyGPhoneContactV2 phoneContactV2(long userId, Model.Account a) {
+        DcStore.Page p = model.dc.page(a.id);
+        boolean contact = contacts(userId).contains(a.id);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV2(a.id, a.userName, "", "", Model.shownNum(a.gcallNum), a.email, a.realName,
+                a.icon, p.jobTitle, p.cityId, a.phone, contact ? 1 : 0, model.favourites.contains(userId + ":" + a.id) ? 1 : 0);
+    }
+
+    /** The account or organisation page of a number as the phone screens read it (a contact can be messaged); null: none. */
+    private com.draribex.app.dc.search.slice.MyGPhoneContactV4 phoneContactV4(long userId, String number) {
+        DcStore.Page org = model.orgPage(number);
+        if (org != null) {
+            OrgStore.Org o = model.org.org(org.id);
+            return new com.draribex.app.dc.search.slice.MyGPhoneContactV4(org.id, org.type, "", "", number, o.email, model.dc.name(org),
+                    model.dc.icon(org), "", org.cityId, o.tel, model.dc.followed(userId).contains(org.id) ? 1 : 0, 0, 1);
+        }
+        Model.Account a = phoneAccount(number);
+        if (a == null) {
+            return null;
+        }
+        com.draribex.app.dc.search.slice.MyGPhoneContactV2 c = phoneContactV2(userId, a);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV4(a.id, 0, "", "", c.gcallNum, c.mail, c.name, c.iconId, c.jobTitle,
+                c.cityId, c.mobilePhone, c.isContact, c.isCollect, c.isContact);
     }
 
     /** Whether a price lies in one of the ranges (no ranges: any price). */

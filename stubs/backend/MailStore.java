@@ -73,6 +73,34 @@ public final class MailStore {
             return null;
         }
 
+        /**
+         * The contact an external mail was written to, taken into the mail contacts (isTemp 1) when new;
+         * contactTime is the time of the last mail to it.
+         */
+        public void contacted(String id, String name, String addr) {
+            String now = String.valueOf(System.currentTimeMillis());
+            for (MyMContacts c : contacts.values()) {
+                if (c.email.contains(addr)) {
+                    c.contactTime = now;
+                    return;
+                }
+            }
+            MyMContacts c = new MyMContacts();
+            c.id = c.rowKey = id;
+            c.accountId = accountId;
+            c.name = name;
+            c.firstChar = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
+            c.email = new ArrayList<>();
+            c.email.add(addr);
+            c.telephone = new ArrayList<>();
+            c.groups = new ArrayList<>();
+            c.defaultEmail = addr;
+            c.defaultTel = "";
+            c.createdTime = c.modifiedTime = c.contactTime = now;
+            c.isTemp = 1;
+            contacts.put(id, c);
+        }
+
         public MyLabel label(String id) {
             for (MyLabel l : labels) {
                 if (l.id.equals(id)) {

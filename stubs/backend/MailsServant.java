@@ -27,7 +27,8 @@ import java.util.List;
  * A sent mail is copied to the sender's sent folder (saveSent) and delivered to the inbox of each
  * recipient address that names an account (to the spam folder when the sender is on the
  * recipient's black list and not on its white list); other addresses come back as invalid.
- * A recipient's auto-forward and auto-reply settings act on each delivered mail.
+ * A recipient's auto-forward and auto-reply settings act on each delivered mail. The recipients of
+ * an external mail become the sender's mail contacts.
  */
 public class MailsServant extends Servant {
 
@@ -219,6 +220,7 @@ public class MailsServant extends Servant {
         Model.Account me = account(current);
         List<String> invalid = new ArrayList<>();
         List<Model.Account> rcpts = new ArrayList<>();
+        List<String> addrs = new ArrayList<>();
         int given = 0;
         for (String field : new String[]{s.tos, s.ccs, s.bccs}) {
             for (String addr : MailStore.addresses(field)) {
@@ -228,6 +230,7 @@ public class MailsServant extends Servant {
                     invalid.add(addr);
                 } else if (!rcpts.contains(a)) {
                     rcpts.add(a);
+                    addrs.add(addr.trim().toLowerCase());
                 }
             }
         }
@@ -243,6 +246,9 @@ public class MailsServant extends Servant {
                 if (d != null && MailStore.DRAFTS.equals(d.folderId)) {
                     mine.mails.remove(s.draftMailId);
                 }
+            }
+            for (int i = 0; i < rcpts.size() && s.isInner == 0; i++) {
+                mine.contacted("c" + model.nextId(), rcpts.get(i).realName, addrs.get(i));
             }
             if (s.saveSent != 0) {
                 MyMail m = compose(s, id, MailStore.SENT);

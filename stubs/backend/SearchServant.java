@@ -97,6 +97,27 @@ public class SearchServant extends Servant {
         return l;
     }
 
+    /** Inner-mail contact search: searchType 1 people by name or number, any other type the organisation and school pages by name. */
+    public List<com.draribex.app.dc.search.slice.MyShortPageV4> searchForInnerMailV1(String keyword, int searchType, int offset, int limit, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MyShortPageV4> all = new ArrayList<>();
+        if (searchType == 1) {
+            for (Model.Account a : model.accounts.values()) {
+                if (matches(keyword, a.realName, a.userName, a.gcallNum, Model.shownNum(a.gcallNum))) {
+                    all.add(new com.draribex.app.dc.search.slice.MyShortPageV4(a.id, 0, a.realName, "", model.dc.page(a.id).simpleName, a.icon, a.gcallNum));
+                }
+            }
+        } else {
+            for (DcStore.Page p : model.dc.pages.values()) {
+                if (p.type != 0 && matches(keyword, p.name, p.simpleName)) {
+                    all.add(new com.draribex.app.dc.search.slice.MyShortPageV4(p.id, p.type, p.name, "", p.simpleName, p.icon, ""));
+                }
+            }
+        }
+        all.sort((x, y) -> Long.compare(x.id, y.id));
+        return Model.slice(all, offset, limit);
+    }
+
     private MySimpleSearchAccountsV36 accounts(Model.Account me, String keyword, int offset, int limit) {
         List<MySimpleSearchAccountV36> all = new ArrayList<>();
         for (Model.Account a : model.accounts.values()) {

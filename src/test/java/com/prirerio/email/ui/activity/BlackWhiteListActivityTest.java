@@ -63,6 +63,24 @@ public class BlackWhiteListActivityTest {
         assertEquals("Buy now", MailTests.list("05").mails.get(0).subject);
     }
 
+    /** The address book lists the addresses the account has written to; a picked one goes on the list. */
+    @Test
+    public void addressBookListsMailContacts() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Hello", "<p>hi</p>");
+        AddBlackWhiteActivity add = addToBlackList();
+        add.findViewById(R.id.llyt_add_address_book).performClick();
+        Intent intent = shadowOf(add).getNextStartedActivity();
+        assertEquals(EmailContactsActivity.class.getName(), intent.getComponent().getClassName());
+        EmailContactsActivity book = Robolectric.buildActivity(EmailContactsActivity.class, intent).setup().get();
+        assertTrue(waitRunning(() -> shown(book.getWindow().getDecorView(), MailTests.address(bob)) != null));
+        assertNotNull(shown(book.getWindow().getDecorView(), "Bob"));
+        ((android.view.View) shown(book.getWindow().getDecorView(), MailTests.address(bob)).getParent()).performClick();
+        assertTrue(waitRunning(book::isFinishing));
+        assertEquals(MailTests.address(bob), MailTests.<java.util.List<String>>fetch(cb -> com.prirerio.sns.email.mail.MailSettingUtil.fetchAllBlackWhite(ann.accountId, 0, cb)).get(0));
+    }
+
     @Test
     public void malformedAddressIsRefused() {
         TestSession.register("Cid").login();

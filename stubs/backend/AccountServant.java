@@ -45,6 +45,12 @@ public class AccountServant extends Servant {
         return token;
     }
 
+    /** A code to a mail the caller binds (version 3) or unbinds (7) as a verification; the reply is the code. */
+    public String sendCaptchaEmailV34(long id, String email, int version, int urlType, Ice.Current current) {
+        account(current);
+        return PassportServant.send(model, email);
+    }
+
     /** The default visibility of an account's posts (0, public, until set). */
     public MyVisibleAuthMod getVisibleAuth(long accountId, Ice.Current current) {
         account(current);
@@ -454,7 +460,10 @@ public class AccountServant extends Servant {
 
     // ---- account settings, black list with names, notices of managed pages
 
-    /** Each account's settings (all 0, sounds on (3), until set) and its managed pages' notice switches (1 on, until set). */
+    /**
+     * Each account's settings (all 0, sounds on (3), e-mail notice the first of its options (1), until set) and its
+     * managed pages' notice switches (1 on, until set).
+     */
     private final java.util.Map<Long, com.draribex.app.dc.account.slice.MySettingInfoMod> settings = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.Map<Long, Short> pageNotices = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -466,7 +475,7 @@ public class AccountServant extends Servant {
         }
         com.draribex.app.dc.account.slice.MySettingInfoMod m = settings.get(userId);
         return m != null ? m : new com.draribex.app.dc.account.slice.MySettingInfoMod(userId, a.email, a.phone,
-                (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 3, (short) 0, (short) 0, (short) 0, (short) 0, 0, 0, 0);
+                (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 3, (short) 0, (short) 1, (short) 0, (short) 0, 0, 0, 0);
     }
 
     /** Only the account itself changes its settings (1015 otherwise). */

@@ -57,7 +57,10 @@ public final class Backend {
         ic = Ice.Util.initialize(init);
         try {
             model = new Model("http://" + AppConfig2.serverHost);
-            FileHost.on(model.hostBase);
+            FileHost host = FileHost.on(model.hostBase);
+            if (host != null) {
+                host.model = model;
+            }
             Ice.ObjectAdapter services = ic.createObjectAdapterWithEndpoints("Services", "tcp -h 127.0.0.1 -p " + servicePort);
             Ice.ObjectAdapter secure = ssl ? ic.createObjectAdapterWithEndpoints("Secure", "ssl -h 127.0.0.1 -p " + sslPort) : null;
             List<Ice.ObjectAdapter> adapters = new ArrayList<>();

@@ -23,14 +23,9 @@ public class BasicServant extends Servant {
         return m;
     }
 
-    /** The newest release when its version name is above the caller's (4th argument); empty otherwise. */
+    /** The current release; the app compares its version name with its own. */
     public Map<String, String> getUpdateInfoV36(int platform, int type, int channel, String versionName, Ice.Current current) {
-        Map<String, String> m = new HashMap<>();
-        String latest = model.release.get("key_update_vername");
-        if (latest != null && newer(latest, versionName)) {
-            m.putAll(model.release);
-        }
-        return m;
+        return new HashMap<>(model.release);
     }
 
     /** A report of a user or page (object types 1-3) needs that page to exist; 1404 otherwise. */
@@ -44,18 +39,6 @@ public class BasicServant extends Servant {
         report.informantName = a.realName;
         report.reportTime = System.currentTimeMillis();
         model.dc.reports.add(report);
-    }
-
-    /** Dotted version a above b (parts without digits count as 0). */
-    static boolean newer(String a, String b) {
-        String[] x = a.split("\\."), y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            long d = part(x, i) - part(y, i);
-            if (d != 0) {
-                return d > 0;
-            }
-        }
-        return false;
     }
 
     /** The blog topic fields a blog can be tagged with, each with how many stored blogs carry it. */
@@ -80,10 +63,5 @@ public class BasicServant extends Servant {
             l.add(f);
         }
         return new com.draribex.app.dc.basic.slice.MySimpleBlogFields(l.size(), l);
-    }
-
-    private static long part(String[] v, int i) {
-        String digits = i < v.length ? v[i].replaceAll("\\D", "") : "";
-        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 }

@@ -85,11 +85,13 @@ public final class Model {
     private final AtomicLong ids = new AtomicLong(10000);
     public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** Sessions the server ended, by id, to the code their next request gets (908 ended on another device, 910 password changed). */
+    public final Map<String, Integer> ended = new ConcurrentHashMap<>();
     /** Each login's device and time by session id (loginV3), for the devices list. */
     public final Map<String, com.draribex.app.dc.account.slice.MyLoginForeignInfo> logins = new ConcurrentHashMap<>();
     /** Captchas by phone number or mail address. */
     public final Map<String, Captcha> captchas = new ConcurrentHashMap<>();
-    /** The newest client release as the update check reports it (key_update_*); empty: none published. */
+    /** The current client release as the update check reports it (key_update_*): this build's (its manifest's versionName) until a newer one is published. */
     public final Map<String, String> release = new ConcurrentHashMap<>();
     /** Password-reset tokens (from a checked captcha or answered questions) to account ids. */
     public final Map<String, Long> resetTokens = new ConcurrentHashMap<>();
@@ -114,6 +116,8 @@ public final class Model {
 
     public Model(String hostBase) {
         this.hostBase = hostBase;
+        release.put("key_update_vername", "1.0.0");
+        release.put("key_update_isforce", "0");
     }
 
     public long nextId() {
@@ -175,6 +179,17 @@ public final class Model {
         Session s = new Session("s" + nextId(), Long.toHexString(Double.doubleToLongBits(Math.random())), a.id);
         sessions.put(s.sid, s);
         return s;
+    }
+
+    /** Ends the sessions of an account but the one named keep; each answers code from then on. */
+    public void endSessions(long accountId, String keep, int code) {
+        for (Session s : sessions.values()) {
+            if (s.accountId == accountId && !s.sid.equals(keep)) {
+                sessions.remove(s.sid);
+                logins.remove(s.sid);
+                ended.put(s.sid, code);
+            }
+        }
     }
 
     /**

@@ -131,7 +131,7 @@ public class PassportServant extends Servant {
         if (!phone.matches("1\\d{10}")) {
             throw fail(1002, "号码中含有无效号码或不在规定的号段");
         }
-        return send(phone);
+        return send(model, phone);
     }
 
     public void sendSMSWithoutReturn(String phone, int type, int op, Ice.Current current) {
@@ -147,7 +147,7 @@ public class PassportServant extends Servant {
         if (!to.contains("@")) {
             throw fail(1002, "邮箱格式不正确");
         }
-        return send(to);
+        return send(model, to);
     }
 
     /** Checks a captcha sent to the phone of account id; the reply is the token resetPasswd takes. */
@@ -162,6 +162,7 @@ public class PassportServant extends Servant {
         return token;
     }
 
+    /** A new password with the token of a checked captcha or answers; the account's sessions end (910). */
     public void resetPasswd(long id, String passwd, String token, Ice.Current current) {
         Long owner = model.resetTokens.remove(token);
         if (owner == null || owner != id) {
@@ -169,9 +170,13 @@ public class PassportServant extends Servant {
         }
         checkPasswd(passwd);
         model.accounts.get(id).passwd = passwd;
+        model.endSessions(id, null, 910);
     }
 
-    /** Password change of the logged-in account: 1016 wrong old password, 1005 length, 1006 not letters and digits. */
+    /**
+     * Password change of the logged-in account: 1016 wrong old password, 1005 length, 1006 not letters and digits;
+     * its other sessions end (910).
+     */
     public void modifyPasswd(long id, String oldPasswd, String newPasswd, Ice.Current current) {
         Model.Account a = account(current);
         if (a.id != id) {
@@ -185,6 +190,7 @@ public class PassportServant extends Servant {
             throw fail(1006, "密码必须由字母和数字同时组成");
         }
         a.passwd = newPasswd;
+        model.endSessions(a.id, current.ctx.get("sid"), 910);
     }
 
     /** The account's verified phone (vtype 0) and mail (vtype 1); the first one given is the first (isfirst 1). type -1: both. */
@@ -296,7 +302,8 @@ public class PassportServant extends Servant {
         a.gcallNum = n;
     }
 
-    private String send(String to) {
+    /** Sends a captcha to a phone or mail (1009 within a minute of the last one); the reply is the code. */
+    static String send(Model model, String to) {
         Model.Captcha last = model.captchas.get(to);
         if (last != null && System.currentTimeMillis() - last.sentAt < CAPTCHA_INTERVAL) {
             throw fail(1009, "短信发送超过频率限制（一分钟内只能发送一条）");
@@ -364,7 +371,7 @@ public class PassportServant extends Servant {
         }
     }
 
-    /** Ends the caller's sessions of the given ids: their requests are refused (907) from then on. */
+    /** Ends the caller's sessions of the given ids: their requests are refused (908) from then on. */
     public void terminateSessions(List<String> sessionIds, Ice.Current current) {
         Model.Account a = account(current);
         for (String sid : sessionIds) {
@@ -372,6 +379,7 @@ public class PassportServant extends Servant {
             if (s != null && s.accountId == a.id) {
                 model.sessions.remove(sid);
                 model.logins.remove(sid);
+                model.ended.put(sid, 908);
             }
         }
     }

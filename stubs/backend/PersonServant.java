@@ -10,6 +10,7 @@ import com.draribex.app.dc.person.slice.MyContactWay;
 import com.draribex.app.dc.person.slice.MyEducationModV1;
 import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.draribex.app.dc.person.slice.MyFollowStatus;
+import com.draribex.app.dc.person.slice.MyGroupNoticeSetting;
 import com.draribex.app.dc.person.slice.MyHonor;
 import com.draribex.app.dc.person.slice.MyHonorMod;
 import com.draribex.app.dc.person.slice.MyIntroduction;
@@ -33,6 +34,7 @@ import com.draribex.app.dc.person.slice.MyProject;
 import com.draribex.app.dc.person.slice.MyProjectMod;
 import com.draribex.app.dc.person.slice.MyPublishWork;
 import com.draribex.app.dc.person.slice.MyPublishWorkMod;
+import com.draribex.app.dc.person.slice.MyReceiveNoticeSettingParam;
 import com.draribex.app.dc.person.slice.MyRecommand;
 import com.draribex.app.dc.person.slice.MyRecommandGet;
 import com.draribex.app.dc.person.slice.MyRecommandList;
@@ -258,6 +260,38 @@ public class PersonServant extends Servant {
             model.dc.notice(p.owner, p.type, com.draribex.app.dc.infoflow.slice.MyNoticeTypeEnum.Pagefollow.value(),
                     a.realName + " 关注了你的主页", "", a.icon, "", "");
         }
+    }
+
+    /** How each page receives the notices of a sender (a group: type 3), by "sender/type/receiver"; all (1) until set. */
+    private final java.util.Map<String, MyReceiveNoticeSettingParam> receives = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public MyReceiveNoticeSettingParam getReceiveNoticeSetting(long senderId, int senderType, long receiverId, int receiverType, Ice.Current current) {
+        account(current);
+        MyReceiveNoticeSettingParam r = receives.get(senderId + "/" + senderType + "/" + receiverId);
+        return r != null ? r : new MyReceiveNoticeSettingParam(0, senderId, senderType, receiverId, receiverType, 1, 0, 0);
+    }
+
+    /** 0 closed, 1 all, 2 contacts' only; the reply is the setting's id. */
+    public long modifyReceiveNoticeSetting(MyReceiveNoticeSettingParam p, Ice.Current current) {
+        MyReceiveNoticeSettingParam old = getReceiveNoticeSetting(p.senderId, p.senderType, p.receiverId, p.receiverType, current);
+        p.id = old.id != 0 ? old.id : model.nextId();
+        p.modifiedTime = System.currentTimeMillis();
+        p.createdTime = old.id != 0 ? old.createdTime : p.modifiedTime;
+        receives.put(p.senderId + "/" + p.senderType + "/" + p.receiverId, p);
+        return p.id;
+    }
+
+    /** The groups the page has joined, each with how it receives their notices. */
+    public List<MyGroupNoticeSetting> getGroupNoticeSettings(long pageId, Ice.Current current) {
+        account(current);
+        List<MyGroupNoticeSetting> l = new ArrayList<>();
+        for (GroupStore.Group g : model.group.groups.values()) {
+            if (GroupStore.memberState(g, pageId) != 0) {
+                MyReceiveNoticeSettingParam r = getReceiveNoticeSetting(g.id, 3, pageId, 0, current);
+                l.add(new MyGroupNoticeSetting(r.id, g.id, g.name, r.receive));
+            }
+        }
+        return l;
     }
 
     /** 1 when page follower follows page pageId, else 0. */

@@ -119,12 +119,14 @@ public abstract class Servant extends Ice.ObjectImpl {
 
     /**
      * The logged-in caller, from the signed session in the request context; without one the app
-     * gets 907 (session invalid) and logs in again.
+     * gets 907 (session invalid) and logs in again, for a session the server ended 908 (back to the
+     * login screen) or 910 (password changed: asked for the password again).
      */
     protected Model.Account account(Ice.Current current) {
         Model.Session s = model.session(current.ctx);
         if (s == null) {
-            throw fail(907, "会话已失效");
+            Integer code = current.ctx == null ? null : model.ended.get(String.valueOf(current.ctx.get("sid")));
+            throw code == null ? fail(907, "会话已失效") : fail(code, code == 910 ? "密码已修改" : "已在其他设备下线");
         }
         return model.accounts.get(s.accountId);
     }

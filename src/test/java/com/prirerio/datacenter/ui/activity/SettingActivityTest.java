@@ -153,42 +153,45 @@ public class SettingActivityTest {
 
     /** Adds a new phone to my verifications through the settings screens (with the code sent to it); gives the phone. */
     private static String addPhone(backend.Backend server) {
-        String phone = "139" + String.format("%08d", System.nanoTime() % 100000000);
-        String addPhone = AppUtils.getString2(R.string.md_add_phone);
-        SetVerifyInfoActivity list = open("pmiv_phone", SetVerifyInfoActivity.class);
-        DcScreens.rowOf(waitText(root(list), addPhone)).findViewById(R.id.tv_action).performClick();
+        return addVerification(server, "pmiv_phone", R.string.md_add_phone, "139" + String.format("%08d", System.nanoTime() % 100000000));
+    }
+
+    /** Adds a phone or mail (the settings row, its list's add row) to my verifications with the code sent to it. */
+    private static String addVerification(backend.Backend server, String row, int addRow, String value) {
+        SetVerifyInfoActivity list = open(row, SetVerifyInfoActivity.class);
+        DcScreens.rowOf(waitText(root(list), AppUtils.getString2(addRow))).findViewById(R.id.tv_action).performClick();
         SetVerifyInfoActivity add = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         View form = root(add);
-        type(form, "et_new_verify_info", phone);
+        type(form, "et_new_verify_info", value);
         click(form, "tv_get_code");
-        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(phone) != null && !byId(form, "tv_get_code").isEnabled()));
-        type(form, "et_code", server.model().captchas.get(phone).code);
+        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(value) != null && !byId(form, "tv_get_code").isEnabled()));
+        type(form, "et_code", server.model().captchas.get(value).code);
         type(form, "et_password", "secret1");
         click(form, "tv_save_verify_info");
         assertTrue(TestSession.waitFor(add::isFinishing));
-        return phone;
+        return value;
     }
 
-    /** A phone added to the verifications (with the code sent to it) is listed; deleted, it is gone on reopening. */
+    /** A mail added to the verifications (with the code sent to it) is listed; deleted, it is gone on reopening. */
     @Test
     public void deletedVerificationIsGone() {
         backend.Backend server = backend.TestBackend.get();
         TestSession.register("Alice").login();
-        String phone = addPhone(server);
-        String addPhone = AppUtils.getString2(R.string.md_add_phone);
-        SetVerifyInfoActivity list = Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get();
-        DcScreens.rowOf(waitText(root(list), phone)).findViewById(R.id.iv_delete).performClick();
+        String mail = addVerification(server, "pmiv_email", R.string.md_add_email, "a" + System.nanoTime() + "@mail.test");
+        String addMail = AppUtils.getString2(R.string.md_add_email);
+        SetVerifyInfoActivity list = Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 11)).setup().get();
+        DcScreens.rowOf(waitText(root(list), mail)).findViewById(R.id.iv_delete).performClick();
         SetVerifyInfoActivity delete = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         View confirm = root(delete);
         click(confirm, "tv_get_code");
-        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(phone) != null && !byId(confirm, "tv_get_code").isEnabled()));
-        type(confirm, "et_code", server.model().captchas.get(phone).code);
+        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(mail) != null && !byId(confirm, "tv_get_code").isEnabled()));
+        type(confirm, "et_code", server.model().captchas.get(mail).code);
         click(confirm, "tv_save_verify_info");
         assertTrue(TestSession.waitFor(delete::isFinishing));
 
-        View again = root(Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 10)).setup().get());
-        assertNotNull(waitText(again, addPhone));
-        assertNull(DcScreens.byText(again, phone));
+        View again = root(Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 11)).setup().get());
+        assertNotNull(waitText(again, addMail));
+        assertNull(DcScreens.byText(again, mail));
     }
 
     /** The number screen the settings open to make my added phone (or mail) value the first verification. */

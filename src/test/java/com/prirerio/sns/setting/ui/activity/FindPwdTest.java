@@ -128,6 +128,7 @@ public class FindPwdTest {
         type(a, R.id.et_find_email, "zhao@mail.example");
         click(a, R.id.tv_startFind, FindPwdEmailSuccessFragment.class);
         assertEquals("zhao@mail.example", ((TextView) top(a).findViewById(R.id.tv_success_email)).getText().toString());
+        assertTrue(TestSession.waitFor(() -> server.model().resetTokens.containsValue(account.accountId)));
 
         click(a, R.id.iv_findpwd_back, EmailFindFragment.class);
         click(a, R.id.iv_findpwd_back, FindModeFragment.class);

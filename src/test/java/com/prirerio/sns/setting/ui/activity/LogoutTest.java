@@ -15,11 +15,13 @@ import android.widget.TextView;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.view.EditTextDialogActivity;
 import com.prirerio.sns.datacenter.service.PassportUtil;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 2 after the login: log out, and the ways back in when the session has expired. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,15 +62,12 @@ public class LogoutTest {
         assertEquals(session.userName, ((TextView) login.findViewById(R.id.et_username)).getText().toString());
     }
 
-    @Test
-    public void expiredSessionLogsInAgainWithTheSavedPassword() {
-        server.model().sessions.clear();
-        // the app is on its main screen (LoginSessionUtils looks at the top activity)
+    /** The app on its main screen (LoginSessionUtils looks at the top activity) makes a request; the error it gets. */
+    private static Throwable requestOnMainScreen() {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setTasks(Collections.singletonList(task));
-        String oldSid = String.valueOf(SharedPrefsHelper.getValue(RuntimeEnvironment.getApplication(), "sessionId", ""));
         AtomicReference<Throwable> error = new AtomicReference<>();
         PassportUtil.syncLoginInfoAsync(new LoadingCallback<Void>() {
             @Override
@@ -79,21 +79,51 @@ public class LogoutTest {
                 error.set(e);
             }
         });
-        assertTrue(TestSession.waitFor(() -> error.get() != null && serverKnowsSession()));
-        assertTrue(error.get().toString().contains("907"));
-        assertNotEquals(oldSid, SharedPrefsHelper.getValue(RuntimeEnvironment.getApplication(), "sessionId", ""));
+        assertTrue(TestSession.waitFor(() -> error.get() != null));
+        return error.get();
+    }
+
+    /** The account logged in on a second device too; that device's request context (this one logs in anew). */
+    private Map<String, String> otherDevice() {
+        Map<String, String> other = RequestParams.getCommonParams();
+        session.login();
+        return other;
     }
 
     @Test
-    public void reenteredPasswordLogsInAgain() {
+    public void expiredSessionLogsInAgainWithTheSavedPassword() {
         server.model().sessions.clear();
-        EditTextDialogActivity.start(RuntimeEnvironment.getApplication(), "");
+        String oldSid = String.valueOf(SharedPrefsHelper.getValue(RuntimeEnvironment.getApplication(), "sessionId", ""));
+        assertTrue(requestOnMainScreen().toString().contains("907"));
+        assertTrue(TestSession.waitFor(this::serverKnowsSession));
+        assertNotEquals(oldSid, SharedPrefsHelper.getValue(RuntimeEnvironment.getApplication(), "sessionId", ""));
+    }
+
+    /** The password changed on the other device: this one's next request (910) asks for it, and the new one logs in. */
+    @Test
+    public void passwordChangedElsewhereIsAskedFor() {
+        PassportUtil.getPassportPrx().modifyPasswd(session.accountId, session.password, "secret2", otherDevice());
+        ReflectionHelpers.setStaticField(EditTextDialogActivity.class, "lastLaunchTime", 0L);
+        assertTrue(requestOnMainScreen().toString().contains("910"));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EditTextDialogActivity.class.getName(), intent.getComponent().getClassName());
         EditTextDialogActivity dialog = Robolectric.buildActivity(EditTextDialogActivity.class, intent).setup().get();
-        ((TextView) dialog.findViewById(R.id.edt_alert)).setText(session.password);
+        ((TextView) dialog.findViewById(R.id.edt_alert)).setText("secret2");
         dialog.findViewById(R.id.tv_dialog_commit).performClick();
         assertTrue(TestSession.waitFor(dialog::isFinishing));
         assertTrue(serverKnowsSession());
+    }
+
+    /** This device's session ended on the other one (its devices list): the next request (908) opens the login screen. */
+    @Test
+    public void endedElsewhereGoesToLogin() {
+        Map<String, String> other = otherDevice();
+        String mine = String.valueOf(SharedPrefsHelper.getValue(RuntimeEnvironment.getApplication(), "sessionId", ""));
+        PassportUtil.getPassportPrx().terminateSessions(Collections.singletonList(mine), other);
+        assertTrue(requestOnMainScreen().toString().contains("908"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("enter_code", 0));
     }
 
     @Test

@@ -181,10 +181,10 @@ public final class Model {
         return s;
     }
 
-    /** Ends the sessions of an account but the one named keep; each answers code from then on. */
-    public void endSessions(long accountId, String keep, int code) {
+    /** Ends the sessions of an account; each answers code from then on. */
+    public void endSessions(long accountId, int code) {
         for (Session s : sessions.values()) {
-            if (s.accountId == accountId && !s.sid.equals(keep)) {
+            if (s.accountId == accountId) {
                 sessions.remove(s.sid);
                 logins.remove(s.sid);
                 ended.put(s.sid, code);

@@ -170,12 +170,12 @@ public class PassportServant extends Servant {
         }
         checkPasswd(passwd);
         model.accounts.get(id).passwd = passwd;
-        model.endSessions(id, null, 910);
+        model.endSessions(id, 910);
     }
 
     /**
      * Password change of the logged-in account: 1016 wrong old password, 1005 length, 1006 not letters and digits;
-     * its other sessions end (910).
+     * its sessions end (910), this device's too: the app asks for the new password right away.
      */
     public void modifyPasswd(long id, String oldPasswd, String newPasswd, Ice.Current current) {
         Model.Account a = account(current);
@@ -190,7 +190,7 @@ public class PassportServant extends Servant {
             throw fail(1006, "密码必须由字母和数字同时组成");
         }
         a.passwd = newPasswd;
-        model.endSessions(a.id, current.ctx.get("sid"), 910);
+        model.endSessions(a.id, 910);
     }
 
     /** The account's verified phone (vtype 0) and mail (vtype 1); the first one given is the first (isfirst 1). type -1: both. */

@@ -167,6 +167,39 @@ public class AccountServant extends Servant {
         }
     }
 
+    /**
+     * Answers contactsId's waiting invitation to the caller (msgIndexId, or any when empty): type 1
+     * accepts (the two become contacts and follow each other), any other type refuses it.
+     */
+    public void acceptContacts(long userId, long contactsId, String msgIndexId, int type, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            ChatStore.Invite found = null;
+            for (ChatStore.Invite i : model.chat.invites) {
+                if (i.from == contactsId && i.to == me.id && i.state == 0 && (msgIndexId == null || msgIndexId.isEmpty() || msgIndexId.equals(i.id))) {
+                    found = i;
+                }
+            }
+            if (found == null) {
+                throw fail(1404, "邀请不存在");
+            }
+            found.read = true;
+            found.state = type == 1 ? 1 : 2;
+            if (type == 1) {
+                model.chat.befriend(contactsId, me.id);
+            }
+        }
+        if (type == 1) {
+            model.dc.follow(me.id, contactsId, true);
+            model.dc.follow(contactsId, me.id, true);
+        }
+    }
+
+    /** Ends the contact with contactsId both ways, as delImContacts. */
+    public void removeContacts(long userId, long contactsId, int status, long pageId, Ice.Current current) {
+        delImContacts(userId, contactsId, current);
+    }
+
     /** A friend invitation with its text; the reply is the invitation id. */
     public String sendInviteMsg4AppV1(long userId, long contactsId, int mobile, String data, Ice.Current current) {
         Model.Account me = account(current);

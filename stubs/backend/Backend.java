@@ -27,6 +27,8 @@ public final class Backend {
     public static final int PHONE_SIGNAL_PORT = 4067;
     /** Server keystore (JKS, password "password"); the system property backend.keystore overrides. */
     public static final String KEYSTORE = System.getProperty("backend.keystore", "stubs/backend/dev_server.jks");
+    /** What is published outside the app, loaded at start (PublishedData); the system property backend.data overrides, empty: none. */
+    public static final String DATA = "stubs/backend/published.txt";
 
     private static Backend running;
 
@@ -57,6 +59,7 @@ public final class Backend {
         ic = Ice.Util.initialize(init);
         try {
             model = new Model("http://" + AppConfig2.serverHost);
+            PublishedData.load(model, new File(System.getProperty("backend.data", DATA)));
             FileHost.on(model.hostBase);
             Ice.ObjectAdapter services = ic.createObjectAdapterWithEndpoints("Services", "tcp -h 127.0.0.1 -p " + servicePort);
             Ice.ObjectAdapter secure = ssl ? ic.createObjectAdapterWithEndpoints("Secure", "ssl -h 127.0.0.1 -p " + sslPort) : null;

@@ -99,6 +99,9 @@ public final class DcStore {
     /** The tabs (id, name) a made page starts with, all shown, until its owner sets its own (setPageTopLayout). */
     static final Object[][] DEFAULT_TABS = {{1, "动态"}, {2, "名片"}, {8, "博客"}, {16, "相册"}, {32, "视频"}, {64, "关注"}};
 
+    /** The area of a page that has none set, as the app reads it: the dictionary's "not filled in" entry (id.json). */
+    static final long NO_AREA = 50038;
+
     private final Model model;
     public final Map<Long, Page> pages = new ConcurrentHashMap<Long, Page>();
     /** Followed page ids by follower page id, in follow order. */
@@ -198,7 +201,7 @@ public final class DcStore {
                 + ",\"itr\":" + Model.quote(p.sign) + ",\"sg\":" + Model.quote(p.initial) + ",\"snm\":" + Model.quote(p.simpleName)
                 + ",\"ws\":" + Model.quote(p.webSite) + ",\"hg\":" + Model.quote(p.homeTag) + ",\"sex\":" + p.sex
                 + ",\"mr\":" + p.married + ",\"hmr\":" + p.hideMarried + ",\"nhbdm\":" + p.hideBirthday + ",\"hbd\":" + p.hideBirthday
-                + ",\"cit\":" + p.cityId + ",\"tra\":" + p.tradeId + ",\"bdy\":" + Model.quote(p.birthday == 0 ? "" : String.valueOf(p.birthday))
+                + ",\"cit\":" + (p.cityId == 0 ? NO_AREA : p.cityId) + ",\"tra\":" + p.tradeId + ",\"bdy\":" + Model.quote(p.birthday == 0 ? "" : String.valueOf(p.birthday))
                 + ",\"fdt\":" + followers(id).size()
                 + ",\"oml\":" + Model.quote(c == null ? "" : c.otherMail) + ",\"qq\":" + Model.quote(c == null ? "" : c.qq)
                 + ",\"cht\":" + Model.quote(c == null ? "" : c.weChat) + ",\"igl\":\"" + integrality(p, phone, mail) + "\""

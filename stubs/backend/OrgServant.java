@@ -222,6 +222,48 @@ public class OrgServant extends Servant {
         throw fail(1004, "项目不存在");
     }
 
+    /**
+     * The organisations the caller's page follows that have projects, start/count of them, each
+     * with its project count and its first projectNum projects (the app sends that count second).
+     */
+    public List<com.draribex.app.dc.org.slice.MyFollowedProjectGeneralV1> getFollowedProjectGeneralV1(long userId, int projectNum, int start, int count,
+            Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.org.slice.MyFollowedProjectGeneralV1> all = new ArrayList<>();
+        for (long id : model.dc.followed(userId)) {
+            List<MyPageProject> detail = followedProjects(id);
+            if (!detail.isEmpty()) {
+                DcStore.Page p = model.dc.page(id);
+                all.add(new com.draribex.app.dc.org.slice.MyFollowedProjectGeneralV1(id, model.dc.name(p), p.simpleName, model.dc.icon(p), p.gcallDisplay,
+                        detail.size(), new ArrayList<>(detail.subList(0, Math.min(Math.max(projectNum, 0), detail.size())))));
+            }
+        }
+        return Model.slice(all, start, count);
+    }
+
+    /** All projects of one followed organisation, offset/limit (the app sends them in the page type and tab places). */
+    public List<MyPageProject> getFollowedProjectDetail(long orgId, int offset, int limit, Ice.Current current) {
+        page(orgId, current);
+        return Model.slice(followedProjects(orgId), offset, limit);
+    }
+
+    /** An organisation's projects, financing ones first. */
+    private List<MyPageProject> followedProjects(long orgId) {
+        List<OrgStore.Project> all = new ArrayList<>();
+        for (OrgStore.Project p : model.org.projects) {
+            if (p.pageId == orgId) {
+                all.add(p);
+            }
+        }
+        List<MyPageProject> l = new ArrayList<>();
+        for (List<MyPageProjectV1> v : projects(all, Integer.MAX_VALUE, Integer.MAX_VALUE).values()) {
+            for (MyPageProjectV1 p : v) {
+                l.add(DcStore.copy(p, MyPageProject.class));
+            }
+        }
+        return l;
+    }
+
     /** The projects of a page of one type (financing 1, investment 2), start/count. */
     public List<MyPageProject> getPageProJects4Page(MyPageProjectParam q, int start, int count, Ice.Current current) {
         page(q.orgId, current);
@@ -294,6 +336,41 @@ public class OrgServant extends Servant {
         i.createdTime = ap.time;
         i.modifiedTime = ap.time;
         return i;
+    }
+
+    /** The caller applies to a job from the search screen; the reply is the application's id. */
+    public long addApplyJob(MyApplyJobParam q, Ice.Current current) {
+        return addApplyJobV36(q, current).id;
+    }
+
+    /** Takes a job off its page (its manager only). */
+    public void delJob(MyOneJobParam q, Ice.Current current) {
+        OrgStore.Job j = job(q.id);
+        managed(j.pageId, current);
+        model.org.jobs.remove(j);
+    }
+
+    /** Publishes (requestType 1, status 1) or pauses (3, status 2) a job, or refreshes it (2) as refreshJobV36 does. */
+    public void refreshJob(com.draribex.app.dc.org.slice.MyRefreshJobParam q, Ice.Current current) {
+        OrgStore.Job j = job(q.id);
+        managed(j.pageId, current);
+        if (q.requestType == 2) {
+            refreshJobV36(q, current);
+        } else {
+            j.status = q.requestType == 3 ? 2 : 1;
+        }
+    }
+
+    /** Puts a job back on top of the lists, once a day (1020423 otherwise); the reply is the refresh time. */
+    public long refreshJobV36(com.draribex.app.dc.org.slice.MyRefreshJobParam q, Ice.Current current) {
+        OrgStore.Job j = job(q.id);
+        managed(j.pageId, current);
+        long now = System.currentTimeMillis();
+        if (now - j.refreshed < 24 * 3600 * 1000L) {
+            throw fail(1020423, "一天只能刷新一次");
+        }
+        j.refreshed = now;
+        return now;
     }
 
     /** The jobs of a page its manager sees, with their applicant counts. */
@@ -481,6 +558,38 @@ public class OrgServant extends Servant {
         return model.nextId();
     }
 
+    /** The pages of its structure tree a page can be moved under (not itself or a page under it), for the tree top's maker. */
+    public List<MyPageNode> getCanMoveToPages(long pageId, int flag, Ice.Current current) {
+        long top = model.org.root(pageId);
+        managed(top, current);
+        List<Long> below = new ArrayList<>();
+        below.add(pageId);
+        for (int i = 0; i < below.size(); i++) {
+            below.addAll(model.org.children(below.get(i)));
+        }
+        List<Long> tree = new ArrayList<>();
+        tree.add(top);
+        for (int i = 0; i < tree.size(); i++) {
+            tree.addAll(model.org.children(tree.get(i)));
+        }
+        tree.removeAll(below);
+        List<MyPageNode> l = new ArrayList<>();
+        for (MyPageNodeV1 n : nodes(tree, 0)) {
+            l.add(DcStore.copy(n, MyPageNode.class));
+        }
+        return l;
+    }
+
+    /** Moves a page (with the pages under it) under another page of its tree, for the tree top's maker. */
+    public void movePage(long pageId, int flag, long targetPageId, int targetType, Ice.Current current) {
+        long top = model.org.root(pageId);
+        managed(top, current);
+        if (pageId == top || model.org.root(targetPageId) != top) {
+            throw fail(1202, "与管理次序矛盾");
+        }
+        model.org.link(pageId, targetPageId);
+    }
+
     private List<MyPageNodeV1> nodes(List<Long> ids, int layer) {
         List<MyPageNodeV1> l = new ArrayList<>();
         for (long id : ids) {
@@ -520,7 +629,7 @@ public class OrgServant extends Servant {
         i.cityId = j.cityId;
         i.address = j.address;
         i.employNum = j.employNum;
-        i.refreshTime = j.time;
+        i.refreshTime = j.refreshed != 0 ? j.refreshed : j.time;
         i.publishTime = j.time;
         i.status = j.status;
         List<OrgStore.Application> apps = model.org.applications(j.id);
@@ -627,14 +736,33 @@ public class OrgServant extends Servant {
 
     /** A made page's tabs: td ids, tns names, tl the shown ones as bits; the organisation tabs until its owner sets its own. */
     private static void tabs(DcStore.Page p, MyOrgPageDetailV3 d) {
-        List<Object[]> tabs = new ArrayList<>(java.util.Arrays.asList(ORG_TABS));
-        if (!p.top.isEmpty()) {
-            tabs.clear();
-            for (com.draribex.app.dc.person.slice.MyPageTopItem t : p.top) {
-                tabs.add(new Object[]{t.topId, t.topName, t.active == 1});
-            }
+        OrgStore.tabs(d, OrgStore.tabs(p, ORG_TABS), "td", "tns", "tl");
+    }
+
+    /** The page's tabs and whether each shows (label settings). */
+    public List<com.draribex.app.dc.org.slice.MyPageTopItem> getPageTopAuth(long pageId, Ice.Current current) {
+        List<com.draribex.app.dc.org.slice.MyPageTopItem> l = new ArrayList<>();
+        for (Object[] t : OrgStore.tabs(page(pageId, current), ORG_TABS)) {
+            l.add(new com.draribex.app.dc.org.slice.MyPageTopItem((Integer) t[0], (Boolean) t[2] ? 1 : 0, (String) t[1]));
         }
-        OrgStore.tabs(d, tabs, "td", "tns", "tl");
+        return l;
+    }
+
+    /** The page's tabs in the order given, each shown or not (its maker only). */
+    public void setPageTopLayout(com.draribex.app.dc.org.slice.MySetPageTopLayoutParam q, Ice.Current current) {
+        OrgStore.setTabs(managed(q.pageId, current), q.items);
+    }
+
+    /** The page's head picture (the file id the app uploaded comes in the note place), by its maker. */
+    public int updateOrgPageFace(long pageId, long userId, String note, int cmd, String url, Ice.Current current) {
+        model.dc.setIcon(managed(pageId, current), note);
+        return 1;
+    }
+
+    /** The page's home (background) picture, by its maker. */
+    public int updateOrgPageHomePic(long pageId, long userId, String image, int cmd, String note, Ice.Current current) {
+        managed(pageId, current).homePic = image;
+        return 1;
     }
 
     /**

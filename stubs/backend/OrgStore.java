@@ -84,6 +84,8 @@ public final class OrgStore {
         public String welfare = "";
         public int employNum = 1;
         public int status = 1;
+        /** When its manager last put it back on top (refreshJobV36); 0 never. */
+        public long refreshed;
 
         Job(long id, long pageId, long publisher) {
             this.id = id;
@@ -202,6 +204,30 @@ public final class OrgStore {
         DcStore.set(s, idsName, ids.toString());
         DcStore.set(s, namesName, names.toString());
         DcStore.set(s, shownName, shown);
+    }
+
+    /** A made page's tabs (id, name, shown): the ones its owner set (setPageTopLayout), or the defaults, all shown. */
+    public static List<Object[]> tabs(DcStore.Page p, Object[][] defaults) {
+        List<Object[]> l = new ArrayList<Object[]>();
+        if (p.top.isEmpty()) {
+            for (Object[] t : defaults) {
+                l.add(new Object[]{t[0], t[1], true});
+            }
+        }
+        for (com.draribex.app.dc.person.slice.MyPageTopItem t : p.top) {
+            l.add(new Object[]{t.topId, t.topName, t.active == 1});
+        }
+        return l;
+    }
+
+    /** Sets a made page's tabs from an organisation or school MyPageTopItem list (topId, topName, int active). */
+    public static void setTabs(DcStore.Page p, List<?> items) {
+        List<com.draribex.app.dc.person.slice.MyPageTopItem> top = new ArrayList<com.draribex.app.dc.person.slice.MyPageTopItem>();
+        for (Object i : items) {
+            top.add(new com.draribex.app.dc.person.slice.MyPageTopItem((Integer) DcStore.get(i, "topId"), (String) DcStore.get(i, "topName"),
+                    (short) (int) (Integer) DcStore.get(i, "active")));
+        }
+        p.top = top;
     }
 
     /** The organisation (category 1) or school (2) pages an account made, as the service's MySimplePage, by id. */

@@ -74,9 +74,9 @@ public class PersonServant extends Servant {
             throw fail(1003, "名称不能为空");
         }
         model.dc.setName(p, m.pageName.trim());
-        p.simpleName = m.simpleName;
-        p.jobTitle = m.jobTitle;
-        p.eduTitle = m.eduTitle;
+        p.simpleName = kept(m.simpleName, p.simpleName);
+        p.jobTitle = kept(m.jobTitle, p.jobTitle);
+        p.eduTitle = kept(m.eduTitle, p.eduTitle);
         p.sex = m.sex;
         p.cityId = m.cityId;
         p.tradeId = m.tradeId;
@@ -84,23 +84,24 @@ public class PersonServant extends Servant {
         p.hideBirthday = m.hideBirthday;
         p.married = m.isMarried;
         p.hideMarried = m.hideMarried;
-        p.initial = m.initial;
-        p.webSite = m.webSite;
-        p.sign = m.pageSign;
+        p.initial = kept(m.initial, p.initial);
+        p.webSite = kept(m.webSite, p.webSite);
+        p.sign = kept(m.pageSign, p.sign);
+    }
+
+    /** A text field as sent; the app sends "NUuLL" (or nothing) for one it leaves unchanged. */
+    static String kept(String sent, String was) {
+        return sent == null || InfoFlowServant.NULL_TEXT.equals(sent) ? was : sent;
     }
 
     /** Head picture, home picture and page settings; an empty value leaves the old one. */
     public void modifyPageInfo(MyPageInfoMod m, Ice.Current current) {
         DcStore.Page p = managed(m.pageId, current);
-        if (m.iconId != null && !m.iconId.isEmpty()) {
+        if (!kept(m.iconId, "").isEmpty()) {
             model.dc.setIcon(p, m.iconId);
         }
-        if (m.homePicId != null && !m.homePicId.isEmpty()) {
-            p.homePic = m.homePicId;
-        }
-        if (m.homeTag != null && !m.homeTag.isEmpty()) {
-            p.homeTag = m.homeTag;
-        }
+        p.homePic = kept(m.homePicId, "").isEmpty() ? p.homePic : m.homePicId;
+        p.homeTag = kept(m.homeTag, "").isEmpty() ? p.homeTag : m.homeTag;
         p.commentSetting = m.commentSetting;
         p.gcallDisplay = m.gcallDisplay;
     }
@@ -269,6 +270,24 @@ public class PersonServant extends Servant {
     public MyFollowStatus checkFollowedPageV1(long follower, long pageId, Ice.Current current) {
         return new MyFollowStatus(checkFollowedPage(follower, pageId, current),
                 model.dc.unfollowed.contains(follower + ":" + pageId) ? 1 : 0);
+    }
+
+    /**
+     * A page stops following a page of an organisation tree (operate 0), the pages under it but
+     * not itself (1), or it and the pages under it (2); the follower must be the caller's page.
+     */
+    public void cancelChildFollowV1(long pageId, int pageType, long childId, int childType, int operate, Ice.Current current) {
+        managed(pageId, current);
+        List<Long> pages = new ArrayList<>();
+        pages.add(childId);
+        for (int i = 0; i < pages.size() && operate != 0; i++) {
+            pages.addAll(model.org.children(pages.get(i)));
+        }
+        for (long id : operate == 1 ? pages.subList(1, pages.size()) : pages) {
+            if (model.dc.followed(pageId).contains(id)) {
+                model.dc.follow(pageId, id, false);
+            }
+        }
     }
 
     /** The pages of one type a page follows, with a name containing keyword (when given), offset/count (0: all). */

@@ -43,9 +43,35 @@ public class SchoolServant extends Servant {
         MySchoolPageV4 s = new MySchoolPageV4();
         model.org.card(s, p, "id", "nm", "snm", "lgpi", "hpi", null, "cit", "st", "pst", "own", "ainfo", "ptype", "addr", "tel", "website", "email");
         s.sign = p.sign;
-        OrgStore.tabs(s, java.util.Arrays.asList(SCHOOL_TABS), "torder", "tnms", "tlout");
+        OrgStore.tabs(s, OrgStore.tabs(p, SCHOOL_TABS), "torder", "tnms", "tlout");
         s.first = p.initial;
         return s;
+    }
+
+    /** The page's tabs and whether each shows (label settings). */
+    public List<com.draribex.app.dc.school.slice.MyPageTopItem> getPageTopAuth(long pageId, Ice.Current current) {
+        List<com.draribex.app.dc.school.slice.MyPageTopItem> l = new ArrayList<>();
+        for (Object[] t : OrgStore.tabs(page(pageId, current), SCHOOL_TABS)) {
+            l.add(new com.draribex.app.dc.school.slice.MyPageTopItem((Integer) t[0], (Boolean) t[2] ? 1 : 0, (String) t[1]));
+        }
+        return l;
+    }
+
+    /** The page's tabs in the order given, each shown or not (its maker only). */
+    public void setPageTopLayout(com.draribex.app.dc.school.slice.MySetPageTopLayoutParam q, Ice.Current current) {
+        OrgStore.setTabs(managed(q.schoolPageId, current), q.items);
+    }
+
+    /** The page's head picture (the uploaded file id comes first), by its maker. */
+    public int updateSchPageFace(long schoolId, long accountId, String origin, int presetFile, String uploadFile, Ice.Current current) {
+        model.dc.setIcon(managed(schoolId, current), origin);
+        return 1;
+    }
+
+    /** The page's home (background) picture, by its maker. */
+    public int updateSchPageHomePic(long schoolId, long op, String origin, int originWidth, String uploadFile, Ice.Current current) {
+        managed(schoolId, current).homePic = origin;
+        return 1;
     }
 
     /** Followers and fellows (persons whose education names this school page). */

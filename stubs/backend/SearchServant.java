@@ -357,6 +357,24 @@ public class SearchServant extends Servant {
         return l;
     }
 
+    /** School pages (type 2 or x2) by keyword or name and the city facet, newest first; followed by the asking page or not. */
+    public com.draribex.app.dc.search.slice.MySimpleSearchSchools searchSchool(com.draribex.app.dc.search.slice.MySearchSchoolParam q, Ice.Current current) {
+        Model.Account me = account(current);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchSchool> all = new ArrayList<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            com.draribex.app.dc.search.slice.MySearchSchoolFacetParam f = q.facet;
+            if (p.type % 10 != 2 || (q.keyword != null && !q.keyword.trim().isEmpty() && !matches(q.keyword, p.name, p.simpleName))
+                    || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(p.cityId))) {
+                continue;
+            }
+            all.add(DcStore.copy(card(me, p, q.voicePageId != 0 ? q.voicePageId : me.id), com.draribex.app.dc.search.slice.MySimpleSearchSchool.class));
+        }
+        all.sort((x, y) -> Long.compare(y.id, x.id));
+        List<com.draribex.app.dc.search.slice.MySimpleSearchSchool> l = new ArrayList<>();
+        page(all, l, q.offset, q.limit);
+        return new com.draribex.app.dc.search.slice.MySimpleSearchSchools(all.size(), l);
+    }
+
     /** The filter facets of the organisation cards: the cities and trades of the pages, each with how many pages it has. */
     public com.draribex.app.dc.search.slice.MySearchOrgFacet searchFacetOrg(com.draribex.app.dc.search.slice.MySearchOrgParam q, Ice.Current current) {
         account(current);
@@ -485,6 +503,18 @@ public class SearchServant extends Servant {
         return new com.draribex.app.dc.search.slice.MySearchProductsV36(all.size(), l);
     }
 
+    /** Products (type 0) by keyword and page and city facets, as searchProductV36 finds them (the search screen's product tab). */
+    public com.draribex.app.dc.search.slice.MySearchProducts searchProduct(com.draribex.app.dc.search.slice.MySearchProductParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySearchProductParamV2 v2 = DcStore.copy(q, com.draribex.app.dc.search.slice.MySearchProductParamV2.class);
+        v2.facet = q.facet;
+        com.draribex.app.dc.search.slice.MySearchProductsV36 l = searchProductV36(v2, current);
+        List<com.draribex.app.dc.search.slice.MySearchProduct> r = new ArrayList<>();
+        for (com.draribex.app.dc.search.slice.MySearchProductV36 v : l.content) {
+            r.add(DcStore.copy(v, com.draribex.app.dc.search.slice.MySearchProduct.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySearchProducts(l.total, r);
+    }
+
     /** The pages and cities of the products of a type, with their counts. */
     public com.draribex.app.dc.search.slice.MySearchProductFacetV2 searchFacetProductV2(com.draribex.app.dc.search.slice.MySearchProductParamV2 q, Ice.Current current) {
         account(current);
@@ -555,6 +585,20 @@ public class SearchServant extends Servant {
         List<com.draribex.app.dc.search.slice.MySearchJobV36> l = new ArrayList<>();
         page(all, l, q.offset, q.limit);
         return new com.draribex.app.dc.search.slice.MySearchJobsV36(all.size(), l);
+    }
+
+    /** Published jobs by keyword, organisation, city and page facets, as searchJobV361 finds them (the search screen's job tab). */
+    public com.draribex.app.dc.search.slice.MySearchJobs searchJob(com.draribex.app.dc.search.slice.MySearchJobParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySearchJobParamV36 v36 = DcStore.copy(q, com.draribex.app.dc.search.slice.MySearchJobParamV36.class);
+        if (q.facet != null) {
+            v36.facet = DcStore.copy(q.facet, com.draribex.app.dc.search.slice.MySearchJobFacetParamV36.class);
+        }
+        com.draribex.app.dc.search.slice.MySearchJobsV36 l = searchJobV361(v36, current);
+        List<com.draribex.app.dc.search.slice.MySearchJob> r = new ArrayList<>();
+        for (com.draribex.app.dc.search.slice.MySearchJobV36 v : l.content) {
+            r.add(DcStore.copy(v, com.draribex.app.dc.search.slice.MySearchJob.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySearchJobs(l.total, r);
     }
 
     /** The cities and organisations of the published jobs, with their counts. */

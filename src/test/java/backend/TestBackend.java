@@ -13,6 +13,8 @@ public final class TestBackend {
         Backend backend = Backend.running();
         if (backend == null) {
             String locator = System.getProperty("ice.locator");
+            // the tests put what they need into the stores themselves
+            System.setProperty("backend.data", "");
             backend = Backend.start(Integer.parseInt(locator.substring(locator.lastIndexOf(' ') + 1)), 0, 0);
         }
         return backend;

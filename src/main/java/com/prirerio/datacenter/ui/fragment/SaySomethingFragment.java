@@ -163,10 +163,10 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
     };
 
     /**
-     * Static, so every instance shares it. The latest onCreateView sets it and onDetach sets it
-     * back to null; loadVisibleAuth checks for that null before touching views.
+     * This post box's own root: onCreateView sets it and onDetach sets it back to null;
+     * loadVisibleAuth checks for that null before touching views.
      */
-    private static View rootView;
+    private View rootView;
 
     private int visibleAuth;
 

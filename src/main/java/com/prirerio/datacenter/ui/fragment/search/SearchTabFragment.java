@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.prirerio.datacenter.ui.adapter.search.TabPagerAdapter;
+import com.prirerio.datacenter.ui.fragment.FragmentCache;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseFragment;
 
@@ -68,6 +69,13 @@ public class SearchTabFragment extends BaseFragment {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // The result pages are cached by position; a closed search drops them, so the next search builds its own.
+        FragmentCache.clearCache();
+        super.onDestroy();
     }
 
     private void setupTabViews() {

@@ -6,6 +6,7 @@ import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,5 +49,26 @@ public class CardActivityTest {
         assertTrue(TestSession.waitFor(edit::isFinishing));
 
         assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "7654321"));
+    }
+
+    /** Editing the basic info changes the title typed and keeps the fields the form leaves alone (sent as "NUuLL"). */
+    @Test
+    public void basicInfoKeepsFieldsNotEdited() {
+        TestSession a = TestSession.register("Alice").login();
+        backend.DcStore.Page page = backend.TestBackend.get().model().dc.page(a.accountId);
+        page.webSite = "alice.example";
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Alice"));
+
+        click(root(card), "tv_basicInfo_edit");
+        Activity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        type(root(edit), "et_editcard_honour", "Engineer");
+        click(root(edit), "tv_editcard_save");
+        assertTrue(TestSession.waitFor(() -> "Engineer".equals(page.jobTitle)));
+        assertEquals("alice.example", page.webSite);
+
+        View again = root(Robolectric.buildActivity(CardActivity.class).setup().get());
+        assertNotNull(waitText(again, "Engineer"));
+        assertNull(DcScreens.byText(again, "NUuLL"));
     }
 }

@@ -5,6 +5,7 @@ import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.TestSession;
 
 import java.time.Duration;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Search the data center (job 33): people as one types, then every category for the keyword; the keyword is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,42 @@ public class FirstPageSearchActivityTest {
 
         View again = root(Robolectric.buildActivity(FirstPageSearchActivity.class).setup().get());
         assertNotNull(waitText(again, "Zoltan"));
+    }
+
+    /** The result screen of one keyword, as the search screen opens it. */
+    private static ActivityController<SearchDetailActivity> results(String keyword) {
+        return Robolectric.buildActivity(SearchDetailActivity.class, new Intent().putExtra("keyword", keyword)).setup();
+    }
+
+    /** A second search shows its own people, not the first one's; jobs, products and schools are found by their names. */
+    @Test
+    public void eachSearchShowsItsOwnResults() {
+        TestSession z = TestSession.register("Zoltan").login();
+        long org = OrgPages.addOrg(z.accountId, "Zest Works");
+        OrgPages.addSchool(z.accountId, "Zenith College");
+        backend.OrgStore store = backend.TestBackend.get().model().org;
+        store.addJob(org, z.accountId, "Zinc Smelter", 1000, 8, 12, 0);
+        store.addProduct(org, 0, "Zither", "300", "Music");
+        TestSession.register("Xavier");
+        TestSession.register("Yvonne").login();
+
+        ActivityController<SearchDetailActivity> first = results("Zoltan");
+        OrgPages.clickTab(root(first.get()), "个人");
+        assertNotNull(waitText(root(first.get()), "Zoltan"));
+        first.pause().stop().destroy();
+
+        ActivityController<SearchDetailActivity> second = results("Z");
+        OrgPages.clickTab(root(second.get()), "职位");
+        assertNotNull(waitText(root(second.get()), "Zinc Smelter"));
+        OrgPages.clickTab(root(second.get()), "产品");
+        assertNotNull(waitText(root(second.get()), "Zither"));
+        OrgPages.clickTab(root(second.get()), "院校");
+        assertNotNull(waitText(root(second.get()), "Zenith College"));
+        second.pause().stop().destroy();
+
+        View third = root(results("Xavier").get());
+        OrgPages.clickTab(third, "个人");
+        assertNotNull(waitText(third, "Xavier"));
+        assertNull(DcScreens.byText(third, "Zoltan"));
     }
 }

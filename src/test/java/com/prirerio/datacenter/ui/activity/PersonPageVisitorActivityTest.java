@@ -4,6 +4,7 @@ import static com.prirerio.datacenter.DcScreens.byId;
 import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Visit another person's page (job 38): B sees A's page, follows A, and A's post reaches B's home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,26 @@ public class PersonPageVisitorActivityTest {
         assertTrue(TestSession.waitFor(() -> followed.equals(((TextView) byId(page, "tv_attention")).getText().toString())));
 
         assertNotNull(waitText(root(b.launcher().get()), "alice news"));
+    }
+
+    /** A asks B to be friends; B accepts on A's page's request bar: they are friends and B follows A. */
+    @Test
+    public void friendRequestAcceptedOnPage() {
+        TestSession a = TestSession.register("Alice").login();
+        TestSession b = TestSession.register("Bob");
+        a.login();
+        assertNotNull(AccountServicePrxUtil.getAccountServicePrxUtil().sendInviteMsg(RuntimeEnvironment.getApplication(), b.accountId, 2));
+        b.login();
+
+        View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        assertNotNull(waitText(page, "Alice"));
+        DcScreens.pause();
+        DcScreens.click(page, "person_page_agreebtn");
+        String friends = AppUtils.getString(R.string.has_friends);
+        assertTrue(TestSession.waitFor(() -> friends.equals(((TextView) byId(page, "tv_jy")).getText().toString())));
+        assertNull(byId(page, "show_request_rlyt"));
+        backend.Model m = backend.TestBackend.get().model();
+        assertTrue(m.chat.contacts(b.accountId).containsKey(a.accountId));
+        assertTrue(m.dc.followed(b.accountId).contains(a.accountId));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.prirerio.datacenter.DcScreens;
@@ -16,6 +17,7 @@ import com.prirerio.sns.TestSession;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,5 +56,20 @@ public class FirstPageFragmentTest {
         DcScreens.pause();
         click(feed, "tv_datacenter_firstpage_sumbit");
         assertEquals("发帖内容不能为空！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** After visiting a page with a post box of its own (the visit closed), the home feed's post box still posts. */
+    @Test
+    public void postAfterVisit() {
+        TestSession b = TestSession.register("Bob");
+        TestSession a = TestSession.register("Alice").login();
+        View feed = root(a.launcher().get());
+        Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.PersonPageVisitorActivity.class,
+                new Intent().putExtra("id", b.accountId)).setup().pause().stop().destroy();
+        click(feed, "llyt_saysomthing_post");
+        type(feed, "et_datacenter_sendreport_edit", "back from bob");
+        DcScreens.pause();
+        click(feed, "tv_datacenter_firstpage_sumbit");
+        assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("发布成功！")));
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.EditIntroduceActivity;
+import com.prirerio.datacenter.ui.activity.PersonalProfileActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -69,5 +70,20 @@ public class PersonPageFragmentTest {
         String failed = AppUtils.getString2(R.string.editcard_save_failed);
         assertTrue(TestSession.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(edit.isFinishing());
+    }
+
+    /** A new account's profile (no area chosen yet) opens from its page and shows its phone, without an area row. */
+    @Test
+    public void newAccountsProfileOpens() {
+        TestSession a = TestSession.register("Alice").login();
+        Activity launcher = a.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_person_page");
+        click(tabs, "tv_personal_profile");
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(PersonalProfileActivity.class.getName(), open.getComponent().getClassName());
+        View profile = root(Robolectric.buildActivity(PersonalProfileActivity.class, open).setup().get());
+        assertNotNull(waitText(profile, a.userName));
+        assertEquals(View.GONE, profile.findViewById(R.id.rlyt_profile_region).getVisibility());
     }
 }

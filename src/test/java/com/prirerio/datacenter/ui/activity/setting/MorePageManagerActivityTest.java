@@ -14,10 +14,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.AppUtils;
 
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Making and managing my pages (job 58): a page made from the "more" menu is among the pages I manage until I remove it. */
@@ -62,6 +65,10 @@ public class MorePageManagerActivityTest {
         CreatePageActivity form = openForm(me);
         type(root(form), "et_page_name", "Lakeside Tools");
         form.onItemAction(R.id.tv_page_type, null, "企业单位", "企业单位", "");
+        // the category picker, confirmed on its first industry
+        click(root(form), "tv_page_category");
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "tv_editcard_pop_sure");
+        String category = ((TextView) DcScreens.byId(root(form), "tv_page_category")).getText().toString();
         DcScreens.pause();
         click(root(form), "tv_create");
         assertTrue(TestSession.waitFor(form::isFinishing));
@@ -74,6 +81,7 @@ public class MorePageManagerActivityTest {
         for (backend.DcStore.Page p : backend.TestBackend.get().model().dc.pages.values()) {
             made = "Lakeside Tools".equals(p.name) && p.owner == me.accountId ? p : made;
         }
+        assertEquals(category, GCallInitApplication.idMap.get(String.valueOf(made.tradeId)));
         Intent remove = new Intent().putExtra("pageid", made.id).putExtra("pagetype", made.type)
                 .putExtra("userid", String.valueOf(me.accountId)).putExtra("ISSELF", false);
         RemovePageActivity removal = Robolectric.buildActivity(RemovePageActivity.class, remove).setup().get();

@@ -4,6 +4,7 @@ import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,5 +47,25 @@ public class ProjectPlazaActivityTest {
         assertEquals(FinacingAndInvestmentDetailActivity.class.getName(), open.getComponent().getClassName());
         View detail = root(Robolectric.buildActivity(FinacingAndInvestmentDetailActivity.class, open).setup().get());
         assertNotNull(waitText(detail, "Panels on the hill"));
+    }
+
+    /** The followed tab groups the projects of the organisations I follow, and only theirs. */
+    @Test
+    public void followedTabShowsFollowedOrganisations() {
+        OrgStore store = backend.TestBackend.get().model().org;
+        TestSession a = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(a.accountId, "Acme Works");
+        long other = OrgPages.addOrg(a.accountId, "Other Works");
+        store.addProject(org, (short) 1, "Solar Farm", "Panels on the hill");
+        store.addProject(org, (short) 2, "Seed Fund", "Early stage");
+        store.addProject(other, (short) 1, "Wind Park", "On the coast");
+
+        TestSession.register("Bob").login();
+        DcScreens.follow(org);
+        View plaza = root(Robolectric.buildActivity(ProjectPlazaActivity.class).setup().get());
+        OrgPages.clickTab(plaza, "项目广场关注");
+        assertNotNull(OrgPages.waitRow(plaza, "Acme Works"));
+        assertNotNull(OrgPages.waitRow(plaza, "Seed Fund"));
+        assertNull(DcScreens.byText(plaza, "Other Works"));
     }
 }

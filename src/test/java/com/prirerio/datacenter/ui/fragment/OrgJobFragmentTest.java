@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Recruiting (job 45): an application to a job reaches the organisation's jobs tab and its applicants; reading one marks it viewed. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +80,29 @@ public class OrgJobFragmentTest {
         assertEquals(OrgResumeDetailActivity.class.getName(), resume.getComponent().getClassName());
         Robolectric.buildActivity(OrgResumeDetailActivity.class, resume).setup();
         assertTrue(TestSession.waitFor(() -> store.applications(job.id).get(0).status == 1));
+    }
+
+    /** The owner puts a job back on top once a day (a second time is refused), then pauses it: it leaves the job search. */
+    @Test
+    public void refreshOnceADayThenPause() {
+        OrgStore store = backend.TestBackend.get().model().org;
+        TestSession alice = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(alice.accountId, "Acme Works");
+        OrgStore.Job job = store.addJob(org, alice.accountId, "Fitter", 1, 8, 15, 0);
+        OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get();
+        OrgPages.clickTab(root(page), "招聘");
+        View row = DcScreens.rowOf(OrgPages.waitRow(root(page), "rv_job_list", "Fitter"));
+
+        DcScreens.click(row, "tv_station_pubAndRefresh");
+        assertTrue(TestSession.waitFor(() -> job.refreshed != 0));
+        DcScreens.pause();
+        DcScreens.click(row, "tv_station_pubAndRefresh");
+        assertTrue(TestSession.waitFor(() -> "一天只能刷新一次".equals(ShadowToast.getTextOfLatestToast())));
+
+        DcScreens.pause();
+        DcScreens.click(row, "tv_station_delete");
+        assertTrue(TestSession.waitFor(() -> "删除".equals(((TextView) DcScreens.byId(row, "tv_station_delete")).getText().toString())));
+        assertEquals(2, job.status);
     }
 }

@@ -60,6 +60,39 @@ public class AccountServant extends Servant {
         model.dc.visibleAuth.put(a.id, m.info);
     }
 
+    /** Who sees what others post on a page (0, public, until set). */
+    private final java.util.Map<Long, MyAuthRangeInfo> otherVisibleAuth = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public MyVisibleAuthMod getOtherVisibleAuth(long pageId, Ice.Current current) {
+        account(current);
+        MyAuthRangeInfo info = otherVisibleAuth.get(pageId);
+        return new MyVisibleAuthMod(pageId, info == null ? new MyAuthRangeInfo(0, new ArrayList<>(), new ArrayList<>()) : info, pageId);
+    }
+
+    public void modifyOtherVisibleAuth(MyVisibleAuthMod m, Ice.Current current) {
+        ownPage(m.accountId, current);
+        otherVisibleAuth.put(m.accountId, m.info);
+    }
+
+    /** Limits the page's past posts seen by everyone (0) or friends of friends (2) to its friends (1). */
+    public void restrictPostsViewer(long pageId, Ice.Current current) {
+        ownPage(pageId, current);
+        for (DcStore.Post p : model.dc.posts) {
+            if (p.info.creaPid == pageId && (p.info.auth == 0 || p.info.auth == 2)) {
+                p.info.auth = 1;
+            }
+        }
+    }
+
+    /** The caller's account or a page it made (1015 otherwise). */
+    private void ownPage(long pageId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page p = model.dc.page(pageId);
+        if (pageId != a.id && (p == null || p.owner != a.id)) {
+            throw fail(1015, "无权修改");
+        }
+    }
+
     // ---- chat contacts (state in Model.chat): contacts, notes, friend invitations, shields, mutes
 
     /** The contact card of target as account me sees it (isWhoCts 1 when they are contacts). */
@@ -428,6 +461,62 @@ public class AccountServant extends Servant {
 
     private java.util.Set<Long> blackList(long accountId) {
         return model.dc.blackList.computeIfAbsent(accountId, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    /** The targets each account hid from its feed, and the pages it shielded, by target id. */
+    private final java.util.Map<Long, java.util.Set<Long>> hidden = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<Long, java.util.Set<Long>> pageShields = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Hides (isOpen) or shows again the targets' posts for the caller. */
+    public void hideSetting(long userId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long pageId, Ice.Current current) {
+        setTargets(hidden, account(current).id, settings, isOpen);
+    }
+
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getHideSettingV2(long accountId, Ice.Current current) {
+        return targets(hidden.get(account(current).id));
+    }
+
+    /** Shields (isOpen) or unshields pages for the caller. */
+    public void pageShieldSetting(long accountId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long operatorId, Ice.Current current) {
+        setTargets(pageShields, account(current).id, settings, isOpen);
+    }
+
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getPageShieldSettingV2(long accountId, Ice.Current current) {
+        return targets(pageShields.get(account(current).id));
+    }
+
+    /** The people the caller shielded from chat (shieldSetting). */
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getShieldSettingV2(long accountId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            return targets(new java.util.HashSet<>(model.chat.set(model.chat.shields, me.id)));
+        }
+    }
+
+    private void setTargets(java.util.Map<Long, java.util.Set<Long>> all, long me, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean add) {
+        java.util.Set<Long> mine = all.computeIfAbsent(me, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>()));
+        for (com.draribex.app.dc.account.slice.MyShieldTarget t : settings) {
+            if (model.dc.page(t.targetId) == null) {
+                throw fail(1404, "主页不存在");
+            }
+            if (add) {
+                mine.add(t.targetId);
+            } else {
+                mine.remove(t.targetId);
+            }
+        }
+    }
+
+    /** Target pages with their names and icons. */
+    private java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> targets(java.util.Set<Long> ids) {
+        java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> list = new ArrayList<>();
+        for (long id : ids == null ? new java.util.HashSet<Long>() : new ArrayList<>(ids)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p != null) {
+                list.add(new com.draribex.app.dc.account.slice.MyShieldTargetV2(id, p.type, p.type, model.dc.name(p), model.dc.icon(p)));
+            }
+        }
+        return list;
     }
 
     // ---- phone contacts (the caller's contacts in Model.chat, one page per contact)

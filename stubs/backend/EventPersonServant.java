@@ -4,14 +4,22 @@ package backend;
 import com.draribex.app.dc.event.person.iface._EventPersonServiceDisp;
 import com.draribex.app.dc.event.person.slice.MyDelEventParam;
 import com.draribex.app.dc.event.person.slice.MyEditEvent;
+import com.draribex.app.dc.event.person.slice.MyEventGuest;
+import com.draribex.app.dc.event.person.slice.MyEventGuestStatistics;
+import com.draribex.app.dc.event.person.slice.MyEventGuestsParam;
 import com.draribex.app.dc.event.person.slice.MyEventInfoV36;
+import com.draribex.app.dc.event.person.slice.MyEventMemberDetailInfo;
 import com.draribex.app.dc.event.person.slice.MyEventQueryParam;
+import com.draribex.app.dc.event.person.slice.MyGetInviteContactParam;
+import com.draribex.app.dc.event.person.slice.MyInviteContact;
+import com.draribex.app.dc.event.person.slice.MyInviteContacts;
 import com.draribex.app.dc.event.person.slice.MyOneEventParam;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
 import com.draribex.app.dc.event.person.slice.MySimpleEvents;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A person's events. Replies as the app's joinStatus reads them: 1 going, 2 interested, 3 not
@@ -72,7 +80,7 @@ public class EventPersonServant extends Servant {
         account(current);
         GroupStore.Event ev = model.group.event(eventId);
         Integer me = ev.guests.get(accountId);
-        if (ev.creator != accountId && (((MyEditEvent) ev.edit).guestsCanInviteFriends != 1 || me == null || me != 1)) {
+        if (!organiser(ev, accountId) && (((MyEditEvent) ev.edit).guestsCanInviteFriends != 1 || me == null || me != 1)) {
             throw fail(1003, "无权限");
         }
         for (Long id : ids) {
@@ -81,6 +89,99 @@ public class EventPersonServant extends Servant {
                 ev.inviters.put(id, accountId);
             }
         }
+    }
+
+    /** The account made the event, or the page that made it. */
+    boolean organiser(GroupStore.Event ev, long accountId) {
+        DcStore.Page p = model.dc.page(ev.creator);
+        return ev.creator == accountId || p != null && p.owner == accountId;
+    }
+
+    /** The guests with a reply (status 0: all), each marked isContact when the viewer has them as a friend. */
+    public List<MyEventGuest> getEventGuests2(MyEventGuestsParam q, Ice.Current current) {
+        account(current);
+        return Model.slice(guests(MyEventGuest.class, model.group.event(q.eventId), q.accountId, q.status), q.offset, q.limit);
+    }
+
+    /** The replies counted, the guests (when asked) and the viewer's friends among them. */
+    public MyEventMemberDetailInfo getAllEventGuestsV2(long accountId, long eventId, boolean pull, Ice.Current current) {
+        account(current);
+        GroupStore.Event ev = model.group.event(eventId);
+        List<MyEventGuest> all = guests(MyEventGuest.class, ev, accountId, 0);
+        List<MyEventGuest> friends = new ArrayList<MyEventGuest>();
+        MyEventGuestStatistics n = new MyEventGuestStatistics();
+        for (MyEventGuest g : all) {
+            n.attendNum += g.status == 1 ? 1 : 0;
+            n.maybeAttendNum += g.status == 2 ? 1 : 0;
+            n.cannotAttendNum += g.status == 3 ? 1 : 0;
+            n.invitedNum += g.status == 5 ? 1 : 0;
+            if (g.isContact == 1) {
+                n.contactNum++;
+                friends.add(g);
+            }
+        }
+        return new MyEventMemberDetailInfo(n, pull ? all : new ArrayList<MyEventGuest>(), friends);
+    }
+
+    /** Guests of an event (status 0: all) as a guest struct of either service, seen by viewer. */
+    <T> List<T> guests(Class<T> type, GroupStore.Event ev, long viewer, int status) {
+        List<T> l = new ArrayList<T>();
+        Map<Long, ChatStore.Contact> friends;
+        synchronized (model.chat) {
+            friends = new java.util.HashMap<Long, ChatStore.Contact>(model.chat.contacts(viewer));
+        }
+        for (Map.Entry<Long, Integer> e : new ArrayList<Map.Entry<Long, Integer>>(ev.guests.entrySet())) {
+            DcStore.Page p = model.dc.page(e.getKey());
+            if (p == null || status != 0 && e.getValue() != status) {
+                continue;
+            }
+            T g = DcStore.copy(new Object(), type);
+            DcStore.set(g, "accountId", e.getKey());
+            DcStore.set(g, "pageId", e.getKey());
+            DcStore.set(g, "pageType", p.type);
+            DcStore.set(g, "name", model.dc.name(p));
+            DcStore.set(g, "icon", model.dc.icon(p));
+            DcStore.set(g, "jobTitle", p.jobTitle == null ? "" : p.jobTitle);
+            DcStore.set(g, "isContact", friends.containsKey(e.getKey()) ? 1 : 0);
+            DcStore.set(g, "status", e.getValue());
+            l.add(g);
+        }
+        return l;
+    }
+
+    /** The people to invite: the inviter's friends and the pages it follows; status 1 for those already asked. */
+    public MyInviteContacts getToInviteContcats(MyGetInviteContactParam q, Ice.Current current) {
+        account(current);
+        List<MyInviteContact> l = invitable(MyInviteContact.class, model.group.event(q.eventId), q.accountId);
+        return new MyInviteContacts(l.size(), Model.slice(l, q.offset, q.limit));
+    }
+
+    <T> List<T> invitable(Class<T> type, GroupStore.Event ev, long inviter) {
+        java.util.Set<Long> ids = new java.util.LinkedHashSet<Long>();
+        synchronized (model.chat) {
+            ids.addAll(model.chat.contacts(inviter).keySet());
+        }
+        ids.addAll(model.dc.followed(inviter));
+        List<T> l = new ArrayList<T>();
+        for (Long id : ids) {
+            DcStore.Page p = model.dc.page(id);
+            if (p == null || id == ev.creator) {
+                continue;
+            }
+            T c = DcStore.copy(new Object(), type);
+            DcStore.set(c, "accountId", id);
+            DcStore.set(c, "pageId", id);
+            DcStore.set(c, "pageType", p.type);
+            DcStore.set(c, "name", model.dc.name(p));
+            DcStore.set(c, "icon", model.dc.icon(p));
+            DcStore.set(c, "cityId", p.cityId);
+            DcStore.set(c, "jobTitle", p.jobTitle == null ? "" : p.jobTitle);
+            DcStore.set(c, "status", ev.guests.containsKey(id) ? 1 : 0);
+            DcStore.set(c, "sameContacts", new ArrayList<String>());
+            DcStore.set(c, "sameGroups", new ArrayList<String>());
+            l.add(c);
+        }
+        return l;
     }
 
     /**

@@ -67,17 +67,69 @@ public class GradGroupServant extends Servant {
     public MyGroupMemberInfos findGroupMemberInfos(MyGroupMemberInfoParam q, Ice.Current current) {
         account(current);
         GroupStore.Group g = sync(model.group.group(q.id));
-        List<GroupStore.Member> all = model.group.query(g, q.accountId, q.name, q.isManager, 0);
+        List<GroupStore.Member> all = model.group.query(g, q.accountId, 0, q.name, q.isManager, 0);
         return new MyGroupMemberInfos(all.size(), model.group.infos(MyGroupMemberInfo.class, g, all, q.offset, q.limit, q.accountId));
     }
 
-    /** No portrait has been asked for in a team: an empty application. */
+    /** The member's application for the team's portrait; an empty one until it asks. */
     public MyPortraitApply getMyPortraitApply(long userId, long groupId, Ice.Current current) {
         account(current);
         model.group.group(groupId);
-        MyPortraitApply a = new MyPortraitApply();
-        a.accountId = userId;
+        MyPortraitApply a = model.group.portraits.get(groupId + ":" + userId);
+        if (a == null) {
+            a = new MyPortraitApply();
+            a.accountId = userId;
+        }
         return a;
+    }
+
+    /** A member asks for the team's portrait under a name and number; it waits (applyStatus 1) for the team. */
+    public void applyMyPortraitV1(long userId, long groupId, String name, String num, String remark, Ice.Current current) {
+        account(current);
+        if (GroupStore.memberState(sync(model.group.group(groupId)), userId) == 0) {
+            throw fail(1004, "不是成员");
+        }
+        if (name == null || name.trim().isEmpty() || num == null || num.trim().isEmpty()) {
+            throw fail(1001, "姓名和学号不能为空");
+        }
+        model.group.portraits.put(groupId + ":" + userId, new MyPortraitApply(userId, name.trim(), num.trim(), 1, System.currentTimeMillis(), ""));
+    }
+
+    /** The team's albums (made on its page), newest first. */
+    public List<com.draribex.app.dc.group.grad.slice.MyAlbum> getPortraitAlbums(long userId, long groupId, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.group.grad.slice.MyAlbum> l = new ArrayList<com.draribex.app.dc.group.grad.slice.MyAlbum>();
+        for (com.draribex.app.dc.media.slice.MyAlbum m : model.dc.albums.values()) {
+            if (m.pageId == model.group.group(groupId).id) {
+                com.draribex.app.dc.group.grad.slice.MyAlbum a = DcStore.copy(m, com.draribex.app.dc.group.grad.slice.MyAlbum.class);
+                a.groupId = m.pageId;
+                a.iconPicId = m.iconpicId;
+                l.add(a);
+            }
+        }
+        l.sort((x, y) -> Long.compare(y.createdTime, x.createdTime));
+        return l;
+    }
+
+    /** The pictures of a team album, newest first. */
+    public com.draribex.app.dc.group.grad.slice.MyPictureList getPictureList(com.draribex.app.dc.group.grad.slice.MyGetPictureListParam q, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.group.grad.slice.MyPicture> all = new ArrayList<com.draribex.app.dc.group.grad.slice.MyPicture>();
+        for (com.draribex.app.dc.media.slice.MyPicture p : model.dc.pictures) {
+            if (p.pageId == q.groupId && (q.albumId == 0 || p.albumId == q.albumId) && (q.startOrderId == 0 || p.orderId < q.startOrderId)) {
+                all.add(0, DcStore.copy(p, com.draribex.app.dc.group.grad.slice.MyPicture.class));
+            }
+        }
+        com.draribex.app.dc.media.slice.MyAlbum m = model.dc.albums.get(q.albumId);
+        com.draribex.app.dc.group.grad.slice.MyAlbum album = m == null ? new com.draribex.app.dc.group.grad.slice.MyAlbum()
+                : DcStore.copy(m, com.draribex.app.dc.group.grad.slice.MyAlbum.class);
+        return new com.draribex.app.dc.group.grad.slice.MyPictureList(all.size(), Model.slice(all, q.offset, q.limit), album);
+    }
+
+    public com.draribex.app.dc.group.grad.slice.MySimpleGroupFiles findFiles(com.draribex.app.dc.group.grad.slice.MyFindGroupFileParam q, Ice.Current current) {
+        account(current);
+        return model.group.files(com.draribex.app.dc.group.grad.slice.MySimpleGroupFiles.class, com.draribex.app.dc.group.grad.slice.MySimpleGroupFile.class,
+                model.group.group(q.groupId), q.offset, q.limit);
     }
 
     public void quitGroup(long userId, long groupId, Ice.Current current) {

@@ -14,7 +14,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class GroupStore {
 
-    /** A member of a group: status 0 joined, 1 applied; isManager 1 for the creator and managers. */
+    /**
+     * A member of a group: status 0 joined, 1 applied, 3 invited, 4 left, 6 on the group's black
+     * list; isManager 1 for the creator and managers.
+     */
     public static final class Member {
         public final long pageId;
         public final int pageType;
@@ -44,6 +47,8 @@ public final class GroupStore {
         public int checkRealse;
         public final long createdTime = System.currentTimeMillis();
         public long modifiedTime = createdTime;
+        /** Posts whose reports a manager has handled. */
+        public final java.util.Set<String> handledReports = java.util.concurrent.ConcurrentHashMap.newKeySet();
         /** Members by page id, in joining order. */
         public final Map<Long, Member> members = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Long, Member>());
 
@@ -89,6 +94,8 @@ public final class GroupStore {
     private final Model model;
     public final Map<Long, Group> groups = new ConcurrentHashMap<Long, Group>();
     public final List<Event> events = new CopyOnWriteArrayList<Event>();
+    /** Portrait applications by "team:account" (GradGroupServant). */
+    public final Map<String, com.draribex.app.dc.group.grad.slice.MyPortraitApply> portraits = new ConcurrentHashMap<String, com.draribex.app.dc.group.grad.slice.MyPortraitApply>();
     /** Academic teams by "school:year" (GradGroupServant). */
     public final Map<String, Long> gradTeams = new ConcurrentHashMap<String, Long>();
 
@@ -125,6 +132,9 @@ public final class GroupStore {
         if (m != null && m.status == 0) {
             return;
         }
+        if (m != null && m.status == BLACK) {
+            throw Servant.fail(1006, "已被移出小组");
+        }
         m = new Member(pageId, pageType);
         m.status = g.privacy == 2 ? 1 : 0;
         g.members.put(pageId, m);
@@ -139,6 +149,164 @@ public final class GroupStore {
         }
     }
 
+    /** Invites the pages (not yet in it) to the group for a member that may invite (inviteSetting 1: managers only); the ids not invited map to 1. */
+    public Map<Long, Integer> inviteAll(Group g, long by, List<Long> ids, List<Integer> types) {
+        int state = memberState(g, by);
+        if (state == 0 || g.inviteSetting == 1 && state != 2) {
+            throw Servant.fail(1003, "无权限");
+        }
+        Map<Long, Integer> failed = new java.util.LinkedHashMap<Long, Integer>();
+        for (int i = 0; i < ids.size(); i++) {
+            Member m = g.members.get(ids.get(i));
+            if (model.dc.page(ids.get(i)) == null || m != null && m.status != 4) {
+                failed.put(ids.get(i), 1);
+            } else {
+                invite(g, by, ids.get(i), types == null ? 0 : types.get(i));
+            }
+        }
+        return failed;
+    }
+
+    public static final int BLACK = 6;
+
+    /** The member target of a group with this status, for a manager (by) of the group. */
+    public static Member managed(Group g, long by, long target, int status) {
+        if (memberState(g, by) != 2) {
+            throw Servant.fail(1003, "无权限");
+        }
+        Member m = g.members.get(target);
+        if (m == null || m.status != status) {
+            throw Servant.fail(1004, "没有这个成员");
+        }
+        return m;
+    }
+
+    /** A manager makes a member a manager (type 1) or a plain member again (0); the creator stays one. */
+    public static void setAdmin(Group g, long by, long target, int type) {
+        Member m = managed(g, by, target, 0);
+        if (target == g.createId) {
+            throw Servant.fail(1005, "不能修改群主");
+        }
+        m.isManager = type == 1 ? 1 : 0;
+    }
+
+    /** A manager removes a member (not the creator). */
+    public static void remove(Group g, long by, long target) {
+        managed(g, by, target, 0);
+        if (target == g.createId) {
+            throw Servant.fail(1005, "不能移除群主");
+        }
+        g.members.remove(target);
+    }
+
+    /** A manager puts a member on the group's black list (type 1: it leaves and may not apply again) or takes it off (0). */
+    public static void black(Group g, long by, long target, int type) {
+        Member m = managed(g, by, target, type == 1 ? 0 : BLACK);
+        if (target == g.createId) {
+            throw Servant.fail(1005, "不能移除群主");
+        }
+        if (type == 1) {
+            m.status = BLACK;
+            m.isManager = 0;
+        } else {
+            g.members.remove(target);
+        }
+    }
+
+    /** A manager takes back an invitation not answered yet. */
+    public static void cancelInvite(Group g, long by, long target) {
+        managed(g, by, target, 3);
+        g.members.remove(target);
+    }
+
+    /** A manager lets an applicant in (agree 1) or turns it away. */
+    public static void answer(Group g, long by, long applicant, int agree) {
+        Member m = managed(g, by, applicant, 1);
+        if (agree == 1) {
+            m.status = 0;
+            m.time = System.currentTimeMillis();
+        } else {
+            g.members.remove(applicant);
+        }
+    }
+
+    /** The reports (BasicServant.addReport) of posts on the group, newest first, as MyGroupInfoFlowReport of either service. */
+    public <T> List<T> reports(Class<T> type, Group g, long offset, long limit) {
+        Map<String, T> byPost = new java.util.LinkedHashMap<String, T>();
+        for (com.draribex.app.dc.basic.slice.MyReport r : model.dc.reports) {
+            DcStore.Post p = r.reportedId == null ? null : model.dc.postsById.get(r.reportedId);
+            if (p == null || p.deleted || p.info.pid != g.id || g.handledReports.contains(p.msgId)) {
+                continue;
+            }
+            T t = byPost.get(p.msgId);
+            if (t == null) {
+                t = DcStore.copy(new Object(), type);
+                DcStore.set(t, "id", r.id);
+                DcStore.set(t, "groupId", g.id);
+                DcStore.set(t, "msgId", p.msgId);
+                DcStore.set(t, "msgCreator", p.info.creator);
+                DcStore.set(t, "reporters", new ArrayList<Long>());
+                DcStore.set(t, "reporterNames", new ArrayList<String>());
+                byPost.put(p.msgId, t);
+            }
+            DcStore.set(t, "createdtime", r.reportTime);
+            DcStore.set(t, "reporter", r.informantName);
+            ((List<Long>) DcStore.get(t, "reporters")).add(r.informantId);
+            ((List<String>) DcStore.get(t, "reporterNames")).add(r.informantName);
+        }
+        List<T> all = new ArrayList<T>(byPost.values());
+        java.util.Collections.reverse(all);
+        return Model.slice(all, (int) offset, (int) limit);
+    }
+
+    /** A manager (a managing page of account) handles report reportId: type 0 deletes the post, others keep it and close the report. */
+    public void handleReport(Group g, long account, long reportId, int type) {
+        boolean runs = false;
+        for (Member m : g.joined()) {
+            DcStore.Page p = model.dc.page(m.pageId);
+            runs |= m.isManager == 1 && (m.pageId == account || p != null && p.owner == account);
+        }
+        if (!runs) {
+            throw Servant.fail(1003, "无权限");
+        }
+        for (com.draribex.app.dc.basic.slice.MyReport r : model.dc.reports) {
+            DcStore.Post p = r.id == reportId ? model.dc.postsById.get(r.reportedId) : null;
+            if (p != null && p.info.pid == g.id) {
+                p.deleted = p.deleted || type == 0;
+                g.handledReports.add(p.msgId);
+                return;
+            }
+        }
+        throw Servant.fail(1004, "举报不存在");
+    }
+
+    /** The group's files: its posts of a file or document type, newest first, as MySimpleGroupFiles of either service. */
+    public <T> T files(Class<T> type, Class<?> fileType, Group g, int offset, int limit) {
+        List<Object> all = new ArrayList<Object>();
+        for (int i = model.dc.posts.size() - 1; i >= 0; i--) {
+            DcStore.Post p = model.dc.posts.get(i);
+            com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum t = p.info.infoType;
+            if (!p.deleted && p.info.pid == g.id && (t == com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.GroupFile
+                    || t == com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.GroupDoc)) {
+                Object f = DcStore.copy(new Object(), fileType);
+                DcStore.Page by = model.dc.page(p.info.creaPid);
+                DcStore.set(f, "id", Long.parseLong(p.msgId.substring(1)));
+                DcStore.set(f, "groupId", g.id);
+                DcStore.set(f, "creatorId", p.info.creaPid);
+                DcStore.set(f, "creatorName", by == null ? "" : model.dc.name(by));
+                DcStore.set(f, "creatorTime", p.time);
+                DcStore.set(f, "title", p.info.title);
+                DcStore.set(f, "fileDesc", p.info.content);
+                DcStore.set(f, "msgId", p.msgId);
+                all.add(f);
+            }
+        }
+        T r = DcStore.copy(new Object(), type);
+        DcStore.set(r, "total", all.size());
+        DcStore.set(r, "content", Model.slice(all, offset, limit));
+        return r;
+    }
+
     /** 0 not a member, 1 member, 2 manager, as the app's isGroupMember reads it. */
     public static int memberState(Group g, long pageId) {
         Member m = g.members.get(pageId);
@@ -150,11 +318,17 @@ public final class GroupStore {
         return m == null ? 0 : m.status;
     }
 
-    /** Joined members matching a member query: only1st 1 the caller's followed pages, -1 the others, else all. */
-    public List<Member> query(Group g, long caller, String name, int isManager, int only1st) {
+    /**
+     * Members of a status (below 0: joined) matching a member query: only1st 1 the caller's
+     * followed pages, -1 the others, else all.
+     */
+    public List<Member> query(Group g, long caller, int status, String name, int isManager, int only1st) {
         List<Member> l = new ArrayList<Member>();
         java.util.Set<Long> followed = model.dc.followed(caller);
-        for (Member m : g.joined()) {
+        for (Member m : new ArrayList<Member>(g.members.values())) {
+            if (m.status != Math.max(0, status)) {
+                continue;
+            }
             DcStore.Page p = model.dc.page(m.pageId);
             String n = p == null ? "" : model.dc.name(p);
             if (name != null && !name.isEmpty() && !n.contains(name)) {
@@ -264,7 +438,7 @@ public final class GroupStore {
         java.util.Collections.sort(all, (x, y) -> Long.compare(y.createdTime, x.createdTime));
         for (Group g : all) {
             Member m = g.members.get(pageId);
-            if (g.createType == 3 || m == null || m.status != status || status == 0 && isManager >= 0 && m.isManager != isManager) {
+            if (m == null || m.status != status || status == 0 && isManager >= 0 && m.isManager != isManager) {
                 continue;
             }
             T i = base(type, g, pageId);

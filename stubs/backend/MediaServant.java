@@ -1,20 +1,28 @@
 // Stand-in for the app's back end: MediaService (albums, pictures and videos of pages).
 package backend;
 
+import com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum;
 import com.draribex.app.dc.infoflow.slice.MyPicOrVideo;
+import com.draribex.app.dc.infoflow.slice.MyReleaseInfo;
 import com.draribex.app.dc.media.iface._MediaServiceDisp;
 import com.draribex.app.dc.media.slice.MyAddPictureParam;
 import com.draribex.app.dc.media.slice.MyAddPictureResult;
 import com.draribex.app.dc.media.slice.MyAddPictureResultList;
 import com.draribex.app.dc.media.slice.MyAlbum;
+import com.draribex.app.dc.media.slice.MyAlbumDeleteParam;
+import com.draribex.app.dc.media.slice.MyAlbumUpdateParam;
 import com.draribex.app.dc.media.slice.MyAlbumList;
 import com.draribex.app.dc.media.slice.MyGetAlbumListParam;
 import com.draribex.app.dc.media.slice.MyGetPictureListParam;
 import com.draribex.app.dc.media.slice.MyGetVideoListParam;
 import com.draribex.app.dc.media.slice.MyPicture;
+import com.draribex.app.dc.media.slice.MyPictureDeleteParam;
 import com.draribex.app.dc.media.slice.MyPictureList;
+import com.draribex.app.dc.media.slice.MyPicturesInMsg;
 import com.draribex.app.dc.media.slice.MySimplePictureInfo;
+import com.draribex.app.dc.media.slice.MyUpdatePicBriefParam;
 import com.draribex.app.dc.media.slice.MyVideo;
+import com.draribex.app.dc.media.slice.MyVideoDeleteParam;
 import com.draribex.app.dc.media.slice.MyVideoList;
 
 import java.util.ArrayList;
@@ -101,6 +109,130 @@ public class MediaServant extends Servant {
         return l;
     }
 
+    public MyPicture getPicture(long pageId, long id, Ice.Current current) {
+        account(current);
+        return picture(id);
+    }
+
+    /** The picture whose file is iconId. */
+    public MyPicture getPictureByIcon(long pageId, String iconId, Ice.Current current) {
+        account(current);
+        for (MyPicture p : model.dc.pictures) {
+            if (p.iconpicId.equals(iconId) && (pageId == 0 || p.pageId == pageId)) {
+                return p;
+            }
+        }
+        throw fail(1004, "图片不存在");
+    }
+
+    /** The pictures of post msgId whose files are among icons (all of them when none are given). */
+    public MyPicturesInMsg getPicturesInMsg(long albumId, String msgId, List<String> icons, long pageId, Ice.Current current) {
+        account(current);
+        MyPicturesInMsg r = new MyPicturesInMsg(0, "", new ArrayList<MySimplePictureInfo>());
+        for (MyPicture p : model.dc.pictures) {
+            if (msgId != null && msgId.equals(p.infoMsgId) && (icons == null || icons.isEmpty() || icons.contains(p.iconpicId))) {
+                MyAlbum album = model.dc.albums.get(p.albumId);
+                r.albumId = p.albumId;
+                r.albumName = album == null ? "" : album.albumName;
+                r.pictureInfos.add(new MySimplePictureInfo(p.id, p.picBrief, p.iconpicId));
+            }
+        }
+        return r;
+    }
+
+    /**
+     * The message a picture's likes and comments go to, made on first use; it is kept out of the
+     * feeds (only found by its id).
+     */
+    public String getPicMsgId(long pageId, long id, Ice.Current current) {
+        account(current);
+        MyPicture p = picture(id);
+        synchronized (p) {
+            if (p.picMsgId == null || p.picMsgId.isEmpty()) {
+                MyReleaseInfo r = new MyReleaseInfo();
+                r.infoType = MyInfoTypeEnum.PictureInfo;
+                r.content = p.picBrief;
+                r.creator = p.adminId;
+                r.creaType = p.creaType;
+                r.creaPid = p.creaPid != 0 ? p.creaPid : p.pageId;
+                r.pid = p.pageId;
+                r.ptype = p.pageType;
+                r.auth = p.auth;
+                MyPicOrVideo pv = new MyPicOrVideo();
+                pv.fileId = p.iconpicId;
+                pv.picId = p.id;
+                r.picVideo = new ArrayList<MyPicOrVideo>(java.util.Collections.singletonList(pv));
+                DcStore.Post post = new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), r, null);
+                pv.msgId = post.msgId;
+                model.dc.postsById.put(post.msgId, post);
+                p.picMsgId = post.msgId;
+            }
+            return p.picMsgId;
+        }
+    }
+
+    /** A new caption, by the uploader or the page's owner. */
+    public void updatePicBrief(MyUpdatePicBriefParam q, Ice.Current current) {
+        MyPicture p = picture(q.id);
+        mayEdit(current, p.pageId, p.adminId);
+        p.picBrief = q.picBrief == null ? "" : q.picBrief;
+        p.modifiedTime = System.currentTimeMillis();
+    }
+
+    public void deletePictures(MyPictureDeleteParam q, Ice.Current current) {
+        for (Long id : q.ids) {
+            MyPicture p = picture(id);
+            mayEdit(current, p.pageId, p.adminId);
+            model.dc.pictures.remove(p);
+            MyAlbum album = model.dc.albums.get(p.albumId);
+            if (album != null) {
+                synchronized (album) {
+                    album.pictureNum = Math.max(0, album.pictureNum - 1);
+                    if (p.iconpicId.equals(album.iconpicId)) {
+                        album.iconpicId = "";
+                        for (MyPicture o : model.dc.pictures) {
+                            album.iconpicId = o.albumId == album.id ? o.iconpicId : album.iconpicId;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Renames an album or changes its text, cover or visibility; the default album keeps its name. */
+    public void updateAlbum(MyAlbumUpdateParam q, Ice.Current current) {
+        MyAlbum album = album(q.id);
+        mayEdit(current, album.pageId, album.adminId);
+        if (q.albumName == null || q.albumName.trim().isEmpty()) {
+            throw fail(1003, "相册名称不能为空");
+        }
+        synchronized (album) {
+            if (album.albumType != DEFAULT_ALBUM) {
+                album.albumName = q.albumName;
+            }
+            album.albumBrief = q.albumBrief == null ? "" : q.albumBrief;
+            if (q.iconpicId != null && !q.iconpicId.isEmpty()) {
+                album.iconpicId = q.iconpicId;
+            }
+            album.modifiedTime = System.currentTimeMillis();
+        }
+    }
+
+    /** Deletes an album with its pictures; the default album stays. */
+    public void deleteAlbum(MyAlbumDeleteParam q, Ice.Current current) {
+        MyAlbum album = album(q.id);
+        mayEdit(current, album.pageId, album.adminId);
+        if (album.albumType == DEFAULT_ALBUM) {
+            throw fail(1005, "默认相册不能删除");
+        }
+        model.dc.albums.remove(album.id);
+        for (MyPicture p : model.dc.pictures) {
+            if (p.albumId == album.id) {
+                model.dc.pictures.remove(p);
+            }
+        }
+    }
+
     public MyVideo addVideo(MyVideo video, Ice.Current current) {
         Model.Account a = account(current);
         if (video.fileId == null || video.fileId.isEmpty()) {
@@ -133,6 +265,55 @@ public class MediaServant extends Servant {
             l.videoList.add(all.get(i));
         }
         return l;
+    }
+
+    public MyVideo getVideo(long pageId, long id, Ice.Current current) {
+        account(current);
+        return video(id);
+    }
+
+    public void deleteVideos(MyVideoDeleteParam q, Ice.Current current) {
+        for (Long id : q.ids) {
+            MyVideo v = video(id);
+            mayEdit(current, v.pageId, v.adminId);
+            model.dc.videos.remove(v);
+        }
+    }
+
+    private MyPicture picture(long id) {
+        for (MyPicture p : model.dc.pictures) {
+            if (p.id == id) {
+                return p;
+            }
+        }
+        throw fail(1004, "图片不存在");
+    }
+
+    private MyVideo video(long id) {
+        for (MyVideo v : model.dc.videos) {
+            if (v.id == id) {
+                return v;
+            }
+        }
+        throw fail(1004, "视频不存在");
+    }
+
+    private MyAlbum album(long id) {
+        MyAlbum album = model.dc.albums.get(id);
+        if (album == null) {
+            throw fail(1004, "相册不存在");
+        }
+        return album;
+    }
+
+    /** The uploader, the page's owner or a manager of the group it belongs to may change it (1015 otherwise). */
+    private void mayEdit(Ice.Current current, long pageId, long adminId) {
+        Model.Account a = account(current);
+        DcStore.Page p = model.dc.page(pageId);
+        GroupStore.Group g = model.group.groups.get(pageId);
+        if (a.id != adminId && pageId != a.id && (p == null || p.owner != a.id) && (g == null || GroupStore.memberState(g, a.id) != 2)) {
+            throw fail(1015, "无权修改");
+        }
     }
 
     private MyAlbumList albums(long pageId, long first, long exclude) {

@@ -84,7 +84,7 @@ public class PageGroupServant extends Servant {
     public MyGroupMemberInfosV5 findGroupMemberInfosV5(MyGroupMemberInfoParam q, Ice.Current current) {
         account(current);
         GroupStore.Group g = model.group.group(q.id);
-        List<GroupStore.Member> all = model.group.query(g, q.pageId, q.name, q.isManager, q.only1st);
+        List<GroupStore.Member> all = model.group.query(g, q.pageId, q.status, q.name, q.isManager, q.only1st);
         return new MyGroupMemberInfosV5(all.size(), 0, model.group.infos(MyGroupMemberInfoV5.class, g, all, q.offset, q.limit, q.pageId),
                 model.group.own(MyGroupMemberInfoV5.class, g, q.pageId));
     }
@@ -130,20 +130,112 @@ public class PageGroupServant extends Servant {
     /** A manager lets an applicant in (status 1) or turns it away (0). */
     public void handleGroupApply(long accountId, long pageId, int pageType, long groupId, long applyId, int status, Ice.Current current) {
         account(current);
+        GroupStore.answer(model.group.group(groupId), pageId, applyId, status);
+    }
+
+    public void batchHandleGroupApply(long accountId, long pageId, int pageType, long groupId, List<Long> applyIds, List<Integer> statuses, Ice.Current current) {
+        account(current);
         GroupStore.Group g = model.group.group(groupId);
-        GroupStore.Member m = g.members.get(applyId);
-        if (GroupStore.memberState(g, pageId) != 2) {
-            throw fail(1003, "无权限");
+        for (int i = 0; i < applyIds.size(); i++) {
+            GroupStore.answer(g, pageId, applyIds.get(i), statuses.get(i));
         }
-        if (m == null || m.status != 1) {
-            throw fail(1004, "申请不存在");
+    }
+
+    /** Invites pages; the reply maps the ones not invited (already in the group, or no such page) to 1. */
+    public java.util.Map<Long, Integer> addGroupMemberV2(long accountId, long pageId, int pageType, long groupId, List<IdType> ids, Ice.Current current) {
+        account(current);
+        List<Long> pages = new ArrayList<Long>();
+        List<Integer> types = new ArrayList<Integer>();
+        for (IdType t : ids) {
+            pages.add(t.id);
+            types.add(t.type);
         }
-        if (status == 1) {
+        return model.group.inviteAll(model.group.group(groupId), pageId, pages, types);
+    }
+
+    /** An invited page accepts (agree 1) or declines. */
+    public void agreeJoinedGroupV1(long accountId, long pageId, int pageType, long groupId, int agree, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        GroupStore.Member m = g.members.get(pageId);
+        if (m == null || m.status != 3) {
+            throw fail(1004, "没有邀请");
+        }
+        if (agree == 1) {
             m.status = 0;
             m.time = System.currentTimeMillis();
         } else {
-            g.members.remove(applyId);
+            g.members.remove(pageId);
         }
+    }
+
+    /** The invited page declines (agree 0). */
+    public void agreeJoinedGroup(long pageId, long groupId, int agree, Ice.Current current) {
+        agreeJoinedGroupV1(0, pageId, 0, groupId, agree, current);
+    }
+
+    public void setAdmin(long accountId, long pageId, int pageType, long groupId, long target, int type, Ice.Current current) {
+        account(current);
+        GroupStore.setAdmin(model.group.group(groupId), pageId, target, type);
+    }
+
+    public void removeGroupMember(long accountId, long pageId, int pageType, long groupId, long target, int type, Ice.Current current) {
+        account(current);
+        GroupStore.remove(model.group.group(groupId), pageId, target);
+    }
+
+    public void addToBlack(long accountId, long pageId, int pageType, long groupId, long target, int type, Ice.Current current) {
+        account(current);
+        GroupStore.black(model.group.group(groupId), pageId, target, type);
+    }
+
+    public void cancelInvite(long accountId, long pageId, int pageType, long groupId, long target, Ice.Current current) {
+        account(current);
+        GroupStore.cancelInvite(model.group.group(groupId), pageId, target);
+    }
+
+    /** The pages a page follows that are not in the group yet (groupId 0: a group being made), by name. */
+    public com.draribex.app.dc.group.page.slice.MyFollowedPageAccount searchFollowedPageAccount4Group(long pageId, int pageType, long groupId, String key,
+            int offset, int limit, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = groupId == 0 ? null : model.group.group(groupId);
+        List<MyGroupApplyV1> l = new ArrayList<MyGroupApplyV1>();
+        for (Long id : model.dc.followed(pageId)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p == null || g != null && g.members.containsKey(id) || key != null && !key.isEmpty() && !SearchServant.matches(key, model.dc.name(p))) {
+                continue;
+            }
+            MyGroupApplyV1 a = new MyGroupApplyV1();
+            a.pageId = id;
+            a.pageType = p.type;
+            a.name = model.dc.name(p);
+            a.noteName = a.name;
+            a.icon = model.dc.icon(p);
+            l.add(a);
+        }
+        return new com.draribex.app.dc.group.page.slice.MyFollowedPageAccount(l.size(), Model.slice(l, offset, limit));
+    }
+
+    public com.draribex.app.dc.group.page.slice.MySimpleGroupFiles findFiles(com.draribex.app.dc.group.page.slice.MyFindGroupFileParam q, Ice.Current current) {
+        account(current);
+        return model.group.files(com.draribex.app.dc.group.page.slice.MySimpleGroupFiles.class, com.draribex.app.dc.group.page.slice.MySimpleGroupFile.class,
+                model.group.group(q.groupId), q.offset, q.limit);
+    }
+
+    /** The group's reported posts, for a manager page. */
+    public List<com.draribex.app.dc.group.page.slice.MyGroupInfoFlowReport> getInfoflowReport(long accountId, long pageId, int pageType, long groupId,
+            long offset, long limit, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        if (GroupStore.memberState(g, pageId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        return model.group.reports(com.draribex.app.dc.group.page.slice.MyGroupInfoFlowReport.class, g, offset, limit);
+    }
+
+    /** Report reportId handled on the group pid by a manager. */
+    public void handInfoflowReport(long accountId, long pid, int pageType, long reportId, int type, Ice.Current current) {
+        model.group.handleReport(model.group.group(pid), account(current).id, reportId, type);
     }
 
     public MyGroupForMeInfosV2 findMyGroupV3(MyGroupForMeParam q, Ice.Current current) {

@@ -53,7 +53,7 @@ public class PersonGroupServant extends Servant {
     public MyGroupMemberInfosV34 findGroupMemberInfosV34(MyGroupMemberInfoParam q, Ice.Current current) {
         account(current);
         GroupStore.Group g = model.group.group(q.id);
-        List<GroupStore.Member> all = model.group.query(g, q.accountId, q.name, q.isManager, q.only1st);
+        List<GroupStore.Member> all = model.group.query(g, q.accountId, q.status, q.name, q.isManager, q.only1st);
         return new MyGroupMemberInfosV34(all.size(), 0, model.group.infos(MyGroupMemberInfoV33.class, g, all, q.offset, q.limit, q.accountId),
                 model.group.own(MyGroupMemberInfoV33.class, g, q.accountId));
     }
@@ -114,6 +114,96 @@ public class PersonGroupServant extends Servant {
             l.add(a);
         }
         return new com.draribex.app.dc.group.person.slice.MySearchContact(l, new ArrayList<com.draribex.app.dc.group.person.slice.MyGroupApply>());
+    }
+
+    public com.draribex.app.dc.group.person.slice.MyGroupDetail getGroupDetail(long userId, long groupId, Ice.Current current) {
+        account(current);
+        return model.group.base(com.draribex.app.dc.group.person.slice.MyGroupDetail.class, model.group.group(groupId), userId);
+    }
+
+    /** A member invites people (by their person pages); they join once they agree. */
+    public void addGroupMember(long userId, long groupId, List<Long> ids, Ice.Current current) {
+        account(current);
+        if (!model.group.inviteAll(model.group.group(groupId), userId, ids, null).isEmpty()) {
+            throw fail(1007, "已在小组中");
+        }
+    }
+
+    public void setAdmin(long userId, long groupId, long id, int type, Ice.Current current) {
+        account(current);
+        GroupStore.setAdmin(model.group.group(groupId), userId, id, type);
+    }
+
+    public void removeGroupMember(long userId, long groupId, long id, int type, Ice.Current current) {
+        account(current);
+        GroupStore.remove(model.group.group(groupId), userId, id);
+    }
+
+    public void addToBlack(long userId, long groupId, long id, int type, Ice.Current current) {
+        account(current);
+        GroupStore.black(model.group.group(groupId), userId, id, type);
+    }
+
+    public void cancelInvite(long userId, long groupId, long id, Ice.Current current) {
+        account(current);
+        GroupStore.cancelInvite(model.group.group(groupId), userId, id);
+    }
+
+    /** The people waiting for a manager's answer. */
+    public List<com.draribex.app.dc.group.person.slice.MyGroupApply> groupApplyList(long userId, long groupId, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        if (GroupStore.memberState(g, userId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        List<com.draribex.app.dc.group.person.slice.MyGroupApply> l = new ArrayList<com.draribex.app.dc.group.person.slice.MyGroupApply>();
+        for (GroupStore.Member m : model.group.query(g, userId, 1, null, -1, 0)) {
+            DcStore.Page p = model.dc.page(m.pageId);
+            com.draribex.app.dc.group.person.slice.MyGroupApply a = new com.draribex.app.dc.group.person.slice.MyGroupApply();
+            a.accountId = m.pageId;
+            a.name = p == null ? "" : model.dc.name(p);
+            a.icon = p == null ? "" : model.dc.icon(p);
+            a.jobTitle = p == null ? "" : p.jobTitle;
+            a.registTime = m.time;
+            for (GroupStore.Group o : model.group.groups.values()) {
+                a.joinGroupNum += GroupStore.memberState(o, m.pageId) > 0 ? 1 : 0;
+            }
+            l.add(a);
+        }
+        return l;
+    }
+
+    public void handleGroupApply(long userId, long groupId, long applyId, int agree, Ice.Current current) {
+        account(current);
+        GroupStore.answer(model.group.group(groupId), userId, applyId, agree);
+    }
+
+    public void batchHandleGroupApply(long userId, long groupId, List<Long> applyIds, List<Integer> agrees, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        for (int i = 0; i < applyIds.size(); i++) {
+            GroupStore.answer(g, userId, applyIds.get(i), agrees.get(i));
+        }
+    }
+
+    public com.draribex.app.dc.group.person.slice.MySimpleGroupFiles findFiles(com.draribex.app.dc.group.person.slice.MyFindGroupFileParam q, Ice.Current current) {
+        account(current);
+        return model.group.files(com.draribex.app.dc.group.person.slice.MySimpleGroupFiles.class, com.draribex.app.dc.group.person.slice.MySimpleGroupFile.class,
+                model.group.group(q.groupId), q.offset, q.limit);
+    }
+
+    /** The group's reported posts, for a manager. */
+    public List<com.draribex.app.dc.group.person.slice.MyGroupInfoFlowReport> getInfoflowReport(long userId, long groupId, long offset, long limit, Ice.Current current) {
+        account(current);
+        GroupStore.Group g = model.group.group(groupId);
+        if (GroupStore.memberState(g, userId) != 2) {
+            throw fail(1003, "无权限");
+        }
+        return model.group.reports(com.draribex.app.dc.group.person.slice.MyGroupInfoFlowReport.class, g, offset, limit);
+    }
+
+    public void handInfoflowReport(long groupId, long reportId, int type, Ice.Current current) {
+        model.group.handleReport(model.group.group(groupId), account(current).id, reportId, type);
     }
 
     public void quitGroup(long userId, long groupId, int type, Ice.Current current) {

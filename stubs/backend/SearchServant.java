@@ -43,6 +43,16 @@ public class SearchServant extends Servant {
         return pages(a, q.keyword, q.offset, q.limit);
     }
 
+    /** Pages other than person pages, by name (the shield search). */
+    public com.draribex.app.dc.search.slice.MySimpleSearchGlobalPagesV6 searchGlobalPageV7(com.draribex.app.dc.search.slice.MySearchGlobalPageParamV2 q, Ice.Current current) {
+        MySimpleSearchGlobalPagesV5 l = pages(account(current), q.keyword, q.offset, q.limit);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchGlobalPageV6> content = new ArrayList<>();
+        for (MySimpleSearchGlobalPageV5 p : l.content) {
+            content.add(DcStore.copy(p, com.draribex.app.dc.search.slice.MySimpleSearchGlobalPageV6.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySimpleSearchGlobalPagesV6(l.total, content);
+    }
+
     public MySearchInfoflows searchInfoflow(MySearchInfoflowParam q, Ice.Current current) {
         Model.Account a = account(current);
         return posts(a, q.keyword, 0, q.offset, q.limit);
@@ -612,7 +622,7 @@ public class SearchServant extends Servant {
                 }
             }
             DcStore.Page by = model.dc.page(g.createId);
-            if (g.createType == 3 || (q.keyword != null && !q.keyword.isEmpty() && !matches(q.keyword, g.name, g.description))
+            if ((q.keyword != null && !q.keyword.isEmpty() && !matches(q.keyword, g.name, g.description))
                     || (q.type == 3 && friends.isEmpty()) || (q.type == 2 && (me == null || by == null || me.cityId != by.cityId))) {
                 continue;
             }
@@ -636,6 +646,101 @@ public class SearchServant extends Servant {
         }
         com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 l = new com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchGroupV2>());
         page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    /** Groups by name or text (searchGroupV2's rules), for the global search. */
+    public com.draribex.app.dc.search.slice.MySimpleSearchGroups searchGroup(com.draribex.app.dc.search.slice.MySimpleSearchGroupParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 v2 = searchGroupV2(DcStore.copy(q, com.draribex.app.dc.search.slice.MySimpleSearchGroupParamV2.class), current);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchGroup> l = new ArrayList<>();
+        for (com.draribex.app.dc.search.slice.MySimpleSearchGroupV2 g : v2.content) {
+            l.add(DcStore.copy(g, com.draribex.app.dc.search.slice.MySimpleSearchGroup.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySimpleSearchGroups(v2.total, l);
+    }
+
+    /** All kinds at once for the group search: people, groups, news and posts; the other kinds come back empty. */
+    public com.draribex.app.dc.search.slice.MySimpleWholePagesV37 searchWholeV37(com.draribex.app.dc.search.slice.MySearchWholeParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        com.draribex.app.dc.search.slice.MySimpleWholePagesV37 w = new com.draribex.app.dc.search.slice.MySimpleWholePagesV37();
+        w.accounts = accounts(a, q.keyword, q.accountOffset, q.accountLimit);
+        w.groups = searchGroupV2(new com.draribex.app.dc.search.slice.MySimpleSearchGroupParamV2(q.accountId, q.voicePageId, q.voicePageType, q.keyword,
+                true, false, 0, q.groupOffset, q.groupLimit, null), current);
+        w.moreNews = news(q.keyword, q.newsOffset, q.newsLimit);
+        w.infoflows = posts(a, q.keyword, 0, q.infoflowOffset, q.infoflowLimit);
+        w.aboutMeInfoflows = posts(a, q.keyword, 1, q.aboutMeInfoflowOffset, q.aboutMeInfoflowLimit);
+        w.publicInfoflows = posts(a, q.keyword, 2, q.publicInfoflowOffset, q.publicInfoflowLimit);
+        return w;
+    }
+
+    /** Blogs (of one blogger, when given) whose title, summary or text has the keyword, newest first; "only me" blogs for their owner alone. */
+    public com.draribex.app.dc.search.slice.MyGlobalBlogs searchBlog(com.draribex.app.dc.search.slice.MyGlobalBlogsParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        List<com.draribex.app.dc.blog.slice.MySimpleBlog> blogs = new ArrayList<>();
+        java.util.Map<Long, List<Object>> byPage = model.dc.sections.get("blog");
+        for (List<Object> l : byPage == null ? new ArrayList<List<Object>>() : new ArrayList<>(byPage.values())) {
+            for (Object o : l) {
+                com.draribex.app.dc.blog.slice.MySimpleBlog b = (com.draribex.app.dc.blog.slice.MySimpleBlog) o;
+                DcStore.Post p = model.dc.postsById.get(b.msgId);
+                DcStore.Page on = model.dc.page(b.pageId);
+                if (p != null && !p.deleted && (p.info.auth != InfoFlowServant.AUTH_SELF || on != null && on.owner == a.id)
+                        && (q.blogerId == 0 || b.pageId == q.blogerId) && matches(q.keyword, b.title, b.summary, b.contentHead)) {
+                    blogs.add(b);
+                }
+            }
+        }
+        blogs.sort((x, y) -> Long.compare(y.createdTime, x.createdTime));
+        List<com.draribex.app.dc.search.slice.MyGlobalBlog> all = new ArrayList<>();
+        for (com.draribex.app.dc.blog.slice.MySimpleBlog b : blogs) {
+            com.draribex.app.dc.search.slice.MyGlobalBlog g = DcStore.copy(b, com.draribex.app.dc.search.slice.MyGlobalBlog.class);
+            g.tags = new ArrayList<>();
+            for (com.draribex.app.dc.blog.slice.MySimpleBlogTag t : b.tags == null ? new ArrayList<com.draribex.app.dc.blog.slice.MySimpleBlogTag>() : b.tags) {
+                g.tags.add(new com.draribex.app.dc.search.slice.MyGlobalBlogTag(t.id, t.name));
+            }
+            g.blogger = new com.draribex.app.dc.search.slice.MyBlogger(b.pageId, b.pageType, b.pageName, model.dc.section("blog", b.pageId).size());
+            all.add(g);
+        }
+        com.draribex.app.dc.search.slice.MyGlobalBlogs l = new com.draribex.app.dc.search.slice.MyGlobalBlogs(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MyGlobalBlog>());
+        page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    public com.draribex.app.dc.search.slice.MyGlobalMoreNews searchNews(com.draribex.app.dc.search.slice.MyGlobalNewsParam q, Ice.Current current) {
+        account(current);
+        return news(q.keyword, q.offset, q.limit);
+    }
+
+    /** News items (NewsServant) whose title or text has the keyword, newest first. */
+    private com.draribex.app.dc.search.slice.MyGlobalMoreNews news(String keyword, int offset, int limit) {
+        List<com.draribex.app.dc.search.slice.MyGlobalNews> all = new ArrayList<>();
+        List<Object> items = model.dc.section("news", 0);
+        for (int i = items.size() - 1; i >= 0; i--) {
+            com.draribex.app.dc.news.slice.MyNewsInfo n = (com.draribex.app.dc.news.slice.MyNewsInfo) items.get(i);
+            DcStore.Post p = model.dc.postsById.get(n.msgId);
+            if (p == null || p.deleted || !matches(keyword, n.title, n.contentHead)) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MyGlobalNews g = DcStore.copy(n, com.draribex.app.dc.search.slice.MyGlobalNews.class);
+            DcStore.Page by = model.dc.page(p.info.pid);
+            g.pageId = p.info.pid;
+            g.pageType = p.info.ptype;
+            g.pageName = by == null ? "" : model.dc.name(by);
+            g.pageSqIconId = by == null ? "" : model.dc.icon(by);
+            g.summary = n.contentHead;
+            g.likeNum = p.likers.size();
+            g.discussNum = p.discuss.size();
+            g.shareNum = p.shares;
+            g.tags = new ArrayList<>();
+            for (com.draribex.app.dc.news.slice.MySimpleNewsTag t : n.tags == null ? new ArrayList<com.draribex.app.dc.news.slice.MySimpleNewsTag>() : n.tags) {
+                g.tags.add(new com.draribex.app.dc.search.slice.MyGlobalNewsTag(t.id, t.name));
+            }
+            g.columnIds = new ArrayList<>();
+            g.contentVideos = new ArrayList<>();
+            g.sharePicIds = new ArrayList<>();
+            all.add(g);
+        }
+        com.draribex.app.dc.search.slice.MyGlobalMoreNews l = new com.draribex.app.dc.search.slice.MyGlobalMoreNews(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MyGlobalNews>());
+        page(all, l.content, offset, limit);
         return l;
     }
 

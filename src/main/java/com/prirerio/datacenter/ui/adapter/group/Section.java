@@ -265,8 +265,12 @@ public abstract class Section {
         onBindEmptyViewHolder(holder);
     }
 
+    /**
+     * 自有 createHeaderHolder 的子类 (group2 的 FoundGroupAdapter, GroupMemberAdapter) 把 createHeadHolder /
+     * bindHeadHolder 写作空状态行, 其余子类的 createHeadHolder 是组头
+     */
     public RecyclerView.ViewHolder getEmptyViewHolder(View view) {
-        return onCreateSearchViewHolder(view);
+        return ownsBoth(View.class, "createHeaderHolder", "createHeadHolder") ? createHeadHolder(view) : onCreateSearchViewHolder(view);
     }
 
     public RecyclerView.ViewHolder onCreateSearchViewHolder(View view) {
@@ -274,7 +278,20 @@ public abstract class Section {
     }
 
     public void onBindEmptyViewHolder(RecyclerView.ViewHolder holder) {
-        onBindSearchViewHolder(holder);
+        if (ownsBoth(RecyclerView.ViewHolder.class, "bindHeaderHolder", "bindHeadHolder")) {
+            bindHeadHolder(holder);
+        } else {
+            onBindSearchViewHolder(holder);
+        }
+    }
+
+    private boolean ownsBoth(Class<?> param, String first, String second) {
+        try {
+            return getClass().getMethod(first, param).getDeclaringClass() != Section.class
+                    && getClass().getMethod(second, param).getDeclaringClass() != Section.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     public void onBindSearchViewHolder(RecyclerView.ViewHolder holder) {

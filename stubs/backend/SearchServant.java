@@ -43,6 +43,16 @@ public class SearchServant extends Servant {
         return pages(a, q.keyword, q.offset, q.limit);
     }
 
+    /** Pages other than person pages, by name (the shield search). */
+    public com.draribex.app.dc.search.slice.MySimpleSearchGlobalPagesV6 searchGlobalPageV7(com.draribex.app.dc.search.slice.MySearchGlobalPageParamV2 q, Ice.Current current) {
+        MySimpleSearchGlobalPagesV5 l = pages(account(current), q.keyword, q.offset, q.limit);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchGlobalPageV6> content = new ArrayList<>();
+        for (MySimpleSearchGlobalPageV5 p : l.content) {
+            content.add(DcStore.copy(p, com.draribex.app.dc.search.slice.MySimpleSearchGlobalPageV6.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySimpleSearchGlobalPagesV6(l.total, content);
+    }
+
     public MySearchInfoflows searchInfoflow(MySearchInfoflowParam q, Ice.Current current) {
         Model.Account a = account(current);
         return posts(a, q.keyword, 0, q.offset, q.limit);
@@ -95,6 +105,27 @@ public class SearchServant extends Servant {
         MySearchMaybeAccounts l = new MySearchMaybeAccounts(all.size(), new ArrayList<MySearchMaybeAccount>());
         page(all, l.content, q.offset, q.limit);
         return l;
+    }
+
+    /** Inner-mail contact search: searchType 1 people by name or number, any other type the organisation and school pages by name. */
+    public List<com.draribex.app.dc.search.slice.MyShortPageV4> searchForInnerMailV1(String keyword, int searchType, int offset, int limit, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MyShortPageV4> all = new ArrayList<>();
+        if (searchType == 1) {
+            for (Model.Account a : model.accounts.values()) {
+                if (matches(keyword, a.realName, a.userName, a.gcallNum, Model.shownNum(a.gcallNum))) {
+                    all.add(new com.draribex.app.dc.search.slice.MyShortPageV4(a.id, 0, a.realName, "", model.dc.page(a.id).simpleName, a.icon, a.gcallNum));
+                }
+            }
+        } else {
+            for (DcStore.Page p : model.dc.pages.values()) {
+                if (p.type != 0 && matches(keyword, p.name, p.simpleName)) {
+                    all.add(new com.draribex.app.dc.search.slice.MyShortPageV4(p.id, p.type, p.name, "", p.simpleName, p.icon, ""));
+                }
+            }
+        }
+        all.sort((x, y) -> Long.compare(x.id, y.id));
+        return Model.slice(all, offset, limit);
     }
 
     private MySimpleSearchAccountsV36 accounts(Model.Account me, String keyword, int offset, int limit) {
@@ -357,6 +388,24 @@ public class SearchServant extends Servant {
         return l;
     }
 
+    /** School pages (type 2 or x2) by keyword or name and the city facet, newest first; followed by the asking page or not. */
+    public com.draribex.app.dc.search.slice.MySimpleSearchSchools searchSchool(com.draribex.app.dc.search.slice.MySearchSchoolParam q, Ice.Current current) {
+        Model.Account me = account(current);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchSchool> all = new ArrayList<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            com.draribex.app.dc.search.slice.MySearchSchoolFacetParam f = q.facet;
+            if (p.type % 10 != 2 || (q.keyword != null && !q.keyword.trim().isEmpty() && !matches(q.keyword, p.name, p.simpleName))
+                    || (f != null && f.cityIds != null && !f.cityIds.isEmpty() && !f.cityIds.contains(p.cityId))) {
+                continue;
+            }
+            all.add(DcStore.copy(card(me, p, q.voicePageId != 0 ? q.voicePageId : me.id), com.draribex.app.dc.search.slice.MySimpleSearchSchool.class));
+        }
+        all.sort((x, y) -> Long.compare(y.id, x.id));
+        List<com.draribex.app.dc.search.slice.MySimpleSearchSchool> l = new ArrayList<>();
+        page(all, l, q.offset, q.limit);
+        return new com.draribex.app.dc.search.slice.MySimpleSearchSchools(all.size(), l);
+    }
+
     /** The filter facets of the organisation cards: the cities and trades of the pages, each with how many pages it has. */
     public com.draribex.app.dc.search.slice.MySearchOrgFacet searchFacetOrg(com.draribex.app.dc.search.slice.MySearchOrgParam q, Ice.Current current) {
         account(current);
@@ -485,6 +534,18 @@ public class SearchServant extends Servant {
         return new com.draribex.app.dc.search.slice.MySearchProductsV36(all.size(), l);
     }
 
+    /** Products (type 0) by keyword and page and city facets, as searchProductV36 finds them (the search screen's product tab). */
+    public com.draribex.app.dc.search.slice.MySearchProducts searchProduct(com.draribex.app.dc.search.slice.MySearchProductParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySearchProductParamV2 v2 = DcStore.copy(q, com.draribex.app.dc.search.slice.MySearchProductParamV2.class);
+        v2.facet = q.facet;
+        com.draribex.app.dc.search.slice.MySearchProductsV36 l = searchProductV36(v2, current);
+        List<com.draribex.app.dc.search.slice.MySearchProduct> r = new ArrayList<>();
+        for (com.draribex.app.dc.search.slice.MySearchProductV36 v : l.content) {
+            r.add(DcStore.copy(v, com.draribex.app.dc.search.slice.MySearchProduct.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySearchProducts(l.total, r);
+    }
+
     /** The pages and cities of the products of a type, with their counts. */
     public com.draribex.app.dc.search.slice.MySearchProductFacetV2 searchFacetProductV2(com.draribex.app.dc.search.slice.MySearchProductParamV2 q, Ice.Current current) {
         account(current);
@@ -557,6 +618,20 @@ public class SearchServant extends Servant {
         return new com.draribex.app.dc.search.slice.MySearchJobsV36(all.size(), l);
     }
 
+    /** Published jobs by keyword, organisation, city and page facets, as searchJobV361 finds them (the search screen's job tab). */
+    public com.draribex.app.dc.search.slice.MySearchJobs searchJob(com.draribex.app.dc.search.slice.MySearchJobParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySearchJobParamV36 v36 = DcStore.copy(q, com.draribex.app.dc.search.slice.MySearchJobParamV36.class);
+        if (q.facet != null) {
+            v36.facet = DcStore.copy(q.facet, com.draribex.app.dc.search.slice.MySearchJobFacetParamV36.class);
+        }
+        com.draribex.app.dc.search.slice.MySearchJobsV36 l = searchJobV361(v36, current);
+        List<com.draribex.app.dc.search.slice.MySearchJob> r = new ArrayList<>();
+        for (com.draribex.app.dc.search.slice.MySearchJobV36 v : l.content) {
+            r.add(DcStore.copy(v, com.draribex.app.dc.search.slice.MySearchJob.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySearchJobs(l.total, r);
+    }
+
     /** The cities and organisations of the published jobs, with their counts. */
     public com.draribex.app.dc.search.slice.MySearchJobFacetV36 searchFacetJobV36(com.draribex.app.dc.search.slice.MySearchJobParamV36 q, Ice.Current current) {
         account(current);
@@ -612,7 +687,7 @@ public class SearchServant extends Servant {
                 }
             }
             DcStore.Page by = model.dc.page(g.createId);
-            if (g.createType == 3 || (q.keyword != null && !q.keyword.isEmpty() && !matches(q.keyword, g.name, g.description))
+            if ((q.keyword != null && !q.keyword.isEmpty() && !matches(q.keyword, g.name, g.description))
                     || (q.type == 3 && friends.isEmpty()) || (q.type == 2 && (me == null || by == null || me.cityId != by.cityId))) {
                 continue;
             }
@@ -636,6 +711,101 @@ public class SearchServant extends Servant {
         }
         com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 l = new com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchGroupV2>());
         page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    /** Groups by name or text (searchGroupV2's rules), for the global search. */
+    public com.draribex.app.dc.search.slice.MySimpleSearchGroups searchGroup(com.draribex.app.dc.search.slice.MySimpleSearchGroupParam q, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 v2 = searchGroupV2(DcStore.copy(q, com.draribex.app.dc.search.slice.MySimpleSearchGroupParamV2.class), current);
+        List<com.draribex.app.dc.search.slice.MySimpleSearchGroup> l = new ArrayList<>();
+        for (com.draribex.app.dc.search.slice.MySimpleSearchGroupV2 g : v2.content) {
+            l.add(DcStore.copy(g, com.draribex.app.dc.search.slice.MySimpleSearchGroup.class));
+        }
+        return new com.draribex.app.dc.search.slice.MySimpleSearchGroups(v2.total, l);
+    }
+
+    /** All kinds at once for the group search: people, groups, news and posts; the other kinds come back empty. */
+    public com.draribex.app.dc.search.slice.MySimpleWholePagesV37 searchWholeV37(com.draribex.app.dc.search.slice.MySearchWholeParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        com.draribex.app.dc.search.slice.MySimpleWholePagesV37 w = new com.draribex.app.dc.search.slice.MySimpleWholePagesV37();
+        w.accounts = accounts(a, q.keyword, q.accountOffset, q.accountLimit);
+        w.groups = searchGroupV2(new com.draribex.app.dc.search.slice.MySimpleSearchGroupParamV2(q.accountId, q.voicePageId, q.voicePageType, q.keyword,
+                true, false, 0, q.groupOffset, q.groupLimit, null), current);
+        w.moreNews = news(q.keyword, q.newsOffset, q.newsLimit);
+        w.infoflows = posts(a, q.keyword, 0, q.infoflowOffset, q.infoflowLimit);
+        w.aboutMeInfoflows = posts(a, q.keyword, 1, q.aboutMeInfoflowOffset, q.aboutMeInfoflowLimit);
+        w.publicInfoflows = posts(a, q.keyword, 2, q.publicInfoflowOffset, q.publicInfoflowLimit);
+        return w;
+    }
+
+    /** Blogs (of one blogger, when given) whose title, summary or text has the keyword, newest first; "only me" blogs for their owner alone. */
+    public com.draribex.app.dc.search.slice.MyGlobalBlogs searchBlog(com.draribex.app.dc.search.slice.MyGlobalBlogsParam q, Ice.Current current) {
+        Model.Account a = account(current);
+        List<com.draribex.app.dc.blog.slice.MySimpleBlog> blogs = new ArrayList<>();
+        java.util.Map<Long, List<Object>> byPage = model.dc.sections.get("blog");
+        for (List<Object> l : byPage == null ? new ArrayList<List<Object>>() : new ArrayList<>(byPage.values())) {
+            for (Object o : l) {
+                com.draribex.app.dc.blog.slice.MySimpleBlog b = (com.draribex.app.dc.blog.slice.MySimpleBlog) o;
+                DcStore.Post p = model.dc.postsById.get(b.msgId);
+                DcStore.Page on = model.dc.page(b.pageId);
+                if (p != null && !p.deleted && (p.info.auth != InfoFlowServant.AUTH_SELF || on != null && on.owner == a.id)
+                        && (q.blogerId == 0 || b.pageId == q.blogerId) && matches(q.keyword, b.title, b.summary, b.contentHead)) {
+                    blogs.add(b);
+                }
+            }
+        }
+        blogs.sort((x, y) -> Long.compare(y.createdTime, x.createdTime));
+        List<com.draribex.app.dc.search.slice.MyGlobalBlog> all = new ArrayList<>();
+        for (com.draribex.app.dc.blog.slice.MySimpleBlog b : blogs) {
+            com.draribex.app.dc.search.slice.MyGlobalBlog g = DcStore.copy(b, com.draribex.app.dc.search.slice.MyGlobalBlog.class);
+            g.tags = new ArrayList<>();
+            for (com.draribex.app.dc.blog.slice.MySimpleBlogTag t : b.tags == null ? new ArrayList<com.draribex.app.dc.blog.slice.MySimpleBlogTag>() : b.tags) {
+                g.tags.add(new com.draribex.app.dc.search.slice.MyGlobalBlogTag(t.id, t.name));
+            }
+            g.blogger = new com.draribex.app.dc.search.slice.MyBlogger(b.pageId, b.pageType, b.pageName, model.dc.section("blog", b.pageId).size());
+            all.add(g);
+        }
+        com.draribex.app.dc.search.slice.MyGlobalBlogs l = new com.draribex.app.dc.search.slice.MyGlobalBlogs(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MyGlobalBlog>());
+        page(all, l.content, q.offset, q.limit);
+        return l;
+    }
+
+    public com.draribex.app.dc.search.slice.MyGlobalMoreNews searchNews(com.draribex.app.dc.search.slice.MyGlobalNewsParam q, Ice.Current current) {
+        account(current);
+        return news(q.keyword, q.offset, q.limit);
+    }
+
+    /** News items (NewsServant) whose title or text has the keyword, newest first. */
+    private com.draribex.app.dc.search.slice.MyGlobalMoreNews news(String keyword, int offset, int limit) {
+        List<com.draribex.app.dc.search.slice.MyGlobalNews> all = new ArrayList<>();
+        List<Object> items = model.dc.section("news", 0);
+        for (int i = items.size() - 1; i >= 0; i--) {
+            com.draribex.app.dc.news.slice.MyNewsInfo n = (com.draribex.app.dc.news.slice.MyNewsInfo) items.get(i);
+            DcStore.Post p = model.dc.postsById.get(n.msgId);
+            if (p == null || p.deleted || !matches(keyword, n.title, n.contentHead)) {
+                continue;
+            }
+            com.draribex.app.dc.search.slice.MyGlobalNews g = DcStore.copy(n, com.draribex.app.dc.search.slice.MyGlobalNews.class);
+            DcStore.Page by = model.dc.page(p.info.pid);
+            g.pageId = p.info.pid;
+            g.pageType = p.info.ptype;
+            g.pageName = by == null ? "" : model.dc.name(by);
+            g.pageSqIconId = by == null ? "" : model.dc.icon(by);
+            g.summary = n.contentHead;
+            g.likeNum = p.likers.size();
+            g.discussNum = p.discuss.size();
+            g.shareNum = p.shares;
+            g.tags = new ArrayList<>();
+            for (com.draribex.app.dc.news.slice.MySimpleNewsTag t : n.tags == null ? new ArrayList<com.draribex.app.dc.news.slice.MySimpleNewsTag>() : n.tags) {
+                g.tags.add(new com.draribex.app.dc.search.slice.MyGlobalNewsTag(t.id, t.name));
+            }
+            g.columnIds = new ArrayList<>();
+            g.contentVideos = new ArrayList<>();
+            g.sharePicIds = new ArrayList<>();
+            all.add(g);
+        }
+        com.draribex.app.dc.search.slice.MyGlobalMoreNews l = new com.draribex.app.dc.search.slice.MyGlobalMoreNews(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MyGlobalNews>());
+        page(all, l.content, offset, limit);
         return l;
     }
 
@@ -697,16 +867,101 @@ public class SearchServant extends Servant {
     /** The account with this phone or call number; none: an error, as the callers read it. */
     public com.draribex.app.dc.search.slice.MyGPhoneContactV2 searchGPhoneContactV2(long userId, String phoneNum, Ice.Current current) {
         account(current);
-        String n = phoneNum == null ? "" : phoneNum.trim();
-        for (Model.Account a : model.accounts.values()) {
-            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals(Model.shownNum(a.gcallNum)))) {
-                DcStore.Page p = model.dc.page(a.id);
-                boolean contact = contacts(userId).contains(a.id);
-                return new com.draribex.app.dc.search.slice.MyGPhoneContactV2(a.id, a.userName, "", "", a.gcallNum, a.email, a.realName, a.icon,
-                        p.jobTitle, p.cityId, a.phone, contact ? 1 : 0, 0);
+        Model.Account a = phoneAccount(phoneNum);
+        if (a == null) {
+            throw fail(1002, "no such contact");
+        }
+        return phoneContactV2(userId, a);
+    }
+
+    /** The accounts of the numbers (comma-separated) that have one. */
+    public List<com.draribex.app.dc.search.slice.MyGPhoneContactV2> searchGPhoneContacts(long userId, String phoneNums, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MyGPhoneContactV2> l = new ArrayList<>();
+        for (String n : String.valueOf(phoneNums).split(",")) {
+            Model.Account a = phoneAccount(n);
+            if (a != null) {
+                l.add(phoneContactV2(userId, a));
             }
         }
-        throw fail(1002, "no such contact");
+        return l;
+    }
+
+    public com.draribex.app.dc.search.slice.MyGPhoneContact searchGPhoneContact(long userId, String phoneNum, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MyGPhoneContactV1 c = searchGPhoneContactV1(userId, phoneNum, current);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContact(c.accountId, c.username, c.gcallNum, c.mail, c.name, c.iconId,
+                c.jobTitle, c.isContact, c.isCollect);
+    }
+
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV1 searchGPhoneContactV1(long userId, String phoneNum, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MyGPhoneContactV2 c = searchGPhoneContactV2(userId, phoneNum, current);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV1(c.accountId, c.username, c.gcallNum, c.mail, c.name, c.iconId,
+                c.jobTitle, c.isContact, c.isCollect, c.isContact);
+    }
+
+    /**
+     * The account or organisation page ("4000" number) of each number (comma-separated); one with
+     * page id 0 for a number that has none, which the app reads as "does not exist".
+     */
+    public List<com.draribex.app.dc.search.slice.MyGPhoneContactV4> searchGPhoneContactsV4(long userId, String phoneNums, Ice.Current current) {
+        account(current);
+        List<com.draribex.app.dc.search.slice.MyGPhoneContactV4> l = new ArrayList<>();
+        for (String n : String.valueOf(phoneNums).split(",")) {
+            com.draribex.app.dc.search.slice.MyGPhoneContactV4 c = phoneContactV4(userId, n.trim());
+            l.add(c != null ? c : new com.draribex.app.dc.search.slice.MyGPhoneContactV4());
+        }
+        return l;
+    }
+
+    /** The account or organisation page of a call number; none: 904, as the dial pad reads it. */
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV4 searchGPhoneContactByGcallV4(long userId, String gcallNum, Ice.Current current) {
+        account(current);
+        com.draribex.app.dc.search.slice.MyGPhoneContactV4 c = phoneContactV4(userId, gcallNum == null ? "" : gcallNum.trim());
+        if (c == null) {
+            throw fail(904, "号码不存在");
+        }
+        return c;
+    }
+
+    public com.draribex.app.dc.search.slice.MyGPhoneContactV3 searchGPhoneContactByGcallV3(long userId, String gcallNum, Ice.Current current) {
+        com.draribex.app.dc.search.slice.MyGPhoneContactV4 c = searchGPhoneContactByGcallV4(userId, gcallNum, current);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV3(c.pageId, c.pageType, c.firstChar, c.pinyin, c.gcallNum, c.mail,
+                c.name, c.iconId, c.jobTitle, c.cityId, c.mobilePhone, c.isContact, c.isCollect);
+    }
+
+    /** The account a phone or call number (with or without "1000") names; null: none. */
+    private Model.Account phoneAccount(String number) {
+        String n = number == null ? "" : number.trim();
+        for (Model.Account a : model.accounts.values()) {
+            if (!n.isEmpty() && (n.equals(a.phone) || n.equals(a.gcallNum) || n.equals(Model.shownNum(a.gcallNum)))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private com.draribex.app.dc.search.slice.MyGPhoneContactV2 phoneContactV2(long userId, Model.Account a) {
+        DcStore.Page p = model.dc.page(a.id);
+        boolean contact = contacts(userId).contains(a.id);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV2(a.id, a.userName, "", "", Model.shownNum(a.gcallNum), a.email, a.realName,
+                a.icon, p.jobTitle, p.cityId, a.phone, contact ? 1 : 0, model.favourites.contains(userId + ":" + a.id) ? 1 : 0);
+    }
+
+    /** The account or organisation page of a number as the phone screens read it (a contact can be messaged); null: none. */
+    private com.draribex.app.dc.search.slice.MyGPhoneContactV4 phoneContactV4(long userId, String number) {
+        DcStore.Page org = model.orgPage(number);
+        if (org != null) {
+            OrgStore.Org o = model.org.org(org.id);
+            return new com.draribex.app.dc.search.slice.MyGPhoneContactV4(org.id, org.type, "", "", number, o.email, model.dc.name(org),
+                    model.dc.icon(org), "", org.cityId, o.tel, model.dc.followed(userId).contains(org.id) ? 1 : 0, 0, 1);
+        }
+        Model.Account a = phoneAccount(number);
+        if (a == null) {
+            return null;
+        }
+        com.draribex.app.dc.search.slice.MyGPhoneContactV2 c = phoneContactV2(userId, a);
+        return new com.draribex.app.dc.search.slice.MyGPhoneContactV4(a.id, 0, "", "", c.gcallNum, c.mail, c.name, c.iconId, c.jobTitle,
+                c.cityId, c.mobilePhone, c.isContact, c.isCollect, c.isContact);
     }
 
     /** Whether a price lies in one of the ranges (no ranges: any price). */

@@ -571,11 +571,13 @@ public class AppDriver {
         if (text == null && id == 0) {
             throw new Refused("no id named " + key);
         }
-        for (View root : roots().keySet()) {
-            int k = 0;
-            for (View v : listed(root)) {
-                if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
-                    return v;
+        for (boolean all : new boolean[]{false, true}) {
+            for (View root : roots().keySet()) {
+                int k = 0;
+                for (View v : all ? shown(root, new ArrayList<>()) : listed(root)) {
+                    if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
+                        return v;
+                    }
                 }
             }
         }
@@ -585,6 +587,17 @@ public class AppDriver {
     private static boolean shows(View v, String text) {
         return v instanceof TextView && (text.equals(((TextView) v).getText().toString().trim())
                 || ((TextView) v).getHint() != null && text.equals(((TextView) v).getHint().toString().trim()));
+    }
+
+    /** All shown views under v (a list or scroll view the screen doesn't list, too). */
+    private static List<View> shown(View v, List<View> views) {
+        if (v.isShown()) {
+            views.add(v);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                shown(((ViewGroup) v).getChildAt(i), views);
+            }
+        }
+        return views;
     }
 
     /** The shown views the screen lists, in layout order. */

@@ -515,6 +515,9 @@ public class AppDriver {
         }
         v.requestFocus();
         ((TextView) v).setText(text);
+        if (v instanceof EditText) {
+            ((EditText) v).setSelection(((EditText) v).length());
+        }
     }
 
     /**

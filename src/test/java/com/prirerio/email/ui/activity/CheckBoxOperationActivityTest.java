@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: a checked row of the inbox opens the multi-select screen; star, then delete. */
+/** Job 26: a checked row of the inbox opens the multi-select screen; star, delete, then recall (restore). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckBoxOperationActivityTest {
 
@@ -55,5 +55,8 @@ public class CheckBoxOperationActivityTest {
         assertTrue(waitRunning(() -> MailTests.list("06").mails.size() == 1));
         check.findViewById(R.id.delete).performClick();
         assertTrue(waitRunning(() -> MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1));
+        // the bar's recall restores it
+        check.findViewById(R.id.tv_popu_cancel).performClick();
+        assertTrue(waitRunning(() -> MailTests.list("").mails.size() == 1 && MailTests.list("04").mails.isEmpty()));
     }
 }

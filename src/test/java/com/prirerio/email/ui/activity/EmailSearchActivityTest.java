@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.prirerio.email.MailTests;
@@ -49,12 +48,12 @@ public class EmailSearchActivityTest {
 
         EditText edit = search.findViewById(R.id.et_search_search);
         edit.setText("friday");
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        edit.onEditorAction(edit.getImeOptions()); // the keyboard's action key
         assertTrue(waitRunning(() -> shown(screen, "Invoice 7") != null));
         assertNull(shown(screen, "Lunch"));
 
         edit.setText("holiday");
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        edit.onEditorAction(edit.getImeOptions());
         assertTrue(waitRunning(() -> search.findViewById(R.id.rlyt_search_not_found).isShown()));
     }
 }

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.draribex.app.dc.search.slice.MyShortPageV4;
 import com.draribex.app.mail.settings.slice.MyMContacts;
 import com.draribex.app.mail.settings.slice.MyMContactsDisplayList;
 import com.draribex.app.mail.settings.slice.MyMContactsParam;
@@ -125,6 +129,20 @@ public class EmailContactsActivityTest {
         assertEquals(1, after.mContactsList.size());
         assertEquals("Meimei", after.mContactsList.get(0).name);
         assertEquals(2, after.mContactsList.get(0).email.size());
+    }
+
+    /** The inner contact editor's name box looks people up by name: the names list gets the person. */
+    @Test
+    public void innerContactNameFindsPeople() {
+        TestSession.register("Quinn Ferris");
+        TestSession.register("Ann").login();
+        InnerContactsActivity inner = Robolectric.buildActivity(InnerContactsActivity.class).setup().get();
+        inner.showFragmentForType(11, null);
+        TestSession.idle();
+        ((TextView) inner.findViewById(R.id.et_name)).setText("quinn");
+        BaseQuickAdapter<?, ?> names = (BaseQuickAdapter<?, ?>) ((RecyclerView) inner.findViewById(R.id.rv_names)).getAdapter();
+        assertTrue(waitRunning(() -> names.getData().size() == 1));
+        assertEquals("Quinn Ferris", ((MyShortPageV4) names.getData().get(0)).name);
     }
 
     /** Checks the contact check box of the row that shows v. */

@@ -132,7 +132,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = EditorPage.class)
+    @Config(shadows = {EditorPage.class, StartedIntents.class})
     public static class Session {
 
         @Test

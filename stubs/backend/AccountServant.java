@@ -45,6 +45,12 @@ public class AccountServant extends Servant {
         return token;
     }
 
+    /** A code to a mail the caller binds (version 3) or unbinds (7) as a verification; the reply is the code. */
+    public String sendCaptchaEmailV34(long id, String email, int version, int urlType, Ice.Current current) {
+        account(current);
+        return PassportServant.send(model, email);
+    }
+
     /** The default visibility of an account's posts (0, public, until set). */
     public MyVisibleAuthMod getVisibleAuth(long accountId, Ice.Current current) {
         account(current);
@@ -58,6 +64,39 @@ public class AccountServant extends Servant {
             throw fail(1015, "无权修改");
         }
         model.dc.visibleAuth.put(a.id, m.info);
+    }
+
+    /** Who sees what others post on a page (0, public, until set). */
+    private final java.util.Map<Long, MyAuthRangeInfo> otherVisibleAuth = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public MyVisibleAuthMod getOtherVisibleAuth(long pageId, Ice.Current current) {
+        account(current);
+        MyAuthRangeInfo info = otherVisibleAuth.get(pageId);
+        return new MyVisibleAuthMod(pageId, info == null ? new MyAuthRangeInfo(0, new ArrayList<>(), new ArrayList<>()) : info, pageId);
+    }
+
+    public void modifyOtherVisibleAuth(MyVisibleAuthMod m, Ice.Current current) {
+        ownPage(m.accountId, current);
+        otherVisibleAuth.put(m.accountId, m.info);
+    }
+
+    /** Limits the page's past posts seen by everyone (0) or friends of friends (2) to its friends (1). */
+    public void restrictPostsViewer(long pageId, Ice.Current current) {
+        ownPage(pageId, current);
+        for (DcStore.Post p : model.dc.posts) {
+            if (p.info.creaPid == pageId && (p.info.auth == 0 || p.info.auth == 2)) {
+                p.info.auth = 1;
+            }
+        }
+    }
+
+    /** The caller's account or a page it made (1015 otherwise). */
+    private void ownPage(long pageId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page p = model.dc.page(pageId);
+        if (pageId != a.id && (p == null || p.owner != a.id)) {
+            throw fail(1015, "无权修改");
+        }
     }
 
     // ---- chat contacts (state in Model.chat): contacts, notes, friend invitations, shields, mutes
@@ -124,23 +163,39 @@ public class AccountServant extends Servant {
         }
     }
 
-    /** The caller's contacts counted by first letter. */
+    /**
+     * The caller's contacts grouped by their top page (a person is its own, type 0; a page contact its page and type),
+     * each group carrying its contacts, ordered by first letter.
+     */
     public java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> queryContactsV2(com.draribex.app.dc.account.slice.MyContactsListParam p, Ice.Current current) {
         Model.Account me = account(current);
         synchronized (model.chat) {
-            java.util.Map<String, Integer> byChar = new java.util.TreeMap<>();
+            java.util.Map<Long, com.draribex.app.dc.account.slice.MyContactsAggs> byPage = new java.util.LinkedHashMap<>();
             for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
-                String ch = firstChar(model.accounts.get(c.id));
-                byChar.put(ch, byChar.containsKey(ch) ? byChar.get(ch) + 1 : 1);
+                Model.Account a = model.accounts.get(c.id);
+                DcStore.Page page = a == null ? model.dc.pages.get(c.id) : null;
+                if (a == null && page == null) {
+                    continue;
+                }
+                com.draribex.app.dc.account.slice.MyContactsV2 x = new com.draribex.app.dc.account.slice.MyContactsV2();
+                if (a == null) {
+                    a = new Model.Account(page.id);
+                    a.realName = page.name;
+                    a.icon = page.icon;
+                    x.contactPageType = page.type;
+                }
+                card(x, me.id, a);
+                com.draribex.app.dc.account.slice.MyContactsAggs g = byPage.get(c.id);
+                if (g == null) {
+                    g = new com.draribex.app.dc.account.slice.MyContactsAggs(x.realName, c.id, x.contactPageType,
+                            x.firstChar, 0, new ArrayList<com.draribex.app.dc.account.slice.MyContactsV2>());
+                    byPage.put(c.id, g);
+                }
+                g.contacts.add(x);
+                g.size = g.contacts.size();
             }
-            java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> l = new ArrayList<>();
-            for (java.util.Map.Entry<String, Integer> e : byChar.entrySet()) {
-                com.draribex.app.dc.account.slice.MyContactsAggs a = new com.draribex.app.dc.account.slice.MyContactsAggs();
-                a.topPageName = "";
-                a.fristChar = e.getKey();
-                a.size = e.getValue();
-                l.add(a);
-            }
+            java.util.List<com.draribex.app.dc.account.slice.MyContactsAggs> l = new ArrayList<>(byPage.values());
+            java.util.Collections.sort(l, (x, y) -> (x.fristChar + x.topPageName).compareTo(y.fristChar + y.topPageName));
             return l;
         }
     }
@@ -165,6 +220,39 @@ public class AccountServant extends Servant {
             }
             model.chat.contacts(feedbackId).remove(me.id);
         }
+    }
+
+    /**
+     * Answers contactsId's waiting invitation to the caller (msgIndexId, or any when empty): type 1
+     * accepts (the two become contacts and follow each other), any other type refuses it.
+     */
+    public void acceptContacts(long userId, long contactsId, String msgIndexId, int type, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            ChatStore.Invite found = null;
+            for (ChatStore.Invite i : model.chat.invites) {
+                if (i.from == contactsId && i.to == me.id && i.state == 0 && (msgIndexId == null || msgIndexId.isEmpty() || msgIndexId.equals(i.id))) {
+                    found = i;
+                }
+            }
+            if (found == null) {
+                throw fail(1404, "邀请不存在");
+            }
+            found.read = true;
+            found.state = type == 1 ? 1 : 2;
+            if (type == 1) {
+                model.chat.befriend(contactsId, me.id);
+            }
+        }
+        if (type == 1) {
+            model.dc.follow(me.id, contactsId, true);
+            model.dc.follow(contactsId, me.id, true);
+        }
+    }
+
+    /** Ends the contact with contactsId both ways, as delImContacts. */
+    public void removeContacts(long userId, long contactsId, int status, long pageId, Ice.Current current) {
+        delImContacts(userId, contactsId, current);
     }
 
     /** A friend invitation with its text; the reply is the invitation id. */
@@ -430,6 +518,62 @@ public class AccountServant extends Servant {
         return model.dc.blackList.computeIfAbsent(accountId, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
+    /** The targets each account hid from its feed, and the pages it shielded, by target id. */
+    private final java.util.Map<Long, java.util.Set<Long>> hidden = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<Long, java.util.Set<Long>> pageShields = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Hides (isOpen) or shows again the targets' posts for the caller. */
+    public void hideSetting(long userId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long pageId, Ice.Current current) {
+        setTargets(hidden, account(current).id, settings, isOpen);
+    }
+
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getHideSettingV2(long accountId, Ice.Current current) {
+        return targets(hidden.get(account(current).id));
+    }
+
+    /** Shields (isOpen) or unshields pages for the caller. */
+    public void pageShieldSetting(long accountId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long operatorId, Ice.Current current) {
+        setTargets(pageShields, account(current).id, settings, isOpen);
+    }
+
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getPageShieldSettingV2(long accountId, Ice.Current current) {
+        return targets(pageShields.get(account(current).id));
+    }
+
+    /** The people the caller shielded from chat (shieldSetting). */
+    public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getShieldSettingV2(long accountId, Ice.Current current) {
+        Model.Account me = account(current);
+        synchronized (model.chat) {
+            return targets(new java.util.HashSet<>(model.chat.set(model.chat.shields, me.id)));
+        }
+    }
+
+    private void setTargets(java.util.Map<Long, java.util.Set<Long>> all, long me, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean add) {
+        java.util.Set<Long> mine = all.computeIfAbsent(me, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>()));
+        for (com.draribex.app.dc.account.slice.MyShieldTarget t : settings) {
+            if (model.dc.page(t.targetId) == null) {
+                throw fail(1404, "主页不存在");
+            }
+            if (add) {
+                mine.add(t.targetId);
+            } else {
+                mine.remove(t.targetId);
+            }
+        }
+    }
+
+    /** Target pages with their names and icons. */
+    private java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> targets(java.util.Set<Long> ids) {
+        java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> list = new ArrayList<>();
+        for (long id : ids == null ? new java.util.HashSet<Long>() : new ArrayList<>(ids)) {
+            DcStore.Page p = model.dc.page(id);
+            if (p != null) {
+                list.add(new com.draribex.app.dc.account.slice.MyShieldTargetV2(id, p.type, p.type, model.dc.name(p), model.dc.icon(p)));
+            }
+        }
+        return list;
+    }
+
     // ---- phone contacts (the caller's contacts in Model.chat, one page per contact)
 
     /** The caller's phone contacts, each as its own person page with the contact's number. */
@@ -443,9 +587,10 @@ public class AccountServant extends Servant {
                     continue;
                 }
                 String name = c.note.isEmpty() ? a.realName : c.note;
+                int collect = model.favourites.contains(me.id + ":" + c.id) ? 1 : 0;
                 java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsV3> l = new ArrayList<>();
                 l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, name, "", "", a.icon, "",
-                        a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, 0, 1, 1, 1));
+                        a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, collect, 1, 1, 1));
                 pages.add(new com.draribex.app.dc.account.slice.MyPhoneContactsInPage(a.id, 0, name, "", "", l));
             }
         }
@@ -454,7 +599,10 @@ public class AccountServant extends Servant {
 
     // ---- account settings, black list with names, notices of managed pages
 
-    /** Each account's settings (all 0, sounds on (3), until set) and its managed pages' notice switches (1 on, until set). */
+    /**
+     * Each account's settings (all 0, sounds on (3), e-mail notice the first of its options (1), until set) and its
+     * managed pages' notice switches (1 on, until set).
+     */
     private final java.util.Map<Long, com.draribex.app.dc.account.slice.MySettingInfoMod> settings = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.Map<Long, Short> pageNotices = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -466,7 +614,7 @@ public class AccountServant extends Servant {
         }
         com.draribex.app.dc.account.slice.MySettingInfoMod m = settings.get(userId);
         return m != null ? m : new com.draribex.app.dc.account.slice.MySettingInfoMod(userId, a.email, a.phone,
-                (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 3, (short) 0, (short) 0, (short) 0, (short) 0, 0, 0, 0);
+                (short) 0, (short) 0, (short) 0, (short) 0, (short) 0, (short) 3, (short) 0, (short) 1, (short) 0, (short) 0, 0, 0, 0);
     }
 
     /** Only the account itself changes its settings (1015 otherwise). */
@@ -624,10 +772,7 @@ public class AccountServant extends Servant {
         }
     }
 
-    // ---- favourite phone contacts
-
-    /** Each account's favourite phone contacts ("accountId:contactId"). */
-    private final java.util.Set<String> favourites = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    // ---- favourite phone contacts (Model.favourites)
 
     /** Marks (type 1) or unmarks (0) one of the caller's phone contacts as a favourite. */
     public void collectPhoneContacts(long localUserId, long dataId, int type, Ice.Current current) {
@@ -638,9 +783,9 @@ public class AccountServant extends Servant {
             }
         }
         if (type == 1) {
-            favourites.add(me.id + ":" + dataId);
+            model.favourites.add(me.id + ":" + dataId);
         } else {
-            favourites.remove(me.id + ":" + dataId);
+            model.favourites.remove(me.id + ":" + dataId);
         }
     }
 
@@ -651,7 +796,7 @@ public class AccountServant extends Servant {
         synchronized (model.chat) {
             for (ChatStore.Contact c : model.chat.contacts(me.id).values()) {
                 Model.Account a = model.accounts.get(c.id);
-                int collect = favourites.contains(me.id + ":" + c.id) ? 1 : 0;
+                int collect = model.favourites.contains(me.id + ":" + c.id) ? 1 : 0;
                 if (a == null || param.queryType == 2 && collect == 0) {
                     continue;
                 }

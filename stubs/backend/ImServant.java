@@ -437,12 +437,14 @@ public class ImServant extends Servant {
             o.put("frName", name(from));
             o.put("frIcon", from == null ? "" : from.icon);
             o.put("to", c.to);
-            o.put("cv", c.cv);
+            // the chat sends its text URL-encoded; a collection keeps it as text
+            String cv = c.cv == null ? "" : decode(c.cv);
+            o.put("cv", cv);
             o.put("ct", c.ct);
             o.put("msgType", c.msgType);
             o.put("mi", c.mi);
             JSONArray fls = new JSONArray();
-            long size = c.cv == null ? 0 : c.cv.length();
+            long size = cv.length();
             for (MyChatFile f : c.fls == null ? new ArrayList<MyChatFile>() : c.fls) {
                 JSONObject x = new JSONObject(true);
                 x.put("si", f.si);
@@ -679,6 +681,14 @@ public class ImServant extends Servant {
 
     static MyChatMsg plain(MyChatMsgV411 m) {
         return new MyChatMsg(m.fr, m.fna, m.to, m.re, m.mi, m.ti, m.cv, m.fls, m.msgType, m.ct, m.ht, m.htMsg, m.req, m.vid, m.ptype);
+    }
+
+    private static String decode(String s) {
+        try {
+            return java.net.URLDecoder.decode(s, "UTF-8");
+        } catch (Exception e) {
+            return s;
+        }
     }
 
     private static String encode(String s) {

@@ -56,12 +56,21 @@ public class PersonServant extends Servant {
         super(_PersonServiceDisp.class, model);
     }
 
-    /** The pages asked for, as PageInfoBean JSON, skipping unknown ids. */
+    /** The pages asked for, as PageInfoBean JSON, skipping unknown ids; a contact's name is the asker's note when set. */
     public List<String> getPageInfo4App(List<Long> pageIds, Ice.Current current) {
-        account(current);
+        Model.Account me = account(current);
         List<String> pages = new ArrayList<>();
         for (Long id : pageIds) {
             String page = model.dc.pageJson(id);
+            ChatStore.Contact c;
+            synchronized (model.chat) {
+                c = model.chat.contacts(me.id).get(id);
+            }
+            if (page != null && c != null && !c.note.isEmpty()) {
+                com.alibaba.fastjson.JSONObject o = com.alibaba.fastjson.JSON.parseObject(page, com.alibaba.fastjson.parser.Feature.OrderedField);
+                o.put("nm", c.note);
+                page = o.toJSONString();
+            }
             if (page != null) {
                 pages.add(page);
             }

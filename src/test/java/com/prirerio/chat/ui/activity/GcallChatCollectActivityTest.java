@@ -30,11 +30,11 @@ public class GcallChatCollectActivityTest {
     public void collectedMessageShowsInMyCollection() throws Exception {
         TestSession me = ChatScreens.me();
         ChatPeer peer = ChatScreens.contact("Peer", me);
-        peer.send(me.accountId, 1, "keepsake");
+        peer.send(me.accountId, 1, "keep this, please");
         LauncherActivity launcher = ChatScreens.chatTab(me);
         PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
-        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "keepsake") != null));
-        ((View) ChatScreens.findText(chat, "keepsake").getParent()).performLongClick();
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "keep this, please") != null));
+        ((View) ChatScreens.findText(chat, "keep this, please").getParent()).performLongClick();
         ChatScreens.waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("ChatMsgToolsDialogF") != null);
         DialogFragment tools = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("ChatMsgToolsDialogF");
         assertNotNull(tools);
@@ -49,7 +49,7 @@ public class GcallChatCollectActivityTest {
         Intent open = shadowOf(launcher).getNextStartedActivity();
         assertEquals(GcallChatCollectActivity.class.getName(), open.getComponent().getClassName());
         GcallChatCollectActivity collect = Robolectric.buildActivity(GcallChatCollectActivity.class, open).setup().get();
-        assertTrue(ChatScreens.texts(collect), ChatScreens.waitFor(() -> ChatScreens.findText(collect, "keepsake") != null));
+        assertTrue(ChatScreens.texts(collect), ChatScreens.waitFor(() -> ChatScreens.findText(collect, "keep this, please") != null));
         peer.close();
     }
 }

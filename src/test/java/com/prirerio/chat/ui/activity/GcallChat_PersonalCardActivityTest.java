@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: a person's chat card: a contact's shows the number and opens a chat; a stranger's hides it and asks to add. */
+/** Job 15: a person's chat card: a contact's shows the number and opens a chat, takes a note; a stranger's hides it and asks to add. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_PersonalCardActivityTest {
 
@@ -51,6 +51,22 @@ public class GcallChat_PersonalCardActivityTest {
         assertEquals(View.GONE, card.findViewById(R.id.catalog_card_gcallnum).getVisibility());
         card.findViewById(R.id.tv_catalogue_card_send_msg_or_addfriend).performClick();
         assertEquals(FriendVerifyActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A note set from the card becomes the contact's name there. */
+    @Test
+    public void noteRenamesTheContactOnTheCard() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Petra", me);
+        GcallChat_PersonalCardActivity card = openCard(me, peer.account.accountId);
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(card, "Petra") != null));
+        card.findViewById(R.id.rlyt_set_note).performClick();
+        ChatSetNoteActivity note = Robolectric.buildActivity(ChatSetNoteActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        TestSession.type(note, R.id.et_note_set, "Petra from the gym");
+        note.findViewById(R.id.tv_top_bar_edit).performClick();
+        assertTrue(ChatScreens.waitFor(note::isFinishing));
+        assertTrue(ChatScreens.texts(card), ChatScreens.waitFor(() -> ChatScreens.findText(card, "Petra from the gym") != null));
+        peer.close();
     }
 
     /** The card as the router's person-card action opens it (from chat messages, search, cards). */

@@ -3,9 +3,12 @@ package com.prirerio.sns.chat.manager;
 import android.content.Context;
 
 import com.prirerio.sns.chat.bean.InfoCache;
+import com.prirerio.sns.chat.bean.MyChatMsgHis;
 import com.prirerio.sns.chat.rxevent.InfoCacheSetEvent;
 import com.prirerio.sns.chat.service2.ImChatService;
+import com.prirerio.sns.common.event.RefreshChatListEvent;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
+import com.prirerio.sns.common.library.greendao.chat.MyChatMsgHisDbUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.LogUtil;
@@ -17,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * 聊天对象 (个人、群) 的名称与头像缓存. 缺失时 loadInfo 向服务器取, 取到后放入缓存并发出 InfoCacheSetEvent.
+ * 聊天对象 (个人、群) 的名称与头像缓存. 缺失时 loadInfo 向服务器取, 取到后放入缓存, 写进其会话, 并发出 InfoCacheSetEvent 与 RefreshChatListEvent.
  */
 public class InfoCacheManager {
     private static final String TAG = "InfoCacheManager";
@@ -107,5 +110,13 @@ public class InfoCacheManager {
     private static void onLoaded(InfoCache infoCache) {
         putInfoCache(infoCache);
         RxBus.getInstance().post(new InfoCacheSetEvent(infoCache));
+        // 先存下的无名会话 (MyChatMsgHisDbUtil.addNewItem) 补上名称与头像, 会话列表重绘
+        MyChatMsgHis his = MyChatMsgHisDbUtil.findHistory(infoCache.getAccountId());
+        if (his != null) {
+            his.dispName = infoCache.getName();
+            his.dispIcon = infoCache.getIconUrl();
+            MyChatMsgHisDbUtil.updateHistory(his);
+        }
+        RxBus.getInstance().post(new RefreshChatListEvent());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.draribex.app.dc.account.slice.MyContacts;
 import com.prirerio.chat.ChatPeer;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: a group chat's details: name and members, shielding its messages, leaving it; renaming rules. */
+/** Job 11: a group chat's details: name and members, shielding its messages, removing a member, leaving it; renaming rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_GroupDetailActivityTest {
 
@@ -68,15 +69,52 @@ public class GcallChat_GroupDetailActivityTest {
         anna.close();
     }
 
+    /** The creator removes a member from the grid's delete cell: chosen, confirmed, gone; the member hears it. */
+    @Test
+    public void creatorRemovesAMember() throws Exception {
+        me = ChatScreens.me();
+        anna = ChatScreens.contact("Anna", me);
+        ChatPeer bob = ChatScreens.contact("Bob", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        com.draribex.app.dc.im.slice.MyChatGroup g = new com.draribex.app.dc.im.slice.MyChatGroup();
+        g.name = "Trio";
+        g.members = new java.util.ArrayList<>();
+        for (long id : new long[]{anna.account.accountId, bob.account.accountId}) {
+            com.draribex.app.dc.im.slice.MyChatGroupMember m = new com.draribex.app.dc.im.slice.MyChatGroupMember();
+            m.memberId = id;
+            g.members.add(m);
+        }
+        groupId = com.draribex.app.dc.im.iface.ImServicePrxHelper.uncheckedCast(com.prirerio.sns.common.ice_prxhelper.BaseServicePrxUtil.getIc()
+                .stringToProxy(com.prirerio.sns.common.config.AppConfig.imService)).addChatGroup(g, com.prirerio.sns.common.utils.RequestParams.getCommonParams());
+        GcallChat_GroupDetailActivity detail = detail(launcher, "Trio");
+        assertTrue(ChatScreens.texts(detail), ChatScreens.waitFor(() -> ChatScreens.findText(detail, "Bob") != null));
+        android.support.v7.widget.RecyclerView grid = (android.support.v7.widget.RecyclerView) ((View) ChatScreens.findText(detail, "Bob").getParent()).getParent();
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        GroupDelMemberActivity del = Robolectric.buildActivity(GroupDelMemberActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.texts(del), ChatScreens.waitFor(() -> ChatScreens.findText(del, "Bob") != null));
+        ChatScreens.clickRow(del, "Bob");
+        ((com.prirerio.sns.common.view.TopBar) del.findViewById(R.id.topbar)).getTv_top_bar_edit().performClick();
+        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        assertTrue(ChatScreens.waitFor(del::isFinishing));
+        assertFalse(model().chat.members(model().chat.groups.get(groupId)).contains(bob.account.accountId));
+        assertTrue(ChatScreens.waitFor(() -> !bob.received.isEmpty()));
+        anna.close();
+        bob.close();
+    }
+
     /** Anna's group chat "Hikers" with me, and its details opened by me as the group chat's top bar does. */
     private GcallChat_GroupDetailActivity hikers() throws Exception {
         me = ChatScreens.me();
         anna = new ChatPeer("Anna");
         groupId = ChatScreens.group(anna, "Hikers", me.accountId);
-        LauncherActivity launcher = ChatScreens.chatTab(me);
+        return detail(ChatScreens.chatTab(me), "Hikers");
+    }
+
+    /** The details of the group groupId (named name), opened as the group chat's top bar does. */
+    private GcallChat_GroupDetailActivity detail(LauncherActivity launcher, String name) {
         MyContacts contacts = new MyContacts();
         contacts.accountId = groupId;
-        contacts.realName = "Hikers";
+        contacts.realName = name;
         launcher.startActivity(new Intent(launcher, GcallChat_GroupDetailActivity.class).putExtra("FROM_CHAT_TO_GROUP", contacts));
         return Robolectric.buildActivity(GcallChat_GroupDetailActivity.class, shadowOf(launcher).getNextStartedActivity())
                 .setup().get();

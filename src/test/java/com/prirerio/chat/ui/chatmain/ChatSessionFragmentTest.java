@@ -25,4 +25,19 @@ public class ChatSessionFragmentTest {
                 && ChatScreens.findText(launcher, "hello there") != null));
         peer.close();
     }
+
+    /** A group made while I'm on the list: its first message opens a row that gets the group's name once loaded. */
+    @Test
+    public void newGroupConversationGetsTheGroupsName() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer anna = new ChatPeer("Anna");
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        ChatScreens.waitFor(() -> false);
+        long group = ChatScreens.group(anna, "Hikers", me.accountId);
+        anna.send(group, 2, "meet at nine");
+        boolean shown = ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Hikers") != null
+                && ChatScreens.findText(launcher, "Anna: meet at nine") != null);
+        assertTrue(ChatScreens.texts(launcher), shown);
+        anna.close();
+    }
 }

@@ -75,6 +75,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -175,6 +176,8 @@ public class AppDriver {
         // each phone its own device id (two drivers on one back end)
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
+        // the device plays any sound (a ringtone, a voice message): 3 s each
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         out.println(HELP);
         attempt(() -> open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -405,15 +408,18 @@ public class AppDriver {
         return closed;
     }
 
+    /** The back key (down and up) to the uppermost window: a dialog, a popup (it closes), the shown activity. */
     private void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
-        } else if (popup != null && popup.isShowing()) {
+        List<Dialog> dialogs = dialogs();
+        PopupWindow popup = popup();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialogs.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (popup != null) {
             popup.dismiss();
         } else if (!stack.isEmpty()) {
-            top().activity().onBackPressed();
+            top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             throw new Refused("no activity");
         }
@@ -521,31 +527,44 @@ public class AppDriver {
     }
 
     /**
-     * The windows on screen by their titles, the uppermost first: the resumed activity's dialogs and popup (or ones
-     * of no activity), the resumed activity.
+     * The windows on screen by their titles, the uppermost first: the shown activity's dialogs and popup (or ones of
+     * no activity), the shown activity.
      */
     private Map<View, String> roots() {
         Map<View, String> roots = new LinkedHashMap<>();
-        Activity shown = stack.isEmpty() ? null : top().activity();
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog d = dialogs.get(i);
-            Activity owner = activityOf(d.getContext());
-            if (d.isShowing() && (owner == null || owner == shown)) {
-                roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
-            }
+        for (Dialog d : dialogs()) {
+            roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
         }
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
-            Activity owner = activityOf(popup.getContentView().getContext());
-            if (owner == null || owner == shown) {
-                roots.put(popup.getContentView(), "popup:");
-            }
+        if (popup() != null) {
+            roots.put(popup().getContentView(), "popup:");
         }
-        if (shown != null) {
-            roots.put(shown.getWindow().getDecorView(), "screen: " + shown.getClass().getName());
+        if (!stack.isEmpty()) {
+            roots.put(top().activity().getWindow().getDecorView(), "screen: " + top().activity().getClass().getName());
         }
         return roots;
+    }
+
+    /** The dialogs showing over the shown activity (or of no activity), the uppermost first. */
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && onScreen(d.getContext())) {
+                shown.add(0, d);
+            }
+        }
+        return shown;
+    }
+
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && popup.getContentView() != null
+                && onScreen(popup.getContentView().getContext()) ? popup : null;
+    }
+
+    /** Whether a window of this context shows: of the shown activity or of none (a closed screen's don't). */
+    private boolean onScreen(Context c) {
+        Activity owner = activityOf(c);
+        return owner == null || !stack.isEmpty() && owner == top().activity();
     }
 
     private static Activity activityOf(Context c) {

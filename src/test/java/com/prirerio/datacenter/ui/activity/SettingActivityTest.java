@@ -204,27 +204,31 @@ public class SettingActivityTest {
     }
 
     /**
-     * An added phone made the first verification with its own number (the screen's default choice): the account is a
-     * normal one and the settings show that number on reopening; a number taken already is refused.
+     * An added phone made the first verification: a custom number taken already is refused, then the phone's own
+     * number (the screen's other choice) is taken; the account is a normal one and the settings show that number.
      */
     @Test
     public void firstVerificationGivesPhoneNumber() throws Exception {
         backend.Backend server = backend.TestBackend.get();
+        TestSession bob = TestSession.register("Bob");
         TestSession me = TestSession.register("Alice").login();
         String phone = addPhone(server);
         String number = phone.substring(0, 3) + "0" + phone.substring(3);
         SetGcallNumberActivity set = openNumber(me.accountId, phone);
         assertNotNull(waitText(root(set), number.substring(0, 4) + " " + number.substring(4, 8) + " " + number.substring(8)));
+        // the recommended numbers loaded (the custom choice offers them)
+        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(set, "associatedInfoList") != null));
+        click(root(set), "rb_custom");
+        TestSession.type(set, R.id.et_num_first, bob.gcallNum.substring(0, 4));
+        TestSession.type(set, R.id.et_num_second, bob.gcallNum.substring(4));
+        click(root(set), "tv_header_finish");
+        assertTrue(TestSession.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("1011")));
+
+        click(root(set), "rb_associated");
         click(root(set), "tv_header_finish");
         assertTrue(TestSession.waitFor(set::isFinishing));
         assertNotNull(waitText(root(Robolectric.buildActivity(SettingActivity.class).setup().get()), number));
         assertTrue(LoginPrefs.isNormalAccount());
-
-        TestSession other = TestSession.register("Bob").login();
-        SetGcallNumberActivity taken = openNumber(other.accountId, addPhone(server));
-        TestSession.type(taken, R.id.tv_associated_phone, phone);
-        click(root(taken), "tv_header_finish");
-        assertTrue(TestSession.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("1011")));
     }
 
     /** A login of my account from another device is listed on the devices screen; ended there, its session is refused. */

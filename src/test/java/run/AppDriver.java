@@ -26,6 +26,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -487,7 +488,16 @@ public class AppDriver {
                 return;
             }
         }
-        throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        // nothing around it scrolls: a finger drags it (a wheel that draws its rows)
+        View leaf = v;
+        while (leaf instanceof ViewGroup && ((ViewGroup) leaf).getChildCount() > 0) {
+            leaf = ((ViewGroup) leaf).getChildAt(0);
+        }
+        if (!leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, Math.max(px, 0), 0))) {
+            throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        }
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, Math.max(-px, 0), 0));
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, Math.max(-px, 0), 0));
     }
 
     /**
@@ -576,6 +586,13 @@ public class AppDriver {
                 if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
                     return v;
                 }
+            }
+        }
+        for (View root : text == null ? roots().keySet() : new ArrayList<View>()) {
+            // a shown view with no text that takes no tap (a wheel's frame) by its id
+            View v = root.isShown() ? root.findViewById(id) : null;
+            if (v != null && v.isShown() && n == 1) {
+                return v;
             }
         }
         throw new Refused("no view " + name + " on screen");

@@ -25,6 +25,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -238,7 +240,11 @@ public class AppDriver {
                 type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
                 break;
             case "click":
-                click(find(arg(w, 1)));
+                try {
+                    click(find(arg(w, 1)));
+                } catch (Refused e) {
+                    clickLink(arg(w, 1), e);
+                }
                 break;
             case "longclick":
                 longClick(find(arg(w, 1)));
@@ -445,6 +451,23 @@ public class AppDriver {
             }
         }
         v.performClick();
+    }
+
+    /** A link inside a shown text (a ClickableSpan) whose words are the quoted text; refused as e otherwise. */
+    private void clickLink(String name, Refused e) {
+        String text = name.startsWith("\"") ? name.substring(1, name.length() - 1) : null;
+        for (View root : text == null ? new ArrayList<View>() : roots().keySet()) {
+            for (View v : listed(root)) {
+                CharSequence t = v instanceof TextView ? ((TextView) v).getText() : "";
+                for (ClickableSpan link : t instanceof Spanned ? ((Spanned) t).getSpans(0, t.length(), ClickableSpan.class) : new ClickableSpan[0]) {
+                    if (t.subSequence(((Spanned) t).getSpanStart(link), ((Spanned) t).getSpanEnd(link)).toString().trim().equals(text)) {
+                        link.onClick(v);
+                        return;
+                    }
+                }
+            }
+        }
+        throw e;
     }
 
     /** A long press on the view or the first of its parents that takes one (a list row: the list's listener). */

@@ -47,8 +47,9 @@ public class PhoneServant extends Servant {
                         p.phone, p.email, 0, 0, model.favourites.contains(auth + ":" + peer) ? 1 : 0, new ArrayList<MyCallItem>(), 1);
                 byPeer.put(peer, d);
             }
-            d.callItems.add(new MyCallItem(c.id, c.mediaType, c.callType,
-                    c.endTime - c.startTime, c.startTime, c.endTime));
+            // the call's time as the lists show it; for the caller an outgoing call (2), for the callee answered (1) or missed (3)
+            d.callItems.add(new MyCallItem(c.id, c.mediaType, c.from == auth ? 2 : c.callType,
+                    c.startTime, c.startTime, c.endTime));
         }
         List<MyPhoneCallDetailV2> page = new ArrayList<>();
         boolean after = lastId == 0;

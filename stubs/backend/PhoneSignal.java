@@ -14,8 +14,8 @@ import org.java_websocket.WebSocket;
 /**
  * Frames are JSON {id, dataType, data}. register (data {gnum, aid, sid}) binds the socket to the
  * account's number; register, un_register, keep_online*, ice_servers* and call* are answered with
- * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 callee not
- * online); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
+ * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 no such
+ * number); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
  * filled in, and is stored as a call (missed until answered); a call to an organisation page's number goes to
  * the page's owner, whose frames then carry the page's number. Every other frame is passed on to
  * the sockets of the number in data.to, with data.fr set to the sender's number; a frame whose data is a number
@@ -94,12 +94,16 @@ public final class PhoneSignal extends WsServer {
         }
     }
 
-    /** Passes a call on to the callee and stores it; the caller gets 404 when the callee is offline. */
+    /**
+     * Passes a call on to the callee's sockets and stores it; the caller gets 404 when no account has the number.
+     * An offline callee gets nothing (no push here): the caller rings until its own time-out, the callee finds
+     * the call missed.
+     */
     private void call(WebSocket conn, long id, String type, long from, JSONObject data) {
         String number = data == null ? null : data.getString("to");
         DcStore.Page page = model.orgPage(number);
         Model.Account callee = page != null ? model.accounts.get(page.owner) : model.findAccount(number);
-        if (callee == null || !online(callee.id)) {
+        if (callee == null) {
             ack(conn, id, type, 404, "");
             return;
         }

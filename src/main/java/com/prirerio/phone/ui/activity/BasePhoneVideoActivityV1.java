@@ -1450,7 +1450,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
     protected void passiveTryCreateAnswer() {
         LogUtil.info(TAG, "passiveTryCreateAnswer");
         LogUtil.phoneLog(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("passiveTryCreateAnswer"), 3);
-        peerClient.createAnswer();
+        peerClient.tryCreateAnswer();
     }
 
     protected void activeSendCall() {

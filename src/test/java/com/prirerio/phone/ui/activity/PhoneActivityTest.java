@@ -2,13 +2,11 @@ package com.prirerio.phone.ui.activity;
 
 import static com.prirerio.sns.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -41,9 +38,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneActivityTest {
-
-    private static final int[] KEYS = {R.id.iv_zero, R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four,
-            R.id.iv_five, R.id.iv_six, R.id.iv_seven, R.id.iv_eight, R.id.iv_nine};
 
     private ServiceController<PhoneWsService> service;
     private ActivityController<PhoneActivity> screen;
@@ -74,15 +68,7 @@ public class PhoneActivityTest {
         TestSession other = TestSession.register(otherName);
         me = TestSession.loggedIn();
         launcher = me.launcher().get();
-        // the launcher starts its services 4 s after it opens
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent service;
-        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (service.getComponent() != null && PhoneWsService.class.getName().equals(service.getComponent().getClassName())) {
-                this.service = Robolectric.buildService(PhoneWsService.class, service).create().startCommand(0, 1);
-            }
-        }
-        assertTrue("not registered on the phone socket", waitFor(() -> backend.phone().online(me.accountId)));
+        service = PhonePeer.phoneSocket(backend, me);
         return new PhonePeer(backend, other);
     }
 
@@ -91,38 +77,28 @@ public class PhoneActivityTest {
         other.call("1000" + me.gcallNum, video);
         Intent[] call = new Intent[1];
         assertTrue("no incoming call screen", waitFor(() -> (call[0] = shadowOf(launcher).getNextStartedActivity()) != null));
-        // the ringtone is a device: the media player gets a length for any source
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         return call[0];
     }
 
-    /** The call log's last call: an audio call with the account named name. */
-    private static void logged(String name) {
+    /** The call log's last call: with the account named name, of the type (2 made, 1 answered). */
+    private static void logged(String name, int callType) {
         MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
         assertEquals(name, record.realName);
-        assertEquals(1, record.callItems.get(0).callType);
+        assertEquals(callType, record.callItems.get(0).callType);
     }
 
     @Test
     public void aDialledCallIsAnsweredAndEndedByTheOtherPhone() throws Exception {
         PhonePeer other = online("Qian Callee");
-        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
-        TestSession.idle();
-        launcher.findViewById(R.id.rlyt_item_dialing).performClick();
-        TestSession.idle();
-        for (char c : other.number.toCharArray()) {
-            launcher.findViewById(KEYS[c - '0']).performClick();
-        }
-        launcher.findViewById(R.id.iv_dial).performClick();
-
-        Intent call = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull("no call screen", call);
+        Intent call = PhonePeer.dial(launcher, other.number, R.id.iv_dial);
         assertEquals(PhoneActivity.class.getName(), call.getComponent().getClassName());
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         screen = Robolectric.buildActivity(PhoneActivity.class, call).setup();
         TestSession.idle();
         TextView state = screen.get().findViewById(R.id.tv_state);
         assertEquals(AppUtils.getString2(R.string.state_calling), state.getText().toString());
+        // the dialled number's account is looked up: its name shows
+        assertTrue(waitFor(() -> "Qian Callee".equals(((TextView) screen.get().findViewById(R.id.tv_name)).getText().toString())));
 
         // the other phone rings (pre-answer), then answers through the data channel
         JSONObject ring = other.next("call");
@@ -130,12 +106,12 @@ public class PhoneActivityTest {
         // a second of ringing (the caller hears the ring-back tone) before the answer
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         other.answer();
-        assertTrue("call not connected", waitFor(() -> ticked(state)));
+        assertTrue("call not connected", waitFor(() -> PhonePeer.ticked(state)));
         other.hangUp();
         assertTrue("call screen not ended", waitFor(() -> screen.get().isFinishing()));
         other.close();
 
-        logged("Qian Callee");
+        logged("Qian Callee", 2);
     }
 
     @Test
@@ -152,14 +128,14 @@ public class PhoneActivityTest {
         other.preAnswered(other.next("pre_answer"));
         screen.get().findViewById(R.id.tv_audio_called_accept).performClick();
         assertTrue("no answer by the data channel", waitFor(() -> other.got("answer")));
-        assertTrue("call not connected", waitFor(() -> ticked(state)));
+        assertTrue("call not connected", waitFor(() -> PhonePeer.ticked(state)));
         screen.get().findViewById(R.id.iv_audio_hangup).performClick();
         assertEquals("1000" + me.gcallNum, other.next("bye").getString("data"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("call screen not ended", screen.get().isFinishing());
         other.close();
 
-        logged("Li Caller");
+        logged("Li Caller", 1);
     }
 
     @Test
@@ -179,11 +155,5 @@ public class PhoneActivityTest {
         video.get().findViewById(R.id.voice_video_hangup).performClick();
         assertEquals("1000" + me.gcallNum, other.next("bye_v").getString("data"));
         other.close();
-    }
-
-    /** Connected: the call timer (a tick a second) shows the call's length. */
-    private static boolean ticked(TextView state) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        return state.getText().toString().matches("\\d\\d:\\d\\d");
     }
 }

@@ -1,10 +1,20 @@
 package com.prirerio.phone.ui.activity;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.prirerio.phone.service.PhoneWsService;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import backend.Backend;
 import backend.Model;
@@ -13,6 +23,7 @@ import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -21,6 +32,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.webrtc.DataChannel;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
@@ -33,7 +48,10 @@ import org.webrtc.SessionDescription;
  * the app's SignalWsMgr sends, and a connection of the WebRTC stand-in, whose data channel carries the answer
  * as the app's PeerConnectionClient does.
  */
-final class PhonePeer {
+public final class PhonePeer {
+
+    private static final int[] KEYS = {R.id.iv_zero, R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four,
+            R.id.iv_five, R.id.iv_six, R.id.iv_seven, R.id.iv_eight, R.id.iv_nine};
 
     final String number;
     private final List<JSONObject> frames = new CopyOnWriteArrayList<>();
@@ -42,10 +60,10 @@ final class PhonePeer {
     private final PeerConnection connection;
     private volatile DataChannel channel;
     private String to;
-    /** "_v" for a video call: the frames of the video screens. */
+    /** "_v" for a video call, "_e" for an organisation's, "_v_e": the frames of their screens. */
     private String suffix = "";
 
-    PhonePeer(Backend backend, TestSession account) throws Exception {
+    public PhonePeer(Backend backend, TestSession account) throws Exception {
         number = "1000" + account.gcallNum;
         Model.Session s = backend.model().login(backend.model().accounts.get(account.accountId));
         socket = new WebSocketClient(new URI(backend.model().phoneWsUrl)) {
@@ -109,8 +127,48 @@ final class PhonePeer {
         return "{\"type\":\"" + type.canonicalForm() + "\",\"sdp\":" + JSON.toJSONString(d.description) + "}";
     }
 
+    /**
+     * The phone socket service of me's open launcher, started as the launcher starts it (4 s after it opens), once
+     * it has registered me.
+     */
+    public static ServiceController<PhoneWsService> phoneSocket(Backend backend, TestSession me) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ServiceController<PhoneWsService> controller = null;
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (service.getComponent() != null && PhoneWsService.class.getName().equals(service.getComponent().getClassName())) {
+                controller = Robolectric.buildService(PhoneWsService.class, service).create().startCommand(0, 1);
+            }
+        }
+        assertTrue("not registered on the phone socket", TestSession.waitFor(() -> backend.phone().online(me.accountId)));
+        return controller;
+    }
+
+    /** Types the number on the launcher's dial pad and presses the dial button given: the call screen's intent. */
+    public static Intent dial(LauncherActivity launcher, String number, int dialButton) {
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.rlyt_item_dialing).performClick();
+        TestSession.idle();
+        for (char c : number.toCharArray()) {
+            launcher.findViewById(KEYS[c - '0']).performClick();
+        }
+        launcher.findViewById(dialButton).performClick();
+        Intent call = shadowOf(launcher).getNextStartedActivity();
+        assertNotNull("no call screen", call);
+        // the ringtone is a device: the media player gets a length for any source
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        return call;
+    }
+
+    /** Connected: the call timer (a tick a second) shows the call's length. */
+    public static boolean ticked(TextView state) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return state.getText().toString().matches("\\d\\d:\\d\\d");
+    }
+
     /** The first frame of the type that came (acks and others left), waiting up to 10 s with the main looper running. */
-    JSONObject next(String type) {
+    public JSONObject next(String type) {
         JSONObject[] found = new JSONObject[1];
         assertTrue("no " + type + " frame", TestSession.waitFor(() -> {
             for (JSONObject f : frames) {
@@ -125,7 +183,7 @@ final class PhonePeer {
     }
 
     /** Calls the number (video or audio) with an offer, as the dialling app does. */
-    void call(String number, boolean video) throws Exception {
+    public void call(String number, boolean video) throws Exception {
         to = number;
         suffix = video ? "_v" : "";
         listen(connection.createDataChannel("dc", new DataChannel.Init()));
@@ -134,17 +192,17 @@ final class PhonePeer {
     }
 
     /** Takes the call frame's offer and rings: the pre-answer goes back by the socket. */
-    void ring(JSONObject call) throws Exception {
+    public void ring(JSONObject call) throws Exception {
         JSONObject data = call.getJSONObject("data");
         to = data.getString("fr");
-        suffix = call.getString("dataType").endsWith("_v") ? "_v" : "";
+        suffix = call.getString("dataType").substring("call".length());
         set(false, new SessionDescription(SessionDescription.Type.OFFER, data.getJSONObject("sdp").getString("sdp")));
         SessionDescription pre = describe(false, SessionDescription.Type.PRANSWER);
         send("pre_answer" + suffix, "{\"to\":\"" + to + "\",\"sdp\":" + sdp(SessionDescription.Type.PRANSWER, pre) + "}");
     }
 
     /** Answers once the data channel is open: the answer by the data channel and by the socket. */
-    void answer() throws Exception {
+    public void answer() throws Exception {
         assertTrue("data channel not open", TestSession.waitFor(() -> channel != null && channel.state() == DataChannel.State.OPEN));
         SessionDescription answer = describe(false, SessionDescription.Type.ANSWER);
         String json = "{\"dataType\":\"answer\",\"data\":{\"sdp\":" + JSON.toJSONString(answer.description) + "}}";
@@ -153,12 +211,12 @@ final class PhonePeer {
     }
 
     /** Takes the pre-answer frame's description. */
-    void preAnswered(JSONObject preAnswer) throws Exception {
+    public void preAnswered(JSONObject preAnswer) throws Exception {
         set(false, new SessionDescription(SessionDescription.Type.PRANSWER, preAnswer.getJSONObject("data").getJSONObject("sdp").getString("sdp")));
     }
 
     /** Whether a data channel message of the type ("answer", ...) came. */
-    boolean got(String dataType) {
+    public boolean got(String dataType) {
         for (String m : messages) {
             if (dataType.equals(JSON.parseObject(m).getString("dataType"))) {
                 return true;
@@ -167,11 +225,11 @@ final class PhonePeer {
         return false;
     }
 
-    void hangUp() {
+    public void hangUp() {
         send("bye" + suffix, "\"" + to + "\"");
     }
 
-    void close() {
+    public void close() {
         connection.dispose();
         socket.close();
     }

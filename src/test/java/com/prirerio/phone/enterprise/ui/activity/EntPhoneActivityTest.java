@@ -1,60 +1,71 @@
 package com.prirerio.phone.enterprise.ui.activity;
 
+import static com.prirerio.sns.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.os.Looper;
 import android.widget.TextView;
 
-import com.prirerio.phone.enterprise.call.PhoneEventDispatcher;
+import com.draribex.app.dc.phone.slice.MyPhoneCallDetailV2;
+import com.prirerio.phone.service.PhoneWsService;
+import com.prirerio.phone.ui.activity.PhonePeer;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
-import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.phone.service.PhoneCallService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
+import backend.Backend;
+import backend.DcStore;
+import backend.Model;
 import backend.TestBackend;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
-/** Job 21: an organisation call (a "4000" number) dialled from the phone tab. */
+/** Job 21: an organisation call (its page's "4000" number) dialled from the phone tab reaches the page's owner. */
 @RunWith(RobolectricTestRunner.class)
 public class EntPhoneActivityTest {
 
-    private static final int[] KEYS = {R.id.iv_zero, R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four,
-            R.id.iv_five, R.id.iv_six, R.id.iv_seven, R.id.iv_eight, R.id.iv_nine};
-
     @Test
-    public void dialingAnOrganisationNumberOpensItsCallScreen() {
-        TestBackend.get();
+    public void anOrganisationCallIsAnsweredByThePageOwnerAndEnded() throws Exception {
+        Backend backend = TestBackend.get();
+        TestSession owner = TestSession.register("Zhou Owner");
+        DcStore.Page page = backend.model().org.addPage(1, owner.accountId, "Acme Works", "", 0);
         TestSession me = TestSession.loggedIn();
         LauncherActivity launcher = me.launcher().get();
-        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
-        TestSession.idle();
-        launcher.findViewById(R.id.rlyt_item_dialing).performClick();
-        TestSession.idle();
-        for (char c : "400012345678".toCharArray()) {
-            launcher.findViewById(KEYS[c - '0']).performClick();
-        }
-        launcher.findViewById(R.id.iv_dial).performClick();
+        ServiceController<PhoneWsService> service = PhonePeer.phoneSocket(backend, me);
+        PhonePeer other = new PhonePeer(backend, owner);
 
-        Intent call = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull("no call screen", call);
+        Intent call = PhonePeer.dial(launcher, Model.pageNum(page.id), R.id.iv_dial);
         assertEquals(EntPhoneActivity.class.getName(), call.getComponent().getClassName());
         ActivityController<EntPhoneActivity> screen = Robolectric.buildActivity(EntPhoneActivity.class, call).setup();
-        TestSession.idle();
-        TextView state = screen.get().findViewById(R.id.tv_state);
-        assertEquals(AppUtils.getString2(R.string.state_calling), state.getText().toString());
+        TextView name = screen.get().findViewById(R.id.tv_name);
+        assertTrue("the page's name not shown", waitFor(() -> "Acme Works".equals(name.getText().toString())));
 
-        // event 502 is the call timer's one-second tick: the screen counts the call's duration
-        PhoneEventDispatcher.getInstance().postEvent(502);
-        TestSession.idle();
-        assertEquals("00:01", state.getText().toString());
+        // the owner's phone rings (pre-answer), then answers through the data channel
+        other.ring(other.next("call_e"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        other.answer();
+        TextView state = screen.get().findViewById(R.id.tv_state);
+        assertTrue("call not connected", waitFor(() -> PhonePeer.ticked(state)));
+        other.hangUp();
+        assertTrue("call screen not ended", waitFor(() -> screen.get().isFinishing()));
+        other.close();
         screen.pause().stop().destroy();
+        service.destroy();
+
+        // the call is recorded with the page
+        MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
+        assertEquals("Acme Works", record.realName);
+        assertEquals(Model.pageNum(page.id), record.gcallNum);
     }
 }

@@ -59,8 +59,8 @@ public final class Backend {
         ic = Ice.Util.initialize(init);
         try {
             model = new Model("http://" + AppConfig2.serverHost);
-            PublishedData.load(model, new File(System.getProperty("backend.data", DATA)));
             FileHost.on(model.hostBase);
+            PublishedData.load(model, new File(System.getProperty("backend.data", DATA)));
             Ice.ObjectAdapter services = ic.createObjectAdapterWithEndpoints("Services", "tcp -h 127.0.0.1 -p " + servicePort);
             Ice.ObjectAdapter secure = ssl ? ic.createObjectAdapterWithEndpoints("Secure", "ssl -h 127.0.0.1 -p " + sslPort) : null;
             List<Ice.ObjectAdapter> adapters = new ArrayList<>();

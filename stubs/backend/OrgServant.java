@@ -283,13 +283,13 @@ public class OrgServant extends Servant {
         return l;
     }
 
-    /** The published jobs of a page, offset/limit. */
+    /** The published jobs of a page (of one duty; 0 or -1: all), offset/limit. */
     public MySimpleJobs findSimpleJobs(MySimpleJobParam q, Ice.Current current) {
         Model.Account a = account(current);
         List<MySimpleJob> l = new ArrayList<>();
         int total = 0;
         for (OrgStore.Job j : model.org.jobs) {
-            if (j.pageId == q.pageId && j.status == 1 && (q.jobDutyId == 0 || j.dutyId == q.jobDutyId)) {
+            if (j.pageId == q.pageId && j.status == 1 && (q.jobDutyId <= 0 || j.dutyId == q.jobDutyId)) {
                 if (total++ >= q.offset && (q.limit <= 0 || l.size() < q.limit)) {
                     MySimpleJob s = DcStore.copy(job(j, a.id), MySimpleJob.class);
                     s.lastEdu = "";
@@ -373,13 +373,13 @@ public class OrgServant extends Servant {
         return now;
     }
 
-    /** The jobs of a page its manager sees, with their applicant counts. */
+    /** The jobs of a page its manager sees (of one duty; 0 or -1: all), with their applicant counts. */
     public MyManagedJobsV35 findManagedJobsV35(MyManagedJobParamV35 q, Ice.Current current) {
         managed(q.pageId, current);
         List<MyManagedJobV35> l = new ArrayList<>();
         int total = 0;
         for (OrgStore.Job j : model.org.jobs) {
-            if (j.pageId == q.pageId && (q.jobDutyId == 0 || j.dutyId == q.jobDutyId)) {
+            if (j.pageId == q.pageId && (q.jobDutyId <= 0 || j.dutyId == q.jobDutyId)) {
                 if (total++ >= q.offset && (q.limit <= 0 || l.size() < q.limit)) {
                     MyManagedJobV35 m = DcStore.copy(job(j, 0), MyManagedJobV35.class);
                     m.createdTime = j.time;
@@ -724,7 +724,7 @@ public class OrgServant extends Servant {
         v.type = p.type;
         v.createdTime = p.time;
         v.modifiedTime = p.time;
-        v.picIds = new ArrayList<>();
+        v.picIds = new ArrayList<>(p.pictures);
         v.standardpicIds = new ArrayList<>();
         v.aboutInfoPicIds = new ArrayList<>();
         v.propertys = new ArrayList<>();

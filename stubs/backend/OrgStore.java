@@ -42,6 +42,8 @@ public final class OrgStore {
         public long categoryId;
         public String categoryName = "";
         public final List<Object> offers = new CopyOnWriteArrayList<Object>();
+        /** The file ids of its pictures on the file host. */
+        public final List<String> pictures = new CopyOnWriteArrayList<String>();
 
         Product(long id, long pageId, int type) {
             this.id = id;

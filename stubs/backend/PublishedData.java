@@ -12,7 +12,8 @@ import java.util.Collections;
 /**
  * The back office's and news desk's records, put into the stores through their own methods
  * (OrgStore.addPage/addProduct/addProject/addJob, NewsServant.publish): an account, then its
- * organisation page, then that page's products, projects, jobs and headlines.
+ * organisation page, then that page's products (their pictures put on the file host), projects, jobs and
+ * headlines.
  */
 final class PublishedData {
 
@@ -45,7 +46,10 @@ final class PublishedData {
                         page.tradeId = Long.parseLong(f[4]);
                         break;
                     case "product":
-                        model.org.addProduct(page.id, 0, f[1], f[2], f[3]).features = f[4];
+                        OrgStore.Product p = model.org.addProduct(page.id, 0, f[1], f[2], f[3]);
+                        p.features = f[4];
+                        File picture = new File(f[5]);
+                        p.pictures.add(FileHost.on(model.hostBase).put(picture.getName(), Files.readAllBytes(picture.toPath())));
                         break;
                     case "project":
                         model.org.addProject(page.id, Short.parseShort(f[1]), f[2], f[3]);

@@ -489,7 +489,7 @@ public class SearchServant extends Servant {
             v.price = p.price;
             v.disCount = "";
             v.name = p.name;
-            v.picId = "";
+            v.picId = p.pictures.isEmpty() ? "" : p.pictures.get(0);
             v.publishTime = String.valueOf(p.time);
             v.msgId = "";
             v.type = p.type;

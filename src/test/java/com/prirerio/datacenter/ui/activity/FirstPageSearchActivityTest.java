@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
@@ -71,7 +72,7 @@ public class FirstPageSearchActivityTest {
         OrgPages.addSchool(z.accountId, "Zenith College");
         backend.OrgStore store = backend.TestBackend.get().model().org;
         store.addJob(org, z.accountId, "Zinc Smelter", 1000, 8, 12, 0);
-        store.addProduct(org, 0, "Zither", "300", "Music");
+        backend.OrgStore.Product zither = store.addProduct(org, 0, "Zither", "300", "Music");
         TestSession.register("Xavier");
         TestSession.register("Yvonne").login();
 
@@ -84,7 +85,16 @@ public class FirstPageSearchActivityTest {
         OrgPages.clickTab(root(second.get()), "职位");
         assertNotNull(waitText(root(second.get()), "Zinc Smelter"));
         OrgPages.clickTab(root(second.get()), "产品");
-        assertNotNull(waitText(root(second.get()), "Zither"));
+        // a product row opens that product
+        View row = waitText(root(second.get()), "Zither");
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        ListView list = (ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        Intent product = shadowOf(second.get()).getNextStartedActivity();
+        assertEquals(zither.id, product.getLongExtra("productId", 0));
+        assertEquals(org, product.getLongExtra("pageId", 0));
         OrgPages.clickTab(root(second.get()), "院校");
         assertNotNull(waitText(root(second.get()), "Zenith College"));
         second.pause().stop().destroy();

@@ -63,6 +63,11 @@ public class OrgJobFragmentTest {
             }
         });
         assertTrue(TestSession.waitFor(() -> !store.applications(job.id).isEmpty()));
+        // the job shows on the organisation's jobs tab as Bob visits it
+        View visited = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.OrganVisitorActivity.class, new Intent()
+                .putExtra("ORG_PAGE_ID_FROM", org).putExtra("ORG_PAGE_TYPE_FROM", 1).putExtra("PERSON_ORG_PAGE_ID_FROM", bob.accountId)).setup().get());
+        OrgPages.clickTab(visited, "招聘");
+        assertNotNull(OrgPages.waitRow(visited, "rv_job_list", "Fitter"));
 
         alice.login();
         OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,

@@ -288,7 +288,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                 break;
             case 6:
                 MySearchProduct v6 = (MySearchProduct) ((List) results).get(position);
-                PageNavigator.openProductDetail(mContext, v6.pageId, v6.id, v6.pageType, voicePageId, voicePageType);
+                PageNavigator.openProductDetail(mContext, v6.id, v6.pageId, v6.pageType, voicePageId, voicePageType);
                 break;
             case 7:
                 MyGlobalNews v7 = (MyGlobalNews) ((List) results).get(position);

@@ -74,6 +74,8 @@ public final class Model {
         public int callType;
         public long startTime;
         public long endTime;
+        /** The organisation page called, whose owner took the call (0: a person called). */
+        public long page;
 
         public Call(long id, long from, long to) {
             this.id = id;
@@ -85,11 +87,13 @@ public final class Model {
     private final AtomicLong ids = new AtomicLong(10000);
     public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** Sessions the server ended, by id, to the code their next request gets (908 ended on another device, 910 password changed). */
+    public final Map<String, Integer> ended = new ConcurrentHashMap<>();
     /** Each login's device and time by session id (loginV3), for the devices list. */
     public final Map<String, com.draribex.app.dc.account.slice.MyLoginForeignInfo> logins = new ConcurrentHashMap<>();
     /** Captchas by phone number or mail address. */
     public final Map<String, Captcha> captchas = new ConcurrentHashMap<>();
-    /** The newest client release as the update check reports it (key_update_*); empty: none published. */
+    /** The current client release as the update check reports it (key_update_*): this build's (its manifest's versionName) until a newer one is published. */
     public final Map<String, String> release = new ConcurrentHashMap<>();
     /** Password-reset tokens (from a checked captcha or answered questions) to account ids. */
     public final Map<String, Long> resetTokens = new ConcurrentHashMap<>();
@@ -97,6 +101,8 @@ public final class Model {
     public final Map<String, String> reserved = new ConcurrentHashMap<>();
     /** Phone calls, oldest first. */
     public final List<Call> calls = new CopyOnWriteArrayList<>();
+    /** Favourite phone contacts ("accountId:contactId"). */
+    public final java.util.Set<String> favourites = ConcurrentHashMap.newKeySet();
     /** Data center pages, follows, posts, notices, card sections and media. */
     public final DcStore dc = new DcStore(this);
     /** Mail boxes (MailsServant, MailSettingServant). */
@@ -114,6 +120,8 @@ public final class Model {
 
     public Model(String hostBase) {
         this.hostBase = hostBase;
+        release.put("key_update_vername", "1.0.0");
+        release.put("key_update_isforce", "0");
     }
 
     public long nextId() {
@@ -156,6 +164,21 @@ public final class Model {
         return new ArrayList<T>(l.subList(start, end));
     }
 
+    /** An organisation page's call number: "4000" and the page id's last 8 digits. */
+    public static String pageNum(long pageId) {
+        return String.format("4000%08d", pageId % 100000000L);
+    }
+
+    /** The organisation page whose call number this is; null if none. */
+    public DcStore.Page orgPage(String number) {
+        for (DcStore.Page p : dc.pages.values()) {
+            if (p.type % 10 == 1 && pageNum(p.id).equals(number)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
     /** A stored number as the app gets it: "1000" before the 8-digit ones, others whole. */
     public static String shownNum(String n) {
         return n.length() == 8 ? "1000" + n : n;
@@ -175,6 +198,17 @@ public final class Model {
         Session s = new Session("s" + nextId(), Long.toHexString(Double.doubleToLongBits(Math.random())), a.id);
         sessions.put(s.sid, s);
         return s;
+    }
+
+    /** Ends the sessions of an account; each answers code from then on. */
+    public void endSessions(long accountId, int code) {
+        for (Session s : sessions.values()) {
+            if (s.accountId == accountId) {
+                sessions.remove(s.sid);
+                logins.remove(s.sid);
+                ended.put(s.sid, code);
+            }
+        }
     }
 
     /**

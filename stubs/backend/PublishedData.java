@@ -49,7 +49,10 @@ final class PublishedData {
                         OrgStore.Product p = model.org.addProduct(page.id, 0, f[1], f[2], f[3]);
                         p.features = f[4];
                         File picture = new File(f[5]);
-                        p.pictures.add(FileHost.on(model.hostBase).put(picture.getName(), Files.readAllBytes(picture.toPath())));
+                        FileHost host = FileHost.on(model.hostBase);
+                        if (host != null) {
+                            p.pictures.add(host.put(picture.getName(), Files.readAllBytes(picture.toPath())));
+                        }
                         break;
                     case "project":
                         model.org.addProject(page.id, Short.parseShort(f[1]), f[2], f[3]);

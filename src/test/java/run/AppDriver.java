@@ -3,6 +3,7 @@ package run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
@@ -48,6 +49,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,7 +89,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> | longclick <v> | enter <v>"
             + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
-            + " platform's, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
+            + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && args[0].equals("backend")) {
@@ -132,7 +134,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = EditorPage.class)
+    @Config(shadows = {EditorPage.class, StartedIntents.class})
     public static class Session {
 
         @Test
@@ -321,6 +323,10 @@ public class AppDriver {
             }
             changed = !started.isEmpty() | closeFinished() | runServices();
         }
+        // the system's task list names the shown activity (the app asks for its top activity)
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = stack.isEmpty() ? null : new ComponentName(app, top().activity().getClass());
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
     }
 
     /** The running services by class, one of each as the system keeps them. */
@@ -509,6 +515,9 @@ public class AppDriver {
         }
         v.requestFocus();
         ((TextView) v).setText(text);
+        if (v instanceof EditText) {
+            ((EditText) v).setSelection(((EditText) v).length());
+        }
     }
 
     /**
@@ -549,8 +558,8 @@ public class AppDriver {
     }
 
     /**
-     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name, or a text in quotes
-     * that the view shows (or has as hint).
+     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name ("-" for none, as
+     * listed), or a text in quotes that the view shows (or has as hint).
      */
     private View find(String name) {
         int hash = name.lastIndexOf('#');
@@ -559,16 +568,19 @@ public class AppDriver {
         String key = counted ? name.substring(0, hash) : name;
         String text = key.startsWith("\"") ? key.substring(1, key.length() - 1).replaceAll("\\\\(.)", "$1") : null;
         Resources res = app.getResources();
-        int id = text != null ? 0 : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
+        int id = text != null ? 0 : key.equals("-") ? View.NO_ID
+                : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
                 : res.getIdentifier(key, "id", app.getPackageName());
         if (text == null && id == 0) {
             throw new Refused("no id named " + key);
         }
-        for (View root : roots().keySet()) {
-            int k = 0;
-            for (View v : listed(root)) {
-                if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
-                    return v;
+        for (boolean all : new boolean[]{false, true}) {
+            for (View root : roots().keySet()) {
+                int k = 0;
+                for (View v : all ? shown(root, new ArrayList<>()) : listed(root)) {
+                    if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
+                        return v;
+                    }
                 }
             }
         }
@@ -578,6 +590,17 @@ public class AppDriver {
     private static boolean shows(View v, String text) {
         return v instanceof TextView && (text.equals(((TextView) v).getText().toString().trim())
                 || ((TextView) v).getHint() != null && text.equals(((TextView) v).getHint().toString().trim()));
+    }
+
+    /** All shown views under v (a list or scroll view the screen doesn't list, too). */
+    private static List<View> shown(View v, List<View> views) {
+        if (v.isShown()) {
+            views.add(v);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                shown(((ViewGroup) v).getChildAt(i), views);
+            }
+        }
+        return views;
     }
 
     /** The shown views the screen lists, in layout order. */
@@ -603,8 +626,8 @@ public class AppDriver {
     }
 
     /**
-     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a clickable
-     * view with an id (with its state when it is switch-like: has isChecked()).
+     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a list row
+     * or a clickable view with an id (with its state when it is switch-like: has isChecked()).
      */
     private static String label(View v) {
         boolean clickable = v.isClickable() || v.hasOnClickListeners();
@@ -622,7 +645,8 @@ public class AppDriver {
         if (v instanceof WebView && Shadow.extract(v) instanceof EditorPage && ((EditorPage) Shadow.extract(v)).content() != null) {
             return "[WebView] " + quote(((EditorPage) Shadow.extract(v)).content());
         }
-        if (!clickable || v.getId() == View.NO_ID) {
+        boolean row = v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView;
+        if (!row && (!clickable || v.getId() == View.NO_ID)) {
             return null;
         }
         try {

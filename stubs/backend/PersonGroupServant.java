@@ -96,14 +96,17 @@ public class PersonGroupServant extends Servant {
         return new com.draribex.app.dc.group.person.slice.MyGroupForMeInfos(all.size(), Model.slice(all, q.offset, q.limit));
     }
 
-    /** The person pages the asker follows that are not yet in the group, by name (empty key: all); no others. */
+    /**
+     * The person pages the asker follows that are not yet in the group (groupId 0: a group being made), by name (empty
+     * key: all); no others.
+     */
     public com.draribex.app.dc.group.person.slice.MySearchContact searchContactForGroup(long userId, long groupId, String key, int option, int base, Ice.Current current) {
         account(current);
-        GroupStore.Group g = model.group.group(groupId);
+        GroupStore.Group g = groupId == 0 ? null : model.group.group(groupId);
         List<com.draribex.app.dc.group.person.slice.MyGroupApply> l = new ArrayList<com.draribex.app.dc.group.person.slice.MyGroupApply>();
         for (Long id : model.dc.followed(userId)) {
             DcStore.Page p = model.dc.page(id);
-            if (p == null || p.type != 0 || g.members.containsKey(id) || (key != null && !key.isEmpty() && !SearchServant.matches(key, model.dc.name(p)))) {
+            if (p == null || p.type != 0 || g != null && g.members.containsKey(id) || (key != null && !key.isEmpty() && !SearchServant.matches(key, model.dc.name(p)))) {
                 continue;
             }
             com.draribex.app.dc.group.person.slice.MyGroupApply a = new com.draribex.app.dc.group.person.slice.MyGroupApply();

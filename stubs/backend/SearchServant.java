@@ -706,7 +706,7 @@ public class SearchServant extends Servant {
             r.member4 = q.pullMember4 ? Model.slice(members, 0, 4) : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
             r.friendNum = friends.size();
             r.friends = q.pullFriends ? friends : new ArrayList<com.draribex.app.dc.search.slice.MySimpleGroupMember>();
-            r.realName = by == null ? "" : model.dc.name(by);
+            r.realName = g.name;
             all.add(r);
         }
         com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 l = new com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2(all.size(), new ArrayList<com.draribex.app.dc.search.slice.MySimpleSearchGroupV2>());

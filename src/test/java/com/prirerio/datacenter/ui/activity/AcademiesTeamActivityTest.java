@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Academic teams (job 55): the graduates of one school and year are one team; its page shows the team and its size. */
+/** Academic teams (job 55): the graduates of one school and year are one team; its page shows the team and its size; it is found among groups. */
 @RunWith(RobolectricTestRunner.class)
 public class AcademiesTeamActivityTest {
 
@@ -89,6 +89,20 @@ public class AcademiesTeamActivityTest {
         assertNotNull(waitText(team, "Maple High 2010"));
         assertNotNull(waitText(team, AppUtils.getString3(R.string.academies_team_member_count, 2)));
         assertTrue(teams(carol).get(0).id != mine.get(0).id);
+    }
+
+    /** The team (made when the first page loads) is among my groups and found by the group search under its name. */
+    @Test
+    public void teamIsAmongGroupsAndFound() {
+        TestSession erin = TestSession.register("Erin").login();
+        graduate(erin, "Pine School", 2014);
+        teams(erin);
+        View mine = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.open_group.FoundGroupActivity.class,
+                new Intent().putExtra("key_type", 1000).putExtra("key_page_id", erin.accountId)).setup().get());
+        assertNotNull(waitText(mine, "Pine School 2014"));
+        View search = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.open_group.FoundGroupSearchActivity.class).setup().get());
+        DcScreens.type(search, "et_search_search", "Pine");
+        assertNotNull(waitText(search, "Pine School 2014"));
     }
 
     /** A member leaves the team from its page (join menu, quit, confirm): the page closes and the team is no longer hers. */

@@ -7,6 +7,7 @@ import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.FriendsListActivity;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
@@ -23,10 +25,11 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Friends and relations (job 47): invitations and relation requests in the contacts tab, accepted and kept. */
+/** Friends and relations (job 47): invitations and relation requests in the contacts tab, accepted and kept; friends listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabFragmentTest {
 
@@ -45,9 +48,13 @@ public class ContactsTabFragmentTest {
         View tabs = root(alice.launcher().get());
         click(tabs, "rlyt_item_gcall_friends");
         later();
-        assertNotNull(waitText(tabs, "1个际友添加请求"));
+        // the rows are laid out by the list itself once its refresh ends (no forced layout)
+        assertTrue(TestSession.waitRunning(() -> DcScreens.byText(tabs, "1个际友添加请求") != null));
         byId(rowOf(waitText(tabs, "Bob")), "bt_positive").performClick();
         assertNotNull(waitText(tabs, "已添加"));
+        View friends = root(Robolectric.buildActivity(FriendsListActivity.class).setup().get());
+        assertNotNull(waitText(friends, "Bob"));
+        assertNotNull(waitText(friends, "成为际友"));
 
         bob.login();
         View bobs = root(bob.launcher().get());

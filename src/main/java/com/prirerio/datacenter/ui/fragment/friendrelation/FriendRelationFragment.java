@@ -393,7 +393,10 @@ public class FriendRelationFragment extends BaseFragment {
 								finishRefresh();
 							} else {
 								// An empty search page ends the chain and turns load-more off
-								// until the next refresh.
+								// until the next refresh; the rows gathered so far are shown.
+								adapter.setItems(friendTypes);
+								adapter.notifyDataSetChanged();
+								finishRefresh();
 								ptrFrame.setNoMoreData();
 								ptrFrame.setLoadMoreEnable(false);
 							}

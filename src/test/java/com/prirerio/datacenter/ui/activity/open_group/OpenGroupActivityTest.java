@@ -3,6 +3,7 @@ package com.prirerio.datacenter.ui.activity.open_group;
 import static com.prirerio.datacenter.DcScreens.byText;
 import static com.prirerio.datacenter.DcScreens.click;
 import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
@@ -26,9 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Open groups (job 53): A creates a group from the found-group screen, B joins it, is listed as a member and finds it among his groups. */
+/**
+ * Open groups (job 53): A creates a group from the found-group screen, B joins it, is listed as a member and finds it
+ * among his groups; its manager runs its members.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpenGroupActivityTest {
 
@@ -90,6 +95,49 @@ public class OpenGroupActivityTest {
         View mine = root(Robolectric.buildActivity(FoundGroupActivity.class,
                 new Intent().putExtra("key_type", 1000).putExtra("key_page_id", b.accountId)).setup().get());
         assertNotNull(waitText(mine, "Hikers"));
+    }
+
+    /** My page's groups tab, with no group yet, offers creating one from its empty row. */
+    @Test
+    public void emptyGroupsTabCreates() {
+        TestSession a = TestSession.register("Erin").login();
+        Activity launcher = a.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_person_page");
+        View tab = waitText(tabs, "个人主页群组");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        assertTrue(TestSession.waitRunning(() -> DcScreens.byId(tabs, "head_op") != null));
+        DcScreens.byId(tabs, "head_op").performClick();
+        assertEquals(OpenGroupCreateActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A manager makes one member a manager and puts another on the group's black list. */
+    @Test
+    public void managerRunsMembers() {
+        TestSession a = TestSession.register("Fay").login();
+        long groupId = create(a, "Climbers", "rlyt_group_privacy_open");
+        for (String name : new String[]{"Gus", "Hal"}) {
+            Activity open = join(TestSession.register(name).login(), groupId);
+            assertTrue(TestSession.waitFor(() -> shadowOf(open).getNextStartedActivity() != null));
+        }
+
+        a.login();
+        View list = root(Robolectric.buildActivity(OpenGroupTeamMembersActivity.class, new Intent().putExtra("KEY_GROUP_ID", groupId)
+                .putExtra("KEY_IS_MANAGER", true).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        DcScreens.pause();
+        DcScreens.byId(rowOf(waitText(list, "Gus")), "container").performClick();
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设置为管理员").performClick();
+        DcScreens.pause();
+        DcScreens.byId(rowOf(waitText(list, "Hal")), "container").performClick();
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入黑名单").performClick();
+        assertTrue(TestSession.waitFor(() -> byText(list, "Hal") == null));
+        click(list, "rb_manger");
+        assertNotNull(waitText(list, "Gus"));
+        click(list, "rb_blackmenber");
+        assertNotNull(waitText(list, "Hal"));
     }
 
     /** A closed group keeps B's request for the managers: B is not listed yet; a group needs a title. */

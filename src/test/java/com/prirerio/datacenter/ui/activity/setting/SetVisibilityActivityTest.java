@@ -15,11 +15,15 @@ import android.widget.CompoundButton;
 
 import com.draribex.app.dc.account.slice.MySettingInfoMod;
 import com.draribex.app.dc.account.slice.MyShieldTarget;
+import com.draribex.app.dc.infoflow.slice.MyPicOrVideo;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Privacy and blocking (job 60): a changed privacy setting is read back; a blocked user is on the black list. */
+/**
+ * Privacy and blocking (job 60): a changed privacy setting is read back; a blocked user is on the black list; a
+ * shielded page is listed; past posts are restricted to friends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetVisibilityActivityTest {
 
@@ -90,6 +97,36 @@ public class SetVisibilityActivityTest {
         DcScreens.pause();
         WhoCanFollowMeActivity again = Robolectric.buildActivity(WhoCanFollowMeActivity.class).setup().get();
         assertTrue(TestSession.waitFor(() -> ((CompoundButton) again.findViewById(R.id.rb_all_people)).isChecked()));
+    }
+
+    /** A page found by name is shielded from the search screen and listed on the shielded pages until unshielded. */
+    @Test
+    public void shieldedPageIsListed() {
+        TestSession owner = TestSession.register("Owner");
+        backend.TestBackend.get().model().dc.addPage(1, owner.accountId, "Acme Relations");
+        TestSession.loggedIn();
+        ShieldPageSearchActivity search = Robolectric.buildActivity(ShieldPageSearchActivity.class).setup().get();
+        // the screen drops searches within 600 ms of its start on its clock
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+        DcScreens.type(root(search), "et_black_user_search_input", "acme");
+        rowOf(waitText(root(search), "Acme Relations")).findViewById(R.id.btn_cancel_black).performClick();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(search), "Acme Relations") == null));
+        ShieldPageActivity list = Robolectric.buildActivity(ShieldPageActivity.class).setup().get();
+        rowOf(waitText(root(list), "Acme Relations")).findViewById(R.id.btn_cancel_black).performClick();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(list), "Acme Relations") == null));
+        assertNull(DcScreens.byText(root(Robolectric.buildActivity(ShieldPageActivity.class).setup().get()), "Acme Relations"));
+    }
+
+    /** Restricting who sees my past posts turns a public post into one for friends. */
+    @Test
+    public void pastPostsRestrictedToFriends() {
+        TestSession.loggedIn();
+        String msgId = InfoFlowServicePrxUtil.getInstance().releaseInfo("公开", "Morning walk", new ArrayList<MyPicOrVideo>()).msgId;
+        RestrictPostViewerActivity restrict = Robolectric.buildActivity(RestrictPostViewerActivity.class).setup().get();
+        DcScreens.click(root(restrict), "tv_save");
+        assertTrue(TestSession.waitFor(restrict::isFinishing));
+        assertEquals(AppUtils.getString2(R.string.md_set_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, InfoFlowServicePrxUtil.getMessageV3(msgId).auth);
     }
 
     private static void block(TestSession me, TestSession bob) {

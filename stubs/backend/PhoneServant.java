@@ -47,8 +47,10 @@ public class PhoneServant extends Servant {
                         p.phone, p.email, 0, 0, model.favourites.contains(auth + ":" + peer) ? 1 : 0, new ArrayList<MyCallItem>(), 1);
                 byPeer.put(peer, d);
             }
-            // the call's time as the lists show it; for the caller an outgoing call (2), for the callee answered (1) or missed (3)
-            d.callItems.add(new MyCallItem(c.id, c.mediaType, c.from == auth ? 2 : c.callType,
+            // the call's time, and its type as the record list reads it: for the caller made (2) or cancelled (1),
+            // for the callee received (0) or missed (3)
+            boolean answered = c.callType == 1;
+            d.callItems.add(new MyCallItem(c.id, c.mediaType, c.from == auth ? (answered ? 2 : 1) : (answered ? 0 : 3),
                     c.startTime, c.startTime, c.endTime));
         }
         List<MyPhoneCallDetailV2> page = new ArrayList<>();

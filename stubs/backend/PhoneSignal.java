@@ -16,7 +16,7 @@ import org.java_websocket.WebSocket;
  * account's number; register, un_register, keep_online*, ice_servers* and call* are answered with
  * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 no such
  * number); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
- * filled in, and is stored as a call (missed until answered); a call to an organisation page's number goes to
+ * filled in (and canSendMsg 1 when the callee has the caller among its contacts), and is stored as a call (missed until answered); a call to an organisation page's number goes to
  * the page's owner, whose frames then carry the page's number. Every other frame is passed on to
  * the sockets of the number in data.to, with data.fr set to the sender's number; a frame whose data is a number
  * (bye, cancel, reject) goes to that number with the sender's number as its data.
@@ -124,6 +124,10 @@ public final class PhoneSignal extends WsServer {
         data.put("clNm", caller.realName);
         data.put("clIcn", caller.icon);
         data.put("clAid", caller.id);
+        synchronized (model.chat) {
+            // the callee sees the caller's name when the caller is among its contacts
+            data.put("canSendMsg", model.chat.contacts(callee.id).containsKey(caller.id) ? 1 : 0);
+        }
         data.put("clTm", String.valueOf(c.startTime));
         data.put("prSid", String.valueOf(c.id));
         offers.put(callee.id, data);

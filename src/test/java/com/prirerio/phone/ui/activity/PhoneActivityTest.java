@@ -81,7 +81,7 @@ public class PhoneActivityTest {
         return call[0];
     }
 
-    /** The call log's last call: with the account named name, of the type (2 made, 1 answered). */
+    /** The call log's last call: with the account named name, of the type (2 made, 0 received). */
     private static void logged(String name, int callType) {
         MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);
         assertEquals(name, record.realName);
@@ -135,7 +135,7 @@ public class PhoneActivityTest {
         assertTrue("call screen not ended", screen.get().isFinishing());
         other.close();
 
-        logged("Li Caller", 1);
+        logged("Li Caller", 0);
     }
 
     @Test

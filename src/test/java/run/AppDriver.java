@@ -25,7 +25,10 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -240,7 +243,11 @@ public class AppDriver {
                 type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
                 break;
             case "click":
-                click(find(arg(w, 1)));
+                try {
+                    click(find(arg(w, 1)));
+                } catch (Refused e) {
+                    clickLink(arg(w, 1), e);
+                }
                 break;
             case "longclick":
                 longClick(find(arg(w, 1)));
@@ -452,6 +459,23 @@ public class AppDriver {
         v.performClick();
     }
 
+    /** A link inside a shown text (a ClickableSpan) whose words are the quoted text; refused as e otherwise. */
+    private void clickLink(String name, Refused e) {
+        String text = name.startsWith("\"") ? name.substring(1, name.length() - 1) : null;
+        for (View root : text == null ? new ArrayList<View>() : roots().keySet()) {
+            for (View v : listed(root)) {
+                CharSequence t = v instanceof TextView ? ((TextView) v).getText() : "";
+                for (ClickableSpan link : t instanceof Spanned ? ((Spanned) t).getSpans(0, t.length(), ClickableSpan.class) : new ClickableSpan[0]) {
+                    if (t.subSequence(((Spanned) t).getSpanStart(link), ((Spanned) t).getSpanEnd(link)).toString().trim().equals(text)) {
+                        link.onClick(v);
+                        return;
+                    }
+                }
+            }
+        }
+        throw e;
+    }
+
     /** A long press on the view or the first of its parents that takes one (a list row: the list's listener). */
     private void longClick(View v) {
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
@@ -493,7 +517,16 @@ public class AppDriver {
                 return;
             }
         }
-        throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        // nothing around it scrolls: a finger drags it (a wheel that draws its rows)
+        View leaf = v;
+        while (leaf instanceof ViewGroup && ((ViewGroup) leaf).getChildCount() > 0) {
+            leaf = ((ViewGroup) leaf).getChildAt(0);
+        }
+        if (!leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, Math.max(px, 0), 0))) {
+            throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        }
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, Math.max(-px, 0), 0));
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, Math.max(-px, 0), 0));
     }
 
     /**
@@ -601,6 +634,13 @@ public class AppDriver {
                         return v;
                     }
                 }
+            }
+        }
+        for (View root : text == null ? roots().keySet() : new ArrayList<View>()) {
+            // a shown view with no text that takes no tap (a wheel's frame) by its id
+            View v = root.isShown() ? root.findViewById(id) : null;
+            if (v != null && v.isShown() && n == 1) {
+                return v;
             }
         }
         throw new Refused("no view " + name + " on screen");

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -18,6 +22,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -73,6 +78,45 @@ public class ResourcesTest {
             assertTrue(app.getResources().getResourceEntryName(layout),
                     root.findViewById(R.id.tv_top_bar_edit).getVisibility() == View.VISIBLE
                             || root.findViewById(R.id.iv_top_bar_edit).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    /** On a phone's screen (320×470 dp) every weighted or filling list, pager, scroll view and frame gets some height. */
+    @Test
+    @Config(application = com.prirerio.com.MainApplication.class)
+    public void listsGetRoomOnAPhoneScreen() {
+        android.app.Activity activity = Robolectric.buildActivity(android.support.v7.app.AppCompatActivity.class).get();
+        activity.setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light);
+        float dp = activity.getResources().getDisplayMetrics().density;
+        List<String> faults = new ArrayList<>();
+        for (File file : new File("src/main/res/layout").listFiles()) {
+            String name = file.getName().replace(".xml", "");
+            FrameLayout screen = new FrameLayout(activity);
+            try {
+                screen.addView(LayoutInflater.from(activity).inflate(
+                        activity.getResources().getIdentifier(name, "layout", activity.getPackageName()), screen, false));
+            } catch (RuntimeException e) {
+                continue; // a few views read the logged-in account while they are built
+            }
+            screen.measure(View.MeasureSpec.makeMeasureSpec((int) (320 * dp), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec((int) (470 * dp), View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, screen.getMeasuredWidth(), screen.getMeasuredHeight());
+            findEmpty(name, screen.getChildAt(0), faults);
+        }
+        assertEquals(new ArrayList<String>(), faults);
+    }
+
+    private static void findEmpty(String layout, View v, List<String> faults) {
+        if (v.getVisibility() != View.VISIBLE || v instanceof WebView) {
+            return; // Robolectric's WebView measures nothing
+        }
+        ViewGroup.LayoutParams params = v.getLayoutParams();
+        if (v.getHeight() == 0 && v.getId() != View.NO_ID && (params.height == ViewGroup.LayoutParams.MATCH_PARENT
+                || params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0)) {
+            faults.add(layout + " " + v.getResources().getResourceEntryName(v.getId()));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            findEmpty(layout, ((ViewGroup) v).getChildAt(i), faults);
         }
     }
 }

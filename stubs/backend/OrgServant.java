@@ -185,14 +185,38 @@ public class OrgServant extends Servant {
         return product(p);
     }
 
-    /** A quotation on a purchase request, kept with it. */
+    /**
+     * A message or quotation on a purchase request, kept with it and mailed from the offering account to the
+     * page's owner, who reads it in the mail tab and answers it there (the reply goes to the offering account).
+     */
     public void leaveProductOffer(MyProductOffer offer, Ice.Current current) {
-        account(current);
+        Model.Account a = account(current);
         OrgStore.Product p = model.org.product(offer.productId);
         if (p == null) {
             throw fail(1004, "采购不存在");
         }
         p.offers.add(offer);
+        StringBuilder body = new StringBuilder();
+        StringBuilder text = new StringBuilder();
+        String[][] fields = {{"联系人", offer.contact}, {"联系方式", offer.communication}, {"企业名称", offer.companyName},
+                {"地址", offer.companyAddress}, {"品牌", offer.brand}, {"规格型号", offer.size}, {"单价", offer.unitPrice},
+                {"总金额", offer.totalPrice}, {"备注", offer.remark}};
+        for (String[] f : fields) {
+            if (f[1] != null && !f[1].isEmpty()) {
+                body.append("<p>").append(f[0]).append("：").append(f[1]).append("</p>");
+                text.append(text.length() == 0 ? "" : "\n").append(f[0]).append("：").append(f[1]);
+            }
+        }
+        com.draribex.app.mail.mails.slice.MySendMail m = new com.draribex.app.mail.mails.slice.MySendMail();
+        m.accountId = a.id;
+        m.email = MailStore.address(a);
+        m.froms = a.realName + "<" + m.email + ">";
+        m.tos = MailStore.address(model.accounts.get(model.dc.page(p.pageId).owner));
+        m.subject = "采购报价：" + p.name;
+        m.htmlBody = body.toString();
+        m.plainBody = text.toString();
+        m.saveSent = 1;
+        new MailsServant(model).sendMail(m, current);
     }
 
     /** Financing (key 1) and investment (key 2) projects, the most seen first. */

@@ -188,9 +188,9 @@ public final class OrgStore {
         p.cityId = areaId != 0 ? areaId : p.cityId;
     }
 
-    /** A card field as sent, trimmed; what it was when sent empty. */
+    /** A card field as sent, trimmed; what it was when sent empty or as "NUuLL" (the app's "unchanged"). */
     public static String or(String sent, String was) {
-        return sent == null || sent.trim().isEmpty() ? was : sent.trim();
+        return sent == null || sent.trim().isEmpty() || InfoFlowServant.NULL_TEXT.equals(sent) ? was : sent.trim();
     }
 
     /** Tabs (id, name and, when given, whether shown) into a page struct: ids and names comma-joined, the shown ones as bits. */
@@ -337,6 +337,15 @@ public final class OrgStore {
             pageId = p;
         }
         return pageId;
+    }
+
+    /** How deep a page sits in its tree (0 on top). */
+    public int layer(long pageId) {
+        int n = 0;
+        for (Long p = parents.get(pageId); p != null; p = parents.get(p)) {
+            n++;
+        }
+        return n;
     }
 
     /** Links page under parent; 1202 when that would put a page under itself. */

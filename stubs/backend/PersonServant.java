@@ -545,13 +545,21 @@ public class PersonServant extends Servant {
                 + "},\"pageInfo\":{\"pid\":" + post.info.pid + ",\"pname\":" + Model.quote(name) + ",\"plogo\":" + Model.quote(icon) + "}}}";
     }
 
-    /** The pages the account may make a page under: its own person page. */
+    /**
+     * The pages the account may make a page under: its own person page, then the organisation and school pages it
+     * runs, each with the top of its structure tree as owner (a page on top owns itself).
+     */
     public List<com.draribex.app.dc.person.slice.MyPageNode> getAddablePages(long userId, long idLoc, int pageType, Ice.Current current) {
         account(current);
         List<com.draribex.app.dc.person.slice.MyPageNode> l = new ArrayList<>();
         DcStore.Page p = model.dc.page(userId);
         if (p != null) {
             l.add(new com.draribex.app.dc.person.slice.MyPageNode(p.id, p.type, model.dc.name(p), model.dc.icon(p), p.tradeId, 0, 0, p.owner));
+        }
+        for (MySimplePage s : managed(userId)) {
+            if (s.typ % 10 == 1 || s.typ % 10 == 2) {
+                l.add(new com.draribex.app.dc.person.slice.MyPageNode(s.id, s.typ, s.nm, s.slg, s.tra, 1, l.size(), model.org.root(s.id)));
+            }
         }
         return l;
     }

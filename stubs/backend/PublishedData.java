@@ -12,8 +12,8 @@ import java.util.Collections;
 /**
  * The back office's and news desk's records, put into the stores through their own methods
  * (OrgStore.addPage/addProduct/addProject/addJob, NewsServant.publish): an account, then its
- * organisation page, then that page's products (their pictures put on the file host), projects, jobs and
- * headlines.
+ * organisation page, then that page's products and purchase requests (their pictures put on the file host),
+ * projects, jobs and headlines, and a school page the account runs.
  */
 final class PublishedData {
 
@@ -46,7 +46,8 @@ final class PublishedData {
                         page.tradeId = Long.parseLong(f[4]);
                         break;
                     case "product":
-                        OrgStore.Product p = model.org.addProduct(page.id, 0, f[1], f[2], f[3]);
+                    case "purchase":
+                        OrgStore.Product p = model.org.addProduct(page.id, "purchase".equals(f[0]) ? 1 : 0, f[1], f[2], f[3]);
                         p.features = f[4];
                         File picture = new File(f[5]);
                         FileHost host = FileHost.on(model.hostBase);
@@ -60,6 +61,9 @@ final class PublishedData {
                     case "job":
                         model.org.addJob(page.id, owner.id, f[1], Long.parseLong(f[2]), Integer.parseInt(f[3]), Integer.parseInt(f[4]),
                                 Long.parseLong(f[5])).desc = f[6];
+                        break;
+                    case "school":
+                        model.org.addPage(2, owner.id, f[1], f[2], Long.parseLong(f[3]));
                         break;
                     case "news":
                         NewsServant.publish(model, page.id, f[1], f[2], f[3], Collections.singletonList(new MySimpleNewsTag(1, f[4])));

@@ -22,13 +22,18 @@ public class SchoolServant extends Servant {
         super(_SchoolServiceDisp.class, model);
     }
 
-    /** A school page of the caller; the reply is its id. */
+    /** A school page of the caller, under the page it names as owner when that is not the caller's own; the reply is its id. */
     public long addSchPageV1(MyAddSchoolPage p, Ice.Current current) {
         Model.Account a = account(current);
         if (p.name == null || p.name.trim().isEmpty()) {
             throw fail(1003, "主页名称不能为空");
         }
-        return model.org.addPage(p.pageType, a.id, p.name.trim(), p.shortName, p.cityId).id;
+        DcStore.Page parent = p.ownerId == a.id ? null : managed(p.ownerId, current);
+        DcStore.Page page = model.org.addPage(p.pageType, a.id, p.name.trim(), p.shortName, p.cityId);
+        if (parent != null) {
+            model.org.link(page.id, parent.id);
+        }
+        return page.id;
     }
 
     /** The school pages the caller made. */
@@ -45,7 +50,13 @@ public class SchoolServant extends Servant {
         s.sign = p.sign;
         OrgStore.tabs(s, OrgStore.tabs(p, SCHOOL_TABS), "torder", "tnms", "tlout");
         s.first = p.initial;
+        s.pageLayer = model.org.layer(pageId);
         return s;
+    }
+
+    /** The page in the older struct (the post box reads its head picture from it). */
+    public com.draribex.app.dc.school.slice.MySchoolPage getSchPage(long pageId, Ice.Current current) {
+        return DcStore.copy(getSchPageV4(pageId, current), com.draribex.app.dc.school.slice.MySchoolPage.class);
     }
 
     /** The page's tabs and whether each shows (label settings). */

@@ -14,8 +14,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.draribex.app.mail.mails.slice.MyMailList;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
+import com.prirerio.email.MailTests;
 import com.prirerio.sns.TestSession;
 
 import backend.OrgStore;
@@ -28,12 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Products and purchases (job 42): an organisation's product shows in the product square and on its page, its
- * purchase request in the purchase square, where another account answers it with a quotation.
+ * purchase request in the purchase square, where another account answers it with a quotation that the owner
+ * reads and answers by mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductServiceActivityTest {
 
     private OrgStore store;
+    private TestSession alice;
     private long org;
     private OrgStore.Product purchase;
 
@@ -41,8 +45,8 @@ public class ProductServiceActivityTest {
     public void setUp() {
         DcScreens.start();
         store = backend.TestBackend.get().model().org;
-        TestSession a = TestSession.register("Alice").login();
-        org = OrgPages.addOrg(a.accountId, "Acme Works");
+        alice = TestSession.register("Alice").login();
+        org = OrgPages.addOrg(alice.accountId, "Acme Works");
         // products and purchase requests are published in the back office
         store.addProduct(org, 0, "Steel Pipe", "120", "Pipes");
         purchase = store.addProduct(org, 1, "Copper Wire", "80", "Wires");
@@ -65,9 +69,10 @@ public class ProductServiceActivityTest {
         assertNotNull(waitText(purchases, "Copper Wire"));
     }
 
+    /** A quotation needs a contact; sent, it reaches the page's owner as a mail, whose reply goes back to the quoting account. */
     @Test
-    public void quotationNeedsContact() {
-        TestSession.register("Bob").login();
+    public void quotationReachesOwner() {
+        TestSession bob = TestSession.register("Bob").login();
         OrgPurchaseMessageOrQuotationActivity q = Robolectric.buildActivity(OrgPurchaseMessageOrQuotationActivity.class,
                 new Intent().putExtra("key_purchase_id", purchase.id)).setup().get();
         click(root(q), "tv_submit");
@@ -80,5 +85,13 @@ public class ProductServiceActivityTest {
         click(root(q), "tv_submit");
         assertTrue(TestSession.waitFor(q::isFinishing));
         assertEquals(1, purchase.offers.size());
+
+        alice.login();
+        MyMailList offer = MailTests.list("").mails.get(0);
+        assertEquals("采购报价：Copper Wire", offer.subject);
+        assertTrue(offer.plainBody.contains("联系人：Bob Li") && offer.plainBody.contains("单价：75"));
+        MailTests.send(alice, offer.froms, "Re: Copper Wire", "75 is fine");
+        bob.login();
+        assertEquals("Re: Copper Wire", MailTests.list("").mails.get(0).subject);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ public class OrgJobFragmentTest {
         TestSession alice = TestSession.register("Alice").login();
         long org = OrgPages.addOrg(alice.accountId, "Acme Works");
         OrgStore.Job job = store.addJob(org, alice.accountId, "Fitter", 1, 8, 15, 0);
+        store.addJob(org, alice.accountId, "Welder", 2, 9, 16, 0);
 
         TestSession bob = TestSession.register("Bob").login();
         com.draribex.app.dc.org.slice.MyApplyJobParam p = new com.draribex.app.dc.org.slice.MyApplyJobParam(bob.accountId, job.id, org, "13900000000");
@@ -63,10 +65,12 @@ public class OrgJobFragmentTest {
             }
         });
         assertTrue(TestSession.waitFor(() -> !store.applications(job.id).isEmpty()));
-        // the job shows on the organisation's jobs tab as Bob visits it
+        // the jobs show on the organisation's jobs tab as Bob visits it, each row laid out by the screen itself
         View visited = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.OrganVisitorActivity.class, new Intent()
                 .putExtra("ORG_PAGE_ID_FROM", org).putExtra("ORG_PAGE_TYPE_FROM", 1).putExtra("PERSON_ORG_PAGE_ID_FROM", bob.accountId)).setup().get());
         OrgPages.clickTab(visited, "招聘");
+        RecyclerView jobs = (RecyclerView) DcScreens.byId(visited, "rv_job_list");
+        assertTrue(TestSession.waitRunning(() -> jobs.getChildCount() == 2));
         assertNotNull(OrgPages.waitRow(visited, "rv_job_list", "Fitter"));
 
         alice.login();

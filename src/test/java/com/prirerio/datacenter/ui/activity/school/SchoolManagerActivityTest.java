@@ -2,6 +2,7 @@ package com.prirerio.datacenter.ui.activity.school;
 
 import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -11,8 +12,12 @@ import com.draribex.app.dc.person.slice.MyEducationModV1;
 import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
+import com.prirerio.datacenter.ui.activity.setting.CreatePageActivity;
+import com.prirerio.datacenter.ui.activity.setting.MorePageManagerActivityTest;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** School page (job 46): its maker runs it; a graduate who names the school in his education is among its fellows. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,31 @@ public class SchoolManagerActivityTest {
         assertNotNull(waitText(visit, "Hill Tech"));
         OrgPages.clickTab(visit, "校友");
         assertNotNull(OrgPages.waitRow(visit, "Bob"));
+    }
+
+    /**
+     * A school page (事业单位) made with the page form under the school its maker runs: a short name over four
+     * characters is refused; made, it sits under that school and opens as its manager's, with the label settings tab.
+     */
+    @Test
+    public void madeUnderSchool() {
+        TestSession alice = TestSession.register("Alice").login();
+        long school = OrgPages.addSchool(alice.accountId, "Hill Tech");
+        CreatePageActivity form = MorePageManagerActivityTest.openForm(alice, "Hill Tech");
+        DcScreens.type(root(form), "et_page_name", "Hill Tech Computing");
+        form.onItemAction(R.id.tv_page_type, null, "事业单位", "事业单位", "");
+        DcScreens.type(root(form), "et_page_simple_name", "Computing");
+        DcScreens.click(root(form), "tv_create");
+        assertEquals(AppUtils.getString(R.string.md_page_simple_name_length_exceed), ShadowToast.getTextOfLatestToast());
+        DcScreens.type(root(form), "et_page_simple_name", "HTC");
+        DcScreens.pause();
+        DcScreens.click(root(form), "tv_create");
+        Intent open = MorePageManagerActivityTest.next(form);
+        assertEquals(SchoolManagerActivity.class.getName(), open.getComponent().getClassName());
+        long made = open.getLongExtra("pageId", 0);
+        assertEquals(Long.valueOf(school), backend.TestBackend.get().model().org.parents.get(made));
+        View page = root(Robolectric.buildActivity(SchoolManagerActivity.class, open).setup().get());
+        assertNotNull(waitText(page, AppUtils.getString2(R.string.md_label_setting_tip)));
     }
 
     /** An education entry at the school page, through the app's PersonServicePrxUtil (as the card editor saves it). */

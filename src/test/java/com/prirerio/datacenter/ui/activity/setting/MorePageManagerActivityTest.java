@@ -39,14 +39,15 @@ public class MorePageManagerActivityTest {
         DcScreens.start();
     }
 
-    private static Intent next(Activity a) {
+    /** The next screen the activity starts, waited for. */
+    public static Intent next(Activity a) {
         Intent[] i = new Intent[1];
         assertTrue(TestSession.waitFor(() -> (i[0] = shadowOf(a).getNextStartedActivity()) != null));
         return i[0];
     }
 
-    /** From the "more" menu to the page form, with me chosen as the owner. */
-    private static CreatePageActivity openForm(TestSession me) {
+    /** From the "more" menu to the page form, with the page of that name chosen as the owner (me: my name). */
+    public static CreatePageActivity openForm(TestSession me, String ownerName) {
         Activity launcher = me.launcher().get();
         View tabs = root(launcher);
         click(tabs, "rlyt_item_more");
@@ -54,7 +55,7 @@ public class MorePageManagerActivityTest {
         Intent select = next(launcher);
         assertEquals(SelectPageOwnerActivity.class.getName(), select.getComponent().getClassName());
         SelectPageOwnerActivity owner = Robolectric.buildActivity(SelectPageOwnerActivity.class, select).setup().get();
-        rowOf(waitText(root(owner), "Alice")).performClick();
+        rowOf(waitText(root(owner), ownerName)).performClick();
         click(root(owner), "tv_next_step");
         return Robolectric.buildActivity(CreatePageActivity.class, next(owner)).setup().get();
     }
@@ -62,7 +63,7 @@ public class MorePageManagerActivityTest {
     @Test
     public void madePageIsManaged() {
         TestSession me = TestSession.register("Alice").login();
-        CreatePageActivity form = openForm(me);
+        CreatePageActivity form = openForm(me, "Alice");
         type(root(form), "et_page_name", "Lakeside Tools");
         form.onItemAction(R.id.tv_page_type, null, "企业单位", "企业单位", "");
         // the category picker, confirmed on its first industry
@@ -96,7 +97,7 @@ public class MorePageManagerActivityTest {
     @Test
     public void pageNeedsName() {
         TestSession me = TestSession.register("Alice").login();
-        CreatePageActivity form = openForm(me);
+        CreatePageActivity form = openForm(me, "Alice");
         form.onItemAction(R.id.tv_page_type, null, "企业单位", "企业单位", "");
         DcScreens.pause();
         click(root(form), "tv_create");

@@ -124,6 +124,19 @@ public final class ChatScreens {
         DcScreens.rowOf(findText(activity, text)).performClick();
     }
 
+    /** Scrolls the list row by row until a row showing text is laid out; that text's view, or null. */
+    public static TextView scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < rows(list); i++) {
+            list.scrollToPosition(i);
+            TestSession.idle();
+            TextView found = findText(list, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts shown under root, for failure messages. */
     public static String texts(View root) {
         StringBuilder b = new StringBuilder();

@@ -31,10 +31,11 @@ public class GcallChat_NewMessageActivityTest {
         GcallChat_NewMessageActivity.start(launcher, null, null);
         Intent open = shadowOf(launcher).getNextStartedActivity();
         GcallChat_NewMessageActivity pick = Robolectric.buildActivity(GcallChat_NewMessageActivity.class, open).setup().get();
-        assertTrue(ChatScreens.texts(pick), ChatScreens.waitFor(() -> ChatScreens.findText(pick, "Anna") != null
-                && ChatScreens.findText(pick, "Bert") != null));
-        ChatScreens.clickRow(pick, "Anna");
-        ChatScreens.clickRow(pick, "Bert");
+        android.support.v7.widget.RecyclerView list = pick.findViewById(R.id.rv_im_catalogue_message);
+        for (String name : new String[]{"Anna", "Bert"}) {
+            assertTrue(ChatScreens.texts(pick), ChatScreens.waitFor(() -> ChatScreens.scrollTo(list, name) != null));
+            ChatScreens.clickRow(pick, name);
+        }
         pick.findViewById(R.id.tv_finish).performClick();
         assertTrue(ChatScreens.waitFor(() -> shadowOf(pick).peekNextStartedActivity() != null));
         Intent chatIntent = shadowOf(pick).getNextStartedActivity();

@@ -92,6 +92,8 @@ public final class ChatPush extends WsServer implements ChatStore.Pusher {
         registered.put(conn, aid);
         send(conn, frame(id, 1, 1, answer(200, 0, "")));
         List<JSONObject> waiting = new ArrayList<>(pending(aid).values());
+        // in the order they were pushed
+        waiting.sort((x, y) -> Long.compare(x.getLongValue("seqIndex"), y.getLongValue("seqIndex")));
         if (!waiting.isEmpty()) {
             send(conn, frame(pushIds.incrementAndGet(), 0, 14, new JSONArray(new ArrayList<Object>(waiting))));
         }

@@ -191,11 +191,11 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     configureTitleByType();
 
     RecyclerViewUtils.setupLinearLayout(getActivity(), namesList,
-            0, pageAdapter, LinearLayoutManager.VERTICAL, false);
+            0, pageAdapter, 0, false);
     RecyclerViewUtils.setupLinearLayout(getActivity(), emailList,
-            R.drawable.md_custom_1px_divider, emailAdapter, LinearLayoutManager.VERTICAL, false);
+            R.drawable.md_custom_1px_divider, emailAdapter, 0, false);
     RecyclerViewUtils.setupLinearLayout(getActivity(), contactsInfoList,
-            R.drawable.md_custom_1px_divider, contactWayAdapter, LinearLayoutManager.VERTICAL, false);
+            R.drawable.md_custom_1px_divider, contactWayAdapter, 0, false);
 
     setupNamesList();
 

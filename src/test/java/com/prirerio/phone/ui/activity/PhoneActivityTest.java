@@ -2,6 +2,7 @@ package com.prirerio.phone.ui.activity;
 
 import static com.prirerio.sns.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +15,17 @@ import com.draribex.app.dc.phone.slice.MyPhoneCallDetailV2;
 import com.prirerio.phone.service.PhoneWsService;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.chat.ChatScreens;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.phone.service.PhoneCallService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import backend.Backend;
+import backend.Model;
 import backend.TestBackend;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -148,6 +153,9 @@ public class PhoneActivityTest {
         assertEquals("Wu Video", ((TextView) video.get().findViewById(R.id.tv_name)).getText().toString());
 
         other.preAnswered(other.next("pre_answer_v"));
+        // the data channel is open, but nothing answers until the user accepts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse("answered before the accept", other.got("answer"));
         video.get().findViewById(R.id.tv_audio_called_accept).performClick();
         assertTrue("no answer by the data channel", waitFor(() -> other.got("answer")));
         // a connected call ends with a bye (before connection: a cancel)
@@ -155,5 +163,32 @@ public class PhoneActivityTest {
         video.get().findViewById(R.id.voice_video_hangup).performClick();
         assertEquals("1000" + me.gcallNum, other.next("bye_v").getString("data"));
         other.close();
+    }
+
+    @Test
+    public void aCallToAnOfflineAccountRingsOutAndIsMissedThere() throws Exception {
+        PhonePeer other = online("Zheng Away");
+        other.close();
+        assertTrue(waitFor(() -> !TestBackend.get().phone().online(other.accountId)));
+        Intent call = PhonePeer.dial(launcher, other.number, R.id.iv_dial);
+        // a ring-back tone longer than the wait (the stand-in player doesn't loop a sound past its end)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100000, 0));
+        screen = Robolectric.buildActivity(PhoneActivity.class, call).setup();
+        TextView state = screen.get().findViewById(R.id.tv_state);
+        List<Model.Call> calls = TestBackend.get().model().calls;
+        assertTrue("call not placed", waitFor(() -> !calls.isEmpty() && calls.get(calls.size() - 1).to == other.accountId));
+        // no one answers: the caller's own time-out (75 s) ends the call, the callee finds it missed
+        assertEquals(AppUtils.getString2(R.string.state_calling), state.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(76));
+        assertTrue(waitFor(() -> AppUtils.getString2(R.string.call_fail).equals(state.getText().toString())));
+        assertEquals(3, calls.get(calls.size() - 1).callType);
+    }
+
+    @Test
+    public void aNumberNobodyHasIsNotFound() throws Exception {
+        online("Feng Unused").close();
+        screen = Robolectric.buildActivity(PhoneActivity.class, PhonePeer.dial(launcher, "100099999999", R.id.iv_dial)).setup();
+        assertTrue("no not-found alert", waitFor(() -> ShadowDialog.getLatestDialog() != null && ChatScreens.findText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.phone_search_inexistent_title)) != null));
     }
 }

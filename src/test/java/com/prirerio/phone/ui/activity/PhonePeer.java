@@ -53,7 +53,8 @@ public final class PhonePeer {
     private static final int[] KEYS = {R.id.iv_zero, R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four,
             R.id.iv_five, R.id.iv_six, R.id.iv_seven, R.id.iv_eight, R.id.iv_nine};
 
-    final String number;
+    public final String number;
+    public final long accountId;
     private final List<JSONObject> frames = new CopyOnWriteArrayList<>();
     private final List<String> messages = new CopyOnWriteArrayList<>();
     private final WebSocketClient socket;
@@ -65,6 +66,7 @@ public final class PhonePeer {
 
     public PhonePeer(Backend backend, TestSession account) throws Exception {
         number = "1000" + account.gcallNum;
+        accountId = account.accountId;
         Model.Session s = backend.model().login(backend.model().accounts.get(account.accountId));
         socket = new WebSocketClient(new URI(backend.model().phoneWsUrl)) {
             @Override

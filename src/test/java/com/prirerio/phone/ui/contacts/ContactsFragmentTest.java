@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.prirerio.chat.ChatScreens;
+import com.prirerio.phone.ui.activity.GcallPhoneAddContactsActivity;
 import com.prirerio.phone.ui.activity.GcallPhoneCardActivity;
 import com.prirerio.phone.ui.activity.PhoneCardNoteActivity;
 import com.prirerio.sns.R;
@@ -31,8 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the phone contacts list, a contact's card, note and favourites. */
+/** Job 23: the phone contacts list, a contact's card, note and favourites, adding a contact by number. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsFragmentTest {
 
@@ -76,11 +81,41 @@ public class ContactsFragmentTest {
         assertEquals("Old Zhou", AccountServicePrxUtil.queryPhoneContactsSyncV3(2).contactsList.get(0).realName);
         assertEquals("Old Zhou", ContactDetailsStore.findContactById(peer.accountId).getRealName());
 
-        // the favourites tab lists it
+        // pulling the list down syncs it from the server, which keeps the favourite; the favourites tab lists it
+        ((PtrFrameLayout) list.getParent()).autoRefresh();
+        assertTrue("not synced", waitFor(() -> !((PtrFrameLayout) list.getParent()).isRefreshing()));
         launcher.findViewById(R.id.rlyt_item_collect).performClick();
         TestSession.idle();
         RecyclerView favourites = launcher.findViewById(R.id.rv_collect);
         assertTrue("favourite not listed", waitFor(() -> favourites.getChildCount() == 1));
+    }
+
+    @Test
+    public void aContactIsFoundByNumberOrSaidNotToExist() {
+        TestBackend.get();
+        TestSession peer = TestSession.register("Qin Found");
+        TestSession me = TestSession.loggedIn();
+        LauncherActivity launcher = me.launcher().get();
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.rlyt_item_contacts_list).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.llyt_add).performClick();
+        GcallPhoneAddContactsActivity add = Robolectric.buildActivity(GcallPhoneAddContactsActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+
+        // the keyboard's Enter searches the typed number
+        TestSession.type(add, R.id.et_add_contact_and_id, "100099999999");
+        add.findViewById(R.id.et_add_contact_and_id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertTrue("no not-found alert", waitFor(() -> ShadowDialog.getLatestDialog() != null && ChatScreens.findText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.phone_search_inexistent_title)) != null));
+
+        TestSession.type(add, R.id.et_add_contact_and_id, "1000" + peer.gcallNum);
+        add.findViewById(R.id.et_add_contact_and_id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Intent[] card = new Intent[1];
+        assertTrue("no card", waitFor(() -> (card[0] = shadowOf(add).getNextStartedActivity()) != null));
+        GcallPhoneCardActivity cardScreen = Robolectric.buildActivity(GcallPhoneCardActivity.class, card[0]).setup().get();
+        assertEquals("Qin Found", ((TextView) cardScreen.findViewById(R.id.tv_name)).getText().toString());
     }
 
     private static View row(RecyclerView list, String name) {

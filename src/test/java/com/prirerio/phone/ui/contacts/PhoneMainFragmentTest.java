@@ -87,5 +87,9 @@ public class PhoneMainFragmentTest {
         }
         assertEquals("100029999999", number.getText().toString());
         assertEquals(View.VISIBLE, launcher.findViewById(R.id.iv_add).getVisibility());
+        // adding a number nobody has: the server's 904 shows that it doesn't exist
+        launcher.findViewById(R.id.iv_add).performClick();
+        assertTrue("no not-found alert", waitFor(() -> ShadowDialog.getLatestDialog() != null && ChatScreens.findText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.phone_search_inexistent_title)) != null));
     }
 }

@@ -56,12 +56,21 @@ public class PersonServant extends Servant {
         super(_PersonServiceDisp.class, model);
     }
 
-    /** The pages asked for, as PageInfoBean JSON, skipping unknown ids. */
+    /** The pages asked for, as PageInfoBean JSON, skipping unknown ids; a contact's name is the asker's note when set. */
     public List<String> getPageInfo4App(List<Long> pageIds, Ice.Current current) {
-        account(current);
+        Model.Account me = account(current);
         List<String> pages = new ArrayList<>();
         for (Long id : pageIds) {
             String page = model.dc.pageJson(id);
+            ChatStore.Contact c;
+            synchronized (model.chat) {
+                c = model.chat.contacts(me.id).get(id);
+            }
+            if (page != null && c != null && !c.note.isEmpty()) {
+                com.alibaba.fastjson.JSONObject o = com.alibaba.fastjson.JSON.parseObject(page, com.alibaba.fastjson.parser.Feature.OrderedField);
+                o.put("nm", c.note);
+                page = o.toJSONString();
+            }
             if (page != null) {
                 pages.add(page);
             }
@@ -545,13 +554,21 @@ public class PersonServant extends Servant {
                 + "},\"pageInfo\":{\"pid\":" + post.info.pid + ",\"pname\":" + Model.quote(name) + ",\"plogo\":" + Model.quote(icon) + "}}}";
     }
 
-    /** The pages the account may make a page under: its own person page. */
+    /**
+     * The pages the account may make a page under: its own person page, then the organisation and school pages it
+     * runs, each with the top of its structure tree as owner (a page on top owns itself).
+     */
     public List<com.draribex.app.dc.person.slice.MyPageNode> getAddablePages(long userId, long idLoc, int pageType, Ice.Current current) {
         account(current);
         List<com.draribex.app.dc.person.slice.MyPageNode> l = new ArrayList<>();
         DcStore.Page p = model.dc.page(userId);
         if (p != null) {
             l.add(new com.draribex.app.dc.person.slice.MyPageNode(p.id, p.type, model.dc.name(p), model.dc.icon(p), p.tradeId, 0, 0, p.owner));
+        }
+        for (MySimplePage s : managed(userId)) {
+            if (s.typ % 10 == 1 || s.typ % 10 == 2) {
+                l.add(new com.draribex.app.dc.person.slice.MyPageNode(s.id, s.typ, s.nm, s.slg, s.tra, 1, l.size(), model.org.root(s.id)));
+            }
         }
         return l;
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
@@ -22,10 +23,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -73,8 +78,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -175,6 +182,8 @@ public class AppDriver {
         // each phone its own device id (two drivers on one back end)
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
+        // the device plays any sound (a ringtone, a voice message): 3 s each
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         out.println(HELP);
         attempt(() -> open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -237,7 +246,11 @@ public class AppDriver {
                 type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
                 break;
             case "click":
-                click(find(arg(w, 1)));
+                try {
+                    click(find(arg(w, 1)));
+                } catch (Refused e) {
+                    clickLink(arg(w, 1), e);
+                }
                 break;
             case "longclick":
                 longClick(find(arg(w, 1)));
@@ -405,15 +418,18 @@ public class AppDriver {
         return closed;
     }
 
+    /** The back key (down and up) to the uppermost window: a dialog, a popup (it closes), the shown activity. */
     private void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
-        } else if (popup != null && popup.isShowing()) {
+        List<Dialog> dialogs = dialogs();
+        PopupWindow popup = popup();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialogs.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (popup != null) {
             popup.dismiss();
         } else if (!stack.isEmpty()) {
-            top().activity().onBackPressed();
+            top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             throw new Refused("no activity");
         }
@@ -425,7 +441,20 @@ public class AppDriver {
             long d = Math.min(50, ms - done);
             Thread.sleep(d);
             shadowOf(Looper.getMainLooper()).idleFor(d, TimeUnit.MILLISECONDS);
+            fireAlarms();
             settle();
+        }
+    }
+
+    /** Fires the alarms that are due, as the system does (a repeating one comes again after its interval). */
+    private void fireAlarms() {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm a : new ArrayList<>(alarms.getScheduledAlarms())) {
+            boolean rtc = a.getType() == AlarmManager.RTC || a.getType() == AlarmManager.RTC_WAKEUP;
+            // the app reads the wall clock unshadowed
+            if (a.getTriggerAtMs() <= (rtc ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                alarms.fireAlarm(a);
+            }
         }
     }
 
@@ -444,6 +473,23 @@ public class AppDriver {
             }
         }
         v.performClick();
+    }
+
+    /** A link inside a shown text (a ClickableSpan) whose words are the quoted text; refused as e otherwise. */
+    private void clickLink(String name, Refused e) {
+        String text = name.startsWith("\"") ? name.substring(1, name.length() - 1) : null;
+        for (View root : text == null ? new ArrayList<View>() : roots().keySet()) {
+            for (View v : listed(root)) {
+                CharSequence t = v instanceof TextView ? ((TextView) v).getText() : "";
+                for (ClickableSpan link : t instanceof Spanned ? ((Spanned) t).getSpans(0, t.length(), ClickableSpan.class) : new ClickableSpan[0]) {
+                    if (t.subSequence(((Spanned) t).getSpanStart(link), ((Spanned) t).getSpanEnd(link)).toString().trim().equals(text)) {
+                        link.onClick(v);
+                        return;
+                    }
+                }
+            }
+        }
+        throw e;
     }
 
     /** A long press on the view or the first of its parents that takes one (a list row: the list's listener). */
@@ -487,7 +533,16 @@ public class AppDriver {
                 return;
             }
         }
-        throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        // nothing around it scrolls: a finger drags it (a wheel that draws its rows)
+        View leaf = v;
+        while (leaf instanceof ViewGroup && ((ViewGroup) leaf).getChildCount() > 0) {
+            leaf = ((ViewGroup) leaf).getChildAt(0);
+        }
+        if (!leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, Math.max(px, 0), 0))) {
+            throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        }
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, Math.max(-px, 0), 0));
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, Math.max(-px, 0), 0));
     }
 
     /**
@@ -521,31 +576,44 @@ public class AppDriver {
     }
 
     /**
-     * The windows on screen by their titles, the uppermost first: the resumed activity's dialogs and popup (or ones
-     * of no activity), the resumed activity.
+     * The windows on screen by their titles, the uppermost first: the shown activity's dialogs and popup (or ones of
+     * no activity), the shown activity.
      */
     private Map<View, String> roots() {
         Map<View, String> roots = new LinkedHashMap<>();
-        Activity shown = stack.isEmpty() ? null : top().activity();
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog d = dialogs.get(i);
-            Activity owner = activityOf(d.getContext());
-            if (d.isShowing() && (owner == null || owner == shown)) {
-                roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
-            }
+        for (Dialog d : dialogs()) {
+            roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
         }
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
-            Activity owner = activityOf(popup.getContentView().getContext());
-            if (owner == null || owner == shown) {
-                roots.put(popup.getContentView(), "popup:");
-            }
+        if (popup() != null) {
+            roots.put(popup().getContentView(), "popup:");
         }
-        if (shown != null) {
-            roots.put(shown.getWindow().getDecorView(), "screen: " + shown.getClass().getName());
+        if (!stack.isEmpty()) {
+            roots.put(top().activity().getWindow().getDecorView(), "screen: " + top().activity().getClass().getName());
         }
         return roots;
+    }
+
+    /** The dialogs showing over the shown activity (or of no activity), the uppermost first. */
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && onScreen(d.getContext())) {
+                shown.add(0, d);
+            }
+        }
+        return shown;
+    }
+
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && popup.getContentView() != null
+                && onScreen(popup.getContentView().getContext()) ? popup : null;
+    }
+
+    /** Whether a window of this context shows: of the shown activity or of none (a closed screen's don't). */
+    private boolean onScreen(Context c) {
+        Activity owner = activityOf(c);
+        return owner == null || !stack.isEmpty() && owner == top().activity();
     }
 
     private static Activity activityOf(Context c) {
@@ -582,6 +650,13 @@ public class AppDriver {
                         return v;
                     }
                 }
+            }
+        }
+        for (View root : text == null ? roots().keySet() : new ArrayList<View>()) {
+            // a shown view with no text that takes no tap (a wheel's frame) by its id
+            View v = root.isShown() ? root.findViewById(id) : null;
+            if (v != null && v.isShown() && n == 1) {
+                return v;
             }
         }
         throw new Refused("no view " + name + " on screen");

@@ -19,10 +19,6 @@ public class MediaStreamTrack {
         return kind;
     }
 
-    public boolean enabled() {
-        return enabled;
-    }
-
     public boolean setEnabled(boolean enable) {
         enabled = enable;
         return true;

@@ -423,8 +423,9 @@ public final class GroupStore {
         DcStore.set(i, "isManager", m.isManager);
         DcStore.set(i, "isCreater", m.pageId == g.createId ? 1 : 0);
         DcStore.set(i, "isContact", model.dc.followed(caller).contains(m.pageId));
-        DcStore.set(i, "createdTime", m.time);
-        DcStore.set(i, "applyTime", m.time);
+        for (String f : new String[]{"createdTime", "applyTime", "handleTime", "inviterTime"}) {
+            DcStore.set(i, f, m.time);
+        }
         return i;
     }
 

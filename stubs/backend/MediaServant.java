@@ -70,6 +70,8 @@ public class MediaServant extends Servant {
         m.createdTime = m.modifiedTime = System.currentTimeMillis();
         m.adminId = m.adminId != 0 ? m.adminId : a.id;
         m.pictureNum = 0;
+        m.msgId = message(model, MyInfoTypeEnum.AlbumInfo, m.albumBrief, m.pageId, m.pageType, m.adminId, m.creaPid != 0 ? m.creaPid : m.pageId,
+                m.creaType, 0, null);
         model.dc.albums.put(m.id, m);
         return m;
     }
@@ -149,26 +151,36 @@ public class MediaServant extends Servant {
         MyPicture p = picture(id);
         synchronized (p) {
             if (p.picMsgId == null || p.picMsgId.isEmpty()) {
-                MyReleaseInfo r = new MyReleaseInfo();
-                r.infoType = MyInfoTypeEnum.PictureInfo;
-                r.content = p.picBrief;
-                r.creator = p.adminId;
-                r.creaType = p.creaType;
-                r.creaPid = p.creaPid != 0 ? p.creaPid : p.pageId;
-                r.pid = p.pageId;
-                r.ptype = p.pageType;
-                r.auth = p.auth;
                 MyPicOrVideo pv = new MyPicOrVideo();
                 pv.fileId = p.iconpicId;
                 pv.picId = p.id;
-                r.picVideo = new ArrayList<MyPicOrVideo>(java.util.Collections.singletonList(pv));
-                DcStore.Post post = new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), r, null);
-                pv.msgId = post.msgId;
-                model.dc.postsById.put(post.msgId, post);
-                p.picMsgId = post.msgId;
+                p.picMsgId = message(model, MyInfoTypeEnum.PictureInfo, p.picBrief, p.pageId, p.pageType, p.adminId,
+                        p.creaPid != 0 ? p.creaPid : p.pageId, p.creaType, p.auth, pv);
+                pv.msgId = p.picMsgId;
             }
             return p.picMsgId;
         }
+    }
+
+    /** A message of a picture or album for its likes and comments, kept out of the feeds (only found by its id); its id. */
+    static String message(Model model, MyInfoTypeEnum type, String text, long pageId, int pageType, long creator, long creaPid, int creaType,
+            int auth, MyPicOrVideo picture) {
+        MyReleaseInfo r = new MyReleaseInfo();
+        r.infoType = type;
+        r.content = text == null ? "" : text;
+        r.creator = creator;
+        r.creaType = creaType;
+        r.creaPid = creaPid;
+        r.pid = pageId;
+        r.ptype = pageType;
+        r.auth = auth;
+        r.picVideo = new ArrayList<MyPicOrVideo>();
+        if (picture != null) {
+            r.picVideo.add(picture);
+        }
+        DcStore.Post post = new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), r, null);
+        model.dc.postsById.put(post.msgId, post);
+        return post.msgId;
     }
 
     /** A new caption, by the uploader or the page's owner. */
@@ -243,6 +255,18 @@ public class MediaServant extends Servant {
         v.orderId = v.id;
         v.createdTime = v.modifiedTime = System.currentTimeMillis();
         v.adminId = v.adminId != 0 ? v.adminId : a.id;
+        if (v.msgId == null || v.msgId.isEmpty()) {
+            MyPicOrVideo pv = new MyPicOrVideo();
+            pv.type = 1;
+            pv.fileId = v.fileId;
+            pv.videoId = v.id;
+            pv.videoName = v.videoName;
+            pv.videoPic = v.iconpicId;
+            pv.duration = v.duration;
+            v.msgId = message(model, MyInfoTypeEnum.VideoUpload, v.videoBrief, v.pageId, v.pageType, v.adminId, v.creaPid != 0 ? v.creaPid : v.pageId,
+                    v.creaType, v.auth, pv);
+            pv.msgId = v.msgId;
+        }
         model.dc.videos.add(v);
         return v;
     }
@@ -343,6 +367,7 @@ public class MediaServant extends Servant {
         m.albumName = "默认相册";
         m.albumType = DEFAULT_ALBUM;
         m.createdTime = m.modifiedTime = System.currentTimeMillis();
+        m.msgId = message(model, MyInfoTypeEnum.AlbumInfo, "", pageId, pageType, pageId, pageId, pageType, 0, null);
         model.dc.albums.put(m.id, m);
         return m;
     }

@@ -17,11 +17,13 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.draribex.app.dc.media.slice.MyAlbum;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.MediaPicks;
 import com.prirerio.datacenter.ui.fragment.AddAlbumFragment;
 import com.prirerio.datacenter.ui.fragment.CustomAlbumActivity;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Photos and albums (job 51): an album is made, a picture is uploaded to it and listed. */
+/** Photos and albums (job 51): an album is made, a picture is uploaded to it and listed; an album is renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureListActivityTest {
 
@@ -72,6 +74,33 @@ public class PictureListActivityTest {
         assertTrue(TestSession.waitFor(() -> grid.getAdapter().getItemCount() == 2));
         list.pause().resume();
         assertNotNull(byText(rowOf(waitText(albums, "(1)")), "Holiday"));
+    }
+
+    /** An album is renamed from its edit screen, then deleted there: the list shows the new name, then no album. */
+    @Test
+    public void albumRenamedThenDeleted() {
+        TestSession a = TestSession.loggedIn();
+        View add = root(Robolectric.buildActivity(AddAlbumFragment.class, new Intent().putExtra("type", "add")).setup().get());
+        type(add, "et_album_name", "Holiday");
+        click(add, "tv_add_album_save");
+        assertTrue(TestSession.waitFor(() -> "相册添加成功".equals(ShadowToast.getTextOfLatestToast())));
+        MyAlbum album = MediaServiceUtil.getInstance().getAlbumList2().get(0);
+
+        DcScreens.pause();
+        View edit = root(Robolectric.buildActivity(AddAlbumFragment.class, new Intent().putExtra("type", "edit").putExtra("myAlbum", album)).setup().get());
+        type(edit, "et_album_name", "Beach");
+        click(edit, "tv_add_album_save");
+        assertTrue(TestSession.waitFor(() -> "Beach".equals(MediaServiceUtil.getInstance().getAlbumList2().get(0).albumName)));
+        View albums = root(Robolectric.buildActivity(PictureListActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        click(albums, "tv_person_album_switch");
+        assertNotNull(waitText(albums, "Beach"));
+
+        DcScreens.pause();
+        View again = root(Robolectric.buildActivity(AddAlbumFragment.class, new Intent().putExtra("type", "edit").putExtra("myAlbum", album)).setup().get());
+        click(again, "tv_album_delete");
+        DcScreens.pause();
+        AcademiesTeamActivityTest.button("确定").performClick();
+        assertTrue(TestSession.waitFor(() -> MediaServiceUtil.getInstance().getAlbumList2().isEmpty()));
     }
 
     /** Uploading with no picture picked is refused before any request. */

@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.draribex.app.dc.event.person.slice.MyEventMemberDetailInfo;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
 import com.draribex.app.dc.event.person.slice.MySimpleEvents;
 import com.prirerio.datacenter.DcScreens;
@@ -29,6 +30,7 @@ import com.prirerio.datacenter.ui.fragment.event.EventCalendarFragment;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.EventServicePersonPrxUtils;
+import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.common.view.calendar.library.MonthView;
 import com.prirerio.sns.common.view.calendar.library.SCMonth;
 
@@ -43,7 +45,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Events (job 56): A plans an event on a day picked on the month grid, it shows in A's calendar; B, invited, joins it from the calendar. */
+/**
+ * Events (job 56): A plans an event on a day picked on the month grid, it shows in A's calendar; B, invited, joins it
+ * from the calendar; an invitation from the add-member screen is counted among the guests.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventServiceActivityTest {
 
@@ -148,6 +153,26 @@ public class EventServiceActivityTest {
         byId(invite, "tv_event_replay_one").performClick();
         assertTrue(TestSession.waitFor(() -> calendarOf(b.accountId).total == 1));
         assertNotNull(waitText(calendar(), "Picnic"));
+    }
+
+    /** The organiser invites a page she follows from the add-member screen; the guests count it as invited. */
+    @Test
+    public void invitedGuestIsCounted() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession a = TestSession.register("Alice").login();
+        DcScreens.follow(bob.accountId);
+        assertTrue(TestSession.waitFor(plan("Picnic", 2)::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+
+        Activity add = Robolectric.buildActivity(EventAddMemberActivity.class, new Intent().putExtra("key_event_id", eventId)
+                .putExtra("key_event_type", 1).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        rowOf(waitText(root(add), "Bob")).performClick();
+        click(root(add), "tv_finish");
+        assertTrue(TestSession.waitFor(add::isFinishing));
+        MyEventMemberDetailInfo guests = EventServicePersonPrxUtils.getEventServicePersonPrx()
+                .getAllEventGuestsV2(a.accountId, eventId, true, RequestParams.getCommonParams());
+        assertEquals(1, guests.guestStatistics.attendNum);
+        assertEquals(1, guests.guestStatistics.invitedNum);
     }
 
     /** An event needs a name: the form stays open and nothing is planned. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
@@ -22,10 +23,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -73,8 +78,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -89,7 +96,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> | longclick <v> | enter <v>"
             + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
-            + " platform's, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
+            + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && args[0].equals("backend")) {
@@ -134,7 +141,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = EditorPage.class)
+    @Config(shadows = {EditorPage.class, StartedIntents.class})
     public static class Session {
 
         @Test
@@ -175,6 +182,8 @@ public class AppDriver {
         // each phone its own device id (two drivers on one back end)
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
+        // the device plays any sound (a ringtone, a voice message): 3 s each
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         out.println(HELP);
         attempt(() -> open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -237,7 +246,11 @@ public class AppDriver {
                 type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
                 break;
             case "click":
-                click(find(arg(w, 1)));
+                try {
+                    click(find(arg(w, 1)));
+                } catch (Refused e) {
+                    clickLink(arg(w, 1), e);
+                }
                 break;
             case "longclick":
                 longClick(find(arg(w, 1)));
@@ -405,15 +418,18 @@ public class AppDriver {
         return closed;
     }
 
+    /** The back key (down and up) to the uppermost window: a dialog, a popup (it closes), the shown activity. */
     private void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
-        } else if (popup != null && popup.isShowing()) {
+        List<Dialog> dialogs = dialogs();
+        PopupWindow popup = popup();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialogs.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (popup != null) {
             popup.dismiss();
         } else if (!stack.isEmpty()) {
-            top().activity().onBackPressed();
+            top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             throw new Refused("no activity");
         }
@@ -425,7 +441,20 @@ public class AppDriver {
             long d = Math.min(50, ms - done);
             Thread.sleep(d);
             shadowOf(Looper.getMainLooper()).idleFor(d, TimeUnit.MILLISECONDS);
+            fireAlarms();
             settle();
+        }
+    }
+
+    /** Fires the alarms that are due, as the system does (a repeating one comes again after its interval). */
+    private void fireAlarms() {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm a : new ArrayList<>(alarms.getScheduledAlarms())) {
+            boolean rtc = a.getType() == AlarmManager.RTC || a.getType() == AlarmManager.RTC_WAKEUP;
+            // the app reads the wall clock unshadowed
+            if (a.getTriggerAtMs() <= (rtc ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                alarms.fireAlarm(a);
+            }
         }
     }
 
@@ -444,6 +473,23 @@ public class AppDriver {
             }
         }
         v.performClick();
+    }
+
+    /** A link inside a shown text (a ClickableSpan) whose words are the quoted text; refused as e otherwise. */
+    private void clickLink(String name, Refused e) {
+        String text = name.startsWith("\"") ? name.substring(1, name.length() - 1) : null;
+        for (View root : text == null ? new ArrayList<View>() : roots().keySet()) {
+            for (View v : listed(root)) {
+                CharSequence t = v instanceof TextView ? ((TextView) v).getText() : "";
+                for (ClickableSpan link : t instanceof Spanned ? ((Spanned) t).getSpans(0, t.length(), ClickableSpan.class) : new ClickableSpan[0]) {
+                    if (t.subSequence(((Spanned) t).getSpanStart(link), ((Spanned) t).getSpanEnd(link)).toString().trim().equals(text)) {
+                        link.onClick(v);
+                        return;
+                    }
+                }
+            }
+        }
+        throw e;
     }
 
     /** A long press on the view or the first of its parents that takes one (a list row: the list's listener). */
@@ -487,7 +533,16 @@ public class AppDriver {
                 return;
             }
         }
-        throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        // nothing around it scrolls: a finger drags it (a wheel that draws its rows)
+        View leaf = v;
+        while (leaf instanceof ViewGroup && ((ViewGroup) leaf).getChildCount() > 0) {
+            leaf = ((ViewGroup) leaf).getChildAt(0);
+        }
+        if (!leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, Math.max(px, 0), 0))) {
+            throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
+        }
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, Math.max(-px, 0), 0));
+        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, Math.max(-px, 0), 0));
     }
 
     /**
@@ -515,34 +570,50 @@ public class AppDriver {
         }
         v.requestFocus();
         ((TextView) v).setText(text);
+        if (v instanceof EditText) {
+            ((EditText) v).setSelection(((EditText) v).length());
+        }
     }
 
     /**
-     * The windows on screen by their titles, the uppermost first: the resumed activity's dialogs and popup (or ones
-     * of no activity), the resumed activity.
+     * The windows on screen by their titles, the uppermost first: the shown activity's dialogs and popup (or ones of
+     * no activity), the shown activity.
      */
     private Map<View, String> roots() {
         Map<View, String> roots = new LinkedHashMap<>();
-        Activity shown = stack.isEmpty() ? null : top().activity();
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog d = dialogs.get(i);
-            Activity owner = activityOf(d.getContext());
-            if (d.isShowing() && (owner == null || owner == shown)) {
-                roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
-            }
+        for (Dialog d : dialogs()) {
+            roots.put(d.getWindow().getDecorView(), "dialog: " + d.getClass().getName());
         }
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
-            Activity owner = activityOf(popup.getContentView().getContext());
-            if (owner == null || owner == shown) {
-                roots.put(popup.getContentView(), "popup:");
-            }
+        if (popup() != null) {
+            roots.put(popup().getContentView(), "popup:");
         }
-        if (shown != null) {
-            roots.put(shown.getWindow().getDecorView(), "screen: " + shown.getClass().getName());
+        if (!stack.isEmpty()) {
+            roots.put(top().activity().getWindow().getDecorView(), "screen: " + top().activity().getClass().getName());
         }
         return roots;
+    }
+
+    /** The dialogs showing over the shown activity (or of no activity), the uppermost first. */
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && onScreen(d.getContext())) {
+                shown.add(0, d);
+            }
+        }
+        return shown;
+    }
+
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && popup.getContentView() != null
+                && onScreen(popup.getContentView().getContext()) ? popup : null;
+    }
+
+    /** Whether a window of this context shows: of the shown activity or of none (a closed screen's don't). */
+    private boolean onScreen(Context c) {
+        Activity owner = activityOf(c);
+        return owner == null || !stack.isEmpty() && owner == top().activity();
     }
 
     private static Activity activityOf(Context c) {
@@ -555,8 +626,8 @@ public class AppDriver {
     }
 
     /**
-     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name, or a text in quotes
-     * that the view shows (or has as hint).
+     * The n-th shown view (NAME or NAME#n) in the uppermost window that has one: NAME an id name ("-" for none, as
+     * listed), or a text in quotes that the view shows (or has as hint).
      */
     private View find(String name) {
         int hash = name.lastIndexOf('#');
@@ -565,17 +636,27 @@ public class AppDriver {
         String key = counted ? name.substring(0, hash) : name;
         String text = key.startsWith("\"") ? key.substring(1, key.length() - 1).replaceAll("\\\\(.)", "$1") : null;
         Resources res = app.getResources();
-        int id = text != null ? 0 : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
+        int id = text != null ? 0 : key.equals("-") ? View.NO_ID
+                : key.startsWith("android:") ? res.getIdentifier(key.substring(8), "id", "android")
                 : res.getIdentifier(key, "id", app.getPackageName());
         if (text == null && id == 0) {
             throw new Refused("no id named " + key);
         }
-        for (View root : roots().keySet()) {
-            int k = 0;
-            for (View v : listed(root)) {
-                if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
-                    return v;
+        for (boolean all : new boolean[]{false, true}) {
+            for (View root : roots().keySet()) {
+                int k = 0;
+                for (View v : all ? shown(root, new ArrayList<>()) : listed(root)) {
+                    if ((text == null ? v.getId() == id : shows(v, text)) && ++k == n) {
+                        return v;
+                    }
                 }
+            }
+        }
+        for (View root : text == null ? roots().keySet() : new ArrayList<View>()) {
+            // a shown view with no text that takes no tap (a wheel's frame) by its id
+            View v = root.isShown() ? root.findViewById(id) : null;
+            if (v != null && v.isShown() && n == 1) {
+                return v;
             }
         }
         throw new Refused("no view " + name + " on screen");
@@ -584,6 +665,17 @@ public class AppDriver {
     private static boolean shows(View v, String text) {
         return v instanceof TextView && (text.equals(((TextView) v).getText().toString().trim())
                 || ((TextView) v).getHint() != null && text.equals(((TextView) v).getHint().toString().trim()));
+    }
+
+    /** All shown views under v (a list or scroll view the screen doesn't list, too). */
+    private static List<View> shown(View v, List<View> views) {
+        if (v.isShown()) {
+            views.add(v);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                shown(((ViewGroup) v).getChildAt(i), views);
+            }
+        }
+        return views;
     }
 
     /** The shown views the screen lists, in layout order. */
@@ -609,8 +701,8 @@ public class AppDriver {
     }
 
     /**
-     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a clickable
-     * view with an id (with its state when it is switch-like: has isChecked()).
+     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a list row
+     * or a clickable view with an id (with its state when it is switch-like: has isChecked()).
      */
     private static String label(View v) {
         boolean clickable = v.isClickable() || v.hasOnClickListeners();
@@ -628,7 +720,8 @@ public class AppDriver {
         if (v instanceof WebView && Shadow.extract(v) instanceof EditorPage && ((EditorPage) Shadow.extract(v)).content() != null) {
             return "[WebView] " + quote(((EditorPage) Shadow.extract(v)).content());
         }
-        if (!clickable || v.getId() == View.NO_ID) {
+        boolean row = v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView;
+        if (!row && (!clickable || v.getId() == View.NO_ID)) {
             return null;
         }
         try {

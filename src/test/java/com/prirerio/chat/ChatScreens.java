@@ -10,12 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.draribex.app.dc.im.slice.MyChatGroup;
+import com.draribex.app.dc.im.slice.MyChatGroupMember;
 import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.chat.service.ChatWsService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -62,6 +65,19 @@ public final class ChatScreens {
         return peer;
     }
 
+    /** A group chat the peer makes with the given accounts. */
+    public static long group(ChatPeer creator, String name, long... members) {
+        MyChatGroup g = new MyChatGroup();
+        g.name = name;
+        g.members = new ArrayList<>();
+        for (long id : members) {
+            MyChatGroupMember m = new MyChatGroupMember();
+            m.memberId = id;
+            g.members.add(m);
+        }
+        return creator.im().addChatGroup(g);
+    }
+
     /** The one-to-one chat with peer (shown as name), opened from the launcher as a conversation row opens it. */
     public static PersonGroupChatActivity openChat(LauncherActivity launcher, ChatPeer peer, String name) {
         PersonGroupChatActivity.startChatDefault(launcher, 1, peer.account.accountId, name, "", false);
@@ -106,6 +122,19 @@ public final class ChatScreens {
     /** Clicks the list row (the RecyclerView's child) that shows text. */
     public static void clickRow(Activity activity, String text) {
         DcScreens.rowOf(findText(activity, text)).performClick();
+    }
+
+    /** Scrolls the list row by row until a row showing text is laid out; that text's view, or null. */
+    public static TextView scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < rows(list); i++) {
+            list.scrollToPosition(i);
+            TestSession.idle();
+            TextView found = findText(list, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts shown under root, for failure messages. */

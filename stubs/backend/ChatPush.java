@@ -116,7 +116,8 @@ public final class ChatPush extends WsServer implements ChatStore.Pusher {
                     code = 1504;
                     text = "不在该群中";
                 }
-            } else if (model.accounts.get(m.to) == null) {
+            } else if (model.accounts.get(m.to) == null && !((m.msgType == 3 || m.msgType == 4) && model.dc.pages.get(m.to) != null)) {
+                // neither a person nor a page the chat with a page (msgType 3 or 4) names
                 code = 1404;
                 text = "用户不存在";
             }

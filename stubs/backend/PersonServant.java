@@ -333,13 +333,17 @@ public class PersonServant extends Servant {
         }
     }
 
-    /** The pages of one type a page follows, with a name containing keyword (when given), offset/count (0: all). */
+    /**
+     * The pages of one type a page follows (-1: the organisations, neither persons nor custom pages, as the chat
+     * catalogue asks), with a name containing keyword (when given), offset/count (0: all).
+     */
     public MySimplePageList getFollowedPageList(long follower, int pageType, String keyword, int offset, int count, Ice.Current current) {
         account(current);
         List<MySimplePage> all = new ArrayList<>();
         for (Long id : model.dc.followed(follower)) {
             DcStore.Page p = model.dc.page(id);
-            if (p != null && p.type == pageType && (keyword == null || model.dc.name(p).contains(keyword))) {
+            boolean org = pageType == -1 && p != null && p.type != 0 && p.type != CUSTOM_PAGE;
+            if (p != null && (p.type == pageType || org) && (keyword == null || model.dc.name(p).contains(keyword))) {
                 all.add(simplePage(p));
             }
         }

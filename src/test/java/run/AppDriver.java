@@ -26,6 +26,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -226,6 +227,11 @@ public class AppDriver {
             step.run();
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
             settle();
+            // a pager turning to a page runs its frames to the end, as the screen shows it
+            for (int i = 0; i < 100 && drawFrame(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+                settle();
+            }
         } catch (Refused e) {
             out.println("! " + e.getMessage());
         } catch (Throwable t) {
@@ -441,8 +447,36 @@ public class AppDriver {
             long d = Math.min(50, ms - done);
             Thread.sleep(d);
             shadowOf(Looper.getMainLooper()).idleFor(d, TimeUnit.MILLISECONDS);
+            drawFrame();
             fireAlarms();
             settle();
+        }
+    }
+
+    /**
+     * What drawing a frame does for scrolls (Robolectric draws none): each shown view computes its scroll, so a
+     * ViewPager's smooth turn to a page (a tab clicked) moves on and ends, dropping the pages it passed. Whether a
+     * pager is still turning.
+     */
+    private boolean drawFrame() {
+        boolean turning = false;
+        for (View root : roots().keySet()) {
+            for (View v : shown(root, new ArrayList<>())) {
+                v.computeScroll();
+                turning |= v instanceof ViewPager && scrollState((ViewPager) v) != ViewPager.SCROLL_STATE_IDLE;
+            }
+        }
+        return turning;
+    }
+
+    /** The pager's scroll state (support 28 keeps it to itself; its listeners are told). */
+    private static int scrollState(ViewPager pager) {
+        try {
+            java.lang.reflect.Field f = ViewPager.class.getDeclaredField("mScrollState");
+            f.setAccessible(true);
+            return f.getInt(pager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -686,7 +720,7 @@ public class AppDriver {
     }
 
     private void collect(View v, List<View> views) {
-        if (!v.isShown()) {
+        if (!v.isShown() || offPage(v)) {
             return;
         }
         if (label(v) != null) {
@@ -698,6 +732,15 @@ public class AppDriver {
                 collect(g.getChildAt(i), views);
             }
         }
+    }
+
+    /** A pager's page beside the one it shows (off the screen; the pager keeps it for turning). */
+    private static boolean offPage(View v) {
+        if (!(v.getParent() instanceof ViewPager)) {
+            return false;
+        }
+        ViewPager pager = (ViewPager) v.getParent();
+        return v.getRight() <= pager.getScrollX() || v.getLeft() >= pager.getScrollX() + pager.getWidth();
     }
 
     /**

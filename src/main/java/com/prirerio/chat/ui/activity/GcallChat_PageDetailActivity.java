@@ -412,7 +412,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 				rangeLayout.setVisibility(View.VISIBLE);
 				// The trade id is looked up in the in-memory id map, and the range row is hidden
 				// when no name is found.
-				String classficationName = GCallInitApplication.idMap.get(mPageInfo.pageTradeId);
+				String classficationName = GCallInitApplication.idMap.get(mPageInfo.pageTradeId + "");
 				if (!TextUtils.isEmpty(classficationName)) {
 					rangeText.setText(classficationName);
 				} else {

@@ -261,7 +261,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
     }
 
     private void loadNoticeSetting() {
-        PersonServicePrxUtil.getReceiveNoticeSetting(groupId, -3, visitorId, visitorType, new LoadingCallback<MyReceiveNoticeSettingParam>(this) {
+        PersonServicePrxUtil.getReceiveNoticeSetting(groupId, 3, visitorId, visitorType, new LoadingCallback<MyReceiveNoticeSettingParam>(this) {
             @Override
             public void onNext(MyReceiveNoticeSettingParam setting) {
                 // The result is stored even when it is null, because the notification screen is

@@ -44,7 +44,9 @@ public class EventPageServant extends Servant {
             throw fail(1002, "结束时间早于开始时间");
         }
         // kept as the person service's events are, so its lists read it too
-        GroupStore.Event ev = model.group.addEvent(p.id, p.type, DcStore.copy(e, com.draribex.app.dc.event.person.slice.MyEditEvent.class));
+        com.draribex.app.dc.event.person.slice.MyEditEvent kept = DcStore.copy(e, com.draribex.app.dc.event.person.slice.MyEditEvent.class);
+        EventPersonServant.keepUntouched(kept, null);
+        GroupStore.Event ev = model.group.addEvent(p.id, p.type, kept);
         return ev.id;
     }
 
@@ -57,7 +59,9 @@ public class EventPageServant extends Servant {
         if (e.endTime > 0 && e.endTime < e.startTime) {
             throw fail(1002, "结束时间早于开始时间");
         }
-        ev.edit = DcStore.copy(e, com.draribex.app.dc.event.person.slice.MyEditEvent.class);
+        com.draribex.app.dc.event.person.slice.MyEditEvent kept = DcStore.copy(e, com.draribex.app.dc.event.person.slice.MyEditEvent.class);
+        EventPersonServant.keepUntouched(kept, (com.draribex.app.dc.event.person.slice.MyEditEvent) ev.edit);
+        ev.edit = kept;
     }
 
     public void deleteEvent(MyDelEventParam p, Ice.Current current) {
@@ -109,14 +113,15 @@ public class EventPageServant extends Servant {
         return new MyInviteContactsV1(l.size(), Model.slice(l, q.offset, q.limit));
     }
 
-    /** The events a page (accountId) made: upcoming (not started yet) or past. */
+    /** The events a page (accountId) made: upcoming or hosting (not started yet), past or past_host; no drafts (the app saves none). */
     public MySimpleEvents findAllEvents(MyEventQueryParam q, Ice.Current current) {
         Model.Account a = account(current);
         long now = System.currentTimeMillis();
         List<MySimpleEvent> all = new ArrayList<MySimpleEvent>();
         for (GroupStore.Event ev : model.group.events) {
             long start = ((com.draribex.app.dc.event.person.slice.MyEditEvent) ev.edit).startTime;
-            if (ev.creator == q.accountId && !ev.deleted && ("past".equals(q.type) ? start < now : start >= now)) {
+            boolean past = "past".equals(q.type) || "past_host".equals(q.type);
+            if (ev.creator == q.accountId && !ev.deleted && !"draft".equals(q.type) && (past ? start < now : start >= now)) {
                 all.add(DcStore.copy(person.summary(ev, a.id), MySimpleEvent.class));
             }
         }

@@ -40,13 +40,26 @@ public class EventPersonServant extends Servant {
             throw fail(1002, "结束时间早于开始时间");
         }
         e.accountId = a.id;
+        keepUntouched(e, null);
         GroupStore.Event ev = model.group.addEvent(a.id, 0, e);
         e.id = ev.id;
         return ev.id;
     }
 
     public void updateEvent(MyEditEvent e, Ice.Current current) {
-        own(e.id, current).edit = e;
+        GroupStore.Event ev = own(e.id, current);
+        keepUntouched(e, (MyEditEvent) ev.edit);
+        ev.edit = e;
+    }
+
+    /** -1 is a time the app left untouched (MyEditEvent's default): none on a new event, the old one on an edit. */
+    static void keepUntouched(MyEditEvent e, MyEditEvent old) {
+        if (e.endTime < 0) {
+            e.endTime = old == null ? 0 : old.endTime;
+        }
+        if (e.openTime < 0) {
+            e.openTime = old == null ? 0 : old.openTime;
+        }
     }
 
     public void deleteEvent(MyDelEventParam p, Ice.Current current) {
@@ -186,7 +199,9 @@ public class EventPersonServant extends Servant {
 
     /**
      * calendar: the events in [startTime, endTime] the account made or goes to (or is interested
-     * in); invites: those it is invited to and has not answered; upcoming: its events still to come.
+     * in); invites: those it is invited to and has not answered; upcoming: its events still to come;
+     * hosting_no_draft and past_host: the events it made, still to come or started; draft: its
+     * drafts (status 1; the app saves none).
      */
     public MySimpleEvents findAllEvents(MyEventQueryParam q, Ice.Current current) {
         account(current);
@@ -201,6 +216,9 @@ public class EventPersonServant extends Servant {
                 match = reply != null && reply == 5;
             } else if ("upcoming".equals(q.type)) {
                 match = mine && e.startTime >= now;
+            } else if ("hosting_no_draft".equals(q.type) || "past_host".equals(q.type) || "draft".equals(q.type)) {
+                match = ev.creator == q.accountId && ("draft".equals(q.type) ? e.status == 1
+                        : e.status != 1 && "past_host".equals(q.type) == e.startTime < now);
             } else {
                 match = mine && e.startTime >= q.startTime && (q.endTime <= 0 || e.startTime <= q.endTime);
             }

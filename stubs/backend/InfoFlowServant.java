@@ -373,6 +373,14 @@ public class InfoFlowServant extends Servant {
         s.noteCreator = model.dc.followed(pageId).contains(p.info.creaPid) ? 1 : 0;
         s.noteSrcCreator = p.src != null && model.dc.followed(pageId).contains(p.src.info.creaPid) ? 1 : 0;
         s.isTop = model.dc.topped.contains(p.info.pid + ":" + msgId) ? 1 : 0;
+        // the asking page's collection of the post (a message, type 1), as PersonServant.collect keeps it
+        s.collectId = msgId;
+        s.collectType = 1;
+        s.collectPid = pageId;
+        s.collectPtype = pageType;
+        for (com.draribex.app.dc.person.slice.MyCollection c : model.dc.collections) {
+            s.collected |= c.pageId == pageId && msgId.equals(c.collectedId) ? 1 : 0;
+        }
         return s;
     }
 

@@ -42,8 +42,8 @@ import java.util.Map;
 
 public class OrgServant extends Servant {
 
-    /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, projects, purchases, structure. */
-    static final Object[][] ORG_TABS = {{1, "动态"}, {2, "名片"}, {4, "产品"}, {8, "招聘"}, {16, "相册"}, {32, "视频"},
+    /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, events, projects, purchases, structure. */
+    static final Object[][] ORG_TABS = {{1, "动态"}, {2, "名片"}, {4, "产品"}, {8, "招聘"}, {16, "相册"}, {32, "视频"}, {256, "活动"},
             {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}};
 
     public OrgServant(Model model) {

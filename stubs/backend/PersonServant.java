@@ -508,10 +508,11 @@ public class PersonServant extends Servant {
         return c.id;
     }
 
+    /** A collection named by its id (the collections list), or by its page and the collected id (a post's menu). */
     public void cancelCollect(com.draribex.app.dc.person.slice.MyCollection c, Ice.Current current) {
         account(current);
         for (com.draribex.app.dc.person.slice.MyCollection o : model.dc.collections) {
-            if (o.pageId == c.pageId && o.collectedId.equals(c.collectedId)) {
+            if (c.id != 0 ? o.id == c.id : o.pageId == c.pageId && o.collectedId.equals(c.collectedId)) {
                 model.dc.collections.remove(o);
             }
         }

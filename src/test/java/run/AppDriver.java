@@ -94,7 +94,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class AppDriver {
 
-    private static final String HELP = "commands: show | type <v> <text> | click <v> | longclick <v> | enter <v>"
+    private static final String HELP = "commands: show | type <v> <text> | click <v> [<x> <y>] | longclick <v> | enter <v>"
             + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
             + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
@@ -246,6 +246,10 @@ public class AppDriver {
                 type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
                 break;
             case "click":
+                if (w[2] != null) {
+                    tap(find(arg(w, 1)), w[2].split("\\s+"));
+                    break;
+                }
                 try {
                     click(find(arg(w, 1)));
                 } catch (Refused e) {
@@ -473,6 +477,16 @@ public class AppDriver {
             }
         }
         v.performClick();
+    }
+
+    /** A finger's tap at x, y px from the view's top left corner (a view that draws what it offers: a month grid). */
+    private void tap(View v, String[] at) {
+        if (at.length != 2) {
+            throw new Refused(HELP);
+        }
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, number(at[0]), number(at[1]), 0));
+        }
     }
 
     /** A link inside a shown text (a ClickableSpan) whose words are the quoted text; refused as e otherwise. */

@@ -125,13 +125,17 @@ public class WheelView<T> extends ListView {
         return selection;
     }
 
-    /** Turns the wheel to the item and reports it as selected. */
+    /** Turns the wheel to the item and reports it as selected, posted as the library does (after what the caller does next). */
     @Override
-    public void setSelection(int position) {
-        if (wheelAdapter == null || wheelAdapter.getCount() == 0) {
-            return;
-        }
-        select(Math.max(0, Math.min(position, wheelAdapter.getCount() - 1)));
+    public void setSelection(final int position) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (wheelAdapter != null && wheelAdapter.getCount() > 0) {
+                    select(Math.max(0, Math.min(position, wheelAdapter.getCount() - 1)));
+                }
+            }
+        });
     }
 
     private void select(int position) {

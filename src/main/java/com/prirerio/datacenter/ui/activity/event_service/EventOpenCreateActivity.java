@@ -426,7 +426,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                 // A result of 1001 leaves the screen open and shows no message.
                 if (compatResultInfo != 1001) {
                     ToastUtils.showMessage(AppUtils.getString2(R.string.md_update_event_suc));
-                    RxBus.getInstance().post(ActivityPlaceholder.class);
+                    RxBus.getInstance().post(new ActivityPlaceholder());
                     EventOpenCreateActivity.this.finish();
                 }
             }

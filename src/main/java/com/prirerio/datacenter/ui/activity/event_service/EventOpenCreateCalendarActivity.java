@@ -71,7 +71,7 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
         public void bindHolder(final MonthViewHolder holder, final int position) {
             SCMonth month = months.get(position);
             // The title shows month first, then year.
-            holder.titleView.setText(String.format("%s月 %s年", TimeUtils.formatDateTime(month.getMonth()), month.getYear()));
+            holder.titleView.setText(String.format("%s月 %s年", TimeUtils.toChineseNumeral(month.getMonth()), month.getYear()));
             holder.monthView.setSCMonth(month);
             // Runs on every bind, so a recycled MonthView is attached again to the selector at its
             // new position.

@@ -94,9 +94,6 @@ public class ResourcesTest {
         List<String> faults = new ArrayList<>();
         for (File file : new File("src/main/res/layout").listFiles()) {
             String name = file.getName().replace(".xml", "");
-            if (name.equals("me_fragment_add_or_edit_inner_contacts")) {
-                continue; // its lists, once shown empty, inflate layout 1 (AddOrEditInnerContactFragment's setupLinearLayout calls)
-            }
             FrameLayout screen = new FrameLayout(activity);
             try {
                 screen.addView(LayoutInflater.from(activity).inflate(

@@ -668,6 +668,16 @@ public class AccountServant extends Servant {
         }
     }
 
+    /** What the caller, owner or manager of the page, is told of it (PageManagerMsgNotificationBean JSON). */
+    public String getManageInfo(long pageId, int type, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page p = model.dc.page(pageId);
+        if (p == null) {
+            throw fail(1004, "主页不存在");
+        }
+        return model.dc.toldJson(p, a.id);
+    }
+
     /** The person page behind each mail address that names an account (MailStore.account); the caller can message the others. */
     public java.util.List<com.draribex.app.dc.account.slice.MyGcallMailContact> getGcallMailContactsByMails(java.util.List<String> mails, Ice.Current current) {
         Model.Account me = account(current);

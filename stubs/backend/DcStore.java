@@ -50,8 +50,10 @@ public final class DcStore {
         public long cityId;
         public long tradeId;
         public long birthday;
+        /** The send-message button (1 shown), who may leave visitor messages (bits, see visitorMessage), 1 shown or 2 closed. */
         public int gcallDisplay;
-        public short commentSetting;
+        public short commentSetting = 3;
+        public int status = 1;
         public String introduction = "";
         public MyContactWay contact;
         public List<MyPageTopItem> top = new ArrayList<MyPageTopItem>();
@@ -96,6 +98,21 @@ public final class DcStore {
         }
     }
 
+    /** A page's manager beside its owner: rights ma (EDIT, SETTINGS bits), whether it may audit (ca). */
+    public static final class Manager {
+        public final long id;
+        public int ma = EDIT | SETTINGS;
+        public int ca;
+
+        Manager(long id) {
+            this.id = id;
+        }
+    }
+
+    /** A manager's rights: edit the page's content, change its settings. */
+    public static final int EDIT = 2;
+    public static final int SETTINGS = 1;
+
     /** The tabs (id, name) a made page starts with, all shown, until its owner sets its own (setPageTopLayout). */
     static final Object[][] DEFAULT_TABS = {{1, "动态"}, {2, "名片"}, {8, "博客"}, {16, "相册"}, {32, "视频"}, {64, "关注"}};
 
@@ -130,6 +147,10 @@ public final class DcStore {
     /** Pictures and videos, oldest first; a picture or video keeps the file id (or URL) the app sent. */
     public final List<MyPicture> pictures = new CopyOnWriteArrayList<MyPicture>();
     public final List<MyVideo> videos = new CopyOnWriteArrayList<MyVideo>();
+    /** Managers by page id, each by account id in the order added. */
+    public final Map<Long, Map<Long, Manager>> managers = new ConcurrentHashMap<Long, Map<Long, Manager>>();
+    /** What a page's owner or manager is told of it, by "pageId:accountId": {kinds as bits (-1 all), 1 told or 0 not}. */
+    public final Map<String, int[]> told = new ConcurrentHashMap<String, int[]>();
 
     public DcStore(Model model) {
         this.model = model;
@@ -151,6 +172,118 @@ public final class DcStore {
         p.name = name;
         pages.put(p.id, p);
         return p;
+    }
+
+    /** The managers of a page (its owner not among them), in the order added. */
+    public Map<Long, Manager> managers(long pageId) {
+        return managers.computeIfAbsent(pageId, k -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Long, Manager>()));
+    }
+
+    /** Whether the account may act on the page with this right: its owner, or a manager given it. */
+    public boolean may(Page p, long accountId, int right) {
+        Manager m = p.owner == accountId ? null : managers(p.id).get(accountId);
+        return p.owner == accountId || m != null && (m.ma & right) != 0;
+    }
+
+    /** Whether the account may audit the posts on the page: its owner, or a manager allowed to. */
+    public boolean mayAudit(Page p, long accountId) {
+        Manager m = managers(p.id).get(accountId);
+        return p.owner == accountId || m != null && m.ca == 1;
+    }
+
+    /**
+     * The page's managers in a service's MyPageManagerInfo (id, nm, jt, ico, ma, mf, ca, mt): its owner
+     * first (mt 2, all rights), then the managers it added (mt 1).
+     */
+    public <T> List<T> managerInfos(Page p, Class<T> type) {
+        List<Object[]> rows = new ArrayList<Object[]>();
+        rows.add(new Object[]{p.owner, -1, 1, 2});
+        synchronized (managers(p.id)) {
+            for (Manager m : managers(p.id).values()) {
+                rows.add(new Object[]{m.id, m.ma, m.ca, 1});
+            }
+        }
+        List<T> l = new ArrayList<T>();
+        for (Object[] r : rows) {
+            Page o = page((Long) r[0]);
+            T t;
+            try {
+                t = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            set(t, "id", r[0]);
+            set(t, "nm", o == null ? "" : name(o));
+            set(t, "jt", o == null ? "" : o.jobTitle);
+            set(t, "ico", o == null ? "" : icon(o));
+            set(t, "ma", r[1]);
+            set(t, "mf", r[2]);
+            set(t, "ca", r[2]);
+            set(t, "mt", r[3]);
+            l.add(t);
+        }
+        return l;
+    }
+
+    /**
+     * Adds (ids), removes (remove) or sets the rights of (ma, ca) a page's managers, by its owner only
+     * (904 otherwise); an id that is no account, or the owner, is left out.
+     */
+    public void setManagers(Page p, long operator, List<Long> ids, boolean remove) {
+        if (p.owner != operator) {
+            throw Servant.fail(904, "无权限");
+        }
+        for (Long id : ids == null ? new ArrayList<Long>() : ids) {
+            if (remove) {
+                managers(p.id).remove(id);
+            } else if (id != p.owner && model.accounts.containsKey(id)) {
+                managers(p.id).putIfAbsent(id, new Manager(id));
+            }
+        }
+    }
+
+    /** A manager's rights, by the page's owner (904 otherwise); 1004 when the account is not its manager. */
+    public void setRights(Page p, long operator, long managerId, int ma, int ca) {
+        Manager m = managers(p.id).get(managerId);
+        if (p.owner != operator) {
+            throw Servant.fail(904, "无权限");
+        }
+        if (m == null) {
+            throw Servant.fail(1004, "管理员不存在");
+        }
+        m.ma = ma;
+        m.ca = ca;
+    }
+
+    /** The page's status (1 shown, 2 closed) or, with 0, its removal; by an account with the settings right (904 otherwise). */
+    public void setStatus(Page p, long operator, int status) {
+        if (!may(p, operator, SETTINGS)) {
+            throw Servant.fail(904, "无权限");
+        }
+        if (status == 0) {
+            pages.remove(p.id);
+            managers.remove(p.id);
+        } else {
+            p.status = status;
+        }
+    }
+
+    /** What the account is told of the page as JSON (PageManagerMsgNotificationBean): kinds rt (-1 all) when rf is 1. */
+    public String toldJson(Page p, long accountId) {
+        int[] t = told.getOrDefault(p.id + ":" + accountId, new int[]{-1, 1});
+        Manager m = managers(p.id).get(accountId);
+        return "{\"id\":" + p.id + ",\"mt\":" + (p.owner == accountId ? 2 : 1) + ",\"pi\":1,\"rt\":" + t[0] + ",\"rf\":" + t[1]
+                + ",\"ma\":" + (m == null ? -1 : m.ma) + "}";
+    }
+
+    /** Sets what a page's owner or manager is told of it (904 for anyone else); rt -2 and rf below 0 keep what was set. */
+    public void setTold(Page p, long accountId, int rt, int rf) {
+        if (p.owner != accountId && !managers(p.id).containsKey(accountId)) {
+            throw Servant.fail(904, "无权限");
+        }
+        int[] t = told.computeIfAbsent(p.id + ":" + accountId, k -> new int[]{-1, 1});
+        t[0] = rt == -2 ? t[0] : rt;
+        t[1] = rf < 0 ? t[1] : rf;
     }
 
     public String name(Page p) {
@@ -201,6 +334,7 @@ public final class DcStore {
                 + ",\"itr\":" + Model.quote(p.sign) + ",\"sg\":" + Model.quote(p.initial) + ",\"snm\":" + Model.quote(p.simpleName)
                 + ",\"ws\":" + Model.quote(p.webSite) + ",\"hg\":" + Model.quote(p.homeTag) + ",\"sex\":" + p.sex
                 + ",\"mr\":" + p.married + ",\"hmr\":" + p.hideMarried + ",\"nhbdm\":" + p.hideBirthday + ",\"hbd\":" + p.hideBirthday
+                + ",\"st\":" + p.status + ",\"mst\":" + p.commentSetting + ",\"gd\":" + p.gcallDisplay
                 + ",\"cit\":" + (p.cityId == 0 ? NO_AREA : p.cityId) + ",\"tra\":" + p.tradeId + ",\"bdy\":" + Model.quote(p.birthday == 0 ? "" : String.valueOf(p.birthday))
                 + ",\"fdt\":" + followers(id).size()
                 + ",\"oml\":" + Model.quote(c == null ? "" : c.otherMail) + ",\"qq\":" + Model.quote(c == null ? "" : c.qq)

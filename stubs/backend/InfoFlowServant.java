@@ -44,9 +44,12 @@ public class InfoFlowServant extends Servant {
         super(_InfoFlowServiceDisp.class, model);
     }
 
-    /** Stores a post; 1003 empty post, 1004 no page. Pages kept by other servants (groups, organisations) are taken as they are. */
+    /**
+     * Stores a post; 1003 empty post, 1004 no page. Pages kept by other servants (groups, organisations) are taken as they are.
+     * A visitor's message on a made page is taken as the page's setting says (visitorMessage): 1019 refused, 1013 kept for the audit.
+     */
     public MyMessage release(MyReleaseInfo r, Ice.Current current) {
-        account(current);
+        Model.Account a = account(current);
         if ((r.content == null || r.content.trim().isEmpty()) && (r.picVideo == null || r.picVideo.isEmpty())) {
             throw fail(1003, "内容不能为空");
         }
@@ -62,13 +65,72 @@ public class InfoFlowServant extends Servant {
         if (r.textType == null) {
             r.textType = MyTextTypeEnum.Micro;
         }
+        r.audit = visitorMessage(r, a.id);
         DcStore.Post p = model.dc.addPost(r, null);
         r.msgId = p.msgId;
         r.time = p.time;
+        if (r.audit == 1) {
+            throw fail(1013, "留言已提交审核");
+        }
         MediaServant.addPostPictures(model, p);
         MyMessagesV3 m = message(p, r.creator, r.creaType, 0);
         return new MyMessage(r.infoType, m.textType, p.msgId, m.content, m.picVideo, 0, 0, 0, m.pageInfo, m.creator,
                 p.time, r.auth, m.discussList, 0, 0, 0, 0);
+    }
+
+    /**
+     * How a message on a made page by an account that neither made nor manages it is taken, from the page's visitor
+     * message setting (commentSetting, EditVisitorMessageSettingFragment's boxes as bits): 0 (no box but the last)
+     * refused with 1019; with 4 (the third box) it waits for the audit (1); else it shows (0), as any other post.
+     */
+    private int visitorMessage(MyReleaseInfo r, long accountId) {
+        DcStore.Page on = model.dc.pages.get(r.pid);
+        if (on == null || on.type == 0 || on.owner == accountId || model.dc.managers(on.id).containsKey(accountId)) {
+            return 0;
+        }
+        if (on.commentSetting == 0) {
+            throw fail(1019, "该主页不允许留言");
+        }
+        return (on.commentSetting & 4) != 0 ? 1 : 0;
+    }
+
+    /** The messages waiting for the audit on a page (none on groups and events), newest first, for whoever may audit it (904 otherwise). */
+    public MyMessagesListV3 getAuditMessagesV3(long userId, long belongId, int type, int offset, int limit, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Page on = model.dc.pages.get(belongId);
+        if (on != null && !model.dc.mayAudit(on, a.id)) {
+            throw fail(904, "无权限");
+        }
+        List<DcStore.Post> found = new ArrayList<DcStore.Post>();
+        for (int i = model.dc.posts.size() - 1; i >= 0; i--) {
+            DcStore.Post p = model.dc.posts.get(i);
+            if (!p.deleted && p.info.pid == belongId && p.info.audit == 1) {
+                found.add(p);
+            }
+        }
+        MyMessagesListV3 l = new MyMessagesListV3();
+        l.msgList = new ArrayList<MyMessagesV3>();
+        l.lastMsgIds = new ArrayList<String>();
+        l.total = found.size();
+        for (int i = Math.max(0, offset); i < found.size() && l.msgList.size() < limit(limit); i++) {
+            l.msgList.add(message(found.get(i), a.id, 0, 0));
+            l.lastTime = found.get(i).time;
+            l.lastMsgIds.add(found.get(i).msgId);
+        }
+        return l;
+    }
+
+    /** Passes (1: it shows) or rejects (2: it stays hidden) a message waiting for the audit, by whoever may audit its page (904 otherwise). */
+    public void auditInfo(long pid, String msgId, int result, long rejectId, Ice.Current current) {
+        Model.Account a = account(current);
+        DcStore.Post p = post(msgId);
+        DcStore.Page on = model.dc.pages.get(p.info.pid);
+        if (on != null && !model.dc.mayAudit(on, a.id)) {
+            throw fail(904, "无权限");
+        }
+        if (p.info.audit == 1) {
+            p.info.audit = result == 1 ? 0 : 2;
+        }
     }
 
     /** Deletes a post of the caller (creator or owner of the page it is on). */
@@ -465,7 +527,7 @@ public class InfoFlowServant extends Servant {
 
     /** "Only me" posts are seen by their creator alone; other visibilities by every account. */
     private static boolean visible(DcStore.Post p, long viewer) {
-        return p.info.auth != AUTH_SELF || p.info.creator == viewer;
+        return p.info.audit == 0 && (p.info.auth != AUTH_SELF || p.info.creator == viewer);
     }
 
     /** A comment as the liker sees it: its like count, own like and reply count. */

@@ -66,6 +66,8 @@ public class OrgServant extends Servant {
         MyOrgPageDetailV3 d = new MyOrgPageDetailV3();
         model.org.card(d, p, "id", "nm", "snm", "slg", "hpi", "tra", "cit", "st", "pst", "own", "ps", "typ", "adr", "tp", "ws", "userMail");
         tabs(p, d);
+        d.mst = p.commentSetting;
+        d.gdp = (short) p.gcallDisplay;
         d.gcallNum = p.type % 10 == 1 ? Model.pageNum(p.id) : "";
         return d;
     }
@@ -773,6 +775,40 @@ public class OrgServant extends Servant {
         return l;
     }
 
+    /** The managers of a page: its owner, then the managers it added. */
+    public List<com.draribex.app.dc.org.slice.MyPageManagerInfo> getPageManagers(long pageId, int pageType, long queryManagerId, Ice.Current current) {
+        return model.dc.managerInfos(page(pageId, current), com.draribex.app.dc.org.slice.MyPageManagerInfo.class);
+    }
+
+    public void addPageManager(com.draribex.app.dc.org.slice.MyAddPageManagerParam q, Ice.Current current) {
+        model.dc.setManagers(page(q.pageId, current), account(current).id, q.managerIds, false);
+    }
+
+    public void batchDeletePageManager(long pageId, int pageType, List<Long> ids, long managerUserId, Ice.Current current) {
+        model.dc.setManagers(page(pageId, current), account(current).id, ids, true);
+    }
+
+    public void updateManagerAuth(com.draribex.app.dc.org.slice.MyUpdateManagerAuthParam q, Ice.Current current) {
+        model.dc.setRights(page(q.pageId, current), account(current).id, q.managerId, q.ma, q.ca);
+    }
+
+    /** What the caller, owner or manager of the page, is told of it. */
+    public void saveSettingForManager(com.draribex.app.dc.org.slice.MyManagerSettingParam q, Ice.Current current) {
+        model.dc.setTold(page(q.pageId, current), account(current).id, q.rt, q.rf);
+    }
+
+    /** Visitor messages and the send-message button, by an account with the settings right (904 otherwise); -1 keeps. */
+    public void updateOrgPageSetting(com.draribex.app.dc.org.slice.MyUpdateSettingParam q, Ice.Current current) {
+        DcStore.Page p = settings(q.pageId, current);
+        p.commentSetting = q.commentSetting < 0 ? p.commentSetting : q.commentSetting;
+        p.gcallDisplay = q.gcallDisplay < 0 ? p.gcallDisplay : q.gcallDisplay;
+    }
+
+    /** Shows (1), closes (2) or removes (0) the page, by an account with the settings right. */
+    public void savePageStatus(long pageId, int pageType, long userId, int status, Ice.Current current) {
+        model.org.setStatus(page(pageId, current), account(current).id, status);
+    }
+
     /** The page's tabs in the order given, each shown or not (its maker only). */
     public void setPageTopLayout(com.draribex.app.dc.org.slice.MySetPageTopLayoutParam q, Ice.Current current) {
         OrgStore.setTabs(managed(q.pageId, current), q.items);
@@ -916,8 +952,17 @@ public class OrgServant extends Servant {
         return model.org.page(pageId);
     }
 
-    /** The page, when the caller made it (904 otherwise). */
+    /** The page, when the caller made it or edits it as manager (904 otherwise). */
     private DcStore.Page managed(long pageId, Ice.Current current) {
         return model.org.managed(pageId, account(current).id);
+    }
+
+    /** The page, when the caller may change its settings (904 otherwise). */
+    private DcStore.Page settings(long pageId, Ice.Current current) {
+        DcStore.Page p = page(pageId, current);
+        if (!model.dc.may(p, account(current).id, DcStore.SETTINGS)) {
+            throw fail(904, "无权限");
+        }
+        return p;
     }
 }

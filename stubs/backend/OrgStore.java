@@ -15,13 +15,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class OrgStore {
 
-    /** The card fields of an organisation or school page beside its DcStore.Page; status 1 is open. */
+    /** The card fields of an organisation or school page beside its DcStore.Page. */
     public static final class Org {
         public String brief = "";
         public String address = "";
         public String tel = "";
         public String email = "";
-        public int status = 1;
         /** The structure's description, the team members and the business records the back office publishes. */
         public String structure = "";
         public final List<com.draribex.app.dc.org.slice.MyOrgTeamMember> team = new CopyOnWriteArrayList<>();
@@ -139,6 +138,15 @@ public final class OrgStore {
         return p;
     }
 
+    /** The page's status (1 shown, 2 closed) or, with 0, its removal with its card and place in its tree (DcStore.setStatus). */
+    public void setStatus(DcStore.Page p, long operator, int status) {
+        model.dc.setStatus(p, operator, status);
+        if (status == 0) {
+            orgs.remove(p.id);
+            parents.remove(p.id);
+        }
+    }
+
     /** The card of a made page (given on first use), null for person pages and unknown ids. */
     public Org org(long pageId) {
         DcStore.Page p = model.dc.pages.get(pageId);
@@ -154,10 +162,10 @@ public final class OrgStore {
         return p;
     }
 
-    /** The page, when the account made it (904 otherwise, as the app reads "no right"). */
+    /** The page, when the account made it or may edit it as its manager (904 otherwise, as the app reads "no right"). */
     public DcStore.Page managed(long pageId, long accountId) {
         DcStore.Page p = page(pageId);
-        if (p.owner != accountId) {
+        if (!model.dc.may(p, accountId, DcStore.EDIT)) {
             throw Servant.fail(904, "无权限");
         }
         return p;
@@ -170,7 +178,7 @@ public final class OrgStore {
      */
     public void card(Object s, DcStore.Page p, String... names) {
         Org o = org(p.id);
-        Object[] values = {p.id, model.dc.name(p), p.simpleName, model.dc.icon(p), p.homePic, p.tradeId, p.cityId, o.status,
+        Object[] values = {p.id, model.dc.name(p), p.simpleName, model.dc.icon(p), p.homePic, p.tradeId, p.cityId, p.status,
                 1, p.owner, o.brief, p.type, o.address, o.tel, p.webSite, o.email};
         for (int i = 0; i < names.length; i++) {
             if (names[i] != null) {
@@ -232,11 +240,11 @@ public final class OrgStore {
         p.top = top;
     }
 
-    /** The organisation (category 1) or school (2) pages an account made, as the service's MySimplePage, by id. */
+    /** The organisation (category 1) or school (2) pages an account made or edits as manager, as the service's MySimplePage, by id. */
     public <T> List<T> managedPages(long owner, int category, Class<T> type) {
         List<DcStore.Page> pages = new ArrayList<DcStore.Page>();
         for (DcStore.Page p : model.dc.pages.values()) {
-            if (p.owner == owner && p.type % 10 == category && org(p.id) != null) {
+            if (model.dc.may(p, owner, DcStore.EDIT) && p.type % 10 == category && org(p.id) != null) {
                 pages.add(p);
             }
         }

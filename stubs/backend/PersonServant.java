@@ -105,16 +105,19 @@ public class PersonServant extends Servant {
         return sent == null || InfoFlowServant.NULL_TEXT.equals(sent) ? was : sent;
     }
 
-    /** Head picture, home picture and page settings; an empty value leaves the old one. */
+    /** Head picture, home picture and page settings (a manager's need the settings right); an empty value or -1 leaves the old one. */
     public void modifyPageInfo(MyPageInfoMod m, Ice.Current current) {
         DcStore.Page p = managed(m.pageId, current);
+        if ((m.commentSetting >= 0 || m.gcallDisplay >= 0) && !model.dc.may(p, account(current).id, DcStore.SETTINGS)) {
+            throw fail(1015, "无权修改该主页");
+        }
         if (!kept(m.iconId, "").isEmpty()) {
             model.dc.setIcon(p, m.iconId);
         }
         p.homePic = kept(m.homePicId, "").isEmpty() ? p.homePic : m.homePicId;
         p.homeTag = kept(m.homeTag, "").isEmpty() ? p.homeTag : m.homeTag;
-        p.commentSetting = m.commentSetting;
-        p.gcallDisplay = m.gcallDisplay;
+        p.commentSetting = m.commentSetting < 0 ? p.commentSetting : m.commentSetting;
+        p.gcallDisplay = m.gcallDisplay < 0 ? p.gcallDisplay : m.gcallDisplay;
     }
 
     public void modifyIntroduction(MyIntroductionMod m, Ice.Current current) {
@@ -391,12 +394,12 @@ public class PersonServant extends Servant {
         return new MyPageFansListV4(l, ids.size(), i < ids.size() ? i : -1);
     }
 
-    /** The person pages an account made (its own person page, organisation and school pages left out). */
+    /** The person pages an account made or edits as manager (its own person page, organisation and school pages left out). */
     public List<MySimplePage> getManagedPages(long accountId, Ice.Current current) {
         account(current);
         List<MySimplePage> l = new ArrayList<>();
         for (DcStore.Page p : model.dc.pages.values()) {
-            if (p.owner == accountId && p.id != accountId && model.org.org(p.id) == null) {
+            if (model.dc.may(p, accountId, DcStore.EDIT) && p.id != accountId && model.org.org(p.id) == null) {
                 l.add(simplePage(p));
             }
         }
@@ -412,15 +415,26 @@ public class PersonServant extends Servant {
                 owner == null ? "" : owner.gcallNum, 0);
     }
 
-    /** The managers of a page: its owner. */
+    /** The managers of a page: its owner, then the managers it added. */
     public List<MyPageManagerInfo> getPageManagers(long pageId, int pageType, long accountId, Ice.Current current) {
-        DcStore.Page p = page(pageId, current);
-        DcStore.Page o = model.dc.page(p.owner);
-        List<MyPageManagerInfo> l = new ArrayList<>();
-        if (o != null) {
-            l.add(new MyPageManagerInfo(o.id, model.dc.name(o), o.jobTitle, model.dc.icon(o), 1, 1, 1, 0));
-        }
-        return l;
+        return model.dc.managerInfos(page(pageId, current), MyPageManagerInfo.class);
+    }
+
+    public void addPageManager(com.draribex.app.dc.person.slice.MyAddPageManagerParam q, Ice.Current current) {
+        model.dc.setManagers(page(q.pageId, current), account(current).id, q.managerIds, false);
+    }
+
+    public void batchDeletePageManager(long pageId, int type, List<Long> ids, long operatorId, Ice.Current current) {
+        model.dc.setManagers(page(pageId, current), account(current).id, ids, true);
+    }
+
+    public void updateManagerAuth(com.draribex.app.dc.person.slice.MyUpdateManagerAuthParam q, Ice.Current current) {
+        model.dc.setRights(page(q.pageId, current), account(current).id, q.managerId, q.ma, q.ca);
+    }
+
+    /** What the caller, owner or manager of the page, is told of it. */
+    public void saveSettingForManager(com.draribex.app.dc.person.slice.MyManagerSettingParam q, Ice.Current current) {
+        model.dc.setTold(page(q.pageId, current), account(current).id, q.rt, q.rf);
     }
 
     public void setPageTopLayout(MyPageTopLayout t, Ice.Current current) {
@@ -452,14 +466,14 @@ public class PersonServant extends Servant {
         return p;
     }
 
-    /** The page, when the caller owns it (1015 otherwise). */
+    /** The page, when the caller owns it or edits it as manager (1015 otherwise). */
     private DcStore.Page managed(long pageId, Ice.Current current) {
         Model.Account a = account(current);
         DcStore.Page p = model.dc.page(pageId);
         if (p == null) {
             throw fail(1004, "主页不存在");
         }
-        if (p.owner != a.id) {
+        if (!model.dc.may(p, a.id, DcStore.EDIT)) {
             throw fail(1015, "无权修改该主页");
         }
         return p;
@@ -573,21 +587,22 @@ public class PersonServant extends Servant {
         return l;
     }
 
-    /** The pages the account made (person, organisation and school pages), each with its owner as manager. */
+    /** The pages the account made or manages (person, organisation and school pages), each with its owner and managers. */
     public List<com.draribex.app.dc.person.slice.MySimplePageV36> getAllManagedPages(long userId, Ice.Current current) {
         account(current);
+        List<MySimplePage> pages = managed(userId);
+        for (List<MySimplePage> m : managedFor(userId).values()) {
+            pages.addAll(m);
+        }
         List<com.draribex.app.dc.person.slice.MySimplePageV36> l = new ArrayList<>();
-        for (MySimplePage s : managed(userId)) {
-            List<MyPageManagerInfo> managers = new ArrayList<>();
-            Model.Account o = model.accounts.get(userId);
-            managers.add(new MyPageManagerInfo(userId, o == null ? "" : o.realName, "", o == null ? "" : o.icon, -1, 1, 1, 0));
+        for (MySimplePage s : pages) {
             l.add(new com.draribex.app.dc.person.slice.MySimplePageV36(s.id, s.nm, s.slg, s.tra, s.cit, s.st, s.own, s.typ,
-                    s.fn, s.fc, s.snm, s.jt, s.et, s.sign, 0, managers));
+                    s.fn, s.fc, s.snm, s.jt, s.et, s.sign, 0, model.dc.managerInfos(model.dc.page(s.id), MyPageManagerInfo.class)));
         }
         return l;
     }
 
-    /** The account's person page with the pages it made under it. */
+    /** The account's person page with the pages it made under it, then each owner's person page with the pages the account manages for it. */
     public List<com.draribex.app.dc.person.slice.MySimplePageAgg> getManagedPageAggs(long userId, Ice.Current current) {
         account(current);
         List<com.draribex.app.dc.person.slice.MySimplePageAgg> l = new ArrayList<>();
@@ -595,19 +610,21 @@ public class PersonServant extends Servant {
         if (p != null) {
             l.add(new com.draribex.app.dc.person.slice.MySimplePageAgg(p.id, p.type, model.dc.name(p), model.dc.icon(p), managed(userId)));
         }
+        for (java.util.Map.Entry<Long, List<MySimplePage>> e : managedFor(userId).entrySet()) {
+            DcStore.Page o = model.dc.page(e.getKey());
+            l.add(new com.draribex.app.dc.person.slice.MySimplePageAgg(o.id, o.type, model.dc.name(o), model.dc.icon(o), e.getValue()));
+        }
         return l;
     }
 
-    /** Closes (operate 0) a page the caller made: it is removed. 1015 for someone else's page. */
+    /** Shows (1), closes (2) or removes (0) a page the caller made or manages with the settings right. 1015 for one's own person page. */
     public void savePageStatus(long pageId, int pageType, long operatorId, int operate, Ice.Current current) {
         Model.Account a = account(current);
         DcStore.Page p = page(pageId, current);
-        if (p.owner != a.id || p.id == a.id) {
+        if (p.id == a.id) {
             throw fail(1015, "无权操作");
         }
-        if (operate == 0) {
-            model.dc.pages.remove(pageId);
-        }
+        model.dc.setStatus(p, a.id, operate);
     }
 
     private List<MySimplePage> managed(long userId) {
@@ -620,8 +637,22 @@ public class PersonServant extends Servant {
         return l;
     }
 
+    /** The pages others made that the account manages, by owner, in page order. */
+    private java.util.Map<Long, List<MySimplePage>> managedFor(long userId) {
+        java.util.Map<Long, List<MySimplePage>> m = new java.util.TreeMap<>();
+        for (DcStore.Page p : model.dc.pages.values()) {
+            if (p.owner != userId && model.dc.managers(p.id).containsKey(userId)) {
+                m.computeIfAbsent(p.owner, k -> new ArrayList<>()).add(simplePage(p));
+            }
+        }
+        for (List<MySimplePage> l : m.values()) {
+            l.sort((x, y) -> Long.compare(x.id, y.id));
+        }
+        return m;
+    }
+
     private MySimplePage simplePage(DcStore.Page p) {
-        return new MySimplePage(p.id, model.dc.name(p), model.dc.icon(p), p.tradeId, p.cityId, 0, p.owner, p.type,
+        return new MySimplePage(p.id, model.dc.name(p), model.dc.icon(p), p.tradeId, p.cityId, p.status, p.owner, p.type,
                 model.dc.followers(p.id).size(), 0, p.simpleName, p.jobTitle, p.eduTitle, p.sign);
     }
 }

@@ -51,6 +51,8 @@ public class SchoolServant extends Servant {
         OrgStore.tabs(s, OrgStore.tabs(p, SCHOOL_TABS), "torder", "tnms", "tlout");
         s.first = p.initial;
         s.pageLayer = model.org.layer(pageId);
+        s.comSet = p.commentSetting;
+        s.gdis = p.gcallDisplay;
         return s;
     }
 
@@ -77,6 +79,45 @@ public class SchoolServant extends Servant {
     public int updateSchPageFace(long schoolId, long accountId, String origin, int presetFile, String uploadFile, Ice.Current current) {
         model.dc.setIcon(managed(schoolId, current), origin);
         return 1;
+    }
+
+    /** The managers of a page: its owner, then the managers it added. */
+    public com.draribex.app.dc.school.slice.MyPageManagerInfoList getPageManagers(long id, int type, long op, Ice.Current current) {
+        List<com.draribex.app.dc.school.slice.MyPageManagerInfo> l = model.dc.managerInfos(page(id, current),
+                com.draribex.app.dc.school.slice.MyPageManagerInfo.class);
+        return new com.draribex.app.dc.school.slice.MyPageManagerInfoList(l.size(), l);
+    }
+
+    public void addSchPageManager(com.draribex.app.dc.school.slice.MyAddPageManagerParam q, Ice.Current current) {
+        model.dc.setManagers(page(q.schoolPageId, current), account(current).id, q.managerIds, false);
+    }
+
+    public void batchDelSchPageManager(long schoolId, int schoolType, List<Long> ids, long op, Ice.Current current) {
+        model.dc.setManagers(page(schoolId, current), account(current).id, ids, true);
+    }
+
+    public void updateSchManagerAuth(com.draribex.app.dc.school.slice.MyUpdateManagerAuthParam q, Ice.Current current) {
+        model.dc.setRights(page(q.schoolPageId, current), account(current).id, q.managerId, q.ma, q.ca);
+    }
+
+    /** What the caller, owner or manager of the page, is told of it. */
+    public void saveSettingForManager(com.draribex.app.dc.school.slice.MyManagerSettingParam q, Ice.Current current) {
+        model.dc.setTold(page(q.schoolPageId, current), account(current).id, q.rt, q.rf);
+    }
+
+    /** Visitor messages and the send-message button, by an account with the settings right (904 otherwise); -1 keeps. */
+    public void updateSchPageSetting(com.draribex.app.dc.school.slice.MyUpdateSettingParam q, Ice.Current current) {
+        DcStore.Page p = page(q.schoolPageId, current);
+        if (!model.dc.may(p, account(current).id, DcStore.SETTINGS)) {
+            throw fail(904, "无权限");
+        }
+        p.commentSetting = q.commentSetting < 0 ? p.commentSetting : (short) q.commentSetting;
+        p.gcallDisplay = q.gcallDisplay < 0 ? p.gcallDisplay : q.gcallDisplay;
+    }
+
+    /** Shows (1), closes (2) or removes (0) the page, by an account with the settings right. */
+    public void saveSchPageStatus(long schoolId, int role, long op, int pageStatus, Ice.Current current) {
+        model.org.setStatus(page(schoolId, current), account(current).id, pageStatus);
     }
 
     /** The page's home (background) picture, by its maker. */
@@ -129,7 +170,7 @@ public class SchoolServant extends Servant {
         model.org.contact(managed(c.id, current), c.telephone, c.email, c.address, c.areaId);
     }
 
-    /** The page, when the caller made it (904 otherwise). */
+    /** The page, when the caller made it or edits it as manager (904 otherwise). */
     private DcStore.Page managed(long pageId, Ice.Current current) {
         return model.org.managed(pageId, account(current).id);
     }

@@ -10,7 +10,7 @@ import android.view.View;
 
 /**
  * 开关按钮. 点击时先回调 OnButtonClickListener, 之后若允许自动切换 (默认允许) 再切换状态;
- * 不可用时 setChecked 不起作用, setCheckedIgnoreEnable 仍可设置.
+ * 不可用时点击仍回调 OnButtonClickListener 但不切换 (setChecked 不起作用), 由页面在服务端确认后用 setCheckedIgnoreEnable 设置.
  */
 public class SwitchButton extends View {
 
@@ -39,9 +39,6 @@ public class SwitchButton extends View {
         super.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isEnabled()) {
-                    return;
-                }
                 boolean toggle = autoToggle;
                 if (onButtonClickListener != null) {
                     onButtonClickListener.onButtonClick(SwitchButton.this);

@@ -56,7 +56,7 @@ public class PersonPageCustomActivityTest {
     }
 
     /** A custom page of the logged-in account, made through the app's PersonServicePrxUtil. */
-    private static long addCustomPage(String name) {
+    public static long addCustomPage(String name) {
         MyAddOrgPageParamV1 p = new MyAddOrgPageParamV1();
         p.pageName = name;
         return DcScreens.<Long>reply(c -> PersonServicePrxUtil.addPersonPageV1(4, p, c));

@@ -811,7 +811,7 @@ public class SearchServant extends Servant {
     }
 
     /**
-     * Events to recommend: the public ones (privacy 0) not yet over, other than eventId and the
+     * Events to recommend: the public ones (privacy 1, as the create form sets it) not yet over, other than eventId and the
      * excluded ones, with the label in the title if given; soonest first, with the followed pages going.
      * Type 1 (related): only those made by or going with a page the asker follows.
      */
@@ -822,7 +822,7 @@ public class SearchServant extends Servant {
         List<com.draribex.app.dc.search.slice.MySimpleRecommendEventV2> all = new ArrayList<>();
         for (GroupStore.Event ev : model.group.events) {
             com.draribex.app.dc.search.slice.MySimpleRecommendEventV2 r = DcStore.copy(ev.edit, com.draribex.app.dc.search.slice.MySimpleRecommendEventV2.class);
-            if (ev.deleted || r.privacy != 0 || (r.endTime > 0 ? r.endTime : r.startTime) < now || ev.id == q.eventId
+            if (ev.deleted || r.privacy != 1 || (r.endTime > 0 ? r.endTime : r.startTime) < now || ev.id == q.eventId
                     || (q.excludeIds != null && q.excludeIds.contains(ev.id)) || (q.label != null && !q.label.isEmpty() && !matches(q.label, r.title))) {
                 continue;
             }

@@ -24,12 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Running a group (job 54): from the group page its manager answers waiting applications; an applicant let in is a member. */
 @RunWith(RobolectricTestRunner.class)
-// a screen tall enough for the whole group page: the say-something row stays attached while its fragment commits
-@Config(qualifiers = "h1600dp")
 public class PageGroupActivityTest {
 
     @Before

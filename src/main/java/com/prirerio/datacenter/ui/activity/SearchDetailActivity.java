@@ -23,10 +23,10 @@ public class SearchDetailActivity extends BaseActivity {
         pageId = getIntent().getLongExtra("pageId", GCallInitApplication.sessionId);
         pageType = getIntent().getIntExtra("pageType", 0);
         FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.flyt_content);
+        container.setId(R.id.flyt_searchdetail_content);
         setContentView(container);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.flyt_content, new SearchTabFragment()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.flyt_searchdetail_content, new SearchTabFragment()).commit();
         }
     }
 

@@ -325,7 +325,7 @@ public class AccountServant extends Servant {
         }
     }
 
-    /** type 1 accepts (the two become contacts), 2 ignores the invitations sent to the caller. */
+    /** type 1 accepts (the two become contacts and follow each other), 2 ignores the invitations sent to the caller. */
     public void processInviteMsg(long userId, java.util.List<String> msgIds, int type, long pageId, Ice.Current current) {
         Model.Account me = account(current);
         synchronized (model.chat) {
@@ -343,6 +343,8 @@ public class AccountServant extends Servant {
                 if (type == 1) {
                     found.state = 1;
                     model.chat.befriend(found.from, found.to);
+                    model.dc.follow(found.from, found.to, true);
+                    model.dc.follow(found.to, found.from, true);
                 } else if (type == 2) {
                     found.state = 2;
                 }
@@ -518,26 +520,22 @@ public class AccountServant extends Servant {
         return model.dc.blackList.computeIfAbsent(accountId, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
-    /** The targets each account hid from its feed, and the pages it shielded, by target id. */
-    private final java.util.Map<Long, java.util.Set<Long>> hidden = new java.util.concurrent.ConcurrentHashMap<>();
-    private final java.util.Map<Long, java.util.Set<Long>> pageShields = new java.util.concurrent.ConcurrentHashMap<>();
-
     /** Hides (isOpen) or shows again the targets' posts for the caller. */
     public void hideSetting(long userId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long pageId, Ice.Current current) {
-        setTargets(hidden, account(current).id, settings, isOpen);
+        setTargets(model.dc.hides, account(current).id, settings, isOpen);
     }
 
     public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getHideSettingV2(long accountId, Ice.Current current) {
-        return targets(hidden.get(account(current).id));
+        return targets(model.dc.hides.get(account(current).id));
     }
 
     /** Shields (isOpen) or unshields pages for the caller. */
     public void pageShieldSetting(long accountId, java.util.List<com.draribex.app.dc.account.slice.MyShieldTarget> settings, boolean isOpen, long operatorId, Ice.Current current) {
-        setTargets(pageShields, account(current).id, settings, isOpen);
+        setTargets(model.dc.pageShields, account(current).id, settings, isOpen);
     }
 
     public java.util.List<com.draribex.app.dc.account.slice.MyShieldTargetV2> getPageShieldSettingV2(long accountId, Ice.Current current) {
-        return targets(pageShields.get(account(current).id));
+        return targets(model.dc.pageShields.get(account(current).id));
     }
 
     /** The people the caller shielded from chat (shieldSetting). */
@@ -738,7 +736,7 @@ public class AccountServant extends Servant {
     }
 
     /**
-     * Contacts of the caller's contacts that are not its contacts yet, each with the contacts that
+     * Contacts of the caller's contacts that are not its contacts yet (nor ignored), each with the contacts that
      * recommend it (the ones in common), most in common first; from offset (grp), count at most.
      */
     public java.util.List<com.draribex.app.dc.account.slice.MyRecommandContacts> getRecommandContactsList(long userId, int grp, int localUserId, Ice.Current current) {
@@ -747,7 +745,8 @@ public class AccountServant extends Servant {
             java.util.Map<Long, java.util.List<Long>> by = new java.util.LinkedHashMap<>();
             for (Long c : model.chat.contacts(me.id).keySet()) {
                 for (Long o : model.chat.contacts(c).keySet()) {
-                    if (o != me.id && !model.chat.contacts(me.id).containsKey(o) && model.accounts.containsKey(o)) {
+                    if (o != me.id && !model.chat.contacts(me.id).containsKey(o) && model.accounts.containsKey(o)
+                            && !model.dc.ignored.contains(me.id + ":" + o)) {
                         by.computeIfAbsent(o, k -> new ArrayList<>()).add(c);
                     }
                 }
@@ -769,6 +768,14 @@ public class AccountServant extends Servant {
             }
             all.sort((x, y) -> y.commonTotal - x.commonTotal);
             return all.subList(Math.min(Math.max(grp, 0), all.size()), Math.min(Math.max(grp, 0) + Math.max(localUserId, 0), all.size()));
+        }
+    }
+
+    /** Drops recommendations (their msgIds, "r" and the account id) from the caller's lists for good. */
+    public void ignoreRecommandContacts(long userId, java.util.List<String> msgIds, long operatorId, Ice.Current current) {
+        Model.Account me = account(current);
+        for (String id : msgIds) {
+            model.dc.ignored.add(me.id + ":" + id.substring(1));
         }
     }
 

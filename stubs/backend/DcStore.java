@@ -124,6 +124,11 @@ public final class DcStore {
     public final Map<Long, Integer> homeShows = new ConcurrentHashMap<Long, Integer>();
     /** Pages each account has put on its black list. */
     public final Map<Long, Set<Long>> blackList = new ConcurrentHashMap<Long, Set<Long>>();
+    /** The pages each account hid from its feed (hideSetting) and the pages it shielded (pageShieldSetting). */
+    public final Map<Long, Set<Long>> hides = new ConcurrentHashMap<Long, Set<Long>>();
+    public final Map<Long, Set<Long>> pageShields = new ConcurrentHashMap<Long, Set<Long>>();
+    /** People an account no longer wants recommended, as "accountId:ignoredId". */
+    public final Set<String> ignored = ConcurrentHashMap.newKeySet();
     /** Default post visibility by account id. */
     public final Map<Long, MyAuthRangeInfo> visibleAuth = new ConcurrentHashMap<Long, MyAuthRangeInfo>();
     public final Map<Long, MyAlbum> albums = new ConcurrentHashMap<Long, MyAlbum>();

@@ -37,6 +37,8 @@ public class InfoFlowServant extends Servant {
 
     /** The visibility code the app sends for "only me" (ToolsUtils.getVisibilityCode). */
     static final int AUTH_SELF = 3;
+    /** The code for "friends" (际友). */
+    static final int AUTH_FRIENDS = 1;
     /** The placeholder the app sends for an empty reason or source id. */
     static final String NULL_TEXT = "NUuLL";
 
@@ -104,6 +106,7 @@ public class InfoFlowServant extends Servant {
             DcStore.Post p = model.dc.posts.get(i);
             if (!p.deleted && visible(p, a.id) && (from.contains(p.info.pid) || from.contains(p.info.creaPid))
                     && !model.dc.hidden.contains(q.belongId + ":" + p.msgId)
+                    && (type != MyQueryTypeEnum.Home && type != MyQueryTypeEnum.FollowPage || !screened(p, a.id))
                     && (q.lessThanTime <= 0 || p.time <= q.lessThanTime)
                     && (q.excludeMsgIds == null || !q.excludeMsgIds.contains(p.msgId))) {
                 found.add(p);
@@ -463,9 +466,27 @@ public class InfoFlowServant extends Servant {
         return limit <= 0 ? Integer.MAX_VALUE : limit;
     }
 
-    /** "Only me" posts are seen by their creator alone; other visibilities by every account. */
-    private static boolean visible(DcStore.Post p, long viewer) {
-        return p.info.auth != AUTH_SELF || p.info.creator == viewer;
+    /** "Only me" posts are seen by their creator alone, friends' posts (1) also by the creator's contacts, others by every account. */
+    private boolean visible(DcStore.Post p, long viewer) {
+        if (p.info.creator == viewer || p.info.auth != AUTH_SELF && p.info.auth != AUTH_FRIENDS) {
+            return true;
+        }
+        synchronized (model.chat) {
+            return p.info.auth == AUTH_FRIENDS && model.chat.contacts(p.info.creator).containsKey(viewer);
+        }
+    }
+
+    /** A post (or the post it shares) by or on a page the viewer hid from its feed or shielded. */
+    private boolean screened(DcStore.Post p, long viewer) {
+        Set<Long> hid = model.dc.hides.getOrDefault(viewer, new HashSet<Long>());
+        Set<Long> shielded = model.dc.pageShields.getOrDefault(viewer, new HashSet<Long>());
+        for (DcStore.Post x = p; x != null; x = x.src) {
+            if (hid.contains(x.info.creaPid) || hid.contains(x.info.creator)
+                    || shielded.contains(x.info.pid) || shielded.contains(x.info.creaPid)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A comment as the liker sees it: its like count, own like and reply count. */
@@ -494,6 +515,23 @@ public class InfoFlowServant extends Servant {
             l.add(o);
         }
         return l;
+    }
+
+    /** The newest post on or by each asked page that the caller may see, in the order asked (a page without one is left out). */
+    public List<com.draribex.app.dc.infoflow.slice.MyMessages> getLastestInfo(List<Long> userIds, long cts, Ice.Current current) {
+        Model.Account a = account(current);
+        MyGetInfoByMsgIdParam q = new MyGetInfoByMsgIdParam();
+        q.msgIds = new ArrayList<String>();
+        for (Long id : userIds) {
+            for (int i = model.dc.posts.size() - 1; i >= 0; i--) {
+                DcStore.Post p = model.dc.posts.get(i);
+                if (!p.deleted && (p.info.pid == id || p.info.creaPid == id) && visible(p, a.id)) {
+                    q.msgIds.add(p.msgId);
+                    break;
+                }
+            }
+        }
+        return getInfoByMsgId(q, current);
     }
 
     MyMessagesV3 message(DcStore.Post p, long liker, int likerType, int comments) {

@@ -70,14 +70,21 @@ public class SearchServant extends Servant {
         return w;
     }
 
-    /** People the asker may know: the other accounts it does not follow yet, followed ones first by their followers. */
+    /**
+     * People the asker may know: the other accounts it does not follow yet, followed ones first by their followers.
+     * The one in excludeId (the app's ignore) is left out from then on.
+     */
     public MySearchMaybeAccounts searchMaybeAccount(MyMaybeAccountParam q, Ice.Current current) {
         Model.Account me = account(current);
         long asker = q.accountId != 0 ? q.accountId : me.id;
+        if (q.excludeId != 0) {
+            model.dc.ignored.add(asker + ":" + q.excludeId);
+        }
         Set<Long> mine = model.dc.followed(asker);
         List<MySearchMaybeAccount> all = new ArrayList<>();
         for (Model.Account a : model.accounts.values()) {
-            if (a.id == asker || a.id == q.excludeId || mine.contains(a.id) || (q.showedIds != null && q.showedIds.contains(a.id))) {
+            if (a.id == asker || model.dc.ignored.contains(asker + ":" + a.id) || mine.contains(a.id)
+                    || (q.showedIds != null && q.showedIds.contains(a.id))) {
                 continue;
             }
             DcStore.Page p = model.dc.page(a.id);

@@ -108,6 +108,16 @@ public final class DcScreens {
         DcScreens.<Void>reply(c -> com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil.notePage(id, true, c));
     }
 
+    /** from invites to, who accepts as the contacts tab does (processInviteMsg); to stays logged in. */
+    public static void befriend(TestSession from, TestSession to) {
+        from.login();
+        String msgId = com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil.getAccountServicePrxUtil()
+                .sendInviteMsg(org.robolectric.RuntimeEnvironment.getApplication(), to.accountId, 2);
+        to.login();
+        assertTrue(com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil.getAccountServicePrxUtil().processInviteMsg(
+                org.robolectric.RuntimeEnvironment.getApplication(), java.util.Collections.singletonList(msgId), null, "AGREE"));
+    }
+
     /** The reply of one request made through the app's service utils (null for a Void one), waited for. */
     public static <T> T reply(java.util.function.Consumer<RequestCallback<T>> call) {
         java.util.concurrent.atomic.AtomicReference<T> result = new java.util.concurrent.atomic.AtomicReference<>();

@@ -105,6 +105,27 @@ public class AcademiesTeamActivityTest {
         assertNotNull(waitText(search, "Pine School 2014"));
     }
 
+    /** A post written in the team page's post box is on the team page, also as another member sees it. */
+    @Test
+    public void teamPostShownToMembers() {
+        TestSession bob = TestSession.register("Bob").login();
+        graduate(bob, "Elm School", 2013);
+        TestSession alice = TestSession.register("Alice").login();
+        graduate(alice, "Elm School", 2013);
+        long id = teams(alice).get(0).id;
+        View team = root(Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", id)).setup().get());
+        assertNotNull(waitText(team, "Elm School 2013"));
+        View box = DcScreens.rowOf(waitText(team, "公开类型"));
+        DcScreens.type(box, "et_datacenter_sendreport_edit", "Reunion in June");
+        DcScreens.pause();
+        DcScreens.click(box, "tv_datacenter_firstpage_sumbit");
+        assertNotNull(waitText(team, "Reunion in June"));
+
+        bob.login();
+        View his = root(Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", id)).setup().get());
+        assertNotNull(waitText(his, "Reunion in June"));
+    }
+
     /** A member leaves the team from its page (join menu, quit, confirm): the page closes and the team is no longer hers. */
     @Test
     public void memberLeavesTeam() {

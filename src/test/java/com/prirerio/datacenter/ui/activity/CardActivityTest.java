@@ -16,15 +16,18 @@ import android.view.View;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.school.BusinessCardEditActivity;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.utils.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** My résumé card (job 39): it shows my card; edited contact ways are on it the next time it opens. */
+/** My résumé card (job 39): it shows my card; edited contact ways and an added education are on it the next time it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CardActivityTest {
 
@@ -49,6 +52,25 @@ public class CardActivityTest {
         assertTrue(TestSession.waitFor(edit::isFinishing));
 
         assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "7654321"));
+    }
+
+    /** An empty education form is refused; a school typed is saved once the missing degree is confirmed, and is on the card. */
+    @Test
+    public void educationSavedFromForm() {
+        TestSession.register("Alice").login();
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Alice"));
+
+        click(root(card), "llyt_addEducationBg");
+        Activity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        click(root(edit), "tv_editcard_save");
+        assertEquals(AppUtils.getString(R.string.md_eidt_education_empty_tip), ShadowToast.getTextOfLatestToast());
+        type(root(edit), "et_editcard_schoolName", "Maple High");
+        click(root(edit), "tv_editcard_save");
+        AcademiesTeamActivityTest.button("确定").performClick();
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "Maple High"));
     }
 
     /** Editing the basic info changes the title typed and keeps the fields the form leaves alone (sent as "NUuLL"). */

@@ -47,6 +47,23 @@ public class JiYouSearchActivityTest {
         assertNotNull(waitText(byId(screen, "rv_jy_search"), "Rita Vale"));
     }
 
+    /** Someone ignored in the "people you may know" tab is not suggested again. */
+    @Test
+    public void ignoredSuggestionStaysIgnored() {
+        TestSession.register("Rita Vale");
+        TestSession.register("Sam Hill");
+        TestSession.loggedIn();
+        View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_mayknow") != null));
+        byId(DcScreens.rowOf(waitText(byId(screen, "rv_mayknow"), "Rita Vale")), "tv_jy_ignore").performClick();
+        assertNotNull(waitText(byId(screen, "rv_mayknow"), "已忽略"));
+
+        View again = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(again, "rv_mayknow") != null));
+        assertNotNull(waitText(byId(again, "rv_mayknow"), "Sam Hill"));
+        assertNull(DcScreens.byText(again, "Rita Vale"));
+    }
+
     /** A name nobody has: the people section is hidden and the app says the search failed. */
     @Test
     public void unknownNameFindsNobody() {

@@ -66,6 +66,18 @@ public class PersonCardActivityTest {
         assertEquals("请求已发", button(again, "Acme Works").getText().toString());
     }
 
+    /** A card shows its person's latest post: its writer and when. */
+    @Test
+    public void cardShowsLatestPost() {
+        TestSession.register("Erin Card").login();
+        DcScreens.post("First light over the bay");
+        TestSession a = TestSession.register("Alice").login();
+        View cards = square(a.launcher().get(), "rlyt_person_card_service", PersonCardActivity.class);
+        View row = rowOf(waitText(byId(cards, "rv_person_card"), "Erin Card"));
+        assertTrue(TestSession.waitFor(() -> "刚刚".equals(((TextView) byId(row, "tv_time")).getText().toString())));
+        assertEquals("Erin Card", ((TextView) byId(row, "tv_circle_title")).getText().toString().trim());
+    }
+
     /** The filter's name keeps only the people of that name; a name nobody has says so. */
     @Test
     public void nameFilterNarrowsList() {

@@ -7,6 +7,7 @@ import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,30 @@ public class ContactsTabFragmentTest {
         click(again, "rlyt_item_gcall_friends");
         later();
         assertNotNull(waitText(((ViewGroup) byId(again, "vp_contents")).getChildAt(1), "新建立的关系"));
+    }
+
+    /** A friend's friend recommended in the contacts tab and ignored ("取消") is not recommended again. */
+    @Test
+    public void ignoredRecommendationStaysIgnored() {
+        TestSession carol = TestSession.register("Carol");
+        TestSession bob = TestSession.register("Bob");
+        TestSession alice = TestSession.register("Alice");
+        DcScreens.befriend(carol, bob);
+        DcScreens.befriend(alice, bob);
+
+        alice.login();
+        View tabs = root(alice.launcher().get());
+        click(tabs, "rlyt_item_gcall_friends");
+        later();
+        assertTrue(TestSession.waitRunning(() -> DcScreens.byText(tabs, "际友推荐") != null));
+        byId(rowOf(waitText(tabs, "Carol")), "bt_negative").performClick();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(tabs, "Carol") == null));
+
+        View again = root(alice.launcher().get());
+        click(again, "rlyt_item_gcall_friends");
+        later();
+        assertNotNull(waitText(again, "Bob和你成为际友"));
+        assertNull(DcScreens.byText(again, "Carol"));
     }
 
     /** Lets the list's delayed first refresh (100 ms after it is shown) run. */

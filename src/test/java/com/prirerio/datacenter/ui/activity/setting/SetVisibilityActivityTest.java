@@ -99,12 +99,18 @@ public class SetVisibilityActivityTest {
         assertTrue(TestSession.waitFor(() -> ((CompoundButton) again.findViewById(R.id.rb_all_people)).isChecked()));
     }
 
-    /** A page found by name is shielded from the search screen and listed on the shielded pages until unshielded. */
+    /**
+     * A page found by name is shielded from the search screen and listed on the shielded pages until unshielded;
+     * meanwhile its posts are out of the home feed.
+     */
     @Test
     public void shieldedPageIsListed() {
-        TestSession owner = TestSession.register("Owner");
-        backend.TestBackend.get().model().dc.addPage(1, owner.accountId, "Acme Relations");
-        TestSession.loggedIn();
+        TestSession owner = TestSession.register("Owner").login();
+        long acme = backend.TestBackend.get().model().dc.addPage(1, owner.accountId, "Acme Relations").id;
+        String news = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(1, acme, acme, 1, "公开", "New drone", null).msgId;
+        TestSession me = TestSession.loggedIn();
+        DcScreens.follow(acme);
+        assertTrue(homeFeed(me).contains(news));
         ShieldPageSearchActivity search = Robolectric.buildActivity(ShieldPageSearchActivity.class).setup().get();
         // the screen drops searches within 600 ms of its start on its clock
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
@@ -112,9 +118,59 @@ public class SetVisibilityActivityTest {
         rowOf(waitText(root(search), "Acme Relations")).findViewById(R.id.btn_cancel_black).performClick();
         assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(search), "Acme Relations") == null));
         ShieldPageActivity list = Robolectric.buildActivity(ShieldPageActivity.class).setup().get();
+        assertTrue(homeFeed(me).isEmpty());
         rowOf(waitText(root(list), "Acme Relations")).findViewById(R.id.btn_cancel_black).performClick();
         assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(list), "Acme Relations") == null));
         assertNull(DcScreens.byText(root(Robolectric.buildActivity(ShieldPageActivity.class).setup().get()), "Acme Relations"));
+        assertTrue(homeFeed(me).contains(news));
+    }
+
+    /**
+     * Hiding all posts of a shared post's writer (the post menu in the home feed) takes the share out of the feed; shown
+     * again from the hidden users' list, it is back.
+     */
+    @Test
+    public void hiddenWriterLeavesHomeFeed() {
+        TestSession.register("Carol").login();
+        String carols = InfoFlowServicePrxUtil.getInstance().releaseInfo("公开", "Sunny day at the lake", new ArrayList<MyPicOrVideo>()).msgId;
+        TestSession bob = TestSession.register("Bob").login();
+        InfoFlowServicePrxUtil.getInstance().shareInfo2(carols, "", carols);
+        TestSession alice = TestSession.register("Alice").login();
+        DcScreens.follow(bob.accountId);
+        View feed = root(alice.launcher().get());
+        View share = rowOf(waitText(feed, "分享了  Carol"));
+        DcScreens.pause();
+        DcScreens.click(share, "iv_circle_menu");
+        String hide = AppUtils.getString3(R.string.md_hide_name_all_dynamic, new Object[]{"Carol"});
+        assertTrue(TestSession.waitFor(() -> menu() != null && DcScreens.byText(menu(), hide) != null));
+        View item = DcScreens.byText(menu(), hide);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("隐藏成功")));
+        assertTrue(homeFeed(alice).isEmpty());
+
+        HideUserActivity hidden = Robolectric.buildActivity(HideUserActivity.class).setup().get();
+        rowOf(waitText(root(hidden), "Carol")).findViewById(R.id.btn_cancel_black).performClick();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(hidden), "Carol") == null));
+        assertEquals(1, homeFeed(alice).size());
+    }
+
+    /** The msgIds of the logged-in account's home feed, newest first, as the app queries it. */
+    private static java.util.List<String> homeFeed(TestSession me) {
+        java.util.List<String> ids = new ArrayList<String>();
+        for (com.draribex.app.dc.infoflow.slice.MyMessagesV3 m : InfoFlowServicePrxUtil.getInstance().queryInfo(
+                com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum.Home, me.accountId, 0, 20, 0, 0, 0, me.accountId, 0).msgList) {
+            ids.add(m.msgId);
+        }
+        return ids;
+    }
+
+    /** The content of the popup shown last (a post's menu), or null. */
+    private static View menu() {
+        android.widget.PopupWindow p = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p == null || !p.isShowing() ? null : p.getContentView();
     }
 
     /** Restricting who sees my past posts turns a public post into one for friends. */

@@ -50,9 +50,14 @@ public class JiYouSearchActivityTest {
     /** Someone ignored in the "people you may know" tab is not suggested again. */
     @Test
     public void ignoredSuggestionStaysIgnored() {
-        TestSession.register("Rita Vale");
-        TestSession.register("Sam Hill");
+        // both followed by one I follow, so they come first among the back end's accounts
+        TestSession rita = TestSession.register("Rita Vale");
+        TestSession sam = TestSession.register("Sam Hill");
+        TestSession carl = TestSession.register("Carl").login();
+        DcScreens.follow(rita.accountId);
+        DcScreens.follow(sam.accountId);
         TestSession.loggedIn();
+        DcScreens.follow(carl.accountId);
         View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
         assertTrue(TestSession.waitFor(() -> byId(screen, "rv_mayknow") != null));
         byId(DcScreens.rowOf(waitText(byId(screen, "rv_mayknow"), "Rita Vale")), "tv_jy_ignore").performClick();

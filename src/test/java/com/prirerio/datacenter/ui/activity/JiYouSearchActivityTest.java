@@ -47,6 +47,28 @@ public class JiYouSearchActivityTest {
         assertNotNull(waitText(byId(screen, "rv_jy_search"), "Rita Vale"));
     }
 
+    /** Someone ignored in the "people you may know" tab is not suggested again. */
+    @Test
+    public void ignoredSuggestionStaysIgnored() {
+        // both followed by one I follow, so they come first among the back end's accounts
+        TestSession rita = TestSession.register("Rita Vale");
+        TestSession sam = TestSession.register("Sam Hill");
+        TestSession carl = TestSession.register("Carl").login();
+        DcScreens.follow(rita.accountId);
+        DcScreens.follow(sam.accountId);
+        TestSession.loggedIn();
+        DcScreens.follow(carl.accountId);
+        View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_mayknow") != null));
+        byId(DcScreens.rowOf(waitText(byId(screen, "rv_mayknow"), "Rita Vale")), "tv_jy_ignore").performClick();
+        assertNotNull(waitText(byId(screen, "rv_mayknow"), "已忽略"));
+
+        View again = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(again, "rv_mayknow") != null));
+        assertNotNull(waitText(byId(again, "rv_mayknow"), "Sam Hill"));
+        assertNull(DcScreens.byText(again, "Rita Vale"));
+    }
+
     /** A name nobody has: the people section is hidden and the app says the search failed. */
     @Test
     public void unknownNameFindsNobody() {

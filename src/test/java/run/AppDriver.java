@@ -466,6 +466,11 @@ public class AppDriver {
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
             ViewParent p = c.getParent();
             if (c.isClickable() || c.hasOnClickListeners()) {
+                if (!c.isEnabled()) {
+                    // a disabled view gets the finger's touch, as on a device, and most take it without a click
+                    tap(c, new String[]{String.valueOf(c.getWidth() / 2), String.valueOf(c.getHeight() / 2)});
+                    return;
+                }
                 c.performClick();
                 return;
             }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 /**
@@ -89,6 +90,15 @@ public class SwitchButton extends View {
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         this.onCheckedChangeListener = listener;
+    }
+
+    /** 不可用时触摸抬起也算一次点击 (见类注释), 可用时照常 */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!isEnabled() && event.getActionMasked() == MotionEvent.ACTION_UP) {
+            performClick();
+        }
+        return super.onTouchEvent(event);
     }
 
     @Override

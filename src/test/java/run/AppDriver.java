@@ -438,6 +438,9 @@ public class AppDriver {
         } else if (popup != null) {
             popup.dismiss();
         } else if (!stack.isEmpty()) {
+            // a touched screen is in touch mode: a view focused without it (a tab strip) would take the key
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(top().activity().getWindow().getDecorView().getViewRootImpl(),
+                    "ensureTouchModeLocally", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
             top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             top().activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {

@@ -63,7 +63,7 @@ public class ProjectPlazaActivityTest {
         TestSession.register("Bob").login();
         DcScreens.follow(org);
         View plaza = root(Robolectric.buildActivity(ProjectPlazaActivity.class).setup().get());
-        OrgPages.clickTab(plaza, "项目广场关注");
+        OrgPages.clickTab(plaza, "关注");
         assertNotNull(OrgPages.waitRow(plaza, "Acme Works"));
         assertNotNull(OrgPages.waitRow(plaza, "Seed Fund"));
         assertNull(DcScreens.byText(plaza, "Other Works"));

@@ -47,7 +47,7 @@ public class MessageReviewActivityTest {
         // the page's visitor messages: allowed, the third box (audit) ticked
         EditVisitorMessageSettingActivity setting = Robolectric.buildActivity(EditVisitorMessageSettingActivity.class,
                 new Intent().putExtra("key_page_id", page).putExtra("key_page_type", 4)).setup().get();
-        assertNotNull(waitText(root(setting), "项02"));
+        assertNotNull(waitText(root(setting), "审核后显示"));
         click(root(setting), "cb_item_0_2");
         click(root(setting), "tv_header_finish_setting");
         assertTrue(TestSession.waitFor(setting::isFinishing));
@@ -76,7 +76,7 @@ public class MessageReviewActivityTest {
         long page = PersonPageCustomActivityTest.addCustomPage("Bridge Club");
         EditVisitorMessageSettingActivity setting = Robolectric.buildActivity(EditVisitorMessageSettingActivity.class,
                 new Intent().putExtra("key_page_id", page).putExtra("key_page_type", 4)).setup().get();
-        assertNotNull(waitText(root(setting), "项1"));
+        assertNotNull(waitText(root(setting), "不接收"));
         click(root(setting), "cb_item_1");
         click(root(setting), "tv_header_finish_setting");
         assertTrue(TestSession.waitFor(setting::isFinishing));

@@ -109,8 +109,14 @@ public class OpenGroupActivityTest {
             tab = (View) tab.getParent();
         }
         tab.performClick();
-        assertTrue(TestSession.waitRunning(() -> DcScreens.byId(tabs, "head_op") != null));
-        DcScreens.byId(tabs, "head_op").performClick();
+        // the tab lays its list out again as its load answers (a tap may meet a row that has left): tap until a screen starts
+        assertTrue(TestSession.waitRunning(() -> {
+            View op = DcScreens.byId(tabs, "head_op");
+            if (op != null) {
+                op.performClick();
+            }
+            return shadowOf(launcher).peekNextStartedActivity() != null;
+        }));
         assertEquals(OpenGroupCreateActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -186,7 +186,7 @@ public final class DcStore {
 
     /** Whether the account may act on the page with this right: its owner, or a manager given it. */
     public boolean may(Page p, long accountId, int right) {
-        Manager m = p.owner == accountId ? null : managers(p.id).get(accountId);
+        Manager m = managers(p.id).get(accountId);
         return p.owner == accountId || m != null && (m.ma & right) != 0;
     }
 
@@ -271,6 +271,15 @@ public final class DcStore {
         } else {
             p.status = status;
         }
+    }
+
+    /** Visitor messages and the send-message button, by an account with the settings right (904 otherwise); below 0 keeps. */
+    public void setMessageSettings(Page p, long operator, int commentSetting, int gcallDisplay) {
+        if (!may(p, operator, SETTINGS)) {
+            throw Servant.fail(904, "无权限");
+        }
+        p.commentSetting = commentSetting < 0 ? p.commentSetting : (short) commentSetting;
+        p.gcallDisplay = gcallDisplay < 0 ? p.gcallDisplay : gcallDisplay;
     }
 
     /** What the account is told of the page as JSON (PageManagerMsgNotificationBean): kinds rt (-1 all) when rf is 1. */

@@ -799,9 +799,7 @@ public class OrgServant extends Servant {
 
     /** Visitor messages and the send-message button, by an account with the settings right (904 otherwise); -1 keeps. */
     public void updateOrgPageSetting(com.draribex.app.dc.org.slice.MyUpdateSettingParam q, Ice.Current current) {
-        DcStore.Page p = settings(q.pageId, current);
-        p.commentSetting = q.commentSetting < 0 ? p.commentSetting : q.commentSetting;
-        p.gcallDisplay = q.gcallDisplay < 0 ? p.gcallDisplay : q.gcallDisplay;
+        model.dc.setMessageSettings(page(q.pageId, current), account(current).id, q.commentSetting, q.gcallDisplay);
     }
 
     /** Shows (1), closes (2) or removes (0) the page, by an account with the settings right. */
@@ -955,14 +953,5 @@ public class OrgServant extends Servant {
     /** The page, when the caller made it or edits it as manager (904 otherwise). */
     private DcStore.Page managed(long pageId, Ice.Current current) {
         return model.org.managed(pageId, account(current).id);
-    }
-
-    /** The page, when the caller may change its settings (904 otherwise). */
-    private DcStore.Page settings(long pageId, Ice.Current current) {
-        DcStore.Page p = page(pageId, current);
-        if (!model.dc.may(p, account(current).id, DcStore.SETTINGS)) {
-            throw fail(904, "无权限");
-        }
-        return p;
     }
 }

@@ -107,12 +107,7 @@ public class SchoolServant extends Servant {
 
     /** Visitor messages and the send-message button, by an account with the settings right (904 otherwise); -1 keeps. */
     public void updateSchPageSetting(com.draribex.app.dc.school.slice.MyUpdateSettingParam q, Ice.Current current) {
-        DcStore.Page p = page(q.schoolPageId, current);
-        if (!model.dc.may(p, account(current).id, DcStore.SETTINGS)) {
-            throw fail(904, "无权限");
-        }
-        p.commentSetting = q.commentSetting < 0 ? p.commentSetting : (short) q.commentSetting;
-        p.gcallDisplay = q.gcallDisplay < 0 ? p.gcallDisplay : q.gcallDisplay;
+        model.dc.setMessageSettings(page(q.schoolPageId, current), account(current).id, q.commentSetting, q.gcallDisplay);
     }
 
     /** Shows (1), closes (2) or removes (0) the page, by an account with the settings right. */

@@ -253,7 +253,11 @@ public class AppDriver {
                 break;
             case "click":
                 if (w[2] != null) {
-                    tap(find(arg(w, 1)), w[2].split("\\s+"));
+                    String[] at = w[2].split("\\s+");
+                    if (at.length != 2) {
+                        throw new Refused(HELP);
+                    }
+                    tap(find(arg(w, 1)), number(at[0]), number(at[1]));
                     break;
                 }
                 try {
@@ -505,7 +509,7 @@ public class AppDriver {
             if (c.isClickable() || c.hasOnClickListeners()) {
                 if (!c.isEnabled()) {
                     // a disabled view gets the finger's touch, as on a device, and most take it without a click
-                    tap(c, new String[]{String.valueOf(c.getWidth() / 2), String.valueOf(c.getHeight() / 2)});
+                    tap(c, c.getWidth() / 2, c.getHeight() / 2);
                     return;
                 }
                 c.performClick();
@@ -522,12 +526,9 @@ public class AppDriver {
     }
 
     /** A finger's tap at x, y px from the view's top left corner (a view that draws what it offers: a month grid). */
-    private void tap(View v, String[] at) {
-        if (at.length != 2) {
-            throw new Refused(HELP);
-        }
+    private void tap(View v, int x, int y) {
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, number(at[0]), number(at[1]), 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
         }
     }
 

@@ -20,6 +20,8 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -41,6 +43,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -82,6 +85,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDrawable;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,7 +147,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = {EditorPage.class, StartedIntents.class})
+    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class})
     public static class Session {
 
         @Test
@@ -182,6 +187,10 @@ public class AppDriver {
         TestSession.device();
         // each phone its own device id (two drivers on one back end)
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
+        // shared storage (the media store's pictures) at a device's path, /storage/emulated/0 under the temp dir
+        java.nio.file.Path storage = Files.createDirectories(RuntimeEnvironment.getTempDirectory().getBasePath().resolve("storage/emulated/0"));
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
         // the device plays any sound (a ringtone, a voice message): 3 s each
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -503,10 +512,11 @@ public class AppDriver {
         }
     }
 
+    /** A finger's tap: the first clickable view or list row around the view takes it (not one made unclickable). */
     private void click(View v) {
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
             ViewParent p = c.getParent();
-            if (c.isClickable() || c.hasOnClickListeners()) {
+            if (c.isClickable()) {
                 if (!c.isEnabled()) {
                     // a disabled view gets the finger's touch, as on a device, and most take it without a click
                     tap(c, c.getWidth() / 2, c.getHeight() / 2);
@@ -522,7 +532,7 @@ public class AppDriver {
                 return;
             }
         }
-        v.performClick();
+        tap(v, v.getWidth() / 2, v.getHeight() / 2);
     }
 
     /** A finger's tap at x, y px from the view's top left corner (a view that draws what it offers: a month grid). */
@@ -590,16 +600,18 @@ public class AppDriver {
                 return;
             }
         }
-        // nothing around it scrolls: a finger drags it (a wheel that draws its rows)
-        View leaf = v;
-        while (leaf instanceof ViewGroup && ((ViewGroup) leaf).getChildCount() > 0) {
-            leaf = ((ViewGroup) leaf).getChildAt(0);
-        }
-        if (!leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, Math.max(px, 0), 0))) {
+        // nothing around it scrolls: a finger drags it, through the window from its point on (a wheel that draws
+        // its rows turns, a pull-to-refresh frame at the top of its list pulls)
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2;
+        long now = SystemClock.uptimeMillis();
+        if (!root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, at[1] + Math.max(px, 0), 0))) {
             throw new Refused("nothing there scrolls " + (px < 0 ? "up" : "down"));
         }
-        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, Math.max(-px, 0), 0));
-        leaf.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, Math.max(-px, 0), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, at[1] + Math.max(-px, 0), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, at[1] + Math.max(-px, 0), 0));
     }
 
     /**
@@ -767,8 +779,9 @@ public class AppDriver {
     }
 
     /**
-     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a list row
-     * or a clickable view with an id (with its state when it is switch-like: has isChecked()).
+     * How a view is listed: its text (with hint and check state), an editor page's content, or [Type] for a list row,
+     * a clickable view with an id or an image view showing a picture (with the picture's size, and its state when it
+     * is switch-like: has isChecked()).
      */
     private static String label(View v) {
         boolean clickable = v.isClickable() || v.hasOnClickListeners();
@@ -787,14 +800,33 @@ public class AppDriver {
             return "[WebView] " + quote(((EditorPage) Shadow.extract(v)).content());
         }
         boolean row = v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView;
-        if (!row && (!clickable || v.getId() == View.NO_ID)) {
+        String picture = v instanceof ImageView ? picture((ImageView) v) : null;
+        if (!row && picture == null && (!clickable || v.getId() == View.NO_ID)) {
+            return null;
+        }
+        String type = "[" + v.getClass().getSimpleName() + "]" + (picture == null ? "" : " " + picture);
+        try {
+            Method checked = v.getClass().getMethod("isChecked");
+            return type + (Boolean.TRUE.equals(checked.invoke(v)) ? " [x]" : " [ ]");
+        } catch (ReflectiveOperationException e) {
+            return type;
+        }
+    }
+
+    /**
+     * The size (WxH px) of the picture an image view shows, one made or loaded by the app (not a resource's icon or
+     * placeholder): its bitmap's when it draws one (also through a wrapper, a loader's squared picture), else null.
+     */
+    private static String picture(ImageView v) {
+        Drawable d = v.getDrawable() == null ? null : v.getDrawable().getCurrent();
+        if (d == null || Shadow.extract(d) instanceof ShadowDrawable && ((ShadowDrawable) Shadow.extract(d)).getCreatedFromResId() > 0) {
             return null;
         }
         try {
-            Method checked = v.getClass().getMethod("isChecked");
-            return "[" + v.getClass().getSimpleName() + "]" + (Boolean.TRUE.equals(checked.invoke(v)) ? " [x]" : " [ ]");
-        } catch (ReflectiveOperationException e) {
-            return "[" + v.getClass().getSimpleName() + "]";
+            Bitmap b = (Bitmap) d.getClass().getMethod("getBitmap").invoke(d);
+            return b.getWidth() + "x" + b.getHeight();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight();
         }
     }
 

@@ -48,13 +48,18 @@ public class PhoneMainFragmentTest {
         call.startTime = System.currentTimeMillis() - 60000;
         call.endTime = call.startTime + 30000;
         backend.model().calls.add(call);
+        // a contact's row is named by the note the user gave it
+        synchronized (backend.model().chat) {
+            backend.model().chat.befriend(me.accountId, peer.accountId);
+            backend.model().chat.contacts(me.accountId).get(peer.accountId).note = "Old Zhao";
+        }
 
         LauncherActivity launcher = phoneTab(me);
         launcher.findViewById(R.id.rlyt_item_recent).performClick();
         TestSession.idle();
         RecyclerView list = launcher.findViewById(R.id.rv_recent);
         assertTrue("no call record shown", waitFor(() -> list.getChildCount() > 0));
-        assertEquals("Zhao Peer", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Old Zhao", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
         // edit, clear all, confirm in the action sheet: the records go here and on the server
         launcher.findViewById(R.id.tv_edit).performClick();

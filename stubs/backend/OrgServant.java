@@ -44,7 +44,7 @@ public class OrgServant extends Servant {
 
     /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, events, projects, purchases, structure. */
     static final Object[][] ORG_TABS = {{1, "动态"}, {2, "名片"}, {4, "产品"}, {8, "招聘"}, {16, "相册"}, {32, "视频"}, {256, "活动"},
-            {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}};
+            {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}, {8192, "关系"}};
 
     public OrgServant(Model model) {
         super(_OrgServiceDisp.class, model);
@@ -881,7 +881,8 @@ public class OrgServant extends Servant {
     }
 
     /**
-     * A page's relations (queryType 0), requests it sent (1) or received (2), newest first, with
+     * A page's relations (queryType 0), requests it sent (1) or received (2), or, as the page pageId sees them,
+     * its relations and, when it asks of itself, its requests too (3), newest first, with
      * the other page's name and icon and, when asked, the relations the two have in common.
      */
     public com.draribex.app.dc.org.slice.MyRelationPagesV1 queryRelationPageV1(long pageId, int pageType, com.draribex.app.dc.org.slice.MyRelationPageQuery q, Ice.Current current) {
@@ -891,9 +892,14 @@ public class OrgServant extends Servant {
         synchronized (model.dc) {
             for (Object o : model.dc.section("relation", of)) {
                 com.draribex.app.dc.org.slice.MyRelationPageV1 r = (com.draribex.app.dc.org.slice.MyRelationPageV1) o;
-                if (q.queryType == 0 ? r.status == 3 : r.status == 0 && r.reqOrRec == q.queryType) {
+                if (q.queryType == 3 ? r.status == 3 || of == pageId : q.queryType == 0 ? r.status == 3 : r.status == 0 && r.reqOrRec == q.queryType) {
                     DcStore.Page p = model.dc.page(r.pageId);
                     com.draribex.app.dc.org.slice.MyRelationPageV1 v = (com.draribex.app.dc.org.slice.MyRelationPageV1) r.clone();
+                    if (q.queryType == 3) {
+                        // the asking page's own state with each: 3 related, 1 asked, 2 asked by it, 0 none
+                        com.draribex.app.dc.org.slice.MyRelationPageV1 mine = relation(pageId, r.pageId);
+                        v.status = mine == null ? 0 : mine.status == 3 ? 3 : mine.reqOrRec;
+                    }
                     v.pageName = model.dc.name(p);
                     v.pageIcon = model.dc.icon(p);
                     v.tradeId = p.tradeId;

@@ -12,11 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.activity.LinkPageActivity;
 
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Organisation page (job 41): its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
@@ -76,6 +80,35 @@ public class OrganManagerActivityTest {
                 .putExtra("ORG_PAGE_TYPE_FROM", 1)).setup().get());
         assertNotNull(waitText(visit, "Acme Works"));
         assertNotNull(waitText(visit, "13800001111"));
+    }
+
+    /** A visitor's relation request reaches the page's relation tab; accepted there, the visitor's page offers the page's call. */
+    @Test
+    public void acceptedRelationOffersTheCall() {
+        TestSession bob = TestSession.register("Bob").login();
+        assertEquals(Long.valueOf(2002L), OrgServicePrxUtil.requestForRelationRx(bob.accountId, 0, works, 1).toBlocking().first());
+
+        alice.login();
+        View page = root(Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get());
+        OrgPages.clickTab(page, "关系");
+        TextView reply = (TextView) DcScreens.rowOf(OrgPages.waitRow(page, "Bob")).findViewById(R.id.tv_jy_add);
+        assertEquals(AppUtils.getString(R.string.md_reply_request), reply.getText().toString());
+        reply.performClick();
+        TestSession.idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View agree = waitText(popup.getContentView(), AppUtils.getString(R.string.md_friend_new_agree));
+        while (!agree.isClickable()) {
+            agree = (View) agree.getParent();
+        }
+        agree.performClick();
+        assertTrue(TestSession.waitFor(() -> AppUtils.getString(R.string.relation_member).equals(reply.getText().toString())));
+
+        bob.login();
+        OrganVisitorActivity visit = Robolectric.buildActivity(OrganVisitorActivity.class, new Intent().putExtra("ORG_PAGE_ID_FROM", works)
+                .putExtra("ORG_PAGE_TYPE_FROM", 1).putExtra("PERSON_ORG_PAGE_ID_FROM", bob.accountId)).setup().get();
+        View call = visit.findViewById(R.id.iv_way_phone);
+        assertTrue("no call button", TestSession.waitFor(() -> call.getVisibility() == View.VISIBLE));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.draribex.app.dc.phone.slice.MyPhoneCallDetailV2;
@@ -43,6 +45,11 @@ public class EntPhoneActivityTest {
         TestSession me = TestSession.loggedIn();
         LauncherActivity launcher = me.launcher().get();
         ServiceController<PhoneWsService> service = PhonePeer.phoneSocket(backend, me);
+        // the recent calls tab is open before the call (empty)
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.rlyt_item_recent).performClick();
+        TestSession.idle();
         PhonePeer other = new PhonePeer(backend, owner);
 
         Intent call = PhonePeer.dial(launcher, Model.pageNum(page.id), R.id.iv_dial);
@@ -62,6 +69,12 @@ public class EntPhoneActivityTest {
         other.close();
         screen.pause().stop().destroy();
         service.destroy();
+
+        // the caller's recent calls show it once the call screen is gone
+        launcher.findViewById(R.id.rlyt_item_recent).performClick();
+        RecyclerView recent = launcher.findViewById(R.id.rv_recent);
+        assertTrue("recent calls not refreshed", waitFor(() -> recent.getChildCount() > 0
+                && "Acme Works".equals(((TextView) recent.getChildAt(0).findViewById(R.id.tv_name)).getText().toString())));
 
         // the call is recorded with the page
         MyPhoneCallDetailV2 record = PhoneCallService.getPhoneCallDetails(0L, 0, 100).get(0);

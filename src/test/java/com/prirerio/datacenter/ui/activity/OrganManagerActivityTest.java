@@ -109,6 +109,8 @@ public class OrganManagerActivityTest {
                 .putExtra("ORG_PAGE_TYPE_FROM", 1).putExtra("PERSON_ORG_PAGE_ID_FROM", bob.accountId)).setup().get();
         View call = visit.findViewById(R.id.iv_way_phone);
         assertTrue("no call button", TestSession.waitFor(() -> call.getVisibility() == View.VISIBLE));
+        // the bar that answers the page's own request shows only when the page asked
+        assertFalse(visit.findViewById(R.id.tv_agree).isShown());
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.draribex.app.dc.im.slice.MyChatGroup;
 import com.draribex.app.dc.im.slice.MyChatGroupList;
 import com.prirerio.chat.ui.adapter.GroupChooseAdapter;
 import com.prirerio.sns.R;
-import com.prirerio.sns.chat.rxevent.TranspondFinishEvent;
+import com.prirerio.sns.chat.rxevent.EmptyEventJ;
 import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.manager.GCallInitApplication;
@@ -214,9 +214,9 @@ public class GroupChooseActivity extends BaseActivity implements TextWatcher, Vi
         // Only the forwarding flow listens, so this screen closes itself once forwarding has
         // finished.
         if (isTranspond) {
-            addSubscription(TranspondFinishEvent.class, new RxBusSubscriber<TranspondFinishEvent>() {
+            addSubscription(EmptyEventJ.class, new RxBusSubscriber<EmptyEventJ>() {
                 @Override
-                protected void handle(TranspondFinishEvent event) {
+                protected void handle(EmptyEventJ event) {
                     finish();
                 }
             });

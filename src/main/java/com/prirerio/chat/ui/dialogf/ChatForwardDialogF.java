@@ -26,8 +26,7 @@ import com.prirerio.chat.notify.ChatMsgSendManager;
 import com.prirerio.sns.chat.bean.InfoCache;
 import com.prirerio.sns.chat.bean.MyChatFile;
 import com.prirerio.sns.chat.bean.MyChatMsg;
-import com.prirerio.sns.chat.rxevent.ForwardConfirmEvent;
-import com.prirerio.sns.chat.rxevent.ForwardSentEvent;
+import com.prirerio.sns.chat.rxevent.EmptyEventJ;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -237,7 +236,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                     dismiss();
                 } else if (vi == R.id.btn_confirm) {
                     // Dismisses first, then sends, then calls the listener with which = 1, then
-                    // posts ForwardConfirmEvent. The sends still read messageInput after dismiss.
+                    // posts EmptyEventJ, which closes the pickers. The sends still read messageInput after dismiss.
                     dismiss();
                     sendToTargets();
                     if (listener != null) {
@@ -245,7 +244,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                         // parameter.
                         listener.onClick(ChatForwardDialogF.this.dialog, 1);
                     }
-                    RxBus.getInstance().post(new ForwardConfirmEvent());
+                    RxBus.getInstance().post(new EmptyEventJ());
                 }
             }
         };
@@ -255,7 +254,7 @@ public class ChatForwardDialogF extends BaseDialogF {
 
     /**
      * Each target gets the message, then the trimmed note as its own text message if the note is
-     * not blank. ForwardSentEvent is posted once, after all targets.
+     * not blank.
      */
     private void sendToTargets() {
         for (InfoCache cache : infoCaches) {
@@ -295,7 +294,6 @@ public class ChatForwardDialogF extends BaseDialogF {
                         cache.getMsgType(), cache.getPtype(), msg);
             }
         }
-        RxBus.getInstance().post(new ForwardSentEvent());
     }
 
     private void loadHeadIcon(InfoCache infoCache, ImageView imageView) {

@@ -40,8 +40,8 @@ import com.prirerio.datacenter.ui.activity.EditIntroduceActivity;
 import com.prirerio.datacenter.ui.activity.FirstPageSearchActivity;
 import com.prirerio.datacenter.ui.activity.SettingActivity;
 import com.prirerio.datacenter.ui.event.IntPair;
+import com.prirerio.datacenter.ui.event.ItemPlaceholder;
 import com.prirerio.sns.common.event.PageInfoRefreshEvent;
-import com.prirerio.datacenter.ui.event.ProfileRefreshEvent;
 import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.datacenter.ui.fragment.event.PageEventFragment;
 import com.prirerio.sns.R;
@@ -203,9 +203,9 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             }
         });
 
-        addSubscription(ProfileRefreshEvent.class, new RxBusSubscriber<ProfileRefreshEvent>() {
+        addSubscription(ItemPlaceholder.class, new RxBusSubscriber<ItemPlaceholder>() {
             @Override
-            protected void handle(ProfileRefreshEvent profileRefreshEvent) {
+            protected void handle(ItemPlaceholder itemPlaceholder) {
                 loadPageInfo();
                 loadCareer();
                 loadEducation();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a received message, forwarded from the chat's message tools to a recent conversation, reaches that contact. */
+/** Job 9: a received message, forwarded from the chat's message tools to a recent conversation, reaches that contact and the picker closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTranspondActivityTest {
 
@@ -56,6 +56,7 @@ public class ChatTranspondActivityTest {
         confirm.findViewById(R.id.btn_confirm).performClick();
         assertTrue(ChatScreens.waitFor(() -> bert.hasReceived("forward me") && bert.hasReceived("from Anna")));
         assertTrue(!anna.hasReceived("forward me"));
+        assertTrue(forward.isFinishing());
         anna.close();
         bert.close();
     }

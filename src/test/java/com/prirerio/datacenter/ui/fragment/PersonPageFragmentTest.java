@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.EditIntroduceActivity;
+import com.prirerio.datacenter.ui.activity.EditPersonCardActivity;
 import com.prirerio.datacenter.ui.activity.PersonalProfileActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** My own person page in the data center tab (job 37): it shows my name; an edited introduction is there on the next visit. */
+/** My own person page in the data center tab (job 37): it shows my name, and a name saved on the card at once; an edited introduction is there on the next visit. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageFragmentTest {
 
@@ -56,6 +57,26 @@ public class PersonPageFragmentTest {
         View again = root(a.launcher().get());
         click(again, "rlyt_item_person_page");
         assertNotNull(waitText(again, "I build bridges"));
+    }
+
+    /** A name saved on the card editor shows on the open page at once, without another visit. */
+    @Test
+    public void savedCardNameShowsOnThePage() {
+        TestSession a = TestSession.register("Alice").login();
+        Activity launcher = a.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_person_page");
+        assertNotNull(waitText(tabs, "Alice"));
+
+        click(tabs, "rlyt_editperson_card");
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EditPersonCardActivity.class.getName(), open.getComponent().getClassName());
+        EditPersonCardActivity edit = Robolectric.buildActivity(EditPersonCardActivity.class, open).setup().get();
+        type(root(edit), "tv_name", "Alicia Moss");
+        click(root(edit), "tv_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        assertNotNull(waitText(tabs, "Alicia Moss"));
     }
 
     /** Only a page's owner may change its introduction: the server refuses, the editor says so and stays open. */

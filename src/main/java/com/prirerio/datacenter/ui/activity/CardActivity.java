@@ -31,9 +31,9 @@ import com.draribex.app.dc.person.slice.MyRecommand;
 import com.draribex.app.dc.person.slice.MyRecommandList;
 import com.prirerio.datacenter.cache.ProfileListSink;
 import com.prirerio.datacenter.ui.activity.school.BusinessCardEditActivity;
+import com.prirerio.datacenter.ui.event.EventPlaceholder;
+import com.prirerio.datacenter.ui.event.FeedPlaceholder;
 import com.prirerio.datacenter.ui.event.IntPair;
-import com.prirerio.datacenter.ui.event.RefreshHonorEvent;
-import com.prirerio.datacenter.ui.event.RefreshLanguageEvent;
 import com.prirerio.datacenter.ui.event.RefreshProAbilityEvent;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -178,16 +178,16 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void subscribeEvents() {
-        addSubscription(RefreshHonorEvent.class, new RxBusSubscriber<RefreshHonorEvent>() {
+        addSubscription(EventPlaceholder.class, new RxBusSubscriber<EventPlaceholder>() {
             @Override
-            protected void handle(RefreshHonorEvent refreshHonorEvent) {
+            protected void handle(EventPlaceholder eventPlaceholder) {
                 LogUtil.logInfo(TAG, "DeleteCardHonorEvent－－－－－－－－－－－－－－－－－－－－");
                 loadHonor();
             }
         });
-        addSubscription(RefreshLanguageEvent.class, new RxBusSubscriber<RefreshLanguageEvent>() {
+        addSubscription(FeedPlaceholder.class, new RxBusSubscriber<FeedPlaceholder>() {
             @Override
-            protected void handle(RefreshLanguageEvent refreshLanguageEvent) {
+            protected void handle(FeedPlaceholder feedPlaceholder) {
                 LogUtil.logInfo(TAG, "DeleteCardHonorEvent－－－－－－－－－－－－－－－－－－－－");
                 loadLanguage();
             }

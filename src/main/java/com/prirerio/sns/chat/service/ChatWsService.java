@@ -20,8 +20,8 @@ import com.prirerio.sns.chat.rxevent.SimpleEvent;
 import com.prirerio.sns.chat.rxevent.WsRegisteredEvent;
 import com.prirerio.sns.common.base.BaseService;
 import com.prirerio.sns.common.bean.WsLogBean;
-import com.prirerio.sns.common.event.ConversationDbChangedEvent;
 import com.prirerio.sns.common.event.ReconnectEvent;
+import com.prirerio.sns.common.event.RefreshChatListEvent;
 import com.prirerio.sns.common.event.ValueHolder;
 import com.prirerio.sns.common.websocket.WebSocketClient;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
@@ -590,15 +590,15 @@ public class ChatWsService extends BaseService {
      */
     private void saveMessages(final List<MyChatMsgHis> histories, final List<MyChatMsg> nonPhoneMsgs) {
         // Runs on the single-thread executor, so history writes are applied one at a time in
-        // arrival order and off the callback thread. ConversationDbChangedEvent is posted only
+        // arrival order and off the callback thread. RefreshChatListEvent is posted only
         // when the save reports a change.
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 boolean b = MyChatMsgHisDbUtil.saveMsgsToHistories(histories, nonPhoneMsgs);
                 if (b) {
-                    RxBus.getDefault().post(new ConversationDbChangedEvent());
-                    LogUtil.logInfo(TAG, "RxBus.getDefault().post(new ConversationDbChangedEvent())");
+                    RxBus.getDefault().post(new RefreshChatListEvent());
+                    LogUtil.logInfo(TAG, "RxBus.getDefault().post(new RefreshChatListEvent())");
                 }
             }
         };

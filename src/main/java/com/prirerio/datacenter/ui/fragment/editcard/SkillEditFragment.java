@@ -19,7 +19,7 @@ import com.draribex.app.dc.person.slice.MyProAbilityMod;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.callback.ItemClickListener;
 import com.prirerio.datacenter.ui.event.IntPair;
-import com.prirerio.datacenter.ui.event.RefreshEvent;
+import com.prirerio.datacenter.ui.event.RefreshProAbilityEvent;
 import com.prirerio.datacenter.ui.popupwindow.CardEditPop;
 import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -177,7 +177,7 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
                     abilityIds.remove(Long.valueOf(id));
                 }
                 updateSaveState(skillContainer);
-                RxBus.getInstance().post(new RefreshEvent());
+                RxBus.getInstance().post(new RefreshProAbilityEvent());
                 LogUtil.logInfo(SkillEditFragment.this.TAG, "deleteHonorAward--------------after-------------------------------------");
 
             }

@@ -1,7 +1,0 @@
-package com.prirerio.datacenter.ui.event;
-
-/**
- * 名片技能已编辑
- */
-public class RefreshEvent {
-}

@@ -27,6 +27,7 @@ import com.prirerio.sns.chat.bean.InfoCache;
 import com.prirerio.sns.chat.bean.MyChatFile;
 import com.prirerio.sns.chat.bean.MyChatMsg;
 import com.prirerio.sns.chat.rxevent.EmptyEventJ;
+import com.prirerio.sns.chat.rxevent.EmptyEventK;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -236,7 +237,8 @@ public class ChatForwardDialogF extends BaseDialogF {
                     dismiss();
                 } else if (vi == R.id.btn_confirm) {
                     // Dismisses first, then sends, then calls the listener with which = 1, then
-                    // posts EmptyEventJ, which closes the pickers. The sends still read messageInput after dismiss.
+                    // posts EmptyEventJ, which closes the pickers. The sends still read messageInput
+                    // after dismiss.
                     dismiss();
                     sendToTargets();
                     if (listener != null) {
@@ -254,7 +256,7 @@ public class ChatForwardDialogF extends BaseDialogF {
 
     /**
      * Each target gets the message, then the trimmed note as its own text message if the note is
-     * not blank.
+     * not blank. EmptyEventK (the 'already sent' tip) is posted once, after all targets.
      */
     private void sendToTargets() {
         for (InfoCache cache : infoCaches) {
@@ -294,6 +296,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                         cache.getMsgType(), cache.getPtype(), msg);
             }
         }
+        RxBus.getInstance().post(new EmptyEventK());
     }
 
     private void loadHeadIcon(InfoCache infoCache, ImageView imageView) {

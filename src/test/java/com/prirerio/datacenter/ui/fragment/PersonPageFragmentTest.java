@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.EditIntroduceActivity;
@@ -76,7 +77,8 @@ public class PersonPageFragmentTest {
         click(root(edit), "tv_save");
         assertTrue(TestSession.waitFor(edit::isFinishing));
 
-        assertNotNull(waitText(tabs, "Alicia Moss"));
+        TextView name = (TextView) DcScreens.byId(tabs, "iv_person_page_name");
+        assertTrue(name.getText().toString(), TestSession.waitFor(() -> "Alicia Moss".equals(name.getText().toString())));
     }
 
     /** Only a page's owner may change its introduction: the server refuses, the editor says so and stays open. */

@@ -1,4 +1,0 @@
-package com.prirerio.sns.common.event;
-
-public class PageLinkedEvent {
-}

@@ -15,7 +15,7 @@ import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.bean.HonorOrganizeBean;
 import com.prirerio.datacenter.ui.tree.PageTreeNodeAdapter;
 import com.prirerio.sns.R;
-import com.prirerio.sns.common.event.InnerPageChangeEvent;
+import com.prirerio.sns.common.event.InnerPageRefreshEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
@@ -52,13 +52,13 @@ public class HonorOrganizeFragment2 extends ScrollableFragment implements View.O
     }
 
     /**
-     * Reloads the tree on every InnerPageChangeEvent. The bean is checked only when an event
+     * Reloads the tree on every InnerPageRefreshEvent. The bean is checked only when an event
      * arrives, because initData adds this subscription before it reads the arguments.
      */
     public void subscribePageEvent() {
-        addSubscription(InnerPageChangeEvent.class, new RxBusSubscriber<InnerPageChangeEvent>() {
+        addSubscription(InnerPageRefreshEvent.class, new RxBusSubscriber<InnerPageRefreshEvent>() {
             @Override
-            protected void handle(InnerPageChangeEvent event) {
+            protected void handle(InnerPageRefreshEvent event) {
                 if (organizeBean != null) {
                     loadInnerPages(organizeBean.getPageId(), organizeBean.getPageType());
                 }

@@ -17,7 +17,7 @@ import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.bean.HonorOrganizeBean;
 import com.prirerio.datacenter.ui.fragment.base.ScrollableFragment;
 import com.prirerio.datacenter.ui.tree.PageTreeNodeAdapter;
-import com.prirerio.sns.common.event.RefreshOrgPageEvent;
+import com.prirerio.sns.common.event.InnerPageRefreshEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
@@ -67,9 +67,9 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
      * 订阅组织页刷新事件
      */
     public void subscribeRefresh() {
-        addSubscription(RefreshOrgPageEvent.class, new RxBusSubscriber<RefreshOrgPageEvent>() {
+        addSubscription(InnerPageRefreshEvent.class, new RxBusSubscriber<InnerPageRefreshEvent>() {
             @Override
-            protected void handle(RefreshOrgPageEvent refreshOrgPageEvent) {
+            protected void handle(InnerPageRefreshEvent refreshEvent) {
                 if(bean != null){
                     loadPages(bean.getPageId(), bean.getPageType());
                 }

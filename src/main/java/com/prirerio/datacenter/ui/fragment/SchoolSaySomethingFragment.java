@@ -80,7 +80,7 @@ import com.prirerio.sns.common.view.wheelview.LoginSessionUtils;
 import com.prirerio.sns.datacenter.bean.PageInfo4App;
 import com.prirerio.sns.datacenter.bean.VideoModel;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowFocusEvent;
+import com.prirerio.sns.datacenter.rxevent.ShowDynamicTabEvent;
 import com.prirerio.sns.datacenter.service.BasicService;
 import com.prirerio.sns.datacenter.service.BlogService;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
@@ -376,7 +376,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.et_datacenter_sendreport_edit) {
-            RxBus.getInstance().post(new InfoFlowFocusEvent());
+            RxBus.getInstance().post(new ShowDynamicTabEvent());
         } else if (id == R.id.iv_openEmoji) {
             if (emojiFace.getVisibility() == View.VISIBLE) {
                 emojiFace.setVisibility(View.GONE);
@@ -620,7 +620,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
         if (reportEdit.hasFocus()) {
             reportLayout.setVisibility(View.VISIBLE);
             blogLayout.setVisibility(View.GONE);
-            RxBus.getInstance().post(new InfoFlowFocusEvent());
+            RxBus.getInstance().post(new ShowDynamicTabEvent());
         } else if (titleEdit.hasFocus()) {
             reportLayout.setVisibility(View.GONE);
             blogLayout.setVisibility(View.VISIBLE);

@@ -14,10 +14,10 @@ import com.prirerio.sns.chat.bean.MyContactsV1;
 import com.prirerio.sns.chat.manager.ChatWsManager;
 import com.prirerio.sns.chat.rxevent.ChatContactEvent;
 import com.prirerio.sns.chat.rxevent.ChatMsgListEvent;
+import com.prirerio.sns.chat.rxevent.EmptyEventO;
 import com.prirerio.sns.chat.rxevent.FlagCountEvent;
 import com.prirerio.sns.chat.rxevent.ImChatSendSuccEvent;
 import com.prirerio.sns.chat.rxevent.SimpleEvent;
-import com.prirerio.sns.chat.rxevent.WsRegisteredEvent;
 import com.prirerio.sns.common.base.BaseService;
 import com.prirerio.sns.common.bean.WsLogBean;
 import com.prirerio.sns.common.event.ReconnectEvent;
@@ -561,7 +561,7 @@ public class ChatWsService extends BaseService {
                 if (null != data && 200 == data.getCode()) {
                     AppUtils.removeCallbacks2(registerRetryTask);
                     registered = true;
-                    RxBus.getDefault().post(new WsRegisteredEvent());
+                    RxBus.getDefault().post(new EmptyEventO());
                 }
 
             }

@@ -14,7 +14,7 @@ import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.group.person.slice.MyGroupApply;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.ui.adapter.group.GroupJoinRequestAdapter;
-import com.prirerio.datacenter.ui.event.GroupApplyChangedEvent;
+import com.prirerio.datacenter.ui.event.TagPlaceholder;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
@@ -200,7 +200,7 @@ public class GroupJoinRequestActivity extends BaseActivity {
         // The event is posted once, on destroy, and only if something changed. Listeners refresh
         // once instead of once per handled request.
         if (dataChanged)
-            RxBus.getInstance().post(new GroupApplyChangedEvent());
+            RxBus.getInstance().post(new TagPlaceholder());
         super.onDestroy();
     }
 }

@@ -84,8 +84,8 @@ import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableLayout;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowEventJ;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
+import com.prirerio.sns.datacenter.rxevent.ShowDynamicTabEvent;
 import com.prirerio.sns.datacenter.rxevent.SwapPositionsEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import com.prirerio.sns.datacenter.view.MultiImageSelector6Activity;
@@ -204,9 +204,9 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
 
     private void registerEvents() {
         //切换到第一个tab并滚动到tab栏
-        addSubscription(InfoFlowEventJ.class, new RxBusSubscriber<InfoFlowEventJ>() {
+        addSubscription(ShowDynamicTabEvent.class, new RxBusSubscriber<ShowDynamicTabEvent>() {
             @Override
-            protected void handle(InfoFlowEventJ event) {
+            protected void handle(ShowDynamicTabEvent event) {
                 viewPager.setCurrentItem(0);
                 scrollableLayout.scrollTo(0, headView.getHeight());
             }

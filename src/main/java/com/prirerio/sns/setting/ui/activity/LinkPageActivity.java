@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.org.slice.MyPageNode;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
-import com.prirerio.sns.common.event.PageLinkedEvent;
+import com.prirerio.sns.common.event.InnerPageRefreshEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
@@ -126,7 +126,7 @@ public class LinkPageActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void onNext(Long aLong) {
                         if (aLong != null && aLong != 0) {
-                            RxBus.getInstance().post(new PageLinkedEvent());
+                            RxBus.getInstance().post(new InnerPageRefreshEvent());
                             finish();
                         }
                     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.org.slice.MyPageNode;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
-import com.prirerio.sns.common.event.PageMovedEvent;
+import com.prirerio.sns.common.event.InnerPageRefreshEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
@@ -105,7 +105,7 @@ public class MovePageActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onNext(Integer ret) {
                 if (ret != null && ret == 2002) {
-                    RxBus.getInstance().post(new PageMovedEvent());
+                    RxBus.getInstance().post(new InnerPageRefreshEvent());
                     MovePageActivity.this.finish();
                 }
             }

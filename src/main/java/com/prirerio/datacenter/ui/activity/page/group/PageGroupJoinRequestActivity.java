@@ -14,7 +14,7 @@ import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.group.page.slice.MyGroupApplyV1;
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.ui.adapter.group2.GroupJoinRequestAdapter;
-import com.prirerio.datacenter.ui.event.GroupApplyChangedEvent;
+import com.prirerio.datacenter.ui.event.TagPlaceholder;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Shows a group's pending join requests and lets a member accept or ignore all of them at once. If
- * anything changed, GroupApplyChangedEvent is posted when the screen is destroyed.
+ * anything changed, TagPlaceholder is posted when the screen is destroyed.
  */
 public class PageGroupJoinRequestActivity extends BaseActivity {
     private ImageView settingView;
@@ -210,7 +210,7 @@ public class PageGroupJoinRequestActivity extends BaseActivity {
     protected void onDestroy() {
         // The event is posted before super.onDestroy and only if the adapter reported activity.
         if (dataChanged) {
-            RxBus.getInstance().post(new GroupApplyChangedEvent());
+            RxBus.getInstance().post(new TagPlaceholder());
         }
         super.onDestroy();
     }

@@ -34,7 +34,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowChangedEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.service.GroupDataCenter;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
@@ -102,7 +102,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
         addSubscription(GroupEmptyHolder.class, new RxBusSubscriber<GroupEmptyHolder>() {
             @Override
             protected void handle(GroupEmptyHolder groupEmptyHolder) {
-                // Leaving the group closes the page and first posts InfoFlowChangedEvent through
+                // Leaving the group closes the page and first posts InfoFlowEventK through
                 // onResult.
                 onResult(true);
             }
@@ -291,7 +291,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onResult(boolean isLeaved) {
         if (isLeaved) {
-            RxBus.getInstance().post(new InfoFlowChangedEvent());
+            RxBus.getInstance().post(new InfoFlowEventK());
         }
         finish();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.bean.PageIntentBean;
-import com.prirerio.sns.common.event.PageSwitchEvent;
+import com.prirerio.sns.common.event.IntPair;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -35,7 +35,7 @@ public class PageNavClickListener implements View.OnClickListener {
                 LauncherActivity.startLauncher(context);
             }
 
-            RxBus.getInstance().post(new PageSwitchEvent(0, 1));
+            RxBus.getInstance().post(new IntPair(0, 1));
         } else {
             PageNavigator.startPageActivity(new PageIntentBean(pageId, pageType, GCallInitApplication.sessionId, 0, sourceType));
         }

@@ -72,7 +72,7 @@ import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.common.view.wheelview.LoginSessionUtils;
 import com.prirerio.sns.datacenter.rxevent.CountEvent;
-import com.prirerio.sns.datacenter.rxevent.GroupListRefreshEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.rxevent.ManagedPagesRefreshEvent;
 import com.prirerio.sns.datacenter.service.BasicService;
 import com.prirerio.sns.datacenter.service.GroupServicePersonUtils;
@@ -166,9 +166,9 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
             }
         });
         //刷新群组列表
-        addSubscription(GroupListRefreshEvent.class, new RxBusSubscriber<GroupListRefreshEvent>() {
+        addSubscription(InfoFlowEventK.class, new RxBusSubscriber<InfoFlowEventK>() {
             @Override
-            protected void handle(GroupListRefreshEvent event) {
+            protected void handle(InfoFlowEventK event) {
                 // moreGroupView is assigned in initViews, which runs before the subscriptions are
                 // registered.
                 moreGroupView.loadData();

@@ -1,7 +1,7 @@
 package com.prirerio.sns.datacenter.rxevent;
 
 /**
- * 小组/活动的审核或举报消息已处理
+ * 已退出小组: 小组页面关闭, 更多页的小组列表重新加载
  */
 public class InfoFlowEventK {
 }

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 
 import com.draribex.app.dc.person.slice.MyPageInfoMod;
 import com.prirerio.datacenter.R;
-import com.prirerio.datacenter.ui.event.BackgroundChangedEvent;
-import com.prirerio.datacenter.ui.event.PortraitChangedEvent;
+import com.prirerio.datacenter.ui.event.ItemPlaceholder;
+import com.prirerio.datacenter.ui.event.KeyPlaceholder;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.event.IntPair;
@@ -406,14 +406,14 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                RxBus.getInstance().post(new PortraitChangedEvent());
+                RxBus.getInstance().post(new ItemPlaceholder());
                 LauncherActivity.onPortraitChanged(GroupPortraitSerachResultActivity.this);
                 RxBus.getInstance().post(new IntPair(0, 1));
             } else if (result == 2016) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                RxBus.getInstance().post(new BackgroundChangedEvent());
+                RxBus.getInstance().post(new KeyPlaceholder());
             }
             onCancelled(result);
             super.onPostExecute2(result);

@@ -30,7 +30,7 @@ import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowRefreshEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
@@ -108,14 +108,14 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
         addSubscription(GroupEmptyHolder.class, new RxBusSubscriber<GroupEmptyHolder>() {
             @Override
             protected void handle(GroupEmptyHolder event) {
-                // Posts InfoFlowRefreshEvent before finishing.
+                // Posts InfoFlowEventK before finishing.
                 closeWithResult(true);
             }
         });
         addSubscription(MediaPlaceholder.class, new RxBusSubscriber<MediaPlaceholder>() {
             @Override
             protected void handle(MediaPlaceholder bean) {
-                // Finishes without posting InfoFlowRefreshEvent.
+                // Finishes without posting InfoFlowEventK.
                 RxBus.getInstance().post(new IntPair(0, 1));
                 GroupOpenAduitMessagesActivity.this.finish();
             }
@@ -206,7 +206,7 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
     public void closeWithResult(boolean needRefresh) {
 
         if (needRefresh) {
-            RxBus.getInstance().post(new InfoFlowRefreshEvent());
+            RxBus.getInstance().post(new InfoFlowEventK());
         }
 
         finish();

@@ -29,7 +29,7 @@ import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.view.CustomToolbar;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowRefreshEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
      */
     public void finishWithRefresh(boolean refreshFlag) {
         if (refreshFlag) {
-            RxBus.getInstance().post(new InfoFlowRefreshEvent());
+            RxBus.getInstance().post(new InfoFlowEventK());
         }
         finish();
     }

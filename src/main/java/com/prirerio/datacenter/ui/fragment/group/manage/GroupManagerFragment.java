@@ -44,7 +44,7 @@ import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.compat.bean.CompatGroupBase;
 import com.prirerio.sns.compat.bean.CompatUnprocessedNum;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowRefreshEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 import rx.Observable;
@@ -411,7 +411,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
     public void finishWithRefresh(boolean refresh) {
         if (refresh) {
             // Posted before finish so listeners on the home page can refresh.
-            RxBus.getInstance().post(new InfoFlowRefreshEvent());
+            RxBus.getInstance().post(new InfoFlowEventK());
         }
         getActivity().finish();
     }

@@ -1,7 +1,0 @@
-package com.prirerio.datacenter.ui.event;
-
-/**
- * 背景图已更换
- */
-public class BackgroundChangedEvent {
-}

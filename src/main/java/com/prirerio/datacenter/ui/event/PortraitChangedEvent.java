@@ -1,7 +1,0 @@
-package com.prirerio.datacenter.ui.event;
-
-/**
- * 头像已更换
- */
-public class PortraitChangedEvent {
-}

@@ -24,7 +24,7 @@ import com.prirerio.chat.ui.adapter.SearchContactAdapter;
 import com.prirerio.chat.ui.dialogf.ChatForwardDialogF;
 import com.prirerio.sns.R;
 import com.prirerio.sns.chat.bean.InfoCache;
-import com.prirerio.sns.chat.rxevent.CloseSearchEvent;
+import com.prirerio.sns.chat.rxevent.EmptyEventJ;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.event.ActivityFinisher;
 import com.prirerio.sns.common.ice_prxhelper.SearchServicePrxUtil;
@@ -91,9 +91,9 @@ public class GcallChat_SearchOneActivity extends BaseActivity implements TextWat
     }
 
     private void registerEvents() {
-        addSubscription(CloseSearchEvent.class, new RxBusSubscriber<CloseSearchEvent>() {
+        addSubscription(EmptyEventJ.class, new RxBusSubscriber<EmptyEventJ>() {
             @Override
-            protected void handle(CloseSearchEvent event) {
+            protected void handle(EmptyEventJ event) {
                 finish();
             }
         });

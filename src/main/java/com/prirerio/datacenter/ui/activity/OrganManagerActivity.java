@@ -88,7 +88,7 @@ import com.prirerio.sns.common.view.scrollable.ScrollableLayout;
 import com.prirerio.sns.datacenter.rxevent.ShowJobTabEvent;
 import com.prirerio.sns.datacenter.rxevent.ShowPictureTabEvent;
 import com.prirerio.sns.datacenter.rxevent.ShowProductTabEvent;
-import com.prirerio.sns.datacenter.rxevent.RefreshPageEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventI;
 import com.prirerio.sns.datacenter.rxevent.ShowDynamicTabEvent;
 import com.prirerio.sns.datacenter.rxevent.PageShareEvent;
 import com.prirerio.sns.datacenter.rxevent.SwapPositionsEvent;
@@ -214,9 +214,9 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
     private void initRxSubscriptions() {
 
         // 刷新机构主页
-        addSubscription(RefreshPageEvent.class, new RxBusSubscriber<RefreshPageEvent>() {
+        addSubscription(InfoFlowEventI.class, new RxBusSubscriber<InfoFlowEventI>() {
             @Override
-            protected void handle(RefreshPageEvent event) {
+            protected void handle(InfoFlowEventI event) {
                 loadOrgPageDetail();
                 loadOrgSummary();
             }

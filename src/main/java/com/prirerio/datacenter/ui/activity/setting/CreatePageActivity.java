@@ -34,6 +34,7 @@ import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.CustomToolbar;
 import com.prirerio.sns.common.view.span.ClickSpan;
 import com.prirerio.sns.compat.pagetype.PageRouter;
+import com.prirerio.sns.datacenter.rxevent.ManagedPagesRefreshEvent;
 import com.prirerio.sns.setting.ui.activity.UserAgreementActivity;
 
 import java.util.ArrayList;
@@ -337,6 +338,7 @@ public class CreatePageActivity extends BaseActivity implements View.OnClickList
                             }
                             PageNavigator.openPage(aLong, pageParam.pageType);
                             RxBus.getInstance().post(new DetailPlaceholder());
+                            RxBus.getInstance().post(new ManagedPagesRefreshEvent());
                             finish();
                         }
                     }

@@ -20,6 +20,7 @@ import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.view.dialog.LoadingDialog;
 import com.prirerio.sns.common.view.roundview.RoundTextView;
+import com.prirerio.sns.datacenter.rxevent.ManagedPagesRefreshEvent;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import com.prirerio.sns.setting.ui.activity.LoginActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -204,6 +205,7 @@ public class RemovePageActivity extends BaseActivity {
                 // Posts the deleted page id on the bus so other screens holding this page can
                 // react before this one closes.
                 RxBus.getInstance().post(new EventIdHolder().setHolderId(pageId));
+                RxBus.getInstance().post(new ManagedPagesRefreshEvent());
                 finish();
             }
 

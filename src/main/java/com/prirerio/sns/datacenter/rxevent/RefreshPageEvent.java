@@ -1,7 +1,0 @@
-package com.prirerio.sns.datacenter.rxevent;
-
-/**
- * 重新加载机构主页信息
- */
-public class RefreshPageEvent {
-}

@@ -36,7 +36,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.datacenter.rxevent.InfoFlowEvent;
+import com.prirerio.sns.datacenter.rxevent.InfoFlowEventH;
 import com.prirerio.sns.datacenter.service.ChunkedUploader;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -106,10 +106,10 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
     }
 
     private void subscribeRefresh() {
-        addSubscription(InfoFlowEvent.class, new RxBusSubscriber<InfoFlowEvent>() {
+        addSubscription(InfoFlowEventH.class, new RxBusSubscriber<InfoFlowEventH>() {
             @Override
-            protected void handle(InfoFlowEvent event) {
-                // Any InfoFlowEvent reloads the albums, whatever its content.
+            protected void handle(InfoFlowEventH event) {
+                // Any InfoFlowEventH reloads the albums, whatever its content.
                 loadAlbums();
             }
         });

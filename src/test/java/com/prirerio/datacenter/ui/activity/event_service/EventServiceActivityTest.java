@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -173,6 +174,20 @@ public class EventServiceActivityTest {
                 .getAllEventGuestsV2(a.accountId, eventId, true, RequestParams.getCommonParams());
         assertEquals(1, guests.guestStatistics.attendNum);
         assertEquals(1, guests.guestStatistics.invitedNum);
+    }
+
+    /** A's public event opens on its page with its say-something row in place, and takes a post from it. */
+    @Test
+    public void publicEventOpensAndTakesPost() {
+        TestSession a = TestSession.register("Dora").login();
+        assertTrue(TestSession.waitFor(plan("Picnic", 2)::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+        View event = root(Robolectric.buildActivity(OpenEventActivity.class, new Intent().putExtra("key_event_id", eventId)
+                .putExtra("key_event_type", 1).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        assertNotNull(waitText(event, "Picnic"));
+        type(event, "et_datacenter_sendreport_edit", "Bring fruit");
+        click(event, "tv_datacenter_firstpage_sumbit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     /** An event needs a name: the form stays open and nothing is planned. */

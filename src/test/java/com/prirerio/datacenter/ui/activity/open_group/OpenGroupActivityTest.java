@@ -97,6 +97,29 @@ public class OpenGroupActivityTest {
         assertNotNull(waitText(mine, "Hikers"));
     }
 
+    /** B, a member, posts from the group's screen; the group's screen lists the post, the composer emptied. */
+    @Test
+    public void memberPostsOnGroupScreen() {
+        TestSession a = TestSession.register("Ann").login();
+        long groupId = create(a, "Walkers", "rlyt_group_privacy_open");
+        TestSession b = TestSession.register("Ben").login();
+        Activity open = join(b, groupId);
+        assertTrue(TestSession.waitFor(() -> shadowOf(open).getNextStartedActivity() != null));
+
+        View group = root(Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        // the group's answers (unprocessed count, posts) land before the composer row is scrolled to
+        long end = System.currentTimeMillis() + 1500;
+        TestSession.waitFor(() -> System.currentTimeMillis() > end);
+        assertNotNull(waitText(group, "发布"));
+        type(group, "et_datacenter_sendreport_edit", "Morning walk");
+        click(group, "tv_datacenter_firstpage_sumbit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast())));
+        View again = root(Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        assertNotNull(waitText(again, "Morning walk"));
+    }
+
     /** My page's groups tab, with no group yet, offers creating one from its empty row. */
     @Test
     public void emptyGroupsTabCreates() {

@@ -114,7 +114,7 @@ public final class DcStore {
     public static final int SETTINGS = 1;
 
     /** The tabs (id, name) a made page starts with, all shown, until its owner sets its own (setPageTopLayout). */
-    static final Object[][] DEFAULT_TABS = {{1, "动态"}, {2, "名片"}, {8, "博客"}, {16, "相册"}, {32, "视频"}, {64, "关注"}};
+    static final Object[][] DEFAULT_TABS = {{1, "动态"}, {2, "名片"}, {8, "博客"}, {16, "相册"}, {32, "视频"}, {64, "关注"}, {512, "群组"}};
 
     /** The area of a page that has none set, as the app reads it: the dictionary's "not filled in" entry (id.json). */
     static final long NO_AREA = 50038;

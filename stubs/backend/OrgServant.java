@@ -42,9 +42,9 @@ import java.util.Map;
 
 public class OrgServant extends Servant {
 
-    /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, events, projects, purchases, structure. */
+    /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, events, projects, purchases, structure, groups. */
     static final Object[][] ORG_TABS = {{1, "动态"}, {2, "名片"}, {4, "产品"}, {8, "招聘"}, {16, "相册"}, {32, "视频"}, {256, "活动"},
-            {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}};
+            {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}, {4096, "群组"}};
 
     public OrgServant(Model model) {
         super(_OrgServiceDisp.class, model);

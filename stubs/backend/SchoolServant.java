@@ -15,8 +15,8 @@ import java.util.Map;
 
 public class SchoolServant extends Servant {
 
-    /** The tabs (id, name) of a school page: feed, card, fellows, pictures, videos, blog, follows. */
-    static final Object[][] SCHOOL_TABS = {{1, "动态"}, {2, "名片"}, {4, "校友"}, {8, "相册"}, {16, "视频"}, {32, "博客"}, {64, "关注"}};
+    /** The tabs (id, name) of a school page: feed, card, fellows, pictures, videos, blog, follows, groups. */
+    static final Object[][] SCHOOL_TABS = {{1, "动态"}, {2, "名片"}, {4, "校友"}, {8, "相册"}, {16, "视频"}, {32, "博客"}, {64, "关注"}, {512, "群组"}};
 
     public SchoolServant(Model model) {
         super(_SchoolServiceDisp.class, model);

@@ -7,6 +7,7 @@ import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
+import com.prirerio.datacenter.ui.activity.OrganManagerActivity;
+import com.prirerio.datacenter.ui.activity.open_group.OpenGroupCreateActivity;
+import com.prirerio.datacenter.ui.activity.open_group.OpenGroupCreatePrivacyActivity;
 import com.prirerio.datacenter.ui.activity.open_group.OpenGroupActivityTest;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -73,6 +78,33 @@ public class PageGroupActivityTest {
         View list = members(getGroupId(requests), a);
         assertNotNull(waitText(list, "Erin"));
         assertNull(DcScreens.byText(list, "Frank"));
+    }
+
+    /** An organisation page's 群组 tab makes a group for the page from its head row and then lists it. */
+    @Test
+    public void orgPageTabMakesAndListsGroup() {
+        TestSession a = TestSession.register("Gina").login();
+        long org = OrgPages.addOrg(a.accountId, "Acme Works");
+        Activity page = Robolectric.buildActivity(OrganManagerActivity.class, new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get();
+        OrgPages.clickTab(root(page), "群组");
+        assertTrue(TestSession.waitRunning(() -> {
+            View op = DcScreens.byId(root(page), "head_op");
+            if (op != null) {
+                op.performClick();
+            }
+            return shadowOf(page).peekNextStartedActivity() != null;
+        }));
+        Activity form = Robolectric.buildActivity(OpenGroupCreateActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        DcScreens.type(root(form), "et_group_open_create_title", "River club");
+        DcScreens.click(root(form), "tv_finish");
+        Activity step = Robolectric.buildActivity(OpenGroupCreatePrivacyActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        DcScreens.click(root(step), "rlyt_group_privacy_open");
+        DcScreens.click(root(step), "tv_create_group");
+        assertTrue(TestSession.waitFor(() -> shadowOf(step).getNextStartedActivity() != null));
+
+        View again = root(Robolectric.buildActivity(OrganManagerActivity.class, new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get());
+        OrgPages.clickTab(again, "群组");
+        assertNotNull(OrgPages.waitRow(again, "River club"));
     }
 
     static long getGroupId(Activity requests) {

@@ -138,7 +138,7 @@ public final class MailStore {
 
     /**
      * The account an address means: the bound mail or user name, or a local part equal to the
-     * user name, number or id (the app writes inner recipients as "id@inner...").
+     * user name, number or id (the app writes inner recipients as "id@inner..."), or a page's id (its owner).
      */
     public static Model.Account account(Model model, String addr) {
         String s = addr.trim().toLowerCase();
@@ -154,7 +154,8 @@ public final class MailStore {
                 return a;
             }
         }
-        return null;
+        DcStore.Page page = local.matches("\\d{1,18}") ? model.dc.pages.get(Long.parseLong(local)) : null;
+        return page == null ? null : model.accounts.get(page.owner);
     }
 
     /** The bare addresses of a recipient field: "name<addr>;addr2,..." gives [addr, addr2]. */

@@ -697,6 +697,7 @@ public class OrgServant extends Servant {
                 v.createTime = p.time;
                 v.modifyTime = p.time;
                 v.seeNum = p.seen;
+                v.msgId = p.msgId;
                 v.pagename = model.dc.name(page);
                 v.pageSimpleName = page.simpleName;
                 v.sqlogopic = model.dc.icon(page);

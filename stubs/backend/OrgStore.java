@@ -60,6 +60,7 @@ public final class OrgStore {
         public String name = "";
         public String brief = "";
         public int seen;
+        public String msgId = "";
 
         Project(long id, long pageId, short type) {
             this.id = id;
@@ -283,6 +284,17 @@ public final class OrgStore {
         Project p = new Project(model.nextId(), pageId, type);
         p.name = name;
         p.brief = brief;
+        // the back office publishes a project with its feed message, posted by the page's owner
+        DcStore.Page page = model.dc.page(pageId);
+        com.draribex.app.dc.infoflow.slice.MyReleaseInfo r = new com.draribex.app.dc.infoflow.slice.MyReleaseInfo();
+        r.creator = page.owner;
+        r.creaPid = r.pid = pageId;
+        r.creaType = r.ptype = page.type;
+        r.infoType = com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.ProjectRelease;
+        r.title = name;
+        r.content = "{\"id\":" + p.id + ",\"orgId\":" + pageId + ",\"orgType\":" + page.type + ",\"type\":" + type
+                + ",\"name\":" + Model.quote(name) + ",\"brief\":" + Model.quote(brief) + "}";
+        p.msgId = model.dc.addPost(r, null).msgId;
         projects.add(p);
         return p;
     }

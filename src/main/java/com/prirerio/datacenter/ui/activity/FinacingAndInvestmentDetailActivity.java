@@ -312,7 +312,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
     }
 
     @Override
-    public void onCancel2(int action) {
+    public void onTimeout(int action) {
         switch (action) {
             case 13:
                 AppUtils.postDelayed2(new Runnable() {
@@ -334,7 +334,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
     }
 
     @Override
-    public void onTimeout(int action) {
+    public void onCancel2(int action) {
         switch (action) {
             case 13:
                 //返回编辑邮件

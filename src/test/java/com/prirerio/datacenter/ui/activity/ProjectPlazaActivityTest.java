@@ -5,13 +5,19 @@ import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
+import com.prirerio.email.MailTests;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 
 import backend.OrgStore;
@@ -22,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Project plaza (job 43): an organisation's financing project shows in the plaza and opens in its detail. */
+/** Project plaza (job 43): an organisation's financing project shows in the plaza and opens in its detail, which takes a like and a mail to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPlazaActivityTest {
 
@@ -32,7 +38,7 @@ public class ProjectPlazaActivityTest {
     }
 
     @Test
-    public void plazaShowsProjects() {
+    public void plazaShowsProjects() throws Exception {
         OrgStore store = backend.TestBackend.get().model().org;
         TestSession a = TestSession.register("Alice").login();
         long org = OrgPages.addOrg(a.accountId, "Acme Works");
@@ -45,8 +51,28 @@ public class ProjectPlazaActivityTest {
         waitText(root(plaza), "Solar Farm").performClick();
         Intent open = shadowOf(plaza).getNextStartedActivity();
         assertEquals(FinacingAndInvestmentDetailActivity.class.getName(), open.getComponent().getClassName());
-        View detail = root(Robolectric.buildActivity(FinacingAndInvestmentDetailActivity.class, open).setup().get());
+        FinacingAndInvestmentDetailActivity page = Robolectric.buildActivity(FinacingAndInvestmentDetailActivity.class, open).setup().get();
+        View detail = root(page);
         assertNotNull(waitText(detail, "Panels on the hill"));
+
+        // the like goes to the project's feed message
+        View love = DcScreens.byId(detail, "rlyt_circle_love");
+        assertTrue(TestSession.waitFor(love::hasOnClickListeners));
+        love.performClick();
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) DcScreens.byId(detail, "tv_circle_love_count")).getText().toString())));
+
+        // a mail to the page from the project: sent when the bar's countdown ends, it reaches the page's owner
+        DcScreens.click(detail, "iv_ways_email");
+        Intent write = shadowOf(page).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Activity w = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(write.getComponent().getClassName()), write).setup().get();
+        ((TextView) w.findViewById(R.id.et_zhuti)).setText("About Solar Farm");
+        w.findViewById(R.id.tv_send).performClick();
+        Object bridge = shadowOf((WebView) w.findViewById(R.id.wv_email)).getJavascriptInterface("email");
+        bridge.getClass().getMethod("setData", String.class).invoke(bridge, "<p>interested</p>");
+        assertTrue(TestSession.waitRunning(() -> MailTests.shown(detail, page.getString(R.string.send_email_sendsuccess)) != null));
+        a.login();
+        assertEquals("About Solar Farm", MailTests.list("").mails.get(0).subject);
     }
 
     /** The followed tab groups the projects of the organisations I follow, and only theirs. */

@@ -74,6 +74,28 @@ public class PictureListActivityTest {
         assertTrue(TestSession.waitFor(() -> grid.getAdapter().getItemCount() == 2));
         list.pause().resume();
         assertNotNull(byText(rowOf(waitText(albums, "(1)")), "Holiday"));
+
+        // two comments on the picture, listed when its comment dialog opens again
+        DcScreens.pause();
+        byId(MediaPicks.row(grid, 1), "iv_person_picture").performClick();
+        Activity detail = Robolectric.buildActivity(PictureDetailListActivity.class, next(album.get())).setup().get();
+        assertTrue(TestSession.waitFor(() -> {
+            click(root(detail), "rlyt_circle_comment");
+            return shadowOf(detail).peekNextStartedActivity() != null;
+        }));
+        Intent dialog = next(detail);
+        View comments = root(Robolectric.buildActivity(InfoCommentDialogActivity.class, dialog).setup().get());
+        for (String text : new String[]{"Nice view", "Lovely light"}) {
+            ShadowToast.reset();
+            type(comments, "et_datacenter_second_comment", text);
+            DcScreens.pause();
+            click(comments, "btn_datacenter_second_comment_send");
+            assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "发表评论成功！".equals(ShadowToast.getTextOfLatestToast())));
+        }
+        // the dialog's own list shows them, as laid out in its window
+        View again = root(Robolectric.buildActivity(InfoCommentDialogActivity.class, dialog).setup().get());
+        assertTrue(TestSession.waitRunning(() -> byText(again, "Lovely light") != null));
+        assertNotNull(waitText(again, "Nice view"));
     }
 
     /** An album is renamed from its edit screen, then deleted there: the list shows the new name, then no album. */

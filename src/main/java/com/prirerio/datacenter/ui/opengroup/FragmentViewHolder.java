@@ -20,12 +20,24 @@ public class FragmentViewHolder extends RecyclerView.ViewHolder {
         // The cast requires the item view to be inflated from a FragmentActivity context;
         // otherwise it throws ClassCastException.
         FragmentActivity activity = (FragmentActivity) itemView.getContext();
-        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        final FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         fragment = new GroupSaySomethingFragment();
-        // Each new holder replaces whatever fragment is in the container. The commit runs later,
-        // so getFragment can return an instance whose view does not exist yet. State loss is
-        // allowed rather than throwing after onSaveInstanceState.
-        transaction.replace(R.id.flyt_open_group_say_something, fragment).commitAllowingStateLoss();
+        // Each new holder replaces whatever fragment is in the container. The commit runs when the
+        // row first comes on screen, at once (a row made below the screen, or moved off it before a
+        // later commit ran, has no container in the activity), so getFragment can return an
+        // instance whose view does not exist yet. State loss is allowed rather than throwing after
+        // onSaveInstanceState.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                transaction.replace(R.id.flyt_open_group_say_something, fragment).commitNowAllowingStateLoss();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     public GroupSaySomethingFragment getFragment() {

@@ -185,6 +185,8 @@ public class EventServiceActivityTest {
         View event = root(Robolectric.buildActivity(OpenEventActivity.class, new Intent().putExtra("key_event_id", eventId)
                 .putExtra("key_event_type", 1).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get());
         assertNotNull(waitText(event, "Picnic"));
+        // the pager's feed page under the event's head has room for its rows (the post box's among them)
+        assertTrue(TestSession.waitRunning(() -> byId(event, "rv_activity").getHeight() > 0));
         type(event, "et_datacenter_sendreport_edit", "Bring fruit");
         click(event, "tv_datacenter_firstpage_sumbit");
         assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast())));

@@ -42,9 +42,9 @@ import java.util.Map;
 
 public class OrgServant extends Servant {
 
-    /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, events, projects, purchases, structure. */
+    /** The tabs (id, name) of an organisation page: feed, card, products, jobs, pictures, videos, events, projects, purchases, structure, groups, relations. */
     static final Object[][] ORG_TABS = {{1, "动态"}, {2, "名片"}, {4, "产品"}, {8, "招聘"}, {16, "相册"}, {32, "视频"}, {256, "活动"},
-            {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}, {8192, "关系"}};
+            {512, "项目"}, {1024, "采购"}, {2048, "组织架构"}, {4096, "群组"}, {8192, "关系"}};
 
     public OrgServant(Model model) {
         super(_OrgServiceDisp.class, model);
@@ -697,6 +697,7 @@ public class OrgServant extends Servant {
                 v.createTime = p.time;
                 v.modifyTime = p.time;
                 v.seeNum = p.seen;
+                v.msgId = p.msgId;
                 v.pagename = model.dc.name(page);
                 v.pageSimpleName = page.simpleName;
                 v.sqlogopic = model.dc.icon(page);

@@ -55,7 +55,7 @@ public class BlogServant extends Servant {
     /** One blog as its reader sees it, with the counts of its feed post; 904 when there is no such blog. */
     public MyBlogInfo findOne(MyBlogInfoParam q, Ice.Current current) {
         Model.Account a = account(current);
-        MySimpleBlog s = blog(q.id);
+        MySimpleBlog s = blog(model, q.id);
         DcStore.Post p = s == null ? null : model.dc.postsById.get(s.msgId);
         if (s == null || p == null || p.deleted) {
             throw fail(904, "博客不存在");
@@ -100,7 +100,7 @@ public class BlogServant extends Servant {
 
     /** The blog of this id, of a page the caller owns; else the error (denied: its message when not the owner). */
     private MySimpleBlog owned(long id, Model.Account a, String denied) {
-        MySimpleBlog s = blog(id);
+        MySimpleBlog s = blog(model, id);
         if (s == null) {
             throw fail(904, "博客不存在");
         }
@@ -111,7 +111,7 @@ public class BlogServant extends Servant {
     }
 
     /** The blog of this id on any page, or null. */
-    private MySimpleBlog blog(long id) {
+    static MySimpleBlog blog(Model model, long id) {
         java.util.Map<Long, List<Object>> all = model.dc.sections.get("blog");
         for (List<Object> l : all == null ? new ArrayList<List<Object>>() : all.values()) {
             for (Object o : l) {

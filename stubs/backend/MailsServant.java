@@ -447,7 +447,8 @@ public class MailsServant extends Servant {
         return m;
     }
 
-    private static MyMailList item(MyMail m, boolean plainBody) {
+    /** A mail as its list's row; a recipient that names an account shows as name<address>, as a sender does. */
+    private MyMailList item(MyMail m, boolean plainBody) {
         MyMailList l = new MyMailList();
         l.mailId = m.mailId;
         l.froms = m.froms;
@@ -455,7 +456,12 @@ public class MailsServant extends Servant {
         l.fileId = m.fileId;
         l.sessionId = m.reSessionId;
         l.folderId = m.folderId;
-        l.to = join(m.to);
+        List<String> to = new ArrayList<>();
+        for (String addr : m.to) {
+            Model.Account a = addr.contains("<") ? null : MailStore.account(model, addr);
+            to.add(a == null ? addr : a.realName + "<" + addr + ">");
+        }
+        l.to = join(to);
         l.plainBody = plainBody ? m.plainBody : "";
         l.seenFlag = m.seenFlag;
         l.importantFlag = m.importantFlag;

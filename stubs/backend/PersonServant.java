@@ -78,7 +78,7 @@ public class PersonServant extends Servant {
         return pages;
     }
 
-    /** Page name, titles, sign and personal data of a page (a person page's name is its account's). */
+    /** Page name, titles, sign and personal data of a page (a person page's name is its account's); -1 keeps a number as it was. */
     public void modifyPageBasicInfo(MyPageBasicInfoMod m, Ice.Current current) {
         DcStore.Page p = managed(m.pageId, current);
         if (m.pageName == null || m.pageName.trim().isEmpty()) {
@@ -88,13 +88,13 @@ public class PersonServant extends Servant {
         p.simpleName = kept(m.simpleName, p.simpleName);
         p.jobTitle = kept(m.jobTitle, p.jobTitle);
         p.eduTitle = kept(m.eduTitle, p.eduTitle);
-        p.sex = m.sex;
-        p.cityId = m.cityId;
-        p.tradeId = m.tradeId;
-        p.birthday = m.birthday;
-        p.hideBirthday = m.hideBirthday;
-        p.married = m.isMarried;
-        p.hideMarried = m.hideMarried;
+        p.sex = m.sex == -1 ? p.sex : m.sex;
+        p.cityId = m.cityId == -1 ? p.cityId : m.cityId;
+        p.tradeId = m.tradeId == -1 ? p.tradeId : m.tradeId;
+        p.birthday = m.birthday == -1 ? p.birthday : m.birthday;
+        p.hideBirthday = m.hideBirthday == -1 ? p.hideBirthday : m.hideBirthday;
+        p.married = m.isMarried == -1 ? p.married : m.isMarried;
+        p.hideMarried = m.hideMarried == -1 ? p.hideMarried : m.hideMarried;
         p.initial = kept(m.initial, p.initial);
         p.webSite = kept(m.webSite, p.webSite);
         p.sign = kept(m.pageSign, p.sign);
@@ -548,7 +548,7 @@ public class PersonServant extends Servant {
             counts.merge(c.collectedType, 1, Integer::sum);
             if (type == 0 || type == c.collectedType) {
                 all.add(0, new com.draribex.app.dc.person.slice.MyCollectionInfo(c.id, c.accountId, c.collectedId,
-                        collectedJson(c.collectedId), c.collectedType, c.pageId, c.pageType, c.createdTime));
+                        collectedJson(c), c.collectedType, c.pageId, c.pageType, c.createdTime));
             }
         }
         List<com.draribex.app.dc.person.slice.MyCollectionTypeCount> typeCounts = new ArrayList<>();
@@ -559,9 +559,13 @@ public class PersonServant extends Servant {
                 new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
     }
 
-    /** A collected post as {"msg":{...}} (its text, id, time and author), or {} for anything else. */
-    private String collectedJson(String id) {
-        DcStore.Post post = model.dc.postsById.get(id);
+    /** A collected blog (type 9) as its MyBlogInfo, a collected post as {"msg":{...}} (its text, id, time and author), or {} for anything else. */
+    private String collectedJson(com.draribex.app.dc.person.slice.MyCollection c) {
+        if (c.collectedType == 9) {
+            com.draribex.app.dc.blog.slice.MySimpleBlog b = BlogServant.blog(model, Long.parseLong(c.collectedId));
+            return b == null ? "{}" : com.alibaba.fastjson.JSON.toJSONString(DcStore.copy(b, com.draribex.app.dc.blog.slice.MyBlogInfo.class));
+        }
+        DcStore.Post post = model.dc.postsById.get(c.collectedId);
         if (post == null) {
             return "{}";
         }

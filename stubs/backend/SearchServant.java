@@ -149,7 +149,7 @@ public class SearchServant extends Servant {
         return l;
     }
 
-    /** An account as a search card (V36; V37 takes the same fields). */
+    /** An account as a search card (V36; V37 takes the same fields), a contact of me or invited by me or not. */
     private MySimpleSearchAccountV36 card(Model.Account me, Model.Account a, DcStore.Page p) {
         MySimpleSearchAccountV36 r = new MySimpleSearchAccountV36();
         r.id = a.id;
@@ -167,6 +167,15 @@ public class SearchServant extends Servant {
         r.isFollowed = model.dc.followed(me.id).contains(a.id);
         r.isCanFollow = a.id != me.id;
         r.aboutInfo = p.sign;
+        synchronized (model.chat) {
+            r.isContact = model.chat.contacts(me.id).containsKey(a.id);
+            for (ChatStore.Invite i : model.chat.invites) {
+                if (i.state == 0 && i.from == me.id && i.to == a.id) {
+                    r.sendAdded = 1;
+                    r.msgId = i.id;
+                }
+            }
+        }
         return r;
     }
 

@@ -316,7 +316,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             ownerId = simplePage.own;
             pageType = simplePage.typ;
         } else {
-            // On this path ownerId stays 0, so loadPageData skips loadAllInfo.
+            // On this path ownerId comes with the page info (loadPageInfo), which then loads the rest.
             pageId = intent.getLongExtra("pageId", 0);
             pageType = intent.getIntExtra("pageType", 0);
         }
@@ -518,8 +518,8 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             dutyText.setText(simplePage.jt);
         }
         loadPageInfo();/*页面信息*/
-        // Career, education, introduction, follower count and blacklist state need the owner id,
-        // so they load only when the intent carried a page.
+        // Career, education, introduction, follower count and blacklist state need the owner id:
+        // they load here when the intent carried a page, else once the page info names the owner.
         if (ownerId != 0) {/*已知所有人时*/
             loadAllInfo();/*加载所有信息*/
         }
@@ -977,6 +977,10 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                 if (cardInfo.getJt() != null) dutyText.setText(cardInfo.getJt().trim());
                 updateMessageButton(cardInfo.getGd(), cardInfo);
                 loadRootPageInfo(cardInfo);
+                if (ownerId == 0) {/*所有人由页面信息得到*/
+                    ownerId = Long.valueOf(cardInfo.getOwn());
+                    loadAllInfo();
+                }
             }
 
             @Override

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.prirerio.email.ui.activity.EmailFolderActivity;
 import com.prirerio.email.ui.activity.EmailMoreActivity;
 import com.prirerio.email.ui.activity.WriteEmailActivity;
 import com.prirerio.email.ui.view.Email_TabsBottomBar;
@@ -26,8 +27,8 @@ import com.prirerio.sns.email.send.EmailSender;
 import com.prirerio.sns.email.view.EmailToastbar;
 
 /**
- * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换; 更多(4)打开 EmailMoreActivity.
- * 已发送(2)在代码中没有对应的子页, 选中时保持当前子页.
+ * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换; 已发送(2)打开文件夹 "03" 的 EmailFolderActivity,
+ * 更多(4)打开 EmailMoreActivity.
  * 从本页写的邮件 (SEND_TYPE 0, 存草稿 3) 在这里发送: 提示条倒计时结束后发出, 期间可撤回.
  */
 public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBar.OnItemChangedListener,
@@ -90,6 +91,10 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
         }
         if (index == 4) {
             startActivity(new Intent(getActivity(), EmailMoreActivity.class));
+            return;
+        }
+        if (index == 2) {
+            EmailFolderActivity.start(getActivity(), "03", getString(R.string.tv_item_has_sent));
             return;
         }
         if (tabFragments[index] == null && createTab(index) == null) {

@@ -86,4 +86,31 @@ public class PersonPageFragmentTest {
         assertNotNull(waitText(profile, a.userName));
         assertEquals(View.GONE, profile.findViewById(R.id.rlyt_profile_region).getVisibility());
     }
+
+    /** The 关注 tab lists the people who follow my page (a friend does), and the 好友 tab my friend. */
+    @Test
+    public void followersAndFriendsTabsListTheFriend() {
+        TestSession b = TestSession.register("Bob");
+        TestSession a = TestSession.register("Alice");
+        DcScreens.befriend(b, a);
+        View tabs = root(a.launcher().get());
+        click(tabs, "rlyt_item_person_page");
+        ((View) DcScreens.byText(tabs, "个人主页关注").getParent()).performClick();
+        assertTrue(TestSession.waitFor(() -> laidOut(DcScreens.byId(tabs, "rv_funs"), "Bob")));
+
+        ((View) DcScreens.byText(tabs, "个人主页好友").getParent()).performClick();
+        // the friends list (a letter row, then Bob's) is brought to Bob's row, as a finger would scroll it
+        assertTrue(TestSession.waitFor(() -> {
+            android.widget.ListView list = (android.widget.ListView) DcScreens.byId(tabs, "list_view");
+            if (list != null && list.getCount() > 1) {
+                list.setSelection(1);
+            }
+            return laidOut(list, "Bob");
+        }));
+    }
+
+    /** Whether a row of the list shows text (a list of no height lays out no rows). */
+    private static boolean laidOut(View list, String text) {
+        return list != null && DcScreens.byText(list, text) != null;
+    }
 }

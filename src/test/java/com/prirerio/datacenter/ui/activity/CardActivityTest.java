@@ -93,4 +93,31 @@ public class CardActivityTest {
         assertNotNull(waitText(again, "Engineer"));
         assertNull(DcScreens.byText(again, "NUuLL"));
     }
+
+    /** The card editor sends -1 for the fields left untouched: they keep their values (no birthday stays none). */
+    @Test
+    public void untouchedCardFieldsKeepTheirValues() {
+        TestSession a = TestSession.register("Alice").login();
+        Activity edit = openCardEditor(a);
+        type(root(edit), "tv_position_title", "Engineer");
+        click(root(edit), "tv_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        Activity again = openCardEditor(a);
+        assertEquals("Engineer", ((android.widget.TextView) again.findViewById(R.id.tv_position_title)).getText().toString());
+        assertEquals(AppUtils.getString2(R.string.md_edit_person_edit_birthday),
+                ((com.prirerio.datacenter.ui.view.PersonCardItem) again.findViewById(R.id.pct_birthday)).contentText.getText().toString());
+    }
+
+    /** The card editor as my page's 编辑名片 opens it, with the card the page loaded. */
+    private static Activity openCardEditor(TestSession a) {
+        Activity launcher = a.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_person_page");
+        assertNotNull(waitText(tabs, "Alice"));
+        click(tabs, "rlyt_editperson_card");
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EditPersonCardActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(EditPersonCardActivity.class, open).setup().get();
+    }
 }

@@ -104,4 +104,28 @@ public class FirstPageSearchActivityTest {
         assertNotNull(waitText(third, "Xavier"));
         assertNull(DcScreens.byText(third, "Zoltan"));
     }
+
+    /** A friend found by search is offered 发消息, a person one has invited 撤销请求. */
+    @Test
+    public void searchTellsFriendsAndInvitations() {
+        TestSession z = TestSession.register("Zeno");
+        TestSession y = TestSession.register("Zara");
+        TestSession b = TestSession.register("Bartholomew");
+        DcScreens.befriend(z, b);
+        y.login();
+        com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil.getAccountServicePrxUtil()
+                .sendInviteMsg(org.robolectric.RuntimeEnvironment.getApplication(), b.accountId, 2);
+        z.login();
+
+        FirstPageSearchActivity search = Robolectric.buildActivity(FirstPageSearchActivity.class).setup().get();
+        ((EditText) byId(root(search), "et_search_search")).setText("Bartholomew");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotNull(waitText(root(search), "发消息"));
+
+        y.login();
+        search = Robolectric.buildActivity(FirstPageSearchActivity.class).setup().get();
+        ((EditText) byId(root(search), "et_search_search")).setText("Bartholomew");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotNull(waitText(root(search), "撤销请求"));
+    }
 }

@@ -6,6 +6,7 @@ import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,18 @@ public class PersonPageCustomActivityTest {
                 new Intent().putExtra("pageId", pageId).putExtra("pageType", 4)).setup().get());
         assertNotNull(waitText(visit, "Bridge Club"));
         assertNotNull(waitText(visit, "We play on Fridays"));
+    }
+
+    /** Opened as a search result opens it (page id and type only), the page takes its owner from its info: the pages it follows are counted; no request bar shows. */
+    @Test
+    public void visitorFromSearchLoadsFollowers() {
+        TestSession.register("Alice").login();
+        long pageId = addCustomPage("Bridge Club");
+        TestSession.register("Carol").login();
+        View visit = root(Robolectric.buildActivity(PersonPageCustom_VisitorActivity.class,
+                new Intent().putExtra("pageId", pageId).putExtra("pageType", 4)).setup().get());
+        assertNotNull(waitText(visit, "0位用户关注了"));
+        assertNull(DcScreens.byText(visit, "同意"));
     }
 
     /** A custom page of the logged-in account, made through the app's PersonServicePrxUtil. */

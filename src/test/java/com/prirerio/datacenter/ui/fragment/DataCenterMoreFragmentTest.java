@@ -80,6 +80,23 @@ public class DataCenterMoreFragmentTest {
         assertNotNull(waitText(root(list), "Sunny day at the lake"));
     }
 
+    /** A collected blog (type 9, filed by its id) is listed with its title among my collections. */
+    @Test
+    public void collectedBlogIsInMyCollections() {
+        TestSession bob = TestSession.register("Bob").login();
+        long blogId = com.prirerio.sns.datacenter.service.BlogService.getInstance().addBlog("公开", bob.accountId, 0, "Lake notes", "摘要", "",
+                "正文", new java.util.ArrayList<com.draribex.app.dc.blog.slice.MySimpleBlogTag>(), null);
+
+        TestSession alice = TestSession.register("Alice").login();
+        assertTrue(PersonServicePrxUtil.getSinglePersonServicePrxUtil().collectBlog(blogId, alice.accountId) != 0);
+        Activity launcher = alice.launcher().get();
+        View tabs = root(launcher);
+        click(tabs, "rlyt_item_more");
+        click(tabs, "rlyt_collect_list");
+        CollectListActivity list = Robolectric.buildActivity(CollectListActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertNotNull(waitText(root(list), "Lake notes"));
+    }
+
     /** An organisation page I made is in the menu's list of the organisations I manage. */
     @Test
     public void madeOrganisationIsInMyPages() {

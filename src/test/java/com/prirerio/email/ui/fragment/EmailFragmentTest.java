@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.prirerio.email.MailTests;
 import com.prirerio.email.ui.activity.EmailDetailActivity;
+import com.prirerio.email.ui.activity.EmailFolderActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -55,5 +56,22 @@ public class EmailFragmentTest {
             read.findViewById(R.id.iv_way_chat).performClick();
             return read.getString(R.string.chat_no_permission).equals(ShadowToast.getTextOfLatestToast());
         }));
+    }
+
+    /** The bar's 已发送 opens the sent folder (03), which lists the mail sent with its recipient's name. */
+    @Test
+    public void sentTabListsSentMail() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Lunch at noon", "<p>see you</p>");
+
+        LauncherActivity launcher = ann.launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        MailTests.click(tab.findViewById(R.id.rlyt_item_has_sent));
+        Intent sent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(EmailFolderActivity.class.getName(), sent.getComponent().getClassName());
+        View list = Robolectric.buildActivity(EmailFolderActivity.class, sent).setup().get().getWindow().getDecorView();
+        assertTrue(waitRunning(() -> shown(list, "Lunch at noon") != null));
+        assertNotNull(shown(list, "Bob"));
     }
 }

@@ -79,6 +79,12 @@ public final class ChatPeer {
                 + StringUtils.encodeText(text) + "\",\"seq\":\"" + System.nanoTime() + "\"}"));
     }
 
+    /** Sends a picture already on the file host (its fid), as the app frames one (ct 3, the file in fls, ft 1). */
+    public void sendPicture(long to, String fid) {
+        socket.send(frame(11, "{\"to\":" + to + ",\"msgType\":1,\"ct\":3,\"cv\":\"\",\"fls\":[{\"fd\":\"" + fid
+                + "\",\"fna\":\"" + fid + "\",\"ft\":1}],\"seq\":\"" + System.nanoTime() + "\"}"));
+    }
+
     /** The decoded texts pushed to this account so far. */
     public boolean hasReceived(String text) {
         for (JSONObject m : received) {

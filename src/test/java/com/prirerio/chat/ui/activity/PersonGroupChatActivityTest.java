@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
@@ -72,6 +75,26 @@ public class PersonGroupChatActivityTest {
                 && ChatScreens.findText(chat, "third") != null));
         PersonGroupChatActivity again = ChatScreens.openChat(launcher, peer, "Peer");
         assertTrue(ChatScreens.texts(again), ChatScreens.waitFor(() -> ChatScreens.findText(again, "lost on the way") != null));
+        peer.close();
+    }
+
+    /** Job 8: a picture sent in chat shows its thumbnail (the app asks the file host for the sized name). */
+    @Test
+    public void aPictureShowsItsThumbnail() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        backend.Model model = backend.TestBackend.get().model();
+        String fid = backend.FileHost.on(model.hostBase).put("sky.png",
+                java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/media/sky.png")));
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        peer.sendPicture(me.accountId, fid);
+        // the 640x360 picture, not the 24x24 square shown when the load fails
+        assertTrue(ChatScreens.waitFor(() -> {
+            ImageView content = chat.findViewById(R.id.iv_content);
+            Drawable d = content == null ? null : content.getDrawable();
+            return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap().getWidth() > ((BitmapDrawable) d).getBitmap().getHeight();
+        }));
         peer.close();
     }
 

@@ -1,14 +1,21 @@
 package com.prirerio.chat.ui.chatmain;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
+import com.prirerio.chat.ui.activity.GcallChat_MessageRequestActivity;
+import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 7: the chat tab lists recent conversations with the last message. */
@@ -24,6 +31,32 @@ public class ChatSessionFragmentTest {
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Peer") != null
                 && ChatScreens.findText(launcher, "hello there") != null));
         peer.close();
+    }
+
+    /** Job 12: a message request accepted under the catalogue enters the conversations once its chat is left. */
+    @Test
+    public void anAcceptedRequestEntersTheConversations() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer stranger = new ChatPeer("Stranger");
+        stranger.send(me.accountId, 1, "may I chat");
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        ChatFragment chatFragment = (ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment");
+        chatFragment.setSelected(1);
+        assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.num_catalogue_request) != null
+                && launcher.findViewById(R.id.num_catalogue_request).getVisibility() == View.VISIBLE));
+        launcher.findViewById(R.id.rlyt_catalogue_request).performClick();
+        GcallChat_MessageRequestActivity requests = Robolectric.buildActivity(GcallChat_MessageRequestActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(requests, "may I chat") != null));
+        requests.findViewById(R.id.tv_accept).performClick();
+        assertTrue(ChatScreens.waitFor(requests::isFinishing));
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                shadowOf(requests).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "may I chat") != null));
+        chat.onBackPressed();
+        launcher.findViewById(R.id.rlyt_item_chat).performClick();
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Stranger") != null));
+        stranger.close();
     }
 
     /** A group made while I'm on the list: its first message opens a row that gets the group's name once loaded. */

@@ -332,7 +332,8 @@ public class MyChatMsgHisDbUtil {
     }
 
     public static boolean update(MyChatMsgHis msgHis) {
-        return updateHistory(msgHis);
+        // A row never stored (no _id yet) is written under its chat id, as saveHistory does.
+        return msgHis.getId() == null ? saveHistory(msgHis) : updateHistory(msgHis);
     }
 
     public static MyChatMsgHis getMsgHis(long receiverId) {

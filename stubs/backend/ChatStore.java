@@ -14,13 +14,25 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A conversation is one-to-one (msgType 1, or 3 with a page: keyed by the two ids) or a chat group
- * (msgType 2, keyed by the group id); its message ids (mi) count 1, 2, 3 ... as the app expects
- * (it looks for gaps). Each account has a session per conversation it sees (unread counter, mark,
+ * A conversation is one-to-one (msgType 1, or 3 and 4 with a page: keyed by the two ids; the page's owner has
+ * its session under the page) or a chat group (msgType 2, keyed by the group id); its message ids (mi) count
+ * 1, 2, 3 ... as the app expects (it looks for gaps). Each account has a session per conversation it sees (unread counter, mark,
  * request flag) and may hide messages for itself. A one-to-one message from someone who is not
  * the recipient's contact opens a request session (req 1) until accepted. Callers lock the store.
  */
 public final class ChatStore {
+
+    /** The pages (DcStore), whose chats go to the account that runs each. */
+    private final DcStore dc;
+
+    ChatStore(DcStore dc) {
+        this.dc = dc;
+    }
+
+    /** The page a chat with a page (msgType 3 or 4) is addressed to, or null. */
+    public DcStore.Page page(int msgType, long to) {
+        return msgType == 3 || msgType == 4 ? dc.pages.get(to) : null;
+    }
 
     /** Delivers a stored message to an online account (the push server sets it). */
     public interface Pusher {
@@ -202,6 +214,7 @@ public final class ChatStore {
             msg.ti = System.currentTimeMillis();
         }
         List<Long> receivers = new ArrayList<>();
+        DcStore.Page page = page(msg.msgType, msg.to);
         if (msg.msgType == 2) {
             MyChatGroup g = groups.get(msg.to);
             if (g != null) {
@@ -211,6 +224,11 @@ public final class ChatStore {
                     }
                 }
             }
+        } else if (page != null) {
+            // a chat with a page reaches the account that runs it
+            if (page.owner != msg.fr) {
+                receivers.add(page.owner);
+            }
         } else if (msg.to != msg.fr && !set(shields, msg.to).contains(msg.fr)) {
             receivers.add(msg.to);
         }
@@ -219,7 +237,7 @@ public final class ChatStore {
         mine.lastTime = msg.ti;
         mine.req = 0;
         for (Long r : receivers) {
-            Session s = session(r, msg.msgType, msg.msgType == 2 ? msg.to : msg.fr);
+            Session s = session(r, msg.msgType, msg.msgType == 2 || page != null ? msg.to : msg.fr);
             s.lastTime = msg.ti;
             if (msg.ht != 4) {
                 s.counter++;

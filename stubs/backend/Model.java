@@ -108,7 +108,7 @@ public final class Model {
     /** Mail boxes (MailsServant, MailSettingServant). */
     public final MailStore mail = new MailStore();
     /** Chat messages, sessions, groups, collections and contacts (ImServant, ChatPush, AccountServant). */
-    public final ChatStore chat = new ChatStore();
+    public final ChatStore chat = new ChatStore(dc);
     /** Organisation and school data (OrgServant, SchoolServant). */
     public final OrgStore org = new OrgStore(this);
     /** Groups and events (the group and event servants). */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -52,6 +53,25 @@ public class GcallChat_PageDetailActivityTest {
         assertTrue(ChatScreens.waitFor(() -> latestHas("确定")));
         ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         assertTrue(ChatScreens.waitFor(() -> backend.TestBackend.get().model().dc.followed(me.accountId).contains(page.id)));
+    }
+
+    /** A visitor's chats to a page reach the account that runs it: a session under the page with
+     * the last of them, and the chat it opens. */
+    @Test
+    public void chatsSentToAPageReachItsOwner() throws Exception {
+        TestSession owner = ChatScreens.me();
+        backend.DcStore.Page page = backend.TestBackend.get().model().dc.addPage(4, owner.accountId, "Chess Club");
+        ChatPeer visitor = new ChatPeer("Visitor");
+        visitor.send(page.id, 4, "is the club open");
+        visitor.send(page.id, 4, "on Friday?");
+        LauncherActivity launcher = ChatScreens.chatTab(owner);
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Chess Club") != null
+                && ChatScreens.findText(launcher, "on Friday?") != null));
+        ChatScreens.clickRow(launcher, "Chess Club");
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "on Friday?") != null));
+        visitor.close();
     }
 
     private static boolean latestHas(String text) {

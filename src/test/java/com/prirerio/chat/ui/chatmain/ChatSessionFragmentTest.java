@@ -54,8 +54,10 @@ public class ChatSessionFragmentTest {
                 shadowOf(requests).getNextStartedActivity()).setup().get();
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "may I chat") != null));
         chat.onBackPressed();
-        launcher.findViewById(R.id.rlyt_item_chat).performClick();
-        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Stranger") != null));
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> {
+            launcher.findViewById(R.id.rlyt_item_chat).performClick(); // the conversations sub-tab
+            return ChatScreens.findText(launcher, "Stranger") != null;
+        }));
         stranger.close();
     }
 

@@ -299,9 +299,10 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             protected void handle(FlagCountEvent countEvent) {
                 int flag = countEvent.getCount();
                 LogUtil.logInfoFormat(TAG, "NotifyDbUpdateEvent : %d", flag);
-                // Only flag 1 reloads the cached contacts; other values are just logged.
+                // Only flag 1 (a contact stored or changed) reloads; the cached groups are written
+                // by the server load only, so a new contact comes with it.
                 if (1 == flag) {
-                    loadCachedContacts();
+                    loadContactsFromServer();
                 }
             }
         });

@@ -76,12 +76,27 @@ public class CatalogueFragmentTest {
         bob.close();
     }
 
+    /** The catalogue shown while a request is accepted lists the new contact without logging in again. */
+    @Test
+    public void anAcceptedRequestIsListedInTheOpenCatalogue() throws Exception {
+        GcallChat_MessageRequestActivity requests = requests("add me");
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(requests, "add me") != null));
+        ChatScreens.waitFor(() -> false); // the chat socket's service, which hears of the new contact, starts
+        requests.findViewById(R.id.tv_accept).performClick();
+        assertTrue(ChatScreens.waitFor(requests::isFinishing));
+        android.support.v7.widget.RecyclerView list = launcher.findViewById(R.id.rv_im_catalogue_message);
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.scrollTo(list, "Stranger") != null));
+        stranger.close();
+    }
+
+    private LauncherActivity launcher;
+
     /** A stranger's message to me; then my catalogue sub-tab, its request badge, and the request list it opens. */
     private GcallChat_MessageRequestActivity requests(String text) throws Exception {
         me = ChatScreens.me();
         stranger = new ChatPeer("Stranger");
         stranger.send(me.accountId, 1, text);
-        LauncherActivity launcher = ChatScreens.chatTab(me);
+        launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
         assertTrue(ChatScreens.waitFor(() -> launcher.findViewById(R.id.num_catalogue_request) != null
                 && launcher.findViewById(R.id.num_catalogue_request).getVisibility() == View.VISIBLE));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.im.slice.MyChatMsgHis;
 import com.prirerio.chat.ui.activity.GcallChat_MessageRequestActivity;
 import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
-import com.prirerio.chat.ui.event.RequestAcceptedEvent;
+import com.prirerio.chat.ui.event.ReloadSessionsEvent;
 import com.prirerio.sns.R;
 import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.manager.GCallInitApplication;
@@ -265,7 +265,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     LogUtil.logInfo("ChatMessageRequestAdapter", "已接受");
                     // This event is posted only when a private request is accepted, not a group
                     // one.
-                    RxBus.getInstance().post(new RequestAcceptedEvent());
+                    RxBus.getInstance().post(new ReloadSessionsEvent());
                     // The host is then finished, which needs the constructor's context to be an
                     // Activity; any other Context throws ClassCastException there.
                     PersonGroupChatActivity.startChatDefault(context, his.msgType, his.receiverId, his.dispName, his.dispIcon, false);

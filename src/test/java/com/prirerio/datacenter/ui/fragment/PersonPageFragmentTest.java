@@ -77,8 +77,8 @@ public class PersonPageFragmentTest {
         click(root(edit), "tv_save");
         assertTrue(TestSession.waitFor(edit::isFinishing));
 
-        TextView name = (TextView) DcScreens.byId(tabs, "iv_person_page_name");
-        assertTrue(name.getText().toString(), TestSession.waitFor(() -> "Alicia Moss".equals(name.getText().toString())));
+        // the name line is looked up each time: the reload rebinds the page's header row, which may put it in a new view
+        assertTrue(nameLine(tabs), TestSession.waitFor(() -> "Alicia Moss".equals(nameLine(tabs))));
     }
 
     /** Only a page's owner may change its introduction: the server refuses, the editor says so and stays open. */
@@ -130,6 +130,12 @@ public class PersonPageFragmentTest {
             }
             return laidOut(list, "Bob");
         }));
+    }
+
+    /** The text of the page's shown name line, or null. */
+    private static String nameLine(View root) {
+        TextView name = (TextView) DcScreens.byId(root, "iv_person_page_name");
+        return name == null ? null : name.getText().toString();
     }
 
     /** Whether a row of the list shows text (a list of no height lays out no rows). */

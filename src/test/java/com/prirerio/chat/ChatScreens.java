@@ -108,7 +108,7 @@ public final class ChatScreens {
             if (ChatWsService.class.getName().equals(intent.getComponent().getClassName())) {
                 if (wsService == null || wsApp != app) {
                     wsApp = app;
-                    wsService = Robolectric.buildService(ChatWsService.class, intent).create();
+                    wsService = TestSession.started(Robolectric.buildService(ChatWsService.class, intent).create());
                 }
                 wsService.withIntent(intent).startCommand(0, 1);
             }

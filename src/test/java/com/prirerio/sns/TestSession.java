@@ -22,12 +22,15 @@ import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import com.prirerio.sns.setting.ui.activity.LoginActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ComponentController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -37,6 +40,10 @@ import org.robolectric.util.ReflectionHelpers;
 public final class TestSession {
 
     private static final AtomicInteger COUNT = new AtomicInteger();
+
+    /** The launchers and services started for the application of startedApp, destroyed once a later test's begins. */
+    private static final List<ComponentController<?, ?>> STARTED = new ArrayList<>();
+    private static Application startedApp;
 
     public final long accountId;
     /** The login name: the phone number the account was registered with. */
@@ -100,9 +107,11 @@ public final class TestSession {
      * manifest names run (FirebaseInitProvider starts FirebaseApp). Also forgets ToastUtils' toast of an earlier
      * test's application, so that ShadowToast sees the app's toasts, and ToolsUtils' last click, whose time an
      * earlier test's clock set (each test's clock starts anew), so that a first click isn't taken for a double one.
+     * Stops what earlier tests started (their subscribers on the shared RxBus would answer this test's events).
      */
     public static void device() {
         Application app = RuntimeEnvironment.getApplication();
+        stopEarlierTests(app);
         ReflectionHelpers.setStaticField(ToastUtils.class, "toast", null);
         ReflectionHelpers.setStaticField(ToolsUtils.class, "lastClickTime", 0L);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e13");
@@ -124,9 +133,27 @@ public final class TestSession {
 
     /** LauncherActivity built from the login's intent and set up (created, started, resumed). */
     public ActivityController<LauncherActivity> launcher() {
-        ActivityController<LauncherActivity> c = Robolectric.buildActivity(LauncherActivity.class, launcherIntent).setup();
+        ActivityController<LauncherActivity> c = started(Robolectric.buildActivity(LauncherActivity.class, launcherIntent).setup());
         idle();
         return c;
+    }
+
+    /** Keeps c, started for the current test's application, to be destroyed when a later test begins. */
+    public static <C extends ComponentController<?, ?>> C started(C c) {
+        stopEarlierTests(RuntimeEnvironment.getApplication());
+        STARTED.add(c);
+        return c;
+    }
+
+    /** Destroys the launchers and services started for another (an earlier test's) application than app. */
+    private static void stopEarlierTests(Application app) {
+        if (startedApp != app) {
+            for (ComponentController<?, ?> c : STARTED) {
+                c.destroy();
+            }
+            STARTED.clear();
+            startedApp = app;
+        }
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -7,9 +7,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.draribex.app.dc.passport.slice.MyRegisterInfoV2;
 import com.google.firebase.FirebaseApp;
@@ -41,8 +44,9 @@ public final class TestSession {
 
     private static final AtomicInteger COUNT = new AtomicInteger();
 
-    /** The launchers and services started for the application of startedApp, destroyed once a later test's begins. */
-    private static final List<ComponentController<?, ?>> STARTED = new ArrayList<>();
+    /** The activities and services started for the application of startedApp, destroyed once a later test's begins. */
+    private static final List<Activity> ACTIVITIES = new ArrayList<>();
+    private static final List<ComponentController<?, ?>> SERVICES = new ArrayList<>();
     private static Application startedApp;
 
     public final long accountId;
@@ -107,7 +111,8 @@ public final class TestSession {
      * manifest names run (FirebaseInitProvider starts FirebaseApp). Also forgets ToastUtils' toast of an earlier
      * test's application, so that ShadowToast sees the app's toasts, and ToolsUtils' last click, whose time an
      * earlier test's clock set (each test's clock starts anew), so that a first click isn't taken for a double one.
-     * Stops what earlier tests started (their subscribers on the shared RxBus would answer this test's events).
+     * Destroys the activities and services earlier tests left running (their subscribers on the shared RxBus would
+     * answer this test's events).
      */
     public static void device() {
         Application app = RuntimeEnvironment.getApplication();
@@ -133,27 +138,67 @@ public final class TestSession {
 
     /** LauncherActivity built from the login's intent and set up (created, started, resumed). */
     public ActivityController<LauncherActivity> launcher() {
-        ActivityController<LauncherActivity> c = started(Robolectric.buildActivity(LauncherActivity.class, launcherIntent).setup());
+        ActivityController<LauncherActivity> c = Robolectric.buildActivity(LauncherActivity.class, launcherIntent).setup();
         idle();
         return c;
     }
 
-    /** Keeps c, started for the current test's application, to be destroyed when a later test begins. */
+    /** Keeps the service controller c, started for the current test's application, to be destroyed when a later test begins. */
     public static <C extends ComponentController<?, ?>> C started(C c) {
         stopEarlierTests(RuntimeEnvironment.getApplication());
-        STARTED.add(c);
+        SERVICES.add(c);
         return c;
     }
 
-    /** Destroys the launchers and services started for another (an earlier test's) application than app. */
+    /**
+     * Destroys the activities and services started for another (an earlier test's) application than app, then
+     * notes the activities app creates.
+     */
     private static void stopEarlierTests(Application app) {
-        if (startedApp != app) {
-            for (ComponentController<?, ?> c : STARTED) {
-                c.destroy();
-            }
-            STARTED.clear();
-            startedApp = app;
+        if (startedApp == app) {
+            return;
         }
+        for (Activity a : ACTIVITIES) {
+            if (!a.isDestroyed()) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(a);
+            }
+        }
+        for (ComponentController<?, ?> c : SERVICES) {
+            c.destroy();
+        }
+        ACTIVITIES.clear();
+        SERVICES.clear();
+        startedApp = app;
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                ACTIVITIES.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -7,9 +7,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.draribex.app.dc.passport.slice.MyRegisterInfoV2;
 import com.google.firebase.FirebaseApp;
@@ -22,12 +25,15 @@ import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import com.prirerio.sns.setting.ui.activity.LoginActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ComponentController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -37,6 +43,11 @@ import org.robolectric.util.ReflectionHelpers;
 public final class TestSession {
 
     private static final AtomicInteger COUNT = new AtomicInteger();
+
+    /** The activities and services started for the application of startedApp, destroyed once a later test's begins. */
+    private static final List<Activity> ACTIVITIES = new ArrayList<>();
+    private static final List<ComponentController<?, ?>> SERVICES = new ArrayList<>();
+    private static Application startedApp;
 
     public final long accountId;
     /** The login name: the phone number the account was registered with. */
@@ -100,9 +111,12 @@ public final class TestSession {
      * manifest names run (FirebaseInitProvider starts FirebaseApp). Also forgets ToastUtils' toast of an earlier
      * test's application, so that ShadowToast sees the app's toasts, and ToolsUtils' last click, whose time an
      * earlier test's clock set (each test's clock starts anew), so that a first click isn't taken for a double one.
+     * Destroys the activities and services earlier tests left running (their subscribers on the shared RxBus would
+     * answer this test's events).
      */
     public static void device() {
         Application app = RuntimeEnvironment.getApplication();
+        stopEarlierTests(app);
         ReflectionHelpers.setStaticField(ToastUtils.class, "toast", null);
         ReflectionHelpers.setStaticField(ToolsUtils.class, "lastClickTime", 0L);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e13");
@@ -127,6 +141,64 @@ public final class TestSession {
         ActivityController<LauncherActivity> c = Robolectric.buildActivity(LauncherActivity.class, launcherIntent).setup();
         idle();
         return c;
+    }
+
+    /** Keeps the service controller c, started for the current test's application, to be destroyed when a later test begins. */
+    public static <C extends ComponentController<?, ?>> C started(C c) {
+        stopEarlierTests(RuntimeEnvironment.getApplication());
+        SERVICES.add(c);
+        return c;
+    }
+
+    /**
+     * Destroys the activities and services started for another (an earlier test's) application than app, then
+     * notes the activities app creates.
+     */
+    private static void stopEarlierTests(Application app) {
+        if (startedApp == app) {
+            return;
+        }
+        for (Activity a : ACTIVITIES) {
+            if (!a.isDestroyed()) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(a);
+            }
+        }
+        for (ComponentController<?, ?> c : SERVICES) {
+            c.destroy();
+        }
+        ACTIVITIES.clear();
+        SERVICES.clear();
+        startedApp = app;
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                ACTIVITIES.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public static void type(Activity activity, int id, String text) {

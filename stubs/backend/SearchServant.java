@@ -310,7 +310,6 @@ public class SearchServant extends Servant {
             com.draribex.app.dc.search.slice.MySimpleSearchAccountV37 r = DcStore.copy(card(me, a, p), com.draribex.app.dc.search.slice.MySimpleSearchAccountV37.class);
             r.isCanFollow = true;
             r.contactorNum = contacts(a.id).size();
-            r.isContact = contacts(me.id).contains(a.id);
             for (Long c : contacts(a.id)) {
                 r.sameContactNum += contacts(me.id).contains(c) ? 1 : 0;
             }

@@ -22,6 +22,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -34,6 +35,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -60,10 +63,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,15 +84,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDrawable;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -101,6 +109,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> [<x> <y>] | longclick <v> | enter <v>"
+            + " | camera <file> | save <v> <file>"
             + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
             + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
@@ -147,7 +156,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class})
+    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class, DeviceCamera.class})
     public static class Session {
 
         @Test
@@ -236,6 +245,9 @@ public class AppDriver {
             step.run();
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
             settle();
+            if (preview()) {
+                settle();
+            }
             // a pager turning to a page runs its frames to the end, as the screen shows it
             for (int i = 0; i < 100 && drawFrame(); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
@@ -256,6 +268,12 @@ public class AppDriver {
     private void step(String[] w) throws Exception {
         switch (w[0]) {
             case "show":
+                break;
+            case "camera":
+                pointCamera(arg(w, 1));
+                break;
+            case "save":
+                save(find(arg(w, 1)), arg(w, 2));
                 break;
             case "type":
                 type(find(arg(w, 1)), w[1].startsWith("\""), w[2] == null ? "" : w[2]);
@@ -357,12 +375,108 @@ public class AppDriver {
             for (IntentForResult s : started) {
                 open(s.intent, s.requestCode);
             }
-            changed = !started.isEmpty() | closeFinished() | runServices();
+            changed = !started.isEmpty() | closeFinished() | runServices() | surfaces();
         }
         // the system's task list names the shown activity (the app asks for its top activity)
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = stack.isEmpty() ? null : new ComponentName(app, top().activity().getClass());
         shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+    }
+
+    /** The picture the camera is pointed at (camera <file>), null before. */
+    private java.awt.image.BufferedImage pointed;
+    private final Set<SurfaceHolder> surfaces = new HashSet<>();
+
+    private void pointCamera(String file) throws Exception {
+        pointed = javax.imageio.ImageIO.read(new File(file));
+        if (pointed == null) {
+            throw new Refused("no picture: " + file);
+        }
+    }
+
+    /** Writes the picture an image view shows to a PNG file (a screen's QR code, for the other phone's camera). */
+    private void save(View v, String file) throws Exception {
+        Drawable d = v instanceof ImageView && ((ImageView) v).getDrawable() != null ? ((ImageView) v).getDrawable().getCurrent() : null;
+        if (!(d instanceof android.graphics.drawable.BitmapDrawable)) {
+            throw new Refused("shows no picture");
+        }
+        Bitmap b = ((android.graphics.drawable.BitmapDrawable) d).getBitmap();
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(b.getWidth(), b.getHeight(), java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        image.setRGB(0, 0, b.getWidth(), b.getHeight(), pixels, 0, b.getWidth());
+        javax.imageio.ImageIO.write(image, "png", new File(file));
+        out.println("saved " + b.getWidth() + "x" + b.getHeight() + " to " + file);
+    }
+
+    /** As a device makes a shown SurfaceView's surface (its holder's callbacks hear of it) and drops it when it hides. */
+    private boolean surfaces() {
+        Set<SurfaceHolder> now = new HashSet<>();
+        for (View root : roots().keySet()) {
+            for (View v : shown(root, new ArrayList<>())) {
+                if (v instanceof SurfaceView) {
+                    now.add(((SurfaceView) v).getHolder());
+                }
+            }
+        }
+        boolean changed = false;
+        for (SurfaceHolder h : new ArrayList<>(surfaces)) {
+            if (!now.contains(h) && surfaces.remove(h)) {
+                for (SurfaceHolder.Callback c : new ArrayList<>(((ShadowSurfaceView.FakeSurfaceHolder) h).getCallbacks())) {
+                    c.surfaceDestroyed(h);
+                }
+                changed = true;
+            }
+        }
+        for (SurfaceHolder h : now) {
+            if (surfaces.add(h)) {
+                for (SurfaceHolder.Callback c : new ArrayList<>(((ShadowSurfaceView.FakeSurfaceHolder) h).getCallbacks())) {
+                    c.surfaceCreated(h);
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** A preview frame of the pointed picture to each camera that previews (a device's come 30 a second). */
+    private boolean preview() {
+        boolean given = false;
+        for (DeviceCamera c : pointed == null ? new ArrayList<DeviceCamera>() : new ArrayList<>(DeviceCamera.made)) {
+            if (c.isPreviewing() && !c.isReleased()) {
+                c.invokePreviewCallback(c.frame(pointed));
+                given = true;
+            }
+        }
+        return given;
+    }
+
+    /** Robolectric's camera, each one kept so that the driver can give it frames. */
+    @Implements(Camera.class)
+    public static class DeviceCamera extends ShadowCamera {
+        static final List<DeviceCamera> made = new ArrayList<>();
+
+        public DeviceCamera() {
+            made.add(this);
+        }
+
+        /** The picture, fit into the preview size on white, as an NV21 frame (luminance, then neutral colour). */
+        byte[] frame(java.awt.image.BufferedImage picture) {
+            Camera.Size size = getParameters().getPreviewSize();
+            java.awt.image.BufferedImage gray = new java.awt.image.BufferedImage(size.width, size.height, java.awt.image.BufferedImage.TYPE_BYTE_GRAY);
+            java.awt.Graphics2D g = gray.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, size.width, size.height);
+            double scale = Math.min(1, Math.min(size.width / (double) picture.getWidth(), size.height / (double) picture.getHeight()));
+            int w = (int) (picture.getWidth() * scale);
+            int h = (int) (picture.getHeight() * scale);
+            g.drawImage(picture, (size.width - w) / 2, (size.height - h) / 2, w, h, null);
+            g.dispose();
+            byte[] nv21 = new byte[size.width * size.height * 3 / 2];
+            System.arraycopy(((java.awt.image.DataBufferByte) gray.getRaster().getDataBuffer()).getData(), 0, nv21, 0, size.width * size.height);
+            Arrays.fill(nv21, size.width * size.height, nv21.length, (byte) 128);
+            return nv21;
+        }
     }
 
     /** The running services by class, one of each as the system keeps them. */
@@ -469,6 +583,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(d, TimeUnit.MILLISECONDS);
             drawFrame();
             fireAlarms();
+            preview();
             settle();
         }
     }

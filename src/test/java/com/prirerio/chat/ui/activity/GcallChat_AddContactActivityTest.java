@@ -1,11 +1,14 @@
 package com.prirerio.chat.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -13,15 +16,24 @@ import com.prirerio.chat.ChatScreens;
 import com.prirerio.chat.ui.chatmain.ChatFragment;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.library.qrcode.android.CaptureActivity;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** Job 13: add a contact from the catalogue: my number card, then a search by the other's number as shown (12 digits) opens their card. */
+/**
+ * Job 13: add a contact from the catalogue: my number card, then a search by the other's number as shown (12 digits) opens their card,
+ * and so does 扫一扫 once the camera sees their QR code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_AddContactActivityTest {
 
@@ -58,6 +70,25 @@ public class GcallChat_AddContactActivityTest {
         assertEquals(GcallChat_PersonalCardActivity.class.getName(), cardIntent.getComponent().getClassName());
         assertEquals(other.accountId, cardIntent.getLongExtra("id", 0));
         assertTrue(search.isFinishing());
+
+        add.findViewById(R.id.rlyt_scan_code).performClick();
+        IntentForResult scan = shadowOf(add).getNextStartedActivityForResult();
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup().get();
+        Camera camera = Camera.open();
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 255);
+        capture.onPreviewFrame(frame, camera);
+        assertFalse(capture.isFinishing());
+        BitMatrix code = new QRCodeWriter().encode("com.prirerio.sns" + other.accountId, BarcodeFormat.QR_CODE, 400, 400);
+        for (int i = 0; i < 400 * 400; i++) {
+            frame[i / 400 * 640 + i % 400] = code.get(i % 400, i / 400) ? 0 : (byte) 255;
+        }
+        capture.onPreviewFrame(frame, camera);
+        assertTrue(capture.isFinishing());
+        shadowOf(add).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+        Intent scanned = shadowOf(add).getNextStartedActivity();
+        assertEquals(GcallChat_PersonalCardActivity.class.getName(), scanned.getComponent().getClassName());
+        assertEquals(other.accountId, scanned.getLongExtra("id", 0));
     }
 
     @Test

@@ -176,7 +176,7 @@ public class EventServiceActivityTest {
         assertEquals(1, guests.guestStatistics.invitedNum);
     }
 
-    /** A's public event opens on its page with its say-something row in place, and takes a post from it. */
+    /** A's public event opens on its page, its 动态 tab with its say-something row in place, and takes a post from it. */
     @Test
     public void publicEventOpensAndTakesPost() {
         TestSession a = TestSession.register("Dora").login();
@@ -185,6 +185,11 @@ public class EventServiceActivityTest {
         View event = root(Robolectric.buildActivity(OpenEventActivity.class, new Intent().putExtra("key_event_id", eventId)
                 .putExtra("key_event_type", 1).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get());
         assertNotNull(waitText(event, "Picnic"));
+        // a tab for each page the pager makes: 介绍, 动态
+        TabLayout tabs = (TabLayout) byId(event, "tabLayout");
+        assertEquals(2, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        TestSession.idle();
         // the pager's feed page under the event's head has room for its rows (the post box's among them)
         assertTrue(TestSession.waitRunning(() -> byId(event, "rv_activity").getHeight() > 0));
         type(event, "et_datacenter_sendreport_edit", "Bring fruit");

@@ -179,12 +179,12 @@ public class OrgServant extends Servant {
     }
 
     public MyPageProductParamV3 getPageProductDetailV3(long pageId, long productId, long userId, Ice.Current current) {
-        account(current);
+        Model.Account a = account(current);
         OrgStore.Product p = model.org.product(productId);
         if (p == null) {
             throw fail(1004, "产品不存在");
         }
-        return product(p);
+        return social(product(p), p.msgId, 7, p.id, a.id);
     }
 
     /**
@@ -239,14 +239,51 @@ public class OrgServant extends Servant {
 
     /** A project; each look counts towards the hot list. */
     public MyPageProjectV3 getPageProjectByIdV2(long projectId, int pageType, Ice.Current current) {
-        account(current);
+        Model.Account a = account(current);
         for (OrgStore.Project p : model.org.projects) {
             if (p.id == projectId) {
                 p.seen++;
-                return DcStore.copy(projects(java.util.Collections.singletonList(p), 1, 1).get((int) p.type).get(0), MyPageProjectV3.class);
+                return social(DcStore.copy(projects(java.util.Collections.singletonList(p), 1, 1).get((int) p.type).get(0), MyPageProjectV3.class),
+                        p.msgId, 14, p.id, a.id);
             }
         }
         throw fail(1004, "项目不存在");
+    }
+
+    /** A product (collected type 7) as its list row, or a project (14); null when there is none. */
+    Object item(int type, long id) {
+        if (type == 7) {
+            OrgStore.Product product = model.org.product(id);
+            return product == null ? null : DcStore.copy(product(product), MyPageProductParamV2.class);
+        }
+        for (OrgStore.Project p : model.org.projects) {
+            if (p.id == id) {
+                return projects(java.util.Collections.singletonList(p), 1, 1).get((int) p.type).get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A product's (collected type 7) or project's (14) likes and shares from its feed message and its collections,
+     * and whether the caller (as his person page) liked and collected it.
+     */
+    private <T> T social(T v, String msgId, int type, long id, long caller) {
+        int collects = 0;
+        int mine = 0;
+        for (com.draribex.app.dc.person.slice.MyCollection c : model.dc.collections) {
+            if (c.collectedType == type && c.collectedId.equals(String.valueOf(id))) {
+                collects++;
+                mine |= c.accountId == caller ? 1 : 0;
+            }
+        }
+        DcStore.set(v, "collectNum", collects);
+        DcStore.set(v, type == 7 ? "isCollect" : "isCollected", mine);
+        DcStore.Post post = model.dc.postsById.get(msgId);
+        DcStore.set(v, "likeNum", post.likers.size());
+        DcStore.set(v, "shareNum", post.shares);
+        DcStore.set(v, "isLiked", post.likers.stream().anyMatch(l -> l.endsWith(":" + caller)) ? 1 : 0);
+        return v;
     }
 
     /**
@@ -746,6 +783,7 @@ public class OrgServant extends Servant {
         v.categoryName = p.categoryName;
         v.productId = p.id;
         v.productName = p.name;
+        v.msgId = p.msgId;
         v.aboutInfo = p.about;
         v.features = p.features;
         v.price = p.price;

@@ -40,6 +40,7 @@ public final class OrgStore {
         public String brand = "";
         public long categoryId;
         public String categoryName = "";
+        public String msgId = "";
         public final List<Object> offers = new CopyOnWriteArrayList<Object>();
         /** The file ids of its pictures on the file host. */
         public final List<String> pictures = new CopyOnWriteArrayList<String>();
@@ -276,6 +277,10 @@ public final class OrgStore {
             }
         }
         p.categoryId = p.categoryId != 0 ? p.categoryId : model.nextId();
+        // published with its feed message, as a project is
+        p.msgId = release(pageId, com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.ProductInfo, name, "{\"id\":" + p.id
+                + ",\"nm\":" + Model.quote(name) + ",\"pr\":" + Model.quote(price) + ",\"dc\":" + Model.quote(price) + ",\"pid\":" + pageId
+                + ",\"pty\":" + type + "}");
         products.add(p);
         return p;
     }
@@ -284,19 +289,25 @@ public final class OrgStore {
         Project p = new Project(model.nextId(), pageId, type);
         p.name = name;
         p.brief = brief;
-        // the back office publishes a project with its feed message, posted by the page's owner
+        // the back office publishes a project with its feed message
+        p.msgId = release(pageId, com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.ProjectRelease, name, "{\"id\":" + p.id
+                + ",\"orgId\":" + pageId + ",\"orgType\":" + model.dc.page(pageId).type + ",\"type\":" + type
+                + ",\"name\":" + Model.quote(name) + ",\"brief\":" + Model.quote(brief) + "}");
+        projects.add(p);
+        return p;
+    }
+
+    /** The feed message of what the back office publishes for a page, posted by the page's owner; its id. */
+    private String release(long pageId, com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum infoType, String title, String content) {
         DcStore.Page page = model.dc.page(pageId);
         com.draribex.app.dc.infoflow.slice.MyReleaseInfo r = new com.draribex.app.dc.infoflow.slice.MyReleaseInfo();
         r.creator = page.owner;
         r.creaPid = r.pid = pageId;
         r.creaType = r.ptype = page.type;
-        r.infoType = com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.ProjectRelease;
-        r.title = name;
-        r.content = "{\"id\":" + p.id + ",\"orgId\":" + pageId + ",\"orgType\":" + page.type + ",\"type\":" + type
-                + ",\"name\":" + Model.quote(name) + ",\"brief\":" + Model.quote(brief) + "}";
-        p.msgId = model.dc.addPost(r, null).msgId;
-        projects.add(p);
-        return p;
+        r.infoType = infoType;
+        r.title = title;
+        r.content = content;
+        return model.dc.addPost(r, null).msgId;
     }
 
     public Job addJob(long pageId, long publisher, String name, long dutyId, int minSalary, int maxSalary, long cityId) {

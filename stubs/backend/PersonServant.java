@@ -526,23 +526,30 @@ public class PersonServant extends Servant {
         return c.id;
     }
 
-    /** A collection named by its id (the collections list), or by its page and the collected id (a post's menu). */
+    /**
+     * A collection named by its id (the collections list), or by its page and the collected id (a post's menu; a
+     * person page names those its account made, as the list counts them).
+     */
     public void cancelCollect(com.draribex.app.dc.person.slice.MyCollection c, Ice.Current current) {
         account(current);
         for (com.draribex.app.dc.person.slice.MyCollection o : model.dc.collections) {
-            if (c.id != 0 ? o.id == c.id : o.pageId == c.pageId && o.collectedId.equals(c.collectedId)) {
+            if (c.id != 0 ? o.id == c.id : (o.pageId == c.pageId || o.accountId == c.pageId) && o.collectedId.equals(c.collectedId)) {
                 model.dc.collections.remove(o);
             }
         }
     }
 
-    /** A page's collections of one type (0: all), newest first, with the collected post as JSON and the count per type. */
+    /**
+     * A page's collections of one type (0: all), newest first, with the collected post as JSON and the count per type;
+     * a person page's are also those its account made for another page (a product's or project's detail files them
+     * under the item's page).
+     */
     public com.draribex.app.dc.person.slice.MyCollectionInfos getCollectInfoList(long pageId, int type, int offset, int limit, Ice.Current current) {
         account(current);
         List<com.draribex.app.dc.person.slice.MyCollectionInfo> all = new ArrayList<>();
         java.util.Map<Integer, Integer> counts = new java.util.TreeMap<>();
         for (com.draribex.app.dc.person.slice.MyCollection c : model.dc.collections) {
-            if (c.pageId != pageId) {
+            if (c.pageId != pageId && c.accountId != pageId) {
                 continue;
             }
             counts.merge(c.collectedType, 1, Integer::sum);
@@ -559,11 +566,18 @@ public class PersonServant extends Servant {
                 new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
     }
 
-    /** A collected blog (type 9) as its MyBlogInfo, a collected post as {"msg":{...}} (its text, id, time and author), or {} for anything else. */
+    /**
+     * A collected blog (type 9) as its MyBlogInfo, a product (7) or project (14) as the org service gives it, a
+     * collected post as {"msg":{...}} (its text, id, time and author), or {} for anything else.
+     */
     private String collectedJson(com.draribex.app.dc.person.slice.MyCollection c) {
         if (c.collectedType == 9) {
             com.draribex.app.dc.blog.slice.MySimpleBlog b = BlogServant.blog(model, Long.parseLong(c.collectedId));
             return b == null ? "{}" : com.alibaba.fastjson.JSON.toJSONString(DcStore.copy(b, com.draribex.app.dc.blog.slice.MyBlogInfo.class));
+        }
+        if (c.collectedType == 7 || c.collectedType == 14) {
+            Object item = new OrgServant(model).item(c.collectedType, Long.parseLong(c.collectedId));
+            return item == null ? "{}" : com.alibaba.fastjson.JSON.toJSONString(item);
         }
         DcStore.Post post = model.dc.postsById.get(c.collectedId);
         if (post == null) {

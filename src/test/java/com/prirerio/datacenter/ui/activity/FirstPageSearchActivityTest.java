@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -85,8 +86,17 @@ public class FirstPageSearchActivityTest {
         OrgPages.clickTab(root(second.get()), "职位");
         assertNotNull(waitText(root(second.get()), "Zinc Smelter"));
         OrgPages.clickTab(root(second.get()), "产品");
-        // a product row opens that product
-        View row = waitText(root(second.get()), "Zither");
+        // a product row opens that product (the first page lists the product's feed message too)
+        ViewGroup pages = (ViewGroup) byId(root(second.get()), "vp_searchdetail_pager");
+        View[] found = new View[1];
+        TestSession.waitFor(() -> {
+            for (int i = 0; i < pages.getChildCount() && found[0] == null; i++) {
+                View results = byId(pages.getChildAt(i), "lv_search_account");
+                found[0] = results == null ? null : DcScreens.byText(results, "Zither");
+            }
+            return found[0] != null;
+        });
+        View row = found[0];
         while (!(row.getParent() instanceof ListView)) {
             row = (View) row.getParent();
         }

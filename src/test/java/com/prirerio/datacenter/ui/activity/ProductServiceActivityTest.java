@@ -4,15 +4,20 @@ import static com.prirerio.datacenter.DcScreens.byId;
 import static com.prirerio.datacenter.DcScreens.byText;
 import static com.prirerio.datacenter.DcScreens.click;
 import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.draribex.app.mail.mails.slice.MyMailList;
 import com.prirerio.datacenter.DcScreens;
@@ -31,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Products and purchases (job 42): an organisation's product shows in the product square and on its page, its
  * purchase request in the purchase square, where another account answers it with a quotation that the owner
- * reads and answers by mail.
+ * reads and answers by mail; a product's like and collection are kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductServiceActivityTest {
@@ -67,6 +72,31 @@ public class ProductServiceActivityTest {
         assertNull(byText(products, "Copper Wire"));
         View purchases = root(Robolectric.buildActivity(PurchaseSquareActivity.class).setup().get());
         assertNotNull(waitText(purchases, "Copper Wire"));
+    }
+
+    /** A visitor's like and collection of a product stay when it is reopened, and it is among his collections. */
+    @Test
+    public void productKeepsLikeAndCollection() {
+        // the detail shows a product with its pictures
+        store.addProduct(org, 0, "Brass Valve", "60", "Valves").pictures.add("valve.png");
+        TestSession bob = TestSession.register("Bob").login();
+        ProductServiceActivity square = Robolectric.buildActivity(ProductServiceActivity.class).setup().get();
+        rowOf(waitText(root(square), "Brass Valve")).performClick();
+        Intent open = shadowOf(square).getNextStartedActivity();
+        // the bar: 赞, count, 收藏, count, ...; the like goes to the product's feed message
+        ViewGroup bar = (ViewGroup) byId(root(Robolectric.buildActivity(OrgProductDetailActivity.class, open).setup().get()), "cv_action_view");
+        assertTrue(TestSession.waitFor(() -> "0".equals(((TextView) bar.getChildAt(1)).getText().toString())));
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(2).performClick();
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) bar.getChildAt(3)).getText().toString())));
+        ViewGroup again = (ViewGroup) byId(root(Robolectric.buildActivity(OrgProductDetailActivity.class, open).setup().get()), "cv_action_view");
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) again.getChildAt(1)).getText().toString())));
+        assertEquals("1", ((TextView) again.getChildAt(3)).getText().toString());
+
+        Activity launcher = bob.launcher().get();
+        click(root(launcher), "rlyt_item_more");
+        click(root(launcher), "rlyt_collect_list");
+        assertNotNull(waitText(root(Robolectric.buildActivity(CollectListActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get()), "Brass Valve"));
     }
 
     /** A quotation needs a contact; sent, it reaches the page's owner as a mail, whose reply goes back to the quoting account. */

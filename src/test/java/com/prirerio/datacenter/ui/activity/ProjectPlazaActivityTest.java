@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Project plaza (job 43): an organisation's financing project shows in the plaza and opens in its detail, which takes a like and a mail to the page. */
+/** Project plaza (job 43): an organisation's financing project shows in the plaza and opens in its detail, which takes a like, a collection (both kept when it is reopened) and a mail to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPlazaActivityTest {
 
@@ -60,6 +61,15 @@ public class ProjectPlazaActivityTest {
         assertTrue(TestSession.waitFor(love::hasOnClickListeners));
         love.performClick();
         assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) DcScreens.byId(detail, "tv_circle_love_count")).getText().toString())));
+        // collected from the top bar (赞, count, 收藏, count, ...); reopened, it counts the like and the collection
+        ViewGroup bar = (ViewGroup) DcScreens.byId(detail, "cv_action_view");
+        bar.getChildAt(2).performClick();
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) bar.getChildAt(3)).getText().toString())));
+        View reopened = root(Robolectric.buildActivity(FinacingAndInvestmentDetailActivity.class, open).setup().get());
+        assertNotNull(waitText(reopened, "Panels on the hill"));
+        ViewGroup again = (ViewGroup) DcScreens.byId(reopened, "cv_action_view");
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) again.getChildAt(3)).getText().toString())));
+        assertEquals("1", ((TextView) again.getChildAt(1)).getText().toString());
 
         // a mail to the page from the project: sent when the bar's countdown ends, it reaches the page's owner
         DcScreens.click(detail, "iv_ways_email");

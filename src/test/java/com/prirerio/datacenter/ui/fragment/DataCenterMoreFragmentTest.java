@@ -2,6 +2,7 @@ package com.prirerio.datacenter.ui.fragment;
 
 import static com.prirerio.datacenter.DcScreens.click;
 import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import android.widget.ListView;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.datacenter.ui.activity.CollectListActivity;
+import com.prirerio.datacenter.ui.activity.InfoFlowCommentActivity;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.rx.RequestCallback;
@@ -30,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "more" menu and my collections (job 57): a post I collected is in my collections, opened from the menu. */
+/** The "more" menu and my collections (job 57): a post I collected is in my collections, opened from the menu, and opens from there. */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterMoreFragmentTest {
 
@@ -77,7 +79,11 @@ public class DataCenterMoreFragmentTest {
         Intent open = shadowOf(launcher).getNextStartedActivity();
         assertEquals(CollectListActivity.class.getName(), open.getComponent().getClassName());
         CollectListActivity list = Robolectric.buildActivity(CollectListActivity.class, open).setup().get();
-        assertNotNull(waitText(root(list), "Sunny day at the lake"));
+        click(rowOf(waitText(root(list), "Sunny day at the lake")), "rlyt_notice_normal");
+        // the post opens as a notice of it does
+        Intent post = shadowOf(list).getNextStartedActivity();
+        assertEquals(InfoFlowCommentActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals(msgId, post.getStringExtra("2021"));
     }
 
     /** A collected blog (type 9, filed by its id) is listed with its title among my collections. */

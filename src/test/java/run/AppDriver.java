@@ -202,7 +202,7 @@ public class AppDriver {
         ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
         // the device plays any sound (a ringtone, a voice message): 3 s each
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> sound());
         out.println(HELP);
         attempt(() -> open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -727,6 +727,27 @@ public class AppDriver {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, at[1] + Math.max(-px, 0), 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, at[1] + Math.max(-px, 0), 0));
+    }
+
+    /**
+     * A 3 s sound. Robolectric's player starts a looping sound over by scheduling its end twice (once on starting
+     * again, once after each event), doubling the pending ends each round until it spins (a ringtone after a few
+     * rounds): here the end starts a looping sound over without scheduling, the player schedules the next round.
+     */
+    private static ShadowMediaPlayer.MediaInfo sound() {
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
+        info.events.clear();
+        info.scheduleEventAtOffset(3000, (mp, player) -> {
+            if (mp.isLooping()) {
+                player.setCurrentPosition(0);
+                player.doStart();
+                player.getHandler().removeMessages(1);
+            } else {
+                player.doStop();
+                player.invokeCompletionListener();
+            }
+        });
+        return info;
     }
 
     /**

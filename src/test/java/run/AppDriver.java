@@ -110,7 +110,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> [<x> <y>] | longclick <v> | enter <v>"
             + " | camera <file> | save <v> <file>"
-            + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
+            + " | scroll <v> <px> | hold <v> <ms> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
             + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
@@ -156,7 +156,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class, DeviceCamera.class})
+    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class, DeviceCamera.class, Microphone.class})
     public static class Session {
 
         @Test
@@ -301,6 +301,9 @@ public class AppDriver {
                 break;
             case "scroll":
                 scroll(find(arg(w, 1)), number(arg(w, 2)));
+                break;
+            case "hold":
+                hold(find(arg(w, 1)), number(arg(w, 2)));
                 break;
             case "back":
                 back();
@@ -748,6 +751,19 @@ public class AppDriver {
             }
         });
         return info;
+    }
+
+    /** A finger held on the middle of the view for ms (a record button) through the window: down, a wait, up. */
+    private void hold(View v, int ms) throws Exception {
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(ms);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /**

@@ -110,7 +110,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> [<x> <y>] | longclick <v> | enter <v>"
             + " | camera <file> | save <v> <file>"
-            + " | scroll <v> <px> | hold <v> <ms> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
+            + " | scroll <v> <px> | swipe <v> <px> | hold <v> <ms> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
             + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
@@ -301,6 +301,9 @@ public class AppDriver {
                 break;
             case "scroll":
                 scroll(find(arg(w, 1)), number(arg(w, 2)));
+                break;
+            case "swipe":
+                swipe(find(arg(w, 1)), number(arg(w, 2)));
                 break;
             case "hold":
                 hold(find(arg(w, 1)), number(arg(w, 2)));
@@ -751,6 +754,29 @@ public class AppDriver {
             }
         });
         return info;
+    }
+
+    /**
+     * A finger drags the view sideways by px (right when positive, left when negative) through the window, in ten
+     * moves 16 ms apart across its middle, then frames pass (a row's swipe menu opens or closes).
+     */
+    private void swipe(View v, int px) {
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + (v.getWidth() - px) / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + px * i / 10f, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + px, y, 0));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            drawFrame();
+        }
     }
 
     /** A finger held on the middle of the view for ms (a record button) through the window: down, a wait, up. */

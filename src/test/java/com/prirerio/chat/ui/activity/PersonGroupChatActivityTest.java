@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: chat one-to-one from the recent conversations: what one side sends, the other receives. */
@@ -96,6 +98,36 @@ public class PersonGroupChatActivityTest {
             return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap().getWidth() > ((BitmapDrawable) d).getBitmap().getHeight();
         }));
         peer.close();
+    }
+
+    /** Job 8: a voice message is recorded while 按住 说话 is held (the finger's down and up); a hold under 1 s sends none. */
+    @Test
+    @Config(shadows = run.Microphone.class)
+    public void aHeldRecordButtonSendsAVoiceMessage() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        chat.findViewById(R.id.iv_record_switch).performClick();
+        hold(chat.findViewById(R.id.tv_record), 400);
+        hold(chat.findViewById(R.id.tv_record), 1500);
+        assertTrue(ChatScreens.waitFor(() -> !peer.received.isEmpty()));
+        assertEquals(1, peer.received.size());
+        assertEquals(9, peer.received.get(0).getIntValue("ct"));
+        assertEquals("1", peer.received.get(0).getJSONArray("fls").getJSONObject(0).getString("de"));
+        peer.close();
+    }
+
+    /** A finger on the middle of the view through its window: down, ms of real time, up. */
+    private static void hold(View v, long ms) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        long up = System.currentTimeMillis() + ms;
+        ChatScreens.waitFor(() -> System.currentTimeMillis() >= up);
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test

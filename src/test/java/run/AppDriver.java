@@ -110,7 +110,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> [<x> <y>] | longclick <v> | enter <v>"
             + " | camera <file> | save <v> <file>"
-            + " | scroll <v> <px> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
+            + " | scroll <v> <px> | swipe <v> <px> | hold <v> <ms> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
             + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
@@ -156,7 +156,7 @@ public class AppDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
-    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class, DeviceCamera.class})
+    @Config(shadows = {EditorPage.class, StartedIntents.class, DeviceStorage.class, DeviceCamera.class, Microphone.class})
     public static class Session {
 
         @Test
@@ -202,7 +202,7 @@ public class AppDriver {
         ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
         // the device plays any sound (a ringtone, a voice message): 3 s each
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> sound());
         out.println(HELP);
         attempt(() -> open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -301,6 +301,12 @@ public class AppDriver {
                 break;
             case "scroll":
                 scroll(find(arg(w, 1)), number(arg(w, 2)));
+                break;
+            case "swipe":
+                swipe(find(arg(w, 1)), number(arg(w, 2)));
+                break;
+            case "hold":
+                hold(find(arg(w, 1)), number(arg(w, 2)));
                 break;
             case "back":
                 back();
@@ -727,6 +733,63 @@ public class AppDriver {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, at[1] + Math.max(-px, 0), 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, at[1] + Math.max(-px, 0), 0));
+    }
+
+    /**
+     * A 3 s sound. Robolectric's player starts a looping sound over by scheduling its end twice (once on starting
+     * again, once after each event), doubling the pending ends each round until it spins (a ringtone after a few
+     * rounds): here the end starts a looping sound over without scheduling, the player schedules the next round.
+     */
+    private static ShadowMediaPlayer.MediaInfo sound() {
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
+        info.events.clear();
+        info.scheduleEventAtOffset(3000, (mp, player) -> {
+            if (mp.isLooping()) {
+                player.setCurrentPosition(0);
+                player.doStart();
+                player.getHandler().removeMessages(1);
+            } else {
+                player.doStop();
+                player.invokeCompletionListener();
+            }
+        });
+        return info;
+    }
+
+    /**
+     * A finger drags the view sideways by px (right when positive, left when negative) through the window, in ten
+     * moves 16 ms apart across its middle, then frames pass (a row's swipe menu opens or closes).
+     */
+    private void swipe(View v, int px) {
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + (v.getWidth() - px) / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + px * i / 10f, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + px, y, 0));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            drawFrame();
+        }
+    }
+
+    /** A finger held on the middle of the view for ms (a record button) through the window: down, a wait, up. */
+    private void hold(View v, int ms) throws Exception {
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(ms);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /**

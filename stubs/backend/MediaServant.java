@@ -116,13 +116,17 @@ public class MediaServant extends Servant {
         return picture(id);
     }
 
-    /** The picture whose file is iconId. */
+    /** The picture whose file is iconId; the page's head picture, set with no picture of it, becomes one in its default album. */
     public MyPicture getPictureByIcon(long pageId, String iconId, Ice.Current current) {
         account(current);
         for (MyPicture p : model.dc.pictures) {
             if (p.iconpicId.equals(iconId) && (pageId == 0 || p.pageId == pageId)) {
                 return p;
             }
+        }
+        DcStore.Page page = model.dc.page(pageId);
+        if (page != null && !iconId.isEmpty() && iconId.equals(model.dc.icon(page))) {
+            return picture(model, defaultAlbum(model, page.id, page.type), iconId, "", page.owner, page.type, page.id, 0);
         }
         throw fail(1004, "图片不存在");
     }

@@ -3,10 +3,13 @@ package com.prirerio.datacenter.ui.activity;
 import static com.prirerio.datacenter.DcScreens.byId;
 import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -68,5 +71,24 @@ public class PersonPageVisitorActivityTest {
         backend.Model m = backend.TestBackend.get().model();
         assertTrue(m.chat.contacts(b.accountId).containsKey(a.accountId));
         assertTrue(m.dc.followed(b.accountId).contains(a.accountId));
+    }
+
+    /** B taps A's head picture on A's page: it opens big (job 64), though A set it as the head, not in an album. */
+    @Test
+    public void headPictureOpensBig() {
+        TestSession a = TestSession.register("Alice");
+        backend.Model m = backend.TestBackend.get().model();
+        m.dc.setIcon(m.dc.page(a.accountId), "alice-head.png");
+        TestSession.register("Bob").login();
+
+        Activity visit = Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get();
+        assertNotNull(waitText(root(visit), "Alice"));
+        DcScreens.pause();
+        DcScreens.click(root(visit), "iv_person_page_headPortrait");
+        assertTrue(TestSession.waitFor(() -> shadowOf(visit).peekNextStartedActivity() != null));
+        Intent big = shadowOf(visit).getNextStartedActivity();
+        assertEquals(PictureDetailListActivity.class.getName(), big.getComponent().getClassName());
+        View detail = root(Robolectric.buildActivity(PictureDetailListActivity.class, big).setup().get());
+        assertNotNull(waitText(detail, "Alice"));
     }
 }

@@ -319,7 +319,7 @@ public class OrgServant extends Servant {
             if (j.pageId == q.pageId && j.status == 1 && (q.jobDutyId <= 0 || j.dutyId == q.jobDutyId)) {
                 if (total++ >= q.offset && (q.limit <= 0 || l.size() < q.limit)) {
                     MySimpleJob s = DcStore.copy(job(j, a.id), MySimpleJob.class);
-                    s.lastEdu = "";
+                    s.lastEdu = String.valueOf(j.eduId);
                     l.add(s);
                 }
             }
@@ -650,6 +650,8 @@ public class OrgServant extends Servant {
         i.minSalary = j.minSalary;
         i.maxSalary = j.maxSalary;
         i.jobDutyId = j.dutyId;
+        i.jobExperienceId = j.experienceId;
+        i.lastEdu = j.eduId;
         i.jobDesc = j.desc;
         i.requirement = j.requirement;
         i.welfare = j.welfare;

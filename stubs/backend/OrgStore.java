@@ -80,6 +80,9 @@ public final class OrgStore {
         public int minSalary;
         public int maxSalary;
         public long cityId;
+        /** Experience and education asked for (codes of assets/id.json groups 4 and 15); 0 none. */
+        public long experienceId;
+        public long eduId;
         public String address = "";
         public String desc = "";
         public String requirement = "";

@@ -59,8 +59,11 @@ final class PublishedData {
                         model.org.addProject(page.id, Short.parseShort(f[1]), f[2], f[3]);
                         break;
                     case "job":
-                        model.org.addJob(page.id, owner.id, f[1], Long.parseLong(f[2]), Integer.parseInt(f[3]), Integer.parseInt(f[4]),
-                                Long.parseLong(f[5])).desc = f[6];
+                        OrgStore.Job j = model.org.addJob(page.id, owner.id, f[1], Long.parseLong(f[2]), Integer.parseInt(f[3]),
+                                Integer.parseInt(f[4]), Long.parseLong(f[5]));
+                        j.experienceId = Long.parseLong(f[6]);
+                        j.eduId = Long.parseLong(f[7]);
+                        j.desc = f[8];
                         break;
                     case "school":
                         model.org.addPage(2, owner.id, f[1], f[2], Long.parseLong(f[3]));

@@ -611,7 +611,8 @@ public class SearchServant extends Servant {
             v.minSalary = j.minSalary;
             v.maxSalary = j.maxSalary;
             v.jobDutyId = j.dutyId;
-            v.lastEdu = "";
+            v.jobExperienceId = j.experienceId;
+            v.lastEdu = String.valueOf(j.eduId);
             v.jobDesc = j.desc;
             v.requirement = j.requirement;
             v.welfare = j.welfare;

@@ -64,14 +64,16 @@ public class FirstPageSearchActivityTest {
         return Robolectric.buildActivity(SearchDetailActivity.class, new Intent().putExtra("keyword", keyword)).setup();
     }
 
-    /** A second search shows its own people, not the first one's; jobs, products and schools are found by their names. */
+    /** A second search shows its own people, not the first one's; jobs (with their experience and education), products and schools are found by their names. */
     @Test
     public void eachSearchShowsItsOwnResults() {
         TestSession z = TestSession.register("Zoltan").login();
         long org = OrgPages.addOrg(z.accountId, "Zest Works");
         OrgPages.addSchool(z.accountId, "Zenith College");
         backend.OrgStore store = backend.TestBackend.get().model().org;
-        store.addJob(org, z.accountId, "Zinc Smelter", 1000, 8, 12, 0);
+        backend.OrgStore.Job smelter = store.addJob(org, z.accountId, "Zinc Smelter", 1000, 8, 12, 0);
+        smelter.experienceId = 40004;
+        smelter.eduId = 150005;
         backend.OrgStore.Product zither = store.addProduct(org, 0, "Zither", "300", "Music");
         TestSession.register("Xavier");
         TestSession.register("Yvonne").login();
@@ -84,6 +86,8 @@ public class FirstPageSearchActivityTest {
         ActivityController<SearchDetailActivity> second = results("Z");
         OrgPages.clickTab(root(second.get()), "职位");
         assertNotNull(waitText(root(second.get()), "Zinc Smelter"));
+        // the job's experience and education, named from the dictionary
+        assertNotNull(waitText(root(second.get()), "| 1-3年 | 本科"));
         OrgPages.clickTab(root(second.get()), "产品");
         // a product row opens that product
         View row = waitText(root(second.get()), "Zither");

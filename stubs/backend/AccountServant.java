@@ -706,15 +706,16 @@ public class AccountServant extends Servant {
 
     /**
      * Friend invitations of the caller as the friends pages read them: type 2 the ones sent to it
-     * and still waiting, type 1 the ones it sent that were accepted; newest first, offset and
-     * limit (0: all), each with the contacts the two have in common.
+     * and still waiting, type 1 the ones it sent, subType 15 those accepted (新际友), else those
+     * still waiting (the 发送 tab); newest first, offset and limit (0: all), each with the contacts
+     * the two have in common.
      */
     public com.draribex.app.dc.account.slice.MyInviteMsgHisList getInviteMsgs(com.draribex.app.dc.account.slice.MyInviteMsgQueryParam p, Ice.Current current) {
         Model.Account me = account(current);
         synchronized (model.chat) {
             java.util.List<com.draribex.app.dc.account.slice.MyInviteMsgHis> all = new ArrayList<>();
             for (ChatStore.Invite i : model.chat.invites) {
-                if (p.type == 2 ? i.to != me.id || i.state != 0 : i.from != me.id || i.state != 1) {
+                if (p.type == 2 ? i.to != me.id || i.state != 0 : i.from != me.id || i.state != (p.subType == 15 ? 1 : 0)) {
                     continue;
                 }
                 Model.Account other = model.accounts.get(i.to == me.id ? i.from : i.to);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
@@ -78,5 +79,35 @@ public class JiYouSearchActivityTest {
         type(screen, "search_view", "nobody-by-this-name");
         assertTrue(TestSession.waitFor(() -> "服务器出错".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(byId(screen, "rv_jy_search"));
+    }
+
+    /** A request one sent is listed under 发送 while it waits; once the other accepts, it is gone from there. */
+    @Test
+    public void sentRequestListedUntilAccepted() {
+        TestSession alice = TestSession.register("Alice");
+        TestSession quentin = TestSession.register("Quentin Moss").login();
+        String msgId = AccountServicePrxUtil.getAccountServicePrxUtil().sendInviteMsg(RuntimeEnvironment.getApplication(), alice.accountId, 2);
+        assertNotNull(DcScreens.byText(DcScreens.rowOf(waitText(sentTab(), "请求已发送")), "Alice"));
+
+        alice.login();
+        assertTrue(AccountServicePrxUtil.getAccountServicePrxUtil().processInviteMsg(RuntimeEnvironment.getApplication(),
+                java.util.Collections.singletonList(msgId), null, "AGREE"));
+        quentin.login();
+        View sent = sentTab();
+        assertTrue(TestSession.waitFor(() -> !((PtrFrameLayout) byId(sent, "ptr_wipe")).isRefreshing()));
+        assertNull(DcScreens.byText(sent, "Alice"));
+    }
+
+    /** The friends centre's 发送 tab, chosen by its label; the tab's own view. */
+    private static View sentTab() {
+        JiYouSearchActivity a = Robolectric.buildActivity(JiYouSearchActivity.class).setup().get();
+        View tab = DcScreens.byText(root(a), "发送");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        TestSession.idle();
+        return a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.prirerio.datacenter.ui.fragment.friendsearch.JiYouSendFragment).findFirst().get().getView();
     }
 }

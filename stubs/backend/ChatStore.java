@@ -225,9 +225,16 @@ public final class ChatStore {
                 }
             }
         } else if (page != null) {
-            // a chat with a page reaches the account that runs it
+            // a chat with a page reaches the account that runs it; what he writes there is the page's
+            // answer, to the accounts that chatted with the page
             if (page.owner != msg.fr) {
                 receivers.add(page.owner);
+            } else {
+                for (Long a : sessions.keySet()) {
+                    if (a != msg.fr && conversations.containsKey(conversation(msg.msgType, a, msg.to))) {
+                        receivers.add(a);
+                    }
+                }
             }
         } else if (msg.to != msg.fr && !set(shields, msg.to).contains(msg.fr)) {
             receivers.add(msg.to);
@@ -248,9 +255,17 @@ public final class ChatStore {
         }
         msg.req = msg.msgType == 1 && !receivers.isEmpty() && session(receivers.get(0), 1, msg.fr).req == 1 ? 1 : 0;
         Pusher p = pusher;
-        if (p != null) {
-            for (Long r : receivers) {
-                p.push(r, msg);
+        for (Long r : receivers) {
+            MyChatMsgV411 m = msg;
+            if (page != null && page.owner == msg.fr) {
+                // the answer goes into each visitor's conversation with the page, under its next id
+                m = msg.clone();
+                List<MyChatMsgV411> l = messages(conversation(msg.msgType, r, msg.to));
+                m.mi = l.size() + 1;
+                l.add(m);
+            }
+            if (p != null) {
+                p.push(r, m);
             }
         }
         return receivers;

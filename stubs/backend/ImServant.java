@@ -578,7 +578,12 @@ public class ImServant extends Servant {
             for (Map.Entry<String, List<MyChatMsgV411>> c : chat().conversations.entrySet()) {
                 String[] k = c.getKey().split(":");
                 if ((k[0].equals("3") || k[0].equals("4")) && (k[1].equals(String.valueOf(page.id)) || k[2].equals(String.valueOf(page.id)))) {
-                    l.addAll(c.getValue());
+                    for (MyChatMsgV411 m : c.getValue()) {
+                        // his answers, copied into each visitor's conversation, once
+                        if (m.fr != me || c.getKey().equals(key)) {
+                            l.add(m);
+                        }
+                    }
                 }
             }
             Collections.sort(l, (a, b) -> Long.compare(a.ti, b.ti));

@@ -56,7 +56,7 @@ public class GcallChat_PageDetailActivityTest {
     }
 
     /** A visitor's chats to a page reach the account that runs it: a session under the page with
-     * the last of them, and the chat it opens. */
+     * the last of them, and the chat it opens, whose answer reaches the visitor. */
     @Test
     public void chatsSentToAPageReachItsOwner() throws Exception {
         TestSession owner = ChatScreens.me();
@@ -67,10 +67,14 @@ public class GcallChat_PageDetailActivityTest {
         LauncherActivity launcher = ChatScreens.chatTab(owner);
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Chess Club") != null
                 && ChatScreens.findText(launcher, "on Friday?") != null));
-        ChatScreens.clickRow(launcher, "Chess Club");
+        launcher.findViewById(R.id.rlyt_front).performClick(); // the row's front opens its chat
         PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
                 shadowOf(launcher).getNextStartedActivity()).setup().get();
         assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "on Friday?") != null));
+        // what the owner writes there is the page's answer to the visitor
+        TestSession.type(chat, R.id.et_chat, "open from six");
+        chat.findViewById(R.id.tv_chat_send).performClick();
+        assertTrue(ChatScreens.waitFor(() -> visitor.hasReceived("open from six")));
         visitor.close();
     }
 

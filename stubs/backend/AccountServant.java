@@ -10,6 +10,8 @@ import com.draribex.app.dc.account.slice.MyVisibleAuthMod;
 
 import java.util.ArrayList;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 public class AccountServant extends Servant {
 
     public AccountServant(Model model) {
@@ -402,7 +404,9 @@ public class AccountServant extends Servant {
 
     private static String firstChar(Model.Account a) {
         String n = a.realName.isEmpty() ? a.userName : a.realName;
-        char c = n.isEmpty() ? '#' : Character.toUpperCase(n.charAt(0));
+        // a Chinese name files under the first letter of its pinyin, as the app files pages
+        String[] pinyin = n.isEmpty() ? null : PinyinHelper.toHanyuPinyinStringArray(n.charAt(0));
+        char c = n.isEmpty() ? '#' : Character.toUpperCase(pinyin != null ? pinyin[0].charAt(0) : n.charAt(0));
         return c >= 'A' && c <= 'Z' ? String.valueOf(c) : "#";
     }
 

@@ -56,11 +56,12 @@ public class CatalogueFragmentTest {
         stranger.close();
     }
 
-    /** Two accepted friends show in the catalogue, each under its first letter, and a row opens that friend's card. */
+    /** Two accepted friends show in the catalogue, each under its first letter (of the pinyin for a Chinese name), and a row
+     * opens that friend's card. */
     @Test
     public void acceptedFriendsAreListedAndOpenTheirCard() throws Exception {
         me = ChatScreens.me();
-        ChatPeer bob = ChatScreens.contact("Bob", me);
+        ChatPeer han = ChatScreens.contact("韩梅梅", me);
         ChatPeer anna = ChatScreens.contact("Anna", me);
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(1);
@@ -68,12 +69,12 @@ public class CatalogueFragmentTest {
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.rows(list) == 4));
         list.scrollToPosition(3);
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Anna") != null
-                && ChatScreens.findText(launcher, "Bob") != null && ChatScreens.findText(launcher, "B") != null));
+                && ChatScreens.findText(launcher, "韩梅梅") != null && ChatScreens.findText(launcher, "H") != null));
         ChatScreens.clickRow(launcher, "Anna");
         Intent card = shadowOf(launcher).getNextStartedActivity();
         assertEquals(anna.account.accountId, card.getLongExtra("id", 0));
         anna.close();
-        bob.close();
+        han.close();
     }
 
     /** The catalogue shown while a request is accepted lists the new contact without logging in again. */

@@ -139,6 +139,13 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   private void bindRecentItem(final RecentViewHolder holder, int position) {
     final MyChatMsgHis item = chatList.get(position - getHeaderCount());
 
+    // The cached name and icon are written into the item itself, so they persist and are what a
+    // row click passes to the chat screen.
+    InfoCache infoCache = InfoCacheManager.get(item.receiverId);
+    if (null != infoCache) {
+      item.dispName = infoCache.getName();
+      item.dispIcon = infoCache.getIconUrl();
+    }
     // Runs of spaces collapse to one. A null or empty name shows as blank.
     String name = TextUtils.isEmpty(item.dispName) ? "" : item.dispName.replaceAll(" +", " ");
 
@@ -178,13 +185,6 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       if (info == null) {
         InfoCacheManager.request(context, msg.msgType, msg.fr);
       }
-    }
-    // The cached name and icon are written into the item itself, so they persist and are what a
-    // row click passes to the chat screen.
-    InfoCache infoCache = InfoCacheManager.get(item.receiverId);
-    if (null != infoCache) {
-      item.dispName = infoCache.getName();
-      item.dispIcon = infoCache.getIconUrl();
     }
     // Types 1 and 3 load the head icon with last argument 2, and groups (2) with 0. Other types
     // load no icon here.

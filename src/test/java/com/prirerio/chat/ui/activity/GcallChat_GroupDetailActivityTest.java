@@ -29,6 +29,7 @@ public class GcallChat_GroupDetailActivityTest {
     private TestSession me;
     private ChatPeer anna;
     private long groupId;
+    private LauncherActivity launcher;
 
     @Test
     public void detailsShowTheGroupAndLeavingTakesMeOut() throws Exception {
@@ -53,8 +54,9 @@ public class GcallChat_GroupDetailActivityTest {
         anna.close();
     }
 
+    /** A blank name is refused; a new one shows in the conversations list too. */
     @Test
-    public void blankNameIsRefusedAndTheNameStays() throws Exception {
+    public void blankNameIsRefusedAndANewNameReachesTheConversations() throws Exception {
         GcallChat_GroupDetailActivity detail = hikers();
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(detail, "Hikers") != null));
         detail.findViewById(R.id.rlyt_gcallchat_group_detail_change_name).performClick();
@@ -66,6 +68,13 @@ public class GcallChat_GroupDetailActivityTest {
         assertEquals(rename.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
         assertFalse(rename.isFinishing());
         assertEquals("Hikers", model().chat.groups.get(groupId).name);
+        // the group's chat, whose top bar opened the details, is open below them
+        PersonGroupChatActivity.startChatDefault(launcher, 2, groupId, "Hikers", "", false);
+        Robolectric.buildActivity(PersonGroupChatActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        TestSession.type(rename, R.id.et_group_detail_chgNm, "Climbers");
+        ((com.prirerio.sns.common.view.TopBar) rename.findViewById(R.id.topbar)).getTv_top_bar_edit().performClick();
+        assertTrue(ChatScreens.waitFor(rename::isFinishing));
+        assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Climbers") != null));
         anna.close();
     }
 
@@ -108,7 +117,8 @@ public class GcallChat_GroupDetailActivityTest {
         me = ChatScreens.me();
         anna = new ChatPeer("Anna");
         groupId = ChatScreens.group(anna, "Hikers", me.accountId);
-        return detail(ChatScreens.chatTab(me), "Hikers");
+        launcher = ChatScreens.chatTab(me);
+        return detail(launcher, "Hikers");
     }
 
     /** The details of the group groupId (named name), opened as the group chat's top bar does. */

@@ -98,6 +98,31 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
+    /** Job 8: a short video picked from the album (the picker's result) uploads and reaches the other side. */
+    @Test
+    public void aPickedVideoReachesThePeer() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        chat.findViewById(R.id.btn_chat_plus).performClick();
+        TestSession.idle();
+        ChatScreens.clickRow(chat, "照片");
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        java.io.File video = new java.io.File(chat.getExternalFilesDir(null), "clip.mp4");
+        java.nio.file.Files.copy(java.nio.file.Paths.get("stubs/media/clip.mp4"), video.toPath());
+        com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
+        item.path = video.getPath();
+        item.name = video.getName();
+        item.isVideo = true;
+        shadowOf(chat).receiveResult(pick, com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(
+                com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, new java.util.ArrayList<>(java.util.Arrays.asList(item))));
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> !peer.received.isEmpty()));
+        assertEquals(4, peer.received.get(0).getIntValue("ct"));
+        assertEquals(3, peer.received.get(0).getJSONArray("fls").getJSONObject(0).getIntValue("ft"));
+        peer.close();
+    }
+
     @Test
     public void emptyTextIsNotSent() throws Exception {
         TestSession me = ChatScreens.me();

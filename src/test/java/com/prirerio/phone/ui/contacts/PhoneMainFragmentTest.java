@@ -3,6 +3,7 @@ package com.prirerio.phone.ui.contacts;
 import static com.prirerio.sns.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,6 +16,12 @@ import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.phone.service.PhoneCallService;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import android.os.Looper;
+
+import com.prirerio.sns.common.library.greendao.chat.ContactDetailsBatchHelper;
+
+import java.time.Duration;
 
 import backend.Backend;
 import backend.Model;
@@ -42,7 +49,13 @@ public class PhoneMainFragmentTest {
     public void recentCallsShowACallRecordAndClear() {
         Backend backend = TestBackend.get();
         TestSession peer = TestSession.register("Zhao Peer");
+        TestSession other = TestSession.register("Qian Other");
         TestSession me = TestSession.loggedIn();
+        // an earlier call with another: the list has room for both rows
+        Model.Call second = new Model.Call(backend.model().nextId(), me.accountId, other.accountId);
+        second.startTime = System.currentTimeMillis() - 120000;
+        second.endTime = second.startTime + 30000;
+        backend.model().calls.add(second);
         Model.Call call = new Model.Call(backend.model().nextId(), peer.accountId, me.accountId);
         call.callType = 1;
         call.startTime = System.currentTimeMillis() - 60000;
@@ -60,6 +73,7 @@ public class PhoneMainFragmentTest {
         RecyclerView list = launcher.findViewById(R.id.rv_recent);
         assertTrue("no call record shown", waitFor(() -> list.getChildCount() > 0));
         assertEquals("Old Zhao", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertTrue("the second call not shown", waitFor(() -> list.getChildCount() > 1));
 
         // edit, clear all, confirm in the action sheet: the records go here and on the server
         launcher.findViewById(R.id.tv_edit).performClick();
@@ -68,6 +82,32 @@ public class PhoneMainFragmentTest {
         assertTrue("records not cleared", waitFor(() -> launcher.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(PhoneCallService.getPhoneCallDetails(0L, 0, 100).isEmpty());
+    }
+
+    /** The typed digits list the contacts whose number holds them, below the keys. */
+    @Test
+    public void dialPadListsTheMatchingContact() {
+        Backend backend = TestBackend.get();
+        TestSession peer = TestSession.register("Zhou Ming");
+        TestSession me = TestSession.loggedIn();
+        synchronized (backend.model().chat) {
+            backend.model().chat.befriend(me.accountId, peer.accountId);
+        }
+        LauncherActivity launcher = me.launcher().get();
+        // the launcher syncs the phone contacts into the local store 4 s after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.rlyt_item_dialing).performClick();
+        TestSession.idle();
+        int[] keys = {R.id.iv_zero, R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four, R.id.iv_five, R.id.iv_six, R.id.iv_seven, R.id.iv_eight, R.id.iv_nine};
+        for (char c : peer.gcallNum.substring(4).toCharArray()) {
+            launcher.findViewById(keys[c - '0']).performClick();
+        }
+        RecyclerView list = launcher.findViewById(R.id.rv_dial_contacts);
+        assertTrue("no matching contact shown", waitFor(() -> list.getChildCount() > 0
+                && ChatScreens.findText(list, "Zhou Ming") != null));
     }
 
     @Test

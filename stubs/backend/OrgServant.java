@@ -74,7 +74,9 @@ public class OrgServant extends Servant {
 
     public MyOrgPageSummaryV2 getOrgPageSummaryV2(long pageId, long userId, Ice.Current current) {
         MyOrgPageSummaryV2 s = new MyOrgPageSummaryV2();
-        model.org.card(s, page(pageId, current), "id", "nm", "snm", null, null, "tra", "cit", "st", "pst", "own", "ps", "typ", "adr", "tp", "ws", "eml");
+        DcStore.Page p = page(pageId, current);
+        model.org.card(s, p, "id", "nm", "snm", null, null, "tra", "cit", "st", "pst", "own", "ps", "typ", "adr", "tp", "ws", "eml");
+        s.gcn = p.type % 10 == 1 ? Model.pageNum(p.id) : "";
         return s;
     }
 

@@ -66,6 +66,8 @@ public class OrganManagerActivityTest {
         Intent open = shadowOf(page).getNextStartedActivity();
         assertEquals(OrgEditCardActivity.class.getName(), open.getComponent().getClassName());
         OrgEditCardActivity edit = Robolectric.buildActivity(OrgEditCardActivity.class, open).setup().get();
+        // the page's number ("4000" and its id) shows before any call
+        assertEquals(String.format("4000%08d", works), ((TextView) DcScreens.byId(root(edit), "tv_editcard_gcall_number")).getText().toString());
         type(root(edit), "et_editcard_tel_number", "13800001111");
         type(root(edit), "et_editcard_email", "not-a-mail");
         click(root(edit), "org_edit_card_compelete");

@@ -257,8 +257,9 @@ public final class ChatStore {
         Pusher p = pusher;
         for (Long r : receivers) {
             MyChatMsgV411 m = msg;
-            if (page != null && page.owner == msg.fr) {
-                // the answer goes into each visitor's conversation with the page, under its next id
+            if (page != null) {
+                // a chat with a page goes into the owner's conversation with his page, the page's answer into each
+                // visitor's, under its next id
                 m = msg.clone();
                 List<MyChatMsgV411> l = messages(conversation(msg.msgType, r, msg.to));
                 m.mi = l.size() + 1;

@@ -571,23 +571,6 @@ public class ImServant extends Servant {
             }
         }
         List<MyChatMsgV411> l = new ArrayList<>(chat().messages(key));
-        DcStore.Page page = chat().page(msgType, targetId);
-        if (page != null && page.owner == me) {
-            // the owner sees the chats sent to his page, of every visitor
-            l.clear();
-            for (Map.Entry<String, List<MyChatMsgV411>> c : chat().conversations.entrySet()) {
-                String[] k = c.getKey().split(":");
-                if ((k[0].equals("3") || k[0].equals("4")) && (k[1].equals(String.valueOf(page.id)) || k[2].equals(String.valueOf(page.id)))) {
-                    for (MyChatMsgV411 m : c.getValue()) {
-                        // his answers, copied into each visitor's conversation, once
-                        if (m.fr != me || c.getKey().equals(key)) {
-                            l.add(m);
-                        }
-                    }
-                }
-            }
-            Collections.sort(l, (a, b) -> Long.compare(a.ti, b.ti));
-        }
         for (Iterator<MyChatMsgV411> it = l.iterator(); it.hasNext(); ) {
             if (chat().hidden(me, key).contains(it.next().mi)) {
                 it.remove();

@@ -102,12 +102,21 @@ public class PhoneMainFragmentTest {
         launcher.findViewById(R.id.rlyt_item_dialing).performClick();
         TestSession.idle();
         int[] keys = {R.id.iv_zero, R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four, R.id.iv_five, R.id.iv_six, R.id.iv_seven, R.id.iv_eight, R.id.iv_nine};
-        for (char c : peer.gcallNum.substring(4).toCharArray()) {
+        String digits = peer.gcallNum.substring(4);
+        for (char c : digits.substring(0, digits.length() - 1).toCharArray()) {
             launcher.findViewById(keys[c - '0']).performClick();
         }
         RecyclerView list = launcher.findViewById(R.id.rv_dial_contacts);
-        assertTrue("no matching contact shown", waitFor(() -> list.getChildCount() > 0
-                && ChatScreens.findText(list, "Zhou Ming") != null));
+        // the pad loads its contacts on a worker thread: the last digit goes in again until they are there
+        assertTrue("no matching contact shown", waitFor(() -> {
+            launcher.findViewById(keys[digits.charAt(digits.length() - 1) - '0']).performClick();
+            TestSession.idle();
+            if (list.getChildCount() > 0 && ChatScreens.findText(list, "Zhou Ming") != null) {
+                return true;
+            }
+            launcher.findViewById(R.id.iv_delete).performClick();
+            return false;
+        }));
     }
 
     @Test

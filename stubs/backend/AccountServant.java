@@ -417,7 +417,7 @@ public class AccountServant extends Servant {
         v.put("id", contact == null ? 0L : a.id);
         v.put("accountId", me);
         v.put("contactsId", a.id);
-        v.put("realName", contact != null && !contact.note.isEmpty() ? contact.note : a.realName);
+        v.put("realName", ChatStore.shown(contact, a.realName));
         v.put("firstChar", firstChar(a));
         v.put("pinyin", "");
         v.put("userName", a.userName);
@@ -588,7 +588,7 @@ public class AccountServant extends Servant {
                 if (a == null) {
                     continue;
                 }
-                String name = c.note.isEmpty() ? a.realName : c.note;
+                String name = ChatStore.shown(c, a.realName);
                 int collect = model.favourites.contains(me.id + ":" + c.id) ? 1 : 0;
                 java.util.List<com.draribex.app.dc.account.slice.MyPhoneContactsV3> l = new ArrayList<>();
                 l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, name, "", "", a.icon, "",
@@ -822,7 +822,7 @@ public class AccountServant extends Servant {
                 if (a == null || param.queryType == 2 && collect == 0) {
                     continue;
                 }
-                l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, c.note.isEmpty() ? a.realName : c.note,
+                l.add(new com.draribex.app.dc.account.slice.MyPhoneContactsV3(c.id, me.id, a.id, 0, ChatStore.shown(c, a.realName),
                         "", "", a.icon, "", a.phone, 0, Model.shownNum(a.gcallNum), a.email, c.createdTime, c.createdTime, 1, collect, 1, 1, 1));
             }
         }

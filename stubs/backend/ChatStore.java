@@ -66,6 +66,11 @@ public final class ChatStore {
         }
     }
 
+    /** What an account calls a contact: its note on c, else name (also when c is null: no contact). */
+    public static String shown(Contact c, String name) {
+        return c != null && !c.note.isEmpty() ? c.note : name;
+    }
+
     /** A friend invitation; state 0 waiting, 1 accepted, 2 ignored. */
     public static final class Invite {
         public final String id;

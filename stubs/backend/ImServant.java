@@ -590,7 +590,7 @@ public class ImServant extends Servant {
             Model.Account a = model.accounts.get(s.targetId);
             ChatStore.Contact c = chat().contacts(me).get(s.targetId);
             DcStore.Page page = a == null ? model.dc.pages.get(s.targetId) : null;
-            dispName = c != null && !c.note.isEmpty() ? c.note : page != null ? page.name : name(a);
+            dispName = ChatStore.shown(c, page != null ? page.name : name(a));
             dispIcon = a != null ? a.icon : page != null ? page.icon : "";
         }
         MyChatMsgHisContent content = new MyChatMsgHisContent(0, 0, "", 0, 0, 0, new MyChatFile(), 0, 0, new MyGroupChatHintMsg());

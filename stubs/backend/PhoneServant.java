@@ -43,12 +43,12 @@ public class PhoneServant extends Servant {
                 byPeer.put(peer, d);
             } else if (d == null) {
                 Model.Account p = model.accounts.get(peer);
-                ChatStore.Contact note;
+                ChatStore.Contact contact;
                 synchronized (model.chat) {
-                    note = model.chat.contacts(auth).get(peer);
+                    contact = model.chat.contacts(auth).get(peer);
                 }
                 // the caller's note on the contact, as the phone contact list names it
-                d = new MyPhoneCallDetailV2(peer, Model.shownNum(p.gcallNum), p.id, p.id, 0, note != null && !note.note.isEmpty() ? note.note : p.realName, "", "", p.icon, 0, "",
+                d = new MyPhoneCallDetailV2(peer, Model.shownNum(p.gcallNum), p.id, p.id, 0, ChatStore.shown(contact, p.realName), "", "", p.icon, 0, "",
                         p.phone, p.email, 0, 0, model.favourites.contains(auth + ":" + peer) ? 1 : 0, new ArrayList<MyCallItem>(), 1);
                 byPeer.put(peer, d);
             }

@@ -260,7 +260,7 @@ public class SearchServant extends Servant {
                         : !hit || a.id == me.id ? null : contact ? (types.containsKey(1) ? contacts : null)
                         : (types.containsKey(3) ? others : null);
                 if (to != null && (q.execludeIds == null || !q.execludeIds.contains(a.id))) {
-                    String shown = contact && !mine.get(a.id).note.isEmpty() ? mine.get(a.id).note : name;
+                    String shown = ChatStore.shown(mine.get(a.id), name);
                     to.add(new com.draribex.app.dc.search.slice.MySearchChatContact(a.id, shown, 1, a.icon, "", "", 0,
                             new ArrayList<String>(), "", 0, new ArrayList<String>(), new ArrayList<String>()));
                 }

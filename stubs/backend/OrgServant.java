@@ -242,14 +242,17 @@ public class OrgServant extends Servant {
     /** A project; each look counts towards the hot list. */
     public MyPageProjectV3 getPageProjectByIdV2(long projectId, int pageType, Ice.Current current) {
         Model.Account a = account(current);
-        for (OrgStore.Project p : model.org.projects) {
-            if (p.id == projectId) {
-                p.seen++;
-                return social(DcStore.copy(projects(java.util.Collections.singletonList(p), 1, 1).get((int) p.type).get(0), MyPageProjectV3.class),
-                        p.msgId, 14, p.id, a.id);
-            }
+        OrgStore.Project p = model.org.project(projectId);
+        if (p == null) {
+            throw fail(1004, "项目不存在");
         }
-        throw fail(1004, "项目不存在");
+        p.seen++;
+        return social(DcStore.copy(row(p), MyPageProjectV3.class), p.msgId, 14, p.id, a.id);
+    }
+
+    /** A project as its list row. */
+    private MyPageProjectV1 row(OrgStore.Project p) {
+        return projects(java.util.Collections.singletonList(p), 1, 1).get((int) p.type).get(0);
     }
 
     /** A product (collected type 7) as its list row, or a project (14); null when there is none. */
@@ -258,12 +261,8 @@ public class OrgServant extends Servant {
             OrgStore.Product product = model.org.product(id);
             return product == null ? null : DcStore.copy(product(product), MyPageProductParamV2.class);
         }
-        for (OrgStore.Project p : model.org.projects) {
-            if (p.id == id) {
-                return projects(java.util.Collections.singletonList(p), 1, 1).get((int) p.type).get(0);
-            }
-        }
-        return null;
+        OrgStore.Project p = model.org.project(id);
+        return p == null ? null : row(p);
     }
 
     /**

@@ -333,6 +333,15 @@ public final class OrgStore {
         return null;
     }
 
+    public Project project(long id) {
+        for (Project p : projects) {
+            if (p.id == id) {
+                return p;
+            }
+        }
+        return null;
+    }
+
     public Product product(long id) {
         for (Product p : products) {
             if (p.id == id) {

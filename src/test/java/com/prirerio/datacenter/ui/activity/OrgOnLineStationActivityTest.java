@@ -100,6 +100,20 @@ public class OrgOnLineStationActivityTest {
         assertNotNull(OrgPages.waitRow(mine, "Welder"));
     }
 
+    /** A hot city (热门城市) picked lists that city's jobs. */
+    @Test
+    public void hotCityPicked() {
+        TestSession.register("Bob").login();
+        OrgOnLineStationActivity online = Robolectric.buildActivity(OrgOnLineStationActivity.class).setup().get();
+        click(root(online), "tv_station_position");
+        Intent pick = shadowOf(online).getNextStartedActivity();
+        OrgCitySelectActivity city = Robolectric.buildActivity(OrgCitySelectActivity.class, pick).setup().get();
+        OrgPages.waitRow(root(city), "北京").performClick();
+        shadowOf(online).receiveResult(pick, shadowOf(city).getResultCode(), null);
+        assertNotNull(OrgPages.waitRow(root(online), "Baker"));
+        assertNull(byText(root(online), "Welder"));
+    }
+
     /** Waits for the screen's own card load (its completeness); a tap before it lands finds 0 and only prompts. */
     private static void waitCard(OrgVisitorStationDetailActivity detail, int completeness) {
         assertTrue(TestSession.waitFor(() -> (int) ReflectionHelpers.getField(detail, "completeness") == completeness));

@@ -165,9 +165,10 @@ public class OrgServant extends Servant {
     }
 
     public List<MyPageProductParam> getPageProducts(MyGetPageProductsParam q, Ice.Current current) {
+        Model.Account a = account(current);
         List<MyPageProductParam> l = new ArrayList<>();
         for (OrgStore.Product p : products(q.pageId, 0, q.categoryId, q.keyword, q.offset, q.limit, current)) {
-            l.add(DcStore.copy(product(p), MyPageProductParam.class));
+            l.add(DcStore.copy(social(product(p), p.msgId, 7, p.id, a.id), MyPageProductParam.class));
         }
         return l;
     }
@@ -269,7 +270,7 @@ public class OrgServant extends Servant {
      * A product's (collected type 7) or project's (14) likes and shares from its feed message and its collections,
      * and whether the caller (as his person page) liked and collected it.
      */
-    private <T> T social(T v, String msgId, int type, long id, long caller) {
+    <T> T social(T v, String msgId, int type, long id, long caller) {
         int collects = 0;
         int mine = 0;
         for (com.draribex.app.dc.person.slice.MyCollection c : model.dc.collections) {

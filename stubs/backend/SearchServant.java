@@ -511,7 +511,8 @@ public class SearchServant extends Servant {
 
     /** Products (type 0) or purchase requests (type 1) of the organisation pages, by keyword and the facets chosen. */
     public com.draribex.app.dc.search.slice.MySearchProductsV36 searchProductV36(com.draribex.app.dc.search.slice.MySearchProductParamV2 q, Ice.Current current) {
-        account(current);
+        Model.Account a = account(current);
+        OrgServant org = new OrgServant(model);
         List<com.draribex.app.dc.search.slice.MySearchProductV36> all = new ArrayList<>();
         for (OrgStore.Product p : model.org.products) {
             DcStore.Page page = model.dc.page(p.pageId);
@@ -543,7 +544,7 @@ public class SearchServant extends Servant {
             v.purchCompany = v.pageName;
             v.manufactor = "";
             v.brand = p.brand;
-            all.add(0, v);
+            all.add(0, org.social(v, p.msgId, 7, p.id, a.id));
         }
         List<com.draribex.app.dc.search.slice.MySearchProductV36> l = new ArrayList<>();
         page(all, l, q.offset, q.limit);

@@ -92,6 +92,11 @@ public class ProductServiceActivityTest {
         ViewGroup again = (ViewGroup) byId(root(Robolectric.buildActivity(OrgProductDetailActivity.class, open).setup().get()), "cv_action_view");
         assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) again.getChildAt(1)).getText().toString())));
         assertEquals("1", ((TextView) again.getChildAt(3)).getText().toString());
+        // the lists count it too: the square's row and the page's 产品 tab
+        assertNotNull(waitText(root(Robolectric.buildActivity(ProductServiceActivity.class).setup().get()), "产品机构收藏：1"));
+        View page = root(Robolectric.buildActivity(OrganManagerActivity.class, new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get());
+        OrgPages.clickTab(page, "产品");
+        assertNotNull(waitText(page, "产品机构收藏：1"));
 
         Activity launcher = bob.launcher().get();
         click(root(launcher), "rlyt_item_more");

@@ -423,7 +423,7 @@ public class AccountServant extends Servant {
         v.put("userName", a.userName);
         v.put("iconId", a.icon);
         v.put("mobilePhone", a.phone);
-        v.put("gcallNum", a.gcallNum);
+        v.put("gcallNum", Model.shownNum(a.gcallNum));
         v.put("email", a.email);
         v.put("createdTime", contact == null ? 0L : contact.createdTime);
         v.put("isWhoCts", contact == null ? 0 : 1);

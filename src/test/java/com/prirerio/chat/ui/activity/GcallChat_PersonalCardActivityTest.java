@@ -32,7 +32,7 @@ public class GcallChat_PersonalCardActivityTest {
         GcallChat_PersonalCardActivity card = openCard(me, peer.account.accountId);
         String talk = card.getString(R.string.send_talk);
         assertTrue(ChatScreens.texts(card), ChatScreens.waitFor(() -> ChatScreens.findText(card, "Petra") != null
-                && ChatScreens.findText(card, peer.account.gcallNum) != null && ChatScreens.findText(card, talk) != null));
+                && ChatScreens.findText(card, "1000" + peer.account.gcallNum) != null && ChatScreens.findText(card, talk) != null));
         card.findViewById(R.id.tv_catalogue_card_send_msg_or_addfriend).performClick();
         Intent chat = shadowOf(card).getNextStartedActivity();
         assertEquals(PersonGroupChatActivity.class.getName(), chat.getComponent().getClassName());

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the chat tab's "me" shows my name and number; my QR code carries my account. */
+/** Job 17: the chat tab's "me" shows my name and number (as shown, 12 digits); my QR code carries my account. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfProfileFragmentTest {
 
@@ -38,8 +38,9 @@ public class SelfProfileFragmentTest {
         LauncherActivity launcher = ChatScreens.chatTab(me);
         ((ChatFragment) launcher.getSupportFragmentManager().findFragmentByTag("ChatFragment")).setSelected(3);
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Mira") != null
-                && ChatScreens.findText(launcher, "际号：" + me.gcallNum) != null));
-        assertEquals(me.gcallNum, SharedPrefsHelper.getValue("SAVE_KEY_GCALL_NUM", ""));
+                && ChatScreens.findText(launcher, "际号：1000" + me.gcallNum) != null));
+        // the number as every reply gives it, which the phone tab splits into 1000 xxxx xxxx
+        assertEquals("1000" + me.gcallNum, SharedPrefsHelper.getValue("SAVE_KEY_GCALL_NUM", ""));
 
         launcher.findViewById(R.id.rl_card).performClick();
         Intent open = shadowOf(launcher).getNextStartedActivity();

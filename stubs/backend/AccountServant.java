@@ -688,7 +688,7 @@ public class AccountServant extends Servant {
             for (String addr : MailStore.addresses(mail)) {
                 Model.Account a = MailStore.account(model, addr);
                 if (a != null) {
-                    l.add(new com.draribex.app.dc.account.slice.MyGcallMailContact(a.id, 0, a.realName, a.gcallNum, addr, a.id == me.id ? 0 : 1));
+                    l.add(new com.draribex.app.dc.account.slice.MyGcallMailContact(a.id, 0, a.realName, Model.shownNum(a.gcallNum), addr, a.id == me.id ? 0 : 1));
                 }
             }
         }

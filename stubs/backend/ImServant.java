@@ -419,7 +419,7 @@ public class ImServant extends Servant {
                 Model.Account to = model.accounts.get(c.to);
                 Model.Account from = model.accounts.get(c.from);
                 l.add(new MyAppPhoneRecord(String.valueOf(c.id), c.from, name(from), c.to, name(to), c.id, c.startTime,
-                        c.endTime, "", c.mediaType, 0, c.callType, name(to), to == null ? "" : to.gcallNum, "", 0,
+                        c.endTime, "", c.mediaType, 0, c.callType, name(to), to == null ? "" : Model.shownNum(to.gcallNum), "", 0,
                         to == null ? "" : to.icon, ""));
             }
         }
@@ -649,7 +649,7 @@ public class ImServant extends Servant {
         Model.Account a = model.accounts.get(id);
         String name = name(a);
         g.members.add(new MyChatGroupMember(id, name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase(), "", name,
-                a.icon, a.gcallNum, "", 0));
+                a.icon, Model.shownNum(a.gcallNum), "", 0));
         ChatStore.Session s = chat().session(id, 2, g.id);
         s.lastTime = System.currentTimeMillis();
         return true;

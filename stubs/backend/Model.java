@@ -236,7 +236,7 @@ public final class Model {
     /** The person page of an account as the app's PageInfoBean JSON. */
     public String pageJson(Account a) {
         return "{\"id\":" + a.id + ",\"nm\":" + quote(a.realName) + ",\"eml\":" + quote(a.email)
-                + ",\"gcn\":" + quote(a.gcallNum) + ",\"ico\":" + quote(a.icon) + ",\"mp\":" + quote(a.phone)
+                + ",\"gcn\":" + quote(shownNum(a.gcallNum)) + ",\"ico\":" + quote(a.icon) + ",\"mp\":" + quote(a.phone)
                 + ",\"pt\":\"0\",\"own\":" + a.id + "}";
     }
 

@@ -477,7 +477,7 @@ public class OrgServant extends Servant {
             d.sign = p.sign;
             d.jobTitle = p.jobTitle;
             d.eduTitle = p.eduTitle;
-            d.gcallNum = a.gcallNum;
+            d.gcallNum = Model.shownNum(a.gcallNum);
             d.email = a.email;
             d.cityId = p.cityId;
             l.add(d);

@@ -416,7 +416,7 @@ public class PersonServant extends Servant {
         DcStore.Page root = model.dc.page(p.owner);
         Model.Account owner = model.accounts.get(p.owner);
         return new MyRootPageInfo(root.id, root.type, model.dc.name(root), model.dc.icon(root),
-                owner == null ? "" : owner.gcallNum, 0);
+                owner == null ? "" : Model.shownNum(owner.gcallNum), 0);
     }
 
     /** The managers of a page: its owner, then the managers it added. */

@@ -142,7 +142,7 @@ public class SchoolServant extends Servant {
             f.jobTitle = p.jobTitle;
             f.cityId = p.cityId;
             f.email = a.email;
-            f.gcallNum = a.gcallNum;
+            f.gcallNum = Model.shownNum(a.gcallNum);
             f.isNote = model.dc.followed(q.whoQuery).contains(a.id) ? 1 : 0;
             l.add(f);
         }

@@ -121,7 +121,7 @@ public class SearchServant extends Servant {
         if (searchType == 1) {
             for (Model.Account a : model.accounts.values()) {
                 if (matches(keyword, a.realName, a.userName, a.gcallNum, Model.shownNum(a.gcallNum))) {
-                    all.add(new com.draribex.app.dc.search.slice.MyShortPageV4(a.id, 0, a.realName, "", model.dc.page(a.id).simpleName, a.icon, a.gcallNum));
+                    all.add(new com.draribex.app.dc.search.slice.MyShortPageV4(a.id, 0, a.realName, "", model.dc.page(a.id).simpleName, a.icon, Model.shownNum(a.gcallNum)));
                 }
             }
         } else {
@@ -157,7 +157,7 @@ public class SearchServant extends Servant {
         r.pageName = a.realName;
         r.iconId = a.icon;
         r.homePicId = p.homePic;
-        r.gcallNum = a.gcallNum;
+        r.gcallNum = Model.shownNum(a.gcallNum);
         r.sex = p.sex;
         r.cityId = p.cityId;
         r.eduTitle = p.eduTitle;
@@ -477,7 +477,7 @@ public class SearchServant extends Servant {
             b.iconId = model.dc.icon(p);
             b.homePicId = p.homePic;
             Model.Account a = model.accounts.get(p.id);
-            b.gcallNum = a == null ? "" : a.gcallNum;
+            b.gcallNum = a == null ? "" : Model.shownNum(a.gcallNum);
             b.sex = p.sex;
             b.birthday = p.birthday;
             all.add(b);

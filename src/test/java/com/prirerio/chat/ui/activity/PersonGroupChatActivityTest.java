@@ -100,6 +100,28 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
+    /** Job 8: a received picture's row shows no download percent (百分比) once its chat is opened again. */
+    @Test
+    public void aReceivedPictureOpenedAgainShowsNoPercent() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        String fid = backend.FileHost.on(backend.TestBackend.get().model().hostBase).put("sky.png",
+                java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/media/sky.png")));
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        peer.sendPicture(me.accountId, fid);
+        assertTrue(ChatScreens.waitFor(() -> chat.findViewById(R.id.iv_content) != null));
+        chat.finish();
+        PersonGroupChatActivity again = ChatScreens.openChat(launcher, peer, "Peer");
+        // the 640x360 picture, loaded again
+        assertTrue(ChatScreens.waitFor(() -> {
+            Drawable d = again.findViewById(R.id.iv_content) == null ? null : ((ImageView) again.findViewById(R.id.iv_content)).getDrawable();
+            return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap().getWidth() > ((BitmapDrawable) d).getBitmap().getHeight();
+        }));
+        assertTrue(ChatScreens.texts(again), ChatScreens.findText(again, "百分比") == null);
+        peer.close();
+    }
+
     /** Job 8: a voice message is recorded while 按住 说话 is held (the finger's down and up); a hold under 1 s sends none. */
     @Test
     @Config(shadows = run.Microphone.class)

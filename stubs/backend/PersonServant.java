@@ -410,13 +410,14 @@ public class PersonServant extends Servant {
         return l;
     }
 
-    /** The person page at the root of a page: its owner's. */
+    /** The page at the root of a page: the top of its structure tree (an organisation or school page on top is its own), else its owner's person page. */
     public MyRootPageInfo getRootPageInfo(long pageId, int pageType, Ice.Current current) {
         DcStore.Page p = page(pageId, current);
-        DcStore.Page root = model.dc.page(p.owner);
-        Model.Account owner = model.accounts.get(p.owner);
+        long top = model.org.root(p.id);
+        DcStore.Page root = model.dc.page(top != p.id || p.type % 10 == 1 || p.type % 10 == 2 ? top : p.owner);
+        Model.Account owner = model.accounts.get(root.owner);
         return new MyRootPageInfo(root.id, root.type, model.dc.name(root), model.dc.icon(root),
-                owner == null ? "" : owner.gcallNum, 0);
+                root.type % 10 == 1 ? Model.pageNum(root.id) : owner == null ? "" : owner.gcallNum, 0);
     }
 
     /** The managers of a page: its owner, then the managers it added. */

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -55,6 +56,18 @@ public class OrganManagerActivityTest {
         assertNotNull(waitText(page, "Acme Works"));
         OrgPages.clickTab(page, "组织架构");
         assertNotNull(OrgPages.waitRow(page, "Acme Labs"));
+    }
+
+    /** An organisation page on top of its tree is its own root page, so its card tab shows its number. */
+    @Test
+    public void cardTabShowsNumber() {
+        OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get();
+        TabLayout tabs = page.findViewById(R.id.tabLayout);
+        assertTrue(TestSession.waitFor(() -> tabs.getTabCount() > 1));
+        tabs.getTabAt(1).select(); // 名片
+        TestSession.idle();
+        assertNotNull(waitText(root(page), String.format("4000%08d", works)));
     }
 
     @Test

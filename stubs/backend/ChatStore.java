@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A conversation is one-to-one (msgType 1, or 3 and 4 with a page: keyed by the two ids; the page's owner has
+ * A conversation is one-to-one (msgType 1, or 3 and 4 with a page, one conversation: keyed by the two ids; the page's owner has
  * its session under the page) or a chat group (msgType 2, keyed by the group id); its message ids (mi) count
  * 1, 2, 3 ... as the app expects (it looks for gaps). Each account has a session per conversation it sees (unread counter, mark,
  * request flag) and may hide messages for itself. A one-to-one message from someone who is not
@@ -109,7 +109,7 @@ public final class ChatStore {
 
     /** The key of a conversation, the same for both sides. */
     public static String conversation(int msgType, long a, long b) {
-        return msgType == 2 ? "2:" + b : msgType + ":" + Math.min(a, b) + ":" + Math.max(a, b);
+        return msgType == 2 ? "2:" + b : (msgType == 4 ? 3 : msgType) + ":" + Math.min(a, b) + ":" + Math.max(a, b);
     }
 
     public List<MyChatMsgV411> messages(String key) {

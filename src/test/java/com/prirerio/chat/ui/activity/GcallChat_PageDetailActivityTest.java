@@ -78,6 +78,25 @@ public class GcallChat_PageDetailActivityTest {
         visitor.close();
     }
 
+    /** The page's own 消息 writes msgType 3, its chat card 4: one chat with the page, which the owner's
+     * 个人主页消息 (3) shows whole. */
+    @Test
+    public void chatsFromThePageAndItsCardAreOneChat() throws Exception {
+        TestSession owner = ChatScreens.me();
+        backend.DcStore.Page page = backend.TestBackend.get().model().dc.addPage(4, owner.accountId, "Chess Club");
+        LauncherActivity launcher = ChatScreens.chatTab(owner);
+        ChatPeer visitor = new ChatPeer("Visitor");
+        visitor.send(page.id, 3, "from the page");
+        visitor.send(page.id, 4, "from the card");
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "from the card") != null));
+        PersonGroupChatActivity.startChatDefault(launcher, 3, page.id, "Chess Club", "", false);
+        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> ChatScreens.findText(chat, "from the page") != null
+                && ChatScreens.findText(chat, "from the card") != null));
+        visitor.close();
+    }
+
     private static boolean latestHas(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() && ChatScreens.findText(d.getWindow().getDecorView(), text) != null;

@@ -320,11 +320,14 @@ public class InfoFlowServant extends Servant {
         return 0;
     }
 
-    /** Shares a post to a page: a new post (InfoShare) of the sharer with the reason, pointing at the original. */
+    /** Shares a post to a page: a new post (InfoShare, or an item's share, see item) of the sharer with the reason, pointing at the original. */
     public void shareInfo(MyShareInfoParam q, Ice.Current current) {
         Model.Account a = account(current);
         DcStore.Post p = post(q.msgId);
-        DcStore.Post src = p.src != null ? p.src : p;
+        DcStore.Post src = p;
+        while (src.src != null) {
+            src = src.src;
+        }
         MyReleaseInfo r = new MyReleaseInfo();
         r.creator = q.sharerId != 0 ? q.sharerId : a.id;
         r.creaType = q.sharerType;
@@ -338,12 +341,48 @@ public class InfoFlowServant extends Servant {
         r.content = "{\"msgId\":" + Model.quote(src.msgId) + ",\"creator\":" + r.creator + ",\"creaPid\":" + r.creaPid
                 + ",\"creaType\":" + r.creaType + ",\"pid\":" + r.pid + ",\"ptype\":" + r.ptype + ",\"reason\":" + Model.quote(reason) + "}";
         r.auth = q.auth;
-        model.dc.addPost(r, src);
+        model.dc.addPost(r, item(r, src, reason));
         src.shares++;
         if (src.info.creator != a.id) {
             model.dc.notice(src.info.creator, 0, MyNoticeTypeEnum.ShareInfo.value(), a.realName + " 分享了你的动态", reason, "",
                     src.msgId, "");
         }
+    }
+
+    /**
+     * The source of a share of src: src itself, or for a project, product, purchase request (a product of type 1)
+     * its own share type (r's), the share's content the item's with its page, publish time and the reason, and
+     * as source the item as shared, by the sharer to the target (the app names them from the source).
+     */
+    private DcStore.Post item(MyReleaseInfo r, DcStore.Post src, String reason) {
+        String more = "";
+        if (src.info.infoType == MyInfoTypeEnum.ProjectRelease) {
+            r.infoType = MyInfoTypeEnum.Projectshare;
+            for (OrgStore.Project d : model.org.projects) {
+                if (d.msgId.equals(src.msgId)) {
+                    more = ",\"introduction\":" + Model.quote(d.brief);
+                }
+            }
+        } else if (src.info.infoType == MyInfoTypeEnum.ProductInfo) {
+            r.infoType = MyInfoTypeEnum.ProductShare;
+            for (OrgStore.Product d : model.org.products) {
+                if (d.msgId.equals(src.msgId)) {
+                    r.infoType = d.type == 1 ? MyInfoTypeEnum.PurchaseShare : MyInfoTypeEnum.ProductShare;
+                    more = ",\"pic\":" + Model.quote(d.pictures.isEmpty() ? "" : d.pictures.get(0));
+                }
+            }
+        } else {
+            return src;
+        }
+        DcStore.Page page = model.dc.page(src.info.pid);
+        r.content = src.info.content.substring(0, src.info.content.lastIndexOf('}')) + ",\"msgId\":" + Model.quote(src.msgId)
+                + ",\"pname\":" + Model.quote(model.dc.name(page)) + ",\"plogo\":" + Model.quote(model.dc.icon(page))
+                + more + ",\"ti\":" + src.time + ",\"reason\":" + Model.quote(reason) + "}";
+        MyReleaseInfo s = r.clone();
+        s.infoType = src.info.infoType;
+        DcStore.Post shared = new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), s, src);
+        model.dc.postsById.put(shared.msgId, shared);
+        return shared;
     }
 
     /** Shares a page: a post whose content names the page, as the feed reads it ([{id, ptype, name}]); a page kept elsewhere has no name here. */

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Project plaza (job 43): an organisation's financing project shows in the plaza and opens in its detail, which takes a like, a collection (both kept when it is reopened) and a mail to the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +104,26 @@ public class ProjectPlazaActivityTest {
         assertNotNull(OrgPages.waitRow(plaza, "Acme Works"));
         assertNotNull(OrgPages.waitRow(plaza, "Seed Fund"));
         assertNull(DcScreens.byText(plaza, "Other Works"));
+    }
+
+    /** A project shared from its detail (分享 → 直接分享) shows in the sharer's home feed as a shared project. */
+    @Test
+    public void sharedProjectShowsInFeed() {
+        TestSession a = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(a.accountId, "Acme Works");
+        backend.TestBackend.get().model().org.addProject(org, (short) 1, "Solar Farm", "Panels on the hill");
+
+        TestSession b = TestSession.register("Bob").login();
+        ProjectPlazaActivity plaza = Robolectric.buildActivity(ProjectPlazaActivity.class).setup().get();
+        waitText(root(plaza), "Solar Farm").performClick();
+        Activity page = Robolectric.buildActivity(FinacingAndInvestmentDetailActivity.class, shadowOf(plaza).getNextStartedActivity()).setup().get();
+        View share = DcScreens.byId(root(page), "rlyt_share");
+        assertTrue(TestSession.waitFor(share::hasOnClickListeners));
+        share.performClick();
+        View menu = shadowOf(page.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) DcScreens.byText(menu, "直接分享").getParent()).performClick();
+        assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("动态立即分享成功")));
+
+        assertNotNull(waitText(root(b.launcher().get()), "Bob  分享了  Acme Works  的项目"));
     }
 }

@@ -350,8 +350,8 @@ public class InfoFlowServant extends Servant {
     }
 
     /**
-     * The source of a share of src: src itself, or for a project, product, purchase request (a product of type 1)
-     * its own share type (r's), the share's content the item's with its page, publish time and the reason, and
+     * The source of a share of src: src itself, or for a project, product, purchase request (a product of type 1) or
+     * job its own share type (r's), the share's content the item's with its page, publish time and the reason, and
      * as source the item as shared, by the sharer to the target (the app names them from the source).
      */
     private DcStore.Post item(MyReleaseInfo r, DcStore.Post src, String reason) {
@@ -369,6 +369,14 @@ public class InfoFlowServant extends Servant {
                 if (d.msgId.equals(src.msgId)) {
                     r.infoType = d.type == 1 ? MyInfoTypeEnum.PurchaseShare : MyInfoTypeEnum.ProductShare;
                     more = ",\"pic\":" + Model.quote(d.pictures.isEmpty() ? "" : d.pictures.get(0));
+                }
+            }
+        } else if (src.info.infoType == MyInfoTypeEnum.JobInfo) {
+            r.infoType = MyInfoTypeEnum.JobShare;
+            for (OrgStore.Job d : model.org.jobs) {
+                if (d.msgId.equals(src.msgId)) {
+                    more = ",\"exp\":" + d.experienceId + ",\"edu\":" + d.eduId + ",\"req\":" + Model.quote(d.requirement)
+                            + ",\"homePic\":" + Model.quote(model.dc.page(d.pageId).homePic);
                 }
             }
         } else {

@@ -699,6 +699,7 @@ public class OrgServant extends Servant {
         i.refreshTime = j.refreshed != 0 ? j.refreshed : j.time;
         i.publishTime = j.time;
         i.status = j.status;
+        i.msgId = j.msgId;
         List<OrgStore.Application> apps = model.org.applications(j.id);
         i.appliedNum = apps.size();
         for (OrgStore.Application ap : apps) {

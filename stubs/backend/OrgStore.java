@@ -92,6 +92,7 @@ public final class OrgStore {
         public int status = 1;
         /** When its manager last put it back on top (refreshJobV36); 0 never. */
         public long refreshed;
+        public String msgId = "";
 
         Job(long id, long pageId, long publisher) {
             this.id = id;
@@ -320,6 +321,10 @@ public final class OrgStore {
         j.minSalary = minSalary;
         j.maxSalary = maxSalary;
         j.cityId = cityId;
+        // published with its feed message, as a product is
+        j.msgId = release(pageId, com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.JobInfo, name, "{\"id\":" + j.id
+                + ",\"nm\":" + Model.quote(name) + ",\"mi\":" + minSalary + ",\"ma\":" + maxSalary + ",\"pid\":" + pageId
+                + ",\"pty\":" + model.dc.page(pageId).type + ",\"ct\":" + j.time + "}");
         jobs.add(j);
         return j;
     }

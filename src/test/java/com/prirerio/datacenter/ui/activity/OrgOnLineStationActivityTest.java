@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.draribex.app.dc.person.slice.MyIntroductionMod;
 import com.prirerio.datacenter.DcScreens;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -98,6 +100,30 @@ public class OrgOnLineStationActivityTest {
         View mine = root(Robolectric.buildActivity(OrgStationMySendActivity.class).setup().get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the list refreshes itself 150 ms after it shows
         assertNotNull(OrgPages.waitRow(mine, "Welder"));
+    }
+
+    /** A job shared from its detail (分享 → 直接分享) shows in the sharer's home feed as a shared job. */
+    @Test
+    public void sharedJobShowsInFeed() {
+        TestSession bob = TestSession.register("Bob").login();
+        OrgOnLineStationActivity online = Robolectric.buildActivity(OrgOnLineStationActivity.class).setup().get();
+        click(root(online), "tv_station_position");
+        Intent pick = shadowOf(online).getNextStartedActivity();
+        OrgCitySelectActivity city = Robolectric.buildActivity(OrgCitySelectActivity.class, pick).setup().get();
+        OrgPages.waitRow(root(city), "深圳").performClick();
+        shadowOf(online).receiveResult(pick, shadowOf(city).getResultCode(), null);
+        DcScreens.rowOf(OrgPages.waitRow(root(online), "Welder")).performClick();
+        OrgVisitorStationDetailActivity detail = Robolectric.buildActivity(OrgVisitorStationDetailActivity.class,
+                shadowOf(online).getNextStartedActivity()).setup().get();
+        // the bar shares the job's feed message once it is loaded (before, a tap threw)
+        ViewGroup bar = (ViewGroup) DcScreens.byId(root(detail), "cv_action_view");
+        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(bar, "shareMessage") != null));
+        bar.getChildAt(4).performClick();
+        View menu = shadowOf(detail.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) byText(menu, "直接分享").getParent()).performClick();
+        assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("动态立即分享成功")));
+
+        assertNotNull(waitText(root(bob.launcher().get()), "Bob  分享了  Acme Works  的职位"));
     }
 
     /** Waits for the screen's own card load (its completeness); a tap before it lands finds 0 and only prompts. */

@@ -15,7 +15,8 @@ import org.java_websocket.WebSocket;
  * Frames are JSON {id, dataType, data}. register (data {gnum, aid, sid}) binds the socket to the
  * account's number; register, un_register, keep_online*, ice_servers* and call* are answered with
  * {id, dataType "ack", data {dataType, code, data}} (200 ok, 907 no valid session, 404 no such
- * number); pull_call* is answered with the open call made to the puller (404 when none). A call* goes on to the callee's sockets with the caller's number, name, id and icon
+ * number); pull_call* is answered with the open call made to the puller (404 when none), pre_answer* with 200 while the
+ * sender's call is open, else 1103 (cancelled before its ringing screen listened: the screen ends). A call* goes on to the callee's sockets with the caller's number, name, id and icon
  * filled in (and canSendMsg 1 when the callee has the caller among its contacts), and is stored as a call (missed until answered); a call to an organisation page's number goes to
  * the page's owner, whose frames then carry the page's number. Every other frame is passed on to
  * the sockets of the number in data.to, with data.fr set to the sender's number; a frame whose data is a number
@@ -87,6 +88,9 @@ public final class PhoneSignal extends WsServer {
         } else if (type.startsWith("pull_call")) {
             JSONObject offer = open.containsKey(aid) ? offers.get(aid) : null;
             ack(conn, id, type, offer == null ? 404 : 200, offer == null ? "" : offer);
+        } else if (type.startsWith("pre_answer") && data != null) {
+            ack(conn, id, type, open.containsKey(aid) ? 200 : 1103, "");
+            relay(type, aid, data);
         } else if (data != null) {
             relay(type, aid, data);
         } else if (frame.get("data") instanceof String) {

@@ -143,6 +143,19 @@ public class PhoneActivityTest {
         logged("Li Caller", 0);
     }
 
+    /** The caller hangs up before my ringing screen listens: its pre-answer finds the call gone, it ends, missed. */
+    @Test
+    public void aCallCancelledBeforeItsScreenListensStopsRinging() throws Exception {
+        PhonePeer other = online("Sun Hasty");
+        Intent call = called(other, false);
+        other.cancel();
+        screen = Robolectric.buildActivity(PhoneActivity.class, call).setup();
+        assertTrue("still ringing", waitFor(() -> screen.get().isFinishing()));
+        other.close();
+
+        logged("Sun Hasty", 3);
+    }
+
     @Test
     public void anIncomingVideoCallIsAnsweredAndHungUp() throws Exception {
         PhonePeer other = online("Wu Video");

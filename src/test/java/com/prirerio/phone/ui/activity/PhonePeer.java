@@ -231,6 +231,14 @@ public final class PhonePeer {
         send("bye" + suffix, "\"" + to + "\"");
     }
 
+    /** Hangs up before an answer; a keep_online's ack then tells the back end has taken the cancel. */
+    public void cancel() {
+        send("cancel" + suffix, "\"" + to + "\"");
+        send("keep_online" + suffix, "{}");
+        assertTrue(TestSession.waitFor(() -> frames.stream().anyMatch(f -> "ack".equals(f.getString("dataType"))
+                && ("keep_online" + suffix).equals(f.getJSONObject("data").getString("dataType")))));
+    }
+
     public void close() {
         connection.dispose();
         socket.close();

@@ -295,7 +295,7 @@ public final class OrgStore {
         p.brief = brief;
         // the back office publishes a project with its feed message
         p.msgId = release(pageId, com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.ProjectRelease, name, "{\"id\":" + p.id
-                + ",\"orgId\":" + pageId + ",\"orgType\":" + model.dc.page(pageId).type + ",\"type\":" + type
+                + ",\"orgId\":" + pageId + ",\"orgType\":" + model.dc.page(pageId).type + ",\"trade\":" + model.dc.page(pageId).tradeId + ",\"type\":" + type
                 + ",\"name\":" + Model.quote(name) + ",\"brief\":" + Model.quote(brief) + "}");
         projects.add(p);
         return p;

@@ -642,9 +642,15 @@ public class InfoFlowServant extends Servant {
         if (p.src != null) {
             MyMessageV3 s = DcStore.copy(message(p.src, liker, likerType, 0), MyMessageV3.class);
             s.isDel = p.src.deleted ? 1 : 0;
+            s.infoType = sharedType(p.src.info.infoType).value();
             m.srcMsgs.add(s);
         }
         m.total = 1;
         return m;
+    }
+
+    /** A blog's or headline's post as a share shows it: the app draws a shared BlogInfo or NewsInfo, not a shared release post. */
+    static MyInfoTypeEnum sharedType(MyInfoTypeEnum t) {
+        return t == MyInfoTypeEnum.BlogRelease ? MyInfoTypeEnum.BlogInfo : t == MyInfoTypeEnum.NewsRelease ? MyInfoTypeEnum.NewsInfo : t;
     }
 }

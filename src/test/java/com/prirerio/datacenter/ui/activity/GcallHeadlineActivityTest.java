@@ -64,6 +64,22 @@ public class GcallHeadlineActivityTest {
         assertTrue(TestSession.waitFor(() -> byId(screen, "fl_forbidden") != null));
     }
 
+    /** A headline shared at once from its screen's share menu is drawn in the sharer's home feed as a shared headline. */
+    @Test
+    public void sharedHeadlineShowsInFeed() {
+        TestSession a = TestSession.register("Alice").login();
+        MyNewsInfo news = publish("Storm on Friday");
+
+        View screen = open(a, news.id);
+        assertNotNull(waitText(screen, "Storm on Friday"));
+        click(screen, "tv_circle_share");
+        View menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) DcScreens.byText(menu, "立即分享").getParent()).performClick();
+        assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) byId(screen, "tv_share_count")).getText().toString())));
+
+        assertNotNull(waitText(root(a.launcher().get()), "发布了资讯"));
+    }
+
     /** A headline from the news desk's page (page type 5). */
     private static MyNewsInfo publish(String title) {
         Model m = backend.TestBackend.get().model();

@@ -77,6 +77,26 @@ public class WriteBlogActivityTest {
         assertTrue(TestSession.waitFor(() -> byId(read, "fl_forbidden") != null));
     }
 
+    /** A blog shared at once from its detail screen's share menu is drawn in the home feed as a shared blog. */
+    @Test
+    public void sharedBlogShowsInFeed() {
+        TestSession a = TestSession.register("Alice").login();
+        WriteBlogActivity write = open(a);
+        type(root(write), "et_blog_title", "Autumn notes");
+        body(write, "<p>leaves fall</p>");
+        click(root(write), "tv_blog_send");
+        assertTrue(TestSession.waitFor(write::isFinishing));
+        MySimpleBlog blog = BlogService.getInstance().getBlogs(a.accountId).content.get(0);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), BlogDetailActivity.class).putExtra("blog", blog);
+        BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, i).setup().get();
+        click(root(detail), "tv_circle_share");
+        View menu = shadowOf(detail.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) DcScreens.byText(menu, detail.getString(com.prirerio.datacenter.R.string.md_blog_beginer_guide_activity_share_immediately)).getParent()).performClick();
+        assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        assertNotNull(waitText(root(a.launcher().get()), "发布了  博文"));
+    }
+
     /** The write screen for A's own page, as the person page opens it. */
     private static WriteBlogActivity open(TestSession a) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), WriteBlogActivity.class).putExtra("pageId", a.accountId).putExtra("pageType", 0);

@@ -346,7 +346,11 @@ public class InfoFlowServant extends Servant {
         }
     }
 
-    /** Shares a page: a post whose content names the page, as the feed reads it ([{id, ptype, name}]); a page kept elsewhere has no name here. */
+    /**
+     * Shares a page, or a group (objectType 3): a post whose content names it, as the feed reads it ([{id, ptype, name}]),
+     * and whose source (outside the feed) is the shared card (pid, ptype, pname, plogo, homePicId, sign, followNum,
+     * privacy, reason), which the row draws.
+     */
     public void sharePage(MySharePageParam q, Ice.Current current) {
         Model.Account a = account(current);
         DcStore.Page shared = model.dc.page(q.objectId);
@@ -359,12 +363,23 @@ public class InfoFlowServant extends Servant {
         r.creaPid = q.sharerPid != 0 ? q.sharerPid : r.creator;
         r.pid = q.targetId == 0 ? a.id : q.targetId;
         r.ptype = q.targetType;
-        r.infoType = q.objectType == 1 ? MyInfoTypeEnum.ShareOrg : q.objectType == 2 ? MyInfoTypeEnum.ShareSchool : MyInfoTypeEnum.SharePage;
+        r.infoType = q.objectType == 1 ? MyInfoTypeEnum.ShareOrg : q.objectType == 2 ? MyInfoTypeEnum.ShareSchool
+                : q.objectType == 3 ? MyInfoTypeEnum.ShareGroup : MyInfoTypeEnum.SharePage;
         r.textType = MyTextTypeEnum.Micro;
-        r.content = "[{\"id\":" + q.objectId + ",\"ptype\":" + q.objectType + ",\"name\":"
-                + Model.quote(shared == null ? "" : model.dc.name(shared)) + "}]";
-        r.auth = q.auth;
-        model.dc.addPost(r, null);
+        GroupStore.Group g = q.objectType == 3 ? model.group.group(q.objectId) : null;
+        String name = g != null ? g.name : shared == null ? "" : model.dc.name(shared);
+        r.content = "[{\"id\":" + q.objectId + ",\"ptype\":" + q.objectType + ",\"name\":" + Model.quote(name) + "}]";
+        MyReleaseInfo card = r.clone();
+        card.content = "{\"pid\":" + q.objectId + ",\"ptype\":" + q.objectType
+                + ",\"pname\":" + Model.quote(name)
+                + ",\"plogo\":" + Model.quote(g != null ? g.icon : shared == null ? "" : model.dc.icon(shared))
+                + ",\"homePicId\":" + Model.quote(g != null ? g.homePic : shared == null ? "" : shared.homePic)
+                + ",\"sign\":" + Model.quote(g != null || shared == null ? "" : shared.sign)
+                + ",\"followNum\":" + (g != null ? g.joined().size() : model.dc.followers(q.objectId).size())
+                + ",\"privacy\":" + (g != null ? g.privacy : 0)
+                + ",\"reason\":" + Model.quote(q.reason == null || NULL_TEXT.equals(q.reason) ? "" : q.reason) + "}";
+        r.auth = card.auth = q.auth;
+        model.dc.addPost(r, new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), card, null));
         if (shared != null && shared.owner != a.id) {
             model.dc.notice(shared.owner, shared.type, MyNoticeTypeEnum.PageShare.value(), a.realName + " 分享了你的主页", "", "", "", "");
         }

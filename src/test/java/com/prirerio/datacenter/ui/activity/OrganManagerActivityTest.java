@@ -84,6 +84,23 @@ public class OrganManagerActivityTest {
         assertNotNull(waitText(visit, "13800001111"));
     }
 
+    /** A visitor shares the page (its 分享): the visitor's home feed draws the share with the page's card. */
+    @Test
+    public void visitorSharesPageIntoFeed() {
+        TestSession bob = TestSession.register("Bob").login();
+        View visit = root(Robolectric.buildActivity(OrganVisitorActivity.class, new Intent().putExtra("ORG_PAGE_ID_FROM", works)
+                .putExtra("ORG_PAGE_TYPE_FROM", 1)).setup().get());
+        assertNotNull(waitText(visit, "Acme Works"));
+        click(visit, "tv_person_page_notification");
+        assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        View feed = root(bob.launcher().get());
+        assertNotNull(waitText(feed, "Acme Works"));
+        TextView card = (TextView) DcScreens.byId(feed, "tv_infotype_share_page_school_org_name");
+        assertNotNull(card);
+        assertEquals("Acme Works", card.getText().toString());
+    }
+
     /** A visitor's relation request reaches the page's relation tab; accepted there, the visitor's page offers the page's call. */
     @Test
     public void acceptedRelationOffersTheCall() {

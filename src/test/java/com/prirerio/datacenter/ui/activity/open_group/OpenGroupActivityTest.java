@@ -120,6 +120,24 @@ public class OpenGroupActivityTest {
         assertNotNull(waitText(again, "Morning walk"));
     }
 
+    /** A shares the group from its introduction screen (分享): A's home feed draws the share with the group's card. */
+    @Test
+    public void sharedGroupShowsInFeed() {
+        TestSession a = TestSession.register("Ann").login();
+        long groupId = create(a, "Rowers", "rlyt_group_privacy_open");
+        Activity open = Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(root(open), "tv_team_introduce") != null));
+        click(root(open), "tv_team_introduce");
+        Activity intro = Robolectric.buildActivity(GroupOpenFunctionActivity.class, shadowOf(open).getNextStartedActivity()).setup().get();
+        click(root(intro), "rly_group_function_edit_share");
+        assertTrue(TestSession.waitFor(() -> "群组分享成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        View feed = root(a.launcher().get());
+        assertNotNull(waitText(feed, "1位成员"));
+        assertNotNull(byText(feed, "Rowers"));
+    }
+
     /** My page's groups tab, with no group yet, offers creating one from its empty row. */
     @Test
     public void emptyGroupsTabCreates() {

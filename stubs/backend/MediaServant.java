@@ -187,6 +187,34 @@ public class MediaServant extends Servant {
         return post.msgId;
     }
 
+    /**
+     * The content of a picture's or album's message as the app reads it (the share of it, the share screen): a picture's
+     * {content, fileId}, an album's {nm, pname, num, fs, ids} with its pictures; else the content it was made with.
+     */
+    static String content(Model model, DcStore.Post post) {
+        for (MyPicture p : model.dc.pictures) {
+            if (post.msgId.equals(p.picMsgId)) {
+                return "{\"content\":" + Model.quote(p.picBrief) + ",\"fileId\":" + Model.quote(p.iconpicId) + "}";
+            }
+        }
+        for (MyAlbum a : model.dc.albums.values()) {
+            if (post.msgId.equals(a.msgId)) {
+                List<String> fs = new ArrayList<String>();
+                List<Long> ids = new ArrayList<Long>();
+                for (MyPicture p : model.dc.pictures) {
+                    if (p.albumId == a.id) {
+                        fs.add(Model.quote(p.iconpicId));
+                        ids.add(p.id);
+                    }
+                }
+                DcStore.Page page = model.dc.page(a.pageId);
+                return "{\"nm\":" + Model.quote(a.albumName) + ",\"pname\":" + Model.quote(page == null ? "" : model.dc.name(page))
+                        + ",\"num\":" + fs.size() + ",\"fs\":" + fs + ",\"ids\":" + ids + "}";
+            }
+        }
+        return post.info.content;
+    }
+
     /** A new caption, by the uploader or the page's owner. */
     public void updatePicBrief(MyUpdatePicBriefParam q, Ice.Current current) {
         MyPicture p = picture(q.id);

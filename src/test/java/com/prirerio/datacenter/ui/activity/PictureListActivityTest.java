@@ -125,6 +125,26 @@ public class PictureListActivityTest {
         assertTrue(TestSession.waitFor(() -> MediaServiceUtil.getInstance().getAlbumList2().isEmpty()));
     }
 
+    /** An album shared at once from its screen's share menu is drawn in the sharer's home feed with the album's name. */
+    @Test
+    public void sharedAlbumShowsInFeed() {
+        TestSession a = TestSession.register("Ann").login();
+        View add = root(Robolectric.buildActivity(AddAlbumFragment.class, new Intent().putExtra("type", "add")).setup().get());
+        type(add, "et_album_name", "Holiday");
+        click(add, "tv_add_album_save");
+        assertTrue(TestSession.waitFor(() -> "相册添加成功".equals(ShadowToast.getTextOfLatestToast())));
+        Activity list = Robolectric.buildActivity(PictureListActivity.class, new Intent().putExtra("id", a.accountId)).setup().get();
+        click(root(list), "tv_person_album_switch");
+        byId(rowOf(waitText(root(list), "Holiday")), "iv_person_album_head").performClick();
+        Activity album = Robolectric.buildActivity(CustomAlbumActivity.class, next(list)).setup().get();
+        click(root(album), "tv_circle_share");
+        View menu = shadowOf(album.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) byText(menu, "立即分享").getParent()).performClick();
+        assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        assertNotNull(byText(rowOf(waitText(root(a.launcher().get()), "张照片到相册")), "Holiday"));
+    }
+
     /** Uploading with no picture picked is refused before any request. */
     @Test
     public void uploadWithoutPictureIsRefused() {

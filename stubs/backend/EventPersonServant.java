@@ -264,6 +264,27 @@ public class EventPersonServant extends Servant {
         return s;
     }
 
+    /** The content of an event's message as a share of it reads it (InfoTypeEventInfo); else the content it was made with. */
+    static String content(Model model, DcStore.Post post) {
+        for (GroupStore.Event ev : model.group.events) {
+            if (post.msgId.equals(ev.msgId)) {
+                MyEditEvent e = (MyEditEvent) ev.edit;
+                int going = 0;
+                int maybe = 0;
+                synchronized (ev.guests) {
+                    for (Integer r : ev.guests.values()) {
+                        going += r == 1 ? 1 : 0;
+                        maybe += r == 2 ? 1 : 0;
+                    }
+                }
+                return "{\"id\":" + ev.id + ",\"pr\":" + e.privacy + ",\"ty\":" + ev.creatorType + ",\"hpi\":" + Model.quote(e.homePicId)
+                        + ",\"stt\":" + e.startTime + ",\"title\":" + Model.quote(e.title) + ",\"lo\":" + Model.quote(e.location)
+                        + ",\"msgId\":" + Model.quote(ev.msgId) + ",\"intrNum\":" + maybe + ",\"joinNum\":" + going + "}";
+            }
+        }
+        return post.info.content;
+    }
+
     /** An event as the lists show it to a viewer (the page service's lists too). */
     MySimpleEvent summary(GroupStore.Event ev, long viewer) {
         return simple(ev, viewer);
@@ -285,6 +306,7 @@ public class EventPersonServant extends Servant {
         DcStore.set(o, "inviteId", inviter == null ? 0L : inviter);
         DcStore.set(o, "inviteName", by == null ? "" : model.dc.name(by));
         DcStore.set(o, "inviteSqLogoPicId", by == null ? "" : model.dc.icon(by));
+        DcStore.set(o, "msgId", ev.msgId);
         for (String f : new String[]{"title", "homePicId", "description", "tag", "location", "coordinate", "msgId", "inviteName",
                 "inviteSqLogoPicId", "ticketLink"}) {
             try {

@@ -83,6 +83,8 @@ public final class GroupStore {
         /** Who invited each invited guest. */
         public final Map<Long, Long> inviters = new ConcurrentHashMap<Long, Long>();
         public boolean deleted;
+        /** Its message (EventInfo), kept out of the feeds, that a share of it points at. */
+        public String msgId = "";
 
         Event(long id, long creator, int creatorType) {
             this.id = id;
@@ -457,6 +459,8 @@ public final class GroupStore {
     public synchronized Event addEvent(long creator, int creatorType, Object edit) {
         Event e = new Event(model.nextId(), creator, creatorType);
         e.edit = edit;
+        e.msgId = MediaServant.message(model, com.draribex.app.dc.infoflow.slice.MyInfoTypeEnum.EventInfo, "", creator, creatorType,
+                creator, creator, creatorType, 0, null);
         e.guests.put(creator, 1);
         events.add(e);
         return e;

@@ -628,7 +628,8 @@ public class InfoFlowServant extends Servant {
         m.msgId = p.msgId;
         m.infoType = r.infoType.value();
         m.textType = r.textType.value();
-        m.content = r.infoType == MyInfoTypeEnum.PictureInfo || r.infoType == MyInfoTypeEnum.AlbumInfo ? MediaServant.content(model, p) : r.content;
+        m.content = r.infoType == MyInfoTypeEnum.PictureInfo || r.infoType == MyInfoTypeEnum.AlbumInfo ? MediaServant.content(model, p)
+                : r.infoType == MyInfoTypeEnum.EventInfo ? EventPersonServant.content(model, p) : r.content;
         m.picVideo = r.picVideo;
         m.time = p.time;
         m.auth = r.auth;

@@ -197,6 +197,26 @@ public class EventServiceActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast())));
     }
 
+    /** A shares her event to her own feed from its page's share menu: her home feed draws the shared event. */
+    @Test
+    public void sharedEventShowsInFeed() {
+        TestSession a = TestSession.register("Dora").login();
+        assertTrue(TestSession.waitFor(plan("Barbecue", 2)::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+        View event = root(Robolectric.buildActivity(OpenEventActivity.class, new Intent().putExtra("key_event_id", eventId)
+                .putExtra("key_event_type", 1).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        assertNotNull(waitText(event, "Barbecue"));
+        click(event, "md_event_home_share");
+        View item = byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享到自己的动态");
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        assertNotNull(byText(rowOf(waitText(root(a.launcher().get()), "Barbecue")), "分享了"));
+    }
+
     /** An event needs a name: the form stays open and nothing is planned. */
     @Test
     public void eventNeedsName() {

@@ -337,6 +337,8 @@ public class InfoFlowServant extends Servant {
         // The share's content as the feed reads it (InfoTypeInfoShareTopContent): the shared post and the reason.
         r.content = "{\"msgId\":" + Model.quote(src.msgId) + ",\"creator\":" + r.creator + ",\"creaPid\":" + r.creaPid
                 + ",\"creaType\":" + r.creaType + ",\"pid\":" + r.pid + ",\"ptype\":" + r.ptype + ",\"reason\":" + Model.quote(reason) + "}";
+        // the rows of a shared blog, headline or event show the share's content as the sharer's words
+        r.content = wordsShared(sharedType(src.info.infoType)) ? reason : r.content;
         r.auth = q.auth;
         model.dc.addPost(r, src);
         src.shares++;
@@ -668,5 +670,10 @@ public class InfoFlowServant extends Servant {
     /** A blog's or headline's post as a share shows it: the app draws a shared BlogInfo or NewsInfo, not a shared release post. */
     static MyInfoTypeEnum sharedType(MyInfoTypeEnum t) {
         return t == MyInfoTypeEnum.BlogRelease ? MyInfoTypeEnum.BlogInfo : t == MyInfoTypeEnum.NewsRelease ? MyInfoTypeEnum.NewsInfo : t;
+    }
+
+    /** The shared types whose share row reads the share's content as its words, not as the share's JSON. */
+    static boolean wordsShared(MyInfoTypeEnum t) {
+        return t == MyInfoTypeEnum.BlogInfo || t == MyInfoTypeEnum.NewsInfo || t == MyInfoTypeEnum.EventInfo;
     }
 }

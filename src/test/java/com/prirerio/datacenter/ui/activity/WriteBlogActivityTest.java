@@ -8,6 +8,7 @@ import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +95,9 @@ public class WriteBlogActivityTest {
         ((View) DcScreens.byText(menu, detail.getString(com.prirerio.datacenter.R.string.md_blog_beginer_guide_activity_share_immediately)).getParent()).performClick();
         assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
 
-        assertNotNull(waitText(root(a.launcher().get()), "发布了  博文"));
+        View feed = root(a.launcher().get());
+        assertNotNull(waitText(feed, "发布了  博文"));
+        assertNull(DcScreens.byText(feed, "msgId"));
     }
 
     /** The write screen for A's own page, as the person page opens it. */

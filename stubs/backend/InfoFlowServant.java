@@ -350,8 +350,8 @@ public class InfoFlowServant extends Servant {
 
     /**
      * Shares a page, or a group (objectType 3): a post whose content names it, as the feed reads it ([{id, ptype, name}]),
-     * and whose source (outside the feed) is the shared card (pid, ptype, pname, plogo, homePicId, sign, followNum,
-     * privacy, reason), which the row draws.
+     * and whose source (outside the feed) is the shared card (pid, ptype, pname, plogo, homePicId, sign, cityId,
+     * followNum, privacy, reason), which the row draws.
      */
     public void sharePage(MySharePageParam q, Ice.Current current) {
         Model.Account a = account(current);
@@ -377,6 +377,7 @@ public class InfoFlowServant extends Servant {
                 + ",\"plogo\":" + Model.quote(g != null ? g.icon : shared == null ? "" : model.dc.icon(shared))
                 + ",\"homePicId\":" + Model.quote(g != null ? g.homePic : shared == null ? "" : shared.homePic)
                 + ",\"sign\":" + Model.quote(g != null || shared == null ? "" : shared.sign)
+                + ",\"cityId\":" + (g != null || shared == null ? 0 : shared.cityId)
                 + ",\"followNum\":" + (g != null ? g.joined().size() : model.dc.followers(q.objectId).size())
                 + ",\"privacy\":" + (g != null ? g.privacy : 0)
                 + ",\"reason\":" + Model.quote(q.reason == null || NULL_TEXT.equals(q.reason) ? "" : q.reason) + "}";

@@ -340,6 +340,8 @@ public class InfoFlowServant extends Servant {
         // The share's content as the feed reads it (InfoTypeInfoShareTopContent): the shared post and the reason.
         r.content = "{\"msgId\":" + Model.quote(src.msgId) + ",\"creator\":" + r.creator + ",\"creaPid\":" + r.creaPid
                 + ",\"creaType\":" + r.creaType + ",\"pid\":" + r.pid + ",\"ptype\":" + r.ptype + ",\"reason\":" + Model.quote(reason) + "}";
+        // the rows of a shared blog, headline or event show the share's content as the sharer's words
+        r.content = wordsShared(sharedType(src.info.infoType)) ? reason : r.content;
         r.auth = q.auth;
         model.dc.addPost(r, item(r, src, reason));
         src.shares++;
@@ -393,7 +395,11 @@ public class InfoFlowServant extends Servant {
         return shared;
     }
 
-    /** Shares a page: a post whose content names the page, as the feed reads it ([{id, ptype, name}]); a page kept elsewhere has no name here. */
+    /**
+     * Shares a page, or a group (objectType 3): a post whose content names it, as the feed reads it ([{id, ptype, name}]),
+     * and whose source (outside the feed) is the shared card (pid, ptype, pname, plogo, homePicId, sign, cityId,
+     * followNum, privacy, reason), which the row draws.
+     */
     public void sharePage(MySharePageParam q, Ice.Current current) {
         Model.Account a = account(current);
         DcStore.Page shared = model.dc.page(q.objectId);
@@ -406,12 +412,24 @@ public class InfoFlowServant extends Servant {
         r.creaPid = q.sharerPid != 0 ? q.sharerPid : r.creator;
         r.pid = q.targetId == 0 ? a.id : q.targetId;
         r.ptype = q.targetType;
-        r.infoType = q.objectType == 1 ? MyInfoTypeEnum.ShareOrg : q.objectType == 2 ? MyInfoTypeEnum.ShareSchool : MyInfoTypeEnum.SharePage;
+        r.infoType = q.objectType == 1 ? MyInfoTypeEnum.ShareOrg : q.objectType == 2 ? MyInfoTypeEnum.ShareSchool
+                : q.objectType == 3 ? MyInfoTypeEnum.ShareGroup : MyInfoTypeEnum.SharePage;
         r.textType = MyTextTypeEnum.Micro;
-        r.content = "[{\"id\":" + q.objectId + ",\"ptype\":" + q.objectType + ",\"name\":"
-                + Model.quote(shared == null ? "" : model.dc.name(shared)) + "}]";
-        r.auth = q.auth;
-        model.dc.addPost(r, null);
+        GroupStore.Group g = q.objectType == 3 ? model.group.group(q.objectId) : null;
+        String name = g != null ? g.name : shared == null ? "" : model.dc.name(shared);
+        r.content = "[{\"id\":" + q.objectId + ",\"ptype\":" + q.objectType + ",\"name\":" + Model.quote(name) + "}]";
+        MyReleaseInfo card = r.clone();
+        card.content = "{\"pid\":" + q.objectId + ",\"ptype\":" + q.objectType
+                + ",\"pname\":" + Model.quote(name)
+                + ",\"plogo\":" + Model.quote(g != null ? g.icon : shared == null ? "" : model.dc.icon(shared))
+                + ",\"homePicId\":" + Model.quote(g != null ? g.homePic : shared == null ? "" : shared.homePic)
+                + ",\"sign\":" + Model.quote(g != null || shared == null ? "" : shared.sign)
+                + ",\"cityId\":" + (g != null || shared == null ? 0 : shared.cityId)
+                + ",\"followNum\":" + (g != null ? g.joined().size() : model.dc.followers(q.objectId).size())
+                + ",\"privacy\":" + (g != null ? g.privacy : 0)
+                + ",\"reason\":" + Model.quote(q.reason == null || NULL_TEXT.equals(q.reason) ? "" : q.reason) + "}";
+        r.auth = card.auth = q.auth;
+        model.dc.addPost(r, new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), card, null));
         if (shared != null && shared.owner != a.id) {
             model.dc.notice(shared.owner, shared.type, MyNoticeTypeEnum.PageShare.value(), a.realName + " 分享了你的主页", "", "", "", "");
         }
@@ -660,7 +678,8 @@ public class InfoFlowServant extends Servant {
         m.msgId = p.msgId;
         m.infoType = r.infoType.value();
         m.textType = r.textType.value();
-        m.content = r.content;
+        m.content = r.infoType == MyInfoTypeEnum.PictureInfo || r.infoType == MyInfoTypeEnum.AlbumInfo ? MediaServant.content(model, p)
+                : r.infoType == MyInfoTypeEnum.EventInfo ? EventPersonServant.content(model, p) : r.content;
         m.picVideo = r.picVideo;
         m.time = p.time;
         m.auth = r.auth;
@@ -689,9 +708,20 @@ public class InfoFlowServant extends Servant {
         if (p.src != null) {
             MyMessageV3 s = DcStore.copy(message(p.src, liker, likerType, 0), MyMessageV3.class);
             s.isDel = p.src.deleted ? 1 : 0;
+            s.infoType = sharedType(p.src.info.infoType).value();
             m.srcMsgs.add(s);
         }
         m.total = 1;
         return m;
+    }
+
+    /** A blog's or headline's post as a share shows it: the app draws a shared BlogInfo or NewsInfo, not a shared release post. */
+    static MyInfoTypeEnum sharedType(MyInfoTypeEnum t) {
+        return t == MyInfoTypeEnum.BlogRelease ? MyInfoTypeEnum.BlogInfo : t == MyInfoTypeEnum.NewsRelease ? MyInfoTypeEnum.NewsInfo : t;
+    }
+
+    /** The shared types whose share row reads the share's content as its words, not as the share's JSON. */
+    static boolean wordsShared(MyInfoTypeEnum t) {
+        return t == MyInfoTypeEnum.BlogInfo || t == MyInfoTypeEnum.NewsInfo || t == MyInfoTypeEnum.EventInfo;
     }
 }

@@ -117,9 +117,10 @@ public class ProjectPlazaActivityTest {
         ProjectPlazaActivity plaza = Robolectric.buildActivity(ProjectPlazaActivity.class).setup().get();
         waitText(root(plaza), "Solar Farm").performClick();
         Activity page = Robolectric.buildActivity(FinacingAndInvestmentDetailActivity.class, shadowOf(plaza).getNextStartedActivity()).setup().get();
-        View share = DcScreens.byId(root(page), "rlyt_share");
-        assertTrue(TestSession.waitFor(share::hasOnClickListeners));
-        share.performClick();
+        // the action bar comes with the project's reply
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(root(page), "rlyt_share") != null
+                && DcScreens.byId(root(page), "rlyt_share").hasOnClickListeners()));
+        DcScreens.byId(root(page), "rlyt_share").performClick();
         View menu = shadowOf(page.getApplication()).getLatestPopupWindow().getContentView();
         ((View) DcScreens.byText(menu, "直接分享").getParent()).performClick();
         assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("动态立即分享成功")));

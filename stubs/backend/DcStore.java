@@ -406,9 +406,15 @@ public final class DcStore {
     }
 
     public Post addPost(MyReleaseInfo info, Post src) {
+        Post p = keep(info, src);
+        posts.add(p);
+        return p;
+    }
+
+    /** A post kept out of the feeds, found by its id. */
+    public Post keep(MyReleaseInfo info, Post src) {
         Post p = new Post("m" + model.nextId(), System.currentTimeMillis(), info, src);
         postsById.put(p.msgId, p);
-        posts.add(p);
         return p;
     }
 

@@ -390,9 +390,7 @@ public class InfoFlowServant extends Servant {
                 + more + ",\"ti\":" + src.time + ",\"reason\":" + Model.quote(reason) + "}";
         MyReleaseInfo s = r.clone();
         s.infoType = src.info.infoType;
-        DcStore.Post shared = new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), s, src);
-        model.dc.postsById.put(shared.msgId, shared);
-        return shared;
+        return model.dc.keep(s, src);
     }
 
     /**

@@ -182,9 +182,7 @@ public class MediaServant extends Servant {
         if (picture != null) {
             r.picVideo.add(picture);
         }
-        DcStore.Post post = new DcStore.Post("m" + model.nextId(), System.currentTimeMillis(), r, null);
-        model.dc.postsById.put(post.msgId, post);
-        return post.msgId;
+        return model.dc.keep(r, null).msgId;
     }
 
     /**

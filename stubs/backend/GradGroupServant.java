@@ -67,7 +67,7 @@ public class GradGroupServant extends Servant {
     public MyGroupMemberInfos findGroupMemberInfos(MyGroupMemberInfoParam q, Ice.Current current) {
         account(current);
         GroupStore.Group g = sync(model.group.group(q.id));
-        List<GroupStore.Member> all = model.group.query(g, q.accountId, 0, q.name, q.isManager, 0);
+        List<GroupStore.Member> all = model.group.query(g, q.accountId, 0, q.name, q.isManager, q.only1st);
         return new MyGroupMemberInfos(all.size(), model.group.infos(MyGroupMemberInfo.class, g, all, q.offset, q.limit, q.accountId));
     }
 

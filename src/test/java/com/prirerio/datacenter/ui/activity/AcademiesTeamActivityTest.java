@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Academic teams (job 55): the graduates of one school and year are one team; its page shows the team and its size; it is found among groups. */
+/** Academic teams (job 55): the graduates of one school and year are one team; its page shows the team and its size and lists its members; it is found among groups. */
 @RunWith(RobolectricTestRunner.class)
 public class AcademiesTeamActivityTest {
 
@@ -139,5 +139,35 @@ public class AcademiesTeamActivityTest {
         button("确定").performClick();
         assertTrue(TestSession.waitFor(page::isFinishing));
         assertTrue(teams(dora).isEmpty());
+    }
+
+    /** The team's member list (a member's head on the team page) names a followed member under 际友 and the others under 其他成员, each once. */
+    @Test
+    public void memberListNamesEachOnce() {
+        TestSession bob = TestSession.register("Bob").login();
+        graduate(bob, "Ash School", 2015);
+        graduate(TestSession.register("Carl").login(), "Ash School", 2015);
+        TestSession alice = TestSession.register("Alice").login();
+        graduate(alice, "Ash School", 2015);
+        DcScreens.follow(bob.accountId);
+        AcademiesTeamActivity page = Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", teams(alice).get(0).id)).setup().get();
+        assertNotNull(waitText(root(page), "下载头像"));
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(root(page), "iv_academies_team_member_head") != null));
+        DcScreens.click(root(page), "iv_academies_team_member_head");
+        View list = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.group.GroupTeamMembersActivity.class,
+                org.robolectric.Shadows.shadowOf(page).getNextStartedActivity()).setup().get());
+        assertNotNull(waitText(list, "其他成员"));
+
+        android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) DcScreens.byId(list, "group_teammember_recylerview");
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View t = DcScreens.byId(rv.getChildAt(i), "groupselect_tv");
+            rows.add(((android.widget.TextView) (t != null ? t : DcScreens.byId(rv.getChildAt(i), "groupmenber_name_tv"))).getText().toString());
+        }
+        assertEquals(rows.toString(), 1, Collections.frequency(rows, "Bob"));
+        assertEquals(rows.toString(), 1, Collections.frequency(rows, "Carl"));
+        assertTrue(rows.toString(), rows.indexOf("际友") < rows.indexOf("Bob") && rows.indexOf("Bob") < rows.indexOf("其他成员") && rows.indexOf("其他成员") < rows.indexOf("Carl"));
     }
 }

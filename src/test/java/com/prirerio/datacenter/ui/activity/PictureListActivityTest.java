@@ -9,6 +9,7 @@ import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,10 +126,11 @@ public class PictureListActivityTest {
         assertTrue(TestSession.waitFor(() -> MediaServiceUtil.getInstance().getAlbumList2().isEmpty()));
     }
 
-    /** An album shared at once from its screen's share menu is drawn in the sharer's home feed with the album's name. */
+    /** An album with one picture, shared at once from its screen's share menu, is drawn in the sharer's home feed with the album's name and picture, and the row after it too. */
     @Test
     public void sharedAlbumShowsInFeed() {
         TestSession a = TestSession.register("Ann").login();
+        DcScreens.post("Before the album");
         View add = root(Robolectric.buildActivity(AddAlbumFragment.class, new Intent().putExtra("type", "add")).setup().get());
         type(add, "et_album_name", "Holiday");
         click(add, "tv_add_album_save");
@@ -136,13 +138,27 @@ public class PictureListActivityTest {
         Activity list = Robolectric.buildActivity(PictureListActivity.class, new Intent().putExtra("id", a.accountId)).setup().get();
         click(root(list), "tv_person_album_switch");
         byId(rowOf(waitText(root(list), "Holiday")), "iv_person_album_head").performClick();
-        Activity album = Robolectric.buildActivity(CustomAlbumActivity.class, next(list)).setup().get();
+        ActivityController<CustomAlbumActivity> controller = Robolectric.buildActivity(CustomAlbumActivity.class, next(list)).setup();
+        Activity album = controller.get();
+        RecyclerView grid = (RecyclerView) byId(root(album), "rv_album_picture");
+        assertTrue(TestSession.waitFor(() -> grid.getAdapter().getItemCount() == 1));
+        byId(MediaPicks.row(grid, 0), "iv_person_picture").performClick();
+        controller.pause();
+        ActivityController<UploadPictureActivity> upload = Robolectric.buildActivity(UploadPictureActivity.class, next(album)).setup();
+        MediaPicks.pick(upload.get(), MediaPicks.pictures(MediaPicks.picture()));
+        click(root(upload.get()), "tv_commit_dialog_submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "添加成功！".equals(ShadowToast.getTextOfLatestToast())));
+        controller.resume();
         click(root(album), "tv_circle_share");
         View menu = shadowOf(album.getApplication()).getLatestPopupWindow().getContentView();
         ((View) byText(menu, "立即分享").getParent()).performClick();
         assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
 
-        assertNotNull(byText(rowOf(waitText(root(a.launcher().get()), "张照片到相册")), "Holiday"));
+        View feed = root(a.launcher().get());
+        View row = rowOf(waitText(feed, "张照片到相册"));
+        assertNotNull(byText(row, "Holiday"));
+        assertNull(byId(row, "iv_pic_one_show_video"));
+        assertNotNull(waitText(feed, "Before the album"));
     }
 
     /** Uploading with no picture picked is refused before any request. */

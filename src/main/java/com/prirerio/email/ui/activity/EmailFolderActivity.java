@@ -98,6 +98,9 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe);
         titleView = (TextView) findViewById(R.id.tv_title);
         toastBar = (EmailToastbar) findViewById(R.id.etb_toast_bar);
+        recallTipView = (TextView) findViewById(R.id.tv_popu_name);
+        hintView = (TextView) findViewById(R.id.tv_popu_cancel);
+        toolbarLayout = toastBar;
         refreshLayout.disableWhenHorizontalMove(true);
     }
     public void initListeners() {

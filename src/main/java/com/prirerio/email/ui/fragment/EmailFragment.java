@@ -18,18 +18,27 @@ import com.prirerio.email.ui.activity.WriteEmailActivity;
 import com.prirerio.email.ui.view.Email_TabsBottomBar;
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseTabFragment;
+import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.manager.TabManager;
+import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.email.bean.SendEmailBean;
+import com.prirerio.sns.email.mail.MailServiceUtil;
+import com.prirerio.sns.email.params.ActionParams;
 import com.prirerio.sns.email.params.SendEmailParams;
+import com.prirerio.sns.email.params.ValueParams;
 import com.prirerio.sns.email.send.EmailSender;
 import com.prirerio.sns.email.view.EmailToastbar;
+
+import java.util.List;
 
 /**
  * 邮件标签页: 收件箱、星标、垃圾邮件子页, 由底部栏切换; 已发送(2)打开文件夹 "03" 的 EmailFolderActivity,
  * 更多(4)打开 EmailMoreActivity.
  * 从本页写的邮件 (SEND_TYPE 0, 存草稿 3) 在这里发送: 提示条倒计时结束后发出, 期间可撤回.
+ * 详情页删除的邮件 (ActionParams) 在这里移到已删除, 提示条的撤回将其恢复.
  */
 public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBar.OnItemChangedListener,
         EmailToastbar.OnCancelClickListener, EmailToastbar.OnTimerOverListener {
@@ -40,6 +49,7 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
     private EmailToastbar toastBar;
     private SendEmailBean sendEmailBean;
     private EmailSender sendTask;
+    private List<String> emailIds;
 
     public static EmailFragment newInstance(int subIndex) {
         EmailFragment fragment = new EmailFragment();
@@ -162,6 +172,26 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
                 }
             }
         });
+        addSubscription(ActionParams.class, new RxBusSubscriber<ActionParams>() {
+            @Override
+            protected void handle(ActionParams p) {
+                if (p.action.actionType != 0) {
+                    return;
+                }
+                emailIds = p.action.emailIds;
+                MailServiceUtil.moveMails2(GCallInitApplication.sessionId, emailIds, p.action.targefolderId, new LoadingCallback<Void>(getActivity()) {
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(Void data) {
+                        RxBus.getInstance().post(new ValueParams(""));
+                        toastBar.show(2, AppUtils.getString2(R.string.email_detail_hasdelete), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                    }
+                });
+            }
+        });
     }
 
     @Override
@@ -178,6 +208,19 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
             Intent intent = new Intent(getActivity(), WriteEmailActivity.class);
             intent.putExtra("emailBean", sendEmailBean);
             startActivity(intent);
+        } else if (toastId == 2) {
+            // 撤回: 恢复删除的邮件
+            MailServiceUtil.restoreMails(GCallInitApplication.sessionId, emailIds, new LoadingCallback<Void>(getActivity()) {
+                @Override
+                public void onError(Throwable e) {
+                }
+
+                @Override
+                public void onNext(Void data) {
+                    RxBus.getInstance().post(new ValueParams(""));
+                    toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hasrecall), null, false);
+                }
+            });
         }
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 24: the mail tab lists the inbox; a row opens the mail, whose people are looked up. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +74,23 @@ public class EmailFragmentTest {
         View list = Robolectric.buildActivity(EmailFolderActivity.class, sent).setup().get().getWindow().getDecorView();
         assertTrue(waitRunning(() -> shown(list, "Lunch at noon") != null));
         assertNotNull(shown(list, "Bob"));
+    }
+
+    /** Job 26: a mail deleted in its detail (iv_move) goes to 已删除 through the tab, whose bar's 撤回 restores it. */
+    @Test
+    public void detailDeleteMovesMailAndRecallRestoresIt() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Lunch at noon", "<p>see you</p>");
+
+        LauncherActivity launcher = bob.login().launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        EmailDetailActivity read = MailTests.read(launcher, "", MailTests.list("").mails.get(0));
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(read, "systemFolders") != null));
+        read.findViewById(R.id.iv_move).performClick();
+        assertTrue(waitRunning(() -> shown(tab, read.getString(R.string.email_detail_hasdelete)) != null));
+        assertTrue(MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1);
+        tab.findViewById(R.id.tv_popu_cancel).performClick();
+        assertTrue(waitRunning(() -> MailTests.list("").mails.size() == 1 && MailTests.list("04").mails.isEmpty()));
     }
 }

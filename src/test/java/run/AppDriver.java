@@ -110,7 +110,7 @@ public class AppDriver {
 
     private static final String HELP = "commands: show | type <v> <text> | click <v> [<x> <y>] | longclick <v> | enter <v>"
             + " | camera <file> | save <v> <file>"
-            + " | scroll <v> <px> | swipe <v> <px> | hold <v> <ms> | back | wait <ms> | quit  (a view <v> is an id name, android:<name> for the"
+            + " | scroll <v> <px> | swipe <v> <px> | hold <v> <ms> | back | wait <ms> | launch | quit  (a view <v> is an id name, android:<name> for the"
             + " platform's, - for none, or its shown text or hint in quotes, \"OK\"; <v>#<n> for the n-th)";
 
     public static void main(String[] args) throws Exception {
@@ -314,6 +314,9 @@ public class AppDriver {
             case "wait":
                 waitFor(number(arg(w, 1)));
                 break;
+            case "launch":
+                launch();
+                break;
             default:
                 throw new Refused(HELP);
         }
@@ -368,6 +371,22 @@ public class AppDriver {
         }
         stack.add(new Entry(created, intent, requestCode));
         last = created.get();
+    }
+
+    /**
+     * The launcher icon after the user left the app and the system took its screens (its data, process and services
+     * stay): the task's activities are destroyed, then a new task starts the launcher activity.
+     */
+    private void launch() throws Exception {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).activity().finish();
+            if (i == stack.size() - 1) {
+                stack.get(i).controller.pause().stop();
+            }
+            stack.get(i).controller.destroy();
+        }
+        stack.clear();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
     }
 
     /** Until nothing changes: idles the main looper, opens started activities, closes finished ones, runs services. */

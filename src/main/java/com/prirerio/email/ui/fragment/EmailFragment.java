@@ -50,6 +50,8 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
     private SendEmailBean sendEmailBean;
     private EmailSender sendTask;
     private List<String> emailIds;
+    // 已发送或更多打开的界面自己处理其详情页的删除
+    private boolean folderOpen;
 
     public static EmailFragment newInstance(int subIndex) {
         EmailFragment fragment = new EmailFragment();
@@ -95,10 +97,17 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        folderOpen = false;
+    }
+
+    @Override
     public void onItemSelected(int index) {
         if (index < 0 || index >= tabFragments.length) {
             return;
         }
+        folderOpen = index == 2 || index == 4;
         if (index == 4) {
             startActivity(new Intent(getActivity(), EmailMoreActivity.class));
             return;
@@ -175,7 +184,7 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
         addSubscription(ActionParams.class, new RxBusSubscriber<ActionParams>() {
             @Override
             protected void handle(ActionParams p) {
-                if (p.action.actionType != 0) {
+                if (folderOpen || p.action.actionType != 0) {
                     return;
                 }
                 emailIds = p.action.emailIds;

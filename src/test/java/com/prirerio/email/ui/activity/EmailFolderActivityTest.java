@@ -45,6 +45,8 @@ public class EmailFolderActivityTest {
         assertTrue(waitRunning(() -> shown(read.getWindow().getDecorView(), "Lunch at noon") != null));
         MailTests.click(read.findViewById(R.id.iv_move));
         assertTrue(waitRunning(() -> MailTests.list("03").mails.isEmpty() && shown(screen, "撤回") != null));
+        // the mail tab behind leaves the folder's delete to the folder
+        assertTrue(shown(launcher.getWindow().getDecorView(), "已删除") == null);
 
         folder.findViewById(R.id.tv_popu_cancel).performClick();
         assertTrue(waitRunning(() -> shown(screen, "已撤回") != null && shown(screen, "Lunch at noon") != null));

@@ -158,6 +158,7 @@ public class PictureListActivityTest {
         View row = rowOf(waitText(feed, "张照片到相册"));
         assertNotNull(byText(row, "Holiday"));
         assertNull(byId(row, "iv_pic_one_show_video"));
+        assertNull(byId(row, "iv_pic_two_one"));
         assertNotNull(waitText(feed, "Before the album"));
     }
 

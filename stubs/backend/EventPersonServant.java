@@ -248,19 +248,9 @@ public class EventPersonServant extends Servant {
         s.tags = new ArrayList<String>();
         s.hostInfos = new ArrayList<com.draribex.app.dc.event.person.slice.MyEventHostInfo>();
         s.friends = new ArrayList<com.draribex.app.dc.event.person.slice.MyEventFriend>();
-        int going = 0;
-        int maybe = 0;
-        int invited = 0;
-        synchronized (ev.guests) {
-            for (Integer r : ev.guests.values()) {
-                going += r == 1 ? 1 : 0;
-                maybe += r == 2 ? 1 : 0;
-                invited += r == 5 ? 1 : 0;
-            }
-        }
-        s.attendNum = going;
-        s.maybeAttendNum = maybe;
-        s.invitedNum = invited;
+        s.attendNum = ev.count(1);
+        s.maybeAttendNum = ev.count(2);
+        s.invitedNum = ev.count(5);
         return s;
     }
 
@@ -269,17 +259,9 @@ public class EventPersonServant extends Servant {
         for (GroupStore.Event ev : model.group.events) {
             if (post.msgId.equals(ev.msgId)) {
                 MyEditEvent e = (MyEditEvent) ev.edit;
-                int going = 0;
-                int maybe = 0;
-                synchronized (ev.guests) {
-                    for (Integer r : ev.guests.values()) {
-                        going += r == 1 ? 1 : 0;
-                        maybe += r == 2 ? 1 : 0;
-                    }
-                }
                 return "{\"id\":" + ev.id + ",\"pr\":" + e.privacy + ",\"ty\":" + ev.creatorType + ",\"hpi\":" + Model.quote(e.homePicId)
                         + ",\"stt\":" + e.startTime + ",\"title\":" + Model.quote(e.title) + ",\"lo\":" + Model.quote(e.location)
-                        + ",\"msgId\":" + Model.quote(ev.msgId) + ",\"intrNum\":" + maybe + ",\"joinNum\":" + going + "}";
+                        + ",\"msgId\":" + Model.quote(ev.msgId) + ",\"intrNum\":" + ev.count(2) + ",\"joinNum\":" + ev.count(1) + "}";
             }
         }
         return post.info.content;

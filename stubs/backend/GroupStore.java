@@ -86,6 +86,17 @@ public final class GroupStore {
         /** Its message (EventInfo), kept out of the feeds, that a share of it points at. */
         public String msgId = "";
 
+        /** How many guests gave the reply (1 going, 2 maybe, 5 invited). */
+        public int count(int reply) {
+            int n = 0;
+            synchronized (guests) {
+                for (Integer r : guests.values()) {
+                    n += r == reply ? 1 : 0;
+                }
+            }
+            return n;
+        }
+
         Event(long id, long creator, int creatorType) {
             this.id = id;
             this.creator = creator;

@@ -156,7 +156,9 @@ public class PersonServant extends Servant {
 
     public List<Long> modifyEducationV1(MyEducationModV1 m, Ice.Current current) {
         managed(m.pageId, current);
-        return model.dc.modify("education", m.pageId, m.educations, m.delIds);
+        List<Long> ids = model.dc.modify("education", m.pageId, m.educations, m.delIds);
+        new GradGroupServant(model).findMyGradGroup(m.pageId, current); // makes or joins the teams of its schools and years
+        return ids;
     }
 
     public List<MyEducationV4> getEducationV4(long pageId, int pageType, long offset, long accountId, Ice.Current current) {

@@ -91,18 +91,17 @@ public class AcademiesTeamActivityTest {
         assertTrue(teams(carol).get(0).id != mine.get(0).id);
     }
 
-    /** The team (made when the first page loads) is among my groups and found by the group search under its name. */
+    /** The team (made when the card names the school and year) is found by the group search under its name and is among my groups. */
     @Test
     public void teamIsAmongGroupsAndFound() {
         TestSession erin = TestSession.register("Erin").login();
         graduate(erin, "Pine School", 2014);
-        teams(erin);
-        View mine = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.open_group.FoundGroupActivity.class,
-                new Intent().putExtra("key_type", 1000).putExtra("key_page_id", erin.accountId)).setup().get());
-        assertNotNull(waitText(mine, "Pine School 2014"));
         View search = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.open_group.FoundGroupSearchActivity.class).setup().get());
         DcScreens.type(search, "et_search_search", "Pine");
         assertNotNull(waitText(search, "Pine School 2014"));
+        View mine = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.open_group.FoundGroupActivity.class,
+                new Intent().putExtra("key_type", 1000).putExtra("key_page_id", erin.accountId)).setup().get());
+        assertNotNull(waitText(mine, "Pine School 2014"));
     }
 
     /** A post written in the team page's post box is on the team page, also as another member sees it. */

@@ -682,7 +682,7 @@ public class SearchServant extends Servant {
     }
 
     /**
-     * Groups (not academic teams) by name or description: type 3 those with members the asker
+     * Groups and academic teams by name or description: type 3 those with members the asker
      * follows, 2 those made by a page of the asker's city, else all; newest first.
      */
     public com.draribex.app.dc.search.slice.MySimpleSearchGroupsV2 searchGroupV2(com.draribex.app.dc.search.slice.MySimpleSearchGroupParamV2 q, Ice.Current current) {

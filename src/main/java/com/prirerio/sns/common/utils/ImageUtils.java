@@ -50,9 +50,10 @@ public class ImageUtils {
             return null;
         }
         bitmap = rotateByExif(path, bitmap);
-        File out = new File(AppUtils.getAppContext().getCacheDir(), "upload_" + System.currentTimeMillis() + ".jpg");
+        File out;
         FileOutputStream fos = null;
         try {
+            out = File.createTempFile("upload_", ".jpg", AppUtils.getAppContext().getCacheDir());
             fos = new FileOutputStream(out);
             bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, fos);
             fos.flush();

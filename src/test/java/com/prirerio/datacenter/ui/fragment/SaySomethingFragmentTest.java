@@ -5,6 +5,7 @@ import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +23,11 @@ import com.prirerio.datacenter.ui.activity.media_send.DatacenterPictureUplodingA
 import com.prirerio.datacenter.ui.activity.media_send.DatacenterVideoUplodingActivity;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.config.AppConfig2;
+import com.prirerio.sns.common.utils.ImageUtils;
 import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
@@ -65,6 +68,21 @@ public class SaySomethingFragmentTest {
         TestSession b = TestSession.register("Ben").login();
         DcScreens.follow(a.accountId);
         assertNotNull(waitText(root(b.launcher().get()), "a red square from ann"));
+    }
+
+    /** The post's pictures are compressed side by side before upload: two compressed in one millisecond get two files. */
+    @Test
+    public void picturesCompressedInOneMillisecondGetFilesOfTheirOwn() {
+        String picture = MediaPicks.picture();
+        File first;
+        File second;
+        long ms;
+        do {
+            ms = System.currentTimeMillis();
+            first = ImageUtils.compressImageFile(picture);
+            second = ImageUtils.compressImageFile(picture);
+        } while (System.currentTimeMillis() != ms);
+        assertNotEquals(first, second);
     }
 
     /** A posts a video with a text from the post box: it shows in A's feed, A's page lists the video, its file is served. */

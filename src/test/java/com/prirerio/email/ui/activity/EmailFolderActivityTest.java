@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 26: a mail of the sent folder deleted from its detail comes back with the folder's bar's 撤回. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,8 @@ public class EmailFolderActivityTest {
         EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class,
                 shadowOf(folder).getNextStartedActivity()).setup().get();
         assertTrue(waitRunning(() -> shown(read.getWindow().getDecorView(), "Lunch at noon") != null));
+        // the detail deletes once its folder list has come (a tap before it closes the detail and moves nothing)
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(read, "systemFolders") != null));
         MailTests.click(read.findViewById(R.id.iv_move));
         assertTrue(waitRunning(() -> MailTests.list("03").mails.isEmpty() && shown(screen, "撤回") != null));
         // the mail tab behind leaves the folder's delete to the folder

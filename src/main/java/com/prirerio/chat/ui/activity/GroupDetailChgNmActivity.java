@@ -16,6 +16,7 @@ import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.base.BaseInterfaceActivity;
 import com.prirerio.sns.common.event.ActivityFinisher;
+import com.prirerio.sns.common.event.RefreshChatListEvent;
 import com.prirerio.sns.common.library.greendao.chat.MyChatMsgDbUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
@@ -117,8 +118,9 @@ public class GroupDetailChgNmActivity extends BaseActivity implements BaseInterf
                     @Override
                     public void onNext(MyChatMsg myChatMsg) {
                         // Posts the new name under the group id, so cached group names elsewhere
-                        // update without reloading.
+                        // update; the conversations list then binds its rows again with it.
                         RxBus.getInstance().post(new InfoCacheSetEvent(new InfoCache().setAccountId(groupId).setName(name)));
+                        RxBus.getInstance().post(new RefreshChatListEvent());
                         Intent result = new Intent(GroupDetailChgNmActivity.this, GcallChat_GroupDetailActivity.class);
                         // Returns the new name under the same key the original arrived in.
                         result.putExtra("groupDetail_chgNm", name);

@@ -13,6 +13,7 @@ import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.chat.manager.InfoCacheManager;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.junit.Test;
@@ -68,9 +69,10 @@ public class GcallChat_GroupDetailActivityTest {
         assertEquals(rename.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
         assertFalse(rename.isFinishing());
         assertEquals("Hikers", model().chat.groups.get(groupId).name);
-        // the group's chat, whose top bar opened the details, is open below them
-        PersonGroupChatActivity.startChatDefault(launcher, 2, groupId, "Hikers", "", false);
-        Robolectric.buildActivity(PersonGroupChatActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        // the list's own refresh, once its row's last sender (Anna) is loaded, is over before the rename
+        assertTrue(ChatScreens.waitFor(() -> InfoCacheManager.get(anna.account.accountId) != null));
+        long settled = System.currentTimeMillis() + 1000;
+        ChatScreens.waitFor(() -> System.currentTimeMillis() > settled);
         TestSession.type(rename, R.id.et_group_detail_chgNm, "Climbers");
         ((com.prirerio.sns.common.view.TopBar) rename.findViewById(R.id.topbar)).getTv_top_bar_edit().performClick();
         assertTrue(ChatScreens.waitFor(rename::isFinishing));
@@ -112,12 +114,14 @@ public class GcallChat_GroupDetailActivityTest {
         bob.close();
     }
 
-    /** Anna's group chat "Hikers" with me, and its details opened by me as the group chat's top bar does. */
+    /** Anna's group chat "Hikers" with me, open, and its details opened by me from its top bar. */
     private GcallChat_GroupDetailActivity hikers() throws Exception {
         me = ChatScreens.me();
         anna = new ChatPeer("Anna");
         groupId = ChatScreens.group(anna, "Hikers", me.accountId);
         launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity.startChatDefault(launcher, 2, groupId, "Hikers", "", false);
+        Robolectric.buildActivity(PersonGroupChatActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
         return detail(launcher, "Hikers");
     }
 

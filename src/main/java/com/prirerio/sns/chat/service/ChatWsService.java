@@ -597,7 +597,14 @@ public class ChatWsService extends BaseService {
             public void run() {
                 boolean b = MyChatMsgHisDbUtil.saveMsgsToHistories(histories, nonPhoneMsgs);
                 if (b) {
-                    RxBus.getDefault().post(new RefreshChatListEvent());
+                    // posted on the main thread: the bus hands an event posted meanwhile on another thread (a
+                    // pushed message's list event) to this thread, and the chat screens touch their views with it
+                    AppUtils.post2(new Runnable() {
+                        @Override
+                        public void run() {
+                            RxBus.getDefault().post(new RefreshChatListEvent());
+                        }
+                    });
                     LogUtil.logInfo(TAG, "RxBus.getDefault().post(new RefreshChatListEvent())");
                 }
             }

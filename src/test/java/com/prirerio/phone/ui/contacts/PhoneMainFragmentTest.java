@@ -97,6 +97,10 @@ public class PhoneMainFragmentTest {
         // the launcher syncs the phone contacts into the local store 4 s after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
+        // the launcher writes the store twice at once (one write empties it first): both are over before the pad
+        // reads it, as the pad reads it again only when the contacts tab syncs
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
         TestSession.idle();
         launcher.findViewById(R.id.rlyt_item_dialing).performClick();

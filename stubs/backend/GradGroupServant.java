@@ -29,17 +29,24 @@ public class GradGroupServant extends Servant {
     public List<MyGroupForMeInfo> findMyGradGroup(long userId, Ice.Current current) {
         account(current);
         List<MyGroupForMeInfo> l = new ArrayList<MyGroupForMeInfo>();
-        for (Object e : model.dc.section("education", userId)) {
-            String key = teamKey(e);
-            if (key == null) {
-                continue;
-            }
-            GroupStore.Group g = team(key, DcStore.get(e, "schoolName") + " " + key.substring(key.lastIndexOf(':') + 1));
+        for (GroupStore.Group g : teams(userId)) {
             if (GroupStore.memberState(g, userId) > 0) {
                 MyGroupForMeInfo i = model.group.base(MyGroupForMeInfo.class, g, userId);
                 i.iconId = g.icon;
                 i.type = 3;
                 l.add(i);
+            }
+        }
+        return l;
+    }
+
+    /** The teams of the schools and years on the account's education card, made (with their graduates) if new. */
+    List<GroupStore.Group> teams(long userId) {
+        List<GroupStore.Group> l = new ArrayList<GroupStore.Group>();
+        for (Object e : model.dc.section("education", userId)) {
+            String key = teamKey(e);
+            if (key != null) {
+                l.add(team(key, DcStore.get(e, "schoolName") + " " + key.substring(key.lastIndexOf(':') + 1)));
             }
         }
         return l;

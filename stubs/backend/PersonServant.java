@@ -157,7 +157,7 @@ public class PersonServant extends Servant {
     public List<Long> modifyEducationV1(MyEducationModV1 m, Ice.Current current) {
         managed(m.pageId, current);
         List<Long> ids = model.dc.modify("education", m.pageId, m.educations, m.delIds);
-        new GradGroupServant(model).findMyGradGroup(m.pageId, current); // makes or joins the teams of its schools and years
+        new GradGroupServant(model).teams(m.pageId); // makes or joins the teams of its schools and years
         return ids;
     }
 

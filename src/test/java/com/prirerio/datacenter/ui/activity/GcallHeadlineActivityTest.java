@@ -64,7 +64,7 @@ public class GcallHeadlineActivityTest {
         assertTrue(TestSession.waitFor(() -> byId(screen, "fl_forbidden") != null));
     }
 
-    /** A headline shared at once from its screen's share menu is drawn in the sharer's home feed as a shared headline. */
+    /** A headline shared at once from its screen's share menu (once its counts have come, as a user sees them) is drawn in the sharer's home feed as a shared headline. */
     @Test
     public void sharedHeadlineShowsInFeed() {
         TestSession a = TestSession.register("Alice").login();
@@ -72,6 +72,7 @@ public class GcallHeadlineActivityTest {
 
         View screen = open(a, news.id);
         assertNotNull(waitText(screen, "Storm on Friday"));
+        assertTrue(TestSession.waitFor(() -> "0".equals(((TextView) byId(screen, "tv_share_count")).getText().toString())));
         click(screen, "tv_circle_share");
         View menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((View) DcScreens.byText(menu, "立即分享").getParent()).performClick();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** My résumé card (job 39): it shows my card; edited contact ways and an added education are on it the next time it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,9 @@ public class CardActivityTest {
         View tabs = root(launcher);
         click(tabs, "rlyt_item_person_page");
         assertNotNull(waitText(tabs, "Alice"));
+        // the card comes in a reply of its own (the name in another) and a new card shows nothing on the page
+        android.support.v7.widget.RecyclerView page = (android.support.v7.widget.RecyclerView) DcScreens.byId(tabs, "rv_fragment_personpage_new");
+        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(page.getAdapter(), "adapter"), "cardInfo") != null));
         click(tabs, "rlyt_editperson_card");
         Intent open = shadowOf(launcher).getNextStartedActivity();
         assertEquals(EditPersonCardActivity.class.getName(), open.getComponent().getClassName());

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Organisation page (job 41): its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,8 @@ public class OrganManagerActivityTest {
         OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
                 new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get();
         assertNotNull(waitText(root(page), "Acme Works"));
+        // the summary and brief the editor is given come in replies of their own, which show nothing on the page
+        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(page, "orgSummary") != null && ReflectionHelpers.getField(page, "orgBriefText") != null));
         click(root(page), "llyt_person_page_editCard");
         Intent open = shadowOf(page).getNextStartedActivity();
         assertEquals(OrgEditCardActivity.class.getName(), open.getComponent().getClassName());

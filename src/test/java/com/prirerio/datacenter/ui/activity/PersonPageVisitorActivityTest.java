@@ -43,7 +43,8 @@ public class PersonPageVisitorActivityTest {
         TestSession b = TestSession.register("Bob").login();
 
         View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
-        assertNotNull(waitText(page, "Alice"));
+        // the follow button acts on the relation, a reply of its own (the 名片 tab's reply shows the name too)
+        assertTrue(TestSession.waitFor(() -> shows(page, "iv_person_page_name", "Alice") && shows(page, "tv_jy", AppUtils.getString(R.string.add_friends))));
         DcScreens.pause();
         DcScreens.click(page, "tv_attention");
         String followed = AppUtils.getString(R.string.md_person_page_custom_visitor_activity_already_attention);
@@ -62,7 +63,8 @@ public class PersonPageVisitorActivityTest {
         b.login();
 
         View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
-        assertNotNull(waitText(page, "Alice"));
+        // the request bar comes with the relation's reply
+        assertTrue(TestSession.waitFor(() -> shows(page, "iv_person_page_name", "Alice") && shows(page, "tv_jy", AppUtils.getString(R.string.md_person_page_adapter_reply))));
         DcScreens.pause();
         DcScreens.click(page, "person_page_agreebtn");
         String friends = AppUtils.getString(R.string.has_friends);
@@ -82,7 +84,8 @@ public class PersonPageVisitorActivityTest {
         TestSession.register("Bob").login();
 
         Activity visit = Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get();
-        assertNotNull(waitText(root(visit), "Alice"));
+        // the head opens with the header's reply, which draws the name there
+        assertTrue(TestSession.waitFor(() -> shows(root(visit), "iv_person_page_name", "Alice")));
         DcScreens.pause();
         DcScreens.click(root(visit), "iv_person_page_headPortrait");
         assertTrue(TestSession.waitFor(() -> shadowOf(visit).peekNextStartedActivity() != null));
@@ -90,5 +93,11 @@ public class PersonPageVisitorActivityTest {
         assertEquals(PictureDetailListActivity.class.getName(), big.getComponent().getClassName());
         View detail = root(Robolectric.buildActivity(PictureDetailListActivity.class, big).setup().get());
         assertNotNull(waitText(detail, "Alice"));
+    }
+
+    /** Whether the page's view of this id name is shown with this text. */
+    private static boolean shows(View page, String id, String text) {
+        TextView v = (TextView) byId(page, id);
+        return v != null && text.equals(v.getText().toString());
     }
 }

@@ -47,7 +47,11 @@ public class PersonPageFragmentTest {
         click(tabs, "rlyt_item_person_page");
         assertNotNull(waitText(tabs, "Alice"));
 
-        click(tabs, "rlyt_personpage_self_introduce");
+        // the introduction's row opens its editor once the introduction (a reply of its own) is loaded: tapped until it opens
+        assertTrue(TestSession.waitFor(() -> {
+            click(tabs, "rlyt_personpage_self_introduce");
+            return shadowOf(launcher).peekNextStartedActivity() != null;
+        }));
         Intent open = shadowOf(launcher).getNextStartedActivity();
         assertEquals(EditIntroduceActivity.class.getName(), open.getComponent().getClassName());
         EditIntroduceActivity edit = Robolectric.buildActivity(EditIntroduceActivity.class, open).setup().get();

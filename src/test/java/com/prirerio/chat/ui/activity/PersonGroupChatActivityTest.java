@@ -137,6 +137,9 @@ public class PersonGroupChatActivityTest {
         assertEquals(1, peer.received.size());
         assertEquals(9, peer.received.get(0).getIntValue("ct"));
         assertEquals("1", peer.received.get(0).getJSONArray("fls").getJSONObject(0).getString("de"));
+        // the recording's file on the file host (its fid)
+        assertTrue(peer.received.get(0).toString(),
+                peer.received.get(0).getJSONArray("fls").getJSONObject(0).getString("fd").endsWith(".mp3"));
         peer.close();
     }
 

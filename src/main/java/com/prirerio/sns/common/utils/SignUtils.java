@@ -24,8 +24,9 @@ public class SignUtils {
         }
     }
 
+    /** path: a file's path, or its file:// address (a chat message's fd) */
     public static String fileMd5(String path) throws IOException {
-        InputStream is = new FileInputStream(path);
+        InputStream is = new FileInputStream(path.replace("file://", ""));
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] buf = new byte[64 * 1024];

@@ -180,6 +180,35 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
+    /** Issue 56: the same picture sent twice is uploaded once; the second message takes the first one's file (fid). */
+    @Test
+    public void theSamePictureSentTwiceIsUploadedOnce() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        java.io.File picture = new java.io.File(chat.getExternalFilesDir(null), "sky.png");
+        java.nio.file.Files.copy(java.nio.file.Paths.get("stubs/media/sky.png"), picture.toPath());
+        chat.findViewById(R.id.btn_chat_plus).performClick();
+        TestSession.idle();
+        for (int sent = 1; sent <= 2; sent++) {
+            ChatScreens.clickRow(chat, "照片");
+            Intent pick = shadowOf(chat).getNextStartedActivity();
+            com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
+            item.path = picture.getPath();
+            item.name = picture.getName();
+            shadowOf(chat).receiveResult(pick, com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(
+                    com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, new java.util.ArrayList<>(java.util.Arrays.asList(item))));
+            int count = sent;
+            assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> peer.received.size() == count));
+        }
+        assertEquals(3, peer.received.get(1).getIntValue("ct"));
+        // the file host names each upload anew
+        assertEquals(peer.received.get(0).getJSONArray("fls").getJSONObject(0).getString("fd"),
+                peer.received.get(1).getJSONArray("fls").getJSONObject(0).getString("fd"));
+        peer.close();
+    }
+
     @Test
     public void emptyTextIsNotSent() throws Exception {
         TestSession me = ChatScreens.me();

@@ -1053,7 +1053,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         this.popupShowing = true;
         if (myGcallInfoList == null) {
             loadGcallList(true, Short.valueOf("10"), "");
-        } else {
+        } else if (associatedGcallInfoList != null) {// else the popup shows as the second list comes (MSG_SHOW_POPUP)
             gcallPopup = getGcallPopup();
             if (showPopup) {
                 gcallPopup.setInputMethodMode(RecommendGcallPopup.INPUT_METHOD_NEEDED);
@@ -1321,7 +1321,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         popupShowing = true;
         if (myGcallInfoList == null) {
             loadGcallList(true, Short.valueOf("10"), "");
-        } else {
+        } else if (associatedGcallInfoList != null) {// else the popup shows as the second list comes (MSG_SHOW_POPUP)
             gcallPopup = getGcallPopup();
             gcallPopup.setInputMethodMode(RecommendGcallPopup.INPUT_METHOD_NEEDED);
             gcallPopup.show(gcallNumberTotalLayout);
@@ -1425,8 +1425,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                         MyGcallInfoList gcallList = passportService.recommendGcalls(isRecommend, number, index);
                         sendMessage(MSG_LOAD_GCALLS, gcallList);
                     } else {
-                        associatedGcallInfoList = passportService.recommendGcalls(isRecommend, number, index);
-                        messageHandler.sendEmptyMessage(MSG_SHOW_POPUP);
+                        sendMessage(MSG_SHOW_POPUP, passportService.recommendGcalls(isRecommend, number, index));
                     }
                 } catch (UnknownLocalException e) {
                     ToastUtils.showServerError();
@@ -1485,6 +1484,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                     loadGcallList(false, Short.valueOf("10"), "");
                     break;
                 case MSG_SHOW_POPUP:
+                    associatedGcallInfoList = (MyGcallInfoList) msg.obj;
                     if (popupShowing) {
                         gcallPopup = getGcallPopup();
                         gcallPopup.setInputMethodMode(RecommendGcallPopup.INPUT_METHOD_NEEDED);

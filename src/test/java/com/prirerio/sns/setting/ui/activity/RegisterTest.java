@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 3: register a personal account from the login screen (number from the suggestions, SMS code). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +44,7 @@ public class RegisterTest {
     }
 
     /** LoginActivity's register link, then RegisterActivity set up from its intent. */
-    private RegisterActivity openRegister() throws InterruptedException {
+    private RegisterActivity openRegister() {
         int reserved = server.model().reserved.size();
         LoginActivity login = TestSession.openLogin().get();
         login.findViewById(R.id.btn_establish).performClick();
@@ -50,8 +53,6 @@ public class RegisterTest {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
         // the screen asks for its two lists of suggested numbers (ten each) as it opens
         assertTrue(TestSession.waitFor(() -> server.model().reserved.size() >= reserved + 20));
-        Thread.sleep(300);
-        TestSession.idle();
         return a;
     }
 
@@ -134,6 +135,26 @@ public class RegisterTest {
         submit(a);
         assertEquals(a.getString(R.string.input_true_code), ShadowToast.getTextOfLatestToast());
         assertNull(server.model().findAccount(phone));
+    }
+
+    /** 自定义 tapped as the first list of suggested numbers comes in, the second on its way: they show when it comes. */
+    @Test
+    public void customTappedBeforeTheSecondListShowsTheSuggestions() throws InterruptedException {
+        LoginActivity login = TestSession.openLogin().get();
+        login.findViewById(R.id.btn_establish).performClick();
+        ActivityController<RegisterActivity> c = Robolectric.buildActivity(RegisterActivity.class,
+                shadowOf(login).getNextStartedActivity()).create().start().postCreate(null).resume();
+        RegisterActivity a = c.get();
+        // the screen takes in the first list and asks for the second; the tap comes right after, before it is shown
+        // (showing it runs what is due, which may be the second list already)
+        long end = System.currentTimeMillis() + 10000;
+        while (ReflectionHelpers.getField(a, "myGcallInfoList") == null && System.currentTimeMillis() < end) {
+            Thread.sleep(1);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        a.findViewById(R.id.rb_custom).performClick();
+        c.visible();
+        assertTrue("no number suggestions", TestSession.waitFor(() -> popup() != null));
     }
 
     @Test

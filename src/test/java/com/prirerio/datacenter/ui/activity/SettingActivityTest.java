@@ -216,9 +216,12 @@ public class SettingActivityTest {
         String number = phone.substring(0, 3) + "0" + phone.substring(3);
         SetGcallNumberActivity set = openNumber(me.accountId, phone);
         assertNotNull(waitText(root(set), number.substring(0, 4) + " " + number.substring(4, 8) + " " + number.substring(8)));
-        // the recommended numbers loaded (the custom choice offers them)
-        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(set, "associatedInfoList") != null));
-        click(root(set), "rb_custom");
+        // 自定义 and the number box tapped as the first list of suggested numbers comes in, the second on its way:
+        // they show when it comes
+        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(set, "customInfoList") != null));
+        set.findViewById(R.id.rb_custom).performClick();
+        set.findViewById(R.id.et_num_first).performClick();
+        assertTrue(TestSession.waitFor(() -> set.findViewById(R.id.lv_showNum) != null));
         TestSession.type(set, R.id.et_num_first, bob.gcallNum.substring(0, 4));
         TestSession.type(set, R.id.et_num_second, bob.gcallNum.substring(4));
         click(root(set), "tv_header_finish");

@@ -313,7 +313,7 @@ public class SetGcallNumberActivity extends BaseActivity implements View.OnClick
         popupRequested = true;
         if (customInfoList == null) {
             loadGcallInfo(true, (short) 10, "");
-        } else {
+        } else if (associatedInfoList != null) {
             gcallNumberPopup = createPopup();
             gcallNumberPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         }
@@ -364,7 +364,7 @@ public class SetGcallNumberActivity extends BaseActivity implements View.OnClick
         popupRequested = true;
         if (customInfoList == null) {
             loadGcallInfo(true, (short) 10, "");
-        } else {
+        } else if (associatedInfoList != null) {// else the load callback shows it as the associated list comes
             gcallNumberPopup = createPopup();
             gcallNumberPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
             if (popupContentView == null) {

@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.prirerio.phone.bean.SignalWsBean;
+import com.prirerio.phone.call.SignalWsMgr;
 import com.prirerio.phone.service.PhoneWsService;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.websocket.WebSocketManager;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import backend.Backend;
@@ -27,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 import org.webrtc.DataChannel;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
@@ -130,19 +135,47 @@ public final class PhonePeer {
     }
 
     /**
-     * The phone socket service of me's open launcher, started as the launcher starts it (4 s after it opens), once
-     * it has registered me.
+     * The phone socket service of me's open launcher, once the back end and the app have me registered. Started as on
+     * a device: the login screen's unregister first (its service stops itself and is gone, its socket closed long
+     * before the user has logged in), then the launcher's start, 4 s after the launcher opened.
      */
-    public static ServiceController<PhoneWsService> phoneSocket(Backend backend, TestSession me) {
+    public static ServiceController<PhoneWsService> phoneSocket(Backend backend, TestSession me) throws Exception {
+        startPhoneSocket();
+        // the socket the unregister closed has heard its close before the launcher connects: heard later (the start
+        // lets the socket reconnect again), the close takes the new, registered connection down, and a call sent
+        // while it connects again is lost
+        WebSocketClient closed = ReflectionHelpers.getField(WebSocketManager.getInstance(PhoneWsService.serverUrl), "webSocket");
+        assertTrue(ReflectionHelpers.<CountDownLatch>getField(closed, "closeLatch").await(10, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ServiceController<PhoneWsService> controller = startPhoneSocket();
+        // the app has the registration too (its call screens wait for it): it takes the register's ack only once it
+        // has noted the register it sent; an ack that comes first (a busy main thread) is let go, and it registers
+        // again 10 s later
+        SignalWsBean socket = SignalWsMgr.getInstance().getSignalWsBean(PhoneWsService.serverUrl);
+        assertTrue("not registered on the phone socket", TestSession.waitFor(() -> {
+            if (backend.phone().online(me.accountId) && socket.isRegistered()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return false;
+        }));
+        return controller;
+    }
+
+    /** The phone socket service the app's start requests so far leave, as on a device: one takes them, gone once it stopped itself. */
+    private static ServiceController<PhoneWsService> startPhoneSocket() {
         ServiceController<PhoneWsService> controller = null;
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (service.getComponent() != null && PhoneWsService.class.getName().equals(service.getComponent().getClassName())) {
-                controller = Robolectric.buildService(PhoneWsService.class, service).create().startCommand(0, 1);
+                controller = (controller == null ? Robolectric.buildService(PhoneWsService.class, service).create() : controller.withIntent(service))
+                        .startCommand(0, 1);
+                if (shadowOf(controller.get()).isStoppedBySelf()) {
+                    controller.destroy();
+                    controller = null;
+                }
             }
         }
-        assertTrue("not registered on the phone socket", TestSession.waitFor(() -> backend.phone().online(me.accountId)));
         return controller;
     }
 

@@ -171,8 +171,10 @@ public class PhoneActivityTest {
         assertFalse("answered before the accept", other.got("answer"));
         video.get().findViewById(R.id.tv_audio_called_accept).performClick();
         assertTrue("no answer by the data channel", waitFor(() -> other.got("answer")));
-        // a connected call ends with a bye (before connection: a cancel)
-        assertTrue("call not connected", waitFor(() -> video.get().findViewById(R.id.voice_video_hangup) != null));
+        // a connected call (its timer ticks; the answer goes out before the media connects) ends with a bye (before
+        // connection: a cancel)
+        TextView state = video.get().findViewById(R.id.tv_state);
+        assertTrue("call not connected", waitFor(() -> PhonePeer.ticked(state)));
         video.get().findViewById(R.id.voice_video_hangup).performClick();
         assertEquals("1000" + me.gcallNum, other.next("bye_v").getString("data"));
         other.close();

@@ -21,6 +21,7 @@ import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -98,11 +99,14 @@ public final class MailTests {
         return result.get();
     }
 
-    /** Opens a listed mail as the list's rows do (EmailDetailActivity.start) and waits for it to load. */
+    /**
+     * Opens a listed mail as the list's rows do (EmailDetailActivity.start) and waits for it to load (the subject,
+     * taken from the row, shows at once; reply and forward need the mail the detail loads).
+     */
     public static EmailDetailActivity read(Activity from, String emailType, MyMailList item) {
         EmailDetailActivity.start(from, emailType, item, "");
         EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        waitRunning(() -> shown(read.getWindow().getDecorView(), item.subject) != null);
+        waitRunning(() -> shown(read.getWindow().getDecorView(), item.subject) != null && ReflectionHelpers.getField(read, "mail") != null);
         return read;
     }
 

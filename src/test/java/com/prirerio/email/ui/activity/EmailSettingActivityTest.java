@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 29: nickname and signature are saved and shown again; auto-reply and auto-forward act on arriving mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +68,10 @@ public class EmailSettingActivityTest {
         Intent intent = shadowOf(setting).getNextStartedActivity();
         assertEquals(EmailSignActicity.class.getName(), intent.getComponent().getClassName());
         EmailSignActicity sign = Robolectric.buildActivity(EmailSignActicity.class, intent).setup().get();
-        // the first visit stores the default signature for the account
-        assertTrue(waitRunning(() -> MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).size() == 1));
+        // the first visit stores the default signature for the account; the screen saves its edit by the id the store's
+        // reply gives (a back before the reply updates signature 0, which does not exist)
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(sign, "signature") != null && ReflectionHelpers.<MySignature>getField(sign, "signature").id != 0));
+        assertEquals(1, MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).size());
         ((TextView) sign.findViewById(R.id.edt_sign)).setText("Best, Bob");
         sign.findViewById(R.id.iv_back).performClick();
         shadowOf(setting).receiveResult(intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());

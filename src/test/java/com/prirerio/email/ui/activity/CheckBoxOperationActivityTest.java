@@ -55,7 +55,8 @@ public class CheckBoxOperationActivityTest {
         assertTrue(waitRunning(() -> MailTests.list("06").mails.size() == 1));
         check.findViewById(R.id.delete).performClick();
         assertTrue(waitRunning(() -> MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1));
-        // the bar's recall restores it
+        // the bar's recall restores it, once the delete's reply has shown the bar (and noted the mails to restore)
+        assertTrue(waitRunning(() -> shown(check.getWindow().getDecorView(), check.getString(R.string.email_detail_hasdelete)) != null));
         check.findViewById(R.id.tv_popu_cancel).performClick();
         assertTrue(waitRunning(() -> MailTests.list("").mails.size() == 1 && MailTests.list("04").mails.isEmpty()));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,15 +20,12 @@ import com.prirerio.phone.ui.activity.PhoneCardNoteActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
-import com.prirerio.sns.common.library.greendao.chat.ContactDetailsBatchHelper;
 import com.prirerio.sns.common.library.greendao.chat.ContactDetailsStore;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import backend.Backend;
 import backend.TestBackend;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +46,7 @@ public class ContactsFragmentTest {
             backend.model().chat.befriend(me.accountId, peer.accountId);
         }
         LauncherActivity launcher = me.launcher().get();
-        // the launcher syncs the phone contacts into the local store 4 s after it opens
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
+        PhoneMainFragmentTest.contactsSynced();
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
         TestSession.idle();
         launcher.findViewById(R.id.rlyt_item_contacts_list).performClick();

@@ -45,6 +45,18 @@ public class PhoneMainFragmentTest {
         return launcher;
     }
 
+    /**
+     * Lets the open launcher sync the phone contacts into the local store, 4 s after it opened. It writes the store
+     * twice at once (one write empties it first): both are over before a list reads it (the dial pad and the contacts
+     * list read it when they open, and again only when the contacts tab syncs).
+     */
+    static void contactsSynced() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+    }
+
     @Test
     public void recentCallsShowACallRecordAndClear() {
         Backend backend = TestBackend.get();
@@ -94,13 +106,7 @@ public class PhoneMainFragmentTest {
             backend.model().chat.befriend(me.accountId, peer.accountId);
         }
         LauncherActivity launcher = me.launcher().get();
-        // the launcher syncs the phone contacts into the local store 4 s after it opens
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue("contacts not synced", waitFor(() -> !ContactDetailsBatchHelper.loadContactPages().isEmpty()));
-        // the launcher writes the store twice at once (one write empties it first): both are over before the pad
-        // reads it, as the pad reads it again only when the contacts tab syncs
-        long settled = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > settled);
+        contactsSynced();
         ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
         TestSession.idle();
         launcher.findViewById(R.id.rlyt_item_dialing).performClick();

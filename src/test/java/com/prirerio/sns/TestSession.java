@@ -214,6 +214,11 @@ public final class TestSession {
         return waitLoop(TestSession::idle, condition);
     }
 
+    /** Waits like waitFor with the main looper held: nothing posted to it runs. */
+    public static boolean waitHeld(BooleanSupplier condition) {
+        return waitLoop(() -> { }, condition);
+    }
+
     /**
      * Like waitFor, but the main looper's clock moves on 100 ms each time, so the app's delayed posts (list
      * refreshes, timers, send loops) run too.

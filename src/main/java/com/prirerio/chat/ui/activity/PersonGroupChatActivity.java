@@ -1863,9 +1863,10 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                     -1,
                                     maxMi,//取当前本地最大的一条mi+1作为参数
                                     GCallInitApplication.sessionId, loadCount);
-                            if (chatMsgList == null || chatMsgList.isEmpty()) {
-                                return newerMsgs;
-                            }
+                            // With nothing newer on the server the local page is still read below:
+                            // the store may have taken messages the screen has not read (the
+                            // conversations' reload stores each one's last message), and the local
+                            // maximum taken above already counts them.
 
                             // The page is reversed before it is stored, so it goes in ascending
                             // order like the range fetch above.

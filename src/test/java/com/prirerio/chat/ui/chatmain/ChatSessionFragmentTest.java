@@ -11,12 +11,17 @@ import com.prirerio.chat.ui.activity.GcallChat_MessageRequestActivity;
 import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.library.greendao.chat.MyChatMsgDbUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import backend.ChatStore;
+import backend.TestBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 7: the chat tab lists recent conversations with the last message. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +54,28 @@ public class ChatSessionFragmentTest {
                 shadowOf(launcher).getNextStartedActivity()).setup().get();
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(requests, "may I chat") != null));
         requests.findViewById(R.id.tv_accept).performClick();
-        assertTrue(ChatScreens.waitFor(requests::isFinishing));
-        PersonGroupChatActivity chat = Robolectric.buildActivity(PersonGroupChatActivity.class,
-                shadowOf(requests).getNextStartedActivity()).setup().get();
-        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "may I chat") != null));
+        // The accept reloads the conversations, which stores the request's message on this phone, as the chat opens.
+        // As on a loaded phone, the chat reads its store before that write (the back end holds the reload's reply)
+        // and goes on after it.
+        ChatStore store = TestBackend.get().model().chat;
+        assertTrue(TestSession.waitFor(() -> {
+            synchronized (store) {
+                return store.findSession(me.accountId, 1, stranger.account.accountId).req == 0; // the accept is taken
+            }
+        }));
+        ActivityController<PersonGroupChatActivity> opening;
+        synchronized (store) {
+            assertTrue(TestSession.waitFor(requests::isFinishing));
+            long asked = System.currentTimeMillis() + 1000; // the reload asks the back end and waits
+            TestSession.waitFor(() -> System.currentTimeMillis() > asked);
+            opening = Robolectric.buildActivity(PersonGroupChatActivity.class,
+                    shadowOf(requests).getNextStartedActivity()).create().start().postCreate(null).resume();
+            Thread.sleep(500); // the chat reads its store: nothing yet
+        }
+        assertTrue(TestSession.waitHeld(() -> MyChatMsgDbUtil.getMaxMi(stranger.account.accountId) > 0)); // stored
+        PersonGroupChatActivity chat = opening.visible().get();
+        assertTrue(ChatScreens.texts(chat),
+                ChatScreens.waitFor(() -> ChatScreens.findText(chat, "may I chat") != null));
         chat.onBackPressed();
         assertTrue(ChatScreens.texts(launcher), ChatScreens.waitFor(() -> {
             launcher.findViewById(R.id.rlyt_item_chat).performClick(); // the conversations sub-tab

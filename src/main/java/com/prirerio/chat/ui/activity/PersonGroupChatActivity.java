@@ -1867,6 +1867,9 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             // the store may have taken messages the screen has not read (the
                             // conversations' reload stores each one's last message), and the local
                             // maximum taken above already counts them.
+                            if (chatMsgList == null) {
+                                return newerMsgs;
+                            }
 
                             // The page is reversed before it is stored, so it goes in ascending
                             // order like the range fetch above.

@@ -20,6 +20,7 @@ import com.prirerio.sns.chat.manager.ChatWsManager;
 import com.prirerio.sns.chat.rxevent.ChatMsgListEvent;
 import com.prirerio.sns.chat.rxevent.EmptyEventO;
 import com.prirerio.sns.chat.rxevent.ImChatSendSuccEvent;
+import com.prirerio.sns.chat.service.ChatWsService;
 import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.library.greendao.chat.MyChatMsgDbUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
@@ -896,7 +897,9 @@ public class ChatMsgSendManager {
         }
 
         boolean isWsConnected = ChatWsManager.isWsConnected();
-        if (!isWsConnected) {
+        // An open socket takes chat frames once registered; the registration's event starts the
+        // next pass.
+        if (!isWsConnected || !ChatWsService.isRegistered()) {
             return;
         }
 

@@ -53,7 +53,11 @@ import org.java_websocket.handshake.ServerHandshake;
 public class ChatWsService extends BaseService {
     private static final String TAG = "ChatWsService";
     private WebSocketClient wsClient;
-    private boolean registered;
+    /**
+     * The chat socket's registration (the one socket of the app): ChatMsgSendManager sends chat frames only while it
+     * is set, since the server refuses them before (907).
+     */
+    private static volatile boolean registered;
     /**
      * Volatile because the retry task replaces this bean while the register ack callback reads it
      * to match ids.
@@ -70,6 +74,10 @@ public class ChatWsService extends BaseService {
         }
     };
     ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+
+    public static boolean isRegistered() {
+        return registered;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -449,8 +457,10 @@ public class ChatWsService extends BaseService {
             @Override
             public void onOpen(ServerHandshake handshake) {
                 LogUtil.logInfo(TAG, "onConnect");
-                // Every open starts the register retry loop. It runs until an ack with code 200
+                // A new socket is not registered yet, also after an old one given up without its close
+                // callback. Every open starts the register retry loop. It runs until an ack with code 200
                 // for the current id arrives.
+                registered = false;
                 AppUtils.post2(registerRetryTask);
                 LogUtil.logWsBean(new WsLogBean("event_conn"), 2);
                 RxBus.getDefault().post(SimpleEvent.create());

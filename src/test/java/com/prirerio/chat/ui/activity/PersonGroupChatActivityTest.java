@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 8: chat one-to-one from the recent conversations: what one side sends, the other receives. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,13 +193,7 @@ public class PersonGroupChatActivityTest {
         chat.findViewById(R.id.btn_chat_plus).performClick();
         TestSession.idle();
         for (int sent = 1; sent <= 2; sent++) {
-            ChatScreens.clickRow(chat, "照片");
-            Intent pick = shadowOf(chat).getNextStartedActivity();
-            com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
-            item.path = picture.getPath();
-            item.name = picture.getName();
-            shadowOf(chat).receiveResult(pick, com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(
-                    com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, new java.util.ArrayList<>(java.util.Arrays.asList(item))));
+            pick(chat, picture);
             int count = sent;
             assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> peer.received.size() == count));
         }
@@ -207,6 +202,53 @@ public class PersonGroupChatActivityTest {
         assertEquals(peer.received.get(0).getJSONArray("fls").getJSONObject(0).getString("fd"),
                 peer.received.get(1).getJSONArray("fls").getJSONObject(0).getString("fd"));
         peer.close();
+    }
+
+    /**
+     * Issue 59: a picture sent while the chat socket is down (its send starts the socket) is uploaded; the send loop's
+     * next pass falls after the socket's opening but before its register, which waits on the main thread behind it.
+     * The picture goes out once the socket is registered (sent before, the server refused it, 907, and it stayed
+     * failed).
+     */
+    @Test
+    public void aPictureSentAsTheChatSocketOpensGoesOnceRegistered() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        java.io.File picture = new java.io.File(chat.getExternalFilesDir(null), "sky.png");
+        java.nio.file.Files.copy(java.nio.file.Paths.get("stubs/media/sky.png"), picture.toPath());
+        // the chat socket down (closed, and its close reported), as before the app's first send
+        com.prirerio.sns.common.websocket.WebSocketClient socket = com.prirerio.sns.chat.manager.ChatWsManager.getWsManager();
+        org.java_websocket.client.WebSocketClient before = ReflectionHelpers.getField(socket, "webSocket");
+        socket.stop();
+        assertTrue(TestSession.waitHeld(() -> before == null || before.isClosed()));
+        chat.findViewById(R.id.btn_chat_plus).performClick();
+        TestSession.idle();
+        pick(chat, picture);
+        TestSession.idle();
+        com.prirerio.sns.chat.bean.MyChatMsg sent = com.prirerio.chat.notify.ChatMsgSendManager.getInstance()
+                .getNeedHandleMsgs(peer.account.accountId).get(0);
+        // uploaded with the main thread held: nothing sent yet, the socket still down
+        assertTrue(TestSession.waitHeld(sent::isUploadSuccess));
+        // the loop's next pass (every 10 s) is due; the main thread is busy until the socket has opened
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(10));
+        new android.os.Handler(android.os.Looper.getMainLooper()).postAtFrontOfQueue(() -> TestSession.waitHeld(socket::isConnected));
+        ChatScreens.runStartedServices();
+        assertTrue(socket.isConnected());
+        assertTrue(ChatScreens.texts(chat), ChatScreens.waitFor(() -> peer.received.size() == 1));
+        peer.close();
+    }
+
+    /** Picks picture in the chat's album (the picker's result), the "照片" row of the panel shown. */
+    private static void pick(PersonGroupChatActivity chat, java.io.File picture) {
+        ChatScreens.clickRow(chat, "照片");
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
+        item.path = picture.getPath();
+        item.name = picture.getName();
+        shadowOf(chat).receiveResult(pick, com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(
+                com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, new java.util.ArrayList<>(java.util.Arrays.asList(item))));
     }
 
     @Test

@@ -80,10 +80,8 @@ public class PictureListActivityTest {
         DcScreens.pause();
         byId(MediaPicks.row(grid, 1), "iv_person_picture").performClick();
         Activity detail = Robolectric.buildActivity(PictureDetailListActivity.class, next(album.get())).setup().get();
-        assertTrue(TestSession.waitFor(() -> {
-            click(root(detail), "rlyt_circle_comment");
-            return shadowOf(detail).peekNextStartedActivity() != null;
-        }));
+        assertTrue(TestSession.waitFor(() -> byId(root(detail), "rlyt_circle_comment") != null));
+        click(root(detail), "rlyt_circle_comment");
         Intent dialog = next(detail);
         View comments = root(Robolectric.buildActivity(InfoCommentDialogActivity.class, dialog).setup().get());
         for (String text : new String[]{"Nice view", "Lovely light"}) {

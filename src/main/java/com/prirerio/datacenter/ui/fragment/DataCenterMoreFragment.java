@@ -690,6 +690,11 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // The reply can arrive after the fragment is detached (the launcher closed by a logout), when
+            // its lists would load pictures for a destroyed activity, which Glide refuses.
+            if (!isAdded()) {
+                return;
+            }
             switch (msg.what) {
                 case MSG_UPDATE_LISTS://更新列表
                     // loadData assigns the adapters before starting the background task, so these

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -22,6 +24,10 @@ import com.prirerio.datacenter.ui.activity.InfoFlowCommentActivity;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.rx.RequestCallback;
+import com.prirerio.sns.common.rx.bus.RxBus;
+import com.prirerio.sns.datacenter.rxevent.ManagedPagesRefreshEvent;
+import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+import com.prirerio.sns.setting.ui.activity.LoginActivity;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The "more" menu and my collections (job 57): a post I collected is in my collections, opened from the menu, and opens from there. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +122,31 @@ public class DataCenterMoreFragmentTest {
         assertTrue(TestSession.waitFor(() -> orgs.getAdapter() != null && orgs.getAdapter().getCount() == 1));
         ListAdapter rows = orgs.getAdapter();
         assertNotNull(DcScreens.byText(rows.getView(0, null, orgs), "Lakeside Tools"));
+    }
+
+    /**
+     * Logging out from the menu while the list of the pages I manage is on its way: the list's reply, handled once
+     * the launcher is closed, is dropped (it loaded the pages' pictures for the destroyed launcher, which Glide
+     * refuses, and the app stopped).
+     */
+    @Test
+    public void logoutWhileMyPagesLoad() {
+        TestSession alice = TestSession.register("Alice").login();
+        OrgPages.addOrg(alice.accountId, "Lakeside Tools");
+        ActivityController<LauncherActivity> launcher = alice.launcher();
+        View tabs = root(launcher.get());
+        click(tabs, "rlyt_item_more");
+        ListView orgs = (ListView) DcScreens.byId(tabs, "lv_more_managedOrg");
+        assertTrue(TestSession.waitFor(() -> orgs.getAdapter() != null && orgs.getAdapter().getCount() == 1));
+        // the list is asked for again (as when a page is made) and its reply waits on the held main looper
+        Fragment more = launcher.get().getSupportFragmentManager().findFragmentByTag("DatacenterFragment")
+                .getChildFragmentManager().findFragmentByTag("datacenter_tab_4");
+        Handler replies = ReflectionHelpers.getField(more, "handler");
+        RxBus.getInstance().post(new ManagedPagesRefreshEvent());
+        assertTrue(TestSession.waitHeld(() -> replies.hasMessages(0)));
+        DcScreens.byId(tabs, "tv_more_logout").performClick();
+        launcher.pause().stop().destroy();
+        TestSession.idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(launcher.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

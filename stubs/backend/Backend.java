@@ -156,6 +156,10 @@ public final class Backend {
         return "GcallIceGrid/Locator:tcp -h 127.0.0.1 -p " + locatorPort;
     }
 
+    public ChatPush push() {
+        return push;
+    }
+
     public PhoneSignal phone() {
         return phone;
     }

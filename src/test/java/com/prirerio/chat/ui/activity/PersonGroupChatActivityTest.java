@@ -61,6 +61,9 @@ public class PersonGroupChatActivityTest {
         ChatPeer peer = ChatScreens.contact("Peer", me);
         LauncherActivity launcher = ChatScreens.chatTab(me);
         PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        // the push lost below is a live one: pushes made before the socket's register come after it as one batch,
+        // which the chat does not check for gaps
+        assertTrue(ChatScreens.waitFor(() -> backend.TestBackend.get().push().online(me.accountId)));
         peer.send(me.accountId, 1, "first");
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(chat, "first") != null));
         backend.ChatStore store = backend.TestBackend.get().model().chat;

@@ -1,6 +1,7 @@
 package com.prirerio.sns;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.draribex.app.dc.passport.slice.MyRegisterInfoV2;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
@@ -27,6 +29,7 @@ import com.prirerio.sns.setting.ui.activity.LoginActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +51,8 @@ public final class TestSession {
     private static final List<Activity> ACTIVITIES = new ArrayList<>();
     private static final List<ComponentController<?, ?>> SERVICES = new ArrayList<>();
     private static Application startedApp;
+    /** GCallInitApplication.idMap as startedApp's start left it. */
+    private static Map<String, String> startedIdMap;
 
     public final long accountId;
     /** The login name: the phone number the account was registered with. */
@@ -152,7 +157,9 @@ public final class TestSession {
 
     /**
      * Destroys the activities and services started for another (an earlier test's) application than app, then
-     * notes the activities app creates.
+     * notes the activities app creates. Waits for app's start on an io thread (GCallInitApplication's
+     * initBackgroundServices) to end its copy of the stored login into statics (sessionId, serverTime), which it
+     * follows by loading idMap anew: a login in between is overwritten with the earlier test's account.
      */
     private static void stopEarlierTests(Application app) {
         if (startedApp == app) {
@@ -169,6 +176,8 @@ public final class TestSession {
         ACTIVITIES.clear();
         SERVICES.clear();
         startedApp = app;
+        assertTrue("the application's start did not end", waitHeld(() -> !GCallInitApplication.idMap.isEmpty() && GCallInitApplication.idMap != startedIdMap));
+        startedIdMap = GCallInitApplication.idMap;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

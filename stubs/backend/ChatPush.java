@@ -53,11 +53,6 @@ public final class ChatPush extends WsServer implements ChatStore.Pusher {
         return "ws://127.0.0.1:" + getPort() + "/im";
     }
 
-    /** True when the account has a registered socket. */
-    public boolean online(long accountId) {
-        return registered.containsValue(accountId);
-    }
-
     @Override
     public void onMessage(WebSocket conn, String message) {
         JSONObject frame = parse(message);

@@ -46,11 +46,6 @@ public final class PhoneSignal extends WsServer {
         halt();
     }
 
-    /** True when the account has a registered socket. */
-    public boolean online(long accountId) {
-        return registered.containsValue(accountId);
-    }
-
     @Override
     public void onMessage(WebSocket conn, String message) {
         JSONObject frame = parse(message);

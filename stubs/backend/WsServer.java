@@ -23,6 +23,11 @@ abstract class WsServer extends WebSocketServer {
     /** Registered sockets and the accounts they stand for. */
     final Map<WebSocket, Long> registered = new ConcurrentHashMap<>();
 
+    /** True when the account has a registered socket. */
+    public boolean online(long accountId) {
+        return registered.containsValue(accountId);
+    }
+
     WsServer(Model model, int port) {
         super(new InetSocketAddress("127.0.0.1", port));
         this.model = model;

@@ -74,11 +74,14 @@ public class AudioRecordManager {
                 if (listener != null) {
                     listener.setAudioShortTipView(false);
                 }
+                final Mp3Recorder finished = recorder;
                 stopRecord();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        destroyRecord();
+                        if (recorder == finished) {
+                            destroyRecord();
+                        }
                     }
                 }, 500);
                 return;

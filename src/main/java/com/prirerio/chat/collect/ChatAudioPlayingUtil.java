@@ -79,7 +79,7 @@ public class ChatAudioPlayingUtil {
 				public void onCompletion(MediaPlayer mp) {
 					stop();
 					if (ChatAudioPlayingUtil.this.callback != null) {
-						ChatAudioPlayingUtil.this.callback.onComplete(type);
+						ChatAudioPlayingUtil.this.callback.onComplete(audioType);
 					}
 				}
 			});
@@ -143,11 +143,16 @@ public class ChatAudioPlayingUtil {
 
 	private void playLocal(String audioPath) {
 		LogUtil.logInfoLarge("ChatAudioPlayingUtil", "下载的视频存在;audioPath=+" + audioPath);
+		if (mediaPlayer == null) {
+			return;
+		}
 		try {
 			mediaPlayer.setDataSource(audioPath);
 			mediaPlayer.prepare();
 		} catch (IOException e) {
 			e.printStackTrace();
+			stop();
+			return;
 		}
 
 		// Type 2 uses the right-side animation and any other type the left. stop() restores a

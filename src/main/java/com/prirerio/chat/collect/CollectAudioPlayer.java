@@ -37,6 +37,8 @@ public class CollectAudioPlayer implements View.OnClickListener {
     private TimerTask timerTask;
     private boolean seeking = false;
     private MediaPlayer mediaPlayer;
+    private Callback.Cancelable downloadTask;
+    private boolean released = false;
 
     /**
      * Loading starts immediately. The views are bound only once the file is present locally,
@@ -53,14 +55,14 @@ public class CollectAudioPlayer implements View.OnClickListener {
         if (file.exists()) {//如果文件存在就直接播放 不用下载
             startPlayback(audioLayout,storagePath,audioTime);
         } else {
-            download(audioUrl, new Callback.ProgressCallback() {
+            downloadTask = download(audioUrl, new Callback.ProgressCallback() {
                 public void onSuccess(Object result) {
                     handleDownloadedFile((File) result);
                 }
 
                 void handleDownloadedFile(File file) {
 
-                    if (file == null) {
+                    if (file == null || released) {
                         return;
                     }
                     if (file.exists()) {
@@ -122,6 +124,9 @@ public class CollectAudioPlayer implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
             LogUtil.logInfoLarge("ChatCollectAudioPlay", "init audio play fail...");
+            mediaPlayer.release();
+            mediaPlayer = null;
+            return;
         }
 
         // These views are bound after the listener is set, but before anything can start the
@@ -144,8 +149,6 @@ public class CollectAudioPlayer implements View.OnClickListener {
 
             @Override
             public void run() {
-                LogUtil.logInfoLarge("ChatCollectAudioPlay", "TimerTask" +
-                        mediaPlayer.getCurrentPosition() / 1000);
                 // The timer skips updates while the user drags, so the thumb is not pulled back.
                 if (seeking) {
                     return;
@@ -154,6 +157,8 @@ public class CollectAudioPlayer implements View.OnClickListener {
                     @Override
                     public void run() {
                         if (seekBar != null && timeText != null && mediaPlayer != null) {
+                            LogUtil.logInfoLarge("ChatCollectAudioPlay", "TimerTask" +
+                                    mediaPlayer.getCurrentPosition() / 1000);
                             seekBar.setProgress(mediaPlayer.getCurrentPosition());
                             // At position 0 the label keeps the total length set above.
                             if (mediaPlayer.getCurrentPosition() != 0) {
@@ -168,10 +173,16 @@ public class CollectAudioPlayer implements View.OnClickListener {
     }
 
     /**
-     * If the views were never bound (the file is not ready yet), there is nothing to release.
+     * A pending download is cancelled. If the views were never bound (the file is not ready yet),
+     * there is nothing else to release.
      * Fields are set to null so a second call skips the cleanup.
      */
     public void release() {
+        released = true;
+        if (downloadTask != null) {
+            downloadTask.cancel();
+            downloadTask = null;
+        }
         if(icon==null){
             return;
         }

@@ -36,7 +36,8 @@ public class CollectMessageConverter {
         CollectItemContent collectItemContent = CollectUtils.parseContent(collectBean.content);
         if(null != collectItemContent){
             // Only the first file is carried over. msg.fls is replaced by a one-element list.
-            CollectItemContentFls contentFls = (CollectItemContentFls)collectItemContent.getFiles().get(0);
+            CollectItemContentFls contentFls = (null != collectItemContent.getFiles() && collectItemContent.getFiles().size() > 0)
+                    ? (CollectItemContentFls)collectItemContent.getFiles().get(0) : null;
             if(null != contentFls){
                 msg.fls = new ArrayList<>();
                 msg.fls.add(new MyChatFile(contentFls.getFileName(),contentFls.getFilePath(), contentFls.getFileType(),contentFls.getFileIcon()));

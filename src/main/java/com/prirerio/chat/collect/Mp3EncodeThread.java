@@ -27,6 +27,7 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
     private final List<short[]> tasks = Collections.synchronizedList(new ArrayList<short[]>());
     private volatile Handler handler;
     private EncodeCallback encodeCallback;
+    private volatile boolean writeFailed;
 
     public interface EncodeCallback {
         void onComplete(Boolean value);
@@ -100,6 +101,7 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
             outputStream.write(mp3Buffer, 0, length);
         } catch (IOException e) {
             LogUtil.logError("Mp3EncodeThread", "write error");
+            writeFailed = true;
         }
     }
 
@@ -107,7 +109,7 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
         while (encodeNext()) {
         }
         write(LameUtil.flush(mp3Buffer));
-        boolean ok = true;
+        boolean ok = !writeFailed;
         try {
             outputStream.close();
         } catch (IOException e) {

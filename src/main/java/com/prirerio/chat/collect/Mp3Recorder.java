@@ -28,10 +28,10 @@ public class Mp3Recorder {
     private static final int DEFAULT_LAME_MP3_QUALITY = 9;
     private static final int FRAME_COUNT = 160;
 
-    private AudioRecord audioRecord = null;
+    private volatile AudioRecord audioRecord = null;
     private int bufferSize;
     private short[] pcmBuffer;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private Callback2 callback;
     private Mp3EncodeThread mp3Encoder;
     private int volume;
@@ -53,31 +53,46 @@ public class Mp3Recorder {
         }
 
         isRecording = true;
-        prepareRecorder();
+        try {
+            prepareRecorder();
+        } catch (FileNotFoundException e) {
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
+            }
+            isRecording = false;
+            throw e;
+        }
         audioRecord.startRecording();
+        final AudioRecord record = audioRecord;
+        final Mp3EncodeThread encoder = mp3Encoder;
+        final short[] buffer = pcmBuffer;
+        final int size = bufferSize;
         new Thread() {
             @Override
             public void run() {
                 Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
                 // stop() only clears the flag. This thread finishes its current read, then stops
                 // and releases the AudioRecord itself, and only then tells the encoder to stop.
-                while (isRecording) {
+                while (isRecording && record == audioRecord) {
                     LogUtil.logInfoLarge("MP3RecorderUtil", "i="+logCount++);
-                    int bufferReadResult = audioRecord.read(pcmBuffer, 0, bufferSize);
+                    int bufferReadResult = record.read(buffer, 0, size);
                     // Zero or negative read results are skipped, so neither the encoder nor the
                     // volume sees them.
                     if (bufferReadResult > 0) {
-                        mp3Encoder.addTask(pcmBuffer, bufferReadResult);
-                        calculateVolume(pcmBuffer, bufferReadResult);
+                        encoder.addTask(buffer, bufferReadResult);
+                        calculateVolume(buffer, bufferReadResult);
                     }
                 }
                 // release and finalize audioRecord
                 LogUtil.logInfoLarge("MP3RecorderUtil", "stop.i="+logCount++);
-                audioRecord.stop();
-                audioRecord.release();
-                audioRecord = null;
+                record.stop();
+                record.release();
+                if (audioRecord == record) {
+                    audioRecord = null;
+                }
                 // stop the encoding thread
-                mp3Encoder.sendStopMessage();
+                encoder.sendStopMessage();
             }
             // Sets volume to the RMS of the samples read. For example, samples 3 and -4 give
             // (9+16)/2 = 12.5, whose root 3.53 becomes 3. The square of a short fits in an int.

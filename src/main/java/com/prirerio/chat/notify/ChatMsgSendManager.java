@@ -491,6 +491,9 @@ public class ChatMsgSendManager {
                         } else if (oneMsg.isCTVideo()) {
                             //如果是上传视频消息
                             ChatUploadManager.getInstance().uploadVideo(oneMsg);
+                        } else if (oneMsg.isCTCHAT_AUDIO()) {
+                            //如果是上传语音消息
+                            ChatUploadManager.getInstance().uploadAudio(oneMsg);
                         }
                         return false;
                     }
@@ -864,7 +867,7 @@ public class ChatMsgSendManager {
         mychatmsg.to = to;
         mychatmsg.vid = from;
 
-        myChatMsg.changeSendStateReturnChanged(1);
+        mychatmsg.changeSendStateReturnChanged(1);
 
         addNeedHandleMsg(to, mychatmsg);
         notifyMsgAdded(to, mychatmsg);
@@ -1155,7 +1158,12 @@ public class ChatMsgSendManager {
 
         Map<Long, List<MyChatMsg>> sessionMsgs = new HashMap<>();
         for (MyChatMsg myChatMsg : myChatMsgs) {
-            sessionMsgs.put(myChatMsg.to, myChatMsgs);
+            List<MyChatMsg> sessionList = sessionMsgs.get(myChatMsg.to);
+            if (sessionList == null) {
+                sessionList = new ArrayList<>();
+                sessionMsgs.put(myChatMsg.to, sessionList);
+            }
+            sessionList.add(myChatMsg);
         }
 
         Set<Long> sets = sessionMsgs.keySet();
@@ -1188,7 +1196,12 @@ public class ChatMsgSendManager {
         //如果是正在发送的消息 则进行消息的循环检查
         Map<Long, List<MyChatMsg>> sessionMsgs = new HashMap<>();
         for (MyChatMsg myChatMsg : myChatMsgs) {
-            sessionMsgs.put(myChatMsg.to, myChatMsgs);
+            List<MyChatMsg> sessionList = sessionMsgs.get(myChatMsg.to);
+            if (sessionList == null) {
+                sessionList = new ArrayList<>();
+                sessionMsgs.put(myChatMsg.to, sessionList);
+            }
+            sessionList.add(myChatMsg);
         }
 
         Set<Long> sets = sessionMsgs.keySet();

@@ -114,7 +114,7 @@ public class ChatUploadManager {
     /**
      * Same duplicate check and submission flow as uploadImage, on the "chat_audio" pool.
      */
-    public void uploadAudio(MyChatMsg obj) {
+    public synchronized void uploadAudio(MyChatMsg obj) {
         if (obj.isCanUpload()) {
             stopped = false;
             List<MyChatFile> fls = obj.getSendFls();
@@ -389,7 +389,7 @@ public class ChatUploadManager {
                             MyChatFile mFile = new MyChatFile();
                             files.add(mFile);
                             mFile.fd = mUrl;
-                            mFile.ft = 2;
+                            mFile.ft = 9;
                             mFile.de = cd;
                             mFile.fna =(String) SharedPrefsHelper.getValue( AppUtils.getAppContext(), "sp_icon_head_name", "");
                         }
@@ -437,7 +437,9 @@ public class ChatUploadManager {
                 // still removes the task entry.
                 if (stopped) {
                     LogUtil.logInfo("ChatUploadManager", "is stop after upload");
+                    response.close();
                     msg.uploadState = 3;
+                    notifyListeners(msg);
                     taskMap.remove(msg.seqIndex);
                     return;
                 }
@@ -479,6 +481,7 @@ public class ChatUploadManager {
                     }
                 } else {
                     LogUtil.logError("ChatUploadManager", "上传不成功: " + file.fd);
+                    response.close();
                     msg.uploadState = 3;
                     notifyListeners(msg);
                     return;
@@ -594,7 +597,9 @@ public class ChatUploadManager {
                 Response response = HttpClientFactory.getClient().newCall(request).execute();
                 if (stopped) {
                     LogUtil.logInfo("ChatUploadManager", "is stop after upload");
+                    response.close();
                     msg.uploadState = 3;
+                    notifyListeners(msg);
                     taskMap.remove(msg.seqIndex);
                     return;
                 }
@@ -641,6 +646,7 @@ public class ChatUploadManager {
                     }
                 } else {
                     LogUtil.logError("ChatUploadManager", "上传失败: " + file.fd);
+                    response.close();
                     msg.uploadState = 3;
                     notifyListeners(msg);
                 }
@@ -767,7 +773,11 @@ public class ChatUploadManager {
     private void notifyListeners(MyChatMsg obj) {
         // Runs on whichever thread reports the change, including the pool threads during uploads
         // and progress callbacks.
-        for (UploadListener lsn : listeners) {
+        List<UploadListener> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (UploadListener lsn : snapshot) {
             lsn.onUpdate(obj);
         }
     }

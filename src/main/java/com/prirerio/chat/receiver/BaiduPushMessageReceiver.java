@@ -72,9 +72,11 @@ public class BaiduPushMessageReceiver extends PushMessageReceiver {
 				+ " requestId=" + requestId;
 		LogUtil.logInfo(logTag, responseString);
 		
-		// The channel id is stored on every bind callback, before errorCode is checked, so a
-		// failed bind also overwrites the stored value.
-		SharedPrefsHelper.putValue("sp_vaidu_push_channelid", channelId);
+		// The channel id is stored only when errorCode is 0, so a failed bind keeps the stored
+		// value.
+		if (errorCode == 0) {
+			SharedPrefsHelper.putValue("sp_vaidu_push_channelid", channelId);
+		}
 
 		LogUtil.logInfo("BaiduPushMessage","pushEnabled BaiduPushMessage:"+ PushManager.isPushEnabled(context));
 

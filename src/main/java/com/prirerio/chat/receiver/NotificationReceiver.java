@@ -63,7 +63,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             intent2.putExtra("extra_ptype", msg.ptype);
             intent2.putExtra("extra_msg_type", msg.msgType);
             intent2.putExtra("extra_target_id", id);
-            intent2.putExtra("extra_is_req", msg.req);
+            intent2.putExtra("extra_is_req", msg.req == 1);
 
             context.startActivities(new Intent[]{intent1, intent2});
 

@@ -30,10 +30,11 @@ public class GotoChatPageCardAction extends com.xiayu.router.base.BaseAction
         String realName = requestData.get("name");
         String iconId = requestData.get("iconId");
         // "pageType" is read before the id and is passed on as MEMBER_TYPE.
-        int type = Integer.valueOf(requestData.get("pageType"));
+        int type = 0;
         long id = 0;
         try
         {
+            type = Integer.valueOf(requestData.get("pageType"));
             // A missing or non-numeric "id" returns null before any activity starts.
             id = Long.valueOf(idStr);
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.im.slice.MyChatGroup;
 import com.draribex.app.dc.im.slice.MyChatGroupMember;
@@ -157,7 +158,8 @@ public class ChatAtChoiseMembersActivity extends BaseActivity implements TextWat
 
             @Override
             public void onError(Throwable e) {
-
+                LogUtil.logInfoLarge(LOG_TAG, "loadGroupMembers error=" + e);
+                Toast.makeText(ChatAtChoiseMembersActivity.this, "加载群成员失败", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -82,7 +82,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
     private int fromType = 0;
     private long animDuration = 250;
     /**
-     * Set only in onTransferStart from the starting page; onPageSelected does not update it.
+     * Set in onTransferStart from the starting page and updated in onPageSelected.
      * cropPicture builds its file path from this value.
      */
     private String currentNetUrl = null;
@@ -123,8 +123,8 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
         fromType = intent.getIntExtra("extra_fromType", 0);
         glideLoader = GlideTransferLoader.with(mContext);
         // Order matters here. The pager is added to rootLayout first and stays invisible.
-        // enterWithTransfer then adds the thumbnail image above it, and only its timer makes the
-        // pager visible.
+        // enterWithTransfer then adds the thumbnail image above it, and its timer makes the pager
+        // visible; without a matching thumbnail enterWithTransfer shows the pager at once.
         initViewPager();
         enterWithTransfer();
         // coordinatorLayout must be set before the send event arrives, since the snackbar is
@@ -257,6 +257,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
             ChatImgBean chatImgBean = pics.get(position);
             String localPath = chatImgBean.getLocalImgUrl();
             String netPath = chatImgBean.getNetImgUrl();
+            currentNetUrl = netPath;
             boolean isAloadPics = false;
             if (!TextUtils.isEmpty(localPath)) {
                 File file = new File(localPath.replace("file://", ""));
@@ -336,6 +337,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
 
     private void enterWithTransfer() {
         if (null == displayBeans || displayBeans.isEmpty()) {
+            viewPager.setVisibility(View.VISIBLE);
             return;
         }
         ChatImgBean chatImgBean = pics.get(currentPosition);
@@ -346,6 +348,10 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
             if (bean.getMsgID() == chatImgBean.getMsgId()) {
                 chatImgDisPlayBean = bean;
             }
+        }
+        if (null == chatImgDisPlayBean) {
+            viewPager.setVisibility(View.VISIBLE);
+            return;
         }
         final TransferImage image = createTransferImage(chatImgDisPlayBean.getLocation0(), chatImgDisPlayBean.getLocation1(),
                 chatImgDisPlayBean.getWidth(), chatImgDisPlayBean.getHeight());
@@ -608,6 +614,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
     private void saveToGallery(final File file, boolean ifgif) {
         if (null == file) {
             LogUtil.logInfo(TAG, "file_down is null");
+            ToastUtils.showMessage(R.string.save_failed);
             return;
         }
         if (null != file && file.exists()) {
@@ -648,7 +655,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
         // GIFs are detected by ".gif" anywhere in the URL.
         final boolean ifgif = cibUrl.contains(".gif");
         if (cibUrl.startsWith("file://")) {
-            saveToGallery(new File(cibUrl.replace("file://", "")), false);
+            saveToGallery(new File(cibUrl.replace("file://", "")), ifgif);
         } else {
             // For fromType 0 the stored download base (default AppConfig2.IM_DOWNLOAD) is prefixed
             // to the relative URL. For fromType 1 the URL is used as-is, and any other type leaves

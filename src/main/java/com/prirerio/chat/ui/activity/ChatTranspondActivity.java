@@ -453,6 +453,10 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
      * catalogue and the alert is shown instead of adding it.
      */
     private void addSelected(InfoCache cache){
+        // A contact that is already selected is left as it is.
+        if (selectedCaches != null && indexOfCache(selectedCaches, cache) != -1) {
+            return;
+        }
         if (selectedCount() >= 9) {
                 removeSelected(cache);
                 catalogueLayout.setItemSelected(cache, false);
@@ -615,7 +619,9 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
      */
     private void selectAndShow(InfoCache cache){
         addSelected(cache);
-        catalogueLayout.setItemSelected(cache,true);
+        if (indexOfCache(selectedCaches, cache) != -1) {
+            catalogueLayout.setItemSelected(cache,true);
+        }
         showCatalogue();
     }
 
@@ -692,12 +698,16 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
             otherText.setText(searchStr);
             showFindOther();
             resetBackspace();
-            String string = searchStr.toString().trim();
+            final String string = searchStr.toString().trim();
             HashMap<Integer, Integer> supplyMap = new HashMap<>();
             MySearchChatContactParam param = new MySearchChatContactParam(GCallInitApplication.sessionId, null, null, null, supplyMap, string);
             SearchServicePrxUtil.searchChatContacts(param, new LoadingCallback<MySearchChatContacts>(ChatTranspondActivity.this) {
                 @Override
                 public void onNext(MySearchChatContacts mySearchChatContacts) {
+                    String current = searchEdit.getText().toString();
+                    if (current.length() == 0 || !string.equals(current.trim())) {
+                        return;
+                    }
                     List<MySearchChatContact> chatContacts = mySearchChatContacts.contacts;
                     List<InfoCache> cacheList = toSearchCaches(chatContacts);
                     showSearchResults(cacheList);

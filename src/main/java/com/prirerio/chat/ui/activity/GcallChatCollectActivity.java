@@ -133,12 +133,14 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             @Override
             public void onItemLongClick(RecyclerAdapterWithHF wrapper, RecyclerView.ViewHolder holder, final int position) {
 
-                // The long-pressed item is toggled before the select-mode check, so it is already
-                // counted when action 3 enters select mode and the title shows its count.
+                // The long-pressed item is toggled before the select-mode check. Outside select mode
+                // the toggle is undone and redone by action 3, so it is counted when action 3
+                // enters select mode and the title shows its count.
                 adapter.toggleSelection(position);
                 int type = adapter.getItemViewType(position);
                 LogUtil.logInfoLarge(logTag, "type=" + type);
                 if(adapter.isSelectable()) return;
+                adapter.toggleSelection(position);
                 MessageActionDialog dialog = new MessageActionDialog(GcallChatCollectActivity.this);
                 dialog.setItems(null, type);
                 // Action 3 must call enterSelectMode before setSelectMode(true), because only
@@ -158,6 +160,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                                 deleteCollect(collectList.get(position));
                                 break;
                             case 3:
+                                adapter.toggleSelection(position);
                                 enterSelectMode();
                                 setSelectMode(true);
                                 topBar.setTitle(String.format("已选择%d条收藏", adapter.getSelectedCount()));
@@ -244,6 +247,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                     // stored rows.
                     checkTotalSize();
                     if(collectList != null && collectList.size() > 0) {
+                        GcallChatCollectActivity.this.collectList.clear();
                         GcallChatCollectActivity.this.collectList.addAll(collectList);
                         adapter.notifyDataSetChanged();
                         adapter.clearSelection();
@@ -253,13 +257,15 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
                     // An empty or null server answer also clears the local store and shows the
                     // empty state. A failed request leaves the cached list as it was.
                     CollectBeanDbUtil.deleteAll();
-                    emptyLayout.setVisibility(View.VISIBLE);
-                    searchLayout.setVisibility(View.GONE);
+                    GcallChatCollectActivity.this.collectList.clear();
+                    adapter.notifyDataSetChanged();
+                    showCollectList(false);
                 }
             }
 
             @Override
             public void onError(Throwable e1) {
+                ToastUtils.showMessage("网络异常,获取收藏失败");
             }
         });
     }

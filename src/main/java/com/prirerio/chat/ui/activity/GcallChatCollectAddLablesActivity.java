@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.draribex.app.dc.im.slice.MyImAccountCollect;
 import com.prirerio.sns.chat.base.CollectBean;
@@ -80,6 +81,7 @@ public class GcallChatCollectAddLablesActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                Toast.makeText(GcallChatCollectAddLablesActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -239,7 +239,7 @@ public class GcallChatCollectMulAddLablesActivity extends BaseActivity implement
             }
 
             String collectTag = inputView.getText().toString().trim();
-            if (!TextUtils.isEmpty(collectTag)) {
+            if (!TextUtils.isEmpty(collectTag) && !alllables.contains(collectTag)) {
                 alllables.add(inputView.getText().toString().trim());
             }
             ImChatService.editCollectTagForIds2(collectId, alllables, 1, new LoadingCallback<List<MyImAccountCollect>>(this, true) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -362,7 +363,7 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
                     JSONObject jsObj = JSONObject.parseObject((String) o);
                     // Only a response whose status is 1 inserts an image. Other statuses are
                     // dropped without a message.
-                    if (jsObj.getIntValue("status") == 1) {
+                    if (jsObj.getIntValue("status") == 1 && webView != null) {
                         JSONObject data = jsObj.getJSONObject("data");
                         String fid = data.getString("fid");
                         // The download prefix comes from shared preferences. When it is missing,
@@ -423,6 +424,10 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
             webView.clearHistory();
             webView.clearCache(true);
             webView.freeMemory();
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
             webView = null;
         }
     }
@@ -468,7 +473,7 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
                             }
                             @Override
                             public void onError(Throwable e) {
-
+                                ToastUtils.showMessage("网络异常,保存笔记失败");
                             }
                         });
 

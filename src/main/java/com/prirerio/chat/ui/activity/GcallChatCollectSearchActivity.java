@@ -383,7 +383,7 @@ public class GcallChatCollectSearchActivity extends BaseActivity implements Text
         } else if (view.getId() == R.id.cciv_link) {//链接
             filterByType(0);
         } else if (view.getId() == R.id.cciv_music) {//音频
-            filterByType(7);
+            filterByType(9);
         } else if (view.getId() == R.id.cciv_photo) {//图片
             filterByType(3);
         } else if (view.getId() == R.id.cciv_video) {//视频

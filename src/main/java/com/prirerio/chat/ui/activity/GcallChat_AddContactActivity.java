@@ -214,6 +214,7 @@ public class GcallChat_AddContactActivity extends BaseActivity implements View.O
 
 			@Override
 			public void onError(Throwable throwable) {
+				LogUtil.log("GcallChat_MessageRequestActivity", "getPageInfo4App error=" + throwable);
 			}
 		});
 		// Built from the id alone, so it does not depend on the profile reply; for example, id

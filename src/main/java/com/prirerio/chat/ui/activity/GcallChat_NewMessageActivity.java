@@ -95,6 +95,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     private final int maxGroupCount = 500;
     private final int groupChooseRequestCode = 1002;
     private int transpondResultCode = 1000;
+    private int searchRequestId = 0;
 
     public static void start(Context context, ArrayList<MyContacts> list, String tag) {
         start(context, list, tag, null);
@@ -445,8 +446,8 @@ public class GcallChat_NewMessageActivity extends BaseActivity
         MyChatGroup chatGroup = new MyChatGroup();
         chatGroup.creator = accountId;
         chatGroup.members = members;
-        // Re-enabled on either error path and after the forward dialog is shown. A returned id of
-        // 0 only shows the toast.
+        // Re-enabled on either error path, after a returned id of 0, and after the forward dialog
+        // is shown.
         finishButton.setEnabled(false);//防止误点
         ImChatService.addChatGroup2(chatGroup, new LoadingCallback<Long>(this, true) {
             @Override
@@ -488,6 +489,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
                         }
                     });
                 } else {
+                    finishButton.setEnabled(true);
                     ToastUtils.showMessage("网络异常,请稍候重试");
                 }
             }
@@ -535,14 +537,15 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     private void createGroupChat() {
         finishButton.setEnabled(false);
         //创建新群完成后跳转到群聊
+        List<InfoCache> groupList = new ArrayList<>(selectedList);
         if (formMode.equals("FORM_ONE")) {
             //如果是单人进入则把单人信息加入列表
-            selectedList.addAll(0, otherList);
+            groupList.addAll(0, otherList);
         }
-        // In FORM_ONE the preselected contacts have just been inserted at the front of
-        // selectedList. This changes the field itself, not a copy, and makes them the first group
-        // members. The finish button stays disabled until onFinish runs.
-        List<MyChatGroupMember> members = toMemberList(selectedList);
+        // In FORM_ONE the preselected contacts have just been inserted at the front of a copy of
+        // selectedList, which makes them the first group members. The finish button stays
+        // disabled until onFinish runs.
+        List<MyChatGroupMember> members = toMemberList(groupList);
         long accountId = GCallInitApplication.sessionId;
         //拼装好添加群组对象
         MyChatGroup chatGroup = new MyChatGroup();
@@ -664,6 +667,10 @@ public class GcallChat_NewMessageActivity extends BaseActivity
      * untick it again and show the alert. New-message and group modes use maxGroupCount (500).
      */
     private void addSelected(InfoCache infoCache) {
+        // A contact that is already selected is left as it is.
+        if (selectedList != null && indexOfCache(selectedList, infoCache) != -1) {
+            return;
+        }
         switch (formMode) {
             case "FORM_NEW_MESSAGE":
             case "FORM_ONE":
@@ -932,6 +939,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     //输入框文字改变是
     @Override
     public void onTextChanged(final CharSequence s, int start, int before, final int count) {
+        final int requestId = ++searchRequestId;
         // Every non-empty change starts a new search request. Input made only of spaces passes
         // this check but is searched with an empty keyword once trimmed.
         if (s != null && s.toString()
@@ -946,6 +954,9 @@ public class GcallChat_NewMessageActivity extends BaseActivity
             SearchServicePrxUtil.searchChatContacts(params, new LoadingCallback<MySearchChatContacts>(this) {
                 @Override
                 public void onNext(MySearchChatContacts searchResult) {
+                    if (requestId != searchRequestId) {
+                        return;
+                    }
                     List<MySearchChatContact> filterList = searchResult.contacts;
                     List<InfoCache> contactList = toInfoCaches(filterList);
                     showSearchResults(contactList);

@@ -343,7 +343,15 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 				moreAlertView = new AlertView(null, null, "取消", null, new String[]{"清空聊天记录"}, GcallChat_PageDetailActivity.this, AlertView.Style.ActionSheet, null);
 				moreAlertView.setCancelable(true);
 				moreAlertView.setOutsideCancelable(true);
-				showMoreAlert(true);
+				moreAlertView.setOnItemClickListener(new OnAlertItemClickListener() {
+					@Override
+					public void onItemClick(Object o, int position) {
+						if (position == 0) {
+							moreAlertView.dismiss();
+							clearChatAlertView.show();
+						}
+					}
+				});
 				showClearChatAlert();
 			}
 
@@ -388,6 +396,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 		ImChatService.deleteChatMsg(GCallInitApplication.sessionId, mTypeList, new LoadingCallback<Void>(this) {
 			@Override
 			public void onError(Throwable e) {
+				ToastUtils.showServerError();
 			}
 
 			@Override
@@ -550,7 +559,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 		addSubscription(OrgServicePrxUtil.requestForRelation(LoginPrefs.getCachedLoginPageId(), LoginPrefs.getCachedLoginPageType(), pageAccountId, pageType, new LoadingCallback<Long>(mContext) {
 			@Override
 			public void onError(Throwable e) {
-
+				ToastUtils.showServerError();
 			}
 
 			@Override
@@ -646,9 +655,9 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 						break;
 					}
 					case 1: {
-						// isUnFollow is true only for the fallback menus built after a failed
-						// query, where position 1 opens the follow dialog instead of the
-						// clear-chat dialog.
+						// isUnFollow true makes position 1 open the follow dialog instead of the
+						// clear-chat dialog; every caller, the fallback menus built after a failed
+						// query too, passes false.
 						if (isUnFollow) {
 							moreAlertView.dismiss();
 							cancelFollowAlertView.show();
@@ -724,7 +733,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 				moreAlertView = new AlertView(null, null, "取消", null, new String[]{"举报", "清空聊天记录"}, GcallChat_PageDetailActivity.this, AlertView.Style.ActionSheet, null);
 				moreAlertView.setCancelable(true);
 				moreAlertView.setOutsideCancelable(true);
-				showMoreAlert(true);
+				showMoreAlert(false);
 				showClearChatAlert();
 			}
 

@@ -197,7 +197,11 @@ public class GcallChat_PersonalCardRequestActivity extends BaseActivity implemen
         AccountServicePrxUtil.getAccountServicePrxUtil().getContactInfoV1(accountId, new LoadingCallback<MyContactsV1>(this) {
             @Override
             public void onError(Throwable e) {
-
+                if (e instanceof UnknownException) {
+                    AlertView.showException((UnknownException) e, mContext);
+                } else {
+                    ToastUtils.showServerError();
+                }
             }
 
             @Override

@@ -295,6 +295,9 @@ public class GcallChat_ReportCardActivity extends BaseActivity implements View.O
             reportViewHolder.detailLayout.setVisibility(reportItemBean.isChecked()?View.VISIBLE:View.GONE);
             reportViewHolder.checkBox.setImageResource(reportItemBean.isChecked()?
                     R.mipmap.icon_jubao_select:R.mipmap.icon_jubao_unselect);
+            if(reportViewHolder.textWatcher != null){
+                reportViewHolder.detailEdit.removeTextChangedListener(reportViewHolder.textWatcher);
+            }
             reportViewHolder.detailEdit.setText(reportItemBean.getRemark());
             if(reportItemBean.isChecked()){
                 reportViewHolder.detailEdit.requestFocus();
@@ -323,7 +326,7 @@ public class GcallChat_ReportCardActivity extends BaseActivity implements View.O
                     notifyDataSetChanged();
                 }
             });
-           reportViewHolder.detailEdit.addTextChangedListener(new TextWatcher() {
+           reportViewHolder.textWatcher = new TextWatcher() {
                @Override
                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -340,7 +343,8 @@ public class GcallChat_ReportCardActivity extends BaseActivity implements View.O
                public void afterTextChanged(Editable s) {
 
                }
-           });
+           };
+           reportViewHolder.detailEdit.addTextChangedListener(reportViewHolder.textWatcher);
         }
 
         @Override
@@ -355,6 +359,7 @@ public class GcallChat_ReportCardActivity extends BaseActivity implements View.O
             private TextView reasonView;
             private ImageView checkBox;
             private EditText detailEdit;
+            private TextWatcher textWatcher;
             private View rootView;
 
             private ReportViewHolder(View rootView){

@@ -205,6 +205,7 @@ public class GcallChat_SearchAllActivity extends BaseActivity implements TextWat
             typeMap.put(2,3);
             typeMap.put(3,3);
         }
+        final String requestKeyword = keyword;
         SearchServicePrxUtil.searchChatContacts(new MySearchChatContactParam(selfId, null, null, null, typeMap, keyword),
                 new LoadingCallback<MySearchChatContacts>(this) {
             @Override
@@ -240,6 +241,10 @@ public class GcallChat_SearchAllActivity extends BaseActivity implements TextWat
                         }
                     }
                 } else {
+                    // Drop a reply whose keyword no longer matches the current input.
+                    if(!TextUtils.equals(requestKeyword, keyword)){
+                        return;
+                    }
                     personContacts = mySearchChatContacts.contacts;
                     groupContacts = mySearchChatContacts.groups;
                     otherContacts = mySearchChatContacts.others;

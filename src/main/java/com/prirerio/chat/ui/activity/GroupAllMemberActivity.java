@@ -312,10 +312,10 @@ public class GroupAllMemberActivity extends BaseActivity implements MessageListA
      * @param myContactsList 新添加的群成员
      */
     private void addMembers(final List<InfoCache> myContactsList) {
-        // members and allMembers grow before the server answers, and the entries stay even if the
-        // call fails. members must be non-null here.
+        // members and allMembers grow before the server answers, and the entries are removed again
+        // if the call fails. members must be non-null here.
         List<Long> memberId = new ArrayList<>();
-        List<MyChatGroupMember> addMemberList = new ArrayList<>();
+        final List<MyChatGroupMember> addMemberList = new ArrayList<>();
         for (InfoCache myContacts : myContactsList) {
             memberId.add(myContacts.getAccountId());
             MyChatGroupMember member = new MyChatGroupMember();
@@ -363,6 +363,8 @@ public class GroupAllMemberActivity extends BaseActivity implements MessageListA
 
             @Override
             public void onError(Throwable e) {
+                members.removeAll(addMemberList);
+                allMembers.removeAll(myContactsList);
                 if (!RetryUtils.shouldRetry(e)) {
                     ToastUtils.showMessage(R.string.server_error);
                 }

@@ -178,7 +178,7 @@ public class GroupDetailChgNmActivity extends BaseActivity implements BaseInterf
                 LogUtil.logInfoLarge("GcallChat_PersonDetailActivity", "onTextChanged:" + s + ";count=" + count);
                 // Save is allowed only for a non-empty text that differs from the original name.
                 // Typing the original back disables it again.
-                if (!TextUtils.isEmpty(s) && !s.toString().equals(originalName)) {
+                if (!TextUtils.isEmpty(s.toString().trim()) && !s.toString().trim().equals(originalName)) {
                     topBar.getTv_top_bar_edit().setClickable(true);
                     topBar.setEditColor(R.color.white);
                 } else {

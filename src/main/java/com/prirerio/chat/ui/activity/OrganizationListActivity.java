@@ -416,6 +416,7 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
                         ActivityFinisher.finishIfMatch(OrganizationListActivity.this, event, "FLAG_CANCLE_FOLLOW");
                     }
                 });
+                break;
             case 4:
             case 5:
                 // Types 4 and 5 close on any EmptyEventJ.

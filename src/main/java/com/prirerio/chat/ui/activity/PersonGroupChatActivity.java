@@ -129,7 +129,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
 
     @Override
     public boolean isGroupChat() {
-        return isResumed;
+        return infoCache.getMsgType() == 2;
     }
 
     private final static String TAG = "PersonGroupChatActivity";
@@ -1499,9 +1499,9 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                     int lastPos = 0;
                     for (Long key : mentionedUsers.keySet()) {
                         String name = "@" + mentionedUsers.get(key) + " ";
-                        // Each mentioned name is searched for from the position of the previous
-                        // match.
-                        lastPos = chatInput.getText().toString().indexOf(name, lastPos);
+                        // Each mentioned name is searched for backward from where it would have
+                        // to start to end at the cursor.
+                        lastPos = chatInput.getText().toString().lastIndexOf(name, index - name.length());
                         if (lastPos != -1) {
                             if (index != 0 && index >= lastPos) {
                                 if (index == lastPos + name.length()) {
@@ -1514,7 +1514,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             }
                             LogUtil.logInfoLarge(TAG, "lastPos=" + lastPos);
                         } else {
-                            lastPos += ("@" + name + " ").length();
+                            lastPos = 0;
                             LogUtil.logInfoLarge(TAG, "-1.lastPos=" + lastPos);
                         }
                     }
@@ -1868,7 +1868,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             // conversations' reload stores each one's last message), and the local
                             // maximum taken above already counts them.
                             if (chatMsgList == null) {
-                                return newerMsgs;
+                                chatMsgList = new ArrayList<>();
                             }
 
                             // The page is reversed before it is stored, so it goes in ascending

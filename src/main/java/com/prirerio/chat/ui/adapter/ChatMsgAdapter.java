@@ -277,7 +277,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 				for(final RecyclerView.ViewHolder holder : boundHolders){
 					int adapterPosition = holder.getAdapterPosition();
-					if (adapterPosition < 0) return;
+					if (adapterPosition < 0) continue;
 					final MyChatMsg msg = msgs.get(adapterPosition);
 					if(!msg.isCTPicVideoAudioMsg()) continue;
 					if(myChatMsg.seqIndex == msg.seqIndex) {
@@ -1188,7 +1188,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             if (holder.uploadLayout.getVisibility() == View.VISIBLE) {
                                 holder.uploadLayout.setVisibility(View.GONE);
                             }
-                            return;
+                            break;
                         }
 
                         if (holder.uploadLayout.getVisibility() == View.GONE) {
@@ -2500,6 +2500,12 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			public void onNext(Void aVoid) {
 				MyChatMsgDbUtil.deleteMsgList(list);
 				msgs.removeAll(list);
+				imgBeans.clear();
+				for (MyChatMsg m : msgs) {
+					if (m.ct == 3) {
+						addImageBean(m);
+					}
+				}
 				notifyDataSetChanged();
 				if(context instanceof PersonGroupChatActivity){
 					((PersonGroupChatActivity) context).toggleMultiSelect(null,true);

@@ -162,6 +162,12 @@ public class CollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addFirst(CollectBean bean) {
         beans.add(0, bean);
+        Map<Integer, Boolean> shifted = new HashMap<>();
+        for (Map.Entry<Integer, Boolean> entry : selectedMap.entrySet()) {
+            shifted.put(entry.getKey() + 1, entry.getValue());
+        }
+        selectedMap.clear();
+        selectedMap.putAll(shifted);
         notifyDataSetChanged();
     }
 
@@ -183,6 +189,7 @@ public class CollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (bean.id == beans.get(i).id) {
                 beans.remove(i);
                 notifyItemRemoved(i);
+                i--;
             }
         }
     }

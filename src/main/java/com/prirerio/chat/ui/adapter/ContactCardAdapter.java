@@ -195,7 +195,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((BlankHeaderHolder) holder).itemView.setMinimumWidth(AppUtils.getDimenPx(R.dimen.px1080));
             return;
         } else if (holder instanceof CatalogFooterHolder) {
-            ((CatalogFooterHolder) holder).countView.setText(AppUtils.getString3(R.string.number_of_catlog, (contacts.size() - 1)));
+            ((CatalogFooterHolder) holder).countView.setText(AppUtils.getString3(R.string.number_of_catlog, (hasHeader ? contacts.size() - 1 : contacts.size())));
             return;
         } else if (holder instanceof ChatPageHolder) {
             final ChatPageHolder chatPageHolder = (ChatPageHolder) holder;
@@ -210,11 +210,9 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             if (!showLetters) {
                 chatPageHolder.letterBlock.setVisibility(View.GONE);
-                return;
             } else {
                 if (position == 0) {
                     chatPageHolder.letterBlock.setVisibility(View.VISIBLE);
-                    return;
                 } else {
 
                     ContactCardBean prevContact = contacts.get(position - 1);
@@ -313,6 +311,9 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     // position is captured at bind time. After entries move, they must be rebound,
                     // or the toggle lands on the wrong index.
+                    if (disabledLocked && disabledPositions.contains(String.valueOf(position))) {
+                        return;
+                    }
                     if (checkedPositions.contains(String.valueOf(position))) {
                         checkedPositions.remove(String.valueOf(position));
                         myHolder.checkView.setImageResource(R.mipmap.catalogue_uncheck);
@@ -453,7 +454,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             notifyItemRangeChanged(1, contacts.size());
 
         } else {
-            notifyItemRangeChanged(0, contacts.size() - 1);
+            notifyItemRangeChanged(0, contacts.size());
         }
     }
 

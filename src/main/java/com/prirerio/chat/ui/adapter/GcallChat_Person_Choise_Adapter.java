@@ -110,9 +110,9 @@ public class GcallChat_Person_Choise_Adapter extends RecyclerView.Adapter<Recycl
     public void addMembers(List<MyChatGroupMember> to_persons) {
         if (members != null) {
             for (MyChatGroupMember member : to_persons) {
-                members.add(getItemCount() - 2, member);
-                notifyItemInserted(getItemCount() - 2);
-                notifyItemRangeChanged(getItemCount() - 2, getItemCount());
+                members.add(member);
+                notifyItemInserted(members.size() - 1);
+                notifyItemRangeChanged(members.size() - 1, getItemCount() - members.size() + 1);
             }
         }
     }

@@ -177,13 +177,13 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 context, indexes, types, "AGREE",new LoadingCallback<Boolean>(context,true) {
 
                     // On success the invite is flipped to type 3 in place, so the rebind hides the
-                    // buttons and shows the added label. The position is read again because rows
-                    // may have moved during the request.
+                    // buttons and shows the added label. The position is looked up from the invite
+                    // because rows may have moved during the request.
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean) {
                             invite.type = 3;
-                            notifyItemChanged(holder.getAdapterPosition());
+                            notifyItemChanged(invites.indexOf(invite));
                         }
                     }
 
@@ -198,7 +198,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private void ignoreInvite(final InviteHolder holder) {
         final int pos = holder.getAdapterPosition();
-        MyInviteMsgHisV1 invite = invites.get(pos);
+        final MyInviteMsgHisV1 invite = invites.get(pos);
         List<String> indexes = new ArrayList<>();
         indexes.add(invite.msgIndexId);
         List<Long> types = new ArrayList<>();
@@ -208,11 +208,13 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean) {
-                            // The position is read again at callback time, not taken from when the
-                            // click happened, because earlier removals may have shifted this row.
-                            int pos = holder.getAdapterPosition();
-                            invites.remove(pos);
-                            notifyItemRemoved(pos);
+                            // The position is looked up from the invite at callback time, not taken from
+                            // when the click happened, because earlier removals may have shifted this row.
+                            int pos = invites.indexOf(invite);
+                            if (pos >= 0) {
+                                invites.remove(pos);
+                                notifyItemRemoved(pos);
+                            }
                         }
                     }
 

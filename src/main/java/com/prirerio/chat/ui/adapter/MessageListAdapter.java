@@ -105,7 +105,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            if(itemClickListener != null)
+            if(itemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
             {
                 // Reads the adapter position at click time rather than at bind time, so the item
                 // matches the current list order.

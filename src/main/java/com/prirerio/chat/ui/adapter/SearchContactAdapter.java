@@ -75,6 +75,8 @@ public class SearchContactAdapter extends RecyclerView.Adapter implements View.O
         }
       }
       holder.containerView.setText(spannableStringBuilder);
+    } else {
+      holder.containerView.setText("");
     }
 
     PicassoUtils.loadImage(c.icon, holder.iconView, PicassoUtils.Type.HEAD, 0);

@@ -77,7 +77,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
     private View rootView;
     private CatalogueSearchBar searchBar;
     private CatalogueLayout catalogueLayout;
-    private List<MyContactsAggs> contactsAggsList = new ArrayList<>();
+    private List<MyContactsAggs> contactsAggsList = new CopyOnWriteArrayList<>();
     private MessageNumView requestNumView;
     private List<MyChatMsgHis> chatMsgHisList;
     private int lastMsgId = 0;
@@ -99,13 +99,13 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         if (container == null) {
             return null;
         }
-        // The inflated view is reused across calls, but the steps below still run on every call,
-        // including event registration and the delayed load.
+        // The inflated view and its header are reused across calls, but the remaining steps still
+        // run on every call, including event registration and the delayed load.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_chat_item_catalogue, container, false);
+            initLayoutView();
         }
         readBeforeData();
-        initLayoutView();
         initDataFillView();
         initRefresh();
         registerEvents();
@@ -212,7 +212,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     // The aggregates are read back from the database so the list is built from the
                     // local bean type, not the server slice type.
                     List<com.prirerio.sns.chat.bean.MyContactsAggs> myContactsAggsList = MyContactsAggsDbUtil.loadContactsAggs();
-                    if (contactsAggsList != null && !contactsAggsList.isEmpty()) {
+                    if (myContactsAggsList != null) {
                         contactsAggsList.clear();
                         contactsAggsList.addAll(myContactsAggsList);
                     }
@@ -220,6 +220,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    subscriber.onError(e);
                 }
             }
         }).compose(RxSchedulers.<List<InfoCache>>ioToMainThread())

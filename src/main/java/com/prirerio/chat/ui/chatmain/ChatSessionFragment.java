@@ -125,6 +125,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
     public void onDestroy() {
         // Paired with the registration in registerMessageListener.
         ChatMsgSendManager.getInstance().removeSendStatusObserver(messageListener);
+        singleExecutor.shutdown();
         super.onDestroy();
     }
 
@@ -175,6 +176,9 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void registerMessageListener() {
+        if (messageListener != null) {
+            ChatMsgSendManager.getInstance().removeSendStatusObserver(messageListener);
+        }
         messageListener = new ChatMsgSendManager.ChatMsgSendObserver() {
             @Override
             public void onMsgAdded(long sessionId, final MyChatMsg msg) {
@@ -329,9 +333,13 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                                     if (myChatMsgHis.receiverId == cache.getAccountId()) {
                                         if (chatMsg != null) {
                                             myChatMsgHis.ti = chatMsg.ti;
-                                            myChatMsgHis.msg.ct = chatMsg.ct;
-                                            myChatMsgHis.msg.mi = chatMsg.mi;
-                                            myChatMsgHis.msg.cv = chatMsg.cv;
+                                            if (myChatMsgHis.msg == null) {
+                                                myChatMsgHis.msg = chatMsg;
+                                            } else {
+                                                myChatMsgHis.msg.ct = chatMsg.ct;
+                                                myChatMsgHis.msg.mi = chatMsg.mi;
+                                                myChatMsgHis.msg.cv = chatMsg.cv;
+                                            }
                                         }
                                         // Adapter positions include header rows, so the list index
                                         // is shifted by the header count.
@@ -465,7 +473,10 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                                         sessionList.clear();
                                         sessionList.addAll(myChatMsgHises);
                                         for (MyChatMsgHis myChatMsgHis : sessionList) {
-                                            MyChatMsg serverMsg = serverMsgCache.get(myChatMsgHis.receiverId);
+                                            MyChatMsg serverMsg;
+                                            synchronized (serverMsgCache) {
+                                                serverMsg = serverMsgCache.get(myChatMsgHis.receiverId);
+                                            }
                                             // Sessions with no local message fall back to the last
                                             // message cached from the server list, which may also
                                             // be null.
@@ -664,7 +675,9 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                                         if (chatMsgHis.msg.ct == 0 && chatMsgHis.msg.ht == 0) {
                                             chatMsgHis.msg = null;
                                         } else {
-                                            serverMsgCache.put(chatMsgHis.receiverId, chatMsgHis.msg);
+                                            synchronized (serverMsgCache) {
+                                                serverMsgCache.put(chatMsgHis.receiverId, chatMsgHis.msg);
+                                            }
                                         }
                                     }
                                     // Server names and icons overwrite the cached info for the

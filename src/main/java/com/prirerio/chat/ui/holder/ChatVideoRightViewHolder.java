@@ -103,6 +103,7 @@ public class ChatVideoRightViewHolder extends RecyclerView.ViewHolder {
             // This state reverses the preference: local sendFls first, then the first fls entry's
             // ficon, used without an emptiness check.
             case 2:
+                failImage.setVisibility(View.GONE);
                 uploadLayout.setVisibility(View.GONE);
                 List<MyChatFile> sendFls = myChatMsg.getSendFls();
                 if (sendFls != null && sendFls.size() > 0) {

@@ -70,6 +70,8 @@ public class CollectFileHolder extends RecyclerView.ViewHolder {
             nameView.setText(collectItemContent.getFromName());
             if (collectBean.type == 0) {
                 dashView.setVisibility(View.VISIBLE);
+            } else {
+                dashView.setVisibility(View.GONE);
             }
             List<CollectItemContentFls> fls = collectItemContent.getFiles();
             if (fls != null && fls.size() > 0) {

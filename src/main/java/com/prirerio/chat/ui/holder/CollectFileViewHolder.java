@@ -68,6 +68,8 @@ public class CollectFileViewHolder extends RecyclerView.ViewHolder {
             name.setText(itemContent.getFromName());
             if(collectBean.type == 0){
                 dashView.setVisibility(View.VISIBLE);
+            } else {
+                dashView.setVisibility(View.GONE);
             }
             // showFirstImage runs first. When files is non-empty, the size-hinted load below also
             // targets contentImage.

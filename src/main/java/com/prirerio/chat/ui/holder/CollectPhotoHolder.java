@@ -67,6 +67,8 @@ public class CollectPhotoHolder extends RecyclerView.ViewHolder {
             nameView.setText(collectItemContent.getFromName());
             if (collectBean.type == 0) {
                 dashView.setVisibility(View.VISIBLE);
+            } else {
+                dashView.setVisibility(View.GONE);
             }
             CollectUtils.showFirstImage(collectItemContent.getFiles(), contentImage);
 
@@ -76,12 +78,12 @@ public class CollectPhotoHolder extends RecyclerView.ViewHolder {
                     timeView.setText(TimeUtils.formatDaysAgo(collectBean.createdTime));
                     break;
                 case 2:
-                    // Only a positive size is formatted. Zero or less calls clearComposingText
+                    // Only a positive size is formatted. Zero or less clears the text
                     // instead.
                     if (collectBean.size > 0) {
                         timeView.setText(FileSizeUtils.formatFileSizeWithSuffix(collectBean.size, "B"));
                     } else {
-                        timeView.clearComposingText();
+                        timeView.setText("");
                     }
                     break;
             }

@@ -68,6 +68,8 @@ public class CollectTextHolder extends RecyclerView.ViewHolder {
             nameView.setText(collectItemContent.getFromName());
             if (collectBean.type == 0) {
                 dashView.setVisibility(View.VISIBLE);
+            } else {
+                dashView.setVisibility(View.GONE);
             }
             contentView.setText(collectItemContent.getContent());
 
@@ -79,7 +81,7 @@ public class CollectTextHolder extends RecyclerView.ViewHolder {
                     timeView.setText(TimeUtils.formatDaysAgo(collectBean.createdTime));
                     break;
                 case 2:
-                    timeView.clearComposingText();
+                    timeView.setText("");
                     break;
             }
 

@@ -75,6 +75,8 @@ public class CollectTextViewHolder extends RecyclerView.ViewHolder {
             name.setText(itemContent.getFromName());
             if(collectBean.type == 0){
                 dashView.setVisibility(View.VISIBLE);
+            } else {
+                dashView.setVisibility(View.GONE);
             }
             // LinkMovementMethod makes link spans in the formatted text respond to taps.
             content.setMovementMethod(LinkMovementMethod.getInstance());
@@ -88,7 +90,7 @@ public class CollectTextViewHolder extends RecyclerView.ViewHolder {
                     time.setText(TimeUtils.formatTime(collectBean.createdTime));
                     break;
                 case 2:
-                    time.clearComposingText();
+                    time.setText("");
                     break;
             }
 

@@ -104,7 +104,7 @@ public class CollectWebHolder extends RecyclerView.ViewHolder {
                 // A size of exactly 0 gets no formatted text. Any other value, negative included,
                 // is formatted with suffix "B".
                 if (collectBean.size == 0) {
-                    timeView.clearComposingText();
+                    timeView.setText("");
                 } else {
                     timeView.setText(FileSizeUtils.formatFileSizeWithSuffix(collectBean.size, "B"));
                 }

@@ -349,8 +349,8 @@ public class CatalogueLayout extends LinearLayout implements LongCallback {
             for (int i = 0; i < preselectedPages.size(); i++) {
                 MySimplePage page = preselectedPages.get(i);
                 //对比两个集合，找到相等的元素，设置为选中锁定
-                for (int j = 0; j < pages.size(); j++) {
-                    if (pages.get(j).id == page.id) {
+                for (int j = 0; j < contactCards.size(); j++) {
+                    if (contactCards.get(j).getId() == page.id) {
                         pageAdapter.setItemChecked(j, true);
                         break;
                     }

@@ -61,9 +61,8 @@ public class ChatAudioPopWindow {
      * 设置pop必须用这个方法
      */
     public ChatAudioPopWindow show(final Context context,View anchorView, View contentView,int audioMode){
-        // An old popup is dismissed only when a new, different mode other than -1 arrives while it
-        // is showing.
-        if (popupWindow != null && popupWindow.isShowing() && audioMode !=this.audioMode && audioMode != -1) {
+        // An old popup is dismissed whenever a mode other than -1 arrives while it is showing.
+        if (popupWindow != null && popupWindow.isShowing() && audioMode != -1) {
             //切换新的Popwindow的时候，销毁老的PopupWindow.保证全局只有一个PopupWindow
             popupWindow.dismiss();
         }
@@ -126,6 +125,7 @@ public class ChatAudioPopWindow {
             popupWindow.setAnimationStyle(animationStyle);
         }
         popupWindow.showAsDropDown(parent, xOffset, yOffset);
+        final PopupWindow shownWindow = popupWindow;
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -134,6 +134,13 @@ public class ChatAudioPopWindow {
                 WindowManager.LayoutParams params = ((Activity)context).getWindow().getAttributes();
                 params.alpha = 1.0f;
                 ((Activity)context).getWindow().setAttributes(params);
+                if (popupWindow == shownWindow) {
+                    popupWindow = null;
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
+                }
                 if(dismissListener != null){
                     dismissListener.onDismissed();
                 }

@@ -169,7 +169,9 @@ public class ChatImageView extends ImageView {
 		// super.onDraw is never called, so the image only appears through the mask bitmap or the
 		// shader paint.
 		if (ninePatch != null) {
-			canvas.drawBitmap(maskBitmap, 0, 0, null);
+			if (maskBitmap != null) {
+				canvas.drawBitmap(maskBitmap, 0, 0, null);
+			}
 			// Clears the SRC_IN mode left on the paint by buildNinePatchMask.
 			paint.setXfermode(null);
 		} else {
@@ -202,7 +204,7 @@ public class ChatImageView extends ImageView {
 	private void updateBitmap() {
 		// Called from both onSizeChanged and the image setters, because either the size or the
 		// source may arrive first. Nothing is built until both are present.
-		if(getWidth() != 0 || getHeight() != 0){
+		if(getWidth() != 0 && getHeight() != 0){
 			if (source == null) {
 				return;
 			}
@@ -224,9 +226,9 @@ public class ChatImageView extends ImageView {
 	 * 利用9图为 mask绘制图片
 	 */
 	private void buildNinePatchMask() {
-		// 按照图片大小创建
-		maskBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), bitmapConfig);
-		// The mask bitmap has the source's size, while the nine-patch is stretched to the view's
+		// 按照视图大小创建
+		maskBitmap = Bitmap.createBitmap(getWidth(), getHeight(), bitmapConfig);
+		// The mask bitmap has the view's size, matching the nine-patch stretched to the view's
 		// size.
 		maskCanvas = new Canvas(maskBitmap);
 
@@ -329,8 +331,8 @@ public class ChatImageView extends ImageView {
 		}
 
 		if (ninePatch != null) {
-			maskCanvas.scale(ratio, ratio);
 			maskCanvas.translate(dx, dy);
+			maskCanvas.scale(ratio, ratio);
 		} else {
 			Matrix matrix = new Matrix();
 			matrix.setScale(ratio, ratio);

@@ -75,6 +75,7 @@ public class PictureUploader {
         String serviceUrl = callback.getPageUrl();
 
         File imageFile = ImageUtils.compressImageFileSimple(imagePath.replace("file://", ""));
+        try {
 
         Map<String, String> params = new HashMap<>();
         params.put("uid", String.valueOf(pageId));
@@ -97,13 +98,16 @@ public class PictureUploader {
             if (json.getIntValue("status") == 1) {
                 result = json.getJSONObject("data").getString("fid");
             }
-        }
-        // The compressed copy is removed on every outcome except an exception thrown by the
-        // request.
-        if (imageFile != null && imageFile.exists()) {
-            imageFile.delete();
+        } else {
+            res.body().close();
         }
         return result;
+        } finally {
+            // The compressed copy is removed on every outcome.
+            if (imageFile != null && imageFile.exists()) {
+                imageFile.delete();
+            }
+        }
     }
 
     public List<MyPicOrVideo> getUploadedPictures() {

@@ -144,7 +144,7 @@ public class PersonCardPresenter extends BasePresenter {
                             ((PersonCardActivity) mView).appendResults(result.content);
                             ((PersonCardActivity) mView).showEmptyView();
                         } else {
-                            ((PersonCardActivity) mView).showErrorView();
+                            ((PersonCardActivity) mView).showLoadMoreEnd();
                         }
                     }
                 }, new Action1<Throwable>() {

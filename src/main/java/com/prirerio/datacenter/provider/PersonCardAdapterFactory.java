@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class PersonCardAdapterFactory implements Factory<PersonCardAdapter> {
   private PersonCardModule module;
 
+  public PersonCardAdapterFactory(PersonCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public PersonCardAdapter get() {
     return create(module);

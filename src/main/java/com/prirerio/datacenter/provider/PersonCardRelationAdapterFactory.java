@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class PersonCardRelationAdapterFactory implements Factory<FacetFilterAdapter> {
   private PersonCardModule module;
 
+  public PersonCardRelationAdapterFactory(PersonCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public FacetFilterAdapter get() {
     return create(module);

@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class PersonCardResidenceAdapterFactory implements Factory<FacetFilterAdapter> {
   private PersonCardModule module;
 
+  public PersonCardResidenceAdapterFactory(PersonCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public FacetFilterAdapter get() {
     return create(module);

@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class PersonCardTopCollegeAdapterFactory implements Factory<FacetFilterAdapter> {
   private PersonCardModule module;
 
+  public PersonCardTopCollegeAdapterFactory(PersonCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public FacetFilterAdapter get() {
     return create(module);

@@ -259,8 +259,8 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
                     // Only the text before the first colon is read as the code. Code 904 sets
                     // state 5; every other code leaves the state untouched.
                     String errorCode = ((UnknownException) e).unknown.split(":")[0];
-                    switch (Integer.valueOf(errorCode)) {
-                        case 904:
+                    switch (errorCode) {
+                        case "904":
                             adapter.portraitState = 5;
                             adapter.notifyDataSetChanged();
                             break;

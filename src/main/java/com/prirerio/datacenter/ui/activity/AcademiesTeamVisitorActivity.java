@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
@@ -160,6 +161,8 @@ private List<MyMessagesV3> messageList;
 
 					@Override
 					public void onError(Throwable e) {
+						LogUtil.logInfo("AcademiesTeamVisitorAct", "loadMore" + e + "出错了");
+						Toast.makeText(AcademiesTeamVisitorActivity.this, "加载失败,请稍后重试", Toast.LENGTH_SHORT).show();
 					}
 
 					@Override
@@ -292,7 +295,8 @@ private List<MyMessagesV3> messageList;
 
 					@Override
 					public void onError(Throwable e) {
-
+						LogUtil.logInfo("AcademiesTeamVisitorAct", "loadMessages" + e + "出错了");
+						Toast.makeText(AcademiesTeamVisitorActivity.this, "加载失败,请下拉刷新重试", Toast.LENGTH_SHORT).show();
 					}
 
 					@Override

@@ -468,7 +468,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
         private long collectedBlogId;
         private long cancelResult;
 
-        private int likeResult;
+        private int likeResult = -1;
         private int shareResult;
         private int noticeResult;
 
@@ -633,7 +633,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
         }
 
         private void onNoticeToggled() {
-            if (noticeResult == 0 || noticeResult == 1) {
+            if (noticeStatus == 0 || noticeStatus == 1) {
                 showMoreMenu(moreText);
             }
         }
@@ -642,7 +642,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
             LogUtil.logInfoLarge("BlogDetailActivity", "\u5173\u95ed\u901a\u77e5" + noticeResult);
             if (noticeResult == 1) {
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "\u5173\u95ed\u6210\u529f");
-            } else {
+            } else if (noticeResult == 0) {
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "\u5f00\u542f\u6210\u529f");
             }
         }

@@ -403,7 +403,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage(BlogCommentActivity.this, "网络异常");
             }
         });
     }
@@ -483,7 +483,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage(BlogCommentActivity.this, "网络异常");
             }
 
         });
@@ -527,7 +527,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage(BlogCommentActivity.this, "网络异常");
             }
 
         };

@@ -536,7 +536,9 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 			webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
 			webView.postDelayed(new Runnable() {
 				@Override public void run() {
-					webView.loadDataWithBaseURL(null, buildInfoFlowHtml, "text/html", "utf-8", null);
+					if (webView != null) {
+						webView.loadDataWithBaseURL(null, buildInfoFlowHtml, "text/html", "utf-8", null);
+					}
 				}
 			}, 300);
 
@@ -954,6 +956,7 @@ private class BlogActionTask extends AsyncTaskUtils{
 		try {
 			likeResult = InfoFlowServicePrxUtil.getInfoFlowServicePrx().like(myLikeParam, RequestParams.getCommonParams());
 		} catch (UnknownException e) {
+			likeResult = -1;
 			LoginSessionUtils.handleErrorCode(e);
 		}
 

@@ -78,6 +78,8 @@ public class BlogListActivity extends BaseActivity implements View.OnClickListen
         if (pageId != 0) {
             // 2046 is the only task type BlogLoadTask handles.
             new BlogLoadTask(2046).execute2();
+        } else {
+            LoadingDialogUtils.dismissLoading();
         }
     }
 

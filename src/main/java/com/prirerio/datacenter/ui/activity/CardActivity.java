@@ -440,7 +440,7 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
         else{
             birthday = ToolsUtils.formatTimestamp(cardInfo.getBdy(), "yyyy年MM月dd日", true);
         }
-        String xingbie = "1".equals(cardInfo.getSex()) ? "男" : "2".equals(cardInfo.getSex()) ? "女" : "".equals("") ? "" : "保密";
+        String xingbie = "1".equals(cardInfo.getSex()) ? "男" : "2".equals(cardInfo.getSex()) ? "女" : "".equals(cardInfo.getSex()) ? "" : "保密";
         // Marriage: a visibility flag of "2" wins and shows 保密. Otherwise mr "1" shows 已婚, mr ""
         // shows empty, and any other value, null included, shows 未婚.
         String mar = "2".equals(cardInfo.getHmr()) ? "保密" : "1".equals(cardInfo.getMr()) ? "已婚" : "".equals(cardInfo.getMr()) ? "" : "未婚";

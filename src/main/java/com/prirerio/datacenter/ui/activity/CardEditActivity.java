@@ -272,8 +272,8 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
     if (!"".equals(args.getString("weixin"))) weixinEdit.setText(args.getString("weixin"));
     gcallNumView.setText(args.getString("gcallNum"));
     gcallEmailView.setText(args.getString("gcallEmail"));
-    // This section also stores the incoming index in authIndex. Other sections set only the label
-    // and leave authIndex to the permission popup.
+    // This section also stores the incoming index in authIndex. Other sections store it through
+    // setPermissionText.
     authIndex = args.getInt("cau");
     permissionView.setText(openTypes[authIndex]);
   }
@@ -334,6 +334,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       majorEdit.setText(baseInfoBean.profession);
       setSaveEnabledForPair(baseInfoBean.schoolName, baseInfoBean.profession);
       degreeView.setText(ToolsUtils.getCodeName(baseInfoBean.degree));
+      degreeCode = baseInfoBean.degree;
       if (baseInfoBean.startTime != 0) {
         eduStartView.setText(ToolsUtils.formatTimestamp(baseInfoBean.startTime, "yyyy.MM"));
         if (baseInfoBean.endTime == 0) {
@@ -377,10 +378,11 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
   }
 
   /**
-   * The parameter hides the field of the same name, so this only changes the label and authIndex
-   * keeps its value. The index must be within openTypes, or the array access throws.
+   * The parameter hides the field of the same name, so the field is set through this.authIndex.
+   * The index must be within openTypes, or the array access throws.
    */
   private void setPermissionText(int authIndex) {
+    this.authIndex = authIndex;
     permissionView.setText(openTypes[authIndex]);
   }
 
@@ -810,6 +812,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       patentUrlEdit.setText(baseInfoBean.url);
       setSaveEnabledForTriple(getTrimmedText(patentNameEdit), getTrimmedText(patentNumEdit), getTrimmedText(patentUrlEdit));
       if (baseInfoBean.applyTime != 0) issueDateView.setText(ToolsUtils.formatTimestamp(baseInfoBean.applyTime, "yyyy年MM月"));
+      patentIssueTime = baseInfoBean.applyTime;
       if (!TextUtils.isEmpty(baseInfoBean.description)) patentIntroduceEdit.setText(baseInfoBean.description);
       hasExistingId = true;
       existingId = baseInfoBean.id;
@@ -1348,23 +1351,23 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       // becomes "03", giving the four-digit year followed by 03.
       eduStartTime = ToolsUtils.parseDateToMillis((year + (month.length() != 2 ? "0" + month : month)), "yyyyMM");
     } else if (from == R.id.tv_editcard_education_endTime) {
+      stillReadingBox.setChecked(false);
       eduEndView.setText(year + "年" + month + "月");
       eduEndTime = ToolsUtils.parseDateToMillis((year + (month.length() != 2 ? "0" + month : month)), "yyyyMM");
-      stillReadingBox.setChecked(false);
     } else if (from == R.id.tv_editcard_workexperience_startTime) {
       workStartView.setText(year + "年" + month + "月");
       workStartTime = ToolsUtils.parseDateToMillis((year + (month.length() != 2 ? "0" + month : month)), "yyyyMM");
     } else if (from == R.id.tv_editcard_workexperience_endTime) {
+      currentJobBox.setChecked(false);
       workEndView.setText(year + "年" + month + "月");
       workEndTime = ToolsUtils.parseDateToMillis((year + (month.length() != 2 ? "0" + month : month)), "yyyyMM");
-      currentJobBox.setChecked(false);
     } else if (from == R.id.tv_editcard_projectexperience_startTime) {
       projectStartView.setText(year + "年" + month + "月");
       projectStartTime = ToolsUtils.parseDateToMillis((year + (month.length() != 2 ? "0" + month : month)), "yyyyMM");
     } else if (from == R.id.tv_editcard_projectexperience_endTime) {
+      projectStillOnBox.setChecked(false);
       projectEndView.setText(year + "年" + month + "月");
       projectEndTime = ToolsUtils.parseDateToMillis((year + (month.length() != 2 ? "0" + month : month)), "yyyyMM");
-      projectStillOnBox.setChecked(false);
     } else if (from == R.id.tv_editcard_addnone_value) {//添加荣誉奖项中的时间
       // For honour rows, view is the whole row passed by showDatePicker, not the time TextView.
       // The TextView is looked up inside it, and the parsed millis are stored as the row's tag.

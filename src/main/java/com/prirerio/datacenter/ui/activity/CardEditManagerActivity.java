@@ -482,6 +482,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
             et_editcard_professional.setText(eduction.profession);
 
             tv_editcard_degree.setText(ToolsUtils.getEducationName(eduction.degree));
+            degree = eduction.degree;
             // A start of 0 counts as unset, so neither date is shown and the box is not checked,
             // whatever endTime holds.
             if (eduction.startTime != 0) {
@@ -805,7 +806,9 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
             et_editcard_patentName.setText(patent.name);
             et_editcard_patentNum.setText(patent.patentNum);
             et_editcard_patentUrl.setText(patent.url);
-            // An applyTime of 0 is left blank on load. applyTime itself is only set by the picker.
+            // An applyTime of 0 is left blank on load. applyTime keeps the loaded value until the
+            // picker sets a new one.
+            applyTime = patent.applyTime;
             if (patent.applyTime != 0) {
                 tv_editcard_issueDate.setText(ToolsUtils.formatTimestamp(patent.applyTime, "yyyy年MM月"));
             }
@@ -1644,8 +1647,8 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         myPatent.name = et_editcard_patentName.getText().toString();
                         myPatent.url = patentUrlText;
                         myPatent.description = et_editcard_patentIntroduce.getText().toString();
-                        // applyTime stays 0 unless a date is picked on this screen. Editing an
-                        // existing patent without picking one sends 0.
+                        // applyTime holds the loaded date unless a date is picked on this screen.
+                        // A new patent without a picked date sends 0.
                         myPatent.applyTime = applyTime;
                         myPatent.auth = auth;
                         if (hasExisting) {
@@ -1733,7 +1736,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         // ASCII commas become full-width ones, so "a,b，c" and "a，b，c" split the
                         // same way. One trailing comma is dropped before splitting.
                         StringBuilder labelText = new StringBuilder(et_editcard_label.getText().toString().trim().replace(",", "，"));
-                        if ("，".equals(String.valueOf(labelText.charAt(labelText.length() - 1)))) {
+                        if (labelText.length() > 0 && "，".equals(String.valueOf(labelText.charAt(labelText.length() - 1)))) {
                             labelText.deleteCharAt(labelText.length() - 1);
                         }
 

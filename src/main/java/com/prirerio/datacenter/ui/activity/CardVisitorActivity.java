@@ -533,6 +533,8 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
         //如果数据为空,则不显示个人介绍的布局
         if(TextUtils.isEmpty(introduction.introduction)){
             introduceShowLayout.setVisibility(View.GONE);
+        } else {
+            introduceShowLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -550,6 +552,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             educationShowLayout.setVisibility(View.GONE);
             return;
         }
+        educationShowLayout.setVisibility(View.VISIBLE);
 
         if (educationList == null || educationList.size() == 0) {
             return;
@@ -645,6 +648,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             workShowLayout.setVisibility(View.GONE);
             return;
         }
+        workShowLayout.setVisibility(View.VISIBLE);
 
         workLayout.removeAllViews();
         ProfileListSink.handleCareerList(careers);
@@ -687,7 +691,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                     companyDescription.setVisibility(View.GONE);
                 } else {
                     //找到最后一条,将边框高度改小一些
-                    if (i == careers.size() - 1) {
+                    if (i == currentCompanyList.size() - 1) {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) companyDescription.getLayoutParams();
                         layoutParams.bottomMargin = (int) getResources().getDimension(R.dimen.px3);
                         companyDescription.setLayoutParams(layoutParams);
@@ -752,7 +756,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                     companyDescription.setVisibility(View.GONE);
                 } else {
                     //找到最后一条,将边框高度改小一些
-                    if (i == careers.size() - 1) {
+                    if (i == formerCompanyList.size() - 1) {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) companyDescription.getLayoutParams();
                         layoutParams.bottomMargin = (int) getResources().getDimension(R.dimen.px3);
                         companyDescription.setLayoutParams(layoutParams);
@@ -800,6 +804,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             projectShowLayout.setVisibility(View.GONE);
             return;
         }
+        projectShowLayout.setVisibility(View.VISIBLE);
         ProfileListSink.handleProjectList(projects);
         projectLayout.removeAllViews();
         for (int i = 0; i < projects.size(); i++) {
@@ -848,6 +853,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             worksShowLayout.setVisibility(View.GONE);
             return;
         }
+        worksShowLayout.setVisibility(View.VISIBLE);
         worksLayout.removeAllViews();
         for (int i = 0; i < works.size(); i++) {
             MyPublishWork work = works.get(i);
@@ -887,6 +893,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             honorShowLayout.setVisibility(View.GONE);
             return;
         }
+        honorShowLayout.setVisibility(View.VISIBLE);
         honorLayout.removeAllViews();
         ProfileListSink.handleHonorList(honors);
         for (int i = 0; i < honors.size(); i++) {
@@ -921,6 +928,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             patentShowLayout.setVisibility(View.GONE);
             return;
         }
+        patentShowLayout.setVisibility(View.VISIBLE);
         patentLayout.removeAllViews();
         for (int i = 0; i < patents.size(); i++) {
             MyPatent patent = patents.get(i);
@@ -963,6 +971,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             languageShowLayout.setVisibility(View.GONE);
             return;
         }
+        languageShowLayout.setVisibility(View.VISIBLE);
         languageLayout.removeAllViews();
         for (int i = 0; i < languages.size(); i++) {
             MyLanguage language = languages.get(i);
@@ -995,6 +1004,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             skillShowLayout.setVisibility(View.GONE);
             return;
         }
+        skillShowLayout.setVisibility(View.VISIBLE);
         skillLayout.removeAllViews();
         for (int i = 0; i < proAbilities.size(); i++) {
             MyProAbility proAbility = proAbilities.get(i);
@@ -1031,6 +1041,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             recommendShowLayout.setVisibility(View.GONE);
             return;
         }
+        recommendShowLayout.setVisibility(View.VISIBLE);
         // This pass pulls each later entry whose name1 equals entry i into slot i + 1, so letters
         // under the same title end up next to each other. For example, name1 values [A, B, A]
         // become [A, A, B]. It reorders the caller's list in place, and every name1 must be

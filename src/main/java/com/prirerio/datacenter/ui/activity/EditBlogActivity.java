@@ -199,10 +199,10 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 						// upload made on this screen.
 						LogUtil.logError(TAG, "------" + (uploadCount++) + "------");
 						JSONObject jsonObject = JSONObject.parseObject(str);
-						int status = jsonObject.getIntValue("status");
+						int status = jsonObject == null ? 0 : jsonObject.getIntValue("status");
 						// Only status 1 inserts an image. Its URL is the file prefix plus the
 						// returned fid, quoted through toJsString.
-						if (status == 1) {
+						if (status == 1 && webView != null) {
 							jsonObject = jsonObject.getJSONObject("data");
 							webView.loadUrl("javascript:insertpic(" + toJsString(AppConfig2.fileUrlPrefix + jsonObject.getString("fid")) + ")");
 						}
@@ -255,7 +255,7 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 	protected void onDestroy() {
 		super.onDestroy();
 		if (loadingDialog != null) {
-			loadingDialog.hide();
+			loadingDialog.dismiss();
 			loadingDialog = null;
 		}
 		// The page's destroy() is invoked before history and cache are cleared and the reference
@@ -265,6 +265,7 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 			webView.clearHistory();
 			webView.clearCache(true);
 			webView.freeMemory();
+			webView.destroy();
 			webView= null;
 		}
 	}

@@ -657,9 +657,8 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
     }
 
     private void saveAll() {
-        // Stops a second tap from starting another save while one is pending. After a save, only a
-        // show checkbox toggle sets saving back to false, so a later save needs one of those
-        // first.
+        // Stops a second tap from starting another save while one is pending. A failed save sets
+        // saving back to false, so a later save can start again.
         if (saving) return;
         saving = true;
 
@@ -682,11 +681,14 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
                     // Tells other subscribers the card changed before this screen closes.
                     RxBus.getInstance().post(new IntPair(12, 11));
                     finish();
+                } else {
+                    saving = false;
                 }
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                saving = false;
                 throwable.printStackTrace();
             }
         });
@@ -701,29 +703,28 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
         }
         return Observable.create(new Observable.OnSubscribe<Boolean>() {
             @Override
-            public void call(Subscriber<? super Boolean> subscriber) {
-                boolean result;
+            public void call(final Subscriber<? super Boolean> subscriber) {
                 try {
-                    // The delete request reports through its own callback, and that callback only
-                    // logs. Here, true means only that issuing the request did not throw, not that
-                    // the server removed the ids. An empty ids list is still sent.
+                    // The delete request reports through its own callback, which emits true when
+                    // the server accepts it and false when it fails. An empty ids list is still
+                    // sent.
                     PersonServicePrxUtil.modifyEducation(new MyEducationModV1(GCallInitApplication.sessionId, 0, null, ids, GCallInitApplication.sessionId), new LoadingCallback<Void>(context) {
                         @Override
                         public void onNext(Void aVoid) {
                             LogUtil.logInfo(TAG, "modifyEducation");
+                            subscriber.onNext(true);
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            subscriber.onNext(false);
                         }
                     });
-                    result = true;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    result = false;
+                    subscriber.onNext(false);
                 }
-                subscriber.onNext(result);
             }
         });
     }
@@ -736,28 +737,26 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
         }
         return Observable.create(new Observable.OnSubscribe<Boolean>() {
             @Override
-            public void call(Subscriber<? super Boolean> subscriber) {
-                boolean result;
+            public void call(final Subscriber<? super Boolean> subscriber) {
                 try {
-                    // As in saveEducations, true means the request was issued without throwing.
-                    // The outcome on the server reaches only the callback's log.
+                    // As in saveEducations, the callback emits the server's outcome.
                     PersonServicePrxUtil.modifyCareer(new MyCareerMod(GCallInitApplication.sessionId, 0, null, ids, GCallInitApplication.sessionId), new LoadingCallback<Void>(context) {
                         @Override
                         public void onNext(Void aVoid) {
                             LogUtil.logInfo(TAG, "modifyCareer");
+                            subscriber.onNext(true);
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            subscriber.onNext(false);
                         }
                     });
-                    result = true;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    result = false;
+                    subscriber.onNext(false);
                 }
-                subscriber.onNext(result);
             }
         });
     }
@@ -822,11 +821,12 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
             public void call(Subscriber<? super List<MyModifyHomePageShowParam>> subscriber) {
                 try {
                     // This runs on the io scheduler from saveAll, so the blocking proxy call stays
-                    // off the main thread. If it throws, the exception is only printed, nothing is
-                    // emitted and the zip in saveAll does not complete.
+                    // off the main thread. If it throws, the exception is passed on as an error to
+                    // the zip in saveAll.
                     subscriber.onNext(PersonServicePrxUtil.getInstance().modifyHomePageShowsWithNonIdentity(pageId, pageType, showParamList, RequestParams.getCommonParams()));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    subscriber.onError(e);
                 }
             }
         });

@@ -199,13 +199,13 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                 //融资界面
                 ProjectDetailFragment projectDetailFragment = ProjectDetailFragment.newInstance(pageId,pageType,
                         visitorId,visitorType,isManager,project, orgOrBelongOrg);
-                getSupportFragmentManager().beginTransaction().add(R.id.fragment_content,projectDetailFragment,ProjectDetailFragment.class.getSimpleName()).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_content,projectDetailFragment,ProjectDetailFragment.class.getSimpleName()).commit();
                 break;
             case 2:
                 //投资界面
                 InvestmentDetailFragment fragment = InvestmentDetailFragment.newInstance(pageId,pageType,
                         visitorId,visitorType,isManager,project, orgOrBelongOrg);
-                getSupportFragmentManager().beginTransaction().add(R.id.fragment_content,fragment,ProjectDetailFragment.class.getSimpleName()).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_content,fragment,ProjectDetailFragment.class.getSimpleName()).commit();
                 break;
         }
     }
@@ -345,6 +345,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                     }
                 }, 200L);
                 break;
+            case 1:
             case 14:
                 //删除草稿
                 new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft),
@@ -402,7 +403,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
 
                         @Override
                         public void onError(Throwable e) {
-
+                            toastBar.show(-1, "邮件删除失败", null, false);
                         }
                     });
                 }

@@ -115,11 +115,11 @@ public class FirstPageSearchActivity extends BaseActivity implements View.OnClic
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //如果关键字为null 返回false
-                    if (TextUtils.isEmpty(keyword)) {
+                    if (TextUtils.isEmpty(searchEdit.getText())) {
                         return false;
                     }
                     //打开搜索的详情
-                    openSearchDetail(keyword);
+                    openSearchDetail(searchEdit.getText().toString());
                     return true;
                 }
                 return false;
@@ -170,23 +170,24 @@ public class FirstPageSearchActivity extends BaseActivity implements View.OnClic
                         if (result == null) {
                             return;
                         }
-                        searchResults = result.content;
+                        final List<MySimpleSearchAccountV36> accounts = result.content;
                         MySimpleSearchAccountV36 removePerson = null;
                         //循环获取自己 并移除
-                        for (MySimpleSearchAccountV36 acc : searchResults) {
+                        for (MySimpleSearchAccountV36 acc : accounts) {
                             if (acc.id == GCallInitApplication.sessionId) {
                                 removePerson = acc;
                             }
                         }
                         if (removePerson != null)
-                            searchResults.remove(removePerson);
+                            accounts.remove(removePerson);
                         //runOnUiThread 更新界面
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (TextUtils.isEmpty(text)) {
+                                if (TextUtils.isEmpty(searchEdit.getText())) {
                                     return;
                                 }
+                                searchResults = accounts;
                                 //如果适配器为空
                                 if (searchAdapter == null) {
                                     //创建适配器
@@ -312,14 +313,20 @@ public class FirstPageSearchActivity extends BaseActivity implements View.OnClic
         // A keyword is added and saved only if it is not already in the history, so repeating a
         // search does not add a duplicate or move it.
         if (!historyList.contains(this.keyword)) {
-            historyList.add(this.keyword);
-            SharedPrefsHelper.putValue(this, "search_history", JSON.toJSONString(historyList));
+            historyList.add(0, this.keyword);
+            saveHistory();
         }
         Intent intent = new Intent(this, SearchDetailActivity.class);
         intent.putExtra("keyword", this.keyword);
         intent.putExtra("pageId", pageId);
         intent.putExtra("pageType", pageType);
         startActivity(intent);
+    }
+
+    private void saveHistory() {
+        List<String> stored = new ArrayList<String>(historyList);
+        Collections.reverse(stored);
+        SharedPrefsHelper.putValue(this, "search_history", JSON.toJSONString(stored));
     }
 
     @Override
@@ -330,8 +337,8 @@ public class FirstPageSearchActivity extends BaseActivity implements View.OnClic
             historyList = new ArrayList<String>();
         }
         if (!historyList.contains(keyword)) {
-            historyList.add(keyword);
-            SharedPrefsHelper.putValue(this, "search_history", JSON.toJSONString(historyList));
+            historyList.add(0, keyword);
+            saveHistory();
         }
         // position indexes searchResults, the same list that was handed to the adapter in
         // performSearch.

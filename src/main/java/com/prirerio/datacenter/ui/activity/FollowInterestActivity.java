@@ -371,6 +371,10 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
                         break;
                     }
                 }
+                if (pages.isEmpty()) {
+                    hideSection(pageType);
+                    return;
+                }
                 //显示页面列表到adapter中
                 showSection(pages, pageType);
             }

@@ -98,7 +98,9 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
 
         loadArguments();
         initViews();
-        loadInitialData();
+        if (TextUtils.isEmpty(keyword)) {
+            loadInitialData();
+        }
 
     }
 
@@ -176,7 +178,8 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
 
          searchView = (CustomSearchView) findViewById(R.id.sv_jy_search);
 
-        // Only types 3, 4, 10 and 11 keep a visible search box with an empty keyword. Every other
+        // Only types 3, 4, 10 and 11 keep a visible search box with an empty keyword. Types 12 and
+        // 13 hide the box and keep an empty keyword. Every other
         // type hides the box and uses the type number as text. That text is non-empty, so
         // onSearchTextChanged sends it to the type's loader rather than to loadInitialData.
         if (TextUtils.isEmpty(keyword)) {
@@ -186,6 +189,11 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
                 case 10:
                 case 11:
                     searchView.setVisibility(View.VISIBLE);
+                    keyword = "";
+                    break;
+                case 12:
+                case 13:
+                    searchView.setVisibility(View.GONE);
                     keyword = "";
                     break;
                 default:
@@ -267,7 +275,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
 
         searchView.setOnSearchTextListener(this);
         searchView.setSearchTextHint(AppUtils.getString2(R.string.search_gcall_hint));
-        // Show the keyword chosen above. For hidden-box types this is the type number.
+        // Show the keyword chosen above. For hidden-box types other than 12 and 13 this is the type number.
         searchView.setString(keyword);
     }
 

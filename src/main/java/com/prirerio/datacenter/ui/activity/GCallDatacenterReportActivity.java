@@ -293,6 +293,9 @@ public class GCallDatacenterReportActivity extends BaseActivity implements View.
             viewHolder.reasonView.setText(item.getReasonDesc());
             viewHolder.detailLayout.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             viewHolder.checkBox.setImageResource(item.isChecked() ? R.mipmap.icon_jubao_select : R.mipmap.icon_jubao_unselect);
+            if (viewHolder.remarkWatcher != null) {
+                viewHolder.remarkEdit.removeTextChangedListener(viewHolder.remarkWatcher);
+            }
             viewHolder.remarkEdit.setText(item.getRemark());
             if (item.isChecked()) {
                 viewHolder.remarkEdit.requestFocus();
@@ -329,7 +332,7 @@ public class GCallDatacenterReportActivity extends BaseActivity implements View.
                 }
             });
 
-            viewHolder.remarkEdit.addTextChangedListener(new TextWatcher() {
+            viewHolder.remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -346,7 +349,8 @@ public class GCallDatacenterReportActivity extends BaseActivity implements View.
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            viewHolder.remarkEdit.addTextChangedListener(viewHolder.remarkWatcher);
         }
 
         @Override
@@ -361,6 +365,7 @@ public class GCallDatacenterReportActivity extends BaseActivity implements View.
             private RelativeLayout topLayout;
             private EditText remarkEdit;
             private RelativeLayout detailLayout;
+            private TextWatcher remarkWatcher;
 
             private ReportViewHolder(View v) {
                 super(v);

@@ -23,6 +23,7 @@ import com.prirerio.sns.common.tree_node.Node;
 import com.prirerio.sns.common.tree_node.PageNodeTreeData;
 import com.prirerio.sns.common.tree_node.TreeNodeAdapter;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 
 /**
@@ -186,7 +187,7 @@ public class HonorOrganizeFragment2 extends ScrollableFragment implements View.O
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtils.showMessage(R.string.md_data_unsuccess);
                     }
 
                 });

@@ -29,7 +29,7 @@ public class IjkVideoPreviewActivity extends BaseActivity implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When no VideoModel is passed, videoPath stays null and playVideo still parses it.
+        // When no VideoModel is passed, videoPath stays null and playVideo skips playback.
         videoModel = (VideoModel) getIntent().getSerializableExtra("");
         if (videoModel != null){
             videoPath = videoModel.getVideoPath();
@@ -65,6 +65,9 @@ public class IjkVideoPreviewActivity extends BaseActivity implements View.OnClic
 
     public void playVideo() {
         LogUtil.logInfoLarge("VideoViewActivity", "mUrl= " + videoPath);
+        if (videoPath == null) {
+            return;
+        }
         videoView.setVideoURI(Uri.parse(videoPath));
         videoView.requestFocus();
         videoView.start();

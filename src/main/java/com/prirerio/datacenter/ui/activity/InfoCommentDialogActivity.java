@@ -316,7 +316,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
                         // Read before appending: the old size is the index of the first new item.
                         int positionStart = commentAdapter.getDiscussList().discussList.size();
                         commentAdapter.getDiscussList().discussList.addAll(discussInfos.discussList);
-                        commentAdapter.notifyItemInserted(positionStart);
+                        commentAdapter.notifyItemRangeInserted(positionStart, discussInfos.discussList.size());
                         commentList.smoothScrollToPosition(commentAdapter.getItemCount());
                     }
                 }
@@ -365,6 +365,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
             @Override
             public void onError(Throwable e) {
                 LoadingDialogUtils.dismissLoading();
+                ToastUtils.showMessage(InfoCommentDialogActivity.this, "网络异常");
             }
         };
         cBack.setTag(content);
@@ -402,6 +403,7 @@ public class InfoCommentDialogActivity extends BaseActivity implements View.OnCl
             @Override
             public void onError(Throwable e) {
                 LoadingDialogUtils.dismissLoading();
+                ToastUtils.showMessage(InfoCommentDialogActivity.this, "网络异常");
             }
         };
         cb.setTag(discussState);

@@ -245,7 +245,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
         refreshLayout.setOnLoadMoreListener(new com.chanven.lib.cptr.loadmore.OnLoadMoreListener() {
             @Override
             public void loadMore() {
-                loadMore();
+                InfoFlowCommentActivity.this.loadMore();
             }
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -572,6 +572,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage(InfoFlowCommentActivity.this, "网络异常");
             }
         });
     }
@@ -658,6 +659,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage(InfoFlowCommentActivity.this, "网络异常");
             }
         });
     }
@@ -697,6 +699,7 @@ public class InfoFlowCommentActivity extends BaseInfoFlowCommentActivity impleme
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage(InfoFlowCommentActivity.this, "网络异常");
             }
         };
 

@@ -205,7 +205,7 @@ public class NewFriendsActivity extends BaseActivity {
                 }
             } else if (s == 2025l) {
                 if (maybeAccounts != null) {
-                    newList.setVisibility(View.VISIBLE);
+                    knowList.setVisibility(View.VISIBLE);
                     maybeAdapter = new MaybeAdapter();
                     knowList.setAdapter(maybeAdapter);
                     ToolsUtils.setListViewHeightByContent(knowList);
@@ -379,6 +379,7 @@ public class NewFriendsActivity extends BaseActivity {
                 positiveButton.setText("添加际友");
                 negativeButton.setVisibility(View.VISIBLE);
                 negativeButton.setText("忽略");
+                cancelButton.setVisibility(View.GONE);
 
             }
 

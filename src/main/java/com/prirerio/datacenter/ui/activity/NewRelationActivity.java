@@ -74,7 +74,7 @@ public class NewRelationActivity extends BaseActivity {
 
 	private void loadData() {
 		loadRelations();
-		loadPreview(true);
+		loadPreview(false);
 	}
 
 	private void loadRelations() {

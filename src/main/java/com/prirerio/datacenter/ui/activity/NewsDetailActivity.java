@@ -434,6 +434,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 
 
             } catch (UnknownException e) {
+                likeResult = -1;
                 LoginSessionUtils.handleErrorCode(e);
             }
 		}

@@ -129,9 +129,10 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                 if (emailActionBean.actionType == 1) {
                     //删除邮件
                     MailServiceUtil.deleteMails2(accountId, emailActionBean.emailIds, new LoadingCallback<Void>(mContext) {
-                        // Delete failures produce no toast.
+                        // Delete failures are reported with a toast.
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.showMessage("邮件删除失败");
                         }
 
                         @Override
@@ -318,6 +319,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     public void stopLoadingMore() {
+        offset = Math.max(0, offset - 10);
         orgAdapter.loadMoreFail();
     }
 
@@ -804,7 +806,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     public void appendResults(List<MySimpleSearchOrgV37> list) {
-        orgAdapter.setNewData(list);
+        orgAdapter.addData(list);
     }
 
     /**

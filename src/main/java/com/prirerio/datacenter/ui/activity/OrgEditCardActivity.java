@@ -834,6 +834,10 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
                 //超出字数时从光标处向前删除
                 while (AppUtils.getCharWidth(s.toString())>charWidth){
                     ToastUtils.showMessage(AppUtils.getString2(resId));
+                    if (start <= 0) {
+                        start = s.length();
+                        end = start;
+                    }
                     s.delete(start-1,end);
                     start--;
                     end--;

@@ -213,10 +213,15 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
             nameEdit.removeTextChangedListener(nameWatcher);
             if(!TextUtils.isEmpty(nameEdit.getText())){
                 // While the width measured by AppUtils.getCharWidth exceeds maxNameLength, the
-                // character just before the cursor is deleted, with a toast each time. Pasting
+                // character just before the cursor (or the last one, if the cursor is at the
+                // start) is deleted, with a toast each time. Pasting
                 // several characters over the limit shows several toasts.
                 while (AppUtils.getCharWidth(s.toString()) > maxNameLength) {
                     ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+                    if (selectionStart <= 0) {
+                        selectionStart = s.length();
+                        selectionEnd = s.length();
+                    }
                     s.delete(selectionStart - 1, selectionEnd);
                     selectionStart--;
                     selectionEnd--;
@@ -429,6 +434,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
             if (myPatent.applyTime != 0) {
                 patentIssueDateText.setText(ToolsUtils.formatTimestamp(myPatent.applyTime, "yyyy年MM月"));
             }
+            issueDateValue = myPatent.applyTime;
 
             if (!TextUtils.isEmpty(myPatent.description)) {
                 patentIntroduceEdit.setText(myPatent.description);
@@ -851,6 +857,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
             schoolNameEdit.setText(myEducation.schoolName);
             professionalEdit.setText(myEducation.profession);
             degreeText.setText(ToolsUtils.getEducationName(myEducation.degree));
+            degreeCode = myEducation.degree;
             // End dates are shown only when a start date exists. With startTime 0, the end text
             // and checkbox stay empty.
             if (myEducation.startTime != 0) {
@@ -1918,8 +1925,8 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
     public void onItemAction(int resId, View view, String s1, String s2, String s3) {
         if (resId == R.id.tv_editcard_degree) {
             degreeText.setText(s1);
-            // The degree is stored as a code looked up from the picked name. degreeCode stays 0
-            // until a degree is picked in this screen.
+            // The degree is stored as a code looked up from the picked name. degreeCode keeps the
+            // loaded degree, or 0, until a degree is picked in this screen.
             degreeCode = ToolsUtils.getDegreeCode(s1);
         } else if (resId == R.id.tv_editcard_education_startTime) {
             eduStartTimeText.setText(s1 + "年" + s2 + "月");

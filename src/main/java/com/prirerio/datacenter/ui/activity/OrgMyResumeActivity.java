@@ -386,6 +386,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                     stringBuilder.append(infoList.get(i)).append(" | ");
                 }
             }
+            personInfoView.setVisibility(View.VISIBLE);
             personInfoView.setText(stringBuilder.toString());
         } else {
             personInfoView.setVisibility(View.GONE);
@@ -1128,12 +1129,14 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         // When both are present they are joined with "·", for example "Engineer·Foo". Both empty
         // hides the station line and shows emptyView.
         if (!TextUtils.isEmpty(jobName) && !TextUtils.isEmpty(company)) {
+            stationView.setVisibility(View.VISIBLE);
             stationView.setText(jobName + "·" + company);
             emptyView.setVisibility(View.GONE);
         } else if (TextUtils.isEmpty(jobName) && TextUtils.isEmpty(company)) {
             stationView.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
         } else {
+            stationView.setVisibility(View.VISIBLE);
             stationView.setText(jobName + company);
             emptyView.setVisibility(View.GONE);
         }
@@ -1664,10 +1667,10 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             infoMsgId = selectedImage.picture.infoMsgId;
             iconPicId = selectedImage.picture.iconpicId;
         }
-        // Hide any dialog left from an earlier upload before a new one replaces the field.
+        // Dismiss any dialog left from an earlier upload before a new one replaces the field.
         // Cancelling the new dialog routes to onCancel.
         if (progressDialog != null) {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
         progressDialog = LoadingDialogUtils.showLoading(this, null, "正在上传....");
         progressDialog.setCancelable(true);
@@ -1930,10 +1933,10 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 uploadTask = new UploadTask();
                 uploadTask.execute2(2019L);
             } else if (s == 2019) {
-                // Only the 2019 step hides the progress dialog, since it is the last step of the
+                // Only the 2019 step dismisses the progress dialog, since it is the last step of the
                 // chain.
                 if (progressDialog != null) {
-                    progressDialog.hide();
+                    progressDialog.dismiss();
                 }
                 // Only the first entry is parsed. A non-null icon URL is cached under
                 // "sp_icon_head", then both images are reloaded. A parse failure is logged and the
@@ -1960,6 +1963,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
     //取消上传
     @Override
     public void onCancel(DialogInterface dialog) {
+        uploadCancelled = true;
         uploadTask.cancel(true);
     }
 }

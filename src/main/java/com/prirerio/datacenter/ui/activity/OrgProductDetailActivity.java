@@ -481,7 +481,7 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
                 basicInfoLookAllView.setVisibility(View.GONE);
             }
         } else {
-            basicInfoLookAllView.setVisibility(View.VISIBLE);
+            basicInfoLookAllView.setVisibility(View.GONE);
         }
     }
 
@@ -605,6 +605,7 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
         OrgServicePrxUtil.getPageProductDetail(pageId, productId, visitorId, visitorType, new LoadingCallback<MyPageProductParamV3>(this) {
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage(R.string.md_data_unsuccess);
             }
 
             @Override
@@ -837,12 +838,13 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
     protected void onDestroy() {
         super.onDestroy();
         // Clear the WebView after super.onDestroy, loading about:blank to drop its content, then
-        // null the field.
+        // destroy it and null the field.
         if (detailWebView != null) {
             detailWebView.clearHistory();
             detailWebView.clearCache(true);
             detailWebView.loadUrl("about:blank");
             detailWebView.freeMemory();
+            detailWebView.destroy();
             detailWebView = null;
         }
     }

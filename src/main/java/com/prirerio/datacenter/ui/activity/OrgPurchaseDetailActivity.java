@@ -477,7 +477,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 	{
 		if (propertys == null || propertys.isEmpty())
 		{
-			tvBasicinfoLookAll.setVisibility(View.VISIBLE);
+			tvBasicinfoLookAll.setVisibility(View.GONE);
 			return;
 		}
 		String brand = null;//品牌
@@ -1007,14 +1007,16 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		// Loading about:blank and freeing memory releases the page content. The field is nulled so
-		// the WebView is not referenced after destruction.
+		// Loading about:blank, freeing memory and destroying the WebView releases the page content
+		// and its native resources. The field is nulled so the WebView is not referenced after
+		// destruction.
 		if (wvDetail != null)
 		{
 			wvDetail.clearHistory();
 			wvDetail.clearCache(true);
 			wvDetail.loadUrl("about:blank");
 			wvDetail.freeMemory();
+			wvDetail.destroy();
 			wvDetail = null;
 		}
 	}
@@ -1223,6 +1225,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 				}, 200);
 
 				break;
+			case 1:
 			case 14:
 				//删除草稿
 				new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft),

@@ -79,7 +79,7 @@ public class OrgPurchaseMessageOrQuotationActivity extends BaseActivity {
         Intent intent=getIntent();
         purchaseId=intent.getLongExtra("key_purchase_id",0);
         visitorId=intent.getLongExtra("key_visitor_id", LoginPrefs.getCachedLoginPageId());
-        visitorType=intent.getIntExtra("key_visitor_type",LoginPrefs.getCachedLoginPageType());
+        visitorType=(int)intent.getLongExtra("key_visitor_type",LoginPrefs.getCachedLoginPageType());
     }
 
     private void bindViews() {

@@ -62,7 +62,7 @@ public class OrgResumeActivity extends BaseActivity implements View.OnClickListe
                 //请求网络成功
                 if (details != null) {
                     resumeList = details.content;//获取接收简历的列表，将其显示在界面上
-                    LogUtil.logInfo(TAG, resumeList.size()+"申请该职位的用户列表");
+                    LogUtil.logInfo(TAG, (resumeList == null ? 0 : resumeList.size())+"申请该职位的用户列表");
                     // With an empty list the recycler is never set up, and it keeps whatever
                     // visibility the layout gives it.
                     if (resumeList != null && resumeList.size() > 0) {

@@ -986,9 +986,9 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             emptyView.setVisibility(View.VISIBLE);
         } else
         {
-            // Exactly one of the two is empty here, so concatenation shows just the non-empty one
+            // Exactly one of the two is empty here, so just the non-empty one is shown
             // without the "·" separator.
-            stationText.setText(currentJobName + currentCompany);
+            stationText.setText(TextUtils.isEmpty(currentJobName) ? currentCompany : currentJobName);
             emptyView.setVisibility(View.GONE);
         }
     }
@@ -1002,7 +1002,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         {
             // workDuration is milliseconds summed over all careers. Years use 365-day units and
             // months 30-day units, both truncated. Example: 540 days gives years 1 and months 18,
-            // shown as 1, the year text, 6 (18 - 1 * 12) and the month-work text.
+            // shown as 1 (18 / 12), the year text, 6 (18 % 12) and the month-work text.
             int years = (int) (workDuration / 1000 / 60 / 60 / 24 / 365);
             int months = (int) (workDuration / 1000 / 60 / 60 / 24 / 30);
             // Under one year, only a month count above 1 is shown. For example, 45 days gives
@@ -1015,12 +1015,12 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 }
             } else
             {
-                if (months > 1)
+                if (months % 12 > 0)
                 {
-                    workYearsText = years + AppUtils.getString2(R.string.editcard_how_old_year) + (months - years * 12) + AppUtils.getString2(R.string.editcard_how_month_work);
+                    workYearsText = (months / 12) + AppUtils.getString2(R.string.editcard_how_old_year) + (months % 12) + AppUtils.getString2(R.string.editcard_how_month_work);
                 } else
                 {
-                    workYearsText = years + AppUtils.getString2(R.string.editcard_how_year_work);
+                    workYearsText = (months / 12) + AppUtils.getString2(R.string.editcard_how_year_work);
                 }
             }
         }
@@ -1109,9 +1109,9 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                     college.setText(edu + "·" + profession);
                 } else
                 {
-                    // Exactly one of the two is empty here, so plain concatenation shows just the
-                    // non-empty one.
-                    college.setText(edu + profession);
+                    // Exactly one of the two is empty here, so just the non-empty one is
+                    // shown.
+                    college.setText(TextUtils.isEmpty(edu) ? profession : edu);
                 }
                 ImageView icon = (ImageView) row.findViewById(R.id.iv_schoolIcon);
                 PicassoUtils.displayWithContext(this, education.schLogo, icon, PicassoUtils.Type.SCHOOL, 2);
@@ -1168,6 +1168,8 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         // set it.
         if (!TextUtils.isEmpty(mJt) && !TextUtils.isEmpty(mJt_org))
         {
+            emptyView.setVisibility(View.GONE);
+            stationText.setVisibility(View.VISIBLE);
             stationText.setText(mJt + "·" + mJt_org);
         } else if (TextUtils.isEmpty(mJt) && TextUtils.isEmpty(mJt_org))
         {
@@ -1176,7 +1178,8 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         } else
         {
             emptyView.setVisibility(View.GONE);
-            stationText.setText(mJt + mJt_org);
+            stationText.setVisibility(View.VISIBLE);
+            stationText.setText(TextUtils.isEmpty(mJt) ? mJt_org : mJt);
         }
         if (!TextUtils.isEmpty(mSex))
         {
@@ -1725,7 +1728,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
     @Override
     public void onCancel2(int type)
     {
-        // Only types 13 and 14 are handled: 13 reopens the editor with sendBean, and 14 asks
+        // Only types 13 and 1 are handled: 13 reopens the editor with sendBean, and 1 asks
         // before deleting the draft identified by draftId.
         switch (type)
         {
@@ -1739,7 +1742,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                     }
                 }, 200);
                 break;
-            case 14:
+            case 1:
                 new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null,
                         new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener()
                 {

@@ -300,7 +300,7 @@ public class OrgSchoolAddPictureActivity extends BaseActivity implements View.On
             @Override
             public void onNext(MyAlbum myAlbum) {
                 Intent data=new Intent();
-                data.putExtra("myAlbum",OrgSchoolAddPictureActivity.this.album);
+                data.putExtra("myAlbum",myAlbum);
                 setResult(111, data);
                 RxBus.getInstance().post(new InfoFlowEventH());
                 finish();

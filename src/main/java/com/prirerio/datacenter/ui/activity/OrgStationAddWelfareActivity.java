@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import java.util.Arrays;
+
 import com.prirerio.datacenter.R;
 import com.prirerio.datacenter.ui.adapter.list.ProductColorAdapter;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -77,7 +79,7 @@ public class OrgStationAddWelfareActivity extends BaseActivity implements View.O
     }
 
     private void logWelfare() {
-        LogUtil.logInfo("OrgStationAddWelfareActivity",getIntent().getStringArrayExtra("welfare").toString() + "福利待遇------");
+        LogUtil.logInfo("OrgStationAddWelfareActivity",Arrays.toString(getIntent().getStringArrayExtra("welfare")) + "福利待遇------");
     }
 
     private void findViews() {

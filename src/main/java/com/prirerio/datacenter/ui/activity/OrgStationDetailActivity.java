@@ -155,7 +155,7 @@ public class OrgStationDetailActivity extends BaseActivity implements View.OnCli
         myOneJobParam.accountId=visitorId;
         myOneJobParam.id=stationId;
         //请求岗位详情
-        OrgServicePrxUtil.getOrgStationDetailById(myOneJobParam).compose(RxSchedulers.ioToMainThread())
+        addSubscription(OrgServicePrxUtil.getOrgStationDetailById(myOneJobParam).compose(RxSchedulers.ioToMainThread())
           .flatMap(new Func1<MyJobInfoV5, Observable<List<MyMessagesV3>>>() {
               @Override
               public Observable<List<MyMessagesV3>> call(MyJobInfoV5 myJobInfoV5) {
@@ -189,7 +189,7 @@ public class OrgStationDetailActivity extends BaseActivity implements View.OnCli
                 // Errors are only logged, so the views keep their layout defaults.
                 LogUtil.logInfo(TAG,throwable.toString()+"出错了");
             }
-        });
+        }));
 
     }
 

@@ -101,8 +101,8 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
         if (jobDetail != null) {
             interviewStatus = jobDetail.userInterViewStatus;
 
-            // The invite view fields are assigned only by inflateInviteViews, so they are set only
-            // when userInterViewStatus is 3.
+            // The invite view fields are assigned only by inflateInviteViews, so they are set when
+            // userInterViewStatus is 3 or when the first comment is an invite.
             if (interviewStatus == 3) {
                 inflateInviteViews();
             }
@@ -218,6 +218,9 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
                     ApplyJobNoticeBean applyJobNoticeBean = JSON.parseObject(myApplyJobCommentInfoForAccounts.get(0).noticeJson, ApplyJobNoticeBean.class);
                     // If the notice JSON yields no object, the whole invite panel is hidden.
                     if (applyJobNoticeBean != null) {
+                        if (commitOfferView == null) {
+                            inflateInviteViews();
+                        }
                         PicassoUtils.displayWithContext(mContext, myApplyJobCommentInfoForAccount.handlerIcon, inviterHeadView, PicassoUtils.Type.HEAD, 2);
                         inviterNameView.setText(String.format(getString(R.string.org_send_state_invite), myApplyJobCommentInfoForAccount.handlerName));
                         interviewTimeView.setText(TimeUtils.format2(applyJobNoticeBean.getTime(), TimeUtils.minuteFormat));
@@ -278,7 +281,7 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
     }
 
     private void commitOffer() {
-        // The outcome is only logged, so the button stays visible and the screen is not refreshed.
+        // The outcome is logged and a failure shows a toast; the button stays visible and the screen is not refreshed.
         OrgServicePrxUtil.confirmApplyJob(jobDetail.pageId, jobDetail.pageType, jobDetail.jobId, jobDetail.id, new LoadingCallback<Void>(OrgStationSendStateActivity.this) {
             @Override
             public void onNext(Void aVoid) {
@@ -288,6 +291,7 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
             @Override
             public void onError(Throwable throwable) {
                 LogUtil.logMessage("Commit Offer Error");
+                ToastUtils.showServerError();
             }
         });
     }

@@ -588,18 +588,23 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
                             JSONObject jsonObject = JSONObject.parseObject(string);
                             LogUtil.logInfoLarge("OrgUploadPictureActivity", string);
                             int statusInt = jsonObject.getIntValue("status");
-                            // Only status 1 yields a fid from data.fid. Any other status leaves
-                            // the fid as it was.
+                            // Only status 1 yields a fid from data.fid. Any other status marks
+                            // the upload as failed with "1001".
                             if (statusInt == 1) {
                                 JSONObject jsonObjectData = jsonObject.getJSONObject("data");
                                 String fidStgring = jsonObjectData.getString("fid");
                                 tempfidString[0] = fidStgring;
                                 LogUtil.logInfoLarge("OrgUploadPictureActivity", "statusInt=" + statusInt + ";fidStgring=" + tempfidString[0]);
+                            } else {
+                                tempfidString[0] = "1001";
                             }
 
                         } else {
                             //上传失败
                             tempfidString[0] = "1001";
+                            if (execute.body() != null) {
+                                execute.body().close();
+                            }
                         }
                     } catch (Exception e) {
                         tempfidString[0] = "1001";

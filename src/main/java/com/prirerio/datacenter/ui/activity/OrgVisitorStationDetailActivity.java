@@ -259,9 +259,9 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
             @Override
             public void onNext(MySearchJobsV36 jobsV36) {
                 if(jobsV36 != null){
-                    LogUtil.logInfo("OrgVisitorStationDetailActivity",jobsV36.content.size()+"相似职位的集合" );
                     sameStationJobs = jobsV36.content;
                     if(sameStationJobs != null && sameStationJobs.size() > 0){
+                        LogUtil.logInfo("OrgVisitorStationDetailActivity",sameStationJobs.size()+"相似职位的集合" );
                         showSameStationList();
                     }
                 }
@@ -448,9 +448,11 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                    @Override
                    public void call(Throwable throwable) {
                        LogUtil.logInfo("OrgVisitorStationDetailActivity",throwable.toString()+"出错了");
-                       // On any failure in the chain, the apply controls fall back to the
+                       // On any failure in the chain, a job not yet applied for falls back to the
                        // not-applied layout for the current visitorType.
-                       updateApplyVisibility();
+                       if (!isApplied) {
+                           updateApplyVisibility();
+                       }
                    }
                });
 
@@ -601,7 +603,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
 
     private void loadHeadImage() {
         String headUrl;
-        if (this.headUrl.length() <= 0) {
+        if (TextUtils.isEmpty(this.headUrl)) {
             headUrl = "";
         } else {
             headUrl = this.headUrl;
@@ -615,7 +617,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
 
     private void loadContactImage() {
         String contactUrl;
-        if (this.contactUrl.length() <= 0) {
+        if (TextUtils.isEmpty(this.contactUrl)) {
             contactUrl = "";
         } else {
             contactUrl = this.contactUrl;
@@ -982,7 +984,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                         if (type == EmailSender.TYPE_SAVE) {
                             if (success) {
 
-                                // Kept so that onCancel2 case 14 can pass this draft id to
+                                // Kept so that onCancel2 case 1 can pass this draft id to
                                 // fetchDetail later. It is only stored after a successful save.
                                 OrgVisitorStationDetailActivity.this.draftId = draftId;
                                 emailToastBar.show(1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(R.string.email_detail_cancel_deletedraft),false);
@@ -993,8 +995,8 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                             if (!success) {
                                 // The type codes passed to show (13, 14, 1, 4, -1) are the same
                                 // numbers that onTimeout and onCancel2 switch on. A failed send is
-                                // therefore shown with type 14, which leads to the draft-save and
-                                // draft-delete paths.
+                                // therefore shown with type 14, which leads to the draft-save
+                                // path.
                                 emailToastBar.show(14, msg, null,true);
                             } else {
                                 emailToastBar.show(4, AppUtils.getString2(R.string.send_email_sendsuccess), null,false);
@@ -1032,7 +1034,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
 
     @Override
     public void onCancel2(final int type) {
-        // Cancel on 13 returns to the compose screen with the pending email. Cancel on 14 asks for
+        // Cancel on 13 returns to the compose screen with the pending email. Cancel on 1 asks for
         // confirmation before calling fetchDetail with the stored draftId.
         switch (type) {
             case 13:
@@ -1043,7 +1045,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                     }
                 }, 200);
                 break;
-            case 14:
+            case 1:
                 AlertView alert = new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {

@@ -291,7 +291,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
                 OrganManagerActivity.this.actionBean = actionParams.action;
                 // Only actionType 1 is handled. The mail ids are deleted under the cached login
-                // page id, and a failure is silently ignored.
+                // page id, and a failure shows a toast.
                 if (OrganManagerActivity.this.actionBean.actionType == 1) {//删除邮件
                     MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), OrganManagerActivity.this.actionBean.emailIds, new LoadingCallback<Void>(OrganManagerActivity.this.mContext) {
                         @Override
@@ -307,6 +307,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
                         @Override
                         public void onError(Throwable error) {
+                            ToastUtils.showMessage(OrganManagerActivity.this.mContext, "邮件删除失败");
                         }
                     });
                 }
@@ -347,7 +348,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     public void onResult(boolean result, String errMsg, int callbackType, String pointerId) {
                         if (callbackType == EmailSender.TYPE_SAVE) {
                             if (result) {//保存成功
-                                // The draft id is kept so that onCancel2(14) can delete this
+                                // The draft id is kept so that onCancel2(1) can delete this
                                 // exact draft.
                                 OrganManagerActivity.this.draftId = pointerId;
                                 OrganManagerActivity.this.eb.show(1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
@@ -357,7 +358,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         } else {//发送邮件
                             if (!result) {
                                 // A failed send is shown as type 14. Its timer ending saves a
-                                // draft, and its cancel action asks whether to delete the draft.
+                                // draft; the saved-draft toast (type 1) offers the delete.
                                 OrganManagerActivity.this.eb.show(14, errMsg, null, true);
                             } else {//发送邮件成功
                                 OrganManagerActivity.this.eb.show(4, AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
@@ -470,6 +471,8 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         fragments = new ArrayList<ScrollableFragment>();
 
         tabTitles = new ArrayList<>();
+        tabIds.clear();
+        disabledTabIds.clear();
 
         //后台获取的tab标签数据id-name映射关系
         Map<Integer, String> overallIdNameMap = LabelSettingUtils.parseLabelMap(orgPageDetailV2.td, orgPageDetailV2.tns);
@@ -667,7 +670,9 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
 
         viewPager.setAdapter(tabAdapter);
 
-        scrollLayout.getHelper().setCurrentScrollableContainer(fragments.get(0));
+        if (!fragments.isEmpty()) {
+            scrollLayout.getHelper().setCurrentScrollableContainer(fragments.get(0));
+        }
 
         // 选中页卡,遍历所有Tab控件,通过判断禁用集合,若当前Tab未被禁用，选中
         for (int i = 0; i < tabIds.size(); i++) {
@@ -889,9 +894,6 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 ptrFrame.refreshComplete();
                 //先判断null
                 if (orgPageDetailV2 != null) {
-                    // Runs for every non-null detail, before the status checks below.
-                    loadRootPageInfo(orgPageDetailV2);
-
                     //判断页面状态
                     if (orgPageDetailV2.st == 2) {
                         showForbidden(11);
@@ -1365,7 +1367,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 break;
             // Asks for confirmation first. Only the first button, position 0, deletes the draft
             // saved under draftId.
-            case 14: {// 询问是否删除草稿
+            case 1: {// 询问是否删除草稿
                 new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft),
                         AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)},
                         mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
@@ -1484,6 +1486,9 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         } else if (id == R.id.tv_person_page_posting) {
             // Switches pages only when needed, then scrolls the tab bar to the top before starting
             // a post.
+            if (postingFragment == null) {
+                return;
+            }
             if (viewPager.getCurrentItem() != fragments.indexOf(postingFragment)) {
                 viewPager.setCurrentItem(fragments.indexOf(postingFragment));
             }
@@ -1669,10 +1674,10 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     try {
                         String bgUrl = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(selectedPaths.get(0), AppConfig.iconPath,params[2], params[3]);
 
-                        // A reply containing 1001 counts as a failed upload. On this path the
+                        // A reply equal to 1001 counts as a failed upload. On this path the
                         // request code is returned, so onPostExecute still reloads the page
                         // detail.
-                        if (bgUrl.trim().contains("1001")) {
+                        if (bgUrl.trim().equals("1001")) {
                             dismissLoadingDialog();
                             ToastUtils.showMessage("上传个人头像图片失败！");
                             return params[0];
@@ -1686,6 +1691,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         }
                     } catch (Exception e) {
                         ToastUtils.showMessage("更新失败");
+                        return 1111L;
                     }
                 } else if (params[1] == 1) {
                     String bgUrl = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(selectedPaths.get(0), AppConfig.iconPath);

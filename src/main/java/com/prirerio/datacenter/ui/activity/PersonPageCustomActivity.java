@@ -346,8 +346,8 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 if (event.getTime() != pageId) {
                     return;
                 }
-                // Both are reset here because loadCardInfo rebuilds the tabs, and buildTabs adds
-                // to disabledTabs and lowers visibleTabCount without resetting them.
+                // Both are reset here because loadCardInfo rebuilds the tabs, and buildTabs lowers
+                // visibleTabCount without resetting it.
                 disabledTabs.clear();
                 visibleTabCount = 1;
                 LinkedHashSet<SwapPosition> set = event.positions;
@@ -359,8 +359,8 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                         Collections.swap(tabOrder, p.fromPosition, p.toPosition);
                     }
                 }
-                // The card reload ends in buildTabs, which lays the tabs out again using the
-                // swapped order.
+                // The card reload ends in buildTabs, which lays the tabs out again in the saved
+                // label order it reloads.
                 loadCardInfo();
             }
         });
@@ -759,9 +759,9 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     imageId = selectedImage.picture.iconpicId;
                 }
                 LogUtil.logInfoLarge(TAG, "mSelectPath0=" + selectedPaths.get(0));
-                // Hides a dialog left from an earlier upload before the reference is replaced.
+                // Dismisses a dialog left from an earlier upload before the reference is replaced.
                 if (progressDialog != null) {
-                    progressDialog.hide();
+                    progressDialog.dismiss();
                 }
                 progressDialog = LoadingDialogUtils.showLoading(this, null, "正在上传....");
 
@@ -1114,7 +1114,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
 
 
     /**
-     * Cancel on the bar. Code 13 reopens the compose screen with sendEmail. Code 14 asks before
+     * Cancel on the bar. Code 13 reopens the compose screen with sendEmail. Code 1 asks before
      * deleting the saved draft.
      */
     @Override
@@ -1130,7 +1130,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 }, 200);
             }
             break;
-            case 14: {
+            case 1: {
                 //询问是否需要删除草稿
                 AlertView alert = new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft)
                         , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft)
@@ -1296,7 +1296,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     companyLayout.addView(childView);
                 } else {//已经离职
                     //职务名称为空
-                    if (TextUtils.isEmpty(jobName)) {
+                    if (TextUtils.isEmpty(jobName) && !TextUtils.isEmpty(company)) {
                         childView.setContent(String.format(AppUtils.getString2(R.string.md_format_worked_in_company), company));
                     } else if (!TextUtils.isEmpty(company) && !TextUtils.isEmpty(jobName)) { //职务名称和公司名称都不为空
                         childView.setContent(String.format(AppUtils.getString2(R.string.md_format_worked_in_company_as_job), company, jobName));
@@ -1390,11 +1390,11 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 }
                 educationLayout.addView(childView);
             }
-            if (educationLayout.getChildCount() > 0) {
-                educationLayout.setVisibility(View.VISIBLE);
-            } else {
-                educationLayout.setVisibility(View.GONE);
-            }
+        }
+        if (educationLayout.getChildCount() > 0) {
+            educationLayout.setVisibility(View.VISIBLE);
+        } else {
+            educationLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1790,6 +1790,8 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         // The adapter built below wraps fragmentList and tabTitles, so both are refilled before it
         // is created.
         fragmentList = new ArrayList<>();
+        tabOrder.clear();
+        disabledTabs.clear();
         if (tabTitles != null) {
             tabTitles.clear();
         } else {
@@ -2272,6 +2274,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             } else if (params[0] == 1048) { //背景
                 if (params[1] == 0) {
                     LogUtil.logInfoLarge(TAG, "mSelectPath0=" + selectedPaths.get(0));
+                    try {
                     String s = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(selectedPaths.get(0), AppConfig.pageBgPath, params[2], params[3], params[4], params[5]);
                     LogUtil.logInfoLarge(TAG, "mPhpPageBgString=" + s);
                     // For the background, the trimmed response must equal 1001 to count as a
@@ -2292,6 +2295,10 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        ToastUtils.showMessage(PersonPageCustomActivity.this, "上传背景图片失败");
                     }
 
                 } else if (params[1] == 1) {
@@ -2333,13 +2340,13 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 uploadTask.execute2(new Long[]{1050L});
             } else if (s == 1048) { //背景
                 if (progressDialog != null) {
-                    progressDialog.hide();
+                    progressDialog.dismiss();
                 }
                 uploadTask = new PageUploadTask();
                 uploadTask.execute2(new Long[]{1050L});
             } else if (s == 1050) {
                 if (progressDialog != null) {
-                    progressDialog.hide();
+                    progressDialog.dismiss();
                 }
                 // Only the first string is used, parsed as PageInfo4App. A null or empty list
                 // leaves the header as it was.

@@ -285,8 +285,8 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                             toastBar.show(-1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!success) {    //发送失败
-                                // A failed send shows type 14, which routes back through onTimeout
-                                // and onCancel as a draft case.
+                                // A failed send shows type 14, whose timeout in onTimeout saves a
+                                // draft.
                                 toastBar.show(14, msg, null, true);
                             } else {    //发送成功
                                 toastBar.show(4, AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
@@ -338,7 +338,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                 // Page info always reloads. Of the tab fragments, only the event, parent and
                 // email-relation fragments are refreshed.
                 loadPageInfo();/*重新请求页面信息*/
-                ScrollableFragment item = fragmentList.get(currentTab);
+                ScrollableFragment item = fragmentList == null ? null : fragmentList.get(currentTab);
                 if (item == null) {
                     return;
                 }
@@ -572,10 +572,10 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
 
     @Override
     public void onCancel2(int type) {
-        // On type 14, the user is asked before deleting the draft with the saved draftId. On type
+        // On type 1, the user is asked before deleting the draft with the saved draftId. On type
         // 17, the reply is cancelled and the user goes back to the editor.
         switch (type) {
-            case 14://点击删除草稿
+            case 1://点击删除草稿
                 new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel), null,
                         new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
@@ -991,6 +991,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
 
             @Override
             public void onError(Throwable error) {
+                ToastUtils.showMessage(com.prirerio.sns.R.string.md_data_unsuccess);
             }
         });
         MyPageStatusQuery query = new MyPageStatusQuery();
@@ -1043,7 +1044,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
         }
         placeholderFragment = ForbiddenFragment.newInstance(status);
         ft.add(forbiddenLayout.getId(), placeholderFragment);
-        ft.commit();
+        ft.commitAllowingStateLoss();
     }
 
     /*加载自我介绍*/
@@ -1210,6 +1211,8 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             return;
         }
         fragmentList = new ArrayList<>();
+        tabPageIds.clear();
+        hiddenTabs.clear();
         if (tabTitles != null) {
             tabTitles.clear();
         } else {
@@ -1363,7 +1366,13 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
         return spannableString;
     }
 
+    private boolean pageListenerAdded;
+
     private void setupPageListener() {
+        if (pageListenerAdded) {
+            return;
+        }
+        pageListenerAdded = true;
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
@@ -1530,11 +1539,16 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
 
         /**
          * FragmentPagerAdapter calls getItem only when the FragmentManager has no fragment stored
-         * for that position yet.
+         * for that item id yet.
          */
         @Override
         public Fragment getItem(int position) {    // 具体选哪个
             return fragments.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(fragments.get(position));
         }
 
         @Override

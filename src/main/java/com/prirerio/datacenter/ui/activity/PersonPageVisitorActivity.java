@@ -618,6 +618,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                refreshLayout.refreshComplete();
             }
 
             @Override

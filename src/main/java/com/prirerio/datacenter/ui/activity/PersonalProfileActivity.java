@@ -276,6 +276,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                         // code would not compile.
                         LoginSessionUtils.handleErrorCode(e);
                     } catch (Ice.Exception e) {
+                        LogUtil.logError(TAG, e.getMessage());
                     }
                 } else {
                     try {
@@ -284,6 +285,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                     } catch (UnknownException e) {
                         LoginSessionUtils.handleErrorCode(e);
                     } catch (Ice.Exception e) {
+                        LogUtil.logError(TAG, e.getMessage());
                     }
                 }
 
@@ -656,7 +658,10 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             protected Object doInBackground2(Object[] params) {
                 try {
                     return PersonServicePrxUtil.getSinglePersonServicePrxUtil().getFollowedPageList(GCallInitApplication.sessionId, 0, null, 0, 8);
+                } catch (UnknownException e) {
+                    LoginSessionUtils.handleErrorCode(e);
                 } catch (Ice.Exception e) {
+                    LogUtil.logError(TAG, e.getMessage());
                 }
                 return null;
             }

@@ -631,7 +631,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
         } else if (id == R.id.tv_search) {
             Intent intent1 = new Intent(PersonalProfileVisitorActivity.this, FirstPageSearchActivity.class);
             startActivity(intent1);
-        } else if (id == R.id.rlyt_search_jiyou) {
+        } else if (id == R.id.llyt_search_setting) {
             Intent intent = new Intent(PersonalProfileVisitorActivity.this, SettingActivity.class);
             startActivity(intent);
         } else if (id == R.id.rlyt_jiyou_title) {

@@ -228,8 +228,9 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         listType = intent.getIntExtra("TAG_DETAIL_LIST", 2);
         PictureBrowser.getInstance().clearPictures();
         // With no list from either source nothing below can run, so setup stops after the toast.
-        if (pictureList == null) {
+        if (pictureList == null || pictureList.isEmpty()) {
             ToastUtils.showMessage(this, getString(R.string.data_error));
+            finish();
             return;
         }
         // Ownership is decided from the first picture only. showMoreMenu checks the current
@@ -700,10 +701,14 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * unliked.
      */
     private int likePicture() {
+        return likePicture(currentPosition);
+    }
+
+    private int likePicture(int position) {
         int likeResult = -1;
-        if (detailPictureList.get(currentPosition).picMsgId != null && detailPictureList.get(currentPosition).picMsgId.length() > 0) {
+        if (detailPictureList.get(position) != null && detailPictureList.get(position).picMsgId != null && detailPictureList.get(position).picMsgId.length() > 0) {
             MyLikeParam myLikeParam = new MyLikeParam();
-            myLikeParam.msgId = detailPictureList.get(currentPosition).picMsgId;
+            myLikeParam.msgId = detailPictureList.get(position).picMsgId;
             myLikeParam.likerId = selfId;
             myLikeParam.pid = visitorId;
             myLikeParam.ptype = visitorType;
@@ -726,9 +731,13 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * 2002 as success.
      */
     private int sharePicture() {
+        return sharePicture(currentPosition);
+    }
+
+    private int sharePicture(int position) {
         int resultCode = 1001;
-        if (detailPictureList.get(currentPosition).picMsgId != null && detailPictureList.get(currentPosition).picMsgId.length() > 0) {
-            resultCode = InfoFlowServicePrxUtil.getInstance().shareInfoTyped(detailPictureList.get(currentPosition).picMsgId,
+        if (detailPictureList.get(position) != null && detailPictureList.get(position).picMsgId != null && detailPictureList.get(position).picMsgId.length() > 0) {
+            resultCode = InfoFlowServicePrxUtil.getInstance().shareInfoTyped(detailPictureList.get(position).picMsgId,
                     "", "NUuLL", visitorId, visitorType);
             LogUtil.logInfoLarge(TAG, "resultCode="+resultCode);
         } else {
@@ -741,14 +750,21 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * On success the count is bumped locally without fetching the message again.
      */
     private void updateShareCount(int resultCode) {
+        updateShareCount(resultCode, currentPosition);
+    }
+
+    private void updateShareCount(int resultCode, int position) {
         if (resultCode == 2002) {
-            messageList.get(currentPosition).shareNum++;
-            if (messageList.get(currentPosition).shareNum > 0) {
+            messageList.get(position).shareNum++;
+            if (position != currentPosition) {
+                return;
+            }
+            if (messageList.get(position).shareNum > 0) {
                 shareCountText.setVisibility(View.VISIBLE);
             } else {
                 shareCountText.setVisibility(View.INVISIBLE);
             }
-            shareCountText.setText(NumberFormatUtils.formatCount(messageList.get(currentPosition).shareNum));
+            shareCountText.setText(NumberFormatUtils.formatCount(messageList.get(position).shareNum));
         } else {
             ToastUtils.showMessage("分享失败");
         }
@@ -934,6 +950,10 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     actionSheet = new AlertView(null, null, "取消", null, new String[]{"保存照片", "开启通知"}, PictureDetailListActivity
                             .this, AlertView.Style.ActionSheet, itemClickListener);
                     actionSheet.show();
+                } else if (listType == 3) {
+                    actionSheet = new AlertView(null, null, "取消", null, new String[]{"保存照片"}, PictureDetailListActivity
+                            .this, AlertView.Style.ActionSheet, itemClickListener);
+                    actionSheet.show();
                 } else {
                     actionSheet = new AlertView(null, null, "取消", null, new String[]{"设为头像", "保存照片", "开启通知"}, PictureDetailListActivity
                             .this, AlertView.Style.ActionSheet, itemClickListener);
@@ -1108,9 +1128,9 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     }
                     return 2002;
                 case REQUEST_SHARE_ITEM:
-                    return sharePicture();
+                    return sharePicture(position);
                 case REQUEST_LIKE_ITEM:
-                    return likePicture();
+                    return likePicture(position);
                 case REQUEST_QUERY_MESSAGE:
                     MyPicture myPicture1 = (MyPicture) params[0];
                     return queryMessage(myPicture1);
@@ -1132,7 +1152,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                         return queryMsgState(detailPictureList.get(position).picMsgId, detailPictureList.get(position).pageId,
                                 detailPictureList.get(position).pageType);
                     } else {
-                        return likePicture();
+                        return 1001;
                     }
             }
             return null;
@@ -1179,7 +1199,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     break;
                 case REQUEST_SHARE_ITEM:
                     int shareResult = (int) obj;
-                    updateShareCount(shareResult);
+                    updateShareCount(shareResult, position);
                     break;
                 case REQUEST_UPDATE_BRIEF:
                     boolean isUpdated = (boolean) obj;
@@ -1193,7 +1213,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     break;
                 case REQUEST_LIKE_ITEM:
                     int likeResult = (int) obj;
-                    updateLikeState(likeResult);
+                    updateLikeState(likeResult, position);
                     break;
                 case REQUEST_MSG_STATE:
                     int msgStatue = (int) obj;
@@ -1388,22 +1408,30 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * again. Any other result, including -1, only shows a toast.
      */
     private void updateLikeState(int likeResult) {
+        updateLikeState(likeResult, currentPosition);
+    }
+
+    private void updateLikeState(int likeResult, int position) {
         switch (likeResult) {
             case 0://设置赞
-                messageList.get(currentPosition).likeNum += 1;
-                messageList.get(currentPosition).isLiked = 1;
-                setLoveCount(messageList.get(currentPosition).likeNum);
-                loveText.setTextColor(likeColor);
-                loveText.setCompoundDrawables(likeIcon, null, null, null);
-                loveCountText.setTextColor(likeColor);
+                messageList.get(position).likeNum += 1;
+                messageList.get(position).isLiked = 1;
+                if (position == currentPosition) {
+                    setLoveCount(messageList.get(position).likeNum);
+                    loveText.setTextColor(likeColor);
+                    loveText.setCompoundDrawables(likeIcon, null, null, null);
+                    loveCountText.setTextColor(likeColor);
+                }
                 break;
             case 1:
-                messageList.get(currentPosition).likeNum -= 1;
-                messageList.get(currentPosition).isLiked = 0;
-                setLoveCount(messageList.get(currentPosition).likeNum);
-                loveText.setTextColor(normalTextColor);
-                loveText.setCompoundDrawables(unlikeIcon, null, null, null);
-                loveCountText.setTextColor(normalTextColor);
+                messageList.get(position).likeNum -= 1;
+                messageList.get(position).isLiked = 0;
+                if (position == currentPosition) {
+                    setLoveCount(messageList.get(position).likeNum);
+                    loveText.setTextColor(normalTextColor);
+                    loveText.setCompoundDrawables(unlikeIcon, null, null, null);
+                    loveCountText.setTextColor(normalTextColor);
+                }
                 break;
             default:
                 ToastUtils.showMessage("设置失败");
@@ -1619,6 +1647,9 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         // The shared PictureBrowser list is cleared again so a later launch without a list extra
         // cannot pick up stale pictures.
         PictureBrowser.getInstance().clearPictures();

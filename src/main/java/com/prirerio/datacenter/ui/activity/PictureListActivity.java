@@ -285,7 +285,7 @@ public class PictureListActivity extends BaseActivity implements View.OnClickLis
 
 			@Override
 			public void onNext(List<String> strings) {
-				if (strings != null) {
+				if (strings != null && !strings.isEmpty()) {
 					// Only the first returned string is parsed as a PageInfo4App. Its nm becomes
 					// the title.
 					PageInfo4App pageInfo4App = JSON.parseObject(strings.get(0), PageInfo4App.class);
@@ -323,12 +323,12 @@ public class PictureListActivity extends BaseActivity implements View.OnClickLis
 				return;
 			}
 
-			// mode is updated before the editing check. While editing, a tab tap only changes
-			// which tab the next onResume reloads and leaves the views untouched.
-			mode = 0;
+			// mode is updated after the editing check. While editing, a tab tap is ignored and
+			// leaves mode and the views untouched.
 			if(editing) {
 				return;
 			}
+			mode = 0;
 			pictureSwitchLine.setVisibility(View.VISIBLE);
 			albumSwitchLine.setVisibility(View.GONE);
 			editText.setVisibility(View.GONE);		//编辑图片不可见;

@@ -3,6 +3,7 @@ package com.prirerio.datacenter.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.infoflow.slice.MyModifyAuthParam;
 import com.prirerio.datacenter.ui.event.AuthChangedEvent;
@@ -100,6 +101,7 @@ public class PrivacyInfoflowAuthActivity extends BaseActivity implements View.On
 	private void submitAuth( int auth) {
 		// This must run first because it sets this.auth, which param.auth reads. A value outside
 		// 0..5 would leave the previous auth in place.
+		final int previousAuth = this.auth, previousAuthType = this.authType;
 		showAuthIcon(auth);
 		MyModifyAuthParam param = new MyModifyAuthParam();
 		//msgId与childMsgId相同时传msgId，否则传childMsgId
@@ -117,6 +119,9 @@ public class PrivacyInfoflowAuthActivity extends BaseActivity implements View.On
 			@Override
 			public void onError(Throwable e) {
 				e.printStackTrace();
+				showAuthIcon(previousAuth);
+				authType = previousAuthType;
+				Toast.makeText(PrivacyInfoflowAuthActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
 			}
 
 			@Override

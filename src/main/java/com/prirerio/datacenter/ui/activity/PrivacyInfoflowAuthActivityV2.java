@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.blog.slice.MyBlogInfo;
 import com.draribex.app.dc.blog.slice.MyEditBlogParam;
@@ -148,6 +149,8 @@ public class PrivacyInfoflowAuthActivityV2 extends BaseActivity implements View.
 			@Override
 			public void onError(Throwable e) {
 				e.printStackTrace();
+				showAuthIcon(authType);
+				Toast.makeText(PrivacyInfoflowAuthActivityV2.this, "隐私设置修改失败", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}

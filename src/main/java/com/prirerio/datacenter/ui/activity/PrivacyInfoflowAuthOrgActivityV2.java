@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.blog.slice.MyBlogInfo;
 import com.draribex.app.dc.blog.slice.MyEditBlogParam;
@@ -111,7 +112,16 @@ public class PrivacyInfoflowAuthOrgActivityV2  extends BaseActivity implements V
 
             @Override
             public void onError(Throwable e) {
-
+                selectedAuth = getIntent().getIntExtra("auth", 0);
+                PageRouter.deselectAll();
+                for (AuthItem item : authItems) {
+                    if (item.getAuth() == selectedAuth) {
+                        item.setChecked(true);
+                        break;
+                    }
+                }
+                authAdapter.notifyDataSetChanged();
+                Toast.makeText(PrivacyInfoflowAuthOrgActivityV2.this, "修改失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

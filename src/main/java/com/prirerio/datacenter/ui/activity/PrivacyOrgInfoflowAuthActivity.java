@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.infoflow.slice.MyModifyAuthParam;
 import com.prirerio.datacenter.R;
@@ -95,10 +96,24 @@ public class PrivacyOrgInfoflowAuthActivity  extends BaseActivity implements Vie
 
             @Override
             public void onError(Throwable e) {
-                // Failures are only logged, and the screen stays open showing the new choice.
+                // Failures are logged, the saved choice is shown again and the user is told.
                 e.printStackTrace();
+                restoreSavedAuth();
+                Toast.makeText(PrivacyOrgInfoflowAuthActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private void restoreSavedAuth() {
+        selectedAuth = getIntent().getIntExtra("auth", 0);
+        PageRouter.deselectAll();
+        for (AuthItem item : authItems) {
+            if (item.getAuth() == selectedAuth) {
+                item.setChecked(true);
+                break;
+            }
+        }
+        authAdapter.notifyDataSetChanged();
     }
 
     public void setListeners() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.account.slice.MyAuthRangeInfo;
 import com.draribex.app.dc.account.slice.MyVisibleAuthMod;
@@ -75,7 +76,9 @@ public class PrivacySyncActivity extends BaseActivity implements View.OnClickLis
 
     private void saveAuth(final int auth){
         // The check mark moves before the request. The new choice therefore shows even if the call
-        // fails or returns 1001.
+        // returns 1001; on an error the previous choice is shown again.
+        final int previousAuth=currentAuth;
+        final int previousInitialAuth=initialAuth;
         showCheckedItem(auth);
         MyAuthRangeInfo range=new MyAuthRangeInfo();
         // currentAuth equals auth here, because showCheckedItem has just set it.
@@ -99,7 +102,9 @@ public class PrivacySyncActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-
+                showCheckedItem(previousAuth);
+                initialAuth=previousInitialAuth;
+                Toast.makeText(PrivacySyncActivity.this,"修改失败",Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -66,6 +66,11 @@ public class ProjectPlazaActivity extends BaseActivity implements View.OnClickLi
         // The ids must be loaded before showDefaultTab, because the fragments are built from
         // voicePageId and voicePageType.
         initIds();
+        if (savedInstanceState != null) {
+            recommendFragment = (RecommendProjectFragment) getSupportFragmentManager().findFragmentByTag(RecommendProjectFragment.class.getSimpleName());
+            hotFragment = (HotProjectFragment) getSupportFragmentManager().findFragmentByTag(HotProjectFragment.class.getSimpleName());
+            focusFragment = (ProjectFollowFragment) getSupportFragmentManager().findFragmentByTag(ProjectFollowFragment.class.getSimpleName());
+        }
         // Needed because the first addTab selects tab 0 before the selection listener is
         // registered, so no fragment would be shown otherwise.
         showDefaultTab();

@@ -334,7 +334,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
                     // The old size is the index of the first appended item.
                     int position = discussAdapter.getDiscussList().discussList.size();
                     discussAdapter.getDiscussList().discussList.addAll(myDiscussInfosList.discussList);
-                    discussAdapter.notifyItemInserted(position);
+                    discussAdapter.notifyItemRangeInserted(position, myDiscussInfosList.discussList.size());
 
                     contentScrollView.post(new Runnable() {
                         @Override
@@ -818,6 +818,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
             param.ptype = ownerType;
             param.pid = ownerId;
             param.likerId = accountId;
+            likeResult = -1;
             try {
                 likeResult = InfoFlowServicePrxUtil.getInfoFlowServicePrx().like(param, RequestParams.getCommonParams());
             } catch (UnknownException e) {

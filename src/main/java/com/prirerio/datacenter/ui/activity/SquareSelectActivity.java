@@ -88,6 +88,7 @@ public class SquareSelectActivity extends BaseActivity {
             case "residence":
                 SquareSelectBean.residenceSelected = seletedList;
                 SquareSelectBean.residenceAll = allList;
+                break;
             case "location":
                 SquareSelectBean.locationSelected = seletedList;
                 SquareSelectBean.locationAll = allList;

@@ -146,8 +146,8 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                 // order uploads finish, not the order they were picked.
                 if (pictureInfos.size() == pathList.size())
                 {
-                    // "1001" is the marker the upload task stores on an HTTP failure or exception,
-                    // so a single failed picture stops the whole submit.
+                    // "1001" is the marker the upload task stores on an HTTP failure, a status other
+                    // than 1 or an exception, so a single failed picture stops the whole submit.
                     if (uploadedFids.contains(String.valueOf(1001)))
                     {
                         ToastUtils.showMessage(UploadPictureActivity.this, "添加失败，请稍候重试！");
@@ -761,6 +761,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                                 .execute();
                         if (!response.isSuccessful())
                         {
+                            response.body().close();
                             fidString[0] = "1001";
                         } else
                         {
@@ -773,6 +774,9 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                                 JSONObject dataObject = jsonObject.getJSONObject("data");
                                 fidString[0] = dataObject.getString("fid");
                                 LogUtil.logInfoLarge("UploadPictureActivity", "statusInt=" + statusInt + ";fidStgring=" + fidString[0]);
+                            } else
+                            {
+                                fidString[0] = "1001";
                             }
                         }
                     } catch (Exception e)

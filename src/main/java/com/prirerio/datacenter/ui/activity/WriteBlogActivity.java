@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -219,7 +220,7 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
         setting.setDefaultTextEncodingName("UTF-8");
         //允许加载网络图片
         setting.setBlockNetworkImage(false);
-        setting.setDefaultFixedFontSize(R.dimen.px51);
+        setting.setDefaultFixedFontSize(AppUtils.getDimensionPixelSize2(R.dimen.px51));
 
         setting.setJavaScriptEnabled(true);
     }
@@ -625,13 +626,17 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
     protected void onDestroy()
     {
         super.onDestroy();
-        // The web view is cleared and pointed at a blank page before the reference is dropped, so
-        // its content is released with it.
+        // The web view is cleared, pointed at a blank page, detached and destroyed before the
+        // reference is dropped, so its content is released with it.
         if (contentWebView != null) {
             contentWebView.clearHistory();
             contentWebView.clearCache(true);
             contentWebView.loadUrl("about:blank");
             contentWebView.freeMemory();
+            if (contentWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) contentWebView.getParent()).removeView(contentWebView);
+            }
+            contentWebView.destroy();
             contentWebView = null;
         }
         ImagePicker.getInstance().setSaveRectangle(true);

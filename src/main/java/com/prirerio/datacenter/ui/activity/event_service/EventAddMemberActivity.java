@@ -56,7 +56,7 @@ public class EventAddMemberActivity extends BaseActivity implements EventCatalog
 
         @Override
         public void onError(Throwable throwable) {
-
+            ToastUtils.showMessage(R.string.md_event_invite_member_fail);
         }
     };
     private long userId;
@@ -113,7 +113,7 @@ public class EventAddMemberActivity extends BaseActivity implements EventCatalog
 
                         @Override
                         public void onError(Throwable throwable) {
-
+                            ToastUtils.showMessage("网络异常");
                         }
                     });
         } else {
@@ -140,7 +140,7 @@ public class EventAddMemberActivity extends BaseActivity implements EventCatalog
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    ToastUtils.showMessage("网络异常");
                 }
             });
         }

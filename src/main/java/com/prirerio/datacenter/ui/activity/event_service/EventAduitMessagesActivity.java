@@ -237,8 +237,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
     private void loadMessages(final int mode) {
 
         // A refresh always asks for the first page, whatever has been paged in so far.
-        pageOffset = 0;
-        InfoFlowServicePrxUtil.getAuditMessages(visitorId, visitorType, eventId, 6, pageOffset, 18,
+        InfoFlowServicePrxUtil.getAuditMessages(visitorId, visitorType, eventId, 6, 0, 18,
                 new LoadingCallback<MyMessagesListV3>(EventAduitMessagesActivity.this) {
                     @Override
                     public void onNext(MyMessagesListV3 myMessagesList) {

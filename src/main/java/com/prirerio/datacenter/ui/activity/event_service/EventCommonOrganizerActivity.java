@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.account.slice.MyContactsList;
 import com.prirerio.datacenter.R;
@@ -93,7 +94,7 @@ public class EventCommonOrganizerActivity extends BaseActivity implements View.O
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(EventCommonOrganizerActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -40,6 +40,7 @@ import com.prirerio.sns.common.tree_node.TreeData;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.PinyinUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.statusbar.StatusBarTint;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
@@ -213,7 +214,9 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
             public void onMyContactsLoaded(List<MyContactsV1> list) {
                 // Cleared first so a repeated load replaces the list instead of appending to it.
                 myContacts.clear();
-                myContacts.addAll(list);
+                if (list != null) {
+                    myContacts.addAll(list);
+                }
                 catalogueLayout.loadContacts(toInfoCaches(myContacts));
             }
         }, new rx.functions.Action1() {
@@ -225,6 +228,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
 
             public void onLoadError(Throwable e) {
                 LogUtil.logErrorDefault(e.toString());
+                ToastUtils.showMessage("网络异常");
             }
         });
     }

@@ -179,6 +179,7 @@ public class EventCustomActivity extends BaseActivity {
     private void loadNextPage() {
         // Same cancellation as in refreshFirstPage, so that only one search is ever pending.
         ToolsUtils.unsubscribe(searchSubscription);
+        recommendParams.offset = loadedCount;
         searchSubscription = SearchServicePrxUtil.findRecommendEvent(recommendParams,
                 new LoadingCallback<MySimpleRecommendEventsV2>(mContext, true) {
                     @Override

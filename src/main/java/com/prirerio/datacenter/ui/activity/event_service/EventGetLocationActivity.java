@@ -244,8 +244,9 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
             locationListener = new BDLocationListener() {
                 @Override
                 public void onReceiveLocation(final BDLocation location) {
-                    // Null locations and those with type 167 are ignored.
-                    if (location!=null&&location.getLocType()!=167){
+                    // Null locations, those with type 167 and those without a city code are ignored.
+                    if (location!=null&&location.getLocType()!=167
+                            &&!TextUtils.isEmpty(location.getAddress().cityCode)){
                         // Set before posting to the UI thread so that an IP result arriving later
                         // is skipped.
                         locationReceived = true;

@@ -31,6 +31,8 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
      * counts as that first save.
      */
     private boolean isEnter = true;
+    /** The last receive code known to be stored on the server, or -1 if none is known yet. */
+    private int savedReceive = -1;
 
     public static void start(Context context, long id, String name, long visitorId, int visitorType) {
         Intent starter = new Intent(context, EventNotifySettingActivity.class);
@@ -92,6 +94,7 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
                     @Override
                     public void onNext(MyReceiveNoticeSettingParam param) {
                         if (param != null) {
+                            savedReceive = param.receive;
                             checkOption(param.receive);
                         }
 
@@ -121,6 +124,7 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
                     public void onNext(Long num) {
                         // A reply of -1 changes nothing and keeps the screen open.
                         if (num != -1) {
+                            savedReceive = receive;
                             checkOption(receive);
                             if (isEnter) {
                                 isEnter = false;
@@ -132,7 +136,11 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // Show the stored option again without starting another save.
+                        event_notify_content_rg.setOnCheckedChangeListener(null);
+                        event_notify_content_rg.clearCheck();
+                        checkOption(savedReceive);
+                        event_notify_content_rg.setOnCheckedChangeListener(EventNotifySettingActivity.this);
                     }
                 });
     }

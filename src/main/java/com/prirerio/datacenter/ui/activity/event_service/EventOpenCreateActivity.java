@@ -263,6 +263,9 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
         if (event.postApprovalRequired == 0 || event.postApprovalRequired == 1) {
             verifySwitch.setChecked(event.postApprovalRequired != 0);
         }
+        if (event.guestsCanInviteFriends == 0 || event.guestsCanInviteFriends == 1) {
+            inviteSwitch.setChecked(event.guestsCanInviteFriends != 0);
+        }
         // The delete row is shown only here, so a delete can only be sent for an event that
         // already exists.
         deleteLayout.setVisibility(View.VISIBLE);
@@ -433,6 +436,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("更新失败");
             }
         });
         ToolsUtils.unsubscribe(subscription);
@@ -482,6 +486,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("创建失败");
             }
         });
         ToolsUtils.unsubscribe(subscription);
@@ -507,6 +512,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("删除失败");
             }
         });
 
@@ -539,10 +545,11 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                     return;
                 }
                 // A single day means the event has no end. The end day is cleared and its row is
-                // hidden, so a later save keeps the previous endTime field.
+                // hidden, and the endTime field is reset to 0.
                 if (list.size() == 1) {
                     this.startDay = list.get(0);
                     this.endDay = null;
+                    editEvent.endTime = 0;
                     endTimeLayout.setVisibility(View.GONE);
 
                     setDayText(timeView, list.get(0));
@@ -684,6 +691,11 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                 editEvent.homePicId = path;
                 bgImageView.setVisibility(View.VISIBLE);
                 PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageUrlPrefix + editEvent.homePicId, bgImageView, -1);
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                ToastUtils.showMessage("上传失败");
             }
         });
     }

@@ -463,9 +463,9 @@ public class EventOpenCreateCalendarActivity extends BaseActivity implements Vie
             endDay.setToday();
             setDayText(endTimeView, endDay);
             calendarSelector.setSegmentMode(true);
-            // The new end day is marked in the month at selectedMonthIndex. The whole list is then
-            // redrawn.
-            SCMonth month = months.get(selectedMonthIndex);
+            // The new end day is marked in the first (current) month, which holds today. The whole
+            // list is then redrawn.
+            SCMonth month = months.get(0);
             month.addSelectedDay(endDay);
             monthAdapter.notifyDataSetChanged();
         } else if (v.getId() == R.id.tv_calendar_end_close) {

@@ -243,6 +243,49 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
+    /** Job 8: of two pictures, the first deleted through multi-select (更多), a tap on the one left opens that one. */
+    @Test
+    public void thePictureLeftAfterAMultiSelectDeleteOpensItself() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        backend.FileHost host = backend.FileHost.on(backend.TestBackend.get().model().hostBase);
+        byte[] sky = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/media/sky.png"));
+        String first = host.put("first.png", sky);
+        String second = host.put("second.png", sky);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        peer.sendPicture(me.accountId, first);
+        assertTrue(ChatScreens.waitFor(() -> pictures(chat).size() == 1));
+        peer.sendPicture(me.accountId, second);
+        assertTrue(ChatScreens.waitFor(() -> pictures(chat).size() == 2));
+        pictures(chat).get(0).performLongClick();
+        TestSession.idle();
+        com.prirerio.datacenter.DcScreens.rowOf(ChatScreens.findText(ChatScreens.dialogView(chat, "ChatMsgToolsDialogF"), "更多")).performClick();
+        TestSession.idle();
+        chat.findViewById(R.id.iv_more_del).performClick();
+        TestSession.idle();
+        ChatScreens.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        assertTrue(ChatScreens.waitFor(() -> pictures(chat).size() == 1));
+        pictures(chat).get(0).performClick();
+        Intent open = shadowOf(chat).getNextStartedActivity();
+        java.util.List<com.prirerio.sns.chat.bean.ChatImgBean> pics = (java.util.List<com.prirerio.sns.chat.bean.ChatImgBean>) open.getSerializableExtra("extra_pics");
+        assertEquals(second, pics.get(open.getIntExtra("extra_position", -1)).getNetImgUrl());
+        peer.close();
+    }
+
+    /** The picture views of the chat's rows laid out, top to bottom. */
+    private static java.util.List<View> pictures(PersonGroupChatActivity chat) {
+        android.support.v7.widget.RecyclerView list = chat.findViewById(R.id.rv_chat);
+        java.util.List<View> found = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View content = list.getChildAt(i).findViewById(R.id.iv_content);
+            if (content != null) {
+                found.add(content);
+            }
+        }
+        return found;
+    }
+
     /** Picks picture in the chat's album (the picker's result), the "照片" row of the panel shown. */
     private static void pick(PersonGroupChatActivity chat, java.io.File picture) {
         ChatScreens.clickRow(chat, "照片");

@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class OrgCardAdapterFactory implements Factory<SearchOrgAdapter> {
   private OrgCardModule module;
 
+  public OrgCardAdapterFactory(OrgCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public SearchOrgAdapter get() {
     return create(module);

@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class OrgCardAreaAdapterFactory implements Factory<FacetFilterAdapter> {
   private OrgCardModule module;
 
+  public OrgCardAreaAdapterFactory(OrgCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public FacetFilterAdapter get() {
     return create(module);

@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class OrgCardPresenterFactory implements Factory<OrgCardPresenter> {
   private OrgCardModule module;
 
+  public OrgCardPresenterFactory(OrgCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public OrgCardPresenter get() {
     return create(module);

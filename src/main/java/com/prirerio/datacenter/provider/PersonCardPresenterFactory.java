@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class PersonCardPresenterFactory implements Factory<PersonCardPresenter> {
   private PersonCardModule module;
 
+  public PersonCardPresenterFactory(PersonCardModule module) {
+    this.module = module;
+  }
+
   @Override
   public PersonCardPresenter get() {
     return create(module);

@@ -383,11 +383,11 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		String userBirthday = "2".equals(cardInfo.getHbd()) ? "保密" :
 				"0".equals(cardInfo.getBdy()) ? "" :
 						ToolsUtils.formatTimestamp(cardInfo.getBdy(), "yyyy年MM月dd日", true);
-		// mr plays no part here. sex "1" and "2" map to 男 and 女, and every other value, including
-		// null, shows an empty string.
+		// mr plays no part here. sex "1" and "2" map to 男 and 女, an empty sex shows an empty
+		// string, and every other value shows 保密.
 		String userGender = "1".equals(cardInfo.getSex()) ? "男" :
 				"2".equals(cardInfo.getSex()) ? "女" :
-						"".equals("") ? "" : "保密";
+						"".equals(cardInfo.getSex()) ? "" : "保密";
 		// "2" in hmr means hidden (保密). Otherwise mr "1" is married and an empty mr shows nothing.
 		// Any other mr value, including null, shows 未婚.
 		String userState = "2".equals(cardInfo.getHmr()) ? "保密" :

@@ -458,7 +458,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 				if ("".equals(career.description)) {
 					tv_description.setVisibility(View.GONE);
 				} else {
-					if (i == careerList.size() - 1) {
+					if (i == current.size() - 1) {
 						LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_description.getLayoutParams();
 						params.bottomMargin = (int) getResources().getDimension(R.dimen.px3);
 						tv_description.setLayoutParams(params);
@@ -520,7 +520,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 				if ("".equals(career.description)) {
 					tv_description.setVisibility(View.GONE);
 				} else {
-					if (i == careerList.size() - 1) {
+					if (i == history.size() - 1) {
 						LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_description.getLayoutParams();
 						params.bottomMargin = (int) getResources().getDimension(R.dimen.px3);
 						tv_description.setLayoutParams(params);

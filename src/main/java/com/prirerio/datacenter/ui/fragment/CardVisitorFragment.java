@@ -320,6 +320,8 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 		// An empty introduction hides the introduction block.
 		if (TextUtils.isEmpty(introduction.introduction)) {
 			introduceShowLayout.setVisibility(View.GONE);
+		} else {
+			introduceShowLayout.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -334,6 +336,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			educationShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		educationShowLayout.setVisibility(View.VISIBLE);
 		if (educationList == null || educationList.size() == 0) {
 			return;
 		}
@@ -415,6 +418,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			workExperienceShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		workExperienceShowLayout.setVisibility(View.VISIBLE);
 		workExperienceLayout.removeAllViews();
 		ProfileListSink.handleCareerList(careerList);
 
@@ -568,6 +572,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			projectShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		projectShowLayout.setVisibility(View.VISIBLE);
 		ProfileListSink.handleProjectList(projectList);
 		projectLayout.removeAllViews();
 		for (int i = 0; i < projectList.size(); i++) {
@@ -610,6 +615,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			personalWorksShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		personalWorksShowLayout.setVisibility(View.VISIBLE);
 		personalWorksLayout.removeAllViews();
 		for (int i = 0; i < publishWorkList.size(); i++) {
 			MyPublishWork publishWork = publishWorkList.get(i);
@@ -642,6 +648,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			honoraryAwardShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		honoraryAwardShowLayout.setVisibility(View.VISIBLE);
 		honoraryAwardLayout.removeAllViews();
 		ProfileListSink.handleHonorList(honorList);
 		for (int i = 0; i < honorList.size(); i++) {
@@ -676,6 +683,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			patentedInventionShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		patentedInventionShowLayout.setVisibility(View.VISIBLE);
 		patentedInventionLayout.removeAllViews();
 		for (int i = 0; i < patentList.size(); i++) {
 			MyPatent patent = patentList.get(i);
@@ -712,6 +720,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			languageAbilityShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		languageAbilityShowLayout.setVisibility(View.VISIBLE);
 		languageAbilityLayout.removeAllViews();
 		for (int i = 0; i < languageList.size(); i++) {
 			MyLanguage language = languageList.get(i);
@@ -741,6 +750,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			professionSkillShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		professionSkillShowLayout.setVisibility(View.VISIBLE);
 		professionSkillLayout.removeAllViews();
 		for (int i = 0; i < proAbilityList.size(); i++) {
 			MyProAbility proAbility = proAbilityList.get(i);
@@ -771,6 +781,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			recommendShowLayout.setVisibility(View.GONE);
 			return;
 		}
+		recommendShowLayout.setVisibility(View.VISIBLE);
 		// 把同一分组(name1相同)的推荐信移到相邻位置
 		for (int i = 0; i < recommandList.size(); i++) {
 			for (int j = i + 1; j < recommandList.size(); j++) {

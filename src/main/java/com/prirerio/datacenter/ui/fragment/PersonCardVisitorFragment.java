@@ -412,6 +412,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             introduceShowLayout.setVisibility(View.GONE);
             return;
         }
+        introduceShowLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -427,6 +428,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             educationBgShowLayout.setVisibility(View.GONE);
             return;
         }
+        educationBgShowLayout.setVisibility(View.VISIBLE);
         educationBgLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             MyEducationV4 data = list.get(i);
@@ -470,6 +472,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             workExperienceShowLayout.setVisibility(View.GONE);
             return;
         }
+        workExperienceShowLayout.setVisibility(View.VISIBLE);
         // 当前就职的排在前面
         List<MyCareer> careers = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
@@ -527,6 +530,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             projectExperienceShowLayout.setVisibility(View.GONE);
             return;
         }
+        projectExperienceShowLayout.setVisibility(View.VISIBLE);
         projectExperienceLayout.removeAllViews();
         for (int i = 0; i < myProjects.size(); i++) {
             MyProject data = myProjects.get(i);
@@ -570,6 +574,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             personalWorksShowLayout.setVisibility(View.GONE);
             return;
         }
+        personalWorksShowLayout.setVisibility(View.VISIBLE);
         personalWorksLayout.removeAllViews();
         for (int i = 0; i < myPublishWork.size(); i++) {
             MyPublishWork data = myPublishWork.get(i);
@@ -605,6 +610,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             honoraryAwardShowLayout.setVisibility(View.GONE);
             return;
         }
+        honoraryAwardShowLayout.setVisibility(View.VISIBLE);
         honoraryAwardLayout.removeAllViews();
         for (int i = 0; i < honors.size(); i++) {
             MyHonor data = honors.get(i);
@@ -637,6 +643,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             patentedInventionShowLayout.setVisibility(View.GONE);
             return;
         }
+        patentedInventionShowLayout.setVisibility(View.VISIBLE);
         patentedInventionLayout.removeAllViews();
         for (int i = 0; i < myPatents.size(); i++) {
             MyPatent data = myPatents.get(i);
@@ -674,6 +681,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             languageAbilityShowLayout.setVisibility(View.GONE);
             return;
         }
+        languageAbilityShowLayout.setVisibility(View.VISIBLE);
         languageAbilityLayout.removeAllViews();
         for (int i = 0; i < languages.size(); i++) {
             MyLanguage data = languages.get(i);
@@ -707,6 +715,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             professionSkillShowLayout.setVisibility(View.GONE);
             return;
         }
+        professionSkillShowLayout.setVisibility(View.VISIBLE);
         professionSkillLayout.removeAllViews();
         for (int i = 0; i < proAbilities.size(); i++) {
             MyProAbility data = proAbilities.get(i);

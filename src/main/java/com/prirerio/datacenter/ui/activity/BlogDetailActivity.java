@@ -1042,7 +1042,7 @@ private class BlogActionTask extends AsyncTaskUtils{
 	}
 
 	private void onNoticeStateLoaded() {
-		if (noticeResult == 0 || noticeResult == 1) {
+		if (noticeState == 0 || noticeState == 1) {
 
 			showMoreMenu(moreView);
 		}
@@ -1051,11 +1051,11 @@ private class BlogActionTask extends AsyncTaskUtils{
 	private void showNoticeResult() {
 		LogUtil.logInfoLarge("BlogDetailActivity","关闭通知"+ noticeResult);
 
-		// Result 1 shows the closed message; every other value shows the opened message.
+		// Result 1 shows the closed message and 0 the opened message; any other value shows none.
 		if (noticeResult == 1) {
 
 			ToastUtils.showMessage("关闭成功");
-		}else{
+		}else if (noticeResult == 0) {
 			ToastUtils.showMessage("开启成功");
 		}
 

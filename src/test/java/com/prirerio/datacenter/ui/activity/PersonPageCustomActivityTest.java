@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.draribex.app.dc.org.slice.MyAddOrgPageParamV1;
+import com.draribex.app.dc.person.slice.MyEducationModV1;
+import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
 
 /** A custom (public) page (job 40): its owner edits the introduction; a visitor sees the page with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,26 @@ public class PersonPageCustomActivityTest {
                 new Intent().putExtra("pageId", pageId).putExtra("pageType", 4)).setup().get());
         assertNotNull(waitText(visit, "0位用户关注了"));
         assertNull(DcScreens.byText(visit, "同意"));
+    }
+
+    /** An education of the page's card, opened in the card tab's editor as its 编辑 opens it and saved unchanged, keeps its degree. */
+    @Test
+    public void educationSavedUnchangedKeepsDegree() {
+        TestSession a = TestSession.register("Alice").login();
+        long pageId = addCustomPage("Bridge Club");
+        MyEducationV4 school = new MyEducationV4();
+        school.schoolName = "Maple High";
+        school.degree = 150013;
+        DcScreens.<List<Long>>reply(c -> PersonServicePrxUtil.modifyEducations(new MyEducationModV1(pageId, 4, Collections.singletonList(school), null, a.accountId), c));
+        Intent open = new Intent().putExtra("key", 3).putExtra("pageId", pageId).putExtra("pageType", 4).putExtra("list", educations(pageId, a).get(0));
+        CardEditManagerActivity edit = Robolectric.buildActivity(CardEditManagerActivity.class, open).setup().get();
+        click(root(edit), "tv_editcard_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+        assertEquals(150013, educations(pageId, a).get(0).degree);
+    }
+
+    private static List<MyEducationV4> educations(long pageId, TestSession a) {
+        return DcScreens.<List<MyEducationV4>>reply(c -> PersonServicePrxUtil.getEducationV36(pageId, 4, 0, a.accountId, c));
     }
 
     /** A custom page of the logged-in account, made through the app's PersonServicePrxUtil. */

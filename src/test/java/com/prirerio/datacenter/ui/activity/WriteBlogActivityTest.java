@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.draribex.app.dc.blog.slice.MySimpleBlog;
@@ -27,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Blogs (job 49): a written blog is listed on the page's blog list and read back in the detail screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +102,23 @@ public class WriteBlogActivityTest {
         View feed = root(a.launcher().get());
         assertNotNull(waitText(feed, "发布了  博文"));
         assertNull(DcScreens.byText(feed, "msgId"));
+    }
+
+    /** A blog's detail left as soon as its title shows, before the body is drawn 300 ms later, closes without a crash. */
+    @Test
+    public void detailLeftBeforeBodyIsDrawn() {
+        TestSession a = TestSession.register("Alice").login();
+        WriteBlogActivity write = open(a);
+        type(root(write), "et_blog_title", "Winter notes");
+        body(write, "<p>first snow</p>");
+        click(root(write), "tv_blog_send");
+        assertTrue(TestSession.waitFor(write::isFinishing));
+        MySimpleBlog blog = BlogService.getInstance().getBlogs(a.accountId).content.get(0);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), BlogDetailActivity.class).putExtra("blog", blog);
+        ActivityController<BlogDetailActivity> detail = Robolectric.buildActivity(BlogDetailActivity.class, i).setup();
+        assertNotNull(waitText(root(detail.get()), "Winter notes"));
+        detail.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** The write screen for A's own page, as the person page opens it. */

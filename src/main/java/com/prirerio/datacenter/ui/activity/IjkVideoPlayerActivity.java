@@ -625,7 +625,7 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
         private int actionCode;
         private MyMessagesV3 message;
         private int commentCount;
-        private int likeResult;
+        private int likeResult = -1;
 
         public ActionTask(int actionCode)
         {
@@ -695,7 +695,7 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
             {
                 // likeResult 0 means a like was added and 1 means it was removed, as
                 // updateLikeCount reads it. An UnknownException goes to the session error handler,
-                // and likeResult keeps its previous value.
+                // and likeResult stays -1, which changes nothing.
                 likeResult = InfoFlowServicePrxUtil.getInfoFlowServicePrx().like(param, RequestParams.getCommonParams());
             } catch (UnknownException e)
             {

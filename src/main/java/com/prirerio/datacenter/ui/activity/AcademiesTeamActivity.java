@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.group.grad.slice.MyGroupBaseV1;
@@ -305,6 +306,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
         InfoFlowServicePrxUtil.queryInfoAsyncDefault(MyQueryTypeEnum.Group, groupId, new LoadingCallback<MyMessagesListV3>(mContext) {
             @Override
             public void onError(Throwable e) {
+                Toast.makeText(AcademiesTeamActivity.this, "加载失败,请下拉刷新重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -387,7 +389,7 @@ public class AcademiesTeamActivity extends BaseActivity implements View.OnClickL
         InfoFlowServicePrxUtil.queryInfoPagedAsync(op, toId, flag, headBlockCount, packstart, packsize, topicId, tockey, requestFlag, maxMessageTime, lastId, new LoadingCallback<MyMessagesListV3>(mContext) {
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(AcademiesTeamActivity.this, "加载失败,请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -150,7 +150,7 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
             @Override
             public void loadMore() {
                 TimeUtils.getMessageTime(adapter.getLastMessage());
-                loadMore();
+                MessageReviewActivity.this.loadMore();
             }
         });
     }

@@ -107,6 +107,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 			// An applyTime of 0 means no date, so the date view keeps its default text.
 			if (patent.applyTime != 0)
 				dateView.setText(ToolsUtils.formatTimestamp(patent.applyTime, "yyyy年MM月"));
+			applyTime = patent.applyTime;
 			if (!TextUtils.isEmpty(patent.description)) {
 				descriptionInput.setText(patent.description);
 			}

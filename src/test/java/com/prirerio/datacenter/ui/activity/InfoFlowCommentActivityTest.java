@@ -13,11 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.draribex.app.dc.infoflow.slice.MyDiscussInfo;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +89,25 @@ public class InfoFlowCommentActivityTest {
         click(comments, "btn_datacenter_second_comment_send");
         assertEquals("发表的评论内容不能为空！", ShadowToast.getTextOfLatestToast());
         assertEquals("0", ((TextView) byId(comments, "tv_circle_comment_count")).getText().toString());
+    }
+
+    /** More comments than the first page holds: scrolling to the end of the list brings in the rest. */
+    @Test
+    public void scrollingToTheEndLoadsMoreComments() {
+        TestSession alice = TestSession.register("Alice").login();
+        DcScreens.post("busy post");
+        String msgId = backend.TestBackend.get().model().dc.posts.get(backend.TestBackend.get().model().dc.posts.size() - 1).msgId;
+        for (int i = 1; i <= 25; i++) {
+            String text = String.format("comment %02d", i);
+            DcScreens.<MyDiscussInfo>reply(c -> InfoFlowServicePrxUtil.getInstance().publishDiscuss(0, alice.accountId, msgId, text, c));
+        }
+        View comments = root(Robolectric.buildActivity(InfoFlowCommentActivity.class, new Intent().putExtra("2021", msgId)).setup().get());
+        assertNotNull(waitText(comments, "comment 25"));
+        RecyclerView list = (RecyclerView) byId(comments, "rv_datacenter_second_comment");
+        int shown = list.getAdapter().getItemCount();
+        list.smoothScrollToPosition(shown - 1);
+        assertTrue(TestSession.waitRunning(() -> list.getAdapter().getItemCount() > shown));
+        assertNotNull(waitText(comments, "comment 01"));
     }
 
     /** Share with words from the feed's share menu: the share, with its words, is in the sharer's feed. */

@@ -14,11 +14,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.draribex.app.dc.person.slice.MyPatent;
+import com.draribex.app.dc.person.slice.MyPatentMod;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.school.BusinessCardEditActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.ToolsUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +80,36 @@ public class CardActivityTest {
         assertTrue(TestSession.waitFor(edit::isFinishing));
 
         assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "Maple High"));
+    }
+
+    /** A patent edited from the card (its 编辑) keeps the date it had; only its name changes. */
+    @Test
+    public void editedPatentKeepsItsDate() {
+        TestSession a = TestSession.register("Alice").login();
+        MyPatent given = new MyPatent();
+        given.name = "Gear box";
+        given.applyTime = ToolsUtils.parseDateToMillis("202003", "yyyyMM");
+        DcScreens.<List<Long>>reply(c -> PersonServicePrxUtil.modifyPatents(
+                new MyPatentMod(a.accountId, 0, Collections.singletonList(given), new ArrayList<Long>(), a.accountId), c));
+        String date = ToolsUtils.formatTimestamp(given.applyTime, "yyyy年MM月", true);
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Gear box"));
+
+        click(root(card), "iv_patentChoice");
+        View item = DcScreens.byText(shadowOf(card.getApplication()).getLatestPopupWindow().getContentView(), "编辑");
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        Intent[] open = new Intent[1];
+        assertTrue(TestSession.waitFor(() -> (open[0] = shadowOf(card).getNextStartedActivity()) != null));
+        Activity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, open[0]).setup().get();
+        type(root(edit), "et_editcard_patentName", "Gear train");
+        click(root(edit), "tv_editcard_save");
+
+        View again = root(Robolectric.buildActivity(CardActivity.class).setup().get());
+        assertNotNull(waitText(again, "Gear train"));
+        assertNotNull(waitText(again, date));
     }
 
     /** Editing the basic info changes the title typed and keeps the fields the form leaves alone (sent as "NUuLL"). */

@@ -324,7 +324,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                 sendHelper.setCallback(new com.prirerio.sns.email.send.EmailSender.SendCallback() {
                     @Override
                     public void onResult(boolean isSuccess, String message, int type, String id) {
-                        // A successful save keeps draftId, and onCancel case 14 later passes it to
+                        // A successful save keeps draftId, and onCancel case 1 later passes it to
                         // fetchDetail. A failed save shows nothing.
                         if (type == com.prirerio.sns.email.send.EmailSender.TYPE_SAVE) {
                             if (isSuccess) {
@@ -380,7 +380,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onCancel2(int currentType) {
-        // Type 15 returns to the compose screen with the same sendEmail. Type 14 asks before
+        // Type 15 returns to the compose screen with the same sendEmail. Type 1 asks before
         // fetching the draft, and any other type is ignored.
         switch (currentType) {
             case 15://取消后返回填写邮件界面
@@ -393,7 +393,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                 }, 200);
             }
             break;
-            case 14://询问是否删除草稿
+            case 1://询问是否删除草稿
             {
                 AlertView botView = new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override

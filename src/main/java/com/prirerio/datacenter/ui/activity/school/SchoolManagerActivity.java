@@ -306,8 +306,8 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                                     null, false);
                         } else {
                             if (!success) {
-                                // A failed send shows bar type 14. Its timeout saves a draft and
-                                // its cancel offers to delete the draft.
+                                // A failed send shows bar type 14. Its timeout saves a draft; the
+                                // saved-draft bar (type 1) offers to delete it.
                                 toastBar.show(14, toastMsg, null, true);
                                 return;
                             }
@@ -974,7 +974,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
 
     @Override
     public void onCancel2(int type) {
-        // Type 13 reopens the editor after 200 ms. Type 14 asks for confirmation, and position 0
+        // Type 13 reopens the editor after 200 ms. Type 1 asks for confirmation, and position 0
         // is the single confirm button. Other types are ignored.
         switch (type) {
             case 13:
@@ -985,7 +985,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                     }
                 }, 200);
                 break;
-            case 14:
+            case 1:
                 new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {

@@ -1233,7 +1233,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
     }
 
     /**
-     * Mould 16 recalls the mail to the compose screen. Mould 14 asks before deleting the draft.
+     * Mould 16 recalls the mail to the compose screen. Mould 1 asks before deleting the draft.
      */
     @Override
     public void onCancel2(int mouldId) {
@@ -1245,7 +1245,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 }
             }, 200);
 
-        } else if (mouldId == 14) { //删除草稿
+        } else if (mouldId == 1) { //删除草稿
             new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {

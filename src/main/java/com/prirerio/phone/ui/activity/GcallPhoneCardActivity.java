@@ -227,9 +227,9 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                     public void onResult(boolean b, String s, int actionType, String draftId) {
                         sendActionType = actionType;
                         // The toast type shown here is echoed back to onCancel2 and onTimeout.
-                        // Type 1 follows a saved draft. Type 14 follows a failed send, so that on
-                        // timeout the email is saved as a draft and on cancel the draft is fetched
-                        // for deletion. Type 4 is a plain success, and -1 has no action.
+                        // Type 1 follows a saved draft, and on cancel the draft is fetched for
+                        // deletion. Type 14 follows a failed send, so that on timeout the email is
+                        // saved as a draft. Type 4 is a plain success, and -1 has no action.
                         if (actionType == EmailSender.TYPE_SAVE) {
                             if (b) {
                                 // Kept for onCancel2, which passes it to fetchDetail when the user
@@ -887,7 +887,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                     }
                 }, 200);
                 break;
-            case 14:
+            case 1:
                 //点击删除草稿后
                 new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft)
                         , AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel)

@@ -529,6 +529,8 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                                 fid = child.getString("fid");
                                 LogUtil.logInfoLarge("UploadPictureActivity", "statusInt=" + statusInt + ";fidStgring=" + fid);
                             }
+                        } else {
+                            response.body().close();
                         }
                     } catch (Exception e) {
                         fid = null;
@@ -955,8 +957,9 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                                 .execute();
                                 if (!response.isSuccessful()) {
                                     // "1001" marks a failed upload, here an HTTP error and below
-                                    // an exception. The handler checks fidList for exactly this
-                                    // string.
+                                    // a status other than 1 or an exception. The handler checks
+                                    // fidList for exactly this string.
+                                    response.body().close();
                                     fidString[0] = "1001";
                                 }else {
                                     String bodyString = response.body().string();
@@ -968,6 +971,8 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                                         JSONObject child = json.getJSONObject("data");
                                         fidString[0] = child.getString("fid");
                                         LogUtil.logInfoLarge("UploadPictureActivity", "statusInt=" + statusInt + ";fidStgring=" + fidString[0]);
+                                    } else {
+                                        fidString[0] = "1001";
                                     }
                                 }
                             } catch(Exception e){

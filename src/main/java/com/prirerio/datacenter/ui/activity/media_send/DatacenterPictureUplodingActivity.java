@@ -918,6 +918,8 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                                 fidString = resObject.getString("fid");//上传成功后有值
                                 LogUtil.logInfoLarge(TAG, "statusInt=" + statusInt + ";fidStgring=" + fidString);
                             }
+                        } else {
+                            response.body().close();
                         }
                     } catch (Exception e) {
                         LogUtil.logInfoLarge(TAG, e.toString());

@@ -16,11 +16,14 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.draribex.app.dc.org.slice.MyPageTopItem;
+import com.draribex.app.dc.org.slice.MySetPageTopLayoutParam;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
+import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.activity.LinkPageActivity;
 
@@ -32,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Organisation page (job 41): its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +152,42 @@ public class OrganManagerActivityTest {
         assertTrue("no call button", TestSession.waitFor(() -> call.getVisibility() == View.VISIBLE));
         // the bar that answers the page's own request shows only when the page asked
         assertFalse(visit.findViewById(R.id.tv_agree).isShown());
+    }
+
+    /** Its maker hides the 动态 tab: the header's 发帖 then leaves the page as it is. */
+    @Test
+    public void postingWithPostsTabHidden() {
+        MySetPageTopLayoutParam layout = new MySetPageTopLayoutParam();
+        layout.pageId = works;
+        layout.managerId = alice.accountId;
+        layout.items = new ArrayList<>();
+        for (Object[] t : new Object[][]{{1, "动态", 0}, {2, "名片", 1}}) {
+            MyPageTopItem item = new MyPageTopItem();
+            item.topId = (Integer) t[0];
+            item.topName = (String) t[1];
+            item.active = (Integer) t[2];
+            layout.items.add(item);
+        }
+        AtomicReference<Long> saved = new AtomicReference<>();
+        OrgServicePrxUtil.setPageTopLayout(layout, new LoadingCallback<Long>(null) {
+            @Override
+            public void onNext(Long r) {
+                saved.set(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        });
+        assertTrue(TestSession.waitFor(() -> Long.valueOf(2002L).equals(saved.get())));
+
+        OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get();
+        TabLayout tabs = page.findViewById(R.id.tabLayout);
+        assertTrue(TestSession.waitFor(() -> tabs.getTabCount() > 1));
+        click(root(page), "tv_person_page_posting");
+        TestSession.idle();
+        assertFalse(page.isFinishing());
     }
 
     @Test

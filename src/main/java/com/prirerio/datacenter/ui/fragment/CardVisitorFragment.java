@@ -1180,6 +1180,10 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 		@Override
 		protected void onPostExecute2(Object result) {
 			super.onPostExecute2(result);
+			// 如果fragment还未挂载到activity，则直接返回
+			if (getActivity() == null) {
+				return;
+			}
 			// A null result, whether from a failed call or an unmatched type, renders nothing. The
 			// section keeps whatever it last showed.
 			if (result != null) {
@@ -1244,10 +1248,6 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 						break;
 					default:
 						break;
-				}
-				// 如果fragment还未挂载到activity，则直接返回
-				if (getActivity() == null) {
-					return;
 				}
 				// ARG_SCROLL is read from the host activity's intent, not from this fragment's
 				// arguments. newInstance never sets it.

@@ -1330,6 +1330,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             // 2xx response with status 1 gives data.fid. Any other status leaves the result null.
             // Callers must tell "1001" apart from a real fid.
             if (!res.isSuccessful()) {
+                res.close();
                 fid[0] = "1001";
             }else {
                 String result = res.body().string().toString();
@@ -1402,6 +1403,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             extra.put("ver", NetworkUtils.getAppVersionName());
             Response res = OkHttpManager.post().addFile("file", filename, files).url(pathUrl).params(extra).build().execute();
             if (!res.isSuccessful()) {
+                res.close();
                 fid[0] = "1001";
             }else {
                 String result = res.body().string().toString();
@@ -1739,6 +1741,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             // Same result convention as upload: a non-2xx response or an IOException gives "1001",
             // status 1 gives data.fid, and any other status gives null.
             if (!response.isSuccessful()) {
+                response.close();
                 fid[0] = "1001";
             }else {
                 String result = response.body().string().toString();
@@ -1799,6 +1802,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
         try {
             Response res = OkHttpManager.post().url(pathUrl).params(extra).build().execute();
             if (!res.isSuccessful()) {
+                res.close();
                 fid[0] = "1001";
             } else {
                 String result = res.body().string().toString();

@@ -147,6 +147,36 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
+    /** A voice message whose upload failed (the file host out of reach) is uploaded again by the send loop and sent. */
+    @Test
+    @Config(shadows = run.Microphone.class)
+    public void aVoiceMessageWhoseUploadFailedIsUploadedAgain() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer peer = ChatScreens.contact("Peer", me);
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        // the launcher's server settings sync, a second after it opens, sets the upload host (and clears localIceServer)
+        com.prirerio.sns.common.config.AppConfig2.localIceServer = "before the sync";
+        PersonGroupChatActivity chat = ChatScreens.openChat(launcher, peer, "Peer");
+        assertTrue(ChatScreens.waitFor(() -> com.prirerio.sns.common.config.AppConfig2.localIceServer.isEmpty()));
+        chat.findViewById(R.id.iv_record_switch).performClick();
+        String host = com.prirerio.sns.common.config.AppConfig.uploadUrl;
+        com.prirerio.sns.common.config.AppConfig.uploadUrl = "http://127.0.0.1:1/";
+        try {
+            hold(chat.findViewById(R.id.tv_record), 400);
+            hold(chat.findViewById(R.id.tv_record), 1500);
+            assertTrue(ChatScreens.waitFor(() -> {
+                java.util.List<com.prirerio.sns.chat.bean.MyChatMsg> queued = com.prirerio.chat.notify.ChatMsgSendManager
+                        .getInstance().getNeedHandleMsgs(peer.account.accountId);
+                return queued != null && !queued.isEmpty() && queued.get(0).isUploadFail();
+            }));
+        } finally {
+            com.prirerio.sns.common.config.AppConfig.uploadUrl = host;
+        }
+        assertTrue(ChatScreens.waitFor(() -> !peer.received.isEmpty()));
+        assertEquals(9, peer.received.get(0).getIntValue("ct"));
+        peer.close();
+    }
+
     /** A finger on the middle of the view through its window: down, ms of real time, up. */
     private static void hold(View v, long ms) {
         int[] at = new int[2];

@@ -184,9 +184,14 @@ public class GcallChat_SearchOneActivity extends BaseActivity implements TextWat
                 break;
         }
         MySearchChatContactParam mySearchChatContactParam = new MySearchChatContactParam(userId, null, null, null, limit, key);
+        final String requestKey = key;
         SearchServicePrxUtil.searchChatContacts(mySearchChatContactParam, new LoadingCallback<MySearchChatContacts>(this) {
             @Override
             public void onNext(MySearchChatContacts mySearchChatContacts) {
+                // A reply for text that has changed since is dropped.
+                if (!requestKey.equals(key)) {
+                    return;
+                }
                 // Picks the result list with the same tag mapping as the title.
                 contacts = tag == 1002 ? mySearchChatContacts.groups : (tag == 1003 ? mySearchChatContacts.others : mySearchChatContacts.contacts);
                 refreshList();

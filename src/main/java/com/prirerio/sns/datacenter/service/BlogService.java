@@ -238,6 +238,7 @@ public class BlogService extends BaseServicePrxUtil {
                 // "1001" is the failure marker for an HTTP error, a status other than 1, or an
                 // IOException. A real fid comes back through the same return value, so callers
                 // must compare against it.
+                response.body().close();
                 fidStgring[0] = "1001";
                 return fidStgring[0];
 

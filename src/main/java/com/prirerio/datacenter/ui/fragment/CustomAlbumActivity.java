@@ -320,7 +320,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
                             // Index of the first appended comment, taken before addAll.
                             int startPostion = commentAdapter.getDiscussList().discussList.size();
                             commentAdapter.getDiscussList().discussList.addAll(disscussInfoList.discussList);
-                            commentAdapter.notifyItemInserted(startPostion);
+                            commentAdapter.notifyItemRangeInserted(startPostion, disscussInfoList.discussList.size());
                             //把列表自动滚到底部
                             contentScrollView.post(new Runnable() {
                                 @Override
@@ -805,6 +805,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
             try {
                 likeResult = InfoFlowServicePrxUtil.getInfoFlowServicePrx().like(param, RequestParams.getCommonParams());
             } catch (UnknownException e) {
+                likeResult = -1;
                 ErrorLogger.log(e);
             }
         }

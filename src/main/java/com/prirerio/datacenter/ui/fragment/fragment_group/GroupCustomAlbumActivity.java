@@ -325,7 +325,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
                     } else {
                         int sizeBefore = discussAdapter.getDiscussList().discussList.size();
                         discussAdapter.getDiscussList().discussList.addAll(t.discussList);
-                        discussAdapter.notifyItemInserted(sizeBefore);
+                        discussAdapter.notifyItemRangeInserted(sizeBefore, t.discussList.size());
                         // Scrolling to the bottom is posted so it runs after the new rows are laid
                         // out; scrolling earlier would stop short of them.
                         contentScrollView.post(new Runnable() {
@@ -780,10 +780,11 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
             param.ptype = visitorType;
             param.pid = visitorId;
             try {
-                // An Ice UnknownException is passed to the session error handler. likeResult then
-                // keeps whatever value it held before.
+                // An Ice UnknownException is passed to the session error handler. likeResult is
+                // then -1, which changes nothing.
                 likeResult = InfoFlowServicePrxUtil.getInfoFlowServicePrx().like(param, RequestParams.getCommonParams());
             } catch (UnknownException e) {
+                likeResult = -1;
                 LoginSessionUtils.handleErrorCode(e);
             }
         }

@@ -415,11 +415,12 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             List<FullDay> selectDates = result.data.getParcelableArrayListExtra("REQUEST_PARAM");
             if (selectDates == null || selectDates.size() == 0)
                 return;
-            // One date clears the end day and hides the end row. With two or more dates, the first
-            // two become start and end and the rest are ignored.
+            // One date clears the end day and endTime and hides the end row. With two or more
+            // dates, the first two become start and end and the rest are ignored.
             if (selectDates.size() == 1) {
                 startDay = selectDates.get(0);
                 endDay = null;
+                editEvent.endTime = 0;
                 endTimeLayout.setVisibility(View.GONE);
                 setDateText(timeText, selectDates.get(0));
             } else {
@@ -524,7 +525,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("更新失败");
             }
         });
         ToolsUtils.unsubscribe(saveSubscription);
@@ -588,7 +589,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("创建失败");
             }
         });
         ToolsUtils.unsubscribe(saveSubscription);
@@ -617,7 +618,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("删除失败");
             }
         });
         ToolsUtils.unsubscribe(deleteSubscription);
@@ -720,6 +721,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             if (selectDates.size() == 1) {
                 startDay = selectDates.get(0);
                 endDay = null;
+                editEvent.endTime = 0;
                 endTimeLayout.setVisibility(View.GONE);
                 setDateText(timeText, selectDates.get(0));
             } else {
@@ -786,6 +788,11 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 editEvent.homePicId = s;
                 coverImage.setVisibility(View.VISIBLE);
                 PicassoUtils.displayLegacyHeadSimple(AppConfig2.IMAGE_URL_PREFIX + editEvent.homePicId, coverImage,-1);
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                ToastUtils.showMessage("上传失败");
             }
         });
     }

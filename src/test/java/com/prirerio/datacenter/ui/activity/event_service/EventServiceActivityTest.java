@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.draribex.app.dc.event.person.slice.MyEventMemberDetailInfo;
+import com.draribex.app.dc.event.person.slice.MyOneEventParam;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
 import com.draribex.app.dc.event.person.slice.MySimpleEvents;
 import com.prirerio.datacenter.DcScreens;
@@ -215,6 +216,34 @@ public class EventServiceActivityTest {
         assertTrue(TestSession.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
 
         assertNotNull(byText(rowOf(waitText(root(a.launcher().get()), "Barbecue")), "分享了"));
+    }
+
+    /** A closed event, edited from its page and saved unchanged, still lets guests invite friends. */
+    @Test
+    public void editedClosedEventKeepsGuestInvites() {
+        TestSession a = TestSession.register("Erin").login();
+        Activity service = Robolectric.buildActivity(EventServiceActivity.class).setup().get();
+        click(root(service), "iv_create_event");
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "私密活动").performClick();
+        TestSession.idle();
+        Activity form = Robolectric.buildActivity(EventOpenCreateActivity.class, shadowOf(service).getNextStartedActivity()).setup().get();
+        type(root(form), "et_blog_title", "Picnic");
+        click(root(form), "sb_event_invite");
+        click(root(form), "tv_finish");
+        assertTrue(TestSession.waitFor(form::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+
+        Activity page = Robolectric.buildActivity(CloseEventActivity.class, new Intent().putExtra("key_event_id", eventId)
+                .putExtra("key_event_type", 0).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        assertNotNull(waitText(root(page), "Picnic"));
+        click(root(page), "md_event_home_manger_edit_close");
+        Activity edit = Robolectric.buildActivity(EventOpenCreateActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        click(root(edit), "tv_finish");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+        MyOneEventParam one = new MyOneEventParam();
+        one.id = eventId;
+        one.accountId = a.accountId;
+        assertEquals(1, EventServicePersonPrxUtils.getEventServicePersonPrx().findEventV36(one, RequestParams.getCommonParams()).guestsCanInviteFriends);
     }
 
     /** An event needs a name: the form stays open and nothing is planned. */

@@ -700,10 +700,6 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * call throws UnknownException. Otherwise updateLikeState takes 0 as now liked and 1 as now
      * unliked.
      */
-    private int likePicture() {
-        return likePicture(currentPosition);
-    }
-
     private int likePicture(int position) {
         int likeResult = -1;
         if (detailPictureList.get(position) != null && detailPictureList.get(position).picMsgId != null && detailPictureList.get(position).picMsgId.length() > 0) {
@@ -730,10 +726,6 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
      * Starts at 1001, the value returned when no picMsgId is known. updateShareCount treats only
      * 2002 as success.
      */
-    private int sharePicture() {
-        return sharePicture(currentPosition);
-    }
-
     private int sharePicture(int position) {
         int resultCode = 1001;
         if (detailPictureList.get(position) != null && detailPictureList.get(position).picMsgId != null && detailPictureList.get(position).picMsgId.length() > 0) {
@@ -749,10 +741,6 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
     /**
      * On success the count is bumped locally without fetching the message again.
      */
-    private void updateShareCount(int resultCode) {
-        updateShareCount(resultCode, currentPosition);
-    }
-
     private void updateShareCount(int resultCode, int position) {
         if (resultCode == 2002) {
             messageList.get(position).shareNum++;

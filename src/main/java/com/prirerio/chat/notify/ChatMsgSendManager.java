@@ -1156,15 +1156,7 @@ public class ChatMsgSendManager {
             return;
         }
 
-        Map<Long, List<MyChatMsg>> sessionMsgs = new HashMap<>();
-        for (MyChatMsg myChatMsg : myChatMsgs) {
-            List<MyChatMsg> sessionList = sessionMsgs.get(myChatMsg.to);
-            if (sessionList == null) {
-                sessionList = new ArrayList<>();
-                sessionMsgs.put(myChatMsg.to, sessionList);
-            }
-            sessionList.add(myChatMsg);
-        }
+        Map<Long, List<MyChatMsg>> sessionMsgs = groupBySession(myChatMsgs);
 
         Set<Long> sets = sessionMsgs.keySet();
         for (Long sessionId : sets) {
@@ -1184,6 +1176,20 @@ public class ChatMsgSendManager {
         }
     }
 
+    /** The messages grouped by the session they go to (to), in their order. */
+    private static Map<Long, List<MyChatMsg>> groupBySession(List<MyChatMsg> myChatMsgs) {
+        Map<Long, List<MyChatMsg>> sessionMsgs = new HashMap<>();
+        for (MyChatMsg myChatMsg : myChatMsgs) {
+            List<MyChatMsg> sessionList = sessionMsgs.get(myChatMsg.to);
+            if (sessionList == null) {
+                sessionList = new ArrayList<>();
+                sessionMsgs.put(myChatMsg.to, sessionList);
+            }
+            sessionList.add(myChatMsg);
+        }
+        return sessionMsgs;
+    }
+
     //正在发送状态的消息
     public void loadSendingMsgs() {
         LogUtil.logInfo(TAG, "checkAllSendingMsg");
@@ -1194,15 +1200,7 @@ public class ChatMsgSendManager {
         }
 
         //如果是正在发送的消息 则进行消息的循环检查
-        Map<Long, List<MyChatMsg>> sessionMsgs = new HashMap<>();
-        for (MyChatMsg myChatMsg : myChatMsgs) {
-            List<MyChatMsg> sessionList = sessionMsgs.get(myChatMsg.to);
-            if (sessionList == null) {
-                sessionList = new ArrayList<>();
-                sessionMsgs.put(myChatMsg.to, sessionList);
-            }
-            sessionList.add(myChatMsg);
-        }
+        Map<Long, List<MyChatMsg>> sessionMsgs = groupBySession(myChatMsgs);
 
         Set<Long> sets = sessionMsgs.keySet();
         for (Long sessionId : sets) {

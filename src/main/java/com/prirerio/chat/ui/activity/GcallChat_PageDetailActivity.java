@@ -384,7 +384,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 				// moreAlertView stays null until the first menu is built, and the top-bar click
 				// checks for that.
 				if (moreAlertView != null) {
-					showMoreAlert(false);
+					showMoreAlert();
 				}
 			}
 		});
@@ -627,7 +627,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 					// fallback state.
 					exitAfterCancelFollow();//取消关注则退出
 				}
-				showMoreAlert(false);
+				showMoreAlert();
 			}
 		});
 	}
@@ -641,7 +641,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 		RxBus.getInstance().post(new IntPair(1, 1));
 	}
 
-	private void showMoreAlert(final boolean isUnFollow) {
+	private void showMoreAlert() {
 		moreAlertView.setOnItemClickListener(new OnAlertItemClickListener() {
 			@Override
 			public void onItemClick(Object o, int position) {
@@ -655,16 +655,8 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 						break;
 					}
 					case 1: {
-						// isUnFollow true makes position 1 open the follow dialog instead of the
-						// clear-chat dialog; every caller, the fallback menus built after a failed
-						// query too, passes false.
-						if (isUnFollow) {
-							moreAlertView.dismiss();
-							cancelFollowAlertView.show();
-						} else {
-							moreAlertView.dismiss();
-							clearChatAlertView.show();
-						}
+						moreAlertView.dismiss();
+						clearChatAlertView.show();
 						break;
 					}
 					case 2: {
@@ -733,7 +725,7 @@ public class GcallChat_PageDetailActivity extends BaseActivity implements View.O
 				moreAlertView = new AlertView(null, null, "取消", null, new String[]{"举报", "清空聊天记录"}, GcallChat_PageDetailActivity.this, AlertView.Style.ActionSheet, null);
 				moreAlertView.setCancelable(true);
 				moreAlertView.setOutsideCancelable(true);
-				showMoreAlert(false);
+				showMoreAlert();
 				showClearChatAlert();
 			}
 

@@ -23,7 +23,6 @@ import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
-import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.activity.LinkPageActivity;
 
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** Organisation page (job 41): its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,18 +166,7 @@ public class OrganManagerActivityTest {
             item.active = (Integer) t[2];
             layout.items.add(item);
         }
-        AtomicReference<Long> saved = new AtomicReference<>();
-        OrgServicePrxUtil.setPageTopLayout(layout, new LoadingCallback<Long>(null) {
-            @Override
-            public void onNext(Long r) {
-                saved.set(r);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-        });
-        assertTrue(TestSession.waitFor(() -> Long.valueOf(2002L).equals(saved.get())));
+        assertEquals(Long.valueOf(2002L), DcScreens.<Long>reply(c -> OrgServicePrxUtil.setPageTopLayout(layout, c)));
 
         OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
                 new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get();

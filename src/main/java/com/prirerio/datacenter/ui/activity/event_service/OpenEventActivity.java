@@ -12,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -225,7 +226,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
 
     @Override
     public void onPageSelected(int position) {
-        // Reads the cache filled by getItem, so the scroll helper follows the fragment the adapter
+        // Reads the cache filled by getItem and instantiateItem, so the scroll helper follows the fragment the adapter
         // actually handed out for this page.
         scrollableLayout.getHelper().setCurrentScrollableContainer(fragmentCache.get(position));
     }
@@ -285,6 +286,21 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
                     break;
             }
             return (Fragment) fragmentCache.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentCache.put(position, (ScrollableFragment) item);
+            if (item instanceof EventIntroduceFragment) {
+                firstFragment = (EventIntroduceFragment) item;
+            } else if (item instanceof EventDynamicFragment) {
+                secondFragment = (EventDynamicFragment) item;
+            }
+            if (position == viewPager.getCurrentItem()) {
+                scrollableLayout.getHelper().setCurrentScrollableContainer(fragmentCache.get(position));
+            }
+            return item;
         }
 
         @Override

@@ -105,6 +105,7 @@ public class GroupEditGroupNameAndIntro extends BaseActivity implements View.OnC
     private void initListeners() {
         tvCancel.setOnClickListener(this);
         tvDone.setOnClickListener(this);
+        updateDoneButton(isModified());
 
         // The limit is in weighted units, where a Chinese character counts 2 and anything else 1,
         // so the name holds 15 Chinese characters or 30 Latin ones.
@@ -204,8 +205,11 @@ public class GroupEditGroupNameAndIntro extends BaseActivity implements View.OnC
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            // When a truncation happens, the nested setText runs this again and overwrites the
-            // value with the count of the over-long text.
+            // When a truncation happens, the nested setText runs this again; that call is skipped
+            // so the count from before the edit is kept.
+            if (suppressChange) {
+                return;
+            }
             lineCountBefore = editText.getLineCount();
         }
 

@@ -28,6 +28,7 @@ public class GroupFileListActivity extends BaseActivity {
     private RecyclerView fileList;
     private PtrClassicFrameLayout refreshLayout;
     private long groupId;
+    private RecyclerView.ItemDecoration divider;
 
     public static void start(Context context, long groupId, String groupName) {
         Intent starter = new Intent(context, GroupFileListActivity.class);
@@ -88,12 +89,16 @@ public class GroupFileListActivity extends BaseActivity {
                                 f.modifierName, f.modifierTime, f.title, f.type, f.fileUrl, f.fileDesc, f.version, f.msgId));
                     }
                     adapter = new GroupFileAdapter(GroupFileListActivity.this, files,groupId);
-                    fileList.addItemDecoration(new DividerDecoration.DividerBuilder(GroupFileListActivity.this)
+                    if (divider != null) {
+                        fileList.removeItemDecoration(divider);
+                    }
+                    divider = new DividerDecoration.DividerBuilder(GroupFileListActivity.this)
                             .provider(adapter)
                             .sizeResId(R.dimen.py1)
                             .colorResId(R.color.color_bcbcbc)
                             .showLastDivider()
-                            .build());
+                            .build();
+                    fileList.addItemDecoration(divider);
                     fileList.setAdapter(adapter);
                 }
                 // Runs on the success path, including when the result is null, and also on the

@@ -503,7 +503,8 @@ public class GroupFunctionEditSetActivity extends BaseActivity implements View.O
      * @param homePicId
      */
     private void updateHomePic(String homePicId){
-        // groupDetail is non-null here because the picker only opens after the detail has loaded.
+        // The picker only opens after the detail has loaded, but a recreated screen may not have it yet.
+        if(this.groupDetail==null){return;}
         this.groupDetail.homePicId = homePicId;
         modifyGroup(this.groupDetail, 1008);
     }

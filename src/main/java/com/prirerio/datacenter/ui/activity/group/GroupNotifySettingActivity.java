@@ -138,6 +138,7 @@ public class GroupNotifySettingActivity extends BaseActivity implements RadioGro
 				// A result of -1 leaves receiveType and the selection unchanged. Any other value
 				// commits noticeType.
 				if(resultBean == -1){
+					revertOption();
 				}else {
 					receiveType = noticeType;
 					selectOption(receiveType);
@@ -148,6 +149,13 @@ public class GroupNotifySettingActivity extends BaseActivity implements RadioGro
 			public void onError(Throwable e) {
 			}
 		});
+	}
+
+	/** Shows the saved receiveType again without starting another save. */
+	private void revertOption(){
+		optionGroup.setOnCheckedChangeListener(null);
+		selectOption(receiveType);
+		optionGroup.setOnCheckedChangeListener(this);
 	}
 	
 	/**通知类型	 0=从不接收，1=接收所有人的通知，2=只接收我关注的人的消息*/

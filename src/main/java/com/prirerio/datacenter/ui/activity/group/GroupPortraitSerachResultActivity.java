@@ -406,9 +406,11 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                RxBus.getInstance().post(new ItemPlaceholder());
-                LauncherActivity.onPortraitChanged(GroupPortraitSerachResultActivity.this);
-                RxBus.getInstance().post(new IntPair(0, 1));
+                if (uploadSucceeded) {
+                    RxBus.getInstance().post(new ItemPlaceholder());
+                    LauncherActivity.onPortraitChanged(GroupPortraitSerachResultActivity.this);
+                    RxBus.getInstance().post(new IntPair(0, 1));
+                }
             } else if (result == 2016) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();

@@ -279,6 +279,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                             ToastUtils.showMessage(getString(R.string.submit_video_success));
                             finish();
                         } else {
+                            progressDialog.hide();
                             ToastUtils.showMessage(getString(R.string.submit_video_failed));
 
                         }
@@ -665,6 +666,9 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
         // Drops queued progress messages so none reach the dialog after the screen is gone, then
         // stops the upload pipeline.
         uploadHandler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         if (uploadSubscription != null && !uploadSubscription.isUnsubscribed()) {
             uploadSubscription.unsubscribe();
         }

@@ -29,6 +29,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
@@ -277,7 +278,7 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showMessage(R.string.network_erro);
                     }
 
                     @Override
@@ -323,7 +324,8 @@ public class GroupOpenAduitMessagesActivity extends BaseActivity implements View
 
                     @Override
                     public void onError(Throwable e) {
-
+                        refreshLayout.loadMoreComplete(true);
+                        ToastUtils.showMessage(R.string.network_erro);
                     }
                 });
     }

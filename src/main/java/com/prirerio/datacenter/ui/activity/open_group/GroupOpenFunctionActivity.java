@@ -286,8 +286,11 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         // below. noticeSetting is the object loaded in loadNoticeSetting and is updated in place
         // with the chosen value.
         if (resultCode == RESULT_OK && requestCode == 2) {
-            noticeSetting.receive = data.getIntExtra(GroupNotifySettingActivity.NOTICE_TYPE_KEY, 0);
-            showNoticeSetting(noticeSetting.receive);
+            int receive = data.getIntExtra(GroupNotifySettingActivity.NOTICE_TYPE_KEY, 0);
+            if (noticeSetting != null) {
+                noticeSetting.receive = receive;
+            }
+            showNoticeSetting(receive);
         }
     }
 
@@ -406,6 +409,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         if (!TextUtils.isEmpty(introduce)) {
             tvDescription.setVisibility(View.VISIBLE);
             tvDescription.setText(introduce);
+            tvDescription.setMaxLines(Integer.MAX_VALUE);
             // The line count is only known after layout, so it is read in a global layout
             // callback. The listener removes itself on the first call, so each refresh measures
             // once.
@@ -679,17 +683,10 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         reviewCountView.setMsgNum(reviewNum);
         joinCountView.setMsgNum(joinNum);
 
-        // The arrow icon is shown only when its count is 0. Nothing here hides it again if a later
-        // count is non-zero.
-        if (reportNum == 0) {
-            ivGoReport.setVisibility(View.VISIBLE);
-        }
-        if (reviewNum == 0) {
-            ivGoReview.setVisibility(View.VISIBLE);
-        }
-        if (joinNum == 0) {
-            ivGoJoin.setVisibility(View.VISIBLE);
-        }
+        // The arrow icon is shown only when its count is 0 and hidden when the count is non-zero.
+        ivGoReport.setVisibility(reportNum == 0 ? View.VISIBLE : View.GONE);
+        ivGoReview.setVisibility(reviewNum == 0 ? View.VISIBLE : View.GONE);
+        ivGoJoin.setVisibility(joinNum == 0 ? View.VISIBLE : View.GONE);
     }
 
     private void quitGroup() {

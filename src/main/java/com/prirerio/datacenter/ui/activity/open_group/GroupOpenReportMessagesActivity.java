@@ -29,6 +29,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
@@ -296,7 +297,11 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
 
                 @Override
                 public void onError(Throwable e) {
-
+                    refreshLayout.refreshComplete();
+                    if (refreshLayout.isLoadMoreEnable()) {
+                        refreshLayout.loadMoreComplete(true);
+                    }
+                    ToastUtils.showMessage(R.string.network_erro);
                 }
             });
 
@@ -315,7 +320,11 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
 
                 @Override
                 public void onError(Throwable e) {
-
+                    refreshLayout.refreshComplete();
+                    if (refreshLayout.isLoadMoreEnable()) {
+                        refreshLayout.loadMoreComplete(true);
+                    }
+                    ToastUtils.showMessage(R.string.network_erro);
                 }
             });
 
@@ -356,11 +365,9 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
                             //首次加载完全更新，其他情况插入
                             if (adapter.getCount() == 0) {
                                 adapter.updateMessages(myMessages);
-                                adapter.addMessages(myMessages);
                                 refreshLayout.setLoadMoreEnable(true);
                             } else {
                                 insertNewerMessages(adapter, myMessages);
-                                adapter.addMessages(myMessages);
                                 refreshLayout.setLoadMoreEnable(true);
                             }
 
@@ -373,6 +380,9 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
                             break;
                     }
                 } else if (myMessages != null && myMessages.size() == 0) {
+                    if (flag == 0) {
+                        adapter.updateMessages(myMessages);
+                    }
                     if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }

@@ -19,6 +19,7 @@ import com.prirerio.datacenter.ui.fragment.group.OpenGroupVisitorFragment;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.datacenter.service.GroupServicePersonUtils;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public class OpenGroupActivity extends BaseActivity implements View.OnClickListe
         GroupServicePersonUtils.fetchGroupBase(visitorId, groupId, new LoadingCallback<MyGroupBase>(mContext,true) {
             @Override
             public void onNext(MyGroupBase myGroupBase) {
-                // A null result or an error leaves the content container empty.
+                // A null result leaves the content container empty; an error closes the screen.
                 if (myGroupBase != null) {
                     //0非组员
                     if (myGroupBase.isGroupMember == 0) {
@@ -98,7 +99,8 @@ public class OpenGroupActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage(R.string.network_erro);
+                finish();
             }
         });
 

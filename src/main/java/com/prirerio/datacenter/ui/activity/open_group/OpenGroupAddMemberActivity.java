@@ -141,7 +141,7 @@ public class OpenGroupAddMemberActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showMessage(R.string.md_group_add_member_fail);
                         }
                     });
                 }
@@ -171,8 +171,8 @@ public class OpenGroupAddMemberActivity extends BaseActivity {
 
                         }
 
-                        // Here an error shows the failure toast and the page stays open; the
-                        // person-group request ignores errors.
+                        // Here an error shows the failure toast and the page stays open, the
+                        // same as in the person-group request.
                         @Override
                         public void onError(Throwable e) {
                             ToastUtils.showMessage(R.string.md_group_add_member_fail);

@@ -241,6 +241,11 @@ public class OpenGroupCreateActivity extends BaseActivity implements View.OnClic
                         }
                         PicassoUtils.displayWithType(s, bgImageView, PicassoUtils.Type.HEAD,2);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 }

@@ -301,6 +301,9 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
         }
         else if( id == R.id.tv_create_member_done){
             String groupName = groupNameEdit.getText().toString().trim();
+            if(selectedMembers.isEmpty()){
+                return;
+            }
             // A group chat needs a name. The dialog's button handler does nothing, so the user
             // stays here to enter one.
             if(selectedMembers.size()>1 && TextUtils.isEmpty(groupName)){
@@ -325,7 +328,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
                     Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat")
                             .action("action_goto_chat_person_group")
                             .data("extra_msg_type",String.valueOf(1))
-                            .data("extra_target_id",String.valueOf(selectedBean.accountId))
+                            .data("extra_target_id",String.valueOf(selectedBean.pageId))
                             .data("extra_target_name",selectedBean.name)
                             .data("extra_target_icon","")
                             .data("extra_is_req",String.valueOf(false))

@@ -77,6 +77,9 @@ public class CityPickerFragment extends BaseFragment {
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (cityAdapter == null) {
+                    return;
+                }
                 // Sends "" if the area selection falls outside the current list.
                 listener.onCitySelected(cityAdapter.getSelectedItem());
             }

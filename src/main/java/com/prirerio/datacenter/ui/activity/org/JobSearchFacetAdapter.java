@@ -117,6 +117,8 @@ public class JobSearchFacetAdapter extends BaseGroupAdapter {
         String name = GCallInitApplication.idMap.get(String.valueOf(facets.get(position).id));
         if (!TextUtils.isEmpty(name)){
             holder1.itemText.setText(name);
+        }else {
+            holder1.itemText.setText("");
         }
         // The click handler toggles this facet index, not the adapter position, so it must be
         // refreshed on every bind.

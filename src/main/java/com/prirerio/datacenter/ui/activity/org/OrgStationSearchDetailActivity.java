@@ -327,6 +327,7 @@ public class OrgStationSearchDetailActivity extends BaseActivity implements
 
                     @Override
                     public void onError(Throwable e) {
+                        ptrLayout.refreshComplete();
                         if (ptrLayout.isLoadMoreEnable()) {
                             ptrLayout.loadMoreComplete(true);
                             ptrLayout.setNoMoreData();

@@ -88,8 +88,12 @@ public class ProvinceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public void onClick(View view) {
             // Only records the choice; the listener must refresh the rows for the indicator to
             // move.
-            selectedPosition = getAdapterPosition() ;
-            listener.onProvinceClick(view,items.get(getAdapterPosition()));
+            int position = getAdapterPosition() ;
+            if (position == RecyclerView.NO_POSITION){
+                return ;
+            }
+            selectedPosition = position ;
+            listener.onProvinceClick(view,items.get(position));
         }
     }
 

@@ -130,10 +130,10 @@ public class PageGroupActivity extends BaseActivity implements View.OnClickListe
                     // replace keeps a single fragment in the container.
                     if (myGroupBase.isGroupMember == 0) { // 论坛访客模式
                         getSupportFragmentManager().beginTransaction().replace(R.id.fm_content_fragment,
-                                OpenGroupVisitorFragment.newInstance(groupId, myGroupBase, visitorId, visitorType, isOrgOrBelongOrg)).commit();
+                                OpenGroupVisitorFragment.newInstance(groupId, myGroupBase, visitorId, visitorType, isOrgOrBelongOrg)).commitAllowingStateLoss();
                     } else { // 论坛成员模式
                         getSupportFragmentManager().beginTransaction().replace(R.id.fm_content_fragment,
-                                GroupManagerFragment.newInstance51(groupId, myGroupBase, visitorId, visitorType, isOrgOrBelongOrg)).commit();
+                                GroupManagerFragment.newInstance51(groupId, myGroupBase, visitorId, visitorType, isOrgOrBelongOrg)).commitAllowingStateLoss();
                     }
                 }
             }

@@ -126,6 +126,7 @@ public class PageGroupEditGroupNameAndIntro extends BaseActivity
     private void bindListeners() {
         cancelButton.setOnClickListener(this);
         doneButton.setOnClickListener(this);
+        setDoneEnabled(false);
 
         // Both limits are weighted lengths: 30 for the name and 3000 for the description.
         nameWatcher = new LengthLimitWatcher(30, nameEdit);

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -91,6 +92,7 @@ public class PageGroupFunctionEditSetActivity extends BaseActivity implements Vi
     //进入群页面账户信息
     private long visitorId;
     private int visitorType;
+    private Subscription uploadSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -479,7 +481,7 @@ public class PageGroupFunctionEditSetActivity extends BaseActivity implements Vi
         if (selectResult != null && !selectResult.isEmpty()) {
             // The upload runs on the scheduler given to subscribeOn, and the resulting path is
             // handled on the main thread.
-            Observable.create(new Observable.OnSubscribe<String>() {
+            uploadSubscription = Observable.create(new Observable.OnSubscribe<String>() {
                 @Override
                 public void call(Subscriber<? super String> subscriber) {
                     String path = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(selectResult.get(0), AppConfig.groupBgPath,
@@ -509,7 +511,16 @@ public class PageGroupFunctionEditSetActivity extends BaseActivity implements Vi
 
     private void updateHomePic(String path) {
         // Mode 1008 saves the new background and then broadcasts a header refresh.
+        if (groupDetail == null) return;
         groupDetail.homePicId = path;
         modifyGroup(groupDetail, 1008);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadSubscription != null) {
+            uploadSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }

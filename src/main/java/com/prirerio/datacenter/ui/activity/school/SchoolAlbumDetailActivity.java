@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.media.slice.MyAlbum;
 import com.draribex.app.dc.media.slice.MyAlbumList;
@@ -176,6 +177,7 @@ public class SchoolAlbumDetailActivity extends BaseActivity implements View.OnCl
             @Override
             public void onError(Throwable e)
             {
+                Toast.makeText(SchoolAlbumDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -317,7 +317,7 @@ public class SchoolEditCardActivity extends BaseActivity implements View.OnClick
         //机构类别
         final String orgCategory = this.categoryText.getText().toString().trim();
         final String telePhone =  telEdit.getText().toString().trim();
-        final String email= emailEdit.getText().toString();
+        final String email= emailEdit.getText().toString().trim();
         // An empty email passes; a non-empty one must satisfy isValidEmail.
         if (!TextUtils.isEmpty(email) && !ToolsUtils.isValidEmail(email)) {
             ToastUtils.showMessage(R.string.editcard_email_error);

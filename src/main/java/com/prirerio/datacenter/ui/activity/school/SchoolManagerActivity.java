@@ -330,6 +330,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         Intent intent = getIntent();
         pageId = intent.getLongExtra("pageId", 0);
         pageType = intent.getIntExtra("pageType", 0);
+        useIndexTitles = intent.getBooleanExtra("index", false);
         isAdmin = PageNavigator.isOwnedPage(pageId);
 
         if (useIndexTitles) {
@@ -515,6 +516,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
 
             @Override
             public void onError(Throwable t) {
+                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.please_check_your_net));
             }
         });
     }
@@ -533,6 +535,9 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         // Rebuilds every tab from the page's label settings. It runs after each load, including
         // pull-to-refresh and reorders, so every fragment is created anew.
         tabFragments = new ArrayList<>();
+        tabTypes2.clear();
+        disabledTabTypes.clear();
+        hiddenTabCount = 1;
         if (tabTitles != null) {
             tabTitles.clear();
         } else {
@@ -955,8 +960,11 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 attentionSheet.show();
             }
         } else if (id == R.id.tv_person_page_fsNum) {
-            // Index 5 is used as is. The tab there depends on the order built in buildTabs.
-            viewPager.setCurrentItem(5);
+            // Jumps to the follower tab wherever buildTabs placed it, if that tab is enabled.
+            int followIndex = tabFragments.indexOf(attentionFragment);
+            if (followIndex >= 0) {
+                viewPager.setCurrentItem(followIndex);
+            }
             scrollableLayout.scrollTo(0, headView.getHeight());
         } else if (id == R.id.llyt_person_page_editCard) {
             SchoolEditCardActivity.start(this, schoolPage, canEdit);
@@ -1225,6 +1233,9 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                         // the subscriber's error path, which only dismisses the dialog without a
                         // toast.
                         String iconId = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(selectPaths.get(0), AppConfig.iconPath);
+                        if ((iconId.trim()).equals("1001")) {
+                            return 4371L;
+                        }
                         try {
                             SchoolServicePrxUtil.updateSchPageFace(pageId, userId, iconId, 0);
                             schoolPage.lgpi = iconId;
@@ -1305,6 +1316,13 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
     @Override
     public void onCancel(DialogInterface dialog) {
         cancelUpload();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelUpload();
+        dismissUploadDialog();
+        super.onDestroy();
     }
 
     @Override

@@ -148,6 +148,9 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                             wallAdapter.appendMessages(data.msgList);
                             swipeLayout.setLoadMoreEnable(true);
                         } else {
+                            if (data == null) {
+                                com.prirerio.sns.common.utils.ToastUtils.showMessage(R.string.please_check_your_net);
+                            }
                             if (swipeLayout.isLoadMoreEnable()) {
                                 swipeLayout.setLoadMoreEnable(false);
                             }
@@ -251,6 +254,8 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                         com.prirerio.sns.common.utils.ToastUtils.showMessage("留言为空！");
                     } else {
                         swipeLayout.setLoadMoreEnable(true);
+                        emptyWallText.setVisibility(View.GONE);
+                        wallRecyclerView.setVisibility(View.VISIBLE);
                         switch (type) {
                             case 0:
                                 wallAdapter.setMessages(data.msgList);
@@ -275,6 +280,8 @@ public class SchoolWordsWallActivity extends BaseActivity implements View.OnClic
                     emptyWallText.setVisibility(View.VISIBLE);
                     wallRecyclerView.setVisibility(View.GONE);
                     com.prirerio.sns.common.utils.ToastUtils.showMessage("留言为空！");
+                } else if (data == null) {
+                    com.prirerio.sns.common.utils.ToastUtils.showMessage(R.string.please_check_your_net);
                 }
             }
 

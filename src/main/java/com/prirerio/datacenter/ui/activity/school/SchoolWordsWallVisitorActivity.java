@@ -120,6 +120,9 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                     //获取到数据，则设置为可加载更多
                     ptrFrameLayout.setLoadMoreEnable(true);
                 }else{
+                    if(list == null){
+                        ToastUtils.showMessage(R.string.please_check_your_net);
+                    }
                     //当前没有更多内容
                     if(ptrFrameLayout.isLoadMoreEnable()){
                         ptrFrameLayout.setLoadMoreEnable(false);
@@ -167,7 +170,6 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                             }
                             wallAdapter.setExtraTags(tagList);
                             wallAdapter.setCachedId(data.lastTime);
-                            wallAdapter.appendMessages(data.msgList);
 
                             // Empty batch: the empty-wall text replaces the list and load-more is
                             // turned off.
@@ -183,6 +185,8 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                             }else{
                                 //获取到数据，则设置为可加载更多
                                 ptrFrameLayout.setLoadMoreEnable(true);
+                                emptyWallText.setVisibility(View.GONE);
+                                wallRecyclerView.setVisibility(View.VISIBLE);
 
                                 switch (loadStyle){
                                     case 0:
@@ -208,6 +212,8 @@ public class SchoolWordsWallVisitorActivity extends BaseActivity implements View
                             wallRecyclerView.setVisibility(View.GONE);
                             ToastUtils.showMessage(SchoolWordsWallVisitorActivity.this, "留言为空！");
                             return;
+                        } else if(data == null){
+                            ToastUtils.showMessage(R.string.please_check_your_net);
                         }
                     }
 

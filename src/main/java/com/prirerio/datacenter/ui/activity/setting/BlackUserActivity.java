@@ -101,9 +101,9 @@ public class BlackUserActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                // Failure is only printed; the previous list stays on screen and no message is
-                // shown.
+                // Failure is printed and a message is shown; the previous list stays on screen.
                 e.printStackTrace();
+                ToastUtils.showMessage("加载黑名单失败");
             }
         });
         addSubscription(subscription);
@@ -172,18 +172,24 @@ public class BlackUserActivity extends BaseActivity {
         });
     }
 
-    private void cancelBlackUser(final int position, MyShieldTarget user) {
+    private void cancelBlackUser(final int position, final MyShieldTarget user) {
         // Passing false lifts the block; the search page makes the same call with true to add one.
         // The login page id is the acting page, and targetId is sent both inside the target and on
         // its own.
         Subscription subscription = AccountServicePrxUtil.blackListSetting(LoginPrefs.getCachedLoginPageId(), user, false, user.targetId, new LoadingCallback<Integer>(mContext) {
             @Override
             public void onNext(Integer integer) {
-                // Only a result of 2002 counts as success and drops the row at the position
-                // captured at tap time. Any other value keeps the row and shows the failure toast.
+                // Only a result of 2002 counts as success and drops the row whose target id
+                // matches. Any other value keeps the row and shows the failure toast.
                 // The Integer is unboxed for the comparison, so a null result throws here.
                 if (integer == 2002) {
-                    adapter.remove(position);
+                    List<BlackUserBean> data = adapter.getData();
+                    for (int i = 0; i < data.size(); i++) {
+                        if (BlackUserMapper.toShieldTarget(data.get(i)).targetId == user.targetId) {
+                            adapter.remove(i);
+                            break;
+                        }
+                    }
                 } else {
                     ToastUtils.showMessage("取消拉黑失败");
                 }

@@ -143,6 +143,7 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
     }
 
     private void addBlackUser(final int position, final MyShieldTarget user) {
+        final Object item = adapter.getItem(position);
         // Passing true adds the target to the blacklist for the login page.
         Subscription subscription = AccountServicePrxUtil.blackListSetting(LoginPrefs.getCachedLoginPageId(), user, true, user.targetId, new LoadingCallback<Integer>(mContext) {
             @Override
@@ -150,7 +151,10 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
                 // On 2002 the account leaves the search results, since it is now blacklisted. Any
                 // other value keeps the row and shows no message.
                 if (integer == 2002) {
-                    adapter.remove(position);
+                    int index = adapter.getData().indexOf(item);
+                    if (index >= 0) {
+                        adapter.remove(index);
+                    }
                 }
             }
 
@@ -194,7 +198,7 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
      * pages and drives the load-more state.
      */
     private void searchUsers(CharSequence keyword, final boolean isLoadMore) {
-        MySearchAccountParam param = new MySearchAccountParam();
+        final MySearchAccountParam param = new MySearchAccountParam();
         param.accountId = LoginPrefs.getLoginAccount();
         param.keyword = keyword.toString();
         // The server is asked for at most 50 accounts per query.
@@ -202,6 +206,9 @@ public class BlackUserSearchActivity extends BaseActivity implements View.OnClic
         Subscription subscription = SearchServicePrxUtil.searchAccountV36(param, new LoadingCallback<MySimpleSearchAccountsV36>(this) {
             @Override
             public void onNext(MySimpleSearchAccountsV36 searchAccountsV36) {
+                if (!isLoadMore && !param.keyword.equals(searchInput.getText().toString())) {
+                    return;
+                }
                 // Results are mapped into the same bean the blacklist page uses, so one adapter
                 // and row layout serve both screens.
                 List<BlackUserBean> userInfos = BlackUserMapper.toBlackUsersFromAccounts(searchAccountsV36.content);

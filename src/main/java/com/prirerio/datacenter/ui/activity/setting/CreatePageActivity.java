@@ -191,6 +191,7 @@ public class CreatePageActivity extends BaseActivity implements View.OnClickList
             switch (tittle) {
                 case "著名人物":
                     simpleNameView.setVisibility(View.GONE);
+                    simpleNameView.setText("");
                     categoryView.setVisibility(View.VISIBLE);
                     categoryView.setText(AppUtils.getString(R.string.md_select_category));
                     break;

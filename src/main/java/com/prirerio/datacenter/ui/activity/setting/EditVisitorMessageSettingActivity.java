@@ -111,11 +111,15 @@ public class EditVisitorMessageSettingActivity extends BaseActivity{
                 if (bean != null) {
                     // The fragment exists only once page info arrives with a non-null bean. Until
                     // then both save buttons do nothing.
+                    if (getSupportFragmentManager().findFragmentById(R.id.flyt_setting) instanceof EditVisitorMessageSettingFragment) {
+                        visitorFragment = (EditVisitorMessageSettingFragment) getSupportFragmentManager().findFragmentById(R.id.flyt_setting);
+                        return;
+                    }
                     visitorFragment = EditVisitorMessageSettingFragment.newInstance(bean.getSourceId());
                     getSupportFragmentManager()
                             .beginTransaction()
                             .add(R.id.flyt_setting, visitorFragment)
-                            .commit();
+                            .commitAllowingStateLoss();
                 }
             }
         });

@@ -92,12 +92,14 @@ public class EmailNoticeSettingActivity extends BaseActivity implements RadioGro
 
     private void saveEmailNotify(final int value) {
         // Detaching the listener keeps check changes made from code here from sending another
-        // save. It is reattached only after a 2002 reply.
+        // save. It is reattached once the save finishes.
         noticeGroup.setOnCheckedChangeListener(null);
         if (setting == null) {
             ToastUtils.showMessage("数据未初始化完毕");
+            noticeGroup.setOnCheckedChangeListener(this);
             return;
         }
+        final short previous = setting.emailNotify;
         // emailNotify holds 1 to 3, matching the three buttons in order.
         setting.emailNotify = (short) value;
         addSubscription(AccountServicePrxUtil.modifySetting(setting, new LoadingCallback<Integer>(mContext){
@@ -109,6 +111,7 @@ public class EmailNoticeSettingActivity extends BaseActivity implements RadioGro
                     selectOption(value);
                 } else {
                     ToastUtils.showMessage("修改失败");
+                    restoreEmailNotify(previous);
                 }
             }
 
@@ -117,6 +120,13 @@ public class EmailNoticeSettingActivity extends BaseActivity implements RadioGro
                 ToastUtils.showMessage("修改失败");
             }
         }));
+    }
+
+    private void restoreEmailNotify(short previous) {
+        setting.emailNotify = previous;
+        noticeGroup.clearCheck();
+        selectOption(previous);
+        noticeGroup.setOnCheckedChangeListener(this);
     }
 
     private void loadSetting() {

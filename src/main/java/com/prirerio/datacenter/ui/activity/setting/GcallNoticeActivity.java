@@ -127,7 +127,7 @@ public class GcallNoticeActivity extends BaseActivity implements SwitchButton.On
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("获取设置失败");
             }
         }));
     }
@@ -341,12 +341,13 @@ public class GcallNoticeActivity extends BaseActivity implements SwitchButton.On
     private void modifyPageNotice(final SwitchButton toggle, final int position) {
         // The adapter's item is changed in place. noticeSetting 0 becomes 1, and any other value
         // becomes 0 (1 → 0, 2 → 0).
-        MyPageNoticeSettingV2 oldSetting = (MyPageNoticeSettingV2) managedPageAdapter.getItem(position);
+        final MyPageNoticeSettingV2 oldSetting = (MyPageNoticeSettingV2) managedPageAdapter.getItem(position);
         MyPageNoticeSettingParam param = new MyPageNoticeSettingParam();
         // The current user is both the account and the operator. Only this one page is sent.
         param.accountId = LoginPrefs.getCachedUserId();
         param.operatorId = LoginPrefs.getCachedUserId();
         List<MyPageNoticeSetting> settings = new ArrayList<>();
+        final short previousSetting = oldSetting.noticeSetting;
         oldSetting.noticeSetting = (short) (oldSetting.noticeSetting == 0 ? 1 : 0);
         settings.add(BlackUserMapper.toPageNoticeSetting(oldSetting));
         param.settings = settings;
@@ -361,6 +362,7 @@ public class GcallNoticeActivity extends BaseActivity implements SwitchButton.On
                     ToastUtils.showMessage("修改失败");
                     // Cleared before the revert, so the page-checked callback that setChecked
                     // triggers is not submitted as a new change.
+                    oldSetting.noticeSetting = previousSetting;
                     ignoreSwitchChange = false;
                     toggle.setChecked(!toggle.isChecked());
                 }

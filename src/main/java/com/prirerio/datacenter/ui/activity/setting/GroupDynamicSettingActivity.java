@@ -114,6 +114,14 @@ public class GroupDynamicSettingActivity extends BaseActivity implements RadioGr
         addSubscription(PersonServicePrxUtil.modifyReceiveNoticeSetting(groupSetting.groupId, 3, accountId, LoginPrefs.getCachedLoginPageType(), receive, new LoadingCallback<Long>(mContext) {
             @Override
             public void onNext(Long aLong) {
+                if (aLong == -1) {
+                    // Restore the saved mode without sending another change request.
+                    dynamicRadioGroup.setOnCheckedChangeListener(null);
+                    dynamicRadioGroup.clearCheck();
+                    checkRadioButton(groupSetting.receive);
+                    dynamicRadioGroup.setOnCheckedChangeListener(GroupDynamicSettingActivity.this);
+                    return;
+                }
                 // The user's tap already checked this button, so setChecked does not fire
                 // onCheckedChanged again.
                 checkRadioButton(receive);

@@ -20,6 +20,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.CustomToolbar;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class HideUserActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("加载隐藏列表失败");
             }
         }));
     }
@@ -104,7 +105,7 @@ public class HideUserActivity extends BaseActivity {
                 if (view.getId() == R.id.btn_cancel_black) {
                     BlackUserBean user = (BlackUserBean) adapter.getItem(position);
                     MyShieldTarget shieldTarget = BlackUserMapper.toShieldTarget(user);
-                    cancelHideUser(position, shieldTarget);
+                    cancelHideUser(user, shieldTarget);
                 }
             }
         });
@@ -113,21 +114,27 @@ public class HideUserActivity extends BaseActivity {
     /**
      * 调用接口取消隐藏用户
      */
-    private void cancelHideUser(final int position, MyShieldTarget shieldTarget) {
+    private void cancelHideUser(final BlackUserBean user, MyShieldTarget shieldTarget) {
         // Sends a single target. false undoes the hide for it.
         List<MyShieldTarget> targets = new ArrayList<>();
         targets.add(shieldTarget);
         addSubscription(AccountServicePrxUtil.hideSetting(LoginPrefs.getCachedUserId(), targets, false, new LoadingCallback<Void>(mContext) {
             @Override
             public void onNext(Void aVoid) {
-                // position is the row's index when it was clicked. The row is removed only after
-                // the server call succeeds.
-                hiddenUserAdapter.remove(position);
+                // Removes the row of the tapped user where it stands now, and only after the
+                // server call succeeds.
+                List<BlackUserBean> rows = hiddenUserAdapter.getData();
+                for (int i = 0; i < rows.size(); i++) {
+                    if (rows.get(i).getTargetId() == user.getTargetId()) {
+                        hiddenUserAdapter.remove(i);
+                        break;
+                    }
+                }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("取消隐藏失败");
             }
         }));
     }

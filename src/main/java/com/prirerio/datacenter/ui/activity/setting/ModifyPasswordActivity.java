@@ -122,7 +122,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                     PassportUtil.getPassportPrx().modifyPasswd(GCallInitApplication.sessionId, originalText, newText, RequestParams.getCommonParams());
                     return null;
                 }
-            }).observeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Object>() {
+            }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Object>() {
                 @Override
                 public void call(Object o) {
                     try {

@@ -134,13 +134,14 @@ public class ModifySettingActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("获取设置失败");
             }
         });
     }
 
     private void saveAndExit() {
         boolean newChecked = switchButton.isChecked();
-        if (newChecked == originalChecked) {
+        if (newChecked == originalChecked || settingInfo == null) {
             finish();
             return;
         }

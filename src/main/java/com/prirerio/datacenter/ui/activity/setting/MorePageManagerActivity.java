@@ -138,6 +138,7 @@ public class MorePageManagerActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                onNext(null);
             }
         });
 

@@ -64,6 +64,8 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
     private long pageId = 0;
     private int pageType = 0;
     private PageManagerMsgNotificationBean notificationBean = null;
+    private int savedRt = 0;
+    private boolean isSaving = false;
     /**
      * Result extra from request 256 that holds the new rf value. It is public so the screen that
      * produces the result can use the same key.
@@ -177,10 +179,10 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
                     // If the extra is missing, -1 is used. That is not 1, so the notification type
                     // section is hidden.
                     int fromMsgType = data.getIntExtra(fromAcceptMsgKey, -1);
-                    // The new rf is drawn with the rt loaded earlier. If the manage info has not
+                    // The new rf is drawn with the last saved rt. If the manage info has not
                     // loaded yet, nothing is redrawn.
                     if (notificationBean != null)
-                        showNotificationState(fromMsgType, notificationBean.getRt());
+                        showNotificationState(fromMsgType, savedRt);
                     break;
             }
         }
@@ -193,6 +195,8 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
      */
     @Override
     public void onButtonClick(View v) {
+        if (isSaving)
+            return;
         if (v.getId() == attendPageSwitch.getId()) {
             //最近参与的页面
             buildFlagsAndSave(attendPageSwitch, 0x01, attendPageSwitch.isChecked());
@@ -240,6 +244,7 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
     private void saveSwitchSetting(final SwitchButton button, final int flag, final int isChecked) {
         // Sends the full mask as flag with isChecked fixed at 1. The emitted login id is ignored
         // and read again inside map.
+        isSaving = true;
         addSubscription(Observable.just(LoginPrefs.getCachedLoginPageId())
                 .map(new Func1<Long, Integer>() {
                     @Override
@@ -258,7 +263,9 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
                         // Only 2002 counts as success. Only then is the clicked switch flipped, so
                         // the UI matches what was sent. Any other code shows a toast and leaves
                         // the switch as it was.
+                        isSaving = false;
                         if (integer == 2002) {
+                            savedRt = flag;
                             button.setCheckedIgnoreEnable(!button.isChecked());
                         } else {
                             ToastUtils.showMessage("设置主页可见度失败");
@@ -273,6 +280,7 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
                     // Thrown errors are only printed; no toast is shown and the switch keeps its
                     // state.
                     private void handleError(Throwable e) {
+                        isSaving = false;
                         if (e != null)
                             e.printStackTrace();
                     }
@@ -299,10 +307,11 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
                 LogUtil.logInfoLarge(PageManagerMsgNotificationActivity.this.TAG, "mString=" + mString);
 
                 try {
-                    // Kept in a field so onActivityResult can redraw with its rt after rf changes.
+                    // Kept in a field so onActivityResult knows the manage info has loaded.
                     notificationBean = JSON.parseObject(mString, PageManagerMsgNotificationBean.class);
                     if (notificationBean == null)
                         return;
+                    savedRt = notificationBean.getRt();
 
                     LogUtil.logInfoLarge(PageManagerMsgNotificationActivity.this.TAG, notificationBean.toString());
                     LogUtil.logInfoLarge(PageManagerMsgNotificationActivity.this.TAG, "rf=" + notificationBean.getRf() + ";rt=" + notificationBean.getRt());

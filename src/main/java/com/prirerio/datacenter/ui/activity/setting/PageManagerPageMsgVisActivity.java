@@ -231,10 +231,11 @@ public class PageManagerPageMsgVisActivity extends BaseActivity implements View.
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // A thrown error is only printed. No toast is shown and the screen stays
-                        // open, unlike the notification mode, which also shows a toast.
+                        // A thrown error is printed and a toast is shown, as in the notification
+                        // mode; the screen stays open so the user can retry.
                         if (throwable != null) {
                             throwable.printStackTrace();
+                            ToastUtils.showMessage("设置主页可见度失败");
                         }
                     }
                 }));
@@ -268,6 +269,7 @@ public class PageManagerPageMsgVisActivity extends BaseActivity implements View.
                     public void call(Throwable throwable) {
                         if (throwable != null) {
                             throwable.printStackTrace();
+                            ToastUtils.showMessage("设置发消息按钮失败");
                         }
                     }
                 }));

@@ -123,6 +123,10 @@ public class RemovePageActivity extends BaseActivity {
                 break;
         }
 
+        if (subscription == null) {
+            dismissProgress();
+            return;
+        }
         addSubscription(subscription);
     }
 
@@ -198,7 +202,7 @@ public class RemovePageActivity extends BaseActivity {
 
                 //清空缓存的我的空间模块页面id
                 PageNavigator.academyPageIds.clear();
-                LauncherActivity activity= (LauncherActivity) mContext;
+                Activity activity= RemovePageActivity.this;
                 activity.finish();
             } else{
                 setResult(RESULT_OK);

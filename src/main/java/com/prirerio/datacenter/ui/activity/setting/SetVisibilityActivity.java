@@ -149,6 +149,7 @@ public class SetVisibilityActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable throwable) {
+                                ToastUtils.showMessage("获取设置失败");
                             }
                         });
                     }
@@ -184,6 +185,7 @@ public class SetVisibilityActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable throwable) {
+                                ToastUtils.showMessage("获取设置失败");
                             }
                         });
                     }
@@ -256,7 +258,7 @@ public class SetVisibilityActivity extends BaseActivity {
 
     /**
      * Load callback shared by types 1 and 5. It stores the model and shows the choices with the
-     * server's value preselected. Errors are ignored, so no fragment appears and back just closes.
+     * server's value preselected. Errors show a message; no fragment appears and back just closes.
      */
     @CheckResult
     @NonNull
@@ -275,6 +277,7 @@ public class SetVisibilityActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
+                ToastUtils.showMessage("获取设置失败");
             }
         };
     }

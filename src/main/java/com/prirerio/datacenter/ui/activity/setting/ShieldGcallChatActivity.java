@@ -90,6 +90,7 @@ public class ShieldGcallChatActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                ToastUtils.showMessage("加载屏蔽列表失败");
             }
         });
         addSubscription(subscription);
@@ -129,7 +130,7 @@ public class ShieldGcallChatActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View _view, final int position) {
                 if (_view.getId() == R.id.btn_cancel_black) {
-                    BlackUserBean blackUserBean = (BlackUserBean) baseQuickAdapter.getItem(position);
+                    final BlackUserBean blackUserBean = (BlackUserBean) baseQuickAdapter.getItem(position);
                     ArrayList<MyShieldTarget> targets = new ArrayList<>();
                     targets.add(BlackUserMapper.toShieldTarget(blackUserBean));
                     // false unshields the target. The search screen makes the same call with true
@@ -140,9 +141,15 @@ public class ShieldGcallChatActivity extends BaseActivity {
                             new LoadingCallback<Void>(mContext) {
                                 @Override
                                 public void onNext(Void result) {
-                                    // Removes by the position captured at click time, and only
-                                    // after the server call succeeds.
-                                    adapter.remove(position);
+                                    // Removes the row of the tapped user where it stands now, and
+                                    // only after the server call succeeds.
+                                    List<BlackUserBean> rows = adapter.getData();
+                                    for (int i = 0; i < rows.size(); i++) {
+                                        if (rows.get(i).getTargetId() == blackUserBean.getTargetId()) {
+                                            adapter.remove(i);
+                                            break;
+                                        }
+                                    }
                                 }
 
                                 @Override

@@ -146,7 +146,7 @@ public class ShieldGcallChatSearchActivity extends BaseActivity implements View.
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter1, View _view, final int position) {
                 if (_view.getId() == R.id.btn_cancel_black) {
-                    BlackUserBean blackUserBean = (BlackUserBean) adapter1.getItem(position);
+                    final BlackUserBean blackUserBean = (BlackUserBean) adapter1.getItem(position);
                     ArrayList<MyShieldTarget> targets = new ArrayList<>();
                     targets.add(BlackUserMapper.toShieldTarget(blackUserBean));
                     long pgid = LoginPrefs.getCachedLoginPageId(); // 当前页面id
@@ -159,7 +159,13 @@ public class ShieldGcallChatSearchActivity extends BaseActivity implements View.
                             // This refers to the activity's adapter field; the callback parameter
                             // is named adapter1. On success the row leaves the results, so it
                             // cannot be submitted again from here.
-                            adapter.remove(position);
+                            List<BlackUserBean> rows = adapter.getData();
+                            for (int i = 0; i < rows.size(); i++) {
+                                if (rows.get(i).getTargetId() == blackUserBean.getTargetId()) {
+                                    adapter.remove(i);
+                                    break;
+                                }
+                            }
                         }
 
                         @Override

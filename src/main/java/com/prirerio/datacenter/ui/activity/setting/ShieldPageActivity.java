@@ -89,6 +89,7 @@ public class ShieldPageActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                ToastUtils.showMessage("加载屏蔽列表失败");
             }
         });
         addSubscription(subscription);
@@ -128,7 +129,7 @@ public class ShieldPageActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View _view, final int position) {
                 if (_view.getId() == R.id.btn_cancel_black) {
-                    BlackUserBean blackUserBean = (BlackUserBean) baseQuickAdapter.getItem(position);
+                    final BlackUserBean blackUserBean = (BlackUserBean) baseQuickAdapter.getItem(position);
                     ArrayList<MyShieldTarget> targets = new ArrayList<>();
                     MyShieldTarget shieldTarget = BlackUserMapper.toShieldTarget(blackUserBean);
                     targets.add(shieldTarget);
@@ -141,10 +142,16 @@ public class ShieldPageActivity extends BaseActivity {
                             new LoadingCallback<Integer>(mContext) {
                                 @Override
                                 public void onNext(Integer result) {
-                                    // Only 2002 removes the row. Any other code keeps it and shows
-                                    // a toast.
+                                    // Only 2002 removes the row of the tapped page, where it stands
+                                    // now. Any other code keeps it and shows a toast.
                                     if (result == 2002) {
-                                        adapter.remove(position);
+                                        List<BlackUserBean> rows = adapter.getData();
+                                        for (int i = 0; i < rows.size(); i++) {
+                                            if (rows.get(i).getTargetId() == blackUserBean.getTargetId()) {
+                                                adapter.remove(i);
+                                                break;
+                                            }
+                                        }
                                     } else {
                                         ToastUtils.showMessage("取消屏蔽失败");
                                     }

@@ -179,13 +179,14 @@ public class WhoCanFollowMeActivity extends BaseActivity implements RadioGroup.O
      * 1: 所有人
      */
     private void updateWhoCanFollowMe(final short whoCanFollowMe){
-        MySettingInfoMod info = setting;
+        final MySettingInfoMod info = setting;
         // 设置尚未加载成功时无法修改
         if(info == null){
             return;
         }
         // info is the same object as setting, so the cached setting holds the new value before the
-        // server replies, whatever the outcome.
+        // server replies; a failure restores the previous value.
+        final int previous = info.whoCanFocusMe;
         info.whoCanFocusMe = whoCanFollowMe;
         addSubscription(AccountServicePrxUtil.modifySetting(info, new LoadingCallback<Integer>(mContext) {
             @Override
@@ -195,6 +196,7 @@ public class WhoCanFollowMeActivity extends BaseActivity implements RadioGroup.O
                 if(integer == 2002){
                     updateRadioSelection(whoCanFollowMe);
                 }else{
+                    restoreWhoCanFollowMe(info, previous);
                     ToastUtils.showMessage("修改失败");
                 }
             }
@@ -205,6 +207,20 @@ public class WhoCanFollowMeActivity extends BaseActivity implements RadioGroup.O
                 ToastUtils.showMessage("修改失败");
             }
         }));
+    }
+
+    /**
+     * 恢复之前的设置和选项, 不再次提交修改
+     */
+    private void restoreWhoCanFollowMe(MySettingInfoMod info, int previous){
+        info.whoCanFocusMe = (short) previous;
+        radioGroup.setOnCheckedChangeListener(null);
+        if(previous == 0 || previous == 1){
+            updateRadioSelection(previous);
+        }else{
+            radioGroup.clearCheck();
+        }
+        radioGroup.setOnCheckedChangeListener(this);
     }
 
 }

@@ -267,6 +267,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
 
     private void bindInfoFlowContent(final InfoFlowViewHolder holder, int position, final MyMessagesV3 entry) {
         InfoTypeInfoShareTopContent share = new InfoTypeInfoShareTopContent();
+        firstSrcMessage = null;
         if (entry.srcMsgs.size() > 0 && entry.infoType != MyInfoTypeEnum.InfoShare.value()) {
             firstSrcMessage = entry.srcMsgs.get(0);
         }
@@ -312,6 +313,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                     content = JSON.parseObject(entry.content, InfoTypePageProductsRecommend.class);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 holder.headIcon.setOnClickListener(new PageNavClickListener(activity, content.getPid(), content.getPtype(),-1));
                 PicassoUtils.displayWithType(content.getPlogo(), holder.headIcon, PicassoUtils.Type.HEAD, 14);
@@ -1565,9 +1567,9 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
      * strings.
      */
     private void bindAdRecommend(InfoFlowViewHolder holder) {
-        if(!adInflated) {
+        if(holder.guideStub.getParent() != null) {
             holder.guideStub.inflate();
-            adInflated = false;
+            adInflated = true;
         }
         holder.titleView.setText(R.string.ad_recommend_content);
         holder.timeView.setText(R.string.ad);
@@ -2457,8 +2459,8 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
     }
 
     /**
-     * Keeps the holder so that delete can resolve the row's current position when the reply
-     * arrives.
+     * Keeps the message so that delete and audit can find the row's current position when the
+     * reply arrives.
      */
     public class MessageMenuClickListener implements View.OnClickListener {
 
@@ -2763,7 +2765,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                                 return;
                             }
 
-                            removeMessageAt(holder, position);
+                            removeMessageById(msgId);
                         }
                     }
 
@@ -2836,7 +2838,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
     /**
      * Deletes a single message on the server and removes its row only on the success code.
      */
-    private void deleteComment(final RecyclerView.ViewHolder holder, String msgId, final int position) {
+    private void deleteComment(final RecyclerView.ViewHolder holder, final String msgId, final int position) {
         InfoFlowServicePrxUtil.deleteInfo(
                 msgId,
                 new LoadingCallback<Integer>(activity) {
@@ -2849,7 +2851,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                                 return;
                             }
 
-                            removeMessageAt(holder, position);
+                            removeMessageById(msgId);
                         }
                     }
 
@@ -2861,13 +2863,14 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
         );
     }
 
-    public void removeMessageAt(RecyclerView.ViewHolder holder, int position) {
-        // The index comes from the holder's current adapter position, not the one captured when
-        // the menu was built, so rows inserted or removed since then do not shift the target. With
-        // three headers, adapter position 7 removes messages index 4.
-        int adapterPosition = holder.getAdapterPosition();
-        messages.remove(adapterPosition - getHeaderCount());
-        notifyItemRemoved(adapterPosition);
+    private void removeMessageById(String msgId) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (TextUtils.equals(messages.get(i).msgId, msgId)) {
+                messages.remove(i);
+                notifyItemRemoved(i + getHeaderCount());
+                return;
+            }
+        }
     }
 
     public SpannableString buildNameSpan(String pname, long id, int pageType, int dataType, int identityType) {

@@ -63,6 +63,8 @@ public class ActiveDeviceAdapter extends com.chad.library.adapter.base.BaseQuick
         if (currentSessionId.equals(item.sessionId)) {
             ((TextView) holder.getView(R.id.btn_end_device)).setVisibility(View.GONE);
             ((TextView) holder.getView(R.id.tv_online_time)).setText(buildHighlightedText("Acme应用 · 在线"));
+        } else {
+            ((TextView) holder.getView(R.id.btn_end_device)).setVisibility(View.VISIBLE);
         }
     }
 

@@ -119,15 +119,20 @@ public class ContactsAdapter extends RecyclerView.Adapter
 				// The stored login account, or 0 when none is saved.
 				account = (Long) SharedPrefsHelper.getValue(context, "login_account", 0L);
 				AccountServicePrxUtil.getAccountServicePrxUtil();
-				AccountServicePrxUtil.sendInviteMsg(context, account, contacts.get(position).contactsId, 1, new LoadingCallback<String>(context, true)
+				final MyContacts invited = contacts.get(position);
+				AccountServicePrxUtil.sendInviteMsg(context, account, invited.contactsId, 1, new LoadingCallback<String>(context, true)
 				{
 					@Override
 					public void onNext(String s)
 					{
 						if (!TextUtils.isEmpty(s))
 						{
-							contacts.get(position).isWhoCts = 4;
-							notifyItemChanged(position);
+							invited.isWhoCts = 4;
+							int index = contacts.indexOf(invited);
+							if (index >= 0)
+							{
+								notifyItemChanged(index);
+							}
 						}
 					}
 

@@ -95,14 +95,14 @@ public class DiscussCommentAdapter extends BaseGroupAdapter implements DividerOf
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         // 根据被回复者名称和评论层级决定是否拼接“回复 某人”
-        if(!info.reName.equals(info.name)) {
-            // When the replied-to name differs from the author, only the author's name is shown,
+        if(info.reName.equals(info.name)) {
+            // When the replied-to name matches the author, only the author's name is shown,
             // with no "回复" part.
             builder.append(buildNameSpan(info.name.trim(), info.pid, info.ptype,0,-1));
         }
         else
         {
-            // Same names, but this reply is not the top comment itself: show "author 回复 target".
+            // Different names, and this reply is not the top comment itself: show "author 回复 target".
             // reName and topDisId must be non-null because equals is called on them.
             if(info.id != infos.dis.id)
             {

@@ -83,7 +83,7 @@ public class FacetFilterAdapter extends BaseQuickAdapter<MySearchGeneralFacet, B
 		for(Iterator<MySearchGeneralFacet> iterator = data.iterator(); iterator.hasNext();){
 			MySearchGeneralFacet item = iterator.next();
 			for(MySearchGeneralFacet selected : mData){
-				if(selected.id == item.id && selected.name.equals(item.name)) iterator.remove();
+				if(selected.id == item.id && selected.name.equals(item.name)) { iterator.remove(); break; }
 			}
 		}
 		super.addData(data);
@@ -166,7 +166,8 @@ public class FacetFilterAdapter extends BaseQuickAdapter<MySearchGeneralFacet, B
 				for(Map.Entry<String, String> entry : data.entrySet()){
 					if(String.valueOf(id).equals(entry.getKey())) return entry.getValue();
 				}
-				for(Map.Entry<String, String> entry : GCallInitApplication.configMap.get("c").entrySet()){
+				if((data = GCallInitApplication.configMap.get("c")) == null) return "";
+				for(Map.Entry<String, String> entry : data.entrySet()){
 					if(String.valueOf(id).equals(entry.getKey())) return entry.getValue();
 				}
 				break;

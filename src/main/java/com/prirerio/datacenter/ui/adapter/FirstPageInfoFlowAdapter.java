@@ -286,6 +286,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
         holder.expandableContent.setVisibility(View.VISIBLE);
         holder.expandableContent.setmMaxCollapsedLines(5);
         holder.expandableText.setPadding(0, 0, 0, 0);
+        holder.expandableContent.setPadding(0, 0, 0, 0);
         holder.onlyContentText.setVisibility(View.GONE);
         holder.topShareView.setVisibility(View.INVISIBLE);
 
@@ -1355,6 +1356,8 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     holder.expandableContent.setVisibility(View.VISIBLE);
                     holder.expandableContent.setPadding(0, (int) activity.getResources().getDimension(R.dimen.negative_6), (int) activity.getResources().getDimension(R.dimen.negative_3), 24);
                     holder.expandableContent.setText(StringUtils.formatText(shareContentPictureInfo.getContent(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                } else {
+                    holder.expandableContent.setVisibility(View.GONE);
                 }
                 spanText.clear();
                 spanText.append(buildClickableName(message.pageInfo.pname, message.pageInfo.pid, message.pageInfo.ptype, 0, message.pageInfo.cptype));
@@ -1543,9 +1546,9 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
     }
 
     private void bindAdSection(InfoFlowViewHolder holder) {
-        if (!adInflated) {
+        if (holder.beginnersGuideStub.getParent() != null) {
             holder.beginnersGuideStub.inflate();
-            adInflated = false;
+            adInflated = true;
         }
         // Recommendation rows show the recommendation text and replace the relative time set
         // earlier with the ad label.
@@ -1743,7 +1746,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
-                    if (parent.getChildPosition(view) != 0 || parent.getChildPosition(view) != 7) {
+                    if (parent.getChildPosition(view) != 0 && parent.getChildPosition(view) != 7) {
                         outRect.left = offset;
                     }
                 }

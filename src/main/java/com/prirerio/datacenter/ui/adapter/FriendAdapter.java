@@ -260,6 +260,7 @@ public class FriendAdapter extends RecyclerView.Adapter {
                 addButton.setVisibility(View.GONE);
             }else {
                 if(account.sendAdded==1){
+                    addButton.setVisibility(View.VISIBLE);
                     contentText.setText("请求已发送");
                     addButton.setText("撤销");
                     addButton.setBackgroundResource(R.drawable.shape_button_white);

@@ -1,6 +1,7 @@
 package com.prirerio.datacenter.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,6 +54,12 @@ public class GroupJoinAdapter  extends RecyclerView.Adapter{
         }
         else
         {
+            ViewGroup.LayoutParams parms = gvh.icon.getLayoutParams();
+            parms.width = gvh.iconWidth;
+            parms.height = gvh.iconHeight;
+            gvh.icon.setPadding(gvh.iconPaddingLeft, gvh.iconPaddingTop, gvh.iconPaddingRight, gvh.iconPaddingBottom);
+            gvh.icon.setLayoutParams(parms);
+            gvh.icon.setBackground(gvh.iconBackground);
             PicassoUtils.displayTyped(groupJoins.get(position).getIcon(), gvh.icon, PicassoUtils.Type.HEAD, 13, AppUtils.getDimenPx(R.dimen.px84), AppUtils.getDimenPx(R.dimen.py84));
         }
 
@@ -75,9 +82,24 @@ public class GroupJoinAdapter  extends RecyclerView.Adapter{
     class GroupJoinViewHolder extends RecyclerView.ViewHolder{
 
         public ImageView icon;
+        int iconWidth;
+        int iconHeight;
+        int iconPaddingLeft;
+        int iconPaddingTop;
+        int iconPaddingRight;
+        int iconPaddingBottom;
+        Drawable iconBackground;
         public GroupJoinViewHolder(View itemView) {
             super(itemView);
             icon = (ImageView) itemView.findViewById(R.id.iv_person_picture);
+            ViewGroup.LayoutParams lp = icon.getLayoutParams();
+            iconWidth = lp.width;
+            iconHeight = lp.height;
+            iconPaddingLeft = icon.getPaddingLeft();
+            iconPaddingTop = icon.getPaddingTop();
+            iconPaddingRight = icon.getPaddingRight();
+            iconPaddingBottom = icon.getPaddingBottom();
+            iconBackground = icon.getBackground();
         }
     }
 }

@@ -56,8 +56,8 @@ public class ImagePagerAdapter extends PagerAdapter {
     public int getCount() {
         int ret = Integer.MAX_VALUE;//设置一个很大的数 无限滑动
         // A single image gives a count of 1, so it cannot be swiped.
-        if (realCount == 1) {
-            ret = 1;
+        if (realCount <= 1) {
+            ret = realCount;
         }
         return ret;
     }

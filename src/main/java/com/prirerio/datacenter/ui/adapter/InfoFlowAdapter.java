@@ -234,7 +234,7 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
                 case 0:
                     return hideFeed ? 3 : 1;
                 case 1:
-                    return 102;
+                    return hideFeed ? 3 : 102;
                 case 2:
                     // May-know sits at row 2 after campus join, or at row 1 without it. When it is
                     // hidden, that row is already a message.
@@ -275,11 +275,14 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
             if (campusJoinEnabled) {
                 MyMessagesV3 firstMessage = newMessages.get(0);
                 // A leading campus-join message moves to its own header row instead of the list.
-                // hasCampusJoinHeader is cleared only by removeItem.
+                // hasCampusJoinHeader is cleared here when there is none, or by removeItem.
                 if (firstMessage.infoType == MyInfoTypeEnum.CampusJoin.value()) {
                     hasCampusJoinHeader = true;
                     campusJoinMessage = firstMessage;
                     newMessages = newMessages.subList(1, newMessages.size());
+                } else {
+                    hasCampusJoinHeader = false;
+                    campusJoinMessage = null;
                 }
             }
             messages.addAll(newMessages);
@@ -423,9 +426,9 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
 
 
     private void bindMayKnowHolder(MayKnowViewHolder holder, int position) {
-        // Layout, decoration and adapter are set up only on the first bind. Later binds just push
-        // the current accounts.
-        if (layoutManager == null && mayKnowAdapter == null) {
+        // Layout, decoration and adapter are set up on the first bind of each holder. Later binds
+        // just push the current accounts.
+        if (holder.recyclerView.getAdapter() == null) {
             layoutManager = new LinearLayoutManager(activity);
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             holder.recyclerView.setLayoutManager(layoutManager);
@@ -442,7 +445,9 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
                     }
                 }
             });
-            mayKnowAdapter = new MayKnowAdapter(activity, null, searchAccounts);
+            if (mayKnowAdapter == null) {
+                mayKnowAdapter = new MayKnowAdapter(activity, null, searchAccounts);
+            }
             holder.recyclerView.setAdapter(mayKnowAdapter);
         }
         mayKnowAdapter.setAccounts(searchAccounts);

@@ -68,8 +68,8 @@ public class InviteMsgAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflating with a null parent drops the root's layout params.
-            View layout = LayoutInflater.from(activity).inflate(R.layout.item_jy_send, null);
+            // Inflating against the parent keeps the root's layout params.
+            View layout = LayoutInflater.from(activity).inflate(R.layout.item_jy_send, parent, false);
             RecyclerView.ViewHolder viewHolder = new InviteSendViewHolder(layout);
             return viewHolder;
     }
@@ -157,7 +157,8 @@ public class InviteMsgAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (v.getId() == R.id.tv_jy_add) {
                 /**处理邀请 增加联系人 或者 撤回邀请信息*/
-                String state = stateMap.get(items.get(position).contactsId);
+                final long contactsId = items.get(position).contactsId;
+                String state = stateMap.get(contactsId);
                 // Falls back to 0 when no login account is stored.
                 long account = (long) SharedPrefsHelper.getValue(activity, "login_account", 0l);
                 if ("state_added".equals(state)) {
@@ -173,9 +174,9 @@ public class InviteMsgAdapter extends RecyclerView.Adapter {
                                 return;
                             }
                             /**改变状态*/
-                            stateMap.put(items.get(position).contactsId, "state_canceled");
-                            pendingMsgIds.put(items.get(position).contactsId,string);
-                            notifyItemChanged(position);
+                            stateMap.put(contactsId, "state_canceled");
+                            pendingMsgIds.put(contactsId,string);
+                            notifyDataSetChanged();
                         }
 
                         @Override
@@ -196,8 +197,8 @@ public class InviteMsgAdapter extends RecyclerView.Adapter {
                         public void onNext(Boolean o) {
                             if (o) {
                                 /**改变状态 同时通知改变界面*/
-                                stateMap.put(items.get(position).contactsId, "state_added");
-                                notifyItemChanged(position);
+                                stateMap.put(contactsId, "state_added");
+                                notifyDataSetChanged();
                             } else {
                                 ToastUtils.showMessage(activity, "撤销失败！");
                             }

@@ -100,6 +100,7 @@ public class LabelSettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         normalHolder.labelName.setText(labeldata.getLabelName());
 
         // Disabled labels always appear unchecked, but their stored select flag is not changed.
+        normalHolder.selectBox.setOnCheckedChangeListener(null);
         if(!labeldata.isEnabled()){
             normalHolder.selectBox.setEnabled(false);
             normalHolder.selectBox.setChecked(false);

@@ -63,8 +63,12 @@ public class MayKnowAdapter extends RecyclerView.Adapter<MayKnowAdapter.MayKnowV
         if (this.accounts==null&&accounts!=null){
             this.accounts=new ArrayList<>();
         }
-        this.accounts.clear();
-        this.accounts.addAll(accounts);
+        if (this.accounts!=null){
+            this.accounts.clear();
+            if (accounts!=null){
+                this.accounts.addAll(accounts);
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -195,15 +199,21 @@ public class MayKnowAdapter extends RecyclerView.Adapter<MayKnowAdapter.MayKnowV
 
         // uid falls back to 0 when no login_account is stored.
         long uid = (Long) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "login_account", 0L);
+        final MySearchMaybeAccount requested = accounts.get(position);
         AccountServicePrxUtil.sendInviteMsg(context, uid, sendUserId, 2, uid, new LoadingCallback<Integer>(context) {
             @Override
             public void onNext(Integer integer) {
-                // Only result 2002 removes the row, using the position captured at tap time. Other
+                // Only result 2002 removes the row, looking up the account's current position. Other
                 // results and errors leave the list unchanged.
                 if (integer == 2002) {
                     ToastUtils.showMessage("添加际友请求已发出");
-                    accounts.remove(position);
-                    notifyItemRemoved(position);
+                    int index = accounts.indexOf(requested);
+                    if (index >= 0) {
+                        accounts.remove(index);
+                        notifyItemRemoved(index);
+                    }
+                } else {
+                    ToastUtils.showMessage("邀请失败!");
                 }
             }
 

@@ -153,9 +153,12 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(final View v) {
                 final String str = ((TextView)v).getText().toString();
+                final int index = accounts.indexOf(account);
+                final String pendingInviteId = index >= 0 ? inviteIds.get(index) : null;
 
                 new AsyncTaskUtils() {
                     MySearchMaybeAccount account;
+                    String sentInviteId;
                     @Override
                     protected Object doInBackground2(Object[] params) {
                         try {
@@ -167,7 +170,10 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                             if("撤销".equals(str)){
                                 List<String> msgIds = new ArrayList<String>();
 
-                                String inviteId = inviteIds.get(accounts.indexOf(account));
+                                String inviteId = pendingInviteId;
+                                if(inviteId == null){
+                                    return 0;
+                                }
                                 msgIds.add(inviteId);
                                 AccountServicePrxUtil.getAccountServicePrx().revokeInviteMsg(loginAccount,msgIds,loginAccount, RequestParams.getCommonParams());
                                 // Return codes read by onPostExecute2: 2 revoked, 1 sent, 0
@@ -177,7 +183,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                             String inviteId = AccountServicePrxUtil.getAccountServicePrx().sendInviteMsg4App(loginAccount,account.id,1,loginAccount, RequestParams.getCommonParams());
                             // The server's invite id is kept so a later revoke can name the
                             // message.
-                            inviteIds.set(accounts.indexOf(account),inviteId);
+                            sentInviteId = inviteId;
                             return 1;
                         } catch (UnknownException e) {
                             AlertView.showError(e,context);
@@ -194,7 +200,11 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                         // position, since rows may have been rebound while the call ran. A result
                         // of 0 leaves the row as it was.
                         int position = accounts.indexOf(account);
+                        if(position < 0){
+                            return;
+                        }
                         if((int)o == 1){
+                            inviteIds.set(position,sentInviteId);
                             states.set(position,STATE_REQUEST_SENT);
                             notifyItemChanged(position);
                         }else if((int)o == 2){
@@ -220,6 +230,9 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                         // means the call threw, and the row is left unchanged.
                         if(o != null){
                             int position = accounts.indexOf(account);
+                            if(position < 0){
+                                return;
+                            }
                             states.set(position,STATE_IGNORED);
                             notifyItemChanged(position);
                         }

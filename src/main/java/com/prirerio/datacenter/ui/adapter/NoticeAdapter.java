@@ -82,7 +82,9 @@ public class NoticeAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
      */
     public void removeNotices(List<MySimpleNotice> seletedNotices){
         for(int i = 0; i < seletedNotices.size(); i++){
-            notices.remove(notices.indexOf(seletedNotices.get(i)));
+            int index = notices.indexOf(seletedNotices.get(i));
+            notices.remove(index);
+            parsedFields.remove(index);
         }
         notifyDataSetChanged();
     }
@@ -305,7 +307,7 @@ public class NoticeAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
                             ds.setColor(context.getResources().getColor(R.color.notify_title));
                             ds.setUnderlineText(false);
                         }
-                    },fields.get(1).length() + fields.get(2).length() + 1, fields.get(1).length() + fields.get(2).length()  + fields.get(4).length() + 2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    },fields.get(1).length() + fields.get(2).length() + 2, fields.get(1).length() + fields.get(2).length()  + fields.get(4).length() + 2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableStringBuilder.setSpan(new ScaleXSpan(1.8f), fields.get(1).length() + fields.get(2).length() + fields.get(4).length() + 2, fields.get(1).length() + fields.get(2).length() + fields.get(4).length() + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     if(!"".equals(fields.get(7))){

@@ -793,8 +793,8 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                     int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
                         managedJobs.remove(position);
+                        notifyItemRemoved(position);
                     }
-                    notifyItemRemoved(position);
                 }
 
                 @Override
@@ -807,10 +807,12 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
 
         private void pauseStation() {
             MyRefreshJobParam param = buildRequestParam(3);//1 发布 2 刷新 3 暂停
+            final MyManagedJobV35 pausedJob = job;
             OrgServicePrxUtil.operationOrgStation(param, new LoadingCallback<Void>(context) {
                 @Override
                 public void onNext(Void voidContent) {
-                    // Only the labels move to the paused state; job.status is not changed here.
+                    // The labels and the job's status move to the paused state.
+                    pausedJob.status = 2;
                     deleteButton.setText("删除");
                     pubAndRefreshButton.setText("发布");
                 }
@@ -824,6 +826,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
 
         private void refreshStation() {
             MyRefreshJobParam param = buildRequestParam(2);//1 发布 2 刷新 3 暂停
+            final MyManagedJobV35 refreshedJob = job;
             OrgServicePrxUtil.refreshOrgStation(param, new LoadingCallback<Long>(context, true, AppUtils.getString2(R.string.org_station_refreshing)) {
                 @Override
                 public void onNext(Long onext) {
@@ -831,8 +834,12 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                     // The job is fetched and removed at its current position before its time is
                     // changed and it is put back at index 0, so the refreshed job becomes the
                     // first row. A refresh on row 3 shifts rows 0 to 2 down by one.
-                    MyManagedJobV35 managedJob = managedJobs.get(getAdapterPosition());
-                    managedJobs.remove(getAdapterPosition());
+                    int index = managedJobs.indexOf(refreshedJob);
+                    if (index == -1) {
+                        return;
+                    }
+                    MyManagedJobV35 managedJob = managedJobs.get(index);
+                    managedJobs.remove(index);
                     managedJob.refreshTime = onext.longValue();//刷新时间
                     managedJobs.add(0, managedJob);
                     notifyDataSetChanged();
@@ -869,11 +876,12 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
 
         private void publishStation() {
             MyRefreshJobParam param = buildRequestParam(1);//1 发布 2 刷新 3 暂停
+            final MyManagedJobV35 publishedJob = job;
             OrgServicePrxUtil.operationOrgStation(param, new LoadingCallback<Void>(context, true, AppUtils.getString2(R.string.org_station_publishing)) {
                 @Override
                 public void onNext(Void voidContent) {
-                    // On success the labels move to the published state; job.status is not changed
-                    // here.
+                    // On success the labels and the job's status move to the published state.
+                    publishedJob.status = 1;
                     pubAndRefreshButton.setText("刷新");
                     deleteButton.setText("暂停");
                 }
@@ -989,11 +997,12 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
             }
 
             long locationId = accountDetail.cityId;
-            // The location is hidden when the city id is 0 or has no idMap entry, and nothing here
-            // makes it visible again.
+            // The location is hidden when the city id is 0 or has no idMap entry, and shown
+            // otherwise.
             if (locationId != 0) {
                 String address = GCallInitApplication.idMap.get("" + locationId);
                 if (!TextUtils.isEmpty(address)) {
+                    locationView.setVisibility(View.VISIBLE);
                     locationView.setText(address);
                 } else {
                     locationView.setVisibility(View.GONE);
@@ -1005,6 +1014,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
             String station = accountDetail.jobTitle;
             // An empty job title hides the station label.
             if (!TextUtils.isEmpty(station)) {
+                stationView.setVisibility(View.VISIBLE);
                 stationView.setText(station);
             } else {
                 stationView.setVisibility(View.GONE);

@@ -54,8 +54,8 @@ public class OrgPhotoPagerAdapter extends PagerAdapter{
     @Override
     public int getCount() {
         // A single image gives exactly one page with no wrapping.
-        if (realCount == 1){
-            return 1;
+        if (realCount <= 1){
+            return realCount;
         }
         return Integer.MAX_VALUE;
     }
@@ -85,7 +85,7 @@ public class OrgPhotoPagerAdapter extends PagerAdapter{
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OrgInfoDetailActivity.start(context,imageUrls,realPosition,orgId);
+                OrgInfoDetailActivity.start(context,imageUrls,realPosition%imageUrls.size(),orgId);
             }
         });
         return view;

@@ -59,7 +59,7 @@ public class OrgProductAdapter extends RecyclerView.Adapter {
 	 * pass on, and the whole list is redrawn.
 	 */
 	public void setData (List<MyPageProductParam> list, long orgId, int pageType, long targetId, int sourceType, boolean isSelf) {
-		if (this.products != null) {
+		if (this.products != null && this.products != list) {
 			this.products.clear();
 		}
 		this.products = list;
@@ -99,12 +99,15 @@ public class OrgProductAdapter extends RecyclerView.Adapter {
 					nameView.setText(productName);
 				}
 				List<String> imgIds = pageProject.picIds;
+				picId = null;
 				if (imgIds != null && imgIds.size() > 0) {
 					picId = imgIds.get(0);
 				}
 
 				if (picId != null && picId.length() > 0) {
 					PicassoUtils.displayWithContext(context, picId, logoView, PicassoUtils.Type.PIC, 2);
+				} else {
+					logoView.setImageDrawable(null);
 				}
 				String disCount = pageProject.disCount;
 				String price = pageProject.price;

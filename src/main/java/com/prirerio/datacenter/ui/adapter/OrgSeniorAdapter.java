@@ -109,7 +109,12 @@ public class OrgSeniorAdapter extends RecyclerView.Adapter
         public void onClick(View v)
         {
             // Uses the position in the adapter's current data, not the laid-out one.
-            OrgSeniorDetailActivity.start(context,members.get(getAdapterPosition()));
+            int position=getAdapterPosition();
+            if(position==RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+            OrgSeniorDetailActivity.start(context,members.get(position));
         }
     }
 }

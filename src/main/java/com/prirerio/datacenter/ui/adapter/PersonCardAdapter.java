@@ -55,6 +55,7 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
         // The name is cut to 10 characters. The relation text comes from getRelationText for
         // persons and from getRelationStatusText for pages. Clicks on the relation and more
         // buttons go to the adapter's child click listener.
+        helper.itemView.setTag(R.id.tv_name, item);
         helper.setText(R.id.tv_name, StringUtils.truncate(item.pageName, 10))
                 .setText(R.id.tv_build_relationships, item.pageType == 0 ? getRelationText(item.sendAdded, item.isContact) : getRelationStatusText(item.sendAdded)).
                 addOnClickListener(R.id.tv_build_relationships).addOnClickListener(R.id.tv_more);
@@ -87,6 +88,10 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
                     @Override
                     public void call(MyRootPageInfo info)
                     {
+                        if (!isBoundTo(helper, item))
+                        {
+                            return;
+                        }
                         // The returned flag is kept as the tv_more tag and decides whether the
                         // send button is enabled.
                         boolean isSignGcall = PageNavigator.updatePageRoleFromInfo(item.id, item.pageType, info);
@@ -104,6 +109,11 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
                         ToastUtils.showMessage(AppUtils.getExceptionMessage(throwable));
                     }
                 });
+    }
+
+    private boolean isBoundTo(BaseViewHolder helper, MySimpleSearchAccountV37 item)
+    {
+        return helper.itemView.getTag(R.id.tv_name) == item;
     }
 
     /**
@@ -178,8 +188,23 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
             helper.getView(R.id.tv_title).setVisibility(View.GONE);
             View friendNumView = helper.getView(R.id.tv_gcall_friend_cound);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) friendNumView.getLayoutParams();
+            if (friendNumView.getTag(R.id.tv_gcall_friend_cound) == null)
+            {
+                friendNumView.setTag(R.id.tv_gcall_friend_cound, layoutParams.topMargin);
+            }
             layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py63);
             friendNumView.setLayoutParams(layoutParams);
+        } else
+        {
+            helper.getView(R.id.tv_title).setVisibility(View.VISIBLE);
+            View friendNumView = helper.getView(R.id.tv_gcall_friend_cound);
+            Object originalMargin = friendNumView.getTag(R.id.tv_gcall_friend_cound);
+            if (originalMargin != null)
+            {
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) friendNumView.getLayoutParams();
+                layoutParams.topMargin = (Integer) originalMargin;
+                friendNumView.setLayoutParams(layoutParams);
+            }
         }
     }
 
@@ -212,8 +237,10 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
     /**
      * 加载并显示最新的一条动态
      */
-    private void loadLastDynamic(final BaseViewHolder helper, MySimpleSearchAccountV37 item)
+    private void loadLastDynamic(final BaseViewHolder helper, final MySimpleSearchAccountV37 item)
     {
+        helper.getView(R.id.tv_last_dynamic).setVisibility(View.GONE);
+        helper.setText(R.id.tv_time, "");
         // One-element id list; only the first returned message is shown.
         ArrayList<Long> visitId = new ArrayList<>();
         visitId.add(item.id);
@@ -224,11 +251,12 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
                     @Override
                     public void call(List<MyMessages> messagesList)
                     {
-                        // A null or empty result leaves the dynamic and time views as they were.
-                        if (messagesList != null && !messagesList.isEmpty())
+                        // A null or empty result leaves the dynamic and time views empty.
+                        if (isBoundTo(helper, item) && messagesList != null && !messagesList.isEmpty())
                         {
                             // 只显示第一条动态
                             MyMessages messages = messagesList.get(0);
+                            helper.getView(R.id.tv_last_dynamic).setVisibility(View.VISIBLE);
                             ((PersonCardDynamicView) helper.getView(R.id.tv_last_dynamic)).bindMessages(messages, 1, context);
                             // The time is passed as the decimal string of messages.time.
                             helper.setText(R.id.tv_time, ToolsUtils.formatTimeAgo(String.valueOf(messages.time)));

@@ -462,7 +462,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
         if (null != cardJsons && cardJsons.size() > 0) {
             //地区和生日在名片内
             cardInfo = JSON.parseObject(cardJsons.get(0), CardInfoBean.class);
-            String cardCity = cardInfo.getCit();
+            String cardCity = null != cardInfo ? cardInfo.getCit() : null;
             // The district is shown only when the card's chs flag is 1. An unknown region code
             // still flips the add/edit buttons, but adds no row.
             if (null != cardInfo && !TextUtils.isEmpty(cardCity) && cardInfo.getChs() == 1){
@@ -480,7 +480,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
                 }
 
             }
-            String cardBirthday = cardInfo.getBdy();
+            String cardBirthday = null != cardInfo ? cardInfo.getBdy() : null;
             // The birthday is shown only when bhs is 1.
             if (null != cardInfo && !TextUtils.isEmpty(cardBirthday) && cardInfo.getBhs() == 1){
 
@@ -588,9 +588,9 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
                     }
                     holder.companyLayout.addView(item);
                 } else {
-                    // An empty job name always takes this branch and formats only the company
-                    // name.
-                    if (TextUtils.isEmpty(jobName)) {
+                    // An empty job name with a company name takes this branch and formats only
+                    // the company name.
+                    if (TextUtils.isEmpty(jobName) && !TextUtils.isEmpty(companyName)) {
                         //曾就职于
                         item.setContent(AppUtils.formatString(R.string.md_person_page_adapter_worked_in, companyName));
 

@@ -555,8 +555,8 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                 if (null == pageInfo) {//防止pageInfo为null导致空指针异常
                     return;
                 }
-                // pageId is set only here. setBlacklist uses it, so blocking before the header has
-                // been bound sends 0.
+                // pageId is set only here. setBlacklist uses it, and falls back to targetUserId
+                // before the header has been bound.
                 pageId = pageInfo.id;
                 headIconUrl = AppConfig2.IMAGE_URL_PREFIX + pageInfo.getIco();
 
@@ -662,6 +662,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
             // Maps note to the follow button: 1 is following. For 2, the button is active only
             // when the two users are friends and is disabled otherwise. For 3, it is greyed only
             // when contacts is 3.
+            pageHolder.attentionText.setEnabled(true);
             switch (relationStat.note) {
                 case 1:
                     pageHolder.attentionText.setText(AppUtils.getString(R.string.md_person_page_custom_visitor_activity_already_attention));
@@ -738,8 +739,8 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                     } else {
                         // For a past job: both fields use the "worked in … as …" string, a job
                         // alone is shown as is, and an empty job uses the company-only string. An
-                        // entry with both fields empty is already caught by the first branch.
-                        if (TextUtils.isEmpty(job)) {
+                        // entry with both fields empty is skipped.
+                        if (TextUtils.isEmpty(job) && !TextUtils.isEmpty(company)) {
                             csv.setContent(AppUtils.formatString(R.string.md_person_page_adapter_worked_in, company));
                         } else if (!TextUtils.isEmpty(company) && !TextUtils.isEmpty(job)) {
                             csv.setContent(AppUtils.formatString(R.string.md_person_page_adapter_worked_in_for, company, job));
@@ -1257,14 +1258,15 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * On success, only the friend button's look is reset to "add friend". On failure, a toast is
-     * shown.
+     * On success, the friend button and the cached contacts state are reset to "add friend". On
+     * failure, a toast is shown.
      */
     private void revokeInvite(final PersonPageHolder holder) {
         AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(targetUserId, new LoadingCallback<Boolean>(activity, true) {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (aBoolean) {
+                    contactsState = 4;
                     holder.addFriendText.setText(AppUtils.getString(R.string.add_friends));
                     holder.addFriendText.setTextColor(Color.rgb(78, 86, 101));
                     holder.addFriendText.setCompoundDrawables(null, addFriendDrawable, null, null);
@@ -1287,7 +1289,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
      */
     private void setBlacklist(final boolean value) {
         MyShieldTarget target = new MyShieldTarget();
-        target.targetId = pageId;
+        target.targetId = pageId != 0 ? pageId : targetUserId;
         target.targetType = 0;
         target.pageType = 0;
         AccountServicePrxUtil.getAccountServicePrxUtil()

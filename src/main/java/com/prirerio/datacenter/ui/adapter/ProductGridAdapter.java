@@ -119,7 +119,7 @@ public class ProductGridAdapter extends RecyclerView.Adapter {
 			} else {
 				// A non-zero priceType adds 起 after the price. For "¥99起" (length 4) the size span
 				// covers 1..4 and the NORMAL style span covers 3..4, the 起 alone.
-				disPrice = new SpannableStringBuilder("¥" + product.disCount + "起");
+				disPrice = new SpannableStringBuilder("¥" + formatPrice(product.disCount) + "起");
 				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px42)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				disPrice.setSpan(new StyleSpan(Typeface.NORMAL), disPrice.length() - 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}

@@ -335,6 +335,7 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this.position = position;
             stateView.setVisibility(View.GONE);
             nameView.setMaxLines(1);
+            lastLineView.setVisibility(View.GONE);
             switch (bean.getType()) {
                 case 2:
                     if (isInviteMode) {
@@ -670,10 +671,13 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     public void onNext(MySearchMaybeAccounts mySearchMaybeAccounts) {
                                         if (mySearchMaybeAccounts != null) {
                                             //移除后面推荐的人，然后通知哪一项发生更改
-                                            items.remove(position);
-                                            notifyItemRemoved(position);
-                                            if (position != items.size()) { // 如果移除的是最后一个，忽略
-                                                notifyItemRangeChanged(position, items.size() - position);
+                                            int index = indexOfRow(gcallFriendsTypeBean);
+                                            if (index != -1) {
+                                                items.remove(index);
+                                                notifyItemRemoved(index);
+                                                if (index != items.size()) { // 如果移除的是最后一个，忽略
+                                                    notifyItemRangeChanged(index, items.size() - index);
+                                                }
                                             }
                                         }
                                     }
@@ -695,22 +699,23 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     public void onNext(Boolean aBoolean) {
                                         // The row is removed before hasRecommendItems runs, so the
                                         // check sees the list without it.
-                                        if (aBoolean) {
-                                            items.remove(position);
+                                        int index = indexOfRow(gcallFriendsTypeBean);
+                                        if (aBoolean && index != -1) {
+                                            items.remove(index);
                                             //没有推荐的人了，连同标题一起移除
-                                            if (!hasRecommendItems() && position - 1 > 0) {
-                                                if (items.get(position - 1).getType() == 1) {
-                                                    items.remove(position - 1);
-                                                    notifyItemRangeRemoved(position - 1, 2);
-                                                    notifyItemRangeChanged(position - 1, items.size() - position + 1);
+                                            if (!hasRecommendItems() && index - 1 >= 0) {
+                                                if (items.get(index - 1).getType() == 1) {
+                                                    items.remove(index - 1);
+                                                    notifyItemRangeRemoved(index - 1, 2);
+                                                    notifyItemRangeChanged(index - 1, items.size() - index + 1);
                                                 }
                                             } else {
                                                 // A recommendation remains, so only this row goes.
                                                 // The rows after it are rebound for their new
                                                 // positions.
-                                                notifyItemRemoved(position);
-                                                if (position != items.size()) { // 如果移除的是最后一个，忽略
-                                                    notifyItemRangeChanged(position, items.size() - position);
+                                                notifyItemRemoved(index);
+                                                if (index != items.size()) { // 如果移除的是最后一个，忽略
+                                                    notifyItemRangeChanged(index, items.size() - index);
                                                 }
                                             }
                                         }
@@ -869,6 +874,8 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             items.get(headerIndex).setTitle(pendingRequestCount + "个建立关系请求");
                             notifyItemChanged(headerIndex);
                         }
+                    } else {
+                        ToastUtils.showServerError();
                     }
                 }
 
@@ -890,8 +897,9 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 
             // The bean is read through the holder's position when the click happens. The callback
-            // reads it again when the reply arrives.
-            MyInviteMsgHis inviteBean = (MyInviteMsgHis) items.get(position).getFriensBean();
+            // writes to that same bean when the reply arrives.
+            GcallFriendsTypeBean rowBean = items.get(position);
+            MyInviteMsgHis inviteBean = (MyInviteMsgHis) rowBean.getFriensBean();
 
             List<String> msgIndexIds = new ArrayList<>();
             msgIndexIds.add(inviteBean.msgIndexId);
@@ -908,9 +916,11 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // show the added or ignored text and hide the buttons on the next
                             // bind.
                             if (aBoolean) {
-                                MyInviteMsgHis myInviteMsgHis = (MyInviteMsgHis) items.get(position).getFriensBean();
-                                myInviteMsgHis.type = state;
-                                notifyItemChanged(position);
+                                inviteBean.type = state;
+                                int index = indexOfRow(rowBean);
+                                if (index != -1) {
+                                    notifyItemChanged(index);
+                                }
 
                                 //更新title
                                 int headerIndex = findPendingRequestHeader();
@@ -926,8 +936,6 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                         @Override
                         public void onError(Throwable e) {
-                            // Of all the callbacks here, only this one reports failures to the
-                            // user. The others drop errors silently.
                             handleError(e);
                         }
                     }
@@ -956,6 +964,15 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 NewRelationActivity.start(context);
             }
+        }
+
+        private int indexOfRow(GcallFriendsTypeBean bean) {
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i) == bean) {
+                    return i;
+                }
+            }
+            return -1;
         }
 
         private void handleError(Throwable e) {

@@ -147,7 +147,10 @@ public class SchoolAlbumAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return albums == null ? 0 : albums.size();
+        if (albums == null) {
+            return isOwner ? 0 : 1;
+        }
+        return isOwner ? albums.size() : albums.size() + 1;
     }
 
     class AlbumViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

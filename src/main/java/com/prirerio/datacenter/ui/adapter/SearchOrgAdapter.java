@@ -62,10 +62,14 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
         view.setText(text);
         //设置发消息按钮点击事件
 
+        if (view.getTag(R.id.tv_send_message) == null) {
+            view.setTag(R.id.tv_send_message, new Drawable[]{view.getBackground()});
+        }
         //该类型只显示灰色背景，不添加点击事件
         if (item.pageType % 10 == 2) {
             view.setBackgroundColor(context.getResources().getColor(R.color.color_f6f6f6));
         } else {
+            view.setBackgroundDrawable(((Drawable[]) view.getTag(R.id.tv_send_message))[0]);
             helper.addOnClickListener(R.id.tv_send_message);
         }
 
@@ -95,6 +99,8 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
 
         List<Long> list = new ArrayList<>();
         list.add(item.id);
+        final Long itemId = list.get(0);
+        helper.getView(R.id.tv_last_dynamic).setTag(R.id.tv_last_dynamic, itemId);
 
         // One request is made per bind, for this item's id only. It runs on the io scheduler and
         // updates the row on the main thread.
@@ -107,10 +113,17 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
                     }
 
                     private void handleMessages(List<MyMessages> o) {
-                        // With no messages the dynamic and time views are left as they were.
-                        if (o == null || o.isEmpty()) return;
-                        MyMessages myMessages = o.get(0);
+                        // Replies for an item no longer bound to this row are ignored.
+                        if (!itemId.equals(helper.getView(R.id.tv_last_dynamic).getTag(R.id.tv_last_dynamic))) return;
                         PersonCardDynamicView last_dynamic = helper.getView(R.id.tv_last_dynamic);
+                        // With no messages the dynamic view is hidden and the time is cleared.
+                        if (o == null || o.isEmpty()) {
+                            last_dynamic.setVisibility(View.INVISIBLE);
+                            helper.setText(R.id.tv_time, "");
+                            return;
+                        }
+                        last_dynamic.setVisibility(View.VISIBLE);
+                        MyMessages myMessages = o.get(0);
                         last_dynamic.bindMessages(myMessages, 1, context);
                         helper.setText(R.id.tv_time, ToolsUtils.formatTimeAgo(String.valueOf(myMessages.time)));
                     }
@@ -131,13 +144,20 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
     private void hideEmptyTitle(BaseViewHolder helper, MySimpleSearchOrgV37 item) {
         // aboutInfo must be non-null here because isEmpty is called on it directly. When it is
         // empty, the title is hidden and the follow count moves up to fill its space.
+        View targetView = helper.getView(R.id.tv_gcall_friend_cound);
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) targetView.getLayoutParams();
+        if (targetView.getTag(R.id.tv_gcall_friend_cound) == null) {
+            targetView.setTag(R.id.tv_gcall_friend_cound, layoutParams.topMargin);
+        }
         if (item.aboutInfo.isEmpty()) {
             helper.getView(R.id.tv_title).setVisibility(View.GONE);
-            View targetView = helper.getView(R.id.tv_gcall_friend_cound);
 
             //将该控件的上距离修改为63
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) targetView.getLayoutParams();
             layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py63);
+            targetView.setLayoutParams(layoutParams);
+        } else {
+            helper.getView(R.id.tv_title).setVisibility(View.VISIBLE);
+            layoutParams.topMargin = (Integer) targetView.getTag(R.id.tv_gcall_friend_cound);
             targetView.setLayoutParams(layoutParams);
         }
     }

@@ -164,7 +164,7 @@ public class SchoolBlogAdapter extends RecyclerView.Adapter {
         }
 
         this.blogs.addAll(blogs);
-        notifyItemChanged(1);
+        notifyDataSetChanged();
     }
 
     public void appendBlogs(List<MySimpleBlog> blogs) {

@@ -331,6 +331,7 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 				viewHolder.setActionButtonText(context.getString(R.string.md_reply_request));
 				break;
 			default:
+				viewHolder.introView.setVisibility(View.VISIBLE);
 				viewHolder.actionButton.setVisibility(View.GONE);
 				viewHolder.bindCommonContacts(context, fellow);
 				break;
@@ -384,6 +385,7 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 				viewHolder.setActionButtonText(context.getString(R.string.md_reply_request));
 				break;
 			default:
+				viewHolder.introView.setVisibility(View.VISIBLE);
 				viewHolder.actionButton.setVisibility(View.GONE);
 				viewHolder.bindCommonContacts(context, fellow);
 				break;
@@ -551,6 +553,10 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 					}
 
 					adapter.notifyItemChanged(position);
+				}
+				else
+				{
+					ToastUtils.showMessage("操作失败");
 				}
 			}
 

@@ -197,7 +197,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
             holder.itemView.setMinimumWidth(AppUtils.getDimenPx(R.dimen.px1080));
         }else if(holder1 instanceof  CatalogCountViewHolder){
             CatalogCountViewHolder holder = (CatalogCountViewHolder) holder1;
-            holder.countView.setText(AppUtils.getString3(R.string.number_of_catlog,contacts.size()-1));
+            holder.countView.setText(AppUtils.getString3(R.string.number_of_catlog,hasHeader?contacts.size()-1:contacts.size()));
         }else if(holder1 instanceof  ChatPageViewHolder){
             ChatPageViewHolder holder = (ChatPageViewHolder) holder1;
             ContactCardBean cardBean = contacts.get(position);
@@ -448,7 +448,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
         if(headerView != null){
             notifyItemRangeChanged(1, contacts.size());
         }else{
-            notifyItemRangeChanged(0, contacts.size()-1);
+            notifyItemRangeChanged(0, contacts.size());
         }
     }
 

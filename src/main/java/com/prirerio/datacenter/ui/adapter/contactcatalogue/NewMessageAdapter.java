@@ -91,9 +91,10 @@ public class NewMessageAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
                 // Uses the position at click time, not the one from binding.
-                listener.onMessageClick(messages.get(getAdapterPosition()));
+                listener.onMessageClick(messages.get(position));
             }
         }
     }

@@ -95,8 +95,7 @@ public class PageManagerAdapter extends RecyclerView.Adapter {
             if (p.own == p.id) {//自己直接管理的页面
                 itemHolder.expandLayout.setVisibility(View.VISIBLE);
                 int index = position + 1;
-                // On the last row the icon is not updated, so a recycled holder keeps its previous
-                // arrow.
+                // On the last row there is no next row, so the up arrow is shown.
                 if (index < getPages().size()) {
                     Object next = getPages().get(position + 1);
                     // The arrow is decided by the next row only. If it is a collapsed child, this
@@ -106,6 +105,8 @@ public class PageManagerAdapter extends RecyclerView.Adapter {
                     } else {
                         itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable2(R.mipmap.ic_page_manager_show_up));
                     }
+                } else {
+                    itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable2(R.mipmap.ic_page_manager_show_up));
                 }
 
             } else {

@@ -142,11 +142,14 @@ public class PageMemberSection extends Section {
             switch (mode) {
                 case 2:
                     permissionView.setVisibility(View.VISIBLE);
-                    // Edit and delete are only switched on when mt is 1. This branch never hides
-                    // them.
+                    // Edit and delete are only switched on when mt is 1. Otherwise this branch
+                    // hides them.
                     if (item.mt == 1) {
                         editView.setVisibility(View.VISIBLE);
                         deleteView.setVisibility(View.VISIBLE);
+                    } else {
+                        editView.setVisibility(View.GONE);
+                        deleteView.setVisibility(View.GONE);
                     }
                     break;
                 default:

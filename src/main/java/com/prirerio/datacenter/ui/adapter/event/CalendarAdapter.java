@@ -60,6 +60,11 @@ public class CalendarAdapter extends RecyclerView.Adapter {
     private int lastItemCount = 0;
     private long startTime;
     private long endTime;
+    private List<MySimpleEvent> pendingMain;
+    private List<MySimpleEvent> pendingSecondary;
+    private List<MySimpleFriendBirthdayInfo> pendingBirthdays;
+    private long pendingStartTime;
+    private long pendingEndTime;
     private CalendarNotifyAdapter dayAdapter;
     private LinearLayoutManager layoutManager;
 
@@ -106,9 +111,9 @@ public class CalendarAdapter extends RecyclerView.Adapter {
      * 当日日历提示栏holder绑定view
      */
     private void bindNotifyHolder(EventNotifyViewHolder holder, final int position) {
-        // The horizontal list is wired once, on the first bind. Later binds only push the current
-        // mainEvents into the existing dayAdapter.
-        if (layoutManager == null && dayAdapter == null) {
+        // The horizontal list is wired once per holder, on its first bind. Later binds only push the
+        // current mainEvents into that holder's dayAdapter.
+        if (holder.notifyList.getAdapter() == null) {
             layoutManager = new LinearLayoutManager(context);
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             holder.notifyList.setLayoutManager(layoutManager);
@@ -141,6 +146,8 @@ public class CalendarAdapter extends RecyclerView.Adapter {
             // 取消notify变换动画
             ((SimpleItemAnimator) holder.notifyList.getItemAnimator()).setSupportsChangeAnimations(false);
             holder.notifyList.setAdapter(dayAdapter);
+        } else {
+            dayAdapter = (CalendarNotifyAdapter) holder.notifyList.getAdapter();
         }
 
         dayAdapter.setEvents(mainEvents);
@@ -243,21 +250,31 @@ public class CalendarAdapter extends RecyclerView.Adapter {
     public synchronized void updateData(List<MySimpleEvent> main, List<MySimpleEvent> secondary,
                                         List<MySimpleFriendBirthdayInfo> birthdays,
                                         long startTime, long endTime, boolean reset, boolean isRefresh) {
-        // Must be read before buildCalendarMap() changes the counts.
-        lastItemCount = getItemCount();
-        mainEvents.clear();
-        this.secondaryEvents.clear();
-        this.birthdays.clear();
-        mainEvents.addAll(main);
-        this.secondaryEvents.addAll(secondary);
-        this.birthdays.addAll(birthdays);
-        this.startTime = startTime;
-        this.endTime = endTime;
-        buildCalendarMap();
+        pendingMain = new ArrayList<>(main);
+        pendingSecondary = new ArrayList<>(secondary);
+        pendingBirthdays = new ArrayList<>(birthdays);
+        pendingStartTime = startTime;
+        pendingEndTime = endTime;
     }
 
     @MainThread
     public synchronized void refreshItems(boolean isRefresh, boolean reset) {
+        if (pendingMain != null) {
+            // Must be read before buildCalendarMap() changes the counts.
+            lastItemCount = getItemCount();
+            mainEvents.clear();
+            this.secondaryEvents.clear();
+            this.birthdays.clear();
+            mainEvents.addAll(pendingMain);
+            this.secondaryEvents.addAll(pendingSecondary);
+            this.birthdays.addAll(pendingBirthdays);
+            this.startTime = pendingStartTime;
+            this.endTime = pendingEndTime;
+            pendingMain = null;
+            pendingSecondary = null;
+            pendingBirthdays = null;
+            buildCalendarMap();
+        }
         int itemCount = getItemCount();
         // For a refresh that keeps old rows, new rows are reported as inserted at the top, then
         // all rows are rebound.
@@ -276,6 +293,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
         LogUtil.logInfo(TAG, "setUpLongArrayMap() :");
         long todayStartTimeStamps = TimeUtils.getTodayStartMillis();
         pastDaysCount = 0;
+        dayBeanMap.clear();
         // Future rows run from today up to endTime, one per day.
         futureDaysCount = (int) TimeUtils.getDaysBetween(todayStartTimeStamps, endTime);//当前日期到结尾日期的天数
         long daysDifferent = TimeUtils.getDaysBetween(startTime, endTime);

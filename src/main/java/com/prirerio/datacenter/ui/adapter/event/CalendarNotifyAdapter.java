@@ -108,9 +108,11 @@ class CalendarNotifyAdapter extends RecyclerView.Adapter<CalendarNotifyAdapter.C
             this.event = event;
             //设置事件头像icon
             String homePicId = event.homePicId;
-            // No image request is made for an empty id, so the icon keeps whatever it last showed.
+            // No image request is made for an empty id; the icon is cleared instead.
             if (!TextUtils.isEmpty(homePicId)) {
                 PicassoUtils.displayWithType(AppConfig2.picUrlPrefix + homePicId, iconView, PicassoUtils.Type.EVENT, 0);
+            } else {
+                iconView.setImageDrawable(null);
             }
             //设置事件名字
             nameView.setText(event.title);
@@ -213,11 +215,16 @@ class CalendarNotifyAdapter extends RecyclerView.Adapter<CalendarNotifyAdapter.C
             // On success the local status is updated first, then ReplyResult is posted with the
             // event id, type and code. On error updateJoinStatus receives false, which leaves the
             // card unchanged.
+            final MySimpleEvent replied = event;
             EventServicePersonPrxUtils.replyEvent(eventId, replyCode, new LoadingCallback<Integer>(context) {
 
                 @Override
                 public void onNext(Integer integer) {
-                    updateJoinStatus(replyCode, true);
+                    if (replied == event) {
+                        updateJoinStatus(replyCode, true);
+                    } else if (replyCode >= 1 && replyCode <= 3) {
+                        replied.joinStatus = replyCode;
+                    }
                     RxBus.getInstance().post(new ReplyResult(eventId,type,replyCode));
                 }
 

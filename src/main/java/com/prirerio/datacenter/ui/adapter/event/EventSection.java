@@ -163,6 +163,8 @@ public class EventSection extends Section {
                         reload();
                     }
                 });
+            } else {
+                footerHolder.footText.setOnClickListener(footerListener);
             }
         }
     }

@@ -139,8 +139,9 @@ public class GroupAlbumAdapter extends RecyclerView.Adapter implements AlertDism
 
                     albumHolder.deleteView.setVisibility(View.GONE);
 
+                } else {
+                    albumHolder.deleteView.setVisibility(View.VISIBLE);
                 }
-                albumHolder.deleteView.setVisibility(View.GONE);
 
                 // editMode is a public flag. A change shows only when rows are rebound.
                 if(editMode){

@@ -59,6 +59,8 @@ public class GroupFeatureAdapter extends RecyclerView.Adapter<GroupFeatureAdapte
         GroupFeatureBean bean = features.get(position);
         if (bean.getFeatureDrawableResId() != 0) {
             holder.iconView.setImageResource(bean.getFeatureDrawableResId());
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
         holder.nameView.setText(bean.getFeatureNameRes());
         holder.checkView.setChecked(bean.getFeatureCategoryId() == selectedCategoryId);

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.group.person.slice.MyGroupApply;
 import com.prirerio.datacenter.R;
@@ -227,6 +228,10 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
 
                             @Override
                             public void onNext(Integer integer) {
+                                if (integer != 2002) {
+                                    showError();
+                                    return;
+                                }
                                 recordState(apply.accountId,1);// 更新状态为接受申请
                                 // The position is read when the response arrives, not at bind
                                 // time, so the correct row is refreshed even if the list shifted
@@ -250,6 +255,10 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
 
                             @Override
                             public void onNext(Integer integer) {
+                                if (integer != 2002) {
+                                    showError();
+                                    return;
+                                }
                                 recordState(apply.accountId,0);// 更新状态为拒绝申请
                                 notifyItemChanged(getAdapterPosition());
                             }
@@ -276,6 +285,10 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
 
                                         @Override
                                         public void onNext(Integer integer) {
+                                            if (integer != 2002) {
+                                                showError();
+                                                return;
+                                            }
                                             recordState(apply.accountId,3);// 更新状态为拉黑
                                             notifyItemChanged(getAdapterPosition());
                                         }
@@ -314,6 +327,13 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
     }
 
     /**
+     * 操作失败时提示用户
+     */
+    private void showError() {
+        Toast.makeText(context, "操作失败，请重试", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
      * 批量处理申请
      * @param state 处理的结果 1表示接受，0表示拒绝
      */
@@ -337,6 +357,10 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
 
             @Override
             public void onNext(Integer integer) {
+                if (integer != 2002) {
+                    showError();
+                    return;
+                }
                 // No per-row state is recorded for a batch. The rows are only redrawn, and then
                 // the listener's onRequestHandled fires.
                 notifyDataSetChanged();

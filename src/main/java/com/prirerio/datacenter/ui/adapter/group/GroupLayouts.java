@@ -69,6 +69,11 @@ public class GroupLayouts {
             return this;
         }
 
+        public Builder setLoadingLayoutRes(@LayoutRes int loadingLayoutRes) {
+            this.loadingLayoutRes = loadingLayoutRes;
+            return this;
+        }
+
         public Builder setErrorLayoutRes(@LayoutRes int errorLayoutRes) {
             this.errorLayoutRes = errorLayoutRes;
             return this;

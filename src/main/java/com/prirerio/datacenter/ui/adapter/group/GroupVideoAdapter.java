@@ -36,11 +36,11 @@ public class GroupVideoAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The given list replaces the current one by reference. The previous list is emptied first,
+     * The given list replaces the current one by reference. A different previous list is emptied first,
      * and later changes the caller makes to the new list appear on the next refresh.
      */
     public void setVideos(List<MyVideo> videos){
-        if(this.videos != null && this.videos.size() > 0){
+        if(this.videos != null && this.videos != videos && this.videos.size() > 0){
             this.videos.clear();
         }
         this.videos = videos;

@@ -89,7 +89,6 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void removeAllSections() {
         sections.clear();
         viewTypeBases.clear();
-        nextViewTypeBase = 0;
     }
 
     public void clearSections() {

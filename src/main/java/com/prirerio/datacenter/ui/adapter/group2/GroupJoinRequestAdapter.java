@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.dc.group.page.slice.MyGroupApplyV1;
 import com.prirerio.datacenter.R;
@@ -340,6 +341,10 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
 
             @Override
             public void onNext(Integer result) {
+                if (result != 2002) {
+                    Toast.makeText(context, "操作失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Redraws every row and tells the listener once the whole batch has succeeded.
                 notifyDataSetChanged();
                 if (listener != null) listener.onSuccess();

@@ -123,11 +123,15 @@ public class OrgSendStateAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Salary is shown only when minSalary is non-zero, for example as "8K-15K".
             if (data.minSalary != 0) {
                 salaryView.setText(data.minSalary + "K" + "-" + data.maxSalary + "K");
+            } else {
+                salaryView.setText("");
             }
             // The interview date is shown only for a positive time.
             if (data.interViewTime > 0) {
                 String dateStr = TimeUtils.format2(data.interViewTime, TimeUtils.chineseMonthDayFormat);
                 dateView.setText(dateStr);
+            } else {
+                dateView.setText("");
             }
             //地区、经验、学历
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

@@ -174,7 +174,7 @@ public class OrgStationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 titleView.setText(HtmlTextUtil.htmlToText(jobName));
             }
 
-            // A time of 0 skips the date. Dates in the current year omit the year, and older ones
+            // A time of 0 clears the date. Dates in the current year omit the year, and older ones
             // include it.
             if (time != 0) {
                 Date date = new Date(time);
@@ -185,6 +185,8 @@ public class OrgStationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     String sss = TimeUtils.format3(date, new SimpleDateFormat("yyyy年MM月dd日"));
                     dateView.setText(sss);
                 }
+            } else {
+                dateView.setText("");
             }
             // Always shown, so a job with both salaries at 0 reads "0k-0k". 8 and 15 give
             // "8k-15k".

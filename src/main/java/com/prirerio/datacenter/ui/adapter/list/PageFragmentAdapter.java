@@ -39,6 +39,7 @@ public class PageFragmentAdapter extends FragmentStatePagerAdapter {
         try {
             f = (Fragment) super.instantiateItem(container, position);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         return f;
     }

@@ -80,9 +80,7 @@ public class ContactsAdapter extends RecyclerView.Adapter {
         contactViewHolder.name.setText(contact.realName);
         contactViewHolder.commonCount.setText(contact.commonContacts + "位共同际友");
         // Only the last row hides its divider, so the list ends without a trailing separator.
-        if (position == contacts.size() - 1) {
-            contactViewHolder.setDividerVisible(false);
-        }
+        contactViewHolder.setDividerVisible(position != contacts.size() - 1);
     }
 
     @Override

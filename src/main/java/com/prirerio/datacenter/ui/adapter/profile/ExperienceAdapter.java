@@ -140,7 +140,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
                     if (TextUtils.isEmpty(degree)) {
                         experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_now_educated_in, educationInfo.schoolName));
                     } else {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_before_educated_in_on, educationInfo.schoolName, degree));
+                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_now_educated_in_on, educationInfo.schoolName, degree));
                     }
                 } else {
                     if (TextUtils.isEmpty(degree)) {

@@ -52,15 +52,6 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
      */
     private int mode;
     /**
-     * Row to remove once an ignore of a received invite (2032) finishes.
-     */
-    private int pendingPosition;
-    /**
-     * Action of the last 2032 task: 1 means agree and 2 means ignore. onPostExecute2 reads it to
-     * decide on removal.
-     */
-    private Long actionCode;
-    /**
      * Maps an account id to the invite id returned by sendInviteMsg. A 2039 revoke looks the
      * invite id up here.
      */
@@ -108,6 +99,15 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
      * 内部类，处理同意、忽略、发送及撤销邀请
      */
     private class InviteTask extends AsyncTaskUtils<Long, Long, Long> {
+        /**
+         * Invite of the tapped row for 2032, taken when the task is created.
+         */
+        private MyInviteMsgHis target;
+        /**
+         * Action of this 2032 task: 1 means agree and 2 means ignore.
+         */
+        private Long taskAction;
+
         @Override
         protected void onPreExecute2() {
             super.onPreExecute2();
@@ -121,10 +121,9 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                 LogUtil.logInfoLarge("FriendsNewAdapter", "doInBackground.params0=" + params[i]);
             }
             if (params[0] == 2032L) { //处理收到的际友邀请
-                actionCode = params[2];
-                // The position is resolved against items when the task runs, not when the row was
-                // tapped.
-                MyInviteMsgHis his = (MyInviteMsgHis) items.get(params[1].intValue());
+                taskAction = params[2];
+                // The invite is taken from the tapped row when the task is created, not when it runs.
+                MyInviteMsgHis his = target;
 
                 List<String> ids = new ArrayList<>();
                 ids.add(his.msgIndexId);
@@ -149,6 +148,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                 if (SinviteId != null) {
                     inviteIds.put(account.id, SinviteId);
                 }
+                this.onResult(SinviteId != null);
             } else if (params[0] == 2034L) { //忽略，params[1]为账号id
                 // Takes an account id rather than a position, because the row is already removed
                 // before this task starts.
@@ -170,12 +170,12 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
             if (aLong == 2032L) {
                 // An agreed row stays in place showing "已添加". Only the ignore action removes the
                 // row.
-                if (actionCode != 1) {
-                    // A negative value means the holder was no longer bound when the position was
-                    // taken.
-                    if (pendingPosition < 0) return;
-                    items.remove(pendingPosition);
-                    notifyItemRemoved(pendingPosition);
+                if (taskAction != 1) {
+                    int p = items.indexOf(target);
+                    // A negative value means the row is no longer in the list.
+                    if (p < 0) return;
+                    items.remove(p);
+                    notifyItemRemoved(p);
                 }
             } else if (aLong == 2033L) {
 
@@ -292,7 +292,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                 System.out.println("点击其他");
                 if (mode == 2024) { //处理 我的际友邀请
                     if (v == positiveButton) { //同意
-                        new InviteTask() {
+                        InviteTask agreeTask = new InviteTask() {
                             @Override
                             void onResult(boolean b) {
                                 super.onResult(b);
@@ -305,12 +305,13 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                                             negativeButton.setVisibility(View.GONE);
                                             cancelButton.setVisibility(View.GONE);
                                             descView.setText("已添加");
-                                            pendingPosition = getAdapterPosition();
                                         }
                                     });
                                 }
                             }
-                        }.execute2(2032L, (long) getAdapterPosition(), 1L);
+                        };
+                        agreeTask.target = (MyInviteMsgHis) items.get(getAdapterPosition());
+                        agreeTask.execute2(2032L, (long) getAdapterPosition(), 1L);
                     } else if (v == negativeButton) {
                         // The row is marked ignored right away, before the server call completes.
                         positiveButton.setVisibility(View.GONE);
@@ -318,8 +319,8 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                         cancelButton.setVisibility(View.GONE);
                         descView.setText("已忽略");
                         InviteTask task = new InviteTask();
-                        // Saved before the task starts so onPostExecute2 can remove this row.
-                        pendingPosition = getAdapterPosition();
+                        // The invite is saved before the task starts so onPostExecute2 can remove this row.
+                        task.target = (MyInviteMsgHis) items.get(getAdapterPosition());
                         task.execute2(2032L, (long) getAdapterPosition(), 2L);
                     }
                 } else if (mode == 2025) {
@@ -336,7 +337,6 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                                             positiveButton.setVisibility(View.GONE);
                                             negativeButton.setVisibility(View.GONE);
                                             cancelButton.setVisibility(View.VISIBLE);
-                                            cancelButton.setVisibility(View.GONE);
                                             descView.setText("请求已发送");
                                         }
                                     });

@@ -24,6 +24,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.PicassoUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.compat.pagetype.PageRouter;
 
@@ -139,6 +140,7 @@ public class RelationSection extends Section {
         private TextView desView;
         private Button positiveButton, negativeButton;
         private View line, lastLine;
+        private MyRelationPageV1 boundRelation;
 
         private long userId = LoginPrefs.getCachedLoginPageId();
         private int userType = LoginPrefs.getCachedLoginPageType();
@@ -155,6 +157,7 @@ public class RelationSection extends Section {
         }
 
         private void bindRelation(final int sourceType, final MyRelationPageV1 relation, final boolean isLast) {
+            boundRelation = relation;
             PicassoUtils.displayWithContextSize(itemView.getContext(), relation.pageIcon,
                     headView, PageRouter.getPicassoType(relation.pageType), 2, 0);
             SpannableStringBuilder nameStr = new SpannableStringBuilder();
@@ -238,10 +241,14 @@ public class RelationSection extends Section {
                 public void onNext(Long aLong) {
                     // Only 2002 changes anything. The status is written into the model object
                     // itself, so later rebinds keep it, and this holder is redrawn at once with
-                    // the same isLast.
+                    // the same isLast if it still shows this relation.
                     if (2002 == aLong) {
                         relation.status = 3;
-                        bindRelation(sourceType, relation, isLast);
+                        if (boundRelation == relation) {
+                            bindRelation(sourceType, relation, isLast);
+                        }
+                    } else {
+                        ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                     }
                 }
 
@@ -258,10 +265,14 @@ public class RelationSection extends Section {
                 @Override
                 public void onNext(Long aLong) {
                     // Same rule as accept: only 2002 records -1 on the model and redraws this
-                    // holder.
+                    // holder if it still shows this relation.
                     if (2002 == aLong) {
                         relation.status = -1;
-                        bindRelation(sourceType, relation, isLast);
+                        if (boundRelation == relation) {
+                            bindRelation(sourceType, relation, isLast);
+                        }
+                    } else {
+                        ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                     }
                 }
 

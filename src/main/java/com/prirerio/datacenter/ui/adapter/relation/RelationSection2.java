@@ -205,6 +205,7 @@ public class RelationSection2 extends Section {
                 new LoadingCallback<MyRelationPagesV1>(context) {
                     @Override
                     public void onError(Throwable t) {
+                        ToastUtils.showMessage("网络异常,加载失败,请稍候再尝试哦~");
                     }
 
                     @Override
@@ -217,8 +218,9 @@ public class RelationSection2 extends Section {
 
                     @Override
                     public void onNext(MyRelationPagesV1 result) {
-                        // A null result leaves the sections of the previous search in place.
-                        if (null != result) {
+                        // A null result, or one for a keyword that is no longer current, leaves
+                        // the sections in place.
+                        if (null != result && TextUtils.equals(s, keyword)) {
                             // drop the sections of the previous result
                             for (String key : sectionKeys) {
                                 adapter.removeSection(key);
@@ -336,6 +338,7 @@ public class RelationSection2 extends Section {
         private View commonLine;
         private View lastLine;
         private MyRelationPageV1 page;
+        private rx.Subscription clickSubscription;
 
         RelationViewHolder(View itemView) {
             super(itemView);
@@ -357,6 +360,9 @@ public class RelationSection2 extends Section {
          */
         private void bindPage(final MyRelationPageV1 v1) {
             page = v1;
+            if (null != clickSubscription) {
+                subscriptions.remove(clickSubscription);
+            }
             PicassoUtils.displayWithType(page.pageIcon, headIcon, PageRouter.getPicassoType(page.pageType), 2);
             nameView.setText(page.pageName);
             int commonNum = page.commonNum;
@@ -379,14 +385,14 @@ public class RelationSection2 extends Section {
                     actionButton.setBackgroundResource(R.drawable.shape_button_white);
 
                     if (myFriendFlag) {
-                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
+                        subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 revokeInvite(v1);
                             }
                         }));
                     } else {
-                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
+                        subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 cancelRequest(v1);
@@ -398,7 +404,7 @@ public class RelationSection2 extends Section {
                     actionButton.setText(R.string.md_reply_request);
                     actionButton.setTextColor(AppUtils.getColor(R.color.color_2376e2));
                     actionButton.setBackgroundResource(R.drawable.personpage_agree_btn);
-                    subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+                    subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void v) {
                             showAgreeMenu();
@@ -410,7 +416,7 @@ public class RelationSection2 extends Section {
                     actionButton.setBackgroundResource(R.drawable.shape_button_white);
                     if (myFriendFlag) {
                         actionButton.setText(R.string.has_friends);
-                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
+                        subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 showBlacklistMenu();
@@ -418,7 +424,7 @@ public class RelationSection2 extends Section {
                         }));
                     } else {
                         actionButton.setText(R.string.relation_member);
-                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+                        subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 showDeleteMenu();
@@ -433,7 +439,7 @@ public class RelationSection2 extends Section {
                     actionButton.setBackgroundResource(R.drawable.shape_button_blue);
                     if (myFriendFlag) {//加好友
                         actionButton.setText(R.string.add_friends);
-                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+                        subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 sendInvite(page);
@@ -441,7 +447,7 @@ public class RelationSection2 extends Section {
                         }));
                     } else {//关系
                         actionButton.setText(R.string.md_add_friends);
-                        subscriptions.add(com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+                        subscriptions.add(clickSubscription = com.jakewharton.rxbinding.view.RxView.clicks(actionButton).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void v) {
                                 sendFriendRequest();
@@ -517,6 +523,7 @@ public class RelationSection2 extends Section {
         }
 
         private void acceptRequest() {
+            final MyRelationPageV1 v1 = page;
             OrgServicePrxUtil.acceptRelation(myId, myType, page.pageId, page.pageType, new LoadingCallback<Long>(context) {
                 @Override
                 public void onError(Throwable t) {
@@ -528,15 +535,20 @@ public class RelationSection2 extends Section {
                     // Only a result of 2002 counts as accepted. The row becomes status 3 with
                     // isNote 1, so the more menu then offers to stop following.
                     if (result == 2002L) {
-                        page.isNote = 1;
-                        page.status = 3;
-                        bindPage(page);
+                        v1.isNote = 1;
+                        v1.status = 3;
+                        if (page == v1) {
+                            bindPage(v1);
+                        }
+                    } else {
+                        ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                     }
                 }
             });
         }
 
         private void rejectRequest() {
+            final MyRelationPageV1 v1 = page;
             OrgServicePrxUtil.rejectRelation(myId, myType, page.pageId, page.pageType, new LoadingCallback<Long>(context) {
                 @Override
                 public void onError(Throwable t) {
@@ -547,8 +559,12 @@ public class RelationSection2 extends Section {
                 public void onNext(Long result) {
                     // Only 2002 counts. Status 0 brings the add button back.
                     if (result == 2002L) {
-                        page.status = 0;
-                        bindPage(page);
+                        v1.status = 0;
+                        if (page == v1) {
+                            bindPage(v1);
+                        }
+                    } else {
+                        ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                     }
                 }
             });
@@ -700,6 +716,7 @@ public class RelationSection2 extends Section {
          * A false result shows the same toast as an error. Only true resets the row to status 0.
          */
         private void removeContact() {
+            final MyRelationPageV1 v1 = page;
             subscriptions.add(AccountServicePrxUtil.removeContacts(page.pageId, new LoadingCallback<Boolean>(context) {
                 @Override
                 public void onError(Throwable t) {
@@ -709,8 +726,10 @@ public class RelationSection2 extends Section {
                 @Override
                 public void onNext(Boolean result) {
                     if (result) {
-                        page.status = 0;
-                        bindPage(page);
+                        v1.status = 0;
+                        if (page == v1) {
+                            bindPage(v1);
+                        }
                     } else {
                         ToastUtils.showMessage("网络异常,删除失败,请稍候再尝试哦~");
                     }
@@ -744,6 +763,7 @@ public class RelationSection2 extends Section {
         }
 
         private void sendFriendRequest() {
+            final MyRelationPageV1 v1 = page;
             subscriptions.add(OrgServicePrxUtil.requestForRelation(myId, myType, page.pageId, page.pageType,
                     new LoadingCallback<Long>(context) {
                         @Override
@@ -757,8 +777,12 @@ public class RelationSection2 extends Section {
                             // action.
                             if (2002L == result) {
                                 ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
-                                page.status = 1;//1 已申请
-                                bindPage(page);
+                                v1.status = 1;//1 已申请
+                                if (page == v1) {
+                                    bindPage(v1);
+                                }
+                            } else {
+                                ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                             }
                         }
                     }));
@@ -778,7 +802,9 @@ public class RelationSection2 extends Section {
                             // other string marks the invite as sent.
                             if (!TextUtils.isEmpty(result) && !"1023".equals(result) && !"1011".equals(result)) {
                                 v1.status = 1;
-                                bindPage(v1);
+                                if (page == v1) {
+                                    bindPage(v1);
+                                }
                             }
                         }
                     }));
@@ -797,8 +823,10 @@ public class RelationSection2 extends Section {
                             // Only true resets the row to status 0. False keeps the row and shows
                             // a toast.
                             if (result) {
-                                page.status = 0;
-                                bindPage(page);
+                                v1.status = 0;
+                                if (page == v1) {
+                                    bindPage(v1);
+                                }
                             } else {
                                 ToastUtils.showMessage("撤销失败！");
                             }
@@ -845,11 +873,13 @@ public class RelationSection2 extends Section {
 
                         @Override
                         public void onNext(Long result) {
-                            // page and v1 are the same bound object, so the update shows after the
-                            // rebind.
+                            // Only v1 is updated, and the row is redrawn only while it still
+                            // shows v1.
                             if (2002L == result) {
-                                page.status = 0;
-                                bindPage(v1);
+                                v1.status = 0;
+                                if (page == v1) {
+                                    bindPage(v1);
+                                }
                             }
                         }
                     }));
@@ -872,7 +902,9 @@ public class RelationSection2 extends Section {
                 @Override
                 public void onNext(Void result) {
                     v1.isNote = v1.isNote == 1 ? 0 : 1;
-                    bindPage(v1);
+                    if (page == v1) {
+                        bindPage(v1);
+                    }
                     if (v1.isNote == 1) {
                         ToastUtils.showMessage(R.string.attention_success);
                     } else {

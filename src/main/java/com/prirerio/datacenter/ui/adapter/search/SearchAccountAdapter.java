@@ -137,7 +137,7 @@ public class SearchAccountAdapter extends BaseAdapter {
                                 if (aBoolean) {
                                     // A successful revoke flips the row back, so the next draw
                                     // shows the add button.
-                                    getAccount(position).sendAdded = 0;
+                                    account.sendAdded = 0;
                                     notifyDataSetChanged();
                                 } else {
                                     ToastUtils.showMessage(context, "撤销失败");
@@ -170,7 +170,7 @@ public class SearchAccountAdapter extends BaseAdapter {
                                     } else if ("1011".equals(s)) {
                                         ToastUtils.showMessage("已经发送邀请");
                                     } else {
-                                        getAccount(position).sendAdded = 1;
+                                        account.sendAdded = 1;
                                         notifyDataSetChanged();
                                     }
                                 }

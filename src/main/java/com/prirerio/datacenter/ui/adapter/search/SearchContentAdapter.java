@@ -106,6 +106,7 @@ public class SearchContentAdapter extends BaseAdapter {
                 if ("".equals(product.disCount)) {
                     holder.promotionPrice.setVisibility(View.GONE);
                     holder.price.setVisibility(View.GONE);
+                    holder.price.setText("");
                 } else {
                     holder.promotionPrice.setVisibility(View.VISIBLE);
                     holder.price.setText("¥ " + product.disCount);

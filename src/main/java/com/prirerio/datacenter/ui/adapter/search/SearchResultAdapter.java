@@ -293,6 +293,7 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                 final MySimpleSearchOrgV36 org = (MySimpleSearchOrgV36) getItem(position);
                 holder.name.setText(Html.fromHtml(org.name));
                 holder.school.setText(org.smallName);
+                holder.addButton.setVisibility(View.VISIBLE);
                 if (!org.isCanFollow) {
                     holder.addButton.setVisibility(View.GONE);
                 } else if (org.isFollowed) {
@@ -313,6 +314,7 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                 // idMap is keyed by the city id as a string. A missing key yields null, which
                 // TextView shows as empty text.
                 holder.school.setText(GCallInitApplication.idMap.get("" + school.cityId));
+                holder.addButton.setVisibility(View.VISIBLE);
                 if (!school.isCanFollow) {
                     holder.addButton.setVisibility(View.GONE);
                 } else if (school.isFollowed) {
@@ -328,6 +330,7 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                 final MySimpleSearchGlobalPageV5 page = (MySimpleSearchGlobalPageV5) getItem(position);
                 holder.name.setText(Html.fromHtml(page.name));
                 holder.school.setText(GCallInitApplication.idMap.get("" + page.cityId));
+                holder.addButton.setVisibility(View.VISIBLE);
                 if (!page.isCanFollow) {
                     holder.addButton.setVisibility(View.GONE);
                 } else if (page.isFollowed) {
@@ -353,9 +356,13 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                 List<MySimpleGroupMember> members = group.member4;
                 // Shows at most four member avatars, fewer when the group has fewer members. The
                 // first four children of groupIcons are cast to ImageView.
-                for (int i = 0, max = (members.size() > 4 ? 4 : members.size()); i < max; i++) {
+                for (int i = 0; i < 4; i++) {
                     ImageView iv = (ImageView) holder.groupIcons.getChildAt(i);
-                    PicassoUtils.loadAvatarUrl(AppConfig2.IMAGE_URL_PREFIX + members.get(i).icon, iv, 1);
+                    if (i < members.size()) {
+                        PicassoUtils.loadAvatarUrl(AppConfig2.IMAGE_URL_PREFIX + members.get(i).icon, iv, 1);
+                    } else {
+                        iv.setImageDrawable(null);
+                    }
                 }
                 break;
             case 5:// 招聘

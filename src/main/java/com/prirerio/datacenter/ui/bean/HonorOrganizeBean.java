@@ -58,7 +58,7 @@ public class HonorOrganizeBean implements Serializable {
         return "HonorOrganizeBean{" +
                 "pageId=" + pageId +
                 ", pageType=" + pageType +
-                ", isVisitorView" + isVisitorView +
+                ", isVisitorView=" + isVisitorView +
                 '}';
     }
 }

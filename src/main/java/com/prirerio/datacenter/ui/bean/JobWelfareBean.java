@@ -41,7 +41,7 @@ public class JobWelfareBean implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         JobWelfareBean other = (JobWelfareBean) obj;
-        if (description.equals(other.description))
+        if (description == null ? other.description == null : description.equals(other.description))
             return true;
         else
             return false;

@@ -2,6 +2,7 @@ package com.prirerio.datacenter.ui.event;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.prirerio.datacenter.R;
@@ -68,6 +69,8 @@ public class AuditClickListener implements View.OnClickListener {
                     if (adapter instanceof InfoFlowView) {
                         ((InfoFlowView) adapter).bindViewHolder(item, position);
                     }
+                } else {
+                    Toast.makeText(v.getContext(), "审核失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -2,6 +2,7 @@ package com.prirerio.datacenter.ui.event;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.prirerio.datacenter.R;
@@ -64,7 +65,7 @@ public class DeleteMessageClickListener implements View.OnClickListener {
      * @param msgId      信息流的id
      * @param actionType 0：信息流删除 1：信息流上报  2:信息流取消关注并上报
      */
-    private void deleteMessage(String msgId, int actionType, View v) {
+    private void deleteMessage(String msgId, int actionType, final View v) {
         // Stays 0 when the adapter is not an InfoFlowView, so the request is then sent with
         // message id 0.
         long messageid = 0;
@@ -85,6 +86,8 @@ public class DeleteMessageClickListener implements View.OnClickListener {
                     if (adapter instanceof InfoFlowView) {
                         ((InfoFlowView) adapter).bindViewHolder(item, position);
                     }
+                } else {
+                    Toast.makeText(v.getContext(), "操作失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             }
         };

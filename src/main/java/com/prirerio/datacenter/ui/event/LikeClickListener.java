@@ -152,12 +152,13 @@ public class LikeClickListener implements View.OnClickListener {
 
                         countView.setText(NumberFormatUtils.formatCount(countLove,1));
                     } else {
+                        countLove = likeCount;
                         countView.setText(NumberFormatUtils.formatCount(likeCount,1));
                     }
                     likeView.setSelected(true);
                     likeView.setTextColor(AppUtils.getColor(R.color.friends_bg_item_btn));
-                    // The event sends countLove. In the else branch that is the parsed on-screen
-                    // value, not likeCount. The third argument is 1 for liked and 0 for unliked.
+                    // The event sends countLove. In the else branch that is likeCount, the value
+                    // shown. The third argument is 1 for liked and 0 for unliked.
                     RxBus.getInstance().post(new PositionEvent(position, countLove, 1, sourceType));
                 } else if (code == 1) {//unlike flower successfully
                     ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_unlink_suc));
@@ -168,6 +169,7 @@ public class LikeClickListener implements View.OnClickListener {
                         }
                         countView.setText(NumberFormatUtils.formatCount(countLove,0));
                     } else {
+                        countLove = likeCount;
                         countView.setText(NumberFormatUtils.formatCount(likeCount,0));
                     }
                     likeView.setSelected(false);

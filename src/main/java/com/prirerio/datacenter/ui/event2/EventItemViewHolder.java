@@ -67,7 +67,7 @@ public class EventItemViewHolder extends RecyclerView.ViewHolder implements View
             iconView.setVisibility(View.INVISIBLE);
         } else {
             PicassoUtils.displayWithType(AppConfig2.IMAGE_URL_PREFIX + picId, iconView, PicassoUtils.Type.EVENT, 0);
-            iconView.setVisibility(View.INVISIBLE);
+            iconView.setVisibility(View.VISIBLE);
         }
 
         nameText.setText(data.title);

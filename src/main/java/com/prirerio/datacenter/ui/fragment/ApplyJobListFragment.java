@@ -141,8 +141,9 @@ public class ApplyJobListFragment extends BaseFragment {
                 new LoadingCallback<MyApplyJobDetailsV371>(mContext) {
                     @Override
                     public void onNext(MyApplyJobDetailsV371 value) {
-                        // A null response or a total of 0 leaves the list untouched, but
-                        // dataLoaded is still set, so becoming visible again does not reload.
+                        // A null response, or a total of 0 when loading more, leaves the list
+                        // untouched, but dataLoaded is still set, so becoming visible again does
+                        // not reload.
                         if (value != null && value.total > 0) {
                             if (loadMode == 0) {
                                 jobs.clear();
@@ -156,6 +157,10 @@ public class ApplyJobListFragment extends BaseFragment {
                             } else {
                                 refreshLayout.setLoadMoreEnable(false);
                             }
+                        } else if (value != null && loadMode == 0) {
+                            jobs.clear();
+                            jobAdapter.updateData(new ArrayList<MyApplyJobDetailV371>());
+                            refreshLayout.setLoadMoreEnable(false);
                         }
                         dataLoaded = true;
                     }

@@ -168,6 +168,7 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
         orgAttentionFragment = null;
         pageFollowFragment = null;
         selectTab(0);
+        updateTabStyles();
     }
 
     /**

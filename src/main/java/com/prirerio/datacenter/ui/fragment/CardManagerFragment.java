@@ -626,12 +626,16 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         // An empty list only sizes the container as an x88, full-width placeholder. Rows are built
         // only in the else branch.
         if (honors.size() == 0) {
+            honorContainer.removeAllViews();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) honorContainer.getLayoutParams();
             params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             honorContainer.setLayoutParams(params);
         } else {
             honorContainer.removeAllViews();
+            LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) honorContainer.getLayoutParams();
+            containerParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+            honorContainer.setLayoutParams(containerParams);
             for (int i = 0; i < honors.size(); i++) {
                 MyHonor honor = honors.get(i);
                 View item = View.inflate(mContext, R.layout.item_honour_card, null);
@@ -701,12 +705,16 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         // An empty list only sizes the container as a placeholder. Otherwise each language gets a
         // row.
         if (languages.size() == 0) {
+            languageContainer.removeAllViews();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) languageContainer.getLayoutParams();
             params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             languageContainer.setLayoutParams(params);
         } else {
             languageContainer.removeAllViews();
+            LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) languageContainer.getLayoutParams();
+            containerParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+            languageContainer.setLayoutParams(containerParams);
             for (int i = 0; i < languages.size(); i++) {
                 MyLanguage language = languages.get(i);
                 View item = View.inflate(mContext, R.layout.item_ability_card, null);
@@ -737,12 +745,16 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         // An empty list only sizes the container as a placeholder. Otherwise each ability gets a
         // row.
         if (proAbilities.size() == 0) {
+            professionContainer.removeAllViews();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) professionContainer.getLayoutParams();
             params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             professionContainer.setLayoutParams(params);
         } else {
             professionContainer.removeAllViews();
+            LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) professionContainer.getLayoutParams();
+            containerParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+            professionContainer.setLayoutParams(containerParams);
             for (int i = 0; i < proAbilities.size(); i++) {
                 MyProAbility ability = proAbilities.get(i);
                 View item = View.inflate(mContext, R.layout.item_ability_card, null);
@@ -822,7 +834,12 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                             // The editor is opened with REQUEST_CODE so that onActivityResult can
                             // reload the section named by "key".
                             startActivityForResult(intent, REQUEST_CODE);
-                            popup.dismiss();
+                            getActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    popup.dismiss();
+                                }
+                            });
                         } else {
                             //点击删除按钮
                             switch (type) {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.draribex.app.dc.blog.slice.MySimpleBlog;
@@ -100,6 +101,8 @@ public class CollectFragment extends BaseFragment {
                         collections.clear();
                         if (infos != null && infos.collectionInfoList != null) {
                             collections.addAll(infos.collectionInfoList);
+                        } else if (infos == null && getActivity() != null) {
+                            Toast.makeText(getActivity(), "收藏加载失败", Toast.LENGTH_SHORT).show();
                         }
                         adapter.notifyDataSetChanged();
                     }

@@ -136,13 +136,19 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                             new LoadingCallback<Integer>(mContext) {
                                 @Override
                                 public void onNext(Integer integer) {
-                                    // 2002 is the only reply treated as success. Any other code
-                                    // leaves the row alone and shows the failure toast. position
-                                    // is the one captured when the button was tapped.
+                                    // 2002 is the only reply treated as success: the tapped
+                                    // page's row goes, where it stands now. Any other code leaves
+                                    // the row alone and shows the failure toast.
                                     if(integer == 2002){
                                         // Qualified with the activity because the callback's own
                                         // adapter parameter shadows the field here.
-                                        ShieldPageSearchActivity.this.adapter.remove(position);
+                                        List<BlackUserBean> rows = ShieldPageSearchActivity.this.adapter.getData();
+                                        for (int i = 0; i < rows.size(); i++) {
+                                            if (rows.get(i).getTargetId() == bean.getTargetId()) {
+                                                ShieldPageSearchActivity.this.adapter.remove(i);
+                                                break;
+                                            }
+                                        }
                                     }else{
                                         ToastUtils.showMessage("屏蔽失败");
                                     }

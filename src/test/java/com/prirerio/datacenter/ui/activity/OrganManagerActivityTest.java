@@ -104,6 +104,16 @@ public class OrganManagerActivityTest {
         assertNotNull(waitText(visit, "13800001111"));
     }
 
+    /** The maker's 相册 tab of a page without albums offers the tile to make one. */
+    @Test
+    public void albumTabOffersCreateTile() {
+        View page = root(Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", works).putExtra("pageType", 1)).setup().get());
+        assertNotNull(waitText(page, "Acme Works"));
+        OrgPages.clickTab(page, "相册");
+        assertNotNull(OrgPages.waitRow(page, "rv_photos", "创建相册"));
+    }
+
     /** A visitor shares the page (its 分享): the visitor's home feed draws the share with the page's card. */
     @Test
     public void visitorSharesPageIntoFeed() {

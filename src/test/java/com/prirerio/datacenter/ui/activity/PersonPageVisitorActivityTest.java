@@ -75,6 +75,26 @@ public class PersonPageVisitorActivityTest {
         assertTrue(m.dc.followed(b.accountId).contains(a.accountId));
     }
 
+    /** B asks A to be friends from A's page, takes the request back, then asks again: a new request is sent. */
+    @Test
+    public void requestRevokedThenSentAgain() {
+        TestSession a = TestSession.register("Alice");
+        TestSession b = TestSession.register("Bob").login();
+        View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        String add = AppUtils.getString(R.string.add_friends);
+        String sent = AppUtils.getString(R.string.requset_send);
+        assertTrue(TestSession.waitFor(() -> shows(page, "iv_person_page_name", "Alice") && shows(page, "tv_jy", add)));
+        for (String next : new String[]{sent, add, sent}) {
+            DcScreens.pause();
+            DcScreens.click(page, "tv_jy");
+            assertTrue(next, TestSession.waitFor(() -> shows(page, "tv_jy", next)));
+        }
+        backend.Model m = backend.TestBackend.get().model();
+        synchronized (m.chat) {
+            assertTrue(m.chat.invites.stream().anyMatch(i -> i.from == b.accountId && i.to == a.accountId && i.state == 0));
+        }
+    }
+
     /** B taps A's head picture on A's page: it opens big (job 64), though A set it as the head, not in an album. */
     @Test
     public void headPictureOpensBig() {

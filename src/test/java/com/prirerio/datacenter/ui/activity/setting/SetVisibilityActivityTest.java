@@ -185,6 +185,46 @@ public class SetVisibilityActivityTest {
         assertEquals(1, InfoFlowServicePrxUtil.getMessageV3(msgId).auth);
     }
 
+    /** A switch setting (who sees my card changes) that did not load closes on back once the switch is tapped. */
+    @Test
+    public void unloadedSwitchSettingClosesOnBack() {
+        TestSession.loggedIn();
+        ModifySettingActivity set = Robolectric.buildActivity(ModifySettingActivity.class, new Intent()
+                .putExtra(ModifySettingActivity.KEY_PAGE_ID, -1L).putExtra(ModifySettingActivity.KEY_TYPE, 1)).setup().get();
+        assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("获取设置失败")));
+        set.findViewById(R.id.sb_remove_index).performClick();
+        set.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(set.isFinishing());
+    }
+
+    /** Two people unshielded from chat one after the other, the second before the first's reply, both leave the list. */
+    @Test
+    public void twoUnshieldedChatContactsLeaveList() {
+        TestSession carl = TestSession.register("Carl");
+        TestSession dora = TestSession.register("Dora");
+        TestSession me = TestSession.loggedIn();
+        shieldChat(me, carl);
+        shieldChat(me, dora);
+        ShieldGcallChatActivity list = Robolectric.buildActivity(ShieldGcallChatActivity.class).setup().get();
+        waitText(root(list), "Carl");
+        waitText(root(list), "Dora");
+        // the screen loads the list twice on its start; both loads are in
+        DcScreens.pause();
+        TestSession.idle();
+        android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) list.findViewById(R.id.rv_shield_list);
+        rows.getChildAt(0).findViewById(R.id.btn_cancel_black).performClick();
+        rows.getChildAt(1).findViewById(R.id.btn_cancel_black).performClick();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(list), "Carl") == null && DcScreens.byText(root(list), "Dora") == null));
+    }
+
+    private static void shieldChat(TestSession me, TestSession bob) {
+        MyShieldTarget target = new MyShieldTarget();
+        target.targetId = bob.accountId;
+        ArrayList<MyShieldTarget> targets = new ArrayList<MyShieldTarget>();
+        targets.add(target);
+        DcScreens.<Void>reply(c -> AccountServicePrxUtil.shieldSetting(me.accountId, targets, true, me.accountId, c));
+    }
+
     private static void block(TestSession me, TestSession bob) {
         MyShieldTarget target = new MyShieldTarget();
         target.targetId = bob.accountId;

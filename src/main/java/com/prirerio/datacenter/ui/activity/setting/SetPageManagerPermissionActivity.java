@@ -11,6 +11,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.More_Header;
 import com.prirerio.sns.common.view.More_Header_Android;
 import com.prirerio.sns.common.view.SwitchButton;
@@ -141,6 +142,8 @@ public class SetPageManagerPermissionActivity extends BaseActivity {
                 public void onNext(Long aLong) {
                     if (2002L == aLong) {
                         setResult(RESULT_OK);
+                    } else {
+                        ToastUtils.showMessage("修改失败");
                     }
                 }
 

@@ -1072,6 +1072,7 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
             @Override
             public void onError(Throwable e) {
                 ToastUtils.showMessage("添加失败，请稍候重试！");
+                LoadingDialogUtils.dismissLoading();
                 LogUtil.logInfo("UploadPictureActivity", e.toString());
             }
         });

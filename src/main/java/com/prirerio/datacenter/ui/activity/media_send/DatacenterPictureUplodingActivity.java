@@ -689,14 +689,20 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
                                return Observable.error(new RuntimeException());
                            }
                            // A text-only post with an empty text box stops here with a toast, and
-                           // the loading dialog is closed before returning.
+                           // the loading dialog is closed on the main thread.
                            if (uploadResults.size() == 1 && sendOnlyTextMarker.equals(uploadResults.get(0).getPath())) {
                                //在不含任何原先图片的情况下，只发布内容
                                if (TextUtils.isEmpty(contentEdit.getText().toString())) {
                                    //显示toast
-                                   ToastUtils.showMessage("内容不能为空");
-                                   loadingDialog.dismiss();
-                                   return null;
+                                   return Observable.<MyMessage>empty()
+                                           .observeOn(AndroidSchedulers.mainThread())
+                                           .doOnCompleted(new Action0() {
+                                               @Override
+                                               public void call() {
+                                                   ToastUtils.showMessage("内容不能为空");
+                                                   loadingDialog.dismiss();
+                                               }
+                                           });
                                }
                            }
                            MyReleaseInfo info = new MyReleaseInfo();
@@ -822,6 +828,9 @@ public class DatacenterPictureUplodingActivity extends BaseActivity implements V
      */
     public Observable<List<UploadResult>> mergeUploads(List<String> pathList) {
         List<Observable<UploadResult>> tasks = createUploadTasks(pathList);
+        if (tasks.isEmpty()) {
+            return Observable.just((List<UploadResult>) new ArrayList<UploadResult>());
+        }
         return Observable.zip(tasks, new FuncN<List<UploadResult>>() {
             @Override
             public List<UploadResult> call(Object... args) {

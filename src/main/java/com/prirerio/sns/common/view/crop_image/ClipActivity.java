@@ -245,9 +245,9 @@ public class ClipActivity extends Activity implements View.OnClickListener {
                     loadingDialog.dismiss();
                 }
                 notifyEditCardVisible();
-                // Only avatar changes can restart the launcher; IntPair(0, 1) is posted after it
-                // starts.
-                if (parameter.isBackLaunch()) {
+                // Only a successful avatar change can restart the launcher; IntPair(0, 1) is
+                // posted after it starts.
+                if (parameter.isBackLaunch() && uploadSucceeded) {
                     LauncherActivity.onPortraitChanged(ClipActivity.this);
                     RxBus.getInstance().post(new IntPair(0, 1));
                 }

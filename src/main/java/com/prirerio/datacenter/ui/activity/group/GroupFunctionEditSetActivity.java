@@ -481,6 +481,11 @@ public class GroupFunctionEditSetActivity extends BaseActivity implements View.O
                         public void call(String homePicId) {
                             onBgUploaded(homePicId);
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            onBgUploaded(null);
+                        }
                     });
         }
     }

@@ -319,6 +319,11 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
             public void call(String path) {
                 updateBackground(path);
             }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                updateBackground(null);
+            }
         });
     }
 

@@ -115,6 +115,11 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
             public void call(String pic) {
                 updatePageBg(pic);
             }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                updatePageBg(null);
+            }
         });
     }
 

@@ -495,6 +495,11 @@ public class PageGroupFunctionEditSetActivity extends BaseActivity implements Vi
                         public void call(String path) {
                             handleUploadedBg(path);
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            handleUploadedBg(null);
+                        }
                     });
         }
     }

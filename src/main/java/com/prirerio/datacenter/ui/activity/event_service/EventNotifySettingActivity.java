@@ -122,7 +122,7 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
                         (this) {
                     @Override
                     public void onNext(Long num) {
-                        // A reply of -1 changes nothing and keeps the screen open.
+                        // A reply of -1 shows the stored option again and keeps the screen open.
                         if (num != -1) {
                             savedReceive = receive;
                             checkOption(receive);
@@ -131,6 +131,11 @@ public class EventNotifySettingActivity extends BaseActivity implements RadioGro
                             } else {
                                 finish();
                             }
+                        } else {
+                            event_notify_content_rg.setOnCheckedChangeListener(null);
+                            event_notify_content_rg.clearCheck();
+                            checkOption(savedReceive);
+                            event_notify_content_rg.setOnCheckedChangeListener(EventNotifySettingActivity.this);
                         }
                     }
 

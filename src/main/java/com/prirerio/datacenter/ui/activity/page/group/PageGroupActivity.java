@@ -19,6 +19,7 @@ import com.prirerio.datacenter.ui.fragment.group.manage.OpenGroupVisitorFragment
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
 
 import java.util.List;
@@ -121,7 +122,7 @@ public class PageGroupActivity extends BaseActivity implements View.OnClickListe
 
     private void loadGroupInfo() {
 
-        // A null result shows no fragment. Errors are ignored too, leaving the content area empty.
+        // A null result shows no fragment. An error shows a toast and closes the screen.
         GroupServicePageUtils.fetchGroupBase(currentUserId, visitorId, visitorType, groupId, new LoadingCallback<MyGroupBase>(mContext, true) {
             @Override
             public void onNext(MyGroupBase myGroupBase) {
@@ -140,6 +141,8 @@ public class PageGroupActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage(R.string.network_erro);
+                finish();
             }
         });
     }

@@ -27,6 +27,7 @@ import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
 import com.prirerio.sns.datacenter.rxevent.InfoFlowEventK;
@@ -279,7 +280,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showMessage(R.string.network_erro);
                     }
 
                     @Override
@@ -316,7 +317,7 @@ public class EventAduitMessagesActivity extends BaseActivity implements View.OnC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showMessage(R.string.network_erro);
                     }
 
                     @Override

@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.event.person.slice.MyEventMemberDetailInfo;
 import com.draribex.app.dc.event.person.slice.MyOneEventParam;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -196,6 +198,23 @@ public class EventServiceActivityTest {
         type(event, "et_datacenter_sendreport_edit", "Bring fruit");
         click(event, "tv_datacenter_firstpage_sumbit");
         assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** A's event page, made again from its saved state (the screen turned), reloads on a pull: its tabs are the shown ones. */
+    @Test
+    public void recreatedEventPageRefreshes() {
+        TestSession a = TestSession.register("Dora").login();
+        assertTrue(TestSession.waitFor(plan("Hike", 2)::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+        ActivityController<OpenEventActivity> page = Robolectric.buildActivity(OpenEventActivity.class, new Intent().putExtra("key_event_id", eventId)
+                .putExtra("key_event_type", 1).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup();
+        assertNotNull(waitText(root(page.get()), "Hike"));
+        page.recreate();
+        View event = root(page.get());
+        assertNotNull(waitText(event, "Hike"));
+        PtrFrameLayout pull = (PtrFrameLayout) byId(event, "event_ptr_layout");
+        pull.autoRefresh();
+        assertTrue(TestSession.waitFor(() -> !pull.isRefreshing()));
     }
 
     /** A shares her event to her own feed from its page's share menu: her home feed draws the shared event. */

@@ -120,6 +120,26 @@ public class OpenGroupActivityTest {
         assertNotNull(waitText(again, "Morning walk"));
     }
 
+    /** B, a member, picks one member (Alice) on the group's 聊天 screen and taps done: the one-to-one chat opens with Alice. */
+    @Test
+    public void chatWithOnePickedMemberOpensTheirChat() {
+        TestSession a = TestSession.register("Alice").login();
+        long groupId = create(a, "Climbers", "rlyt_group_privacy_open");
+        TestSession b = TestSession.register("Bob").login();
+        Activity open = join(b, groupId);
+        assertTrue(TestSession.waitFor(() -> shadowOf(open).getNextStartedActivity() != null));
+
+        Activity group = Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(root(group), "tv_team_chat") != null));
+        click(root(group), "tv_team_chat");
+        Activity pick = Robolectric.buildActivity(OpenGroupCreateChatActivity.class, shadowOf(group).getNextStartedActivity()).setup().get();
+        click(rowOf(waitText(root(pick), "Alice")), "container");
+        click(root(pick), "tv_create_member_done");
+        Intent chat = shadowOf(pick).getNextStartedActivity();
+        assertEquals(a.accountId, chat.getLongExtra("extra_target_id", 0));
+    }
+
     /** A shares the group from its introduction screen (分享): A's home feed draws the share with the group's card. */
     @Test
     public void sharedGroupShowsInFeed() {

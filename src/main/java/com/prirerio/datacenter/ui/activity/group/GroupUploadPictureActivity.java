@@ -428,6 +428,9 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
 
     public Observable<List<UploadItem>> zipUploads(List<String> urls) {
         List<Observable<UploadItem>> observables = createUploadObservables(urls);
+        if (observables.isEmpty()) {
+            return Observable.just((List<UploadItem>) new ArrayList<UploadItem>());
+        }
 
         // The combiner gets one value per upload. Failed uploads emit null and are skipped, so the
         // list can be shorter than the selection. A text-only marker item replaces everything else

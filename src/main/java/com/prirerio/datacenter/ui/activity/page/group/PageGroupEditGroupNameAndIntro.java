@@ -210,6 +210,10 @@ public class PageGroupEditGroupNameAndIntro extends BaseActivity
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             // Line count before the edit, compared in afterTextChanged to detect a line change.
+            // The nested call from this watcher's own setText is skipped so that count is kept.
+            if (suppressNext) {
+                return;
+            }
             lineCount = editText.getLineCount();
         }
 

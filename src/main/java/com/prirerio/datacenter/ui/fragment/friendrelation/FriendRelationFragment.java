@@ -51,6 +51,7 @@ public class FriendRelationFragment extends BaseFragment {
 
 	private RelationFriendsAdapter adapter;
 	private RecyclerView recyclerView;
+	private RecyclerView.ItemDecoration divider;
 	private PtrClassicFrameLayout ptrFrame;
 	private com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF loadMoreAdapter;
 	// section key -> time stamp used for paged search requests
@@ -232,12 +233,16 @@ public class FriendRelationFragment extends BaseFragment {
 					// point.
 					adapter = new RelationFriendsAdapter(getActivity(), friendTypes, startTime, pageSize, true);
 					loadMoreAdapter = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
-					recyclerView.addItemDecoration(((DividerDecoration.Builder) new DividerDecoration.Builder(getActivity())
+					if (divider != null) {
+						recyclerView.removeItemDecoration(divider);
+					}
+					divider = ((DividerDecoration.Builder) new DividerDecoration.Builder(getActivity())
 							.marginResId(R.dimen.px30, R.dimen.px30)
 							.sizeResId(R.dimen.py1)
 							.colorResId(R.color.personpage_line_bg)
 							.visibilityProvider(adapter))
-							.build(AppUtils.getResources().getColor(R.color.white)));
+							.build(AppUtils.getResources().getColor(R.color.white));
+					recyclerView.addItemDecoration(divider);
 					recyclerView.setAdapter(loadMoreAdapter);
 					loadInviteMsgs();
 				} else {

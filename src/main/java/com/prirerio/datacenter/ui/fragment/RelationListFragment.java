@@ -44,6 +44,7 @@ import rx.Subscription;
 public class RelationListFragment extends BaseFragment {
     private Context context;
     private RecyclerView recyclerView;
+    private RecyclerView.ItemDecoration divider;
     private List<GcallFriendsTypeBean> items;
     private RelationFriendsAdapter adapter;
     private RecyclerAdapterWithHF loadMoreAdapter;
@@ -229,10 +230,14 @@ public class RelationListFragment extends BaseFragment {
                     }
                     adapter = new RelationFriendsAdapter(getActivity(), items, userId, sourceId, false);
                     loadMoreAdapter = new RecyclerAdapterWithHF(adapter);
-                    recyclerView.addItemDecoration(((DividerBuilder) new DividerBuilder(getActivity())
+                    if (divider != null) {
+                        recyclerView.removeItemDecoration(divider);
+                    }
+                    divider = ((DividerBuilder) new DividerBuilder(getActivity())
                             .marginRes(R.dimen.px30, R.dimen.px30)
                             .sizeRes(R.dimen.py1).colorRes(R.color.personpage_line_bg)
-                            .visibilityProvider(adapter)).build(AppUtils.getAppResources().getColor(R.color.white)));
+                            .visibilityProvider(adapter)).build(AppUtils.getAppResources().getColor(R.color.white));
+                    recyclerView.addItemDecoration(divider);
                     recyclerView.setAdapter(loadMoreAdapter);
                     // Called even when relationPages is empty, so the request section loads after
                     // every non-null relations response.

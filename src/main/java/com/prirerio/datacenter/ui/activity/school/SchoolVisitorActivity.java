@@ -182,6 +182,12 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         }
 
         @Override
+        public long getItemId(int position) {
+            int labelKey = tabIds.get(position);
+            return disabledTabs.contains(labelKey) ? -labelKey : labelKey;
+        }
+
+        @Override
         public int getCount() {
             return pageTitles.size();
         }
@@ -781,7 +787,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             @Override
             public void onNext(MyRootPageInfo myRootPageInfo) {
                 // A null root-page result leaves the tabs untouched.
-                if (myRootPageInfo == null) return;
+                if (myRootPageInfo == null || page == null) return;
                 vipLevel = myRootPageInfo.vipLevel;
                 canManage = PageNavigator.updatePageRole(pageId, pageType, page.own, myRootPageInfo);
                 setupTabs(page, myRootPageInfo.vipLevel);
@@ -801,6 +807,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             pageViews.clear();
         }
         tabIds.clear();
+        disabledTabs.clear();
         if (pageTitles != null) {
             pageTitles.clear();
         } else {
@@ -1052,7 +1059,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
         loadSchoolPage();
-        ScrollableFragment fragment = pageViews.get(currentTabIndex);
+        ScrollableFragment fragment = currentTabIndex < pageViews.size() ? pageViews.get(currentTabIndex) : null;
         if (fragment != null) {
             fragment.onRefresh();
         }

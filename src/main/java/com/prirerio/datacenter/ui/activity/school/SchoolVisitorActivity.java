@@ -1198,7 +1198,11 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             }).setCancelable(true).show();
 
         } else if (vId == R.id.tv_person_page_fsNum) {
-            viewPager.setCurrentItem(5);
+            // Jumps to the follower tab wherever setupTabs placed it, if that tab is enabled.
+            int followIndex = pageViews.indexOf(attentionFragment);
+            if (followIndex >= 0) {
+                viewPager.setCurrentItem(followIndex);
+            }
             scrollableLayout.scrollTo(0, headLayout.getHeight());
 
         } else if (vId == R.id.iv_person_page_headPortrait) {

@@ -355,7 +355,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
             contactParam.telephone = telStr;
         }
 
-        String emlStr = emailEdit.getText().toString();//填写的邮箱
+        String emlStr = emailEdit.getText().toString().trim();//填写的邮箱
         // An invalid email aborts the whole submit, so nothing is sent. An empty email is allowed.
         if (!TextUtils.isEmpty(emlStr)) {
             if (!ToolsUtils.isValidEmail(emlStr)) {

@@ -172,7 +172,7 @@ public class EditContactFragment extends BaseFragment implements View.OnClickLis
         // The Gcall number and email come from read-only views and are sent back as loaded.
         myContactWay.gcallNum = gcallNumView.getText().toString();
         myContactWay.gcallMail = gcallEmailView.getText().toString();
-        String commonMail = commonEmailEdit.getText().toString();
+        String commonMail = commonEmailEdit.getText().toString().trim();
         if(!TextUtils.isEmpty(commonMail) && !ToolsUtils.isValidEmail(commonMail)){
             ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.editcard_email_error));
             return;

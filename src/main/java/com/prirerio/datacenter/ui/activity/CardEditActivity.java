@@ -1892,7 +1892,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
     // in by the intent.
     contactWay.gcallNum = gcallNumView.getText().toString();
     contactWay.gcallMail = gcallEmailView.getText().toString();
-    contactWay.otherMail = commonEmailEdit.getText().toString();
+    contactWay.otherMail = commonEmailEdit.getText().toString().trim();
     if (!TextUtils.isEmpty(contactWay.otherMail)) {
       if (!ToolsUtils.isValidEmail(contactWay.otherMail)) {
         ToastUtils.showMessage(this, getString(R.string.editcard_email_error));

@@ -89,10 +89,10 @@ public class OpenGroupActivity extends BaseActivity implements View.OnClickListe
                 if (myGroupBase != null) {
                     //0非组员
                     if (myGroupBase.isGroupMember == 0) {
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fm_content_fragment, OpenGroupVisitorFragment.newInstance(groupId,myGroupBase,visitorId,visitorType,orgOrBelongOrg)).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fm_content_fragment, OpenGroupVisitorFragment.newInstance(groupId,myGroupBase,visitorId,visitorType,orgOrBelongOrg)).commitAllowingStateLoss();
                     } else {
                         // Any nonzero isGroupMember value gets the member fragment.
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fm_content_fragment, OpenGroupFragment.newInstance(groupId,myGroupBase,visitorId,visitorType,orgOrBelongOrg)).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fm_content_fragment, OpenGroupFragment.newInstance(groupId,myGroupBase,visitorId,visitorType,orgOrBelongOrg)).commitAllowingStateLoss();
                     }
                 }
             }

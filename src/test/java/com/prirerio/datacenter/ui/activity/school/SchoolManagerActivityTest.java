@@ -4,6 +4,7 @@ import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -80,6 +81,23 @@ public class SchoolManagerActivityTest {
         assertEquals(Long.valueOf(school), backend.TestBackend.get().model().org.parents.get(made));
         View page = root(Robolectric.buildActivity(SchoolManagerActivity.class, open).setup().get());
         assertNotNull(waitText(page, AppUtils.getString2(R.string.md_label_setting_tip)));
+    }
+
+    /** The card editor saves an email typed with a trailing space, as keyboards leave one. */
+    @Test
+    public void cardEmailWithTrailingSpaceSaves() {
+        TestSession alice = TestSession.register("Alice").login();
+        long school = OrgPages.addSchool(alice.accountId, "Hill Tech");
+        SchoolManagerActivity manager = Robolectric.buildActivity(SchoolManagerActivity.class,
+                new Intent().putExtra("pageId", school).putExtra("pageType", 2)).setup().get();
+        assertNotNull(waitText(root(manager), "Hill Tech"));
+        DcScreens.click(root(manager), "llyt_person_page_editCard");
+        SchoolEditCardActivity card = Robolectric.buildActivity(SchoolEditCardActivity.class,
+                MorePageManagerActivityTest.next(manager)).setup().get();
+        DcScreens.type(root(card), "et_editcard_email", "office@hill.test ");
+        DcScreens.click(root(card), "org_edit_card_compelete");
+        assertTrue(TestSession.waitFor(card::isFinishing));
+        assertEquals(AppUtils.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
     }
 
     /** An education entry at the school page, through the app's PersonServicePrxUtil (as the card editor saves it). */

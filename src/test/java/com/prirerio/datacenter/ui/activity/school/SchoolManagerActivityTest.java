@@ -7,10 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.person.slice.MyEducationModV1;
 import com.draribex.app.dc.person.slice.MyEducationV4;
+import com.draribex.app.dc.school.slice.MyPageTopItem;
+import com.draribex.app.dc.school.slice.MySetPageTopLayoutParam;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.datacenter.ui.activity.setting.CreatePageActivity;
@@ -18,6 +23,7 @@ import com.prirerio.datacenter.ui.activity.setting.MorePageManagerActivityTest;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.ice_prxhelper.SchoolServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -98,6 +104,40 @@ public class SchoolManagerActivityTest {
         DcScreens.click(root(card), "org_edit_card_compelete");
         assertTrue(TestSession.waitFor(card::isFinishing));
         assertEquals(AppUtils.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A label the maker turns on shows on a visitor's page once he pulls to refresh. */
+    @Test
+    public void labelTurnedOnOpensAfterRefresh() {
+        TestSession alice = TestSession.register("Alice").login();
+        long school = OrgPages.addSchool(alice.accountId, "Hill Tech");
+        showFellows(school, 0);
+        TestSession bob = TestSession.register("Bob").login();
+        educate(bob.accountId, school, "Hill Tech");
+        View visit = root(Robolectric.buildActivity(SchoolVisitorActivity.class,
+                new Intent().putExtra("pageId", school).putExtra("pageType", 2)).setup().get());
+        assertNotNull(waitText(visit, "Hill Tech"));
+        alice.login();
+        showFellows(school, 1);
+        bob.login();
+        ((PtrFrameLayout) DcScreens.byId(visit, "pryt_swipe_school")).autoRefresh();
+        assertTrue(TestSession.waitFor(() -> {
+            CharSequence t = waitText(visit, "校友").getText();
+            return !(t instanceof Spanned) || ((Spanned) t).getSpans(0, t.length(), ForegroundColorSpan.class).length == 0;
+        }));
+        OrgPages.clickTab(visit, "校友");
+        assertNotNull(OrgPages.waitRow(visit, "Bob"));
+    }
+
+    /** The school page's tabs 动态, 名片 and 校友, the last shown or not, as its label settings save them. */
+    private static void showFellows(long school, int active) {
+        MySetPageTopLayoutParam q = new MySetPageTopLayoutParam();
+        q.schoolPageId = school;
+        q.items = new ArrayList<>();
+        q.items.add(new MyPageTopItem(1, 1, "动态"));
+        q.items.add(new MyPageTopItem(2, 1, "名片"));
+        q.items.add(new MyPageTopItem(4, active, "校友"));
+        assertEquals(Long.valueOf(2002L), DcScreens.<Long>reply(c -> SchoolServicePrxUtil.setPageTopLayout(q, c)));
     }
 
     /** An education entry at the school page, through the app's PersonServicePrxUtil (as the card editor saves it). */

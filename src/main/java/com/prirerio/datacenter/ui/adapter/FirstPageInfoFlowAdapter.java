@@ -2388,7 +2388,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
         });
     }
 
-    private void deleteMessage(final RecyclerView.ViewHolder holder, String msgId, final int position) {
+    private void deleteMessage(final RecyclerView.ViewHolder holder, final String msgId, final int position) {
         InfoFlowServicePrxUtil.deleteInfo(msgId, new LoadingCallback<Integer>(activity) {
             @Override
             public void onError(Throwable e) {
@@ -2402,7 +2402,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     if (pageType == 3) {
                         RxBus.getInstance().post(new EventInfoFlowClick(EventInfoFlowClick.ClickTag.InfoFlow_Comm_Del));
                     } else {
-                        removeItem(holder, position);
+                        removeMessageById(msgId);
                     }
                 }
             }
@@ -2413,7 +2413,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
      * Hides a single message. On success it behaves like delete: an event on pageType 3, otherwise
      * the row is removed locally.
      */
-    private void auditMessage(final RecyclerView.ViewHolder holder, String msgId, long userId, int userType, int auditType, final int position) {
+    private void auditMessage(final RecyclerView.ViewHolder holder, final String msgId, long userId, int userType, int auditType, final int position) {
         List<String> msgIdsList = new ArrayList<>();
         msgIdsList.add(String.valueOf(msgId));
 
@@ -2429,7 +2429,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     if (pageType == 3) {
                         RxBus.getInstance().post(new EventInfoFlowClick(EventInfoFlowClick.ClickTag.InfoFlow_Comm_Del));
                     } else {
-                        removeItem(holder, position);
+                        removeMessageById(msgId);
                     }
                 }
             }
@@ -2459,14 +2459,17 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
 
 
     /**
-     * The holder's current adapter position is used, not the position captured at bind. Removal
-     * therefore stays correct after earlier rows have moved. The holder must still be bound when
-     * this runs.
+     * The row is found by the message id when the reply arrives, so it stays correct after the
+     * holder has been rebound or detached.
      */
-    public void removeItem(final RecyclerView.ViewHolder holder, int position) {
-        int adapterPos = holder.getAdapterPosition();
-        messages.remove(adapterPos - getHeaderCount());
-        notifyItemRemoved(adapterPos);
+    private void removeMessageById(String msgId) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (TextUtils.equals(messages.get(i).msgId, msgId)) {
+                messages.remove(i);
+                notifyItemRemoved(i + getHeaderCount());
+                return;
+            }
+        }
     }
 
     /**

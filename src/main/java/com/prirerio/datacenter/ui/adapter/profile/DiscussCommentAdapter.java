@@ -127,8 +127,8 @@ public class DiscussCommentAdapter extends BaseAdapter implements View.OnClickLi
         String headUrl = AppConfig2.IMAGE_URL_PREFIX + discussInfo.icon;
         PicassoUtils.loadUrl(headUrl, holder.headIcon, 84, 84, 1);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        // reName must not be null. If the names differ, only the author's link is shown.
-        if (!discussInfo.reName.equals(discussInfo.name)) {
+        // reName must not be null. If the names match, only the author's link is shown.
+        if (discussInfo.reName.equals(discussInfo.name)) {
             ssb.append(buildUserLink(discussInfo.name.trim(), discussInfo.pid, discussInfo.ptype, 0, -1));
         } else {//用户和自己进行评论之间的回复
             //由于自己是用户的时候，我们对自己点赞或者回复自己的时候，都展示了回复，所以我们要根据点赞，回复，topdis,reId判断是自己还是用户

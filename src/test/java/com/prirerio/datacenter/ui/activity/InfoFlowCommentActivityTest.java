@@ -91,6 +91,23 @@ public class InfoFlowCommentActivityTest {
         assertEquals("0", ((TextView) byId(comments, "tv_circle_comment_count")).getText().toString());
     }
 
+    /** Bob replies to Alice's comment: his reply row names her after 回复. */
+    @Test
+    public void replyNamesTheRepliedUser() {
+        TestSession alice = TestSession.register("Alice").login();
+        DcScreens.post("talk post");
+        String msgId = backend.TestBackend.get().model().dc.posts.get(backend.TestBackend.get().model().dc.posts.size() - 1).msgId;
+        DcScreens.<MyDiscussInfo>reply(c -> InfoFlowServicePrxUtil.getInstance().publishDiscuss(0, alice.accountId, msgId, "first word", c));
+        TestSession.register("Bob").login();
+        View comments = root(Robolectric.buildActivity(InfoFlowCommentActivity.class, new Intent().putExtra("2021", msgId)).setup().get());
+        assertNotNull(waitText(comments, "first word"));
+        DcScreens.pause();
+        click(comments, "tv_comment_reply");
+        type(comments, "et_datacenter_second_comment", "me too");
+        click(comments, "btn_datacenter_second_comment_send");
+        assertEquals("Bob  回复  Alice  me too", waitText(comments, "me too").getText().toString());
+    }
+
     /** More comments than the first page holds: scrolling to the end of the list brings in the rest. */
     @Test
     public void scrollingToTheEndLoadsMoreComments() {

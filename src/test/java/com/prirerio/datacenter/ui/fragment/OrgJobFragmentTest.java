@@ -114,4 +114,28 @@ public class OrgJobFragmentTest {
         assertTrue(TestSession.waitFor(() -> "删除".equals(((TextView) DcScreens.byId(row, "tv_station_delete")).getText().toString())));
         assertEquals(2, job.status);
     }
+
+    /** A paused job keeps its paused buttons when the list is redrawn, here by refreshing the other job. */
+    @Test
+    public void pausedJobStaysPausedAfterRedraw() {
+        OrgStore store = backend.TestBackend.get().model().org;
+        TestSession alice = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(alice.accountId, "Acme Works");
+        store.addJob(org, alice.accountId, "Fitter", 1, 8, 15, 0);
+        OrgStore.Job welder = store.addJob(org, alice.accountId, "Welder", 2, 9, 16, 0);
+        OrganManagerActivity page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup().get();
+        OrgPages.clickTab(root(page), "招聘");
+        View fitter = DcScreens.rowOf(OrgPages.waitRow(root(page), "rv_job_list", "Fitter"));
+        DcScreens.click(fitter, "tv_station_delete");
+        assertTrue(TestSession.waitFor(() -> "删除".equals(((TextView) DcScreens.byId(fitter, "tv_station_delete")).getText().toString())));
+
+        DcScreens.pause();
+        DcScreens.click(DcScreens.rowOf(OrgPages.waitRow(root(page), "rv_job_list", "Welder")), "tv_station_pubAndRefresh");
+        assertTrue(TestSession.waitFor(() -> welder.refreshed != 0));
+        TestSession.idle();
+        View again = DcScreens.rowOf(OrgPages.waitRow(root(page), "rv_job_list", "Fitter"));
+        assertEquals("删除", ((TextView) DcScreens.byId(again, "tv_station_delete")).getText().toString());
+        assertEquals("发布", ((TextView) DcScreens.byId(again, "tv_station_pubAndRefresh")).getText().toString());
+    }
 }

@@ -91,7 +91,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
 
     public MaybeAccountViewHolder buildViewHolder(ViewGroup parent, int viewType){
 
-        View view  = LayoutInflater.from(context).inflate(R.layout.item_jy_may_know,null);
+        View view  = LayoutInflater.from(context).inflate(R.layout.item_jy_may_know,parent,false);
         MaybeAccountViewHolder maybeAccountViewHolder = new MaybeAccountViewHolder(view);
 
         return maybeAccountViewHolder;

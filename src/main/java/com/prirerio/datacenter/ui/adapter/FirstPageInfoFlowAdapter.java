@@ -244,10 +244,11 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
         // nothing leaves the title blank.
         SpannableStringBuilder spanText = new SpannableStringBuilder();
         final InfoTypeInfoShareTopContent shareContent = new InfoTypeInfoShareTopContent();
-        // latestSrcMessage is a field and is only overwritten here. If this message has no source
-        // messages, or is an InfoShare, it still holds the source message of an earlier bound row.
-        // Every branch below that reads it expects this message to carry at least one source
-        // message.
+        // latestSrcMessage is a field and is set here on every bind. If this message has no source
+        // messages, or is an InfoShare, it is null, not the source message of an earlier bound row.
+        // Every branch below that reads it without a null check expects this message to carry at
+        // least one source message.
+        latestSrcMessage = null;
         if (message.srcMsgs.size() > 0 && message.infoType != MyInfoTypeEnum.InfoShare.value()) {
             latestSrcMessage = message.srcMsgs.get(0);
         }

@@ -1214,6 +1214,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     pageProductsRecommend = JSON.parseObject(message.content, InfoTypePageProductsRecommend.class);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 holder.headIcon.setOnClickListener(new PageNavClickListener(activity, pageProductsRecommend.getPid(), pageProductsRecommend.getPtype(), message.pageInfo.cptype));
                 PicassoUtils.loadTypeImage(pageProductsRecommend.getPlogo(), holder.headIcon, PicassoUtils.Type.HEAD, 14);

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.prirerio.datacenter.DcScreens;
@@ -23,6 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /** The friends centre (job 47): the requests tab lists invitations; the search tab finds people by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +75,33 @@ public class JiYouSearchActivityTest {
         assertTrue(TestSession.waitFor(() -> byId(again, "rv_mayknow") != null));
         assertNotNull(waitText(byId(again, "rv_mayknow"), "Sam Hill"));
         assertNull(DcScreens.byText(again, "Rita Vale"));
+    }
+
+    /** The first two invitations ignored one after the other both leave the requests list; the third stays. */
+    @Test
+    public void twoIgnoredInvitationsBothLeave() {
+        TestSession alice = TestSession.register("Alice");
+        for (String name : new String[] {"Quentin Moss", "Rita Vale", "Sam Hill"}) {
+            TestSession.register(name).login();
+            assertNotNull(AccountServicePrxUtil.getAccountServicePrxUtil().sendInviteMsg(RuntimeEnvironment.getApplication(), alice.accountId, 2));
+        }
+        alice.login();
+
+        View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_jy_request") != null));
+        RecyclerView list = (RecyclerView) byId(screen, "rv_jy_request");
+        // the rows in the list's order
+        Map<Integer, View> rows = new TreeMap<>();
+        for (String name : new String[] {"Quentin Moss", "Rita Vale", "Sam Hill"}) {
+            View row = DcScreens.rowOf(waitText(list, name));
+            rows.put(list.getChildAdapterPosition(row), row);
+        }
+        List<View> ordered = new ArrayList<>(rows.values());
+        String third = ((TextView) byId(ordered.get(2), "tv_name")).getText().toString();
+        byId(ordered.get(0), "bt_negative").performClick();
+        byId(ordered.get(1), "bt_negative").performClick();
+        assertTrue(TestSession.waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertNotNull(waitText(list, third));
     }
 
     /** A name nobody has: the people section is hidden and the app says the search failed. */

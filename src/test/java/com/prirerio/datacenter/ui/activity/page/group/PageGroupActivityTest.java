@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Running a group (job 54): from the group page its manager answers waiting applications; an applicant let in is a member. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,22 @@ public class PageGroupActivityTest {
         View list = members(getGroupId(requests), a);
         assertNotNull(waitText(list, "Erin"));
         assertNull(DcScreens.byText(list, "Frank"));
+    }
+
+    /** 全部同意 that the back end refuses (the applicant was let in on another screen meanwhile) is reported, not taken as done. */
+    @Test
+    public void refusedBatchAnswerIsReported() {
+        TestSession a = TestSession.register("Hana").login();
+        Activity requests = requests(a, "Bridge club", "Ivan");
+        Activity other = Robolectric.buildActivity(PageGroupJoinRequestActivity.class, requests.getIntent()).setup().get();
+        byId(rowOf(waitText(root(other), "Ivan")), "btn_agree").performClick();
+        assertNotNull(waitText(root(other), AppUtils.getString(R.string.md_group_join_request_join_group_state_agree)));
+
+        assertNotNull(waitText(root(requests), "Ivan"));
+        byId(root(requests), "iv_setting").performClick();
+        DcScreens.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部同意").performClick();
+        assertTrue(TestSession.waitFor(() -> "操作失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertNotNull(DcScreens.byText(root(requests), "Ivan"));
     }
 
     /** An organisation page's 群组 tab makes a group for the page from its head row and then lists it. */

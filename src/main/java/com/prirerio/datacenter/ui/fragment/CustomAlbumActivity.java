@@ -814,30 +814,6 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
             // Stores the message shared by all ActionTask instances. Like and share results are
             // applied only once it is non-null.
             message = InfoFlowServicePrxUtil.getInstance().getMessageV3(album.msgId);
-            if (message != null){
-                // A flag of -1 hides the matching action: isLiked the like button, isDis the
-                // comment button and input, isShare the share button.
-                if (message.isLiked == -1){//是否显示赞
-                    loveLayout.setVisibility(View.GONE);
-                }else{
-                    loveLayout.setVisibility(View.VISIBLE);
-                }
-
-                if (message.isDis == -1){
-                    commentLayout.setVisibility(View.GONE);
-                    commentEditLayout.setVisibility(View.GONE);
-                }else{
-                    commentEditLayout.setVisibility(View.VISIBLE);
-                    commentLayout.setVisibility(View.VISIBLE);
-                }
-
-                if (message.isShare == -1){
-                    shareLayout.setVisibility(View.GONE);
-                }else{
-                    shareLayout.setVisibility(View.VISIBLE);
-                }
-
-            }
 
         }
 
@@ -911,6 +887,27 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
 
         private void bindCounts() {
             if (message != null) {
+                // A flag of -1 hides the matching action: isLiked the like button, isDis the
+                // comment button and input, isShare the share button.
+                if (message.isLiked == -1){//是否显示赞
+                    loveLayout.setVisibility(View.GONE);
+                }else{
+                    loveLayout.setVisibility(View.VISIBLE);
+                }
+
+                if (message.isDis == -1){
+                    commentLayout.setVisibility(View.GONE);
+                    commentEditLayout.setVisibility(View.GONE);
+                }else{
+                    commentEditLayout.setVisibility(View.VISIBLE);
+                    commentLayout.setVisibility(View.VISIBLE);
+                }
+
+                if (message.isShare == -1){
+                    shareLayout.setVisibility(View.GONE);
+                }else{
+                    shareLayout.setVisibility(View.VISIBLE);
+                }
                 // A liked message shows the active colour and the raw count; otherwise the count
                 // goes through formatCount.
                 if (message.isLiked == 1) {

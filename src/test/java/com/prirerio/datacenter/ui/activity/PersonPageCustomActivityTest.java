@@ -16,7 +16,10 @@ import android.view.View;
 import com.draribex.app.dc.org.slice.MyAddOrgPageParamV1;
 import com.draribex.app.dc.person.slice.MyEducationModV1;
 import com.draribex.app.dc.person.slice.MyEducationV4;
+import com.draribex.app.dc.person.slice.MyHonor;
+import com.draribex.app.dc.person.slice.MyHonorMod;
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 
@@ -87,6 +90,30 @@ public class PersonPageCustomActivityTest {
         click(root(edit), "tv_editcard_save");
         assertTrue(TestSession.waitFor(edit::isFinishing));
         assertEquals(150013, educations(pageId, a).get(0).degree);
+    }
+
+    /** The card's only honour, deleted in the honours editor and saved: back on the card tab its row is gone. */
+    @Test
+    public void deletedHonorLeavesTheCard() {
+        TestSession a = TestSession.register("Alice").login();
+        long pageId = addCustomPage("Bridge Club");
+        MyHonor honor = new MyHonor();
+        honor.name = "Chess Cup";
+        honor.issueTime = System.currentTimeMillis();
+        DcScreens.<List<Long>>reply(c -> PersonServicePrxUtil.modifyHonors(new MyHonorMod(pageId, 4, Collections.singletonList(honor), null, a.accountId), c));
+        PersonPageCustomActivity page = Robolectric.buildActivity(PersonPageCustomActivity.class,
+                new Intent().putExtra("pageId", pageId).putExtra("pageType", 4)).setup().get();
+        OrgPages.clickTab(DcScreens.byId(root(page), "tabLayout"), "名片");
+        assertNotNull(waitText(root(page), "Chess Cup"));
+        click(root(page), "tv_honoraryAward_edit");
+        Intent open = shadowOf(page).getNextStartedActivity();
+        CardEditManagerActivity edit = Robolectric.buildActivity(CardEditManagerActivity.class, open).setup().get();
+        click(root(edit), "tv_editcard_showhas_del");
+        assertTrue(TestSession.waitFor(() -> DcScreens.<List<MyHonor>>reply(c -> PersonServicePrxUtil.getHonor(pageId, 4, 0, a.accountId, c)).isEmpty()));
+        click(root(edit), "tv_editcard_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+        shadowOf(page).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(page), "Chess Cup") == null));
     }
 
     private static List<MyEducationV4> educations(long pageId, TestSession a) {

@@ -12,15 +12,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.draribex.app.dc.org.slice.MyApplyJobAccountDetails;
 import com.draribex.app.dc.person.slice.MyIntroductionMod;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.datacenter.ui.activity.org.OrgCitySelectActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.RegionUtils;
@@ -28,6 +33,7 @@ import com.prirerio.sns.common.utils.RegionUtils;
 import backend.OrgStore;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,16 +54,17 @@ public class OrgOnLineStationActivityTest {
 
     private OrgStore store;
     private OrgStore.Job job;
+    private TestSession owner;
 
     @Before
     public void setUp() {
         DcScreens.start();
         store = backend.TestBackend.get().model().org;
-        TestSession a = TestSession.register("Alice").login();
-        long org = OrgPages.addOrg(a.accountId, "Acme Works");
+        owner = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(owner.accountId, "Acme Works");
         // jobs are published in the back office
-        job = store.addJob(org, a.accountId, "Welder", 1, 8, 15, RegionUtils.getRegionCodeValue("深圳"));
-        store.addJob(org, a.accountId, "Baker", 2, 5, 9, RegionUtils.getRegionCodeValue("北京"));
+        job = store.addJob(org, owner.accountId, "Welder", 1, 8, 15, RegionUtils.getRegionCodeValue("深圳"));
+        store.addJob(org, owner.accountId, "Baker", 2, 5, 9, RegionUtils.getRegionCodeValue("北京"));
     }
 
     @Test
@@ -138,6 +145,29 @@ public class OrgOnLineStationActivityTest {
         assertTrue(TestSession.waitFor(() -> ShadowToast.showedToast("动态立即分享成功")));
 
         assertNotNull(waitText(root(bob.launcher().get()), "Bob  分享了  Acme Works  的职位"));
+    }
+
+    /** An application the organisation has viewed since leaves 已投递: pulled again, that tab lists nothing. */
+    @Test
+    public void viewedApplicationLeavesSentTab() {
+        TestSession bob = TestSession.register("Bob").login();
+        store.apply(job, bob.accountId, "13900000002");
+        OrgStationMySendActivity mine = Robolectric.buildActivity(OrgStationMySendActivity.class).setup().get();
+        OrgPages.clickTab(DcScreens.byId(root(mine), "tab_mysend_indicator"), "已投递");
+        View sent = ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(1).getView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotNull(OrgPages.waitRow(sent, "Welder"));
+        // the organisation opens the job's résumés: the application is viewed (被查看)
+        owner.login();
+        DcScreens.<MyApplyJobAccountDetails>reply(c -> OrgServicePrxUtil.getOrgStationReceiveResumeList(job.pageId, job.id, 0, 20, c));
+        bob.login();
+        ((PtrFrameLayout) DcScreens.byId(sent, "pryt_swipe")).autoRefresh();
+        RecyclerView list = (RecyclerView) DcScreens.byId(sent, "rv_mysend_detail");
+        assertTrue(TestSession.waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return byText(list, "Welder") == null;
+        }));
     }
 
     /** Waits for the screen's own card load (its completeness); a tap before it lands finds 0 and only prompts. */

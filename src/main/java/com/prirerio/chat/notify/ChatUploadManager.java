@@ -542,18 +542,16 @@ public class ChatUploadManager {
                             uploadFile.delete();
                         }
                         {
-                            List<MyChatFile> files = msg.getFls();
-                            if (files == null) {
-                                files = new ArrayList<MyChatFile>();
-                            }
-                            msg.fls = files;
-                            msg.fls.clear();
+                            // Built apart and swapped in whole: the chat list reads fls on the main
+                            // thread (getItemViewType) and must never see it empty or with ft unset.
+                            List<MyChatFile> files = new ArrayList<MyChatFile>();
                             MyChatFile mFile = new MyChatFile();
                             files.add(mFile);
                             mFile.fd = mUrl;
                             mFile.ft = 1;
                             mFile.si = fileSize;
                             mFile.fna = (String) SharedPrefsHelper.getValue( AppUtils.getAppContext(), "sp_icon_head_name", "");
+                            msg.fls = files;
 
                         }
 
@@ -617,12 +615,9 @@ public class ChatUploadManager {
                         String fidStgring = jbData.getJSONObject("data").getString("fid");
                         msg.uploadState = 2;
                         {
-                            List<MyChatFile> files = msg.getFls();
-                            if (files == null) {
-                                files = new ArrayList<MyChatFile>();
-                            }
-                            msg.fls = files;
-                            msg.fls.clear();
+                            // Built apart and swapped in whole: the chat list reads fls on the main
+                            // thread (getItemViewType) and must never see it empty or with ft unset.
+                            List<MyChatFile> files = new ArrayList<MyChatFile>();
                             MyChatFile mFile = new MyChatFile();
                             files.add(mFile);
                             mFile.fd = fidStgring;
@@ -631,6 +626,7 @@ public class ChatUploadManager {
                             // finally block deletes it.
                             mFile.si = uploadFile.length();
                             mFile.fna = (String) SharedPrefsHelper.getValue( AppUtils.getAppContext(), "sp_icon_head_name", "");
+                            msg.fls = files;
                             if (!TextUtils.isEmpty(md5)) {
                                 urlCache.put(md5, fidStgring);
                             }

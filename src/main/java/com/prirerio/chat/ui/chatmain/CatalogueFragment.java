@@ -134,7 +134,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         loadChatRequests();
         loadInviteMsgs(0, 1);
         // The cache is read only while the in-memory list is empty. The server load always runs,
-        // and whichever result finishes last is what the list shows.
+        // and a cache result that arrives after it is dropped.
         if (contactsAggsList.isEmpty()) {
             loadCachedContacts();
         }
@@ -147,8 +147,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             public void call(Subscriber<? super List<InfoCache>> subscriber) {
                 List<MyContactsAggs> myContactsAggsList = MyContactsAggsDbUtil.loadContactsAggs();
                 if (myContactsAggsList != null && !myContactsAggsList.isEmpty()) {
-                    contactsAggsList.addAll(myContactsAggsList);
-                    subscriber.onNext(toInfoCaches(contactsAggsList));
+                    subscriber.onNext(toInfoCaches(myContactsAggsList));
                 }
                 subscriber.onCompleted();
             }
@@ -159,12 +158,10 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     LogUtil.logInfo(TAG, "list == null || list.isEmpty()");
                     return;
                 }
-                // The emitted list is a separate copy, so clearing contactsAggsList here does not
-                // empty what is shown. Because loadData checks this list for emptiness, the next
-                // loadData reads the cache again.
+                // The server load fills contactsAggsList before it hands its list to the main
+                // thread, so a cache read arriving after that is older and is dropped.
                 if (!contactsAggsList.isEmpty()) {
-                    contactsAggsList.clear();
-                    refreshLayout.refreshComplete();
+                    return;
                 }
                 catalogueLayout.setContacts(list);
             }

@@ -33,6 +33,20 @@ public class BlackUserAdapter extends BaseQuickAdapter<BlackUserBean,BaseViewHol
         super(R.layout.md_item_black_user, datas);
     }
 
+    /**
+     * Removes the row of the user with this target id where it stands now; a list that no longer
+     * holds the user is left as it is.
+     */
+    public void removeTarget(long targetId) {
+        List<BlackUserBean> rows = getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getTargetId() == targetId) {
+                remove(i);
+                return;
+            }
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, BlackUserBean item) {
         ImageView ivAvatar = helper.getView(R.id.iv_user_avatar);

@@ -183,13 +183,7 @@ public class BlackUserActivity extends BaseActivity {
                 // matches. Any other value keeps the row and shows the failure toast.
                 // The Integer is unboxed for the comparison, so a null result throws here.
                 if (integer == 2002) {
-                    List<BlackUserBean> data = adapter.getData();
-                    for (int i = 0; i < data.size(); i++) {
-                        if (BlackUserMapper.toShieldTarget(data.get(i)).targetId == user.targetId) {
-                            adapter.remove(i);
-                            break;
-                        }
-                    }
+                    adapter.removeTarget(user.targetId);
                 } else {
                     ToastUtils.showMessage("取消拉黑失败");
                 }

@@ -123,13 +123,7 @@ public class HideUserActivity extends BaseActivity {
             public void onNext(Void aVoid) {
                 // Removes the row of the tapped user where it stands now, and only after the
                 // server call succeeds.
-                List<BlackUserBean> rows = hiddenUserAdapter.getData();
-                for (int i = 0; i < rows.size(); i++) {
-                    if (rows.get(i).getTargetId() == user.getTargetId()) {
-                        hiddenUserAdapter.remove(i);
-                        break;
-                    }
-                }
+                hiddenUserAdapter.removeTarget(user.getTargetId());
             }
 
             @Override

@@ -143,13 +143,7 @@ public class ShieldGcallChatActivity extends BaseActivity {
                                 public void onNext(Void result) {
                                     // Removes the row of the tapped user where it stands now, and
                                     // only after the server call succeeds.
-                                    List<BlackUserBean> rows = adapter.getData();
-                                    for (int i = 0; i < rows.size(); i++) {
-                                        if (rows.get(i).getTargetId() == blackUserBean.getTargetId()) {
-                                            adapter.remove(i);
-                                            break;
-                                        }
-                                    }
+                                    adapter.removeTarget(blackUserBean.getTargetId());
                                 }
 
                                 @Override

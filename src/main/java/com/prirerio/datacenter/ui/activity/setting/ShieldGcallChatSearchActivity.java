@@ -159,13 +159,7 @@ public class ShieldGcallChatSearchActivity extends BaseActivity implements View.
                             // This refers to the activity's adapter field; the callback parameter
                             // is named adapter1. On success the row leaves the results, so it
                             // cannot be submitted again from here.
-                            List<BlackUserBean> rows = adapter.getData();
-                            for (int i = 0; i < rows.size(); i++) {
-                                if (rows.get(i).getTargetId() == blackUserBean.getTargetId()) {
-                                    adapter.remove(i);
-                                    break;
-                                }
-                            }
+                            adapter.removeTarget(blackUserBean.getTargetId());
                         }
 
                         @Override

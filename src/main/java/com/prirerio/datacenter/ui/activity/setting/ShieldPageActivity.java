@@ -145,13 +145,7 @@ public class ShieldPageActivity extends BaseActivity {
                                     // Only 2002 removes the row of the tapped page, where it stands
                                     // now. Any other code keeps it and shows a toast.
                                     if (result == 2002) {
-                                        List<BlackUserBean> rows = adapter.getData();
-                                        for (int i = 0; i < rows.size(); i++) {
-                                            if (rows.get(i).getTargetId() == blackUserBean.getTargetId()) {
-                                                adapter.remove(i);
-                                                break;
-                                            }
-                                        }
+                                        adapter.removeTarget(blackUserBean.getTargetId());
                                     } else {
                                         ToastUtils.showMessage("取消屏蔽失败");
                                     }

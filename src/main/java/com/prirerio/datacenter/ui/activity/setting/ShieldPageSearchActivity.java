@@ -142,13 +142,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                                     if(integer == 2002){
                                         // Qualified with the activity because the callback's own
                                         // adapter parameter shadows the field here.
-                                        List<BlackUserBean> rows = ShieldPageSearchActivity.this.adapter.getData();
-                                        for (int i = 0; i < rows.size(); i++) {
-                                            if (rows.get(i).getTargetId() == bean.getTargetId()) {
-                                                ShieldPageSearchActivity.this.adapter.remove(i);
-                                                break;
-                                            }
-                                        }
+                                        ShieldPageSearchActivity.this.adapter.removeTarget(bean.getTargetId());
                                     }else{
                                         ToastUtils.showMessage("屏蔽失败");
                                     }

@@ -354,9 +354,16 @@ public class RelationSection2 extends Section {
             lastLine = itemView.findViewById(R.id.view_last_one);
         }
 
+        /** Redraws v1 only while this holder still shows it. */
+        private void bindIfShown(MyRelationPageV1 v1) {
+            if (page == v1) {
+                bindPage(v1);
+            }
+        }
+
         /**
          * Redraws the whole row from page. Every success handler edits page fields and calls this
-         * again, so the row shows the new status without reloading the list.
+         * again (through bindIfShown), so the row shows the new status without reloading the list.
          */
         private void bindPage(final MyRelationPageV1 v1) {
             page = v1;
@@ -537,9 +544,7 @@ public class RelationSection2 extends Section {
                     if (result == 2002L) {
                         v1.isNote = 1;
                         v1.status = 3;
-                        if (page == v1) {
-                            bindPage(v1);
-                        }
+                        bindIfShown(v1);
                     } else {
                         ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                     }
@@ -560,9 +565,7 @@ public class RelationSection2 extends Section {
                     // Only 2002 counts. Status 0 brings the add button back.
                     if (result == 2002L) {
                         v1.status = 0;
-                        if (page == v1) {
-                            bindPage(v1);
-                        }
+                        bindIfShown(v1);
                     } else {
                         ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                     }
@@ -727,9 +730,7 @@ public class RelationSection2 extends Section {
                 public void onNext(Boolean result) {
                     if (result) {
                         v1.status = 0;
-                        if (page == v1) {
-                            bindPage(v1);
-                        }
+                        bindIfShown(v1);
                     } else {
                         ToastUtils.showMessage("网络异常,删除失败,请稍候再尝试哦~");
                     }
@@ -778,9 +779,7 @@ public class RelationSection2 extends Section {
                             if (2002L == result) {
                                 ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
                                 v1.status = 1;//1 已申请
-                                if (page == v1) {
-                                    bindPage(v1);
-                                }
+                                bindIfShown(v1);
                             } else {
                                 ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                             }
@@ -802,9 +801,7 @@ public class RelationSection2 extends Section {
                             // other string marks the invite as sent.
                             if (!TextUtils.isEmpty(result) && !"1023".equals(result) && !"1011".equals(result)) {
                                 v1.status = 1;
-                                if (page == v1) {
-                                    bindPage(v1);
-                                }
+                                bindIfShown(v1);
                             }
                         }
                     }));
@@ -824,9 +821,7 @@ public class RelationSection2 extends Section {
                             // a toast.
                             if (result) {
                                 v1.status = 0;
-                                if (page == v1) {
-                                    bindPage(v1);
-                                }
+                                bindIfShown(v1);
                             } else {
                                 ToastUtils.showMessage("撤销失败！");
                             }
@@ -877,9 +872,7 @@ public class RelationSection2 extends Section {
                             // shows v1.
                             if (2002L == result) {
                                 v1.status = 0;
-                                if (page == v1) {
-                                    bindPage(v1);
-                                }
+                                bindIfShown(v1);
                             }
                         }
                     }));
@@ -902,9 +895,7 @@ public class RelationSection2 extends Section {
                 @Override
                 public void onNext(Void result) {
                     v1.isNote = v1.isNote == 1 ? 0 : 1;
-                    if (page == v1) {
-                        bindPage(v1);
-                    }
+                    bindIfShown(v1);
                     if (v1.isNote == 1) {
                         ToastUtils.showMessage(R.string.attention_success);
                     } else {

@@ -671,7 +671,7 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     public void onNext(MySearchMaybeAccounts mySearchMaybeAccounts) {
                                         if (mySearchMaybeAccounts != null) {
                                             //移除后面推荐的人，然后通知哪一项发生更改
-                                            int index = indexOfRow(gcallFriendsTypeBean);
+                                            int index = items.indexOf(gcallFriendsTypeBean);
                                             if (index != -1) {
                                                 items.remove(index);
                                                 notifyItemRemoved(index);
@@ -699,7 +699,7 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     public void onNext(Boolean aBoolean) {
                                         // The row is removed before hasRecommendItems runs, so the
                                         // check sees the list without it.
-                                        int index = indexOfRow(gcallFriendsTypeBean);
+                                        int index = items.indexOf(gcallFriendsTypeBean);
                                         if (aBoolean && index != -1) {
                                             items.remove(index);
                                             //没有推荐的人了，连同标题一起移除
@@ -917,7 +917,7 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // bind.
                             if (aBoolean) {
                                 inviteBean.type = state;
-                                int index = indexOfRow(rowBean);
+                                int index = items.indexOf(rowBean);
                                 if (index != -1) {
                                     notifyItemChanged(index);
                                 }
@@ -964,15 +964,6 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 NewRelationActivity.start(context);
             }
-        }
-
-        private int indexOfRow(GcallFriendsTypeBean bean) {
-            for (int i = 0; i < items.size(); i++) {
-                if (items.get(i) == bean) {
-                    return i;
-                }
-            }
-            return -1;
         }
 
         private void handleError(Throwable e) {

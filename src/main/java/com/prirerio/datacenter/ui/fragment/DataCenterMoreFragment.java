@@ -328,9 +328,9 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
      */
     private void loadData() {
         //初始化适配器
-        pageAdapter = new PageItemAdapter(mContext);
-        schoolAdapter = new PageItemAdapter(mContext);
-        orgAdapter = new PageItemAdapter(mContext);
+        if (pageAdapter == null) pageAdapter = new PageItemAdapter(mContext);
+        if (schoolAdapter == null) schoolAdapter = new PageItemAdapter(mContext);
+        if (orgAdapter == null) orgAdapter = new PageItemAdapter(mContext);
         // Groups refresh on every load, alongside the managed page lists.
         moreGroupView.loadData();//刷新群组列表
 
@@ -365,33 +365,32 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
 
 
                 // The three requests run one after another: person, org, school. If a later one
-                // throws, the earlier fields are already replaced while the PageNavigator id sets
-                // keep their previous contents.
+                // throws, the fields and the PageNavigator id sets keep their previous contents.
                 try {
                     long sessionId = GCallInitApplication.sessionId;
-                    managedPages = PersonServicePrxUtil.getInstance().getManagedPages(sessionId, RequestParams.getCommonParams());
-                    managedOrgPages = OrgServicePrxUtil.getInstance().getManagedPages(sessionId, RequestParams.getCommonParams()).pages;
-                    managedSchoolPages = SchoolServicePrxUtil.getInstance().getManagedPages(sessionId, RequestParams.getCommonParams()).pages;
+                    List<MySimplePage> pages = PersonServicePrxUtil.getInstance().getManagedPages(sessionId, RequestParams.getCommonParams());
+                    List<com.draribex.app.dc.org.slice.MySimplePage> orgPages = OrgServicePrxUtil.getInstance().getManagedPages(sessionId, RequestParams.getCommonParams()).pages;
+                    List<com.draribex.app.dc.school.slice.MySimplePage> schoolPages = SchoolServicePrxUtil.getInstance().getManagedPages(sessionId, RequestParams.getCommonParams()).pages;
                     // The id sets are cleared only once all three requests have returned, so they
                     // are rebuilt from one consistent set of results.
                     PageNavigator.personPageIds.clear();
                     PageNavigator.orgPageIds.clear();
                     PageNavigator.schoolPageIds.clear();
 
-                    for (int i = 0; i < managedPages.size(); i++) {
+                    for (int i = 0; i < pages.size(); i++) {
                         //主页
-                        PageNavigator.personPageIds.add(managedPages.get(i).id);
+                        PageNavigator.personPageIds.add(pages.get(i).id);
                     }
-                    for (int i = 0; i < managedOrgPages.size(); i++) {
+                    for (int i = 0; i < orgPages.size(); i++) {
                         //机构
-                        PageNavigator.orgPageIds.add(managedOrgPages.get(i).id);
+                        PageNavigator.orgPageIds.add(orgPages.get(i).id);
                     }
-                    for (int i = 0; i < managedSchoolPages.size(); i++) {
+                    for (int i = 0; i < schoolPages.size(); i++) {
                         //校园
-                        PageNavigator.schoolPageIds.add(managedSchoolPages.get(i).id);
+                        PageNavigator.schoolPageIds.add(schoolPages.get(i).id);
                     }
 
-                    handler.sendEmptyMessage(MSG_UPDATE_LISTS);
+                    handler.obtainMessage(MSG_UPDATE_LISTS, new Object[]{pages, orgPages, schoolPages}).sendToTarget();
 
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
@@ -538,6 +537,9 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
 
             PageNavigator.orgPageIds.clear();
             PageNavigator.academyPageIds.clear();
+            PageNavigator.personPageIds.clear();
+            PageNavigator.schoolPageIds.clear();
+            PageNavigator.ownedPageIds.clear();
 
             //删除数据库：聊天记录，通讯录，申请与通知
             MyChatMsgDbUtil.deleteAllMsgs();
@@ -697,6 +699,10 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
             }
             switch (msg.what) {
                 case MSG_UPDATE_LISTS://更新列表
+                    Object[] lists = (Object[]) msg.obj;
+                    managedPages = (List<MySimplePage>) lists[0];
+                    managedOrgPages = (List<com.draribex.app.dc.org.slice.MySimplePage>) lists[1];
+                    managedSchoolPages = (List<com.draribex.app.dc.school.slice.MySimplePage>) lists[2];
                     // loadData assigns the adapters before starting the background task, so these
                     // null checks only matter if that order changes.
                     if (pageAdapter == null) {

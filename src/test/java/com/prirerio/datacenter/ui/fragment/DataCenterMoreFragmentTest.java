@@ -19,6 +19,7 @@ import android.widget.ListView;
 
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
+import com.prirerio.datacenter.cache.PageNavigator;
 import com.prirerio.datacenter.ui.activity.CollectListActivity;
 import com.prirerio.datacenter.ui.activity.InfoFlowCommentActivity;
 import com.prirerio.sns.TestSession;
@@ -148,5 +149,17 @@ public class DataCenterMoreFragmentTest {
         launcher.pause().stop().destroy();
         TestSession.idle();
         assertEquals(LoginActivity.class.getName(), shadowOf(launcher.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Logging out from the menu forgets the pages the account manages, so the next account is not taken for their manager. */
+    @Test
+    public void logoutForgetsMyPages() {
+        TestSession alice = TestSession.register("Alice").login();
+        OrgPages.addSchool(alice.accountId, "Lakeside College");
+        View tabs = root(alice.launcher().get());
+        click(tabs, "rlyt_item_more");
+        assertTrue(TestSession.waitFor(() -> !PageNavigator.schoolPageIds.isEmpty()));
+        DcScreens.byId(tabs, "tv_more_logout").performClick();
+        assertTrue(PageNavigator.schoolPageIds.isEmpty());
     }
 }

@@ -96,6 +96,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
     private int loadedCount = 0;
     private List<MyMessagesV3> messages = null;
     private List<MyPicture> pictures;
+    private boolean itemDecorationsAdded;
     /**
      * Runs one info flow query off the main thread. The Long passed in is a request code, and it
      * is returned as the result unless the query comes back empty.
@@ -180,8 +181,8 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
             return null;
         }
         // The inflated view is kept and reused when the view is recreated. initViews, the
-        // listeners and loadData still run every time, so each recreation adds another pair of
-        // item decorations and replaces the message wall fragment.
+        // listeners and loadData still run every time, so each recreation replaces the message
+        // wall fragment. The item decorations are added only once.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_dynamic_state, container, false);
         }
@@ -239,6 +240,10 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
      * 初始化item之间的间隔类
      */
     private void initItemDecorations() {
+        if (itemDecorationsAdded) {
+            return;
+        }
+        itemDecorationsAdded = true;
         // Both lists use the same spacing. The picture list passes 0 as its second value, while
         // the friends list uses the spacing for both.
         int dividerValue = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px6);
@@ -343,7 +348,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
                 }
                 // 显示第一个带封面图的视频
                 for (final MyVideo myVideo : v.videoList) {
-                    if (myVideo != null || TextUtils.isEmpty(myVideo.iconpicId)) {
+                    if (myVideo != null) {
                         // Only a video with a cover picture id is shown. The loop breaks after the
                         // first one, so later videos are ignored.
                         if (!TextUtils.isEmpty(myVideo.iconpicId)) {
@@ -395,6 +400,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
+                    LogUtil.logError("e", e.getMessage());
                 }
                 return null;
             }

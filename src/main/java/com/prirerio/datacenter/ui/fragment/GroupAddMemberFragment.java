@@ -81,7 +81,7 @@ public class GroupAddMemberFragment extends BaseFragment {
     private TextView noResultView;
 
     /**
-     * Shared error handler for the product and school searches. The toast appears only for a
+     * Shared error handler for the remote searches. The toast appears only for a
      * non-empty message, but the error is always logged.
      */
     private Action1 errorAction = new Action1() {
@@ -180,7 +180,7 @@ public class GroupAddMemberFragment extends BaseFragment {
                 //清理数据
                 searchResults.clear();
                 adapter.setData(searchResults);
-                noResultView.setVisibility(key.isEmpty() ? View.GONE : View.VISIBLE);
+                noResultView.setVisibility(View.GONE);
                 //根据搜索条件筛选实现类
                 if (!TextUtils.isEmpty(key)) {
                     // location and residence share the local region search, and the three school
@@ -352,9 +352,10 @@ public class GroupAddMemberFragment extends BaseFragment {
         productParam.accountId = LoginPrefs.getCachedUserId();
         productParam.limit = 100;//设置最多项目
         productParam.keyword = key;
-        // This subscription is not kept. Replies for earlier keys can still arrive, and each one
-        // clears and refills the list, so whichever reply lands last is shown.
-        SearchServicePrxUtil.searchProductV36(productParam).compose(RxSchedulers.<MySearchProductsV36>ioToMainThread()).subscribe(new Action1<MySearchProductsV36>() {
+        // The previous request is cancelled first, so only the reply for the latest key
+        // clears and refills the list.
+        ToolsUtils.unsubscribe(subscription);
+        subscription = SearchServicePrxUtil.searchProductV36(productParam).compose(RxSchedulers.<MySearchProductsV36>ioToMainThread()).subscribe(new Action1<MySearchProductsV36>() {
             @Override
             public void call(MySearchProductsV36 result) {
                 handleProducts(result);
@@ -394,7 +395,7 @@ public class GroupAddMemberFragment extends BaseFragment {
         result.pageId = productId;
         //在已选中的集合中判断是否存在当前查询项，如果有的话就设置搜索结果的选中项已选中
         for (GroupListBean selectedResult : selectedMembers) {
-            if (selectedResult.name.equals(name)) {
+            if (selectedResult.name.equals(result.name)) {
                 result.isSelect = true;
                 break;
             }
@@ -527,11 +528,11 @@ public class GroupAddMemberFragment extends BaseFragment {
                 adapter.setData(searchResults);
             }
 
-            // Errors from this request are dropped: no toast and no log, and the list and hint
+            // Errors from this request go to the shared error handler, and the list and hint
             // stay as the keystroke left them.
             @Override
             public void onError(Throwable e) {
-
+                errorAction.call(e);
             }
         });
     }
@@ -558,7 +559,8 @@ public class GroupAddMemberFragment extends BaseFragment {
         facetParam.facetOptions = options;
         schoolParam.facet = facetParam;
         //发请求
-        SearchServicePrxUtil.searchSchoolV34(schoolParam).compose(RxSchedulers.<MySimpleSearchSchoolsV34>ioToMainThread()).subscribe(new Action1<MySimpleSearchSchoolsV34>() {
+        ToolsUtils.unsubscribe(subscription);
+        subscription = SearchServicePrxUtil.searchSchoolV34(schoolParam).compose(RxSchedulers.<MySimpleSearchSchoolsV34>ioToMainThread()).subscribe(new Action1<MySimpleSearchSchoolsV34>() {
             @Override
             public void call(MySimpleSearchSchoolsV34 result) {
                 handleSchools(result);
@@ -658,7 +660,7 @@ public class GroupAddMemberFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                errorAction.call(e);
             }
         });
     }

@@ -142,9 +142,15 @@ public class HotProjectFragment extends ScrollableFragment implements View.OnCli
         financingTab.setSelected(false);
         investmentTab.setSelected(false);
         if (financingFragment == null) {
+            financingFragment = (PageProjectFragment) childFragmentManager.findFragmentByTag(PageProjectFragment.class.getName() + getClass().getSimpleName());
+        }
+        if (financingFragment == null) {
             financingFragment = PageProjectFragment.newInstance(pageId, pageType, visitorId, visitorType, isManager, organPageDetail);
             // The tag joins the child class name with this class's simple name.
             fragmentTransaction.add(R.id.fragment_content_content, financingFragment, PageProjectFragment.class.getName() + getClass().getSimpleName());
+        }
+        if (investmentFragment == null) {
+            investmentFragment = (OrgFinancingSimpleFragment) childFragmentManager.findFragmentByTag(OrgFinancingSimpleFragment.class.getName() + getClass().getSimpleName());
         }
         if (investmentFragment == null) {
             investmentFragment = OrgFinancingSimpleFragment.newInstance(pageId, pageType, visitorId, visitorType, isManager, organPageDetail);

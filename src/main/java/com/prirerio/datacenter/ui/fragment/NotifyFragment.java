@@ -180,6 +180,9 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Rows leave the list at once. The server delete then runs on a background thread, using
         // the id list that matches these notices.
         adapter.removeNotices(pendingDeleteNotices);
+        final List<String> ids = new ArrayList<>(pendingDeleteIds);
+        pendingDeleteNotices.clear();
+        pendingDeleteIds.clear();
         AsyncTaskUtils.execute3(new Runnable() {
             @Override
             public void run() {
@@ -187,19 +190,16 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
                     InfoFlowServicePrxUtil.getInfoFlowServicePrx().deleteNotice(GCallInitApplication.sessionId,
                             userId,
                             queryType,
-                            pendingDeleteIds,
+                            ids,
                             RequestParams.getCommonParams());
                 } catch (UnknownException e) {
                     // Ice UnknownException goes to LoginSessionUtils.handleErrorCode; any other
                     // failure is only printed.
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
-                    e.printStackTrace();
-                } finally {
-                    // Both queues are emptied whether or not the delete succeeded, so a failed
+                    // Both queues were emptied before the request started, so a failed
                     // delete is not sent again.
-                    pendingDeleteNotices.clear();
-                    pendingDeleteIds.clear();
+                    e.printStackTrace();
                 }
             }
         });
@@ -445,7 +445,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Page-follow notices open the link stored under key 0 of the parsed fields for this row.
         // They never reach the comment screen.
         if(notice.noticeType == MyNoticeTypeEnum.Pagefollow.value()){
-            if (adapter.getParsedFields()!=null && adapter.getParsedFields().size() - 1 > position) {
+            if (adapter.getParsedFields()!=null && adapter.getParsedFields().size() > position) {
                 Map<Integer, String> fields = adapter.getParsedFields().get(position);
                 adapter.handleNoticeLink(fields.get(0));
             }

@@ -187,7 +187,7 @@ public class OrgAttentionFragment extends ScrollableFragment implements View.OnC
         }
         if (v != null) {
             fansList = v.fansList;
-            LogUtil.logInfo("OrgAttentionFragment","showSchoolFuns" + fansList.size());
+            LogUtil.logInfo("OrgAttentionFragment","showSchoolFuns" + (fansList == null ? 0 : fansList.size()));
             if (fansList != null && fansList.size() > 0) {
                 hasFans = true;
                 for (int i = 0; i < fansList.size(); i++) {

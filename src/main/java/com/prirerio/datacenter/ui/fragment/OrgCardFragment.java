@@ -292,10 +292,11 @@ public class OrgCardFragment extends ScrollableFragment implements View.OnClickL
         }
         setCardText(emailCard, pageSummary.eml);
 
-        // Hidden only when the city code is 0 and the address is empty. Because of `+ ""`, a null
-        // adr becomes "null" and counts as non-blank.
-        if (!(v.cit == 0 && isBlank(v.adr + ""))) {
-            addressCard.setContent(GCallInitApplication.idMap.get(v.cit + "") + v.adr);
+        // Hidden only when the city code is 0 and the address is empty. A null adr counts as
+        // empty.
+        if (!(v.cit == 0 && isBlank(v.adr))) {
+            Object city = v.cit == 0 ? null : GCallInitApplication.idMap.get(v.cit + "");
+            addressCard.setContent((city == null ? "" : city) + (v.adr == null ? "" : v.adr));
         } else {
             addressCard.setVisibility(View.GONE);
         }
@@ -307,13 +308,13 @@ public class OrgCardFragment extends ScrollableFragment implements View.OnClickL
             websiteLayout.setVisibility(View.GONE);
         }
 
-        // Each call adds a new HonorOrganizeFragment to fragment_org_content. Earlier instances
-        // are not removed here, so every reload adds one more.
+        // Each call puts a new HonorOrganizeFragment in fragment_org_content, replacing any
+        // earlier instance.
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         HonorOrganizeBean bean = new HonorOrganizeBean(pageId, pageType, isVisitor);
         bean.setIsShowTitle(View.GONE);
         HonorOrganizeFragment fragment = HonorOrganizeFragment.newInstance(bean);
-        ft.add(R.id.fragment_org_content, fragment);
+        ft.replace(R.id.fragment_org_content, fragment);
         ft.commit();
     }
 

@@ -78,6 +78,12 @@ public class OrgDetailFragment extends ScrollableFragment implements View.OnClic
         // views. Every time this runs the first tab is shown again, reusing any child fragment
         // already held.
         fragmentManager = getChildFragmentManager();
+        if (projectsFragment == null) {
+            projectsFragment = (OrgPageProjectsFragment) fragmentManager.findFragmentByTag(OrgPageProjectsFragment.class.getName());
+        }
+        if (financingFragment == null) {
+            financingFragment = (OrgFinancingFragment) fragmentManager.findFragmentByTag(OrgFinancingFragment.class.getName());
+        }
         financingText.setOnClickListener(this);
         investmentText.setOnClickListener(this);
         showTab(0);

@@ -81,6 +81,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
     private RelativeLayout messageTitleLayout;
     private int loadedCount = 0;
     private List<MyMessagesV3> messages = null;
+    private List<MyMessagesV3> infoflowItems;
     private SchoolSaySomethingFragment saySomethingFragment;
     private RecyclerView infoflowList;
     private LinearLayoutManager infoflowLayoutManager;
@@ -232,6 +233,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
     private void initInfoflow() {
         infoflowList = (RecyclerView) rootView.findViewById(R.id.rv_dynamic_state_infoflow);
         messages = new ArrayList<>();
+        infoflowItems = messages;
         infoflowLayoutManager = new LinearLayoutManager(mContext);
         infoflowLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         infoflowList.setLayoutManager(infoflowLayoutManager);
@@ -295,7 +297,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
 
     private void showProducts(List<MyPageProductParam> listResultRetInnerAccount) {
         if(listResultRetInnerAccount.size() > 0) {
-            jobDivider.setVisibility(View.VISIBLE);
+            productDivider.setVisibility(View.VISIBLE);
             productList.setVisibility(View.VISIBLE);
 
             FullyLinearLayoutManager layoutManager = new FullyLinearLayoutManager(mContext);
@@ -489,10 +491,10 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         MediaServiceUtil.fetchVideoList(param, new LoadingCallback<MyVideoList>(mContext) {
             @Override
             public void onNext(MyVideoList listResultRetInnerAccount) {
-                LogUtil.logInfo("DynamicStateFragment","视频列表的个数" + (listResultRetInnerAccount == null ? 0 : listResultRetInnerAccount.videoList.size()));
+                LogUtil.logInfo("DynamicStateFragment","视频列表的个数" + (listResultRetInnerAccount == null || listResultRetInnerAccount.videoList == null ? 0 : listResultRetInnerAccount.videoList.size()));
                 // A null response or an empty video list hides both the title and the videos
                 // block.
-                if (listResultRetInnerAccount == null || listResultRetInnerAccount.videoList.size() <= 0) {
+                if (listResultRetInnerAccount == null || listResultRetInnerAccount.videoList == null || listResultRetInnerAccount.videoList.size() <= 0) {
                     //没有视频
                     videoTitleLayout.setVisibility(View.GONE);
                     videosLayout.setVisibility(View.GONE);
@@ -603,6 +605,8 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
             // Only the first-page request code reaches the adapter; any other returned value,
             // including 1001, skips appending.
             if (s == 2067L) {
+                infoflowItems.clear();
+                infoflowList.getAdapter().notifyDataSetChanged();
                 appendMessages(messages, 0);
             }
             onCancelled(s);

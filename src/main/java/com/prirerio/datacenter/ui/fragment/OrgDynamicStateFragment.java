@@ -282,7 +282,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
 
     private void showProducts(List<MyPageProductParam> list) {
         if (list.size() > 0) {
-            jobDivider.setVisibility(View.VISIBLE);
+            productDivider.setVisibility(View.VISIBLE);
             productRecycler.setVisibility(View.VISIBLE);
 
             FullyLinearLayoutManager firstManager = new FullyLinearLayoutManager(mContext);
@@ -324,7 +324,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
                 if (mySimpleJobs != null) {
                     LogUtil.logInfo("DynamicStateFragment", "getOrgJobList() success");
                     simpleJobs  = mySimpleJobs.content;
-                    LogUtil.logInfo("DynamicStateFragment", "getOrgJobList() success" + simpleJobs.size());
+                    LogUtil.logInfo("DynamicStateFragment", "getOrgJobList() success" + (simpleJobs == null ? 0 : simpleJobs.size()));
                     if (simpleJobs !=null&&simpleJobs.size()>0) {
                         showJobList();
                     } else {
@@ -477,10 +477,10 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
 
             @Override
             public void onNext(MyVideoList videoList) {
-                LogUtil.logInfo("DynamicStateFragment", "视频列表的个数"+videoList.videoList.size());
+                LogUtil.logInfo("DynamicStateFragment", "视频列表的个数"+(videoList == null || videoList.videoList == null ? 0 : videoList.videoList.size()));
                 // An empty video list hides the whole video block. A non-empty one shows the block
                 // and fills the horizontal list.
-                if(videoList != null && videoList.videoList.size() > 0 ){
+                if(videoList != null && videoList.videoList != null && videoList.videoList.size() > 0 ){
                     videoLayout.setVisibility(View.VISIBLE);
                     collegeVideoContent.setVisibility(View.VISIBLE);
                     collegeVideoRecycler.setVisibility(View.VISIBLE);

@@ -18,6 +18,7 @@ import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 
 import java.util.List;
 
@@ -145,8 +146,8 @@ public class OrgFinancingFragment extends BaseFragment {
         OrgServicePrxUtil.getPageProJects4Page(pageId, 0, projectType, 0, 1000, new LoadingCallback<List<MyPageProject>>(mContext) {
             @Override
             public void onNext(List<MyPageProject> projects) {
-                // A null or empty result keeps the current items, and errors are ignored, so the
-                // grid only ever changes on a non-empty list.
+                // A null or empty result keeps the current items, and errors only show a message,
+                // so the grid only ever changes on a non-empty list.
                 if (projects == null || projects.size() <= 0) {
                     return;
                 }
@@ -155,6 +156,7 @@ public class OrgFinancingFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("获取项目列表失败");
             }
         });
     }

@@ -130,9 +130,9 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
     }
     @Override
     public void onResume() {
-        // Jobs reload on every resume with id 0, regardless of selectedCategoryIndex. The "全部分类"
-        // row passes -1 instead.
-        loadJobs(0);
+        // Jobs reload on every resume for the selected category, or with id 0 when none is
+        // selected. The "全部分类" row passes -1 instead.
+        loadJobs(selectedCategoryId());
 
         super.onResume();
     }
@@ -174,9 +174,8 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
 
             @Override
             public void onNext(MyManagedJobsV35 result) {
-                // An empty or null result leaves the list, the count and the category label as
-                // they were, so choosing an empty category keeps the previous list on screen.
-                if (result != null && result.content.size() > 0) {
+                // A null result leaves the list, the count and the category label as they were.
+                if (result != null) {
                     jobTotal = result.total;
                     jobs = result.content;
                     if(selectedCategoryIndex == -1){
@@ -191,6 +190,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                         showJobList();
                         updateCountText();
                     } else {
+                        rvJobList.setVisibility(View.GONE);
                         tvJobCount.setText(AppUtils.getResources2().getString(R.string.org_job_count));
                     }
                 }
@@ -224,11 +224,15 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
 
     }
 
+    private long selectedCategoryId() {
+        return selectedCategoryIndex == -1 ? 0 : categoryIds.get(selectedCategoryIndex);
+    }
+
     private void loadJobsPage(int offset) {
         MyManagedJobParamV35 param = new MyManagedJobParamV35();
         param.pageId = pageId;
-        // Paging always requests jobDutyId 0 with 6 per page, whatever category is selected.
-        param.jobDutyId = 0;
+        // Paging requests the selected category (0 when none is selected) with 6 per page.
+        param.jobDutyId = selectedCategoryId();
         param.pageType = pageType;
         param.offset = offset;
         param.limit = 6;

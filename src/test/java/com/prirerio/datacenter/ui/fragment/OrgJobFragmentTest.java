@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.prirerio.datacenter.DcScreens;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Recruiting (job 45): an application to a job reaches the organisation's jobs tab and its applicants; reading one marks it viewed. */
@@ -137,5 +141,35 @@ public class OrgJobFragmentTest {
         View again = DcScreens.rowOf(OrgPages.waitRow(root(page), "rv_job_list", "Fitter"));
         assertEquals("删除", ((TextView) DcScreens.byId(again, "tv_station_delete")).getText().toString());
         assertEquals("发布", ((TextView) DcScreens.byId(again, "tv_station_pubAndRefresh")).getText().toString());
+    }
+
+    /** With a category chosen, coming back to the jobs tab reloads that category's jobs only. */
+    @Test
+    public void chosenCategoryStaysAfterResume() {
+        OrgStore store = backend.TestBackend.get().model().org;
+        TestSession alice = TestSession.register("Alice").login();
+        long org = OrgPages.addOrg(alice.accountId, "Acme Works");
+        store.addJob(org, alice.accountId, "Fitter", 1, 8, 15, 0);
+        store.addJob(org, alice.accountId, "Welder", 2, 9, 16, 0);
+        ActivityController<OrganManagerActivity> page = Robolectric.buildActivity(OrganManagerActivity.class,
+                new Intent().putExtra("pageId", org).putExtra("pageType", 1)).setup();
+        View root = root(page.get());
+        OrgPages.clickTab(root, "招聘");
+        assertNotNull(OrgPages.waitRow(root, "rv_job_list", "Welder"));
+        RecyclerView jobs = (RecyclerView) DcScreens.byId(root, "rv_job_list");
+        PopupWindow[] popup = new PopupWindow[1];
+        assertTrue(TestSession.waitFor(() -> {
+            DcScreens.click(root, "tv_job_category");
+            popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup[0] != null && popup[0].isShowing();
+        }));
+        // the first category after "全部分类" is the Fitter's
+        ((ViewGroup) DcScreens.byId(popup[0].getContentView(), "llyt_category")).getChildAt(1).performClick();
+        assertTrue(TestSession.waitFor(() -> jobs.getAdapter().getItemCount() == 1));
+
+        store.addJob(org, alice.accountId, "Turner", 1, 8, 15, 0);
+        page.pause().resume();
+        assertTrue(TestSession.waitFor(() -> jobs.getAdapter().getItemCount() > 1));
+        assertEquals(2, jobs.getAdapter().getItemCount());
     }
 }

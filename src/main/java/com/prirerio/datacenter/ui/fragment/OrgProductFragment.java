@@ -182,6 +182,7 @@ public class OrgProductFragment extends ScrollableFragment implements View.OnCli
         OrgServicePrxUtil.getPageProducts(param, new LoadingCallback<List<MyPageProductParam>>(mContext) {
             @Override
             public void onError(Throwable throwable) {
+                ToastUtils.showMessage("获取产品列表失败");
             }
 
             @Override
@@ -203,7 +204,7 @@ public class OrgProductFragment extends ScrollableFragment implements View.OnCli
                 // The adapter is created on the first response only. Later responses refill it
                 // through setProducts.
                 if (productAdapter == null) {
-                    productAdapter = new ProductGridAdapter(OrgProductFragment.this.mContext, 0, pageId, pageType, visitorId, visitorType, orgOrBelongOrg);
+                    productAdapter = new ProductGridAdapter(OrgProductFragment.this.mContext, typeCheckBox.isChecked() ? 1 : 0, pageId, pageType, visitorId, visitorType, orgOrBelongOrg);
                     productList.setAdapter(productAdapter);
                 }
 
@@ -230,11 +231,15 @@ public class OrgProductFragment extends ScrollableFragment implements View.OnCli
         // Manager and adapter layout type switch together: list uses 1, grid uses 0.
         if (isChecked) {
             productList.setLayoutManager(linearLayoutManager);
-            productAdapter.setLayoutType(1);
+            if (productAdapter != null) {
+                productAdapter.setLayoutType(1);
+            }
         }
         else {
             productList.setLayoutManager(gridLayoutManager);
-            productAdapter.setLayoutType(0);
+            if (productAdapter != null) {
+                productAdapter.setLayoutType(0);
+            }
         }
     }
 

@@ -172,6 +172,11 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
             public void onNext(MySimpleJobs response) {
                 if (response != null) {
                     LogUtil.logInfo("OrgVisitorJobFragment", "getOrgJobList() success");
+                    // Replies for a category other than the current selection are dropped.
+                    long selectedId = selectedCategoryIndex == -1 ? -1 : categoryIds.get(selectedCategoryIndex);
+                    if (jobDutyId != selectedId) {
+                        return;
+                    }
                     jobTotal = response.total;
                     jobs = response.content;
                     // selectedCategoryIndex is set in the popup click handler before loadJobs is
@@ -183,13 +188,14 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
                         // "42".
                         categoryView.setText(GCallInitApplication.idMap.get("" + String.valueOf(categoryIds.get(selectedCategoryIndex))));
                     }
-                    LogUtil.logInfo("OrgVisitorJobFragment", "getOrgJobList() success" + jobs.size());
+                    LogUtil.logInfo("OrgVisitorJobFragment", "getOrgJobList() success" + (jobs != null ? jobs.size() : 0));
                     // With no jobs, the count text is the plain zero-count string instead of
                     // jobTotal plus a suffix.
                     if (jobs != null && jobs.size() > 0) {
                         showJobList();
                         updateJobCount();
                     } else {
+                        jobListView.setVisibility(View.GONE);
                         jobCountView.setText(AppUtils.getResources2().getString(R.string.org_job_count));
                     }
                 }

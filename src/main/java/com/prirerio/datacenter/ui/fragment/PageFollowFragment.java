@@ -189,7 +189,7 @@ public class PageFollowFragment extends ScrollableFragment implements View.OnCli
         if (data != null) {
             // Kept so onActivityResult can hand the same list to the adapter again.
             pages = data.pages;
-            LogUtil.logInfo("OrgAttentionFragment", "showSchoolFuns" + pages.size());
+            LogUtil.logInfo("OrgAttentionFragment", "showSchoolFuns" + (pages == null ? 0 : pages.size()));
             if (pages != null && pages.size() > 0) {
                 hasPages = true;
                 // Only the first entry whose id equals the session id is removed. The break ends

@@ -168,6 +168,14 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                sectionAdapter.clearSections();
+                groupListView.setPadding(0, 0, 0, 0);
+                FoundGroupAdapter sectionFound = new FoundGroupAdapter(mContext, null, AppUtils.getString2(R.string.md_group_manger_name), isManager, sectionAdapter, isManager, visitorId, visitorType)
+                        .setTeamFlag(orgOrBelongOrg)
+                        .setListener(PageGroupFragment.this);
+                sectionFound.setState(Section.State.EMPTY);
+                sectionAdapter.addSection(sectionFound);
+                sectionAdapter.notifyDataSetChanged();
             }
 
             @Override

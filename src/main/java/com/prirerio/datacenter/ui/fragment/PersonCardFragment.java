@@ -880,9 +880,11 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		PersonServicePrxUtil.getPublishWork(pageId, 0, 0L, pageId, new LoadingCallback<List<MyPublishWork>>(getActivity()) {
 			@Override
 			public void onNext(List<MyPublishWork> myPublishWorkList) {
-				// There is no null check here, unlike the other sections. showPublishWork calls
-				// size() on the list directly.
-				showPublishWork(myPublishWorkList);
+				// As in the other sections, a null list is skipped before showPublishWork calls
+				// size() on it.
+				if (myPublishWorkList != null) {
+					showPublishWork(myPublishWorkList);
+				}
 			}
 
 			@Override
@@ -939,6 +941,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				// The cast needs the callback's list to really be an ArrayList, or it throws
 				// ClassCastException. The ArrayList is also what gets put as a Serializable extra
 				// when the edit screen opens.
+				if (myHonorList == null) return;
 				honors = (ArrayList<MyHonor>) myHonorList;
 				showHonor();
 			}
@@ -1166,8 +1169,9 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 
 	public void showRecommend(List<MyRecommand> modelList) {
 		scrollToBottomIfRequested();
-		// An empty list returns before the parent is made visible and before old rows are cleared.
+		// An empty list clears old rows and returns before the parent is made visible.
 		if (modelList.size() == 0) {
+			recommendLayout.removeAllViews();
 			return;
 		} else {
 			recommendParentLayout.setVisibility(View.VISIBLE);
@@ -1319,6 +1323,13 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 										public void onError(Throwable error) {
 										}
 									});
+									getActivity().runOnUiThread(new Runnable() {
+										@Override
+										public void run() {
+											popup.dismiss();
+											popup.dimBackground(mContext, false);
+										}
+									});
 									// recommendations are only deleted, no edit screen is opened
 									return;
 								default:
@@ -1365,8 +1376,8 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 								@Override
 								public void run() {
 									// The row is removed right away, without waiting for the
-									// server's answer. A failed request only prints its stack
-									// trace, so the row stays gone until the section reloads.
+									// server's answer. A failed request prints its stack trace
+									// and reloads the section, which brings the row back.
 									container.removeView(itemView);
 									popup.dismiss();
 									popup.dimBackground(mContext, false);
@@ -1396,6 +1407,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 					@Override
 					public void onError(Throwable error) {
 						error.printStackTrace();
+						loadPatent();
 					}
 				});
 	}
@@ -1414,6 +1426,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 					@Override
 					public void onError(Throwable error) {
 						error.printStackTrace();
+						loadPublishWork();
 					}
 				});
 	}
@@ -1431,6 +1444,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 					@Override
 					public void onError(Throwable error) {
 						error.printStackTrace();
+						loadProject();
 					}
 				});
 	}
@@ -1448,6 +1462,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 					@Override
 					public void onError(Throwable error) {
 						error.printStackTrace();
+						loadCareer();
 					}
 				});
 	}
@@ -1465,6 +1480,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 					@Override
 					public void onError(Throwable error) {
 						error.printStackTrace();
+						loadEducation();
 					}
 				});
 	}

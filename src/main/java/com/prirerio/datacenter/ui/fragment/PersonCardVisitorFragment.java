@@ -383,10 +383,11 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
     }
 
     private void fillLabels() {
-        // With no labels, no text is set; the view is given a fixed x88 height and full width so
+        // With no labels, the text is cleared; the view is given a fixed x88 height and full width so
         // the section keeps its space.
         if ("".equals(cardInfo.getHg())) {
             //标签
+            labelText.setText("");
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) labelText.getLayoutParams();
             params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -802,6 +803,9 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         it.putExtra("pageType", pageType);
         int id = v.getId();
 
+        if (cardInfo == null && (id == R.id.tv_basicInfo_edit || id == R.id.tv_contact_edit)) {
+            return;
+        }
         if (id == R.id.tv_basicInfo_edit) {
             //编辑基本信息
             editArgs.putString("pageName", ((TextView) basicInfoLayout.getChildAt(0).findViewById(R.id.tv_value))

@@ -38,8 +38,8 @@ public class PersonListFragment extends ScrollableFragment implements View.OnCli
 
     @Override
     public View getScrollableView() {
-        // The list is returned only when page 0 is a FriendsListFragment. Until getItem(0) has
-        // run, firstFragment is null and the layout is returned instead.
+        // The list is returned only when page 0 is a FriendsListFragment. Until page 0 has
+        // been instantiated, firstFragment is null and the layout is returned instead.
         if (firstFragment instanceof FriendsListFragment) {
             View contentView = ((FriendsListFragment) firstFragment).getListView();
             return contentView;
@@ -141,6 +141,18 @@ public class PersonListFragment extends ScrollableFragment implements View.OnCli
             @Override
             public int getCount() {
                 return 2;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A restored page is reused without getItem, so keep the cached references in step.
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    firstFragment = (Fragment) item;
+                } else if (position == 1) {
+                    secondFragment = (Fragment) item;
+                }
+                return item;
             }
         });
         contentPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -833,9 +833,9 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 picId = mSelectedImage.picture.iconpicId;
             }
 
-            // An earlier dialog is hidden so only one upload dialog shows at a time.
+            // An earlier dialog is dismissed so only one upload dialog shows at a time.
             if (progressDialog != null)
-                progressDialog.hide();
+                progressDialog.dismiss();
             // The dialog is shown for every picker result, but only request codes 2016 and 2017
             // start an upload below.
             progressDialog = LoadingDialogUtils.showLoading(getActivity(), null, "正在上传....");
@@ -885,6 +885,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
     @Override
     public void onCancel(DialogInterface dialog) {
         // uploadTask is the task most recently started, since each start replaces it.
+        cancelled = true;
         uploadTask.cancel(true);
     }
 
@@ -1037,8 +1038,8 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 uploadTask.execute2(new Long[]{2019L});
             } else if (s == 2019L) {
                 if (progressDialog != null)
-                    progressDialog.hide();
-                if (listPersonInfo != null) {
+                    progressDialog.dismiss();
+                if (listPersonInfo != null && !listPersonInfo.isEmpty()) {
                     LogUtil.logInfoLarge(TAG, "listPersonInfo=" + listPersonInfo.get(0));
                     PageInfo4App mPageInfoFrom4App;
                     try {

@@ -369,10 +369,10 @@ public class ProjectDetailFragment extends BaseFragment {
         }
         String intro = project.introduction;
         if (!TextUtils.isEmpty(intro)) {
-            // Both raw and escaped line breaks are stripped before the emptiness check, so an
-            // introduction made only of breaks adds nothing.
-            intro = intro.replace("<br>", "").replace("&lt;br&gt;", "");
-            if (!TextUtils.isEmpty(intro)) {
+            // Both raw and escaped line breaks are ignored for the emptiness check, so an
+            // introduction made only of breaks adds nothing. Escaped breaks are shown as breaks.
+            String introWithoutBreaks = intro.replace("<br>", "").replace("&lt;br&gt;", "");
+            if (!TextUtils.isEmpty(introWithoutBreaks)) {
                 addDivider();
                 // A null content hides the text part, leaving just the title above the WebView.
                 addInfoRow(R.string.md_finacing_project_introduction, null);
@@ -386,7 +386,7 @@ public class ProjectDetailFragment extends BaseFragment {
                 introWebView.setFocusable(false);
                 // The introduction is loaded as an HTML string wrapped by wrapHtml, not from a
                 // URL.
-                introWebView.loadDataWithBaseURL("", wrapHtml(intro), "text/html", "utf-8", "");
+                introWebView.loadDataWithBaseURL("", wrapHtml(intro.replace("&lt;br&gt;", "<br>")), "text/html", "utf-8", "");
                 contentLayout.addView(introWebView);
             }
         }
@@ -561,6 +561,7 @@ public class ProjectDetailFragment extends BaseFragment {
             introWebView.clearCache(true);
             introWebView.loadUrl("about:blank");
             introWebView.freeMemory();
+            introWebView.destroy();
             introWebView = null;
         }
         super.onDestroy();

@@ -19,6 +19,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 
 import java.util.List;
 
@@ -129,7 +130,8 @@ public class ProjectFollowFragment extends ScrollableFragment implements View.On
         OrgServicePrxUtil.getFollowedProjectGeneralV1(loginPageId, 1000, 0, 1000, new LoadingCallback<List<MyFollowedProjectGeneralV1>>(mContext) {
             @Override
             public void onError(Throwable e) {
-
+                LogUtil.logInfo(TAG, "_onError() :" + e);
+                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.data_error));
             }
 
             @Override
@@ -143,13 +145,14 @@ public class ProjectFollowFragment extends ScrollableFragment implements View.On
         // A null or empty result sets no adapter, so nothing is shown.
         if (value != null && value.size() > 0) {
             LogUtil.logInfo(TAG, "_onNext() :" + value.size());
-            // The adapter is built and filled only once. After the first non-empty response, later
-            // responses are ignored.
+            // The adapter is built only once. Every later response refills it, an empty one too.
             if (adapter == null) {
                 adapter = new ProjectFollowAdapter(mContext, pageId, pageType, visitorId, visitorType, isManager);
                 recyclerView.setAdapter(adapter);
-                adapter.setProjects(value);
             }
+        }
+        if (adapter != null && value != null) {
+            adapter.setProjects(value);
         }
     }
 

@@ -563,7 +563,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
         LogUtil.debug(TAG,"submitData().....");
         ToolsUtils.hideSoftInput(rootView);
         // 1 when the picture-and-text view is showing. Only that mode validates and uploads. With
-        // mode 0 the dialog opens and nothing else happens.
+        // mode 0 the dialog opens and is hidden again.
         int mode = (reportSendView.getVisibility() == View.VISIBLE)?1:0;
 
         /**请选择你要发送的图片或图片有误*/
@@ -603,6 +603,10 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                     InfoFlowPageSource infoFlowPageSource = new InfoFlowPageSource(uiHandler);
                     mediaUploader.startUpload(getActivity(),paths, targetId, infoFlowPageSource);
                 }
+            }
+            else
+            {
+                progressDialog.hide();
             }
         }
     }
@@ -817,7 +821,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                     ArrayList<String> are = data.getStringArrayListExtra("select_result");
 
                     if(are != null && are.size() > 0) {
-                        DatacenterPictureUplodingActivity.start(getActivity(),targetId,targetType,are,targetId,targetType);
+                        DatacenterPictureUplodingActivity.start(getActivity(),ownerId,ownerType,are,targetId,targetType);
                     }
                 }
             } else if (resultCode == 9) {
@@ -982,7 +986,12 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                     super.onPostExecute2(o);
                     boolean b = (boolean) o;
                     if(!b)
+                    {
                         ToastUtils.showMessage("发布失败！");
+                        if(progressDialog != null) {
+                            progressDialog.hide();
+                        }
+                    }
                     else
                     {
                         videoLayout.setVisibility(View.GONE);
@@ -1111,7 +1120,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                 privacyTypeView.setText("全部下级主页");
                 break;
             default:
-                privacyTypeView.setText(1);
+                privacyTypeView.setText(ToolsUtils.getVisibleAuthName(visibleAuth));
                 break;
         }
     }

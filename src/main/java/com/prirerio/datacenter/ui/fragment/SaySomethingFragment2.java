@@ -636,6 +636,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
      */
     private class DataLoadTask extends AsyncTaskUtils<String, Long, Long> {
         String statusText = null;
+        private final ArrayList<MySimpleBlogField> tagFields = blogFields;
 
         @Override
         protected void onPreExecute2() {
@@ -677,7 +678,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                             LogUtil.logInfoLarge("FirstPageFragment", "accountId=" + temp.id + ";fieldName=" + temp.fieldName);
                             // Tags are appended from the background thread into the list that
                             // onPostExecute2 later binds.
-                            blogFields.add(temp);
+                            tagFields.add(temp);
                         }
                     }
                     break;
@@ -727,7 +728,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                     String headImageUrl = AppConfig2.IMAGE_URL_PREFIX + pageInfo4App.getIco();
                     PicassoUtils.loadImage(pageInfo4App.getIco(), personAvatar, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px120), AppUtils.getDimensionPixelSize2(R.dimen.px120), 0);
                 }
-            } else if (s == taskTagCode) {
+            } else if (s == taskTagCode && tagFields == blogFields) {
                 // At most 3 topics can be chosen. The click handler warns once the selection
                 // reaches 3 and consumes the click by returning true.
                 tagFlowLayout.setMaxSelectCount(3);

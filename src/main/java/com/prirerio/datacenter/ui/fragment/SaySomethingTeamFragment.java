@@ -441,6 +441,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
         switch (what) {
             case 100000002:
                 pageInfoTask = new PageInfoTask();
+                pageInfoTask.pageText = contentEdit.getText().toString().trim();
                 pageInfoTask.execute2(String.valueOf(100000002));
                 break;
             case 104801:
@@ -607,7 +608,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
                 myPicOrVideo.videoPic = videoUploader.getCoverUrl();
                 LogUtil.logInfo("AcademiesTeamSaySomethingFragment", "FIRSTPAGE_GETBACK_VIDEO_FINAL.fileId.=" + myPicOrVideo.fileId);
                 listVideos.add(myPicOrVideo);
-                final String content = contentEdit.getText().toString().trim();
+                final String content = pageText;
                 if (InfoFlowServicePrxUtil.getInstance().releaseInfoResult(pageType, userId, teamId, H,
                         "公开", content, listVideos)) {
                     return 100000002L;

@@ -730,7 +730,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
                 if (getActivity() instanceof PersonPageCustom_VisitorActivity) {
                     long pageId = ((PersonPageCustom_VisitorActivity) (getActivity())).getPageId();
                     MyMessage message = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(0, sessionId, pageId, targetType, open, word, pictures);
-                    if (message != null && message.msgId == "0x000")
+                    if (message != null && "0x000".equals(message.msgId))
                         return spaceText;
                     if (message != null)
                         return replyOkText;
@@ -739,7 +739,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
                 } else if (getActivity() instanceof SchoolWordsWallVisitorActivity) {
                     long pageId = ((SchoolWordsWallVisitorActivity) (getActivity())).getPageId();
                     MyMessage message = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(0, sessionId, pageId, targetType, open, word, pictures);
-                    if (message != null && message.msgId == "0x000")
+                    if (message != null && "0x000".equals(message.msgId))
                         return spaceText;
                     if (message != null)
                         return replyOkText;
@@ -749,7 +749,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
                     // On a personal page the target is always targetUserId with type 0, and the
                     // post texts are used instead of the reply texts.
                     MyMessage message = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(0, sessionId, targetUserId, 0, open, word, pictures);
-                    if (message != null && message.msgId == "0x000")
+                    if (message != null && "0x000".equals(message.msgId))
                         return spaceText;
                     if (message != null)
                         return postOkText;

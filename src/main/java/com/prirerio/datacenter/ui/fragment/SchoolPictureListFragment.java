@@ -36,6 +36,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.datacenter.rxevent.InfoFlowEventH;
 import com.prirerio.sns.datacenter.service.ChunkedUploader;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
@@ -210,10 +211,12 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is checked before requestCode, so an album result wins whatever the request
-        // was. It needs non-null data, and albums must already have been set by loadAlbums.
+        // was. It needs non-null data; albums gets the album only once loadAlbums has set it.
         if (resultCode == ALBUM_RESULT_CODE) {
             MyAlbum album = (MyAlbum) data.getSerializableExtra("myAlbum");
-            albums.add(album);
+            if (albums != null) {
+                albums.add(album);
+            }
             albumAdapter.addAlbum(album);
         } else if (requestCode == REQUEST_REFRESH) {
             loadAlbums();
@@ -295,8 +298,8 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
 
     public void uploadPicture(final String path) {
         final File file = new File(path);
-        // An IOException is only printed. The subscriber then receives neither a value nor
-        // completion, so no picture is added.
+        // An IOException is printed and passed to the subscriber's onError, which tells the user
+        // that no picture is added.
         Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
@@ -304,6 +307,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
                     subscriber.onNext(ChunkedUploader.uploadInfoflowImage(GCallInitApplication.sessionId + "", file, file.getName()));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    subscriber.onError(e);
                 }
             }
         }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
@@ -313,6 +317,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
 
             @Override
             public void onError(Throwable throwable) {
+                ToastUtils.showMessage(mContext, "图片上传失败");
             }
 
             @Override

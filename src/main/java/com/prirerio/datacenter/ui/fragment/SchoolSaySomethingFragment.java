@@ -494,6 +494,8 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
         reportLayout.setVisibility(View.VISIBLE);
         reportEdit.setText("");
         selectedPics = new ArrayList<String>();
+        selectedSinglePics.clear();
+        coverFileId = "";
         videoLayout.setVisibility(View.GONE);
         picAdapter.setImages(selectedPics);
         picAdapter.notifyDataSetChanged();
@@ -531,7 +533,8 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
         picAdapter.setImages(selectedPics);
         picAdapter.notifyDataSetChanged();
         blogLayout.setVisibility(View.GONE);
-        addPicLayout.setVisibility(View.GONE);
+        selectedSinglePics.clear();
+        addPicLayout.setVisibility(View.VISIBLE);
         singlePicView.setVisibility(View.GONE);
 
         titleEdit.setText("");
@@ -950,6 +953,13 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                         notifyRefresh();
                         resetForm();
                     }
+                }
+            }, new Action1<Throwable>() {
+                @Override
+                public void call(Throwable throwable) {
+                    ToastUtils.showMessage(mContext, "发布失败！");
+                    if (loadingDialog != null)
+                        loadingDialog.hide();
                 }
             });
 

@@ -201,7 +201,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
                 }
             }
 
-            // A failed load leaves the list as it was.
+            // A failed load leaves the list as it was; queryContacts has already told the user.
             @Override
             public void onError(Throwable e) {
 
@@ -303,7 +303,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
 
             @Override
             public void onError(Throwable t) {
-
+                ToastUtils.showMessage(SearchPageFragment.this.getActivity(), com.prirerio.sns.common.utils.AppUtils.getString2(R.string.data_error));
             }
         });
     }

@@ -20,6 +20,7 @@ import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.NoNetworkLayout;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
 import com.prirerio.sns.common.view.alertview.AlertView;
@@ -161,7 +162,11 @@ public class VideoAlbumActivity extends BaseActivity implements View.OnClickList
 
 			@Override
 			public void onError(Throwable throwable) {
-				AlertView.showException((UnknownException) throwable, VideoAlbumActivity.this.mContext);
+				if (throwable instanceof UnknownException) {
+					AlertView.showException((UnknownException) throwable, VideoAlbumActivity.this.mContext);
+				} else {
+					ToastUtils.showServerError();
+				}
 			}
 		});
 	}

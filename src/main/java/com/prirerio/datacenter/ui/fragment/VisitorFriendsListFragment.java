@@ -197,7 +197,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
 
 
     /**
-     * With saved state no load is started and the saved rows are reused. Both lists must be
+     * With saved state the saved rows are reused until a new load finishes. Both lists must be
      * non-null and non-empty to build an adapter.
      */
     private void restoreState(Bundle savedInstanceState) {
@@ -217,6 +217,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
                 searchView.setText(text);
                 updateIndexBar(text);
             }
+            startContactsLoad();
         } else {
             initialLoadTask = new ContactsLoadTask();
             initialLoadTask.execute2(ContactsLoadTask.LOAD_INIT);
@@ -306,9 +307,9 @@ public class VisitorFriendsListFragment extends BaseFragment {
         List<SortContact> tempContacts = new ArrayList<>();
         if (TextUtils.isEmpty(text))//没有过滤条件显示全部数据
         {
-            // Here tempContacts is allContacts itself, so the sort below reorders allContacts in
-            // place.
-            tempContacts = allContacts;
+            // Here tempContacts is a copy of allContacts, so the sort below leaves allContacts
+            // untouched.
+            tempContacts = new ArrayList<>(allContacts);
         } else {
             tempContacts.clear();
             for (SortContact contact : allContacts) {
@@ -363,16 +364,18 @@ public class VisitorFriendsListFragment extends BaseFragment {
 
                 // The query uses the visited account and the queryType chosen from visitorType.
                 MyContactsList contactsList = AccountServicePrxUtil.getAccountServicePrxUtil().queryContacts(0, 0, targetUserId, queryType);
+                List<SortContact> loaded;
                 if (contactsList != null) {
                     List<MyContacts> contacts = contactsList.contactsList;
-                    allContacts = buildContactItems(contacts);
+                    loaded = buildContactItems(contacts);
                 } else {
-                    allContacts = new ArrayList<>();
+                    loaded = new ArrayList<>();
                 }
-                //或者过去通过筛选显示的好友列表
-                visibleContacts = allContacts;
                 //进行排序，按照首字母排序
-                Collections.sort(allContacts, contactComparator);
+                Collections.sort(loaded, contactComparator);
+                allContacts = loaded;
+                //或者过去通过筛选显示的好友列表
+                visibleContacts = loaded;
             }
 
             return params[0];

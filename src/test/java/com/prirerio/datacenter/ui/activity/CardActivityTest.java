@@ -133,6 +133,24 @@ public class CardActivityTest {
         assertNull(DcScreens.byText(again, "NUuLL"));
     }
 
+    /** A stored name wider than the limit, its first letter deleted: the name is cut from its end, the form stays open. */
+    @Test
+    public void overWideNameShortenedFromTheStart() {
+        TestSession.register("Maximilianavonhabsburg").login();
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Maximilianavonhabsburg"));
+        // the form takes the card's name, which comes in a reply of its own
+        assertTrue(TestSession.waitFor(() -> ReflectionHelpers.getField(card, "cardInfo") != null));
+
+        click(root(card), "tv_basicInfo_edit");
+        Activity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        android.widget.EditText name = (android.widget.EditText) DcScreens.byId(root(edit), "et_editcard_name");
+        assertTrue(TestSession.waitFor(() -> "Maximilianavonhabsburg".equals(name.getText().toString())));
+        name.setSelection(1);
+        name.getText().delete(0, 1);
+        assertEquals("aximilianavonhabsb", name.getText().toString());
+    }
+
     /** The card editor sends -1 for the fields left untouched: they keep their values (no birthday stays none). */
     @Test
     public void untouchedCardFieldsKeepTheirValues() {

@@ -222,12 +222,17 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
             /* 这里加了一个判断条件:当EDITTEXT中没有数据时,避免下面的循环执行一下错误*/
             if(!TextUtils.isEmpty(nameEdit.getText())){
                 // Width is measured by AppUtils.getCharWidth, not by character count. Each pass
-                // deletes the character before the cursor, plus any selection, until the width is
-                // at most maxNameLength.
+                // deletes the character before the cursor, plus any selection, or the last
+                // character once the cursor is at the start, until the width is at most
+                // maxNameLength.
                 while (AppUtils.getCharWidth(editable.toString()) > maxNameLength) {
-                    editable.delete(selectionStart - 1, selectionEnd);
-                    selectionStart--;
-                    selectionEnd--;
+                    if (selectionStart > 0) {
+                        editable.delete(selectionStart - 1, selectionEnd);
+                        selectionStart--;
+                        selectionEnd--;
+                    } else {
+                        editable.delete(editable.length() - 1, editable.length());
+                    }
                 }
             }
             nameEdit.setText(editable);

@@ -1,6 +1,7 @@
 package com.prirerio.datacenter.ui.fragment.editcard;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.Editable;
@@ -12,6 +13,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -106,13 +108,16 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
             nameEdit.removeTextChangedListener(nameWatcher);
 
             if (!TextUtils.isEmpty(nameEdit.getText())) {
-                // Removes one character before the cursor per pass until the width fits. This
-                // assumes the overflow was just typed at the cursor, and it needs the cursor past
-                // position 0.
+                // Removes one character before the cursor per pass until the width fits, or the
+                // last character once the cursor is at position 0.
                 while (AppUtils.getCharWidth(editable.toString()) > maxByteLength) {
-                    editable.delete(selectionStart - 1, selectionEnd);
-                    selectionStart--;
-                    selectionEnd--;
+                    if (selectionStart > 0) {
+                        editable.delete(selectionStart - 1, selectionEnd);
+                        selectionStart--;
+                        selectionEnd--;
+                    } else {
+                        editable.delete(editable.length() - 1, editable.length());
+                    }
                 }
             }
             // setText moves the cursor, so the trimmed cursor position is restored right after.
@@ -169,6 +174,7 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
         if(cardInfo == null){
             return;
         }
+        nameEdit.removeTextChangedListener(nameWatcher);
         if(!TextUtils.isEmpty(cardInfo.getNm())){
             nameEdit.setText(cardInfo.getNm());
             nameEdit.setSelection(nameEdit.getText().length());
@@ -437,7 +443,8 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
         titleView.setFocusableInTouchMode(true);
         titleView.setFocusable(true);
         titleView.requestFocus();
-        KeyboardUtils.forceShowSoftInput(titleView);
+        InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(titleView.getWindowToken(), 0);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
+import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -432,7 +433,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
             return;
         }
         final String projectUrl = urlEdit.getText().toString();
-        if(!TextUtils.isEmpty(projectUrl)&&!projectUrl.contains("www.")){
+        if(!TextUtils.isEmpty(projectUrl)&&!projectUrl.contains("www.")&&!Patterns.WEB_URL.matcher(projectUrl).matches()){
             ToastUtils.showMessage(mContext,AppUtils.getString2(R.string.editcard_url_error));
             return;
         }
@@ -458,7 +459,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
         }
         // 0 means "not set". The order check runs only when both dates were picked, so a single
         // date is always accepted.
-        if(startTime!=0&&endTime!=0) {
+        if(startTime!=0&&endTime!=0&&!timeCb.isChecked()) {
             if (startTime > endTime) {
                 ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_time_error));
                 return;

@@ -120,6 +120,7 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
         cancelButton.setOnClickListener(this);
         clearTimeButton.setOnClickListener(this);
         saveButton.setOnClickListener(this);
+        stillReadingCheckBox.setOnCheckedChangeListener(this);
 
         schoolNameInput.addTextChangedListener(new InputWatcher(schoolNameInput));
         professionInput.addTextChangedListener(new InputWatcher(professionInput));
@@ -546,27 +547,29 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
             // A one-digit month gets a leading zero so "2015" + "3" parses as "201503" with
             // yyyyMM.
             text2 = text2.length() != 2 ? ("0" + text2) : text2;
-            startTime = ToolsUtils.parseTime(text1 + text2, "yyyyMM");
+            long newStartTime = ToolsUtils.parseTime(text1 + text2, "yyyyMM");
             // The order check runs only when both dates are set and "still reading" is off. A
             // start after the end is rejected before the text is updated.
-            if (startTime != 0 && endTime != 0 && !stillReadingCheckBox.isChecked() && startTime > endTime) {
+            if (newStartTime != 0 && endTime != 0 && !stillReadingCheckBox.isChecked() && newStartTime > endTime) {
                 ToastUtils.show(mContext, AppUtils.getString(R.string.editcard_time_error));
                 return;
             }
+            startTime = newStartTime;
             startTimeText.setText(ToolsUtils.formatTime(startTime, "yyyy\u5E74MM\u6708", true));
 
         } else if (viewid == R.id.tv_editcard_education_endTime) {
             text2 = text2.length() != 2 ? ("0" + text2) : text2;
-            endTime = ToolsUtils.parseTime(text1 + text2, "yyyyMM");
+            long newEndTime = ToolsUtils.parseTime(text1 + text2, "yyyyMM");
 
-            // endTime was just parsed, so only startTime needs a zero check.
-            if (startTime != 0 && !stillReadingCheckBox.isChecked() && startTime > endTime) {
+            // The new end time was just parsed, so only startTime needs a zero check.
+            if (startTime != 0 && !stillReadingCheckBox.isChecked() && startTime > newEndTime) {
                 ToastUtils.show(mContext, AppUtils.getString(R.string.editcard_time_error));
                 return;
             }
-            endTimeText.setText(ToolsUtils.formatTime(endTime, "yyyy\u5E74MM\u6708", true));
+            endTime = newEndTime;
             // Picking an explicit end date turns "still reading" off.
             stillReadingCheckBox.setChecked(false);
+            endTimeText.setText(ToolsUtils.formatTime(endTime, "yyyy\u5E74MM\u6708", true));
         }
         refreshHints();
     }

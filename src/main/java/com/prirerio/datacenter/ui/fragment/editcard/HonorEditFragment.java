@@ -78,7 +78,8 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
         if (container == null) {
             return null;
         }
-        if (contentView == null) {
+        boolean firstCreate = contentView == null;
+        if (firstCreate) {
             contentView = inflater.inflate(R.layout.fragment_editcard_honor, container, false);
         }
         //获取参数
@@ -93,7 +94,11 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
         //绑定监听器
         bindClickListeners();
         //加载荣誉
-        loadHonors();
+        if (firstCreate) {
+            loadHonors();
+        } else {
+            updateSaveState(honorContainer);
+        }
         return this.contentView;
     }
 
@@ -433,7 +438,8 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void setSaveEnabled(boolean enable){
-        saveView.setClickable(true);
+        saveView.setClickable(enable);
+        saveView.setEnabled(enable);
         saveView.setTextColor(AppUtils.getColor(R.color.white));
     }
 

@@ -107,9 +107,9 @@ public class IntroduceEditFragment extends BaseFragment implements View.OnClickL
 
     private void fillIntroduction() {
         if (!TextUtils.isEmpty(introduction)) {
-            // The stored introduction is read as HTML. The cursor then goes to the end so typing
+            // The stored introduction is shown as plain text. The cursor then goes to the end so typing
             // continues after the existing text.
-            introEdit.setText(Html.fromHtml(introduction));
+            introEdit.setText(introduction);
             introEdit.setSelection(introEdit.getText().length());
         }
         permissionView.setText(openTypes[authIndexes[authType]]);

@@ -72,6 +72,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 		if (container == null) {
 			return null;
 		}
+		boolean firstInflate = rootView == null;
 		if (rootView == null)
 			rootView = inflater.inflate(R.layout.fragment_editcard_language, container, false);
 		@SuppressWarnings("unchecked")
@@ -80,7 +81,10 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 		permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
 		findViews();
 		setListeners();
-		loadLanguages();
+		if (firstInflate)
+			loadLanguages();
+		else
+			refreshSaveState(languageContainer);
 		return rootView;
 	}
 
@@ -248,7 +252,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 	}
 
 	private void setSaveEnabled(boolean enabled) {
-		saveView.setClickable(true);
+		saveView.setClickable(enabled);
 		saveView.setTextColor(AppUtils.getColor(com.prirerio.sns.R.color.white));
 	}
 

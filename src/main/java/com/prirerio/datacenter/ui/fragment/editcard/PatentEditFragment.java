@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
+import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -286,7 +287,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 		if (TextUtils.isEmpty(name)) return;
 		String url = urlInput.getText().toString();
 		if (!TextUtils.isEmpty(url)) {
-			if (!url.contains("www.")) {
+			if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
 				ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_url_error));
 				return;
 			}

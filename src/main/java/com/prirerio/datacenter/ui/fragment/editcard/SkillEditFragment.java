@@ -80,7 +80,8 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
         if (container == null) {
             return null;
         }
-        if (rootView == null) {
+        boolean firstCreate = rootView == null;
+        if (firstCreate) {
             // 第一次创建视图
             rootView = inflater.inflate(R.layout.fragment_editcard_peofessional, container, false);
         }
@@ -92,7 +93,11 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
         permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         findViews();
         bindListeners();
-        loadAbilities();
+        if (firstCreate) {
+            loadAbilities();
+        } else {
+            updateSaveState(skillContainer);
+        }
         return rootView;
     }
 
@@ -246,7 +251,8 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void setSaveEnabled(boolean enabled) {
-        saveView.setClickable(true);
+        saveView.setClickable(enabled);
+        saveView.setEnabled(enabled);
         saveView.setTextColor(AppUtils.getColor(R.color.color_ffffff));
     }
 

@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
+import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,8 +83,8 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
         if (container == null) {
             return null;
         }
-        // The view is inflated once and reused, but finding views and binding listeners still run
-        // on every call.
+        // The view is inflated once and reused; listeners are bound only when it is first inflated.
+        boolean firstCreate = rootView == null;
         if (rootView == null) {
             // 第一次创建视图
             rootView = inflater.inflate(R.layout.fragment_editcard_production, container, false);
@@ -95,7 +96,9 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
         work = (MyPublishWork) bundle.getSerializable("data");
         permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         findViews();
-        bindListeners();
+        if (firstCreate) {
+            bindListeners();
+        }
         loadWork();
         return rootView;
     }
@@ -253,7 +256,7 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
         if (TextUtils.isEmpty(nameStr)) {
             return;
         }
-        if (!TextUtils.isEmpty(urlStr) && !urlStr.contains("www.")) {
+        if (!TextUtils.isEmpty(urlStr) && !urlStr.contains("www.") && !Patterns.WEB_URL.matcher(urlStr).matches()) {
             ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_url_error));
             return;
         }

@@ -304,7 +304,7 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
 
         // Only the picked fields are compared. If either month is unset (0), the check is skipped.
         // For example, start 201505 and end 201503 stops the save with a toast.
-        if (startTime != 0 && endTime != 0) {
+        if (startTime != 0 && endTime != 0 && !onJobCheckBox.isChecked()) {
             if (startTime > endTime) {
                 ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_time_error));
                 return;

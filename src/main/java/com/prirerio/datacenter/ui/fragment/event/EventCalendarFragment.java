@@ -63,8 +63,8 @@ public class EventCalendarFragment extends EventMemberFragment {
     private long rangeEnd = 0;
     private int upcomingCount = 0;
     /**
-     * Set at the start of every loadEvents call. Only the onNext of a pull-down refresh (not
-     * load-more) sets it back to false.
+     * Set at the start of every loadEvents call. It is set back to false when the load ends,
+     * fails or makes no request.
      */
     private boolean loading;
 
@@ -267,6 +267,14 @@ public class EventCalendarFragment extends EventMemberFragment {
         // 0 is the stored default, meaning no login; no request is made.
         if (loginAccount == 0) {
             ToastUtils.showMessage(GCallInitApplication.getAppContext(), "用户未登录！");
+            loading = false;
+            if (isRefresh) {
+                if (isLoadMore) {
+                    swipeLayout.loadMoreComplete(true);
+                } else {
+                    swipeLayout.refreshComplete();
+                }
+            }
             return;
         }
 
@@ -308,7 +316,7 @@ public class EventCalendarFragment extends EventMemberFragment {
                         // mixes up the two lists.
                         return new EventCalendarInfoDataZipBean(invites.content, calendars.content, birthdays.content);
                     }
-                }).subscribeOn(rx.schedulers.Schedulers.computation()).flatMap(new Func1<EventCalendarInfoDataZipBean, Observable<Object>>() {
+                }).subscribeOn(rx.schedulers.Schedulers.computation()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1<EventCalendarInfoDataZipBean, Observable<Object>>() {
             @Override
             public Observable<Object> call(EventCalendarInfoDataZipBean zipBean) {
                 // The range widens only after a successful fetch, so a failed window is requested
@@ -328,12 +336,18 @@ public class EventCalendarFragment extends EventMemberFragment {
 
             @Override
             public void onError(Throwable e) {
+                loading = false;
                 swipeLayout.refreshComplete();
+                if (isRefresh && isLoadMore) {
+                    swipeLayout.loadMoreComplete(true);
+                    ToastUtils.showMessage("网络异常");
+                }
             }
 
             @Override
             public void onNext(Object o) {
                 subscriptions.clear();
+                loading = false;
                 if (isRefresh) {
                     swipeLayout.refreshComplete();
                     swipeLayout.setLoadMoreEnable(true); // 每次刷新都恢复默认加载更多已启动状态

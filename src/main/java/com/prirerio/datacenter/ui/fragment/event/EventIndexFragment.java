@@ -127,10 +127,30 @@ public class EventIndexFragment extends EventMemberFragment {
      * every pull-down.
      */
     private void reloadAll() {
-        ToolsUtils.unsubscribeAll(subscriptions);
+        cancelRequests();
         callback.load();
         recommendSubscription = loadRecommend(0, recommendView);
         relatedSubscription = loadRecommend(1, relatedView);
+        addSubscriptions();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cancelRequests();
+    }
+
+    /**
+     * ToolsUtils.unsubscribe skips subscriptions that are still running, so the earlier requests
+     * are unsubscribed here directly.
+     */
+    private void cancelRequests() {
+        for (Subscription subscription : subscriptions) {
+            if (subscription != null) {
+                subscription.unsubscribe();
+            }
+        }
+        subscriptions.clear();
     }
 
 
@@ -220,7 +240,7 @@ public class EventIndexFragment extends EventMemberFragment {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    swipeLayout.refreshComplete();
                                 }
                             });
                 }

@@ -102,8 +102,10 @@ public class EventIntroduceFragment extends ScrollableFragment {
         }
         getChildFragmentManager().beginTransaction().replace(R.id.container_0, infoFragment).commit();
 
-        feedFragment = new EventMemberInfoFragment();
-        getChildFragmentManager().beginTransaction().add(R.id.container_1, feedFragment).commit();
+        if (feedFragment == null) {
+            feedFragment = new EventMemberInfoFragment();
+        }
+        getChildFragmentManager().beginTransaction().replace(R.id.container_1, feedFragment).commit();
 
         introLayout = (LinearLayout) view.findViewById(R.id.view_introduction);
         introText = (ExpandableTextView) view.findViewById(R.id.tv_open_group_info);

@@ -83,8 +83,6 @@ public class EventOrganizedFragment extends EventMemberFragment {
         View view = inflater.inflate(R.layout.md_fragment_event_service_my_organized, container, false);
         readArguments();
 
-        addSubscriptions();
-
         initViews(view);
 
         initQueryParams();
@@ -287,7 +285,7 @@ public class EventOrganizedFragment extends EventMemberFragment {
         });
 
         draftQuery = new CompatEventQueryParam(pageId, 0, 0, "draft", false, false, true
-                , 0, organizedList.getMaxItemCount() + 1);
+                , 0, draftList.getMaxItemCount() + 1);
         draftList.setAllEventOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,10 +334,31 @@ public class EventOrganizedFragment extends EventMemberFragment {
      * lists during pull-to-refresh.
      */
     private void refreshData() {
-        ToolsUtils.unsubscribeAll(subscriptions);
+        cancelRequests();
         organizedSubscription = queryLoader.queryEvents(organizedQuery, organizedList, organizedAdapter);
+        draftSubscription = queryLoader.queryEvents(draftQuery, draftList, draftAdapter);
         organizedAgoSubscription = queryLoader.queryEvents(organizedAgoQuery, organizedAgoList, organizedAgoAdapter);
         birthdaySubscription = queryLoader.queryBirthdays();
+        addSubscriptions();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cancelRequests();
+    }
+
+    /**
+     * ToolsUtils.unsubscribe skips subscriptions that are still running, so the earlier requests
+     * are unsubscribed here directly.
+     */
+    private void cancelRequests() {
+        for (Subscription subscription : subscriptions) {
+            if (subscription != null) {
+                subscription.unsubscribe();
+            }
+        }
+        subscriptions.clear();
     }
 
     private void finishRefresh() {

@@ -240,8 +240,8 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
 
                 List<EventGuestInfo> list = wrapList(v1s);
                 if (list != null && list.size() > 0) {
-                    // offset takes this response's size. A full page of 20 sets it to 20.
-                    offset = list.size();
+                    // offset advances by this response's size. A full page of 20 adds 20.
+                    offset += list.size();
                     List<EventGuestInfo> friends = new ArrayList<>();
                     List<EventGuestInfo> others = new ArrayList<>();
                     for (EventGuestInfo eventGuestInfo : list) {

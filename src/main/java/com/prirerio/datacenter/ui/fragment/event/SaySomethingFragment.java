@@ -746,7 +746,8 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
 
     private void handleSendError(Throwable e) {
         // Only an UnknownLocalException whose text contains "1013" resets the form and shows the
-        // alert. Other UnknownLocalExceptions are dropped, and all other errors are only printed.
+        // alert. Other errors show a failure toast unless their text contains "1014"; errors that
+        // are not UnknownLocalExceptions are also printed.
         if (e instanceof UnknownLocalException) {
             if (((UnknownLocalException) e).toString().contains("1013")) {
                 resetInput(0);
@@ -755,9 +756,14 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                         , null, new String[]{AppUtils.getString(R.string.comm_sure)}, null, getActivity(), AlertView.Style.Alert, null);
                 alv.setCancelable(true);
                 alv.show();
+            } else if (!e.toString().contains("1014")) {
+                ToastUtils.show("发布失败！");
             }
         } else {
             e.printStackTrace();
+            if (!e.toString().contains("1014")) {
+                ToastUtils.show("发布失败！");
+            }
         }
     }
 

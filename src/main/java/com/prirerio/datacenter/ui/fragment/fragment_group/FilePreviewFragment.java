@@ -14,6 +14,7 @@ import com.prirerio.sns.common.bean.PreviewBean;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.PreviewUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -66,6 +67,8 @@ public class FilePreviewFragment extends BaseFragment {
                 // The sequence number is one-based: position 0 requests _seq 1. The fetch happens
                 // only when no URL is already held.
                 loadFileInfo(fileId, position + 1, groupId);
+            } else {
+                PicassoUtils.loadImage(getActivity(), imageUrl, photoView, PicassoUtils.Type.PIC_BIG, 0, 2);
             }
         }
     }
@@ -93,12 +96,15 @@ public class FilePreviewFragment extends BaseFragment {
         PreviewUtils.fetchPreviewAsync(fileId, fileType, _seq, fileFor, new LoadingCallback<PreviewBean>(getActivity()) {
             @Override
             public void onNext(PreviewBean previewBean) {
-                // A null result, like an error, leaves the photo view without an image.
+                // PreviewUtils returns null on any failure instead of calling onError, so the
+                // failure is reported here.
                 if (previewBean != null){
                     // 使用返回的sid作为图片地址
                     imageUrl = previewBean.getSid();
 
                     PicassoUtils.loadImage(getActivity(), imageUrl, photoView, PicassoUtils.Type.PIC_BIG, 0, 2);
+                } else {
+                    ToastUtils.showMessage(R.string.data_error);
                 }
             }
 

@@ -156,7 +156,7 @@ public class GroupAddAlbumFragment extends BaseActivity implements View.OnClickL
                 param.id = album.id;
                 param.pageId= album.pageId;
                 param.accountId = accountId;
-                param.pageType = 3;
+                param.pageType = album.pageType;
                 param.auth = auth;
                 param.albumBrief = briefEdit.getText().toString().trim();
                 param.albumName = nameEdit.getText().toString().trim();

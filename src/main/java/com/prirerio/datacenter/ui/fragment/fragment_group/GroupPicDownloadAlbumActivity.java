@@ -20,6 +20,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.FullyGridLayoutManager;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
 import com.prirerio.sns.datacenter.service.GroupDataCenter;
@@ -134,13 +135,11 @@ public class GroupPicDownloadAlbumActivity extends BaseActivity implements View.
             @Override
             public void onNext(MyPictureList pl) {
                 refreshLayout.setRefreshing(false);
-                // A null or empty reply leaves the adapter with its previous data, because setData
-                // is skipped.
+                // A null reply is treated as an empty list, so the adapter never keeps its
+                // previous data.
                 if(pictures!=null) pictures.clear();
-                pictures = pl.pictureList;
-                if(pictures!=null && pictures.size() > 0) {
-                    pictureAdapter.setData(pictures);
-                }
+                pictures = pl.pictureList != null ? pl.pictureList : new ArrayList<MyPicture>();
+                pictureAdapter.setData(pictures);
                 // Posted so the child count is read after the recycler has laid out the new data.
                 // The divider shows only when at least one cell exists.
                 pictureRecycler.post(new Runnable() {
@@ -157,7 +156,9 @@ public class GroupPicDownloadAlbumActivity extends BaseActivity implements View.
 
             @Override
             public void onError(Throwable e) {
+                refreshLayout.setRefreshing(false);
                 e.printStackTrace();
+                ToastUtils.showMessage("网络异常");
             }
         });
     }

@@ -334,6 +334,7 @@ public class FriendSearchFragment extends BaseFragment implements CustomSearchVi
 
             @Override
             public void onError(Throwable e) {
+                hideTagTwo();
             }
 
             // Redraws the list from the adapter's current sections once the request finishes.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 
@@ -113,6 +114,20 @@ public class JiYouSearchActivityTest {
         type(screen, "search_view", "nobody-by-this-name");
         assertTrue(TestSession.waitFor(() -> "服务器出错".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(byId(screen, "rv_jy_search"));
+    }
+
+    /** An organisation found for one name is no longer shown once a name that matches none is typed. */
+    @Test
+    public void earlierOrgGoneWhenNoneMatch() {
+        TestSession alice = TestSession.register("Alice").login();
+        OrgPages.addOrg(alice.accountId, "Hill Works");
+        TestSession.register("Quentin Moss").login();
+        View screen = root(Robolectric.buildActivity(JiYouSearchActivity.class).setup().get());
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_jy_search") != null));
+        type(screen, "search_view", "Hill");
+        assertNotNull(waitText(byId(screen, "rv_relation_search"), "Hill Works"));
+        type(screen, "search_view", "nobody-by-this-name");
+        assertTrue(TestSession.waitFor(() -> byId(screen, "rv_relation_search") == null));
     }
 
     /** A request one sent is listed under 发送 while it waits; once the other accepts, it is gone from there. */

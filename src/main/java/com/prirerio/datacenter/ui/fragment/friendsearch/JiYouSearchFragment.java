@@ -165,7 +165,7 @@ public class JiYouSearchFragment extends BaseFragment implements CustomSearchVie
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("\u670d\u52a1\u5668\u51fa\u9519");
             }
         }));
     }
@@ -229,7 +229,7 @@ public class JiYouSearchFragment extends BaseFragment implements CustomSearchVie
         orgParam.limit = 3;
         orgParam.voicePageId = accountId;
         orgParam.voicePageType = pageType;
-        SearchServicePrxUtil.searchOrgV36(orgParam, new LoadingCallback<MySimpleSearchOrgsV36>(mContext) {
+        addSubscription(SearchServicePrxUtil.searchOrgV36(orgParam, new LoadingCallback<MySimpleSearchOrgsV36>(mContext) {
             @Override
             public void onNext(MySimpleSearchOrgsV36 mySimpleSearchOrgsV36) {
                 if (mySimpleSearchOrgsV36 != null && mySimpleSearchOrgsV36.total > 0) {
@@ -247,6 +247,7 @@ public class JiYouSearchFragment extends BaseFragment implements CustomSearchVie
                     showRelationSection(mySimpleSearchOrgsV36.total > 3);
                 } else {
                     // 没搜到不提示
+                    hideRelationSection();
                 }
             }
 
@@ -255,7 +256,7 @@ public class JiYouSearchFragment extends BaseFragment implements CustomSearchVie
                 hideRelationSection();
                 ToastUtils.showMessage("\u670d\u52a1\u5668\u51fa\u9519");
             }
-        });
+        }));
     }
 
     /**

@@ -52,6 +52,7 @@ public class RelationsOnlyFragment extends BaseFragment implements CustomSearchV
     private int visitorType;
     private long pageId;
     private int pageType;
+    private int requestSeq;
 
     /**
      * Keys must match those read in onViewCreated. Type must be 1, 2 or 3; any other value never
@@ -182,9 +183,13 @@ public class RelationsOnlyFragment extends BaseFragment implements CustomSearchV
         para.limit = 1000;
         para.calCommon = 1;
         para.offset = 0;
+        final int seq = ++requestSeq;
         OrgServicePrxUtil.queryRelationPage(visitorId, visitorType, para, new LoadingCallback<MyRelationPagesV1>(mContext) {
             @Override
             public void onNext(MyRelationPagesV1 myRelationPagesV1) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (myRelationPagesV1 != null) {
                     List<MyRelationPageV1> relations = myRelationPagesV1.relationPages;
                     List<MyRelationPageV1> relations2 = new ArrayList<>();
@@ -264,6 +269,7 @@ public class RelationsOnlyFragment extends BaseFragment implements CustomSearchV
     public void onSearchTextChanged(String newText) {
         if (TextUtils.isEmpty(newText)) {
             switch (type) {
+                case 1:
                 case 2:
                 case 3://共同关系
                     searchRelations(null);

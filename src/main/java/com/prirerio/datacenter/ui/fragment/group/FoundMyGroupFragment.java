@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,6 +137,7 @@ public class FoundMyGroupFragment extends BaseFragment{
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("FoundMyGroupFragment", "Failed to load groups", e);
                         refreshLayout.refreshComplete();
                     }
                 });

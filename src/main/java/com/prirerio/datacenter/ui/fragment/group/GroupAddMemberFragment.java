@@ -20,6 +20,7 @@ import com.prirerio.datacenter.ui.view.GroupAddMemberItem;
 import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.datacenter.bean.GroupListBean;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
 import com.prirerio.sns.datacenter.service.GroupServicePersonUtils;
@@ -118,7 +119,7 @@ public class GroupAddMemberFragment extends BaseFragment {
                         selectedGroups.get(i).isSelect = false;
                     }
                     selectedGroups.clear();
-                    adapter.setGroups(allGroups);
+                    adapter.setGroups(filteredGroups);
                     notifyChanged();
                 } else if (group != null) {
                     long pageId = group.pageId;
@@ -126,7 +127,7 @@ public class GroupAddMemberFragment extends BaseFragment {
                         //查看相同的项,去掉对应的数据
                         if (pageId == selectedGroups.get(i).pageId) {
                             selectedGroups.remove(group);
-                            adapter.setGroups(allGroups);
+                            adapter.setGroups(filteredGroups);
                             notifyChanged();
                             return;
                         }
@@ -192,8 +193,8 @@ public class GroupAddMemberFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        // Only visitorType 0 loads contacts. Every other type loads followed pages.
-        isPersonGroup = (visitorType == 0);
+        // The person-group flag selects contacts. Otherwise followed pages are loaded.
+        isPersonGroup = args.getBoolean("is_person_group", visitorType == 0);
         if (isPersonGroup) {
             loadContacts();
         } else {
@@ -232,6 +233,7 @@ public class GroupAddMemberFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("加载失败");
             }
         });
     }
@@ -262,6 +264,7 @@ public class GroupAddMemberFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("加载失败");
             }
         });
     }
@@ -274,6 +277,14 @@ public class GroupAddMemberFragment extends BaseFragment {
         filteredGroups.addAll(allGroups);
         adapter.setGroups(filteredGroups);
         notifyChanged();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (request != null && !request.isUnsubscribed()) {
+            request.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     public List<GroupListBean> getSelectedGroups() {

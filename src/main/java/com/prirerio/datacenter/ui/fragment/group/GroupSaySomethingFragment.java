@@ -671,6 +671,7 @@ public class GroupSaySomethingFragment extends BaseFragment implements DialogInt
                     // the video is processed.
                     if (!(Boolean) o) {
                         ToastUtils.showMessage("发布失败！");
+                        loadingDialog.hide();
                     } else {
                         videoLayout.setVisibility(View.GONE);
                         resetInput(0);

@@ -160,6 +160,11 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                             }
                             adapter.notifyDataSetChanged();
                         }else{
+                            FoundGroupAdapter adapter1 = (FoundGroupAdapter) adapter.getSection("section");
+                            if(adapter1!=null&&adapter1.getGroups()!=null){
+                                adapter1.getGroups().clear();
+                                adapter.notifyDataSetChanged();
+                            }
                             ptrLayout.loadMoreComplete(false);
                         }
                         ptrLayout.refreshComplete();
@@ -198,6 +203,11 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                             }
                             adapter.notifyDataSetChanged();
                         }else{
+                            FoundGroupAdapter adapter1 = (FoundGroupAdapter) adapter.getSection("section");
+                            if(adapter1!=null&&adapter1.getGroups()!=null){
+                                adapter1.getGroups().clear();
+                                adapter.notifyDataSetChanged();
+                            }
                             ptrLayout.loadMoreComplete(false);
                         }
                         ptrLayout.refreshComplete();

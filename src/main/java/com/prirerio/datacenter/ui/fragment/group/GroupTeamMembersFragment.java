@@ -160,7 +160,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
         hasMore = false;
         // The first query (fifth argument 1, up to 2000) fills the friends section. The second
         // (fifth argument -1, first 20) fills the other section that load-more extends.
-        Observable.zip(GroupServicePersonUtils.observeGroupMemberInfos(groupId, "", 0, -1,
+        subscription = Observable.zip(GroupServicePersonUtils.observeGroupMemberInfos(groupId, "", 0, -1,
                 1, 0, 2000, 0),
                 GroupServicePersonUtils.observeGroupMemberInfos(groupId, "", 0, -1,
                         -1, 0, 20, 0), new Func2<MyGroupMemberInfosV34, MyGroupMemberInfosV34, Map<String, MyGroupMemberInfosV34>>() {
@@ -204,6 +204,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                     return;
                 }
                 sectionAdapter.removeAllSections();
+                sections.clear();
                 if (membersMap.get(friendsTitle) != null) {
                     GroupMemberSection friendSection = new GroupMemberSection(getActivity(), membersMap.get(friendsTitle).content, groupId, friendsTitle, 1, isManager, sectionAdapter);
                     sections.put("KEY_FRIEND", friendSection);
@@ -218,7 +219,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
 
                 // Paging stops when every other member is loaded. Example: 20 of total 20 stops,
                 // while 20 of total 57 keeps load-more on.
-                if (destMembers != null && destMembers.content.size() == destMembers.total) {
+                if (destMembers == null || destMembers.content.size() == destMembers.total) {
                     hasMore = false;
                     refreshLayout.loadMoreComplete(false);
                 } else {
@@ -293,6 +294,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                             }
                         } else {
                             refreshLayout.loadMoreComplete(false);
+                            hasMore = false;
                         }
                         refreshLayout.refreshComplete();
                     }

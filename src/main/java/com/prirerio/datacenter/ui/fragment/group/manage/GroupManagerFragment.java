@@ -158,7 +158,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("更改失败");
             }
         });
     }
@@ -435,7 +435,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                         refreshLayout.refreshComplete();
                         // A first page of more than 4 messages enables load more. With 4 or fewer,
                         // or total 0, it is disabled, but only while refreshLayout.j() is true. A
-                        // null result changes nothing.
+                        // null result (a failed query) shows the failure message.
                         if (result != null && result.total > 0) {
                             if (result.msgList.size() > 4) {
                                 refreshLayout.setLoadMoreEnable(true);
@@ -462,9 +462,14 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                             }
                         } else {
                             if (result != null && result.total == 0) {
+                                if (type == 0) {
+                                    adapter.updateMessages(new ArrayList<MyMessagesV3>());
+                                }
                                 if (refreshLayout.isLoadMoreEnable()) {
                                     refreshLayout.setLoadMoreEnable(false);
                                 }
+                            } else if (result == null) {
+                                ToastUtils.showMessage("加载失败");
                             }
                         }
                     }

@@ -166,8 +166,8 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     }
 
     /**
-     * Holds only search and load-more requests. The loadMembers request is never stored here, so
-     * cancelRequest does not reach it.
+     * Holds the latest loadMembers, search or load-more request, so cancelRequest reaches each of
+     * them.
      */
     Subscription requestSubscription;
 
@@ -186,7 +186,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
         refreshLayout.loadMoreComplete(false);
         hasMore = false;
 
-        Observable.zip(
+        requestSubscription = Observable.zip(
                 GroupServicePageUtils.observeGroupMemberInfos(userId, userType, groupId, "", 0, -1, 1, 0, 2000, 0),
                 GroupServicePageUtils.observeGroupMemberInfos(userId, userType, groupId, "", 0, -1, -1, 0, 20, 0),
                 new Func2<MyGroupMemberInfosV5, MyGroupMemberInfosV5, Map<String, MyGroupMemberInfosV5>>() {
@@ -240,6 +240,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                         }
 
                         adapter.removeAllSections();  //清除adapter的内容，重新加载部分数据
+                        sectionMap.clear();
                         if (map.get(friendsTitle) != null) {
                             GroupMemberAdapter memberSection = new GroupMemberAdapter(getActivity(), userId, userType, map.get(friendsTitle).content, groupId, friendsTitle, 1, isManager, adapter);
                             sectionMap.put("KEY_FRIEND", memberSection);
@@ -254,9 +255,9 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                         }
 
                         // Load more goes on only while fewer "other" members are loaded than
-                        // total, e.g. 20 of 57. If no "other" section came back, hasMore is still
-                        // set to true.
-                        if (others != null && others.content.size() == others.total) {
+                        // total, e.g. 20 of 57. If no "other" section came back, load more stays
+                        // off.
+                        if (others == null || others.content.size() == others.total) {
                             hasMore = false;
                             refreshLayout.loadMoreComplete(false);
                         } else {
@@ -392,6 +393,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                             }
                         } else { //在数据为空的时候，不能直接显示adapter的空的section。因为下面的section中有数据需要显示
                             refreshLayout.loadMoreComplete(false);
+                            hasMore = false;
                         }
                         refreshLayout.refreshComplete();
                     }
@@ -430,7 +432,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels only the latest search or load-more request.
+        // Cancels the latest load, search or load-more request.
         cancelRequest();
     }
 

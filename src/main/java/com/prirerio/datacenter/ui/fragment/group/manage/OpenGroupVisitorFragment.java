@@ -277,8 +277,13 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowVi
                             }
                             break;
                     }
-                } else if (list != null && list.total == 0 && refreshLayout.isLoadMoreEnable()) {
-                    refreshLayout.setLoadMoreEnable(false);
+                } else if (list != null && list.total == 0) {
+                    if (loadType == 0) {
+                        adapter.updateMessages(new ArrayList<MyMessagesV3>());
+                    }
+                    if (refreshLayout.isLoadMoreEnable()) {
+                        refreshLayout.setLoadMoreEnable(false);
+                    }
                 }
             }
 

@@ -83,6 +83,13 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
         pageId = getArguments().getLong("mPageId", 0);
         pageType = getArguments().getInt("mPageType", 0);
         childFragmentManager = getChildFragmentManager();
+        // Children restored by the child fragment manager are reused, so no duplicate is added.
+        if (personListFragment == null) {
+            personListFragment = (OrgAttentionFragment) childFragmentManager.findFragmentByTag(OrgAttentionFragment.class.getName());
+        }
+        if (pageListFragment == null) {
+            pageListFragment = (PageFollowFragment) childFragmentManager.findFragmentByTag(PageFollowFragment.class.getName());
+        }
         personTab.setOnClickListener(this);
         pageTab.setOnClickListener(this);
         // Requires childFragmentManager, so it must run after it is assigned above.

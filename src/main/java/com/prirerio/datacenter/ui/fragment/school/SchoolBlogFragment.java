@@ -19,6 +19,7 @@ import com.prirerio.datacenter.ui.activity.BlogDetailActivity;
 import com.prirerio.datacenter.ui.adapter.blog.SchoolBlogAdapter;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.BlogService;
 
@@ -108,7 +109,8 @@ public class SchoolBlogFragment extends ScrollableFragment implements SchoolBlog
 
             @Override
             public void onError(Throwable e) {
-
+                loadingMore = false;
+                ToastUtils.showMessage("加载失败");
             }
         });
     }

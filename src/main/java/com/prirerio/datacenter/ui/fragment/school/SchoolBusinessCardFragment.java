@@ -195,7 +195,8 @@ public class SchoolBusinessCardFragment extends ScrollableFragment implements Vi
         setCardContent(educationCard, schoolPage.stime);
         setCardContent(phoneCard, schoolPage.tel);
         // The city name from idMap is placed directly before addr, with no separator.
-        setCardContent(addressCard, GCallInitApplication.idMap.get(String.valueOf(schoolPage.cit)) + schoolPage.addr);
+        String city = GCallInitApplication.idMap.get(String.valueOf(schoolPage.cit));
+        setCardContent(addressCard, (city == null ? "" : city) + (schoolPage.addr == null ? "" : schoolPage.addr));
         // GCall number and GCall email are shown only to the organisation or its members.
         // Otherwise both cards are hidden whatever their values.
         if (isOrgOrBelongOrg) {

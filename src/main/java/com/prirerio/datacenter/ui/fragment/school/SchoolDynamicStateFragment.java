@@ -28,6 +28,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.rxevent.IntValueEvent;
@@ -207,16 +208,19 @@ public class SchoolDynamicStateFragment extends ScrollableFragment implements Sc
 
     /**
      * Action 0 replaces the list. Action 1 fills an empty list, or else merges newer messages. Any
-     * other value only updates the cursor and the load-more state. Every response with total > 0
-     * resets the cursor and tags, so the next load-more continues from this response.
+     * other value only updates the cursor and the load-more state. A response with total > 0
+     * resets the cursor and tags unless it is merged into an existing list, so the next load-more
+     * continues after the messages already paged in.
      */
     private void loadMessages(int action) {
         InfoFlowServicePrxUtil.queryInfoAsync(MyQueryTypeEnum.Page, pageId, new LoadingCallback<MyMessagesListV3>(activity) {
             @Override
             public void onNext(MyMessagesListV3 newMessages) {
                 if (newMessages != null && newMessages.total > 0) {
-                    adapter.setCursor(newMessages.lastTime);
-                    adapter.setTags(newMessages.lastMsgIds);
+                    if (action != 1 || adapter.getMessageCount() == 0) {
+                        adapter.setCursor(newMessages.lastTime);
+                        adapter.setTags(newMessages.lastMsgIds);
+                    }
                     if (newMessages.msgList.size() != 0) {
                         refreshLayout.setLoadMoreEnable(true);
                     } else {
@@ -240,6 +244,9 @@ public class SchoolDynamicStateFragment extends ScrollableFragment implements Sc
                     if (refreshLayout.isLoadingMore()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
+                } else if (newMessages == null) {
+                    // A failed query arrives as null.
+                    ToastUtils.showMessage("加载失败");
                 }
             }
 

@@ -25,6 +25,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
@@ -217,8 +218,8 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
             public void onNext(MyMessagesListV3 myMessagesList) {
                 // Only loadType 0 is used in this class, by the first load and by onRefresh. When
                 // total > 0, the paging position is replaced even if msgList is empty, and
-                // load-more is enabled only when msgList has items. A null result or a negative
-                // total changes nothing.
+                // load-more is enabled only when msgList has items. A null result (a failed
+                // query) shows the failure message. A negative total changes nothing.
                 if (myMessagesList != null && myMessagesList.total > 0) {
                     dynamicAdapter.setSequence(myMessagesList.lastTime);
                     dynamicAdapter.setTags(myMessagesList.lastMsgIds);
@@ -246,6 +247,8 @@ public class SchoolDynamicVisitorFragment extends ScrollableFragment implements 
                     if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }
+                } else if (myMessagesList == null) {
+                    ToastUtils.showMessage("加载失败");
                 }
             }
         });

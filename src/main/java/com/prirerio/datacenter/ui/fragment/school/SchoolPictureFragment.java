@@ -20,6 +20,7 @@ import com.prirerio.datacenter.ui.adapter.blog.SchoolPictureAdapter;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
@@ -200,7 +201,8 @@ public class SchoolPictureFragment extends ScrollableFragment {
         MediaServiceUtil.fetchPictureListAsync(new MyGetPictureListParam(pageId, 0, offset, 21, 0, currentUserId, visitorType, visitorId), new LoadingCallback<MyPictureList>(mContext) {
             @Override
             public void onError(Throwable e) {
-
+                loadingMore = false;
+                ToastUtils.showMessage("加载失败");
             }
 
             @Override

@@ -204,6 +204,7 @@ public class AllDetailFragment extends BaseFragment implements View.OnClickListe
       @Override
       public void onError(Throwable e) {
         e.printStackTrace();
+        ToastUtils.showMessage(getActivity(), "搜索失败");
       }
 
       @Override
@@ -225,6 +226,7 @@ public class AllDetailFragment extends BaseFragment implements View.OnClickListe
     if (accounts.size() == 0) {
       allPersonLayout.setVisibility(View.GONE);
     } else {
+      allPersonLayout.setVisibility(View.VISIBLE);
       // Clearing first stops a pull refresh from stacking a second set of rows and dividers.
       personLayout.removeAllViews();
       for (int i = 0; i < accounts.size(); i++) {

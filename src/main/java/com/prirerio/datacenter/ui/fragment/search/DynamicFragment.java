@@ -62,10 +62,10 @@ public class DynamicFragment extends BaseFragment implements BaseInterfaceActivi
   private static DynamicFragment instance = null;
 
   /**
-   * Each call replaces the static instance and stores tag in the arguments.
+   * Each call creates a new instance and stores tag in the arguments.
    */
   public static Fragment newInstance33(int tag) {
-    instance = new DynamicFragment();
+    DynamicFragment instance = new DynamicFragment();
     Bundle bundle = new Bundle();
     bundle.putInt("tag", tag);
     instance.setArguments(bundle);
@@ -176,12 +176,17 @@ public class DynamicFragment extends BaseFragment implements BaseInterfaceActivi
             swipeLayout.setLoadMoreEnable(true);
           }
           loadMessages(msgIds, pullMode);//拿数据信息
+        }else if(pullMode == 1){
+          swipeLayout.loadMoreComplete(true);
         }
       }
 
       @Override
       public void onError(Throwable e) {
         e.printStackTrace();
+        if(pullMode == 1){
+          swipeLayout.loadMoreComplete(true);
+        }
       }
 
       @Override
@@ -209,8 +214,8 @@ public class DynamicFragment extends BaseFragment implements BaseInterfaceActivi
               adapter.appendMessages(resultMap);
             }
 
-            // The offset follows the messages held. For example, two full pages of 10 give 20.
-            offset = adapter.getMessageCount();
+            // The offset follows the search ids consumed. For example, two full pages of 10 give 20.
+            offset = (pullMode == 0 ? 0 : offset) + msgIds.size();
             swipeLayout.setLoadMoreEnable(true);
           }else{//已经加载完所有数据
             if(swipeLayout.isLoadMoreEnable()){

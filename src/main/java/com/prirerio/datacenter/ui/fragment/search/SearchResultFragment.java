@@ -93,14 +93,12 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
      * reads it back as searchType.
      */
     public static Fragment newInstance34(int tag) {
-        instance = new SearchResultFragment();
+        SearchResultFragment instance = new SearchResultFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("tag", tag);
         instance.setArguments(bundle);
         return instance;
     }
-
-    private static SearchResultFragment instance;
 
     @Nullable
     @Override
@@ -345,7 +343,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.keyword = keyword;
                         param.limit = 20;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchSchool(param, RequestParams.getCommonParams()).content;
                     }
                     break;
@@ -355,7 +353,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.keyword = keyword;
                         param.limit = 20;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchGlobalPageV5(param, RequestParams.getCommonParams()).content;
                     }
                     break;
@@ -366,7 +364,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.limit = 20;
                         param.pullMember4 = true;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchGroup(param, RequestParams.getCommonParams()).content;
                     }
                     break;
@@ -376,7 +374,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.keyword = keyword;
                         param.limit = 20;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchJob(param, RequestParams.getCommonParams()).content;
                     }
                     break;
@@ -386,7 +384,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.keyword = keyword;
                         param.limit = 20;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchProduct(param, RequestParams.getCommonParams()).content;
                     }
                     break;
@@ -396,7 +394,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.keyword = keyword;
                         param.limit = 20;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchNews(param, RequestParams.getCommonParams()).content;
                     }
                     break;
@@ -406,7 +404,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
                         param.keyword = keyword;
                         param.limit = 20;
                         param.voicePageId = voicePageId;
-                        param.voicePageId = voicePageType;
+                        param.voicePageType = voicePageType;
                         result = SearchServicePrxUtil.getInstance().searchBlog(param, RequestParams.getCommonParams()).content;
                     }
                     break;

@@ -92,7 +92,7 @@ public class AddVerifyInfoFragment extends BaseFragment {
                 break;
             case 21:
                 infoInput.setHint(R.string.md_input_email);
-                infoInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                infoInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 infoInput.setTag(emptyErrorTagKey, AppUtils.getString(R.string.md_input_empty_email));
                 infoInput.setTag(wrongErrorTagKey, AppUtils.getString(R.string.md_input_wrong_email));
                 break;
@@ -249,7 +249,7 @@ public class AddVerifyInfoFragment extends BaseFragment {
         PassportUtil.addAccountVerifyInfoAsync(pageId, info, 0, code, new LoadingCallback<Long>(mContext){
             @Override
             public void onNext(Long ret) {
-                if (ret == 2002L){
+                if (ret == 2002L && getActivity() != null){
                     getActivity().finish();
                 }
             }

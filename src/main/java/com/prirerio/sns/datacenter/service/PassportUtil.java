@@ -349,7 +349,7 @@ public class PassportUtil extends BaseServicePrxUtil {
     }
 
     /**
-     * Only code 1028 shows a message; any other failure still returns 1001 but without a toast.
+     * Code 1028 shows its own message; any other failure shows the exception text. Both return 1001.
      */
     public static Subscription delAccountVerifyInfoAsync(final long accountId, final long verifyId, RequestCallback<Long> callback) {
         return new CallbackRequest(callback) {
@@ -366,6 +366,8 @@ public class PassportUtil extends BaseServicePrxUtil {
                     String errorMessage = e.toString();
                     if (errorMessage.contains("1028")) {
                         ToastUtils.showMessage(R.string.md_can_not_delete_first_verify_info);
+                    } else {
+                        ToastUtils.showMessage(errorMessage);
                     }
                     return 1001L;
                 }

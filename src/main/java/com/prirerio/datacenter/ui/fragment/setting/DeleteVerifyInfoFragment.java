@@ -208,7 +208,7 @@ public class DeleteVerifyInfoFragment extends BaseFragment {
         PassportUtil.delAccountVerifyInfoAsync(pageId, verifyInfo.id, new LoadingCallback<Long>(mContext){
             @Override
             public void onNext(Long ret) {
-                if (ret == 2002L){
+                if (ret == 2002L && getActivity() != null){
                     getActivity().finish();
                 }
             }

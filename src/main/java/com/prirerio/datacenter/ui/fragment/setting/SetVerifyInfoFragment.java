@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.draribex.app.dc.passport.slice.MyVerifyInfo;
 import com.prirerio.datacenter.R;
@@ -105,7 +106,7 @@ public class SetVerifyInfoFragment extends BaseFragment implements VerifyInfoSec
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(mContext, e.toString(), Toast.LENGTH_SHORT).show();
             }
         });
     }

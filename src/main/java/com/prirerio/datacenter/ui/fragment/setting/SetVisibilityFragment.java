@@ -51,7 +51,7 @@ public class SetVisibilityFragment extends BaseFragment implements SimpleRadioVi
         );
 
         ArrayList<CompatSimpleTextChoiceBean> choiceList = args.getParcelableArrayList("key_data");
-        if (choiceList != null){
+        if (choiceList != null && choices.isEmpty()){
             for (CompatSimpleTextChoiceBean tempBean: choiceList){
                 choices.add(tempBean);
             }

@@ -2,6 +2,7 @@ package com.prirerio.datacenter.ui.fragment.settings;
 
 import Ice.UnknownException;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.RequestParams;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.popup.ActionPopup;
 import com.prirerio.sns.common.view.popup.PopupOption;
@@ -125,7 +127,8 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    ToastUtils.showMessage("获取设置失败");
                 }
             }
         });
@@ -165,7 +168,8 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    ToastUtils.showMessage("获取设置失败");
                 }
             }
         });
@@ -234,12 +238,15 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                                 } finally {
                                     // Runs on success and failure alike, so the window is always
                                     // undimmed once the request ends.
-                                    getActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            ToolsUtils.setWindowAlpha(1.0F, getActivity());
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                ToolsUtils.setWindowAlpha(1.0F, activity);
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         });
@@ -298,12 +305,15 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                                         LoginSessionUtils.handleErrorCode((UnknownException) e);
                                     } else e.printStackTrace();
                                 } finally {
-                                    getActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            ToolsUtils.setWindowAlpha(1.0F, getActivity());
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                ToolsUtils.setWindowAlpha(1.0F, activity);
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         });

@@ -234,6 +234,28 @@ public class SettingActivityTest {
         assertTrue(LoginPrefs.isNormalAccount());
     }
 
+    /** The fourth post permission picked in the privacy settings is sent as auth 5 and shown again on reopening. */
+    @Test
+    public void pickedPostPermissionShowsAgain() {
+        backend.Backend server = backend.TestBackend.get();
+        TestSession me = TestSession.register("Alice").login();
+        String choice = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_paivacy_post)[3];
+        View screen = root(Robolectric.buildActivity(SettingActivity.class).setup().get());
+        click(screen, "llyt_setting_privacy");
+        click(screen, "llyt_privacy_post_permission");
+        View item = DcScreens.byText(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), choice);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertTrue(TestSession.waitFor(() -> server.model().dc.visibleAuth.get(me.accountId) != null));
+        assertEquals(5, server.model().dc.visibleAuth.get(me.accountId).auth);
+
+        View again = root(Robolectric.buildActivity(SettingActivity.class).setup().get());
+        click(again, "llyt_setting_privacy");
+        assertTrue(TestSession.waitFor(() -> choice.equals(((TextView) byId(again, "tv_privacy_post_permission")).getText().toString())));
+    }
+
     /** A login of my account from another device is listed on the devices screen; ended there, its session is refused. */
     @Test
     public void endedDeviceIsLoggedOut() {

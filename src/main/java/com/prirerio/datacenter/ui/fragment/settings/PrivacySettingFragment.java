@@ -2,6 +2,7 @@ package com.prirerio.datacenter.ui.fragment.settings;
 
 import Ice.UnknownException;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -21,6 +22,7 @@ import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.RequestParams;
@@ -94,7 +96,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                                 case 1: idx = 2; break;
                                 case 2: idx = 1; break;
                                 case 3: idx = 4; break;
-                                case 4: idx = 3; break;
+                                case 5: idx = 3; break;
                             }
                             privacyPostText.setText(postOptions[idx]);
                         }
@@ -102,7 +104,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
-
+                    ToastUtils.showMessage("获取设置失败");
                 }
             }
         });
@@ -124,7 +126,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
-
+                    ToastUtils.showMessage("获取设置失败");
                 }
             }
         });
@@ -175,12 +177,15 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }finally{
-                                getActivity().runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        ToolsUtils.setWindowAlpha(1f,getActivity());
-                                    }
-                                });
+                                final Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            ToolsUtils.setWindowAlpha(1f,activity);
+                                        }
+                                    });
+                                }
 
                             }
                         }
@@ -230,12 +235,15 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }finally {
-                                getActivity().runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        ToolsUtils.setWindowAlpha(1f,getActivity());
-                                    }
-                                });
+                                final Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            ToolsUtils.setWindowAlpha(1f,activity);
+                                        }
+                                    });
+                                }
                             }
                         }
                     });

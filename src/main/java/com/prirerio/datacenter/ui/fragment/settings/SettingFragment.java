@@ -241,9 +241,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 				if (list == null || list.isEmpty()) {
 					return;
 				}
-				// Only the first entry with isfirst == 1 is shown, and the loop stops there. At
-				// most one of phone or email is filled per load; vtype 0 goes to phone, 1 to
-				// email, and any other vtype still ends the loop without filling either.
+				// Every entry with isfirst == 1 is shown, so phone and email can both be filled
+				// per load; vtype 0 goes to phone, 1 to email, and any other vtype is skipped.
 				for (MyVerifyInfo info : list) {
 					if (info.isfirst == 1) {
 						switch (info.vtype) {
@@ -256,7 +255,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 							default:
 								break;
 						}
-						break;
+						continue;
 					}
 				}
 			}

@@ -241,10 +241,10 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
                 0, new LoadingCallback<Void>(view.getContext()) {
                     @Override
                     public void onNext(Void aVoid) {
-                        // Local state flips only after the server call succeeds. bind then
-                        // refreshes the row, and the next menu is built from the new isNote.
+                        // Local state flips only after the server call succeeds. The adapter then
+                        // refreshes the list, and the next menu is built from the new isNote.
                         contacts.isNote = contacts.isNote == 1 ? 0 : 1;
-                        bind(contacts);
+                        adapter.notifyDataSetChanged();
                         if (contacts.isNote == 1) {
                             ToastUtils.showMessage(R.string.attention_success);
                         } else {
@@ -254,10 +254,11 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only Ice UnknownException is shown to the user. Other errors are dropped
-                        // silently.
+                        // Ice UnknownException is shown in an alert. Other errors show a toast.
                         if (e instanceof UnknownException) {
                             AlertView.showException((UnknownException) e, view.getContext());
+                        } else {
+                            ToastUtils.showMessage("网络异常,操作失败,请稍候再尝试哦~");
                         }
                     }
                 });

@@ -192,7 +192,7 @@ public class BlogShareViewHolder extends BaseInfoViewHolder{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        headIcon.setOnClickListener(new PageNavClickListener(itemView.getContext(), srcMsg.pageInfo.pid,srcMsg.creator.ptype,-1));
+        headIcon.setOnClickListener(new PageNavClickListener(itemView.getContext(), srcMsg.creator.id,srcMsg.creator.ptype,-1));
         PicassoUtils.loadIcon(AppConfig2.picServerUrl + srcMsg.creator.icon,headIcon,3);
         timeText.setText(ToolsUtils.formatTimeAgo(String.valueOf(srcMsg.time)));
         openTypeText.setText(ToolsUtils.formatAmPmTime(srcMsg.auth));
@@ -204,10 +204,18 @@ public class BlogShareViewHolder extends BaseInfoViewHolder{
         titleText.setText(contentBuilder);
 
         // Hidden before branching so a recycled holder does not keep the previous item's cover
-        // image or two-picture grid.
+        // image, play icon, picture grids or extra-count overlay.
         releaseImage.setVisibility(View.GONE);
+        releaseVideoIcon.setVisibility(View.GONE);
 
         picTwoLayout.setVisibility(View.GONE);
+        picThreeLayout.setVisibility(View.GONE);
+        picFourLayout.setVisibility(View.GONE);
+        picFiveLayout.setVisibility(View.GONE);
+        picSixLayout.setVisibility(View.GONE);
+        picEightLayout.setVisibility(View.GONE);
+        picEightOverlay.setVisibility(View.GONE);
+        picEightCountText.setText("");
 
 
         // The grid path is taken only when getVd and getSpi are both empty and getPic2 is set.
@@ -341,6 +349,7 @@ public class BlogShareViewHolder extends BaseInfoViewHolder{
 
         //博客文字
         if(!TextUtils.isEmpty(blogInfo.getTt().trim())){
+            releaseTitleText.setVisibility(View.VISIBLE);
             // The title is trimmed and cut using the px49 dimension value as the limit.
             releaseTitleText.setText(StringUtils.truncate(blogInfo.getTt().toString().trim(), AppUtils.getDimension(R.dimen.px49)).toString());
         }else{
@@ -351,6 +360,7 @@ public class BlogShareViewHolder extends BaseInfoViewHolder{
         releaseContentText.setmMaxCollapsedLines(2);
         releaseContentText.setmExpandDrawable("展开");
         if(!TextUtils.isEmpty(blogInfo.getCt().trim())){
+            releaseContentText.setVisibility(View.VISIBLE);
             // The summary is parsed as HTML, so markup in getCt is rendered rather than shown as
             // raw text.
             releaseContentText.setText(Html.fromHtml(blogInfo.getCt().toString().trim()));

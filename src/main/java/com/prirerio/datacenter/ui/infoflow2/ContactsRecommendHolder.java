@@ -63,9 +63,10 @@ public class ContactsRecommendHolder extends BaseInfoViewHolder {
         signText.setVisibility(View.GONE);
         //common friend
         if (contactsRecommend.getCtsNum() != 0) {
-            // Set only for a non-zero count. Otherwise the view keeps whatever text it already
-            // had.
+            // Set only for a non-zero count. Otherwise the view is cleared.
             addressText.setText(contactsRecommend.getCtsNum() + "个共同际友");
+        } else {
+            addressText.setText("");
         }
     }
 }

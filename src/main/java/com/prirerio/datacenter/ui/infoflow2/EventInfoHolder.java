@@ -72,6 +72,8 @@ public class EventInfoHolder extends BaseInfoViewHolder {
         if (!TextUtils.isEmpty(eventInfo.getHpi())) {
             showBgImage.setVisibility(View.VISIBLE);
             PicassoUtils.displayLegacyPic(AppConfig2.PIC_URL_PREFIX + eventInfo.getHpi(), showBgImage, 6);
+        } else {
+            showBgImage.setVisibility(View.GONE);
         }
 
         //时间显示
@@ -105,9 +107,11 @@ public class EventInfoHolder extends BaseInfoViewHolder {
             interestJoin.append(eventInfo.getJoinNum());
             interestJoin.append(AppUtils.getString2(com.prirerio.datacenter.R.string.md_eventinof_many_join));
         }
-        // When both counts are 0 the text is not set, so the view keeps its previous content.
+        // When both counts are 0 the text is cleared.
         if (!TextUtils.isEmpty(interestJoin.toString().trim())) {
             interestJoinText.setText(interestJoin.toString().trim());
+        } else {
+            interestJoinText.setText("");
         }
         //设置可见性&&设置图标的样式
         if (message.creator.id == GCallInitApplication.sessionId) {
@@ -204,6 +208,7 @@ public class EventInfoHolder extends BaseInfoViewHolder {
      * Errors and any other result leave the card unchanged.
      */
     private void sendReply(final MyMessagesV3 mMsg, long eventId, final int join) {
+        final InfoTypeEventInfo info = eventInfo;
         EventServicePersonPrxUtils.replyEvent(eventId, join, new LoadingCallback<Integer>() {
 
             @Override
@@ -214,11 +219,13 @@ public class EventInfoHolder extends BaseInfoViewHolder {
             @Override
             public void onNext(Integer integer) {
                 if (integer == 2002) {
-                    eventInfo.setJoin(join);
+                    info.setJoin(join);
                     // Writes join back into message.content, so a later bind from the same message
                     // shows the new state.
                     updateJoin(mMsg, join);
-                    InfoFlowHelper.setEventIcon(choiceIcon, eventInfo.getPr(), join);
+                    if (info == eventInfo) {
+                        InfoFlowHelper.setEventIcon(choiceIcon, info.getPr(), join);
+                    }
                 }
             }
         });

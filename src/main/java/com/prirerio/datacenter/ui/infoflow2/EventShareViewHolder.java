@@ -111,6 +111,8 @@ public class EventShareViewHolder extends BaseInfoViewHolder{
         if(!TextUtils.isEmpty(eventInfo.getHpi())){
             bgImage.setVisibility(View.VISIBLE);
             PicassoUtils.displayLegacyPic(AppConfig2.picServerUrl + eventInfo.getHpi(),bgImage,0);
+        } else {
+            bgImage.setVisibility(View.GONE);
         }
         // Day and month come from the start time getStt. The month gets a "月" suffix, so month 3
         // shows "3月".
@@ -139,9 +141,11 @@ public class EventShareViewHolder extends BaseInfoViewHolder{
             sb1.append(eventInfo.getJoinNum());
             sb1.append("位用户将参加");
         }
-        // The text is set only when at least one count produced text.
+        // The text is cleared when no count produced text.
         if(!TextUtils.isEmpty(sb1.toString().trim())){
             interestText.setText(sb1.toString().trim());
+        } else {
+            interestText.setText("");
         }
         //显示或者隐藏
         if (srcMsg.pageInfo.pid == GCallInitApplication.sessionId) {
@@ -224,14 +228,17 @@ public class EventShareViewHolder extends BaseInfoViewHolder{
         LoadingCallback<Integer> callback = new LoadingCallback<Integer>(itemView.getContext()) {
             @Override
             public void onNext(Integer integer) {
-                // Only result 2002 counts as success. On success, the stored JSON, eventInfo and
-                // the icon are all updated, so the new state survives a rebind. Any other result,
+                // Only result 2002 counts as success. On success, the stored JSON is updated, so
+                // the new state survives a rebind, and eventInfo and the icon are updated while
+                // the holder still shows this message. Any other result,
                 // or an error, changes nothing.
                 if(integer == 2002){
                     //更新当前数据
                     updateJoinState(message, join);
-                    eventInfo.setJoin(join);
-                    InfoFlowHelper.setEventIcon(chooseIcon, eventInfo.getPr(),join);
+                    if (srcMsg == message.srcMsgs.get(0)) {
+                        eventInfo.setJoin(join);
+                        InfoFlowHelper.setEventIcon(chooseIcon, eventInfo.getPr(),join);
+                    }
                 }
             }
             @Override

@@ -38,6 +38,7 @@ public class GroupAdminHolder extends BaseInfoViewHolder {
     @Override
     public void bind(MyMessagesV3 message) {
         SpannableStringBuilder builder  = new SpannableStringBuilder();
+        container.removeAllViews();
         // A single source message uses the "one" layout. Two or more use the "many" layout for
         // every item.
         for (int i = 0; i < message.srcMsgs.size(); i++) {
@@ -47,8 +48,7 @@ public class GroupAdminHolder extends BaseInfoViewHolder {
             } else {
                 view = LayoutInflater.from(container.getContext()).inflate(R.layout.infoflow_groupadmin_many, null);
             }
-            // Views are only appended here; nothing in this method removes children already in the
-            // container.
+            // Views are appended here; the container is emptied once at the start of this method.
             container.addView(view);
 
             LinearLayout titleTimeLayout = (LinearLayout) view.findViewById(R.id.llyt_page_school_title_time);

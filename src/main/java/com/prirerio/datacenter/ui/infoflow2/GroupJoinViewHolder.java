@@ -22,6 +22,7 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
     RecyclerView recyclerView;
     GroupJoinAdapter adapter;
     LinearLayoutManager layoutManager;
+    private boolean spacingDecorationAdded;
 
     public GroupJoinViewHolder(View itemView) {
         super(itemView);
@@ -40,7 +41,7 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
             e.printStackTrace();
         }
 
-        // With an empty group list the strip is left as the previous bind set it.
+        // With an empty group list the strip is cleared.
         if (infoTypeGroupJoin.getGroupJoinList().size() > 0) {
             //创建并设置Adapter
             layoutManager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false) {
@@ -51,21 +52,26 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
             };
             recyclerView.setLayoutManager(layoutManager);
             final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
-            recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
-                @Override
-                public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                    super.getItemOffsets(outRect, view, parent, state);
-                    // Every child except the first gets a left gap of spacing pixels, so gaps fall
-                    // only between items: three groups give two gaps.
-                    if (parent.getChildPosition(view) != 0)
-                        outRect.left = spacing;
-                }
-            });
+            if (!spacingDecorationAdded) {
+                spacingDecorationAdded = true;
+                recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+                    @Override
+                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                        super.getItemOffsets(outRect, view, parent, state);
+                        // Every child except the first gets a left gap of spacing pixels, so gaps fall
+                        // only between items: three groups give two gaps.
+                        if (parent.getChildPosition(view) != 0)
+                            outRect.left = spacing;
+                    }
+                });
+            }
             adapter = new GroupJoinAdapter(recyclerView.getContext(), infoTypeGroupJoin.getGroupJoinList());
             com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
             recyclerView.setAdapter(adapterWrapper);
             adapter.notifyDataSetChanged();
 
+        } else {
+            recyclerView.setAdapter(null);
         }
 
     }

@@ -45,6 +45,7 @@ public class GroupShareHolder extends BaseInfoViewHolder {
     public void bind(MyMessagesV3 messagesV3) {
         // One builder is reused for every title and cleared before each one is built.
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
+        container.removeAllViews();
         for (int i = 0; i < messagesV3.srcMsgs.size(); i++) {
             View contentView;
             // The "one" layout is used when the list has exactly one message and the "many" layout

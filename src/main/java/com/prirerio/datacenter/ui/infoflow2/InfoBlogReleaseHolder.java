@@ -80,6 +80,8 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
 
     InfoTypeBlogReleaseAndInfoDisLike blogBean;
 
+    private final int titleBottomPadding;
+
     public InfoBlogReleaseHolder(View itemView) {
         super(itemView);
 
@@ -89,6 +91,7 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
 
         textLayout = (LinearLayout) itemView.findViewById(R.id.llyt_circle_blog_release_text);
         titleText = (TextView) itemView.findViewById(R.id.tv_circle_blog_release_tt);
+        titleBottomPadding = titleText.getPaddingBottom();
         contentText = (ExpandableTextView) itemView.findViewById(R.id.tv_circle_blog_release_ct);
 
         picFrame = (FrameLayout) itemView.findViewById(R.id.flyt_show_pic);
@@ -145,6 +148,11 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
         // item's frame. Each branch below turns on only the container it uses.
         picFrame.setVisibility(View.GONE);
         picTwoLayout.setVisibility(View.GONE);
+        picThreeLayout.setVisibility(View.GONE);
+        picFourLayout.setVisibility(View.GONE);
+        picFiveLayout.setVisibility(View.GONE);
+        picSixLayout.setVisibility(View.GONE);
+        picEightLayout.setVisibility(View.GONE);
         // The grid is used only when there is no video, no spi and a second picture. A lone
         // picture, a video or an spi falls through to the single-image frame.
         if (TextUtils.isEmpty(blogBean.getVd()) && TextUtils.isEmpty(blogBean.getSpi()) && !TextUtils.isEmpty(blogBean.getPic2())) {
@@ -194,6 +202,8 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
                     // and beyond eight the overlay shows the rest: 11 pictures give "+3".
                     default:
                         picEightLayout.setVisibility(View.VISIBLE);
+                        picEightOverlay.setVisibility(View.GONE);
+                        eightNumText.setText("");
                         PicassoUtils.loadImage(pics.get(0), picEightOne, PicassoUtils.Type.PIC, 2);
                         PicassoUtils.loadImage(pics.get(1), picEightTwo, PicassoUtils.Type.PIC, 2);
                         PicassoUtils.loadImage(pics.get(2), picEightThree, PicassoUtils.Type.PIC, 2);
@@ -204,6 +214,7 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
                         // This break leaves the switch, so the eighth cell and the overlay are
                         // skipped.
                         if (pics.size() <= 7) {
+                            picEightEight.setImageDrawable(null);
                             break;
                         } else {
                             PicassoUtils.loadImage(pics.get(7), picEightEight, PicassoUtils.Type.PIC, 2);
@@ -222,6 +233,7 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
             // Single-image frame. Video wins over spi, and spi wins over pic.
             picFrame.setVisibility(View.VISIBLE);
             picTwoLayout.setVisibility(View.GONE);
+            releasePic.setVisibility(View.VISIBLE);
 
             if (!TextUtils.isEmpty(blogBean.getVd())) {
                 // releasePic is shared by all three branches, so each branch writes both width and
@@ -274,6 +286,8 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
         // When the content is blank, the title gets py24 bottom padding.
         if (TextUtils.isEmpty(blogBean.getCt().trim())) {
             titleText.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py24));
+        } else {
+            titleText.setPadding(0, 0, 0, titleBottomPadding);
         }
         releaseLayout.setBackgroundResource(R.drawable.bg_infoflow_bottom_four);
         // The click carries the bean's id and pid, the raw message and the inherited checked

@@ -34,6 +34,7 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
     ImageView homePic;
     RecyclerView membersView;
     GroupJoinAdapter membersAdapter;
+    boolean spacingAdded;
 
     TextView descText;
 
@@ -63,8 +64,9 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
 
         PicassoUtils.loadImageResized(bean.getHomePicId(), homePic, PicassoUtils.Type.CONTACT, 19, AppUtils.getDimensionPixelSize2(R.dimen.px1024), AppUtils.getDimensionPixelSize2(R.dimen.py576));
 
-        // getMembersList() must be non-null. An empty list leaves the strip without a new adapter.
+        // getMembersList() must be non-null. An empty list hides the strip.
         if(bean.getMembersList().size() > 0) {
+            membersView.setVisibility(View.VISIBLE);
             // The strip scrolls horizontally, and vertical scrolling is disabled.
             LinearLayoutManager layoutManager = new LinearLayoutManager(membersView.getContext(), LinearLayoutManager.HORIZONTAL, false) {
                 @Override
@@ -76,6 +78,8 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
             membersView.setLayoutManager(layoutManager);
             final int itemSpacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
 
+            if (!spacingAdded) {
+                spacingAdded = true;
             membersView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -87,6 +91,7 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
                     }
                 }
             });
+            }
 
             membersAdapter = new GroupJoinAdapter(membersView.getContext(), bean.getMembersList());
             // The item click listener is registered on the wrapper, not on GroupJoinAdapter.
@@ -102,6 +107,8 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
                     PageNavigator.startPageActivity(new PageIntentBean(message.creator.id, message.creator.ptype, GCallInitApplication.sessionId, 0, message.pageInfo.cptype));
                 }
             });
+        } else {
+            membersView.setVisibility(View.GONE);
         }
 
         // A blank description hides the text view. Otherwise it is rendered as HTML.

@@ -47,6 +47,7 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
 
         // One builder is reused for every card. It is cleared before each title is built.
         SpannableStringBuilder titleStr = new SpannableStringBuilder();
+        shareLayout.removeAllViews();
 
         // Each card is inflated with a null parent, so the layout file's root layout attributes
         // are not applied, and the card is then added to shareLayout.
@@ -124,10 +125,10 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
                     // The more-comments icon is shown only when there is more than one comment.
                     if (msgV3.disNum > 1) {
                         discussIcon.setVisibility(View.VISIBLE);
-                    } else {
-                        discussIcon.setVisibility(View.INVISIBLE);
 
                         discussIcon.setOnClickListener(new CommentClickListener2(msgV3));
+                    } else {
+                        discussIcon.setVisibility(View.INVISIBLE);
                     }
                 }
 

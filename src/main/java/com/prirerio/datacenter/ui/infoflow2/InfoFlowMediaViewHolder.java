@@ -161,6 +161,11 @@ public class InfoFlowMediaViewHolder extends BaseInfoViewHolder {
         picOneLayout.setVisibility(View.GONE);
         picTwoLayout.setVisibility(View.GONE);
         picThreeLayout.setVisibility(View.GONE);
+        picFourLayout.setVisibility(View.GONE);
+        picFiveLayout.setVisibility(View.GONE);
+        picSixLayout.setVisibility(View.GONE);
+        picEightLayout.setVisibility(View.GONE);
+        picOneVideoIcon.setVisibility(View.GONE);
         // Video binding resizes picOne to full width and a fixed height. Resetting to wrap content
         // keeps a reused row from showing a plain picture at the video size.
         picLayoutParams = picOne.getLayoutParams();
@@ -331,6 +336,8 @@ public class InfoFlowMediaViewHolder extends BaseInfoViewHolder {
             // The divider is shown only when text is followed by media.
             if (message.picVideo.size() > 0) {
                 releaseView.setVisibility(View.VISIBLE);
+            } else {
+                releaseView.setVisibility(View.GONE);
             }
 
             // Extra top padding of py3 is applied only when StringUtils.needsTopPadding says the
@@ -443,12 +450,17 @@ public class InfoFlowMediaViewHolder extends BaseInfoViewHolder {
                 // Seven pictures fill cells one to seven and leave the eighth empty. Eight fill
                 // every cell. More than eight put "+(size - 8)" over the eighth cell, so eleven
                 // pictures show "+3".
+                picEightOverlay.setVisibility(View.GONE);
+                eightCountText.setText("");
                 if (data.size() > 7) {
                     PicassoUtils.displayWithType(data.get(7).iconpicId, picEightEight, PicassoUtils.Type.PIC, 2);
                     if (data.size() > 8) {
                         eightCountText.setText("+" + (data.size() - 8));
                         picEightOverlay.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    picEightEight.setImageDrawable(null);
+                    picEightEight.setOnClickListener(null);
                 }
                 break;
         }

@@ -1,11 +1,14 @@
 package com.prirerio.datacenter.ui.fragment;
 
+import static com.prirerio.datacenter.DcScreens.byId;
 import static com.prirerio.datacenter.DcScreens.click;
 import static com.prirerio.datacenter.DcScreens.root;
+import static com.prirerio.datacenter.DcScreens.rowOf;
 import static com.prirerio.datacenter.DcScreens.type;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,6 +48,15 @@ public class FirstPageFragmentTest {
         TestSession b = TestSession.register("Bob").login();
         DcScreens.follow(a.accountId);
         assertNotNull(waitText(root(b.launcher().get()), "hello from alice"));
+    }
+
+    /** A post of words only shows no divider under its text, as no picture follows it. */
+    @Test
+    public void textOnlyPostHasNoMediaDivider() {
+        TestSession a = TestSession.register("Alice").login();
+        DcScreens.post("just words");
+        View feed = root(a.launcher().get());
+        assertNull(byId(rowOf(waitText(feed, "just words")), "view_inforelease"));
     }
 
     /** Submitting an empty post is refused before any request. */

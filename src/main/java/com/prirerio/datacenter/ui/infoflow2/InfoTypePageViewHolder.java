@@ -71,18 +71,21 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
             return;
         }
 
-        // On a parse failure, bind returns before setting anything. The card keeps its previous
-        // content and pageRecommend keeps its previous value.
+        // On a parse failure, bind clears pageRecommend and the root click, then returns. The card
+        // keeps its previous content.
         try {
             pageRecommend = JSON.parseObject(data.content, InfoTypePageRecommend.class);
         } catch (Exception e) {
             e.printStackTrace();
+            pageRecommend = null;
+            rootLayout.setOnClickListener(null);
             return;
         }
 
         // The root click is set before the per-type data arrives, so a tap works while the org or
         // school lookup is still pending.
         rootLayout.setOnClickListener(this);
+        final InfoTypePageRecommend bound = pageRecommend;
 
 
         // Types 1 and 2 fetch from the server and render asynchronously. Types 3 and 4 render at
@@ -93,6 +96,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
 
                     @Override
                     public void onNext(MyOrgPageSummaryV2 data) {
+                        if (pageRecommend != bound) return;
                         // 该固定机构始终按机构展示
                         if(data.id == 179899209705132032L){
                             showOrgInfo();
@@ -136,6 +140,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
 
                     @Override
                     public void onNext(MySchoolPageV4 mySchoolPageV4) {
+                        if (pageRecommend != bound) return;
                         handleSchoolPage(mySchoolPageV4);
                     }
                 });
@@ -223,6 +228,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
     private void updateFollowState() {
 
         // 0未关注  1已关注
+        followLayout.setVisibility(View.VISIBLE);
         switch ((int) pageRecommend.followed) {
             case 0:
                 followIcon.setImageResource(R.mipmap.main_icon_add);

@@ -79,6 +79,8 @@ public class InfoTypePersonViewHolder extends BaseInfoViewHolder implements View
 
         // Nonzero counts fill the first free line. For example, fans 0 and ctsNum 3 puts the
         // common-contact count in fansText. Fans 5 and ctsNum 3 uses both lines.
+        fansText.setText("");
+        sameFriendText.setText("");
         if (personRecommend.fans > 0L)
             fansText.setText(String.format(AppUtils.getString2(R.string.count_num_note_page), personRecommend.fans));
         if (personRecommend.ctsNum > 0L) {
@@ -103,6 +105,7 @@ public class InfoTypePersonViewHolder extends BaseInfoViewHolder implements View
 
         // 0 offers an invite, 1 hides the button, and 2 shows that a request was sent. Any other
         // value also hides it.
+        followText.setVisibility(View.VISIBLE);
         switch ((int) personRecommend.followed) {
             case 0:
                 followText.setText("添加际友");

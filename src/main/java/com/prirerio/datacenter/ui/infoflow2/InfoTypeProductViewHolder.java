@@ -119,8 +119,8 @@ public class InfoTypeProductViewHolder extends BaseInfoViewHolder {
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(commentTextSize);
         ss.setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         priceText.setText(ss);
-        // The paint flags are set to strike-through alone, so the price is drawn crossed out.
-        priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags, so the price is drawn crossed out.
+        priceText.setPaintFlags(priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         descBuilder.clear();
         // The dc value is shown with the same currency sign in front.

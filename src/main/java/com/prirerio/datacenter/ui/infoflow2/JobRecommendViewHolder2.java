@@ -84,7 +84,7 @@ public class JobRecommendViewHolder2 extends BaseInfoViewHolder implements View.
         salary.setText(salaryText);
         StringBuilder reqBuilder = new StringBuilder();
         // The duty section, with its heading, appears only when jd has text. Otherwise the string
-        // stays empty and expandUp is left untouched.
+        // stays empty and expandUp is hidden.
         if (!TextUtils.isEmpty(recommend.jd)) {
             reqBuilder.append("岗位职责：");
             reqBuilder.append("\n");
@@ -101,10 +101,14 @@ public class JobRecommendViewHolder2 extends BaseInfoViewHolder implements View.
         if (!TextUtils.isEmpty(jd)) {
             expandUp.setVisibility(View.VISIBLE);
             expandUp.setText(jd);
+        } else {
+            expandUp.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(req)) {
             expandDown.setVisibility(View.VISIBLE);
             expandDown.setText(req);
+        } else {
+            expandDown.setVisibility(View.GONE);
         }
         // The expandable view gets the longer of the two sections, and jd wins a tie. For example,
         // a 20-character jd and a 35-character req show req.
@@ -140,6 +144,8 @@ public class JobRecommendViewHolder2 extends BaseInfoViewHolder implements View.
             long sessionId = (Long) SharedPrefsHelper.get(GCallInitApplication.getAppContext(), "login_account", 0L);
             builder.append(makeLinkSpan(recommend.nm, recommend.pid, recommend.pty, sessionId, recommend.id));
             shareTitle.setText(builder);
+        } else {
+            shareLayout.setVisibility(View.GONE);
         }
     }
 

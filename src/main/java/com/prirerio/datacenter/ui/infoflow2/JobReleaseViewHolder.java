@@ -109,8 +109,7 @@ public class JobReleaseViewHolder extends BaseInfoViewHolder implements View.OnC
         } else {
             experienceDivider.setVisibility(View.VISIBLE);
         }
-        // The share header is built only for JobShare messages. Other types leave shareLayout as
-        // it was.
+        // The share header is built only for JobShare messages. Other types hide shareLayout.
         if (myMessages.infoType == MyInfoTypeEnum.JobShare.value()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             shareLayout.setVisibility(View.VISIBLE);
@@ -124,6 +123,8 @@ public class JobReleaseViewHolder extends BaseInfoViewHolder implements View.OnC
             long sessionId = (Long) SharedPrefsHelper.get(GCallInitApplication.getAppContext(), "login_account", 0L);
             builder.append(makeLinkSpan(job.getNm(), job.getPid(), job.getPty(), sessionId, job.getId()));
             shareTitle.setText(builder);
+        } else {
+            shareLayout.setVisibility(View.GONE);
         }
     }
 

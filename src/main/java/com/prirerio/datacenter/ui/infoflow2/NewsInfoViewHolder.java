@@ -105,10 +105,15 @@ public class NewsInfoViewHolder extends BaseInfoViewHolder {
 
     @Override
     public void bind(MyMessagesV3 msg) {
-        // Holders are recycled, so the single-cover frame and the two-picture grid start hidden on
+        // Holders are recycled, so the single-cover frame and every picture grid start hidden on
         // every bind before the branches below show what this message needs.
         newsInfoFrame.setVisibility(View.GONE);
         picTwoLayout.setVisibility(View.GONE);
+        picThreeLayout.setVisibility(View.GONE);
+        picFourLayout.setVisibility(View.GONE);
+        picFiveLayout.setVisibility(View.GONE);
+        picSixLayout.setVisibility(View.GONE);
+        picEightLayout.setVisibility(View.GONE);
         //数据解析
         infoData = new InfoTypeNewsInfoReleaseLikeDis();
         try {
@@ -182,6 +187,9 @@ public class NewsInfoViewHolder extends BaseInfoViewHolder {
                         PicassoUtils.loadImage(listPic.get(4), picEightFive, PicassoUtils.Type.PIC, 2);
                         PicassoUtils.loadImage(listPic.get(5), picEightSix, PicassoUtils.Type.PIC, 2);
                         PicassoUtils.loadImage(listPic.get(6), picEightSeven, PicassoUtils.Type.PIC, 2);
+                        picEightOverlay.setVisibility(View.GONE);
+                        eightNumText.setText("");
+                        picEightEight.setVisibility(listPic.size() > 7 ? View.VISIBLE : View.INVISIBLE);
                         if (listPic.size() > 7) {
                             PicassoUtils.loadImage(listPic.get(7), picEightEight, PicassoUtils.Type.PIC, 2);
                             if (listPic.size() > 8) {

@@ -124,8 +124,8 @@ public class ProductInfoHolder extends BaseInfoViewHolder {
             SpannableString ss = new SpannableString(price);
             ss.setSpan(new AbsoluteSizeSpan(sizeRmb), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             productPrice.setText(ss);
-            // setFlags replaces the paint's whole flag set rather than adding to it.
-            productPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//添加删除线
+            // The paint's existing flags are kept and the strike-through flag is added to them.
+            productPrice.getPaint().setFlags(productPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//添加删除线
             //产品现价强制加人民币符号
             spanBuilder.clear();
             spanBuilder.append("¥");
@@ -156,6 +156,10 @@ public class ProductInfoHolder extends BaseInfoViewHolder {
 
         }
         //根据类型，确定布局的显示效果
+        shareLogo.setVisibility(View.GONE);
+        shareContent.setVisibility(View.GONE);
+        shareTime.setVisibility(View.GONE);
+        shareDivider.setVisibility(View.GONE);
         if (dataItem.infoType == MyInfoTypeEnum.ProductShare.value()) {//如果是产品分享的类型
             shareLogo.setVisibility(View.VISIBLE);
             shareContent.setVisibility(View.VISIBLE);

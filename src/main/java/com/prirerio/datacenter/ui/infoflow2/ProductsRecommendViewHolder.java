@@ -99,13 +99,17 @@ public class ProductsRecommendViewHolder extends BaseInfoViewHolder {
         totalText.setText(AppUtils.getString3(R.string.discvory_product, new Object[]{String.valueOf(productsData.getTotal())}));  //以下为商品的数据展示
         productList = productsData.getProducts();
         // With no products the method stops after the header image and total; the product slots
-        // keep their previous visibility and the click listener is not set.
+        // are hidden and the click listener is not set.
         if (productList == null || productList.size() < 1) {
+            productOneLayout.setVisibility(View.GONE);
+            productTwoLayout.setVisibility(View.GONE);
+            productThreeLayout.setVisibility(View.GONE);
+            productFourLayout.setVisibility(View.GONE);
             return;
         }
-        // Slots are chosen by the declared total, not by the list size, while items are read from
-        // the list by index.
-        switch (productsData.getTotal()) {
+        // Slots are chosen by the declared total, or by the list size when the list holds fewer than
+        // three products, while items are read from the list by index.
+        switch (productList.size() < 3 ? productList.size() : productsData.getTotal()) {
             case 1:   //一个商品的
                 productOneLayout.setVisibility(View.VISIBLE);
                 productTwoLayout.setVisibility(View.GONE);

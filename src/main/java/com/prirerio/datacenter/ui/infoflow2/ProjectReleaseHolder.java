@@ -61,9 +61,14 @@ public class ProjectReleaseHolder extends BaseInfoViewHolder {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // On a parse failure or null content, bind stops here and the views keep whatever they
-        // showed before.
+        // On a parse failure or null content, bind clears the views and the click listener and
+        // stops here.
         if(data == null){
+            itemView.setOnClickListener(null);
+            logoView.setImageDrawable(null);
+            nameView.setText("");
+            tradeView.setText("");
+            briefView.setText("");
             return;
         }
         final InfoTypeProjectRelease data2 = data;
@@ -78,7 +83,8 @@ public class ProjectReleaseHolder extends BaseInfoViewHolder {
 
         // On API 24+ the introduction is reduced to plain text. Below 24 it is parsed, flattened
         // and parsed again, and kept as styled text. An empty introduction leaves briefView
-        // unchanged.
+        // empty.
+        briefView.setText("");
         if (Build.VERSION.SDK_INT >= 24) {
             if (!TextUtils.isEmpty(data.getIntroduction())){
                 Spanned s = Html.fromHtml(data.getIntroduction(),Html.FROM_HTML_MODE_LEGACY);

@@ -77,9 +77,11 @@ public class ProjectShareHolder extends BaseInfoViewHolder {
         if(data == null){
             return;
         }
-        // The reason is only set when non-empty; otherwise a recycled view keeps its earlier text.
+        // The reason is only set when non-empty; otherwise the view is cleared.
         if (!TextUtils.isEmpty(data.getReason()))
             reasonView.setText(data.getReason());
+        else
+            reasonView.setText("");
 
         final InfoTypeProjectShare data2 = data;
 
@@ -125,6 +127,8 @@ public class ProjectShareHolder extends BaseInfoViewHolder {
                     briefView.setText(Html.fromHtml(s.toString()));
                 }
             }
+        }else {
+            briefView.setText("");
         }
 
 

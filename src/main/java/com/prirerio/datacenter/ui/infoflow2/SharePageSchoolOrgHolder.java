@@ -49,6 +49,7 @@ public class SharePageSchoolOrgHolder extends BaseInfoViewHolder {
         // One builder is shared by all iterations and cleared before each title, so each title
         // holds only its own message's text.
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
+        container.removeAllViews();
         for (int i = 0; i < item.srcMsgs.size(); i++) {
             View root;
             if (item.srcMsgs.size() == 1) {

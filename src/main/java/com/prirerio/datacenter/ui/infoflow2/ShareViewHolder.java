@@ -1,5 +1,6 @@
 package com.prirerio.datacenter.ui.infoflow2;
 
+import android.content.res.ColorStateList;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -80,6 +81,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
     ViewGroup.LayoutParams picLayoutParams;
     MyMessageV3 message = null;
     SpannableStringBuilder contentBuilder = null;
+    private CharSequence addFriendText;
+    private ColorStateList addFriendColors;
 
 
     public ShareViewHolder(View itemView) {
@@ -96,6 +99,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         expandableContent = (ExpandableTextView) itemView.findViewById(R.id.tv_item_content_share1);
         contentView = (TextView) itemView.findViewById(R.id.tv_item_content_share);
         addFriendView = (TextView) itemView.findViewById(R.id.tv_item_addFriend);
+        addFriendText = addFriendView.getText();
+        addFriendColors = addFriendView.getTextColors();
         manyPicLayout = (LinearLayout) itemView.findViewById(R.id.llyt_infoflow_top_manypic);
         picFrame = (FrameLayout) itemView.findViewById(R.id.flyt_pic_one);
         onePic = (ImageView) itemView.findViewById(R.id.iv_pic_one);
@@ -155,6 +160,16 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         // bindRelease sets a background on this layout when there is text. Clearing it first keeps
         // that background from carrying over to other items.
         manyPicLayout.setBackground(null);
+        // Every picture layout and the video icon start hidden, so an earlier item's grid does not
+        // stay next to the one this item shows.
+        picFrame.setVisibility(View.GONE);
+        twoPicLayout.setVisibility(View.GONE);
+        threePicLayout.setVisibility(View.GONE);
+        fourPicLayout.setVisibility(View.GONE);
+        fivePicLayout.setVisibility(View.GONE);
+        sixPicLayout.setVisibility(View.GONE);
+        eightPicLayout.setVisibility(View.GONE);
+        oneVideoIcon.setVisibility(View.GONE);
 
         // The shared original is the first source message, so srcMsgs must hold at least one entry
         // or this throws. The helpers below read this field as well as their parameters.
@@ -187,6 +202,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         if (!TextUtils.isEmpty(infoTypeInfoShareTopContent.getReason())) {
             shareContentView.setVisibility(View.VISIBLE);
             shareContentView.setText(NumberFormatUtils.formatContent(infoTypeInfoShareTopContent.getReason()));
+        } else {
+            shareContentView.setVisibility(View.GONE);
         }
 
         //根据类型进行数据填充
@@ -217,6 +234,10 @@ public class ShareViewHolder extends BaseInfoViewHolder {
             e.printStackTrace();
         }
 
+        addFriendView.setVisibility(View.VISIBLE);
+        addFriendView.setText(addFriendText);
+        addFriendView.setTextColor(addFriendColors);
+        final MyMessageV3 boundMessage = message;
         //是自己  or 不是个人   直接隐藏
         if (GCallInitApplication.sessionId == message.creator.id ||
                 message.creator.ptype != 0) {
@@ -233,10 +254,10 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                             new LoadingCallback<String>(GCallInitApplication.getAppContext()) {
                                 @Override
                                 public void onNext(String retStr) {
-                                    // A non-empty reply counts as sent. The button switches to the
-                                    // pending look, and the bean is set to 2 so it matches that
-                                    // look.
-                                    if (!TextUtils.isEmpty(retStr)) {
+                                    // A non-empty reply counts as sent. While the holder still shows
+                                    // the same item, the button switches to the pending look, and the
+                                    // bean is set to 2 so it matches that look.
+                                    if (!TextUtils.isEmpty(retStr) && message == boundMessage) {
                                         addFriendView.setText(AppUtils.getString2(R.string.sendInvite));
                                         addFriendView.setTextColor(AppUtils.getResources2().getColor(R.color.color_767676));
                                         addFriendView.setClickable(false);
@@ -431,6 +452,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         String messageContent = message.content;
         if (!TextUtils.isEmpty(messageContent)) {
             expandableContent.setVisibility(View.VISIBLE);
+            contentLayout.setVisibility(View.VISIBLE);
             manyPicLayout.setBackgroundResource(R.drawable.bg_infoflow_top_straight_bom_cor_four);
             // When pictures follow, the text gets a negative right padding and 24 px at the
             // bottom. Without pictures it gets a py30 bottom padding.
@@ -452,11 +474,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
 
         //多图填充
         if (message.picVideo != null && message.picVideo.size() > 0) {
-            // The single, two- and three-picture layouts are hidden first. bindPictures shows one
-            // layout by list size and then wires clicks by whatever is visible.
-            picFrame.setVisibility(View.GONE);
-            twoPicLayout.setVisibility(View.GONE);
-            threePicLayout.setVisibility(View.GONE);
+            // bindPictures shows one layout by list size and then wires clicks by whatever is
+            // visible.
             List<MyPicture> myPictureList = new ArrayList<>();
             for (MyPicOrVideo video : message.picVideo) {
                 MyPicture myPicture = new MyPicture();
@@ -549,6 +568,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                 PicassoUtils.loadImage(list.get(6).iconpicId, eightPicSeven, PicassoUtils.Type.PIC, 2);
                 // The eighth tile and the overlay are set only when there are pictures left to put
                 // there.
+                eightPicOverlay.setVisibility(View.GONE);
+                eightNumText.setText("");
                 if (list.size() > 7) {
                     PicassoUtils.loadImage(list.get(7).iconpicId, eightPicEight, PicassoUtils.Type.PIC, 2);
                     if (list.size() > 8) {
@@ -557,6 +578,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                         eightNumText.setText("+" + (list.size() - 8));
                         eightPicOverlay.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    eightPicEight.setImageDrawable(null);
                 }
                 break;
         }

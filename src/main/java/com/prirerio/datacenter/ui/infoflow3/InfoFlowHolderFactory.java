@@ -78,14 +78,13 @@ public class InfoFlowHolderFactory {
     private static InfoFlowHolderFactory instance;
 
     /**
-     * Lazy singleton: only the parent from the first call is kept. Later calls return the same
-     * instance and ignore their parent argument, so all holders inflate against the first parent's
-     * context.
+     * Lazy singleton: the instance is rebuilt whenever a different parent is passed, so holders
+     * inflate against the current parent's context.
      */
     public static InfoFlowHolderFactory getInstance(ViewGroup parent) {
-        if (instance == null) {
+        if (instance == null || instance.parent != parent) {
             synchronized (InfoFlowHolderFactory.class) {
-                if (instance == null) {
+                if (instance == null || instance.parent != parent) {
                     instance = new InfoFlowHolderFactory(parent);
                 }
             }
@@ -228,6 +227,8 @@ public class InfoFlowHolderFactory {
                     case BeginnersGuide://新手引导
                         holder = new BlogGuideHolder(LayoutInflater.from(context).inflate(R.layout.infotype_infoshare_beginnersguide, parent, false));
                         break;
+                    default:
+                        throw new RuntimeException("error type!");
                 }
                 break;
             case GroupHomePic://群组主页图片
@@ -295,7 +296,7 @@ public class InfoFlowHolderFactory {
             case GroupCreate://创建
             case GroupType://类型
             case GroupSignature://群签名
-                break;
+                throw new RuntimeException("error type!");
             case GroupJoin://群申请
                 holder = new GroupJoinViewHolder(LayoutInflater.from(context).inflate(R.layout.item_circle_infotype_groupjoin, parent, false));
                 break;

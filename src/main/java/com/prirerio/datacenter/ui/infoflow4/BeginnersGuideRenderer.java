@@ -15,9 +15,8 @@ public class BeginnersGuideRenderer extends InfoTypeRenderer {
     @Override
     protected void renderContent(InfoTypeHeadView holder, RecyclerView.Adapter adapter, FeedViewHolder fHolder, int position, MyMessagesV3 info, int infoType, Activity activity) {
         holder.topShareView.setVisibility(View.INVISIBLE);
-        // Same static inflate guard as updateRecommendHeader. Whichever runs first inflates the
-        // stub, and the shared flag then skips it for all holders.
-        if (!inflated) {
+        // Inflate this holder's stub once; an inflated stub is detached from its parent.
+        if (holder.beginnersGuideStub.getParent() != null) {
             holder.beginnersGuideStub.inflate();
             inflated = true;
         }

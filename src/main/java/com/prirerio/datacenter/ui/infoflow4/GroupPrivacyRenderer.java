@@ -31,6 +31,7 @@ public class GroupPrivacyRenderer extends InfoTypeRenderer {
             e.printStackTrace();
         }
 
+        content.clear();
         content.append(buildProfileSpan(infoTypeHeadView, messagesV3.creator.name, messagesV3.creator.id,
                 messagesV3.creator.ptype, 0,messagesV3.pageInfo.cptype));
         // The quote marks stay outside the value spans, so only the values get the value style.

@@ -46,6 +46,10 @@ public class GroupShareRenderer extends InfoTypeRenderer {
             e.printStackTrace();
         }
 
+        if (sourceMessage == null || message.srcMsgs == null || message.srcMsgs.isEmpty()) {
+            content.clear();
+            return;
+        }
         // The head icon opens the source message creator's page, with -1 passed as cptype.
         holder.circleHeadIcon.setOnClickListener(new PageNavClickListener(activity, sourceMessage.creator.id, sourceMessage.creator.ptype, -1));
         PicassoUtils.displayTyped(sourceMessage.creator.icon, holder.circleHeadIcon, PicassoUtils.Type.HEAD,

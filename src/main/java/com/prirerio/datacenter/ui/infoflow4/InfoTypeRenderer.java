@@ -25,8 +25,8 @@ import com.prirerio.sns.common.view.span.ProfileClickSpan;
 @SuppressWarnings("ALL")
 public abstract class InfoTypeRenderer {
     /**
-     * Static, so one flag is shared by every renderer and every holder. After the first inflate of
-     * beginnersGuideStub anywhere, later calls skip inflating.
+     * Static, so one flag is shared by every renderer and every holder. It is set after the first
+     * inflate of beginnersGuideStub anywhere; each holder still inflates its own stub once.
      */
     protected static boolean inflated;
     // 每条消息都会产生此变量
@@ -93,7 +93,7 @@ public abstract class InfoTypeRenderer {
      * 更新“新手推荐”
      */
     protected void updateRecommendHeader(InfoTypeHeadView holder, int infoType) {
-        if (!inflated) {
+        if (holder.beginnersGuideStub.getParent() != null) {
             holder.beginnersGuideStub.inflate();
             inflated = true;
         }

@@ -89,7 +89,7 @@ public class ShareRenderer extends InfoTypeRenderer {
             org = orgNames.get(1);
             content.append(buildProfileSpan(holder, org.name, org.id, org.ptype, 0, 0));
             content.append(" ");
-        } else {
+        } else if (orgNames.size() > 2) {
             MyCreator org = orgNames.get(0);
             content.append(buildProfileSpan(holder, org.name, org.id, org.ptype, 0, 0));
             content.append(AppUtils.getString3(R.string.md_info_flow_some_organizations, orgNames.size()));

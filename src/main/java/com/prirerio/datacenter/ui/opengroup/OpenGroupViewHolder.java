@@ -157,6 +157,8 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
         boolean b = (!isNormalLogin) && isGroupCreateTypeEq0; //登录页面类型非 0 且 createType 为 0 时不显示'申请加入群'按钮
         if (b){
             joinButton.setVisibility(View.GONE);
+        } else {
+            joinButton.setVisibility(View.VISIBLE);
         }
         // myStatus 3 means an invitation is pending (see isInvited). Only then can the cancel
         // button decline it.
@@ -252,6 +254,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
             friendsLayout.setVisibility(View.GONE);
         } else {
             if (isInvited(groupInfo)) {
+                friendsLayout.setVisibility(View.GONE);
                 inviteLayout.setVisibility(View.VISIBLE);
                 ((ImageView) inviteLayout.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_invite);
                 ((TextView) inviteLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_name_invited_your_join_group, groupInfo.inviterName));
@@ -300,6 +303,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
             friendsLayout.setVisibility(View.GONE);
         } else {
             if (isInvited(groupInfo)) {
+                friendsLayout.setVisibility(View.GONE);
                 inviteLayout.setVisibility(View.VISIBLE);
                 ((ImageView) inviteLayout.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_invite);
                 ((TextView) inviteLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_name_invited_your_join_group, groupInfo.inviterName));
@@ -380,7 +384,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                     public void onPrimaryClick() {
                         // Only the decline call keeps its subscription. A repeated tap handles the
                         // earlier one first, so at most one decline is tracked at a time.
-                        if (subscription != null && subscription.isUnsubscribed()) {
+                        if (subscription != null && !subscription.isUnsubscribed()) {
                             subscription.unsubscribe();
                         }
                         // context is read when the click happens, so the callback gets the
@@ -436,7 +440,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
 
                     @Override
                     public void onPrimaryClick() {
-                        if (subscription != null && subscription.isUnsubscribed()) {
+                        if (subscription != null && !subscription.isUnsubscribed()) {
                             subscription.unsubscribe();
                         }
                         subscription = GroupServicePageUtils.fetchAgreeJoinedGroup(pageId, groupId, 0, new LoadingCallback<Integer>(context) {

@@ -233,6 +233,7 @@ public class CardEditPop extends PopupWindow implements View.OnClickListener {
                 break;
         }
         centerItems = temp;
+        centerIndex = 0;
         centerLoopView.setItems(temp);
         centerLoopView.setInitPosition(0);
         centerLoopView.setTextSize(context.getResources().getDimension(R.dimen.px54));
@@ -361,6 +362,7 @@ public class CardEditPop extends PopupWindow implements View.OnClickListener {
         rightLoopView.refresh();
         rightLayout.addView(rightLoopView, layoutParams);
         this.rightItems = items;
+        rightIndex = 0;
         update();
     }
 

@@ -138,7 +138,7 @@ public class CatalogueLayout extends LinearLayout implements LongCallback {
             if (cardBeanList.get(i).getId() == card.getId()) {
                 contactAdapter.getContacts().get(i).setCheckAble(card.isCheckAble());
                 List<String> ids = contactAdapter.getSelectedKeys();
-                if (ids == null || ids.size() == 0)
+                if (ids == null)
                     return;
                 if (ids.contains(String.valueOf(i))) {
                     contactAdapter.getSelectedKeys().remove(String.valueOf(i));

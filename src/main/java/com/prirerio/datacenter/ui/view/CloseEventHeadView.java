@@ -41,6 +41,7 @@ import com.prirerio.sns.compat.bean.event.CompatEventHostInfo;
 import com.prirerio.sns.compat.bean.event.CompatEventInfo;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -82,6 +83,8 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
     MyOrgPageDetailV3 orgPage;
     boolean canEdit;//判断用有没有权限编辑活动
     CompatEventInfo eventInfo;//活动的信息
+    private Subscription orgRootSubscription;
+    private boolean reloadOrgAndRootInfo;
 
 
     /**
@@ -118,7 +121,7 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         describeText.setHighlightColor(AppUtils.getColor(R.color.transparent));
         describeDivider = findViewById(R.id.view_event_describe);
         // With other than exactly four children the method returns here. menuButtons then stays
-        // null, the tip and description are not hidden, and loadOrgAndRootInfo is not called.
+        // null, and the tip and description are not hidden.
         // applyJoinStatus indexes menuButtons[0] to [3] and relies on this array.
         if (menuLayout.getChildCount() != 4) {
             return;
@@ -132,7 +135,6 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         setDescribeVisibility(GONE);
         KeyboardPanelHelper.hide(menuLayout);
         KeyboardPanelHelper.hide(headIcon);
-        loadOrgAndRootInfo();
     }
 
     private void loadOrgAndRootInfo() {
@@ -140,7 +142,10 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         final Observable<MyRootPageInfo> rootPageRx = PersonServicePrxUtil.getRootPageInfoRx(pageId, pageType);
         // The first callback keeps the org page detail in orgPage. The second ignores its argument
         // and hands on rootPageRx.
-        orgPageDetailRx.doOnNext(new Action1<MyOrgPageDetailV3>() {
+        if (orgRootSubscription != null) {
+            orgRootSubscription.unsubscribe();
+        }
+        orgRootSubscription = orgPageDetailRx.doOnNext(new Action1<MyOrgPageDetailV3>() {
             @Override
             public void call(MyOrgPageDetailV3 myOrgPageDetailV3) {
                 orgPage = myOrgPageDetailV3;
@@ -164,6 +169,24 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
                         LogUtil.logErrorDefault(throwable.toString());
                     }
                 });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (reloadOrgAndRootInfo) {
+            reloadOrgAndRootInfo = false;
+            loadOrgAndRootInfo();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (orgRootSubscription != null && !orgRootSubscription.isUnsubscribed()) {
+            orgRootSubscription.unsubscribe();
+            reloadOrgAndRootInfo = true;
+        }
     }
 
     private void setTipVisibility(int visibility) {
@@ -223,6 +246,7 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         if (TextUtils.isEmpty(info.location)) {
             locationText.setVisibility(GONE);
         } else {
+            locationText.setVisibility(VISIBLE);
             locationText.setText(info.location);
         }
         // The description and its divider become visible at once, while the text itself is set
@@ -529,6 +553,7 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         this.pageType = pageType;
         this.eventId = eventId;
         this.visitorType = visitorFlag;
+        loadOrgAndRootInfo();
 
         //按访客身份选择回复活动的接口
         if (visitorFlag != 1) {

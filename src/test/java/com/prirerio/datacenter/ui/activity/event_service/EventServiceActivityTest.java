@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.draribex.app.dc.event.person.slice.MyEditEvent;
 import com.draribex.app.dc.event.person.slice.MyEventMemberDetailInfo;
 import com.draribex.app.dc.event.person.slice.MyOneEventParam;
 import com.draribex.app.dc.event.person.slice.MySimpleEvent;
@@ -263,6 +264,37 @@ public class EventServiceActivityTest {
         one.id = eventId;
         one.accountId = a.accountId;
         assertEquals(1, EventServicePersonPrxUtils.getEventServicePersonPrx().findEventV36(one, RequestParams.getCommonParams()).guestsCanInviteFriends);
+    }
+
+    /** A place added to a closed event from its edit form shows on the event's page after a pull. */
+    @Test
+    public void closedEventShowsAddedPlace() {
+        TestSession a = TestSession.register("Fay").login();
+        Activity service = Robolectric.buildActivity(EventServiceActivity.class).setup().get();
+        click(root(service), "iv_create_event");
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "私密活动").performClick();
+        TestSession.idle();
+        Activity form = Robolectric.buildActivity(EventOpenCreateActivity.class, shadowOf(service).getNextStartedActivity()).setup().get();
+        type(root(form), "et_blog_title", "Picnic");
+        click(root(form), "tv_finish");
+        assertTrue(TestSession.waitFor(form::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+
+        Activity page = Robolectric.buildActivity(CloseEventActivity.class, new Intent().putExtra("key_event_id", eventId)
+                .putExtra("key_event_type", 0).putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        assertNotNull(waitText(root(page), "Picnic"));
+        click(root(page), "md_event_home_manger_edit_close");
+        Activity edit = Robolectric.buildActivity(EventOpenCreateActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        // the place as the location screen hands it back
+        ReflectionHelpers.<MyEditEvent>getField(edit, "editEvent").location = "Lake Park";
+        click(root(edit), "tv_finish");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        PtrFrameLayout pull = (PtrFrameLayout) byId(root(page), "pryt_swipe");
+        pull.autoRefresh();
+        View place = waitText(root(page), "Lake Park");
+        assertNotNull(place);
+        assertTrue(place.isShown());
     }
 
     /** An event needs a name: the form stays open and nothing is planned. */

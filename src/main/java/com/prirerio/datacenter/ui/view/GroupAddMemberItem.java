@@ -232,6 +232,7 @@ public class GroupAddMemberItem extends LinearLayout implements View.OnClickList
                             lastText.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px16), 0, AppUtils.getDimensionPixelSize2(R.dimen.px18), 0);
                             lastText.setSelected(true);
                             selectedPosition = count - 2;
+                            lastSelectedPosition = count - 2;
                             selectedBeans.put(count - 2, selectedDatas.get(count - 2));
                         }
                     }

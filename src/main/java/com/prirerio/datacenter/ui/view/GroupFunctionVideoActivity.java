@@ -18,6 +18,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoadingDialogUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
@@ -91,7 +92,7 @@ public class GroupFunctionVideoActivity extends BaseActivity implements View.OnC
     @Override
     protected void onResume() {
         super.onResume();
-        // The list stays disabled until a non-empty result arrives. Because this runs in onResume,
+        // The list stays disabled until the load ends. Because this runs in onResume,
         // the grid reloads every time the screen comes back.
         videoRecyclerView.setEnabled(false);
         loadVideos();
@@ -116,13 +117,16 @@ public class GroupFunctionVideoActivity extends BaseActivity implements View.OnC
         MediaServiceUtil.fetchVideoListAsync(param, new LoadingCallback<MyVideoList>(mContext) {
             @Override
             public void onError(Throwable e) {
+                LoadingDialogUtils.dismissLoading();
+                videoRecyclerView.setEnabled(true);
+                ToastUtils.showMessage(R.string.comm_servicer_error);
             }
 
             @Override
             public void onNext(MyVideoList result) {
-                // An empty result changes nothing, so the grid keeps its old contents and stays
-                // disabled. onError is empty, so a failed load does the same.
-                if (result.videoList.size() > 0) {
+                // An empty result shows an empty grid. A failed load dismisses the loading
+                // dialog and shows a message.
+                if (result != null) {
                     videoList = result.videoList;
                     LoadingDialogUtils.dismissLoading();
                     if (result == null || result.videoList.isEmpty()) {

@@ -176,6 +176,7 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 		if (data.srcMsgs.size() > 0 && data.infoType != MyInfoTypeEnum.InfoShare.value()) {
 			this.srcMessage = data.srcMsgs.get(0);
 		}
+		this.firstSrcMessage = data.srcMsgs.size() > 0 ? data.srcMsgs.get(0) : null;
 
 		circleHeadIcon.setOnClickListener(new PageNavClickListener(this.activity, data.pageInfo.pid, data.pageInfo.ptype, data.pageInfo.cptype));
 		// This creator icon is overwritten further down by the first group member's icon. The
@@ -197,23 +198,25 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 			e.printStackTrace();
 		}
 
-		// Needs at least one member; get(0) throws on an empty list.
-		GroupJoin groupJoinInfo = (GroupJoin) infoTypeCampsJoin.getMembersList().get(0);
-		PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageBaseUrl + groupJoinInfo.getIcon(), circleHeadIcon, 3);
-		sp.clear();
-		// The title reads "<member> 已加入小组 <group>" for one joiner. For a total of 3 it reads
-		// "<member> 等3人已加入小组 <group>".
-		if (infoTypeCampsJoin.getTotal() == 1) {
+		// The member part needs at least one member; without one the title names only the group.
+		if (infoTypeCampsJoin.getMembersList() != null && !infoTypeCampsJoin.getMembersList().isEmpty()) {
+			GroupJoin groupJoinInfo = (GroupJoin) infoTypeCampsJoin.getMembersList().get(0);
+			PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageBaseUrl + groupJoinInfo.getIcon(), circleHeadIcon, 3);
+			sp.clear();
+			// The title reads "<member> 已加入小组 <group>" for one joiner. For a total of 3 it reads
+			// "<member> 等3人已加入小组 <group>".
+			if (infoTypeCampsJoin.getTotal() == 1) {
 
-			sp.append(buildClickableName(groupJoinInfo.getName(), groupJoinInfo.getId(), 0, 0,data.pageInfo.cptype));
-			sp.append("  已加入小组  ");
+				sp.append(buildClickableName(groupJoinInfo.getName(), groupJoinInfo.getId(), 0, 0,data.pageInfo.cptype));
+				sp.append("  已加入小组  ");
 
-		} else {
-			sp.append(buildClickableName(groupJoinInfo.getName(), groupJoinInfo.getId(), 0, 0,data.pageInfo.cptype));
-			sp.append("  等");
-			sp.append(String.valueOf(infoTypeCampsJoin.getTotal()));
-			sp.append("人已加入小组  ");
+			} else {
+				sp.append(buildClickableName(groupJoinInfo.getName(), groupJoinInfo.getId(), 0, 0,data.pageInfo.cptype));
+				sp.append("  等");
+				sp.append(String.valueOf(infoTypeCampsJoin.getTotal()));
+				sp.append("人已加入小组  ");
 
+			}
 		}
 		sp.append(buildClickableName(data.creator.name, data.creator.id, data.creator.ptype, 0,data.pageInfo.cptype));
 		circleTitle.setText(sp);
@@ -266,6 +269,8 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 		// every type.
 		if ( (data.srcMsgs.size() > 0 && data.infoType!=MyInfoTypeEnum.InfoShare.value()) ) {
 			this.srcMessage = data.srcMsgs.get(0);
+		} else {
+			this.srcMessage = null;
 		}
 		this.goinGroupText.setVisibility(View.GONE);
 
@@ -308,6 +313,8 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 
 		if (data.srcMsgs != null && data.srcMsgs.size() > 0) {
 			this.firstSrcMessage = data.srcMsgs.get(0);
+		} else {
+			this.firstSrcMessage = null;
 		}
 
 		// The renderer's text is the title unless the page type below replaces it.
@@ -577,6 +584,8 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 						return;
 					}
 					bindHolder(holder, position);
+				} else {
+					ToastUtils.showMessage("删除失败");
 				}
 			}
 		});
@@ -710,10 +719,9 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 							if (msgStatus.noteCreator == 1) {
 								popupOptions.add(new PopupOption(1010, AppUtils.getString3(R.string.md_cancel_focus_on_index, new Object[]{dataX.creator.name})));
 							}
-							// firstSrcMessage is only assigned in bindAdapterData, and only when
-							// srcMsgs is non-empty. A share post bound through bindHeadData leaves
-							// it unset.
-							if (isShareType  && InfoTypeHeadView.this.firstSrcMessage.creator.id != LoginPrefs.getCachedLoginPageId()) {
+							// firstSrcMessage is set on every bind from srcMsgs, and is null when
+							// the bound post has no sources.
+							if (isShareType  && InfoTypeHeadView.this.firstSrcMessage != null && InfoTypeHeadView.this.firstSrcMessage.creator.id != LoginPrefs.getCachedLoginPageId()) {
 								if (msgStatus.noteSrcCreator == 1) {
 									popupOptions.add(new PopupOption(1011, AppUtils.getString3(R.string.md_cancel_focus_on_index, new Object[]{InfoTypeHeadView.this.firstSrcMessage.creator.name})));
 								} else if(!PageNavigator.isOwnedPage(InfoTypeHeadView.this.firstSrcMessage.creator.id)){
@@ -819,15 +827,8 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 										toggleCollect(ownerKey, ownerType, msgStatus);
 										break;// 收藏或取消收藏
 									case 1010: {  //取消关注
-										// When a source message exists, the follow change targets
-										// its creator, but the direction still comes from
-										// noteCreator of the outer post.
-										if (dataX.srcMsgs.size() > 0) {
-											MyMessageV3 srcMessage = dataX.srcMsgs.get(0);
-											InfoTypeHeadView.this.toggleFollow(ownerKey, ownerType, srcMessage.creator.id, srcMessage.creator.ptype, msgStatus.noteCreator == 1);
-										} else {
-											InfoTypeHeadView.this.toggleFollow(ownerKey, ownerType, dataX.creator.id, dataX.creator.ptype, msgStatus.noteCreator == 1);
-										}
+										// The follow change targets the post creator named in the option.
+										InfoTypeHeadView.this.toggleFollow(ownerKey, ownerType, dataX.creator.id, dataX.creator.ptype, msgStatus.noteCreator == 1);
 										break;
 									}
 									case 1011: //取消对源的关注

@@ -50,7 +50,11 @@ public class LargeImageView extends ImageView {
     public void setFilePath(String path) {
         try {
             // If creating the decoder throws, the earlier decoder and size stay in place.
-            regionDecoder = BitmapRegionDecoder.newInstance(path, false);
+            BitmapRegionDecoder newDecoder = BitmapRegionDecoder.newInstance(path, false);
+            if (regionDecoder != null) {
+                regionDecoder.recycle();
+            }
+            regionDecoder = newDecoder;
             BitmapFactory.Options decodeBoundsOptions = new BitmapFactory.Options();
             // Reads only the image size without decoding its pixels.
             decodeBoundsOptions.inJustDecodeBounds = true;
@@ -171,6 +175,8 @@ public class LargeImageView extends ImageView {
         // scroll.
         visibleRect.left = 0;
         visibleRect.top = 0;
+        translateX = 0;
+        translateY = 0;
         visibleRect.right = visibleRect.left + width;
         visibleRect.bottom = visibleRect.top + height;
     }

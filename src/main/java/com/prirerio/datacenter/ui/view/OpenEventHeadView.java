@@ -160,6 +160,7 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
         if(TextUtils.isEmpty(eventInfo.location)){
             locationText.setVisibility(GONE);
         }else{
+            locationText.setVisibility(VISIBLE);
             locationText.setText(eventInfo.location);
         }
     }

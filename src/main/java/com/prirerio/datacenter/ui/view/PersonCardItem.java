@@ -87,7 +87,7 @@ public class PersonCardItem extends RelativeLayout implements View.OnClickListen
             }
         } else if (id == R.id.iv_del) {
             if(deleteListener!=null) {
-                deleteListener.onDelClick(editIcon);
+                deleteListener.onDelClick(deleteIcon);
             }
         }
     }

@@ -269,10 +269,15 @@ public class EventEditDraftView extends CloseEventHeadView {
         scheduleSubscription = EventServicePersonPrxUtils.updateEvent(editEvent, new LoadingCallback<Integer>(getContext(), true) {
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("发布失败");
             }
 
             @Override
             public void onNext(Integer integer) {
+                if (integer != 2002) {
+                    ToastUtils.showMessage("发布失败");
+                    return;
+                }
                 PageNavigator.openProductDetail(getContext(), eventInfo.id, editEvent.privacy,
                         eventInfo.pageType, LoginPrefs.getCachedLoginPageId(), LoginPrefs.getCachedLoginPageType());
                 closeView();
@@ -312,10 +317,15 @@ public class EventEditDraftView extends CloseEventHeadView {
                 new LoadingCallback<Integer>(getContext(), true) {
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("删除失败");
             }
 
             @Override
             public void onNext(Integer integer) {
+                if (integer != 2002) {
+                    ToastUtils.showMessage("删除失败");
+                    return;
+                }
                 closeView();
             }
         });

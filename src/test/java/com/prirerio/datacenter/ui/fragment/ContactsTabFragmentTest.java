@@ -112,6 +112,18 @@ public class ContactsTabFragmentTest {
         assertNull(DcScreens.byText(again, "Carol"));
     }
 
+    /** A friend whose name starts with a digit is listed, under "#", in the friends list. */
+    @Test
+    public void friendNamedWithDigitIsListed() {
+        TestSession bob = TestSession.register("007Bob");
+        TestSession alice = TestSession.register("Alice");
+        DcScreens.befriend(bob, alice);
+
+        alice.login();
+        View friends = root(Robolectric.buildActivity(FriendsListActivity.class).setup().get());
+        assertNotNull(waitText(friends, "007Bob"));
+    }
+
     /** Lets the list's delayed first refresh (100 ms after it is shown) run. */
     private static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

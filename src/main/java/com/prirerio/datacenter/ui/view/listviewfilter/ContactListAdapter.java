@@ -44,7 +44,6 @@ import com.prirerio.sns.common.view.sortlistview.SortLettersComparator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -285,6 +284,8 @@ public class ContactListAdapter extends BaseAdapter
                 {
                     holder.sectionTitleView.setVisibility(View.GONE);
                     holder.dividerView.setVisibility(View.GONE);
+                } else {
+                    holder.sectionTitleView.setVisibility(View.VISIBLE);
                 }
                 break;
         }
@@ -502,23 +503,25 @@ public class ContactListAdapter extends BaseAdapter
         if(!showSections)
         {
             cheader.setVisibility(View.GONE);
+        } else {
+            cheader.setVisibility(View.VISIBLE);
         }
     }
 
     /**
      * Maps a row to its header row. It takes the first letter of the row text's pinyin,
-     * upper-cased, and returns the first displayTexts index equal to it, or -1. The pinyin must be
-     * non-empty or substring throws.
+     * upper-cased, or "#" when that is not A–Z or the pinyin is empty, and returns the first
+     * displayTexts index equal to it, or -1.
      */
     public int findSectionIndex(int pos)
     {
         if (displayTexts.size() == 0) {
             return -1;
         }
-        displayTexts.get(pos).toString().substring(0, 1).toUpperCase(Locale.getDefault());
 
         String pinyin = characterParser.toPinyin(displayTexts.get(pos));
-        String sortString = pinyin.substring(0, 1).toUpperCase();
+        String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
+        if (!sortString.matches("[A-Z]")) sortString = "#";
         int headerIndex=displayTexts.indexOf(sortString);
         return headerIndex;
     }
@@ -579,6 +582,16 @@ public class ContactListAdapter extends BaseAdapter
      */
     private class ContactActionTask extends AsyncTaskUtils<Long, Long, Long> {
         private boolean removeSucceeded;
+        private int actionIndex;
+
+        private void removeRow(int index) {
+            displayTexts.remove(index);
+            MyContacts c=contacts.remove(index);
+            if(context instanceof FriendsListActivity)
+            {
+                ((FriendsListActivity) context).getAllFragment().removeContact(c);
+            }
+        }
 
         @Override
         protected void onPreExecute2() {
@@ -595,14 +608,9 @@ public class ContactListAdapter extends BaseAdapter
             if (params[0] == 2036L) { //拉黑
                 int index = params[1].intValue();
                 blacklisted = AccountServicePrxUtil.getAccountServicePrxUtil().blackListSetting(contacts.get(index).contactsId, true);//如果返回true表示添加黑名单成功,否则应该告知用户操作失败
-                // The row is removed whatever the server returned. A false result only produces
-                // the toast in onPostExecuteTask.
-                displayTexts.remove(index);
-                MyContacts c=contacts.remove(index);
-                if(context instanceof FriendsListActivity)
-                {
-                    ((FriendsListActivity) context).getAllFragment().removeContact(c);
-                }
+                // The row is removed in onPostExecute2, and only when the server returned true.
+                // A false result only produces the toast there.
+                actionIndex = index;
 
                 LogUtil.logInfoLarge("PinnedHeaderAdapter", "----------------拉黑"+blacklisted);
 
@@ -637,12 +645,7 @@ public class ContactListAdapter extends BaseAdapter
                 int index = params[1].intValue();
                 removeSucceeded =AccountServicePrxUtil.getAccountServicePrxUtil().
                         removeContacts(contacts.get(index).contactsId);
-                displayTexts.remove(index);
-                MyContacts c=contacts.remove(index);
-                if(context instanceof FriendsListActivity)
-                {
-                    ((FriendsListActivity) context).getAllFragment().removeContact(c);
-                }
+                actionIndex = index;
 
                 LogUtil.logInfoLarge("PinnedHeaderAdapter", "----------------删除际友"+removeSucceeded);
             }
@@ -658,9 +661,11 @@ public class ContactListAdapter extends BaseAdapter
 
             // Only the two removals rebuild the list. A follow toggle changes no rows.
             if (s == 2036L) {
+                if (blacklisted) removeRow(actionIndex);
                 refreshList();//重构排序数据
                 if (!blacklisted) ToastUtils.showMessage(context, "网络异常,拉黑失败,请稍候再尝试哦~");
             } else if (s == 2038L) {
+                if (removeSucceeded) removeRow(actionIndex);
                 refreshList();//重构排序数据
                 if (!removeSucceeded) ToastUtils.showMessage(context, "网络异常,删除失败,请稍候再尝试哦~");
             }

@@ -117,7 +117,7 @@ public class RelationListFragment extends BaseFragment {
 
     public void unsubscribeEvents() {
         if (subscription != null && !subscription.isUnsubscribed())
-            subscription.isUnsubscribed();
+            subscription.unsubscribe();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class RelationListFragment extends BaseFragment {
                 if (loadMoreAdapter == null) {
                     finishLoading();
                 } else {
-                    loadMore();
+                    RelationListFragment.this.loadMore();
                 }
             }
         });
@@ -186,6 +186,7 @@ public class RelationListFragment extends BaseFragment {
      * 刷新数据
      */
     private void refreshData() {
+        offset = 0;
         cancelPendingRequests();
         loadRelations();
     }

@@ -113,7 +113,7 @@ public class FriendRelationFragment extends BaseFragment {
 	}
 
 	public void unsubscribe() {
-		if (subscription != null && !subscription.isUnsubscribed()) subscription.isUnsubscribed();
+		if (subscription != null && !subscription.isUnsubscribed()) subscription.unsubscribe();
 	}
 
 	@Override

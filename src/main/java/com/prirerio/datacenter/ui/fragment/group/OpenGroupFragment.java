@@ -359,7 +359,7 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ToastUtils.showMessage("更改失败");
                 }
             });
         } else {

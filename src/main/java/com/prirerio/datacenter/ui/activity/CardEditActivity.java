@@ -2089,15 +2089,19 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       //若昵称空则不检查长度
       if (!TextUtils.isEmpty(nameEdit.getText())) {
         // Width is measured by AppUtils.getCharWidth, not by character count. Each pass deletes
-        // the character just before the cursor and moves the cursor back by one, until the width
-        // is within nameMaxLength.
+        // the character just before the cursor and moves the cursor back by one, or the last
+        // character once the cursor is at the start, until the width is within nameMaxLength.
         while (AppUtils.getCharWidth(s.toString()) > nameMaxLength) {//当输入内容超过一定长度
 
           ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_18));
           //传入光标的 位置，新位置，并将输入光标向前移动一位
-          s.delete(selectionStart - 1, selectionEnd);
-          selectionStart--;
-          selectionEnd--;
+          if (selectionStart > 0) {
+            s.delete(selectionStart - 1, selectionEnd);
+            selectionStart--;
+            selectionEnd--;
+          } else {
+            s.delete(s.length() - 1, s.length());
+          }
         }
       }
       // This runs while the listener is detached, so onTextChanged does not run again for this

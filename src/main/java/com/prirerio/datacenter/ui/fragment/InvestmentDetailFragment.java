@@ -206,12 +206,10 @@ public class InvestmentDetailFragment extends BaseFragment {
         //项目概述
         String introduction = project.introduction;
         if (!TextUtils.isEmpty(introduction)) {
-            // Line-break tags, raw or HTML-escaped, are stripped. Text made only of them, e.g.
-            // "<br><br>", ends up empty, and then the whole overview section is skipped, divider
-            // and title included.
-            introduction = introduction.replace("<br>", "");
-            introduction = introduction.replace("&lt;br&gt;", "");
-            if (!TextUtils.isEmpty(introduction)) {
+            // Line-break tags, raw or HTML-escaped, are ignored for the emptiness check. Text made
+            // only of them, e.g. "<br><br>", counts as empty, and then the whole overview section
+            // is skipped, divider and title included.
+            if (!TextUtils.isEmpty(introduction.replace("<br>", "").replace("&lt;br&gt;", ""))) {
                 addDivider();
                 // Null content hides the text part, leaving just the section title above the
                 // WebView.
@@ -226,7 +224,7 @@ public class InvestmentDetailFragment extends BaseFragment {
                 introWebView.getSettings().setBlockNetworkImage(false);
                 introWebView.setEnabled(false);//禁用WebView点击事件
                 introWebView.setFocusable(false);//禁止聚焦，防止点击软键盘
-                introWebView.loadDataWithBaseURL("", wrapHtml(introduction), "text/html", "utf-8", "");
+                introWebView.loadDataWithBaseURL("", wrapHtml(introduction.replace("&lt;br&gt;", "<br>")), "text/html", "utf-8", "");
                 contentLayout.addView(introWebView);
             }
         }
@@ -402,6 +400,7 @@ public class InvestmentDetailFragment extends BaseFragment {
             introWebView.clearCache(true);
             introWebView.loadUrl("about:blank");
             introWebView.freeMemory();
+            introWebView.destroy();
             introWebView = null;
         }
         super.onDestroy();

@@ -78,7 +78,7 @@ public class ShareCoverHolder extends BaseInfoViewHolder{
 
         builder = new SpannableStringBuilder();
         container.setVisibility(View.VISIBLE);
-        headIcon.setOnClickListener(new PageNavClickListener(itemView.getContext(), message.pageInfo.pid, message.creator.ptype, -1));
+        headIcon.setOnClickListener(new PageNavClickListener(itemView.getContext(), message.creator.id, message.creator.ptype, -1));
         //设置图标
         PicassoUtils.loadIcon(AppConfig2.imageUrlPrefix + message.creator.icon, headIcon, 3);
         //设置时间

@@ -58,7 +58,7 @@ public class ShareProfileHolder extends BaseInfoViewHolder {
         builder = new SpannableStringBuilder();
         contentLayout.setVisibility(View.GONE);
         container.setVisibility(View.VISIBLE);
-        headIcon.setOnClickListener(new PageNavClickListener(itemView.getContext(), message.pageInfo.pid, message.creator.ptype, -1));
+        headIcon.setOnClickListener(new PageNavClickListener(itemView.getContext(), message.creator.id, message.creator.ptype, -1));
         //设置图标
         PicassoUtils.loadIcon(AppConfig2.imageUrlPrefix + message.creator.icon, headIcon, 3);
         //设置时间

@@ -18,6 +18,7 @@ import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 
 import java.util.List;
 
@@ -132,7 +133,7 @@ public class OrgPageProjectsFragment extends BaseFragment {
 
     private void loadProjects() {
         // This requests up to 1000 projects starting at 0. A null or empty result leaves the
-        // adapter unchanged, and errors are ignored.
+        // adapter unchanged, and errors only show a message.
         OrgServicePrxUtil.getPageProJects4Page(this.pageId, 0, queryType, 0, 1000, new LoadingCallback<List<MyPageProject>>(mContext) {
             @Override
             public void onNext(List<MyPageProject> myPageProjects) {
@@ -143,7 +144,7 @@ public class OrgPageProjectsFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("获取项目列表失败");
             }
         });
     }

@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
+import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1514,7 +1515,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
 
                         String urlStr = et_editcard_projectexperience_projectUrl.getText().toString();
                         if (!TextUtils.isEmpty(urlStr)) {
-                            if (!urlStr.contains("www.")) {
+                            if (!urlStr.contains("www.") && !Patterns.WEB_URL.matcher(urlStr).matches()) {
                                 ToastUtils.showMessage("请输入合法的网址");
                                 return 1;
                             }
@@ -1563,7 +1564,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                             return 1;
                         }
                         if (!TextUtils.isEmpty(worksUrlText)) {
-                            if (!worksUrlText.contains("www.")) {
+                            if (!worksUrlText.contains("www.") && !Patterns.WEB_URL.matcher(worksUrlText).matches()) {
                                 ToastUtils.showMessage("请输入合法的网址");
                                 return 1;
                             }
@@ -1637,7 +1638,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         }
                         String patentUrlText = et_editcard_patentUrl.getText().toString();
                         if (!TextUtils.isEmpty(patentUrlText)) {
-                            if (!patentUrlText.contains("www.")) {
+                            if (!patentUrlText.contains("www.") && !Patterns.WEB_URL.matcher(patentUrlText).matches()) {
                                 ToastUtils.showMessage("请输入合法的网址");
                                 return 1;
                             }

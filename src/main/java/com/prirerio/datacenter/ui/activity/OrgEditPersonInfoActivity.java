@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
+import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1537,7 +1538,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         String url = patentUrlEdit.getText().toString();
 
         if (!TextUtils.isEmpty(url)) {
-            if (!url.contains("www.")) {
+            if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
                 ToastUtils.showMessage(mContext, getString(R.string.editcard_url_error));
                 return;
             }
@@ -1591,7 +1592,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
             return;
         }
         if (!TextUtils.isEmpty(url)) {
-            if (!url.contains("www.")) {
+            if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
                 ToastUtils.showMessage(mContext, getString(R.string.editcard_url_error));
                 return;
             }
@@ -1643,7 +1644,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         }
         String url1 = projectUrlEdit.getText().toString();
         if (!TextUtils.isEmpty(url1)) {
-            if (!url1.contains("www.")) {
+            if (!url1.contains("www.") && !Patterns.WEB_URL.matcher(url1).matches()) {
                 ToastUtils.showMessage(mContext, getString(R.string.editcard_url_error));
                 return;
             }

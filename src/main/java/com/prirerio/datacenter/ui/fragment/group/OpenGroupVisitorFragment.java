@@ -295,6 +295,9 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
                             break;
                     }
                 } else if (myMessagesList != null && myMessagesList.total == 0) {
+                    if (now == 0) {
+                        adapter.updateMessages(new ArrayList<MyMessagesV3>());
+                    }
                     if (refreshLayout.isLoadMoreEnable()) {
                         refreshLayout.setLoadMoreEnable(false);
                     }

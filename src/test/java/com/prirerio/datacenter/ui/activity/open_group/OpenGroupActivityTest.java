@@ -14,13 +14,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.page.group.PageGroupActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,6 +122,37 @@ public class OpenGroupActivityTest {
         View again = root(Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
                 .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get());
         assertNotNull(waitText(again, "Morning walk"));
+    }
+
+    /** The group's only post, deleted by its writer B, is gone from a visitor's screen of the group once she pulls to refresh. */
+    @Test
+    public void deletedOnlyPostGoneAfterRefresh() {
+        TestSession a = TestSession.register("Ann").login();
+        long groupId = create(a, "Walkers", "rlyt_group_privacy_open");
+        TestSession b = TestSession.register("Ben").login();
+        Activity open = join(b, groupId);
+        assertTrue(TestSession.waitFor(() -> shadowOf(open).getNextStartedActivity() != null));
+        View group = root(Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        long end = System.currentTimeMillis() + 1500;
+        TestSession.waitFor(() -> System.currentTimeMillis() > end);
+        assertNotNull(waitText(group, "发布"));
+        type(group, "et_datacenter_sendreport_edit", "Morning walk");
+        click(group, "tv_datacenter_firstpage_sumbit");
+        assertTrue(TestSession.waitFor(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast())));
+        TestSession c = TestSession.register("Cara").login();
+        View visit = root(Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", c.accountId).putExtra("key_visitor_type", 0)).setup().get());
+        assertNotNull(waitText(visit, "Morning walk"));
+
+        b.login();
+        String msgId = InfoFlowServicePrxUtil.getInstance().queryInfo(MyQueryTypeEnum.Group, groupId, 0, 20, 1, 1, 5, b.accountId, 0).msgList.get(0).msgId;
+        DcScreens.<Integer>reply(r -> InfoFlowServicePrxUtil.deleteInfo(msgId, r));
+        c.login();
+        RecyclerView list = (RecyclerView) DcScreens.byId(visit, "rv_activity_open_group");
+        int rows = list.getAdapter().getItemCount();
+        ((PtrFrameLayout) DcScreens.byId(visit, "pryt_swipe")).autoRefresh();
+        assertTrue(TestSession.waitFor(() -> list.getAdapter().getItemCount() == rows - 1));
     }
 
     /** B, a member, picks one member (Alice) on the group's 聊天 screen and taps done: the one-to-one chat opens with Alice. */

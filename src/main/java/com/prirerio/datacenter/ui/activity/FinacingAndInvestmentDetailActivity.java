@@ -414,7 +414,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
             @Override
             protected void handle(SendEmailParams params) {
                 sendEmail = params.email;
-                emailSender = new EmailSender(sendEmail);
+                final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 //发送本次邮件
                 if (sendEmail.SEND_TYPE == 13) {
                     AppUtils.postDelayed2(new Runnable() {
@@ -429,7 +429,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700L);
                 }

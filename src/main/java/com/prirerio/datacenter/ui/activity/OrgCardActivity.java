@@ -153,7 +153,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                 sendEmailBean = params.email;
                 // A new sender replaces the previous one on each event. The timeout and cancel
                 // handlers always act on the most recent email.
-                emailSender = new EmailSender(sendEmailBean);
+                final EmailSender sender = emailSender = new EmailSender(sendEmailBean);
                 //回复邮件发送时有撤回，马上显示延时
                 if (sendEmailBean.SEND_TYPE == 18) {
                     AppUtils.postDelayed2(new Runnable() {
@@ -166,7 +166,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

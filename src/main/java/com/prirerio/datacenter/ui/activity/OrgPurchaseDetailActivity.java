@@ -1111,7 +1111,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 			protected void handle(SendEmailParams t)
 			{
 				sendEmail = t.email;
-				emailSender = new EmailSender(sendEmail);
+				final EmailSender sender = emailSender = new EmailSender(sendEmail);
 				// Send type 13 shows a bar whose type 13 maps to case 13 in onTimeout, which
 				// sends, and in onCancel2, which returns to editing. Type 14 saves a draft
 				// after the delay.
@@ -1137,7 +1137,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 						public void run()
 						{
 							//保存草稿
-							emailSender.saveDraft(mContext);
+							sender.saveDraft(mContext);
 						}
 					}, 700);
 				}

@@ -1626,7 +1626,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 sendBean = sendEmailParams.email;
                 // A new sender replaces the previous one for each send event. onTimeout and
                 // onCancel2 always act on the latest.
-                emailSender = new EmailSender(sendBean);
+                final EmailSender sender = emailSender = new EmailSender(sendBean);
                 // Type 13 shows a sending toast with a cancel button after 700 ms. That toast's
                 // type 13 comes back in onTimeout, which sends, or in onCancel2, which reopens the
                 // editor.
@@ -1647,7 +1647,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                         @Override
                         public void run()
                         {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

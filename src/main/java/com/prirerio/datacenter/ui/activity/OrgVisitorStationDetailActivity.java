@@ -955,7 +955,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
             @Override
             protected void handle(SendEmailParams event) {
                 sendEmail = event.email;
-                emailHelper = new EmailSender(sendEmail);
+                final EmailSender sender = emailHelper = new EmailSender(sendEmail);
                 // SEND_TYPE 13 shows the sending toast with a recall option, and 14 saves a draft
                 // after 700 ms. Any other type only installs the callback.
                 if(sendEmail.SEND_TYPE == 13){
@@ -969,7 +969,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailHelper.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
 

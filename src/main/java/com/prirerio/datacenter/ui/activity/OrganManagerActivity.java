@@ -318,7 +318,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             @Override
             protected void handle(SendEmailParams sendEmailParam) {
                 OrganManagerActivity.this.sendEmailBean = sendEmailParam.email;
-                OrganManagerActivity.this.emailSendManager = new EmailSender(OrganManagerActivity.this.sendEmailBean);
+                final EmailSender sender = OrganManagerActivity.this.emailSendManager = new EmailSender(OrganManagerActivity.this.sendEmailBean);
                 // SEND_TYPE 13 queues a send behind the toast bar with a cancel action. 14 saves a
                 // draft straight away. Any other value only installs the callback.
                 if (OrganManagerActivity.this.sendEmailBean.SEND_TYPE == 13) {//发送邮件
@@ -337,7 +337,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                     AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            OrganManagerActivity.this.emailSendManager.saveDraft(OrganManagerActivity.this.mContext);
+                            sender.saveDraft(OrganManagerActivity.this.mContext);
                         }
                     }, 700);
                 }

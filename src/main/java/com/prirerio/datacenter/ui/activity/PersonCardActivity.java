@@ -189,7 +189,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 sendEmailBean = sendParams.email;
                 // Every event replaces the previous sender, so onTimeout and onCancel2 always act
                 // on the latest one.
-                sendEmailPresenter = new EmailSender(sendEmailBean);
+                final EmailSender sender = sendEmailPresenter = new EmailSender(sendEmailBean);
                 // Type 18 does not send yet. It shows a toast bar tagged 18; the real send happens
                 // in onTimeout when its timer ends, or is dropped for the compose screen in
                 // onCancel2.
@@ -204,7 +204,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            sendEmailPresenter.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

@@ -397,7 +397,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             @Override
             protected void handle(SendEmailParams sendEmailBean) {
                 sendEmail = sendEmailBean.email;
-                emailSender = new EmailSender(sendEmail);
+                final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 if (sendEmail.SEND_TYPE == 13) {
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
@@ -412,7 +412,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

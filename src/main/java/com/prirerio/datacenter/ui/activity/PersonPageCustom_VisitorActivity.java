@@ -249,7 +249,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
             @Override
             protected void handle(SendEmailParams event) {
                 sendEmail = event.email;
-                emailSender = new EmailSender(sendEmail);
+                final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 // Type 17 starts a countdown toast with a cancel button. Type 14 saves a draft
                 // after 700 ms. Other types only create the sender.
                 if (sendEmail.SEND_TYPE == 17) {
@@ -263,7 +263,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
                     AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

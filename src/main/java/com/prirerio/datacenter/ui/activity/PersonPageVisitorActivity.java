@@ -189,7 +189,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 // emailSender is rebuilt on every send event; onTimeout and onCancel2 use the
                 // latest one.
                 sendEmail = event.email;
-                emailSender = new EmailSender(sendEmail);
+                final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 if (sendEmail.SEND_TYPE == 13) { //发送
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
@@ -200,7 +200,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

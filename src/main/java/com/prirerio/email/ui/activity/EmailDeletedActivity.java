@@ -191,7 +191,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
             @Override
             protected void handle(SendEmailParams event) {
                 sendBean = event.email;
-                sendHelper = new EmailSender(sendBean);
+                final EmailSender sender = sendHelper = new EmailSender(sendBean);
                 if (sendBean.SEND_TYPE == 2) {
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
@@ -206,7 +206,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            sendHelper.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700L);
                 }

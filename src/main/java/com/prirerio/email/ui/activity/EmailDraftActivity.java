@@ -197,7 +197,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                     @Override
                     protected void handle(SendEmailParams p) {
                         sendEmailBean = p.email;
-                        sendTask = new EmailSender(sendEmailBean);
+                        final EmailSender sender = sendTask = new EmailSender(sendEmailBean);
                         if (sendEmailBean.SEND_TYPE == 1) {
                             AppUtils.postDelayed2(new Runnable() {
                                 @Override
@@ -209,7 +209,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                             AppUtils.postDelayed2(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sendTask.saveDraft(mContext);
+                                    sender.saveDraft(mContext);
                                 }
                             }, 700);
                         }

@@ -156,7 +156,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     protected void handle(SendEmailParams p) {
                         sendEmailBean = p.email;
-                        sendTask = new EmailSender(sendEmailBean);
+                        final EmailSender sender = sendTask = new EmailSender(sendEmailBean);
                         if (sendEmailBean.SEND_TYPE == 6) {
                             AppUtils.postDelayed2(new Runnable() {
                                 @Override
@@ -168,7 +168,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                             AppUtils.postDelayed2(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sendTask.saveDraft(mContext);
+                                    sender.saveDraft(mContext);
                                 }
                             }, 700);
                         }

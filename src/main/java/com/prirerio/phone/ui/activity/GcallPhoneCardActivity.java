@@ -199,7 +199,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
             @Override
             protected void handle(SendEmailParams params) {
                 sendEmailBean = params.email;
-                emailSender = new EmailSender(sendEmailBean);
+                final EmailSender sender = emailSender = new EmailSender(sendEmailBean);
                 // SEND_TYPE 13 shows a countdown toast of type 13 whose button recalls the email.
                 // When the timer ends, onTimeout sends it; on cancel, onCancel2 reopens the
                 // editor. SEND_TYPE 14 saves a draft straight away.
@@ -214,7 +214,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

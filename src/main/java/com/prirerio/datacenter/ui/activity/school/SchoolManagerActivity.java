@@ -270,7 +270,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 // (onTimeout) and its cancel reopens the editor (onCancel2). Type 14 saves a draft
                 // after 700 ms.
                 sendEmailBean = params.email;
-                emailSendHelper = new EmailSender(sendEmailBean);
+                final EmailSender sender = emailSendHelper = new EmailSender(sendEmailBean);
                 if (sendEmailBean.SEND_TYPE == 13) {
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
@@ -285,7 +285,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSendHelper.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

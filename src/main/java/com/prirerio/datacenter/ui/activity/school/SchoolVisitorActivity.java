@@ -267,7 +267,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 // most recent one.
                 sendEmail = t.email;
 
-                emailSender = new EmailSender(sendEmail);
+                final EmailSender sender = emailSender = new EmailSender(sendEmail);
 
                 // The number passed to toastBar.show is a mould id that comes back in onTimeout
                 // and onCancel2. Mould 16 sends when its timer runs out and recalls to the compose
@@ -283,7 +283,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                     AppUtils.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
-                            emailSender.saveDraft(mContext);
+                            sender.saveDraft(mContext);
                         }
                     }, 700);
                 }

@@ -112,7 +112,7 @@ public class ScrollableRelationFragment extends ScrollableFragment {
 			@Override
 			protected void handle(SendEmailParams emailParams) {
 				sendEmailBean = emailParams.email;
-				emailSender = new EmailSender(sendEmailBean);
+				final EmailSender sender = emailSender = new EmailSender(sendEmailBean);
 				// SEND_TYPE 13 is sent immediately, below. SEND_TYPE 14 saves a draft after 700
 				// ms. Other values create a sender but do nothing.
 				if (sendEmailBean.SEND_TYPE == 13) {
@@ -126,7 +126,7 @@ public class ScrollableRelationFragment extends ScrollableFragment {
 					AppUtils.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							emailSender.saveDraft(mContext);
+							sender.saveDraft(mContext);
 						}
 					}, 700);
 				}

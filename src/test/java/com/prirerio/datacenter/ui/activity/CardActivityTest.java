@@ -14,10 +14,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.draribex.app.dc.person.slice.MyPatent;
 import com.draribex.app.dc.person.slice.MyPatentMod;
+import com.draribex.app.dc.person.slice.MyProject;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.school.BusinessCardEditActivity;
+import com.prirerio.datacenter.ui.fragment.editcard.EditCardProjectFragment;
+import com.prirerio.datacenter.ui.fragment.editcard.EducationCardFragment;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -80,6 +84,67 @@ public class CardActivityTest {
         assertTrue(TestSession.waitFor(edit::isFinishing));
 
         assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "Maple High"));
+    }
+
+    /** A work whose address has no "www." is saved from the form and is on the card. */
+    @Test
+    public void workWithAddressWithoutWwwIsSaved() {
+        TestSession.register("Alice").login();
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Alice"));
+
+        click(root(card), "llyt_addPersonalWorks");
+        Activity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        type(root(edit), "et_editcard_worksName", "Robot arm");
+        type(root(edit), "et_editcard_worksUrl", "https://github.com/alice/robot-arm");
+        click(root(edit), "tv_editcard_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        assertNotNull(waitText(root(Robolectric.buildActivity(CardActivity.class).setup().get()), "Robot arm"));
+    }
+
+    /** An end month picked before the start month is refused with a toast and is not saved with the education. */
+    @Test
+    public void educationEndBeforeStartIsNotSaved() {
+        TestSession a = TestSession.register("Alice").login();
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Alice"));
+
+        click(root(card), "llyt_addEducationBg");
+        BusinessCardEditActivity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        EducationCardFragment form = (EducationCardFragment) edit.getSupportFragmentManager().getFragments().get(0);
+        type(root(edit), "et_editcard_schoolName", "Maple High");
+        form.onItemAction(R.id.tv_editcard_education_startTime, null, "2015", "9", "");
+        form.onItemAction(R.id.tv_editcard_education_endTime, null, "2012", "6", "");
+        assertEquals(AppUtils.getString(R.string.editcard_time_error), ShadowToast.getTextOfLatestToast());
+        click(root(edit), "tv_editcard_save");
+        AcademiesTeamActivityTest.button("确定").performClick();
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        MyEducationV4 saved = DcScreens.<List<MyEducationV4>>reply(c -> PersonServicePrxUtil.getEducationV36(a.accountId, 0, 0, a.accountId, c)).get(0);
+        assertEquals(ToolsUtils.parseTime("201509", "yyyyMM"), saved.startTime);
+        assertEquals(0, saved.endTime);
+    }
+
+    /** A project whose start is after an end picked earlier, then marked as running until now, is saved open-ended. */
+    @Test
+    public void projectUntilNowSavedDespiteEarlierEnd() {
+        TestSession a = TestSession.register("Alice").login();
+        CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
+        assertNotNull(waitText(root(card), "Alice"));
+
+        click(root(card), "llyt_addProjectExperience");
+        BusinessCardEditActivity edit = Robolectric.buildActivity(BusinessCardEditActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        EditCardProjectFragment form = (EditCardProjectFragment) edit.getSupportFragmentManager().getFragments().get(0);
+        type(root(edit), "et_editcard_projectexperience_projectName", "Bridge");
+        form.onItemAction(R.id.tv_editcard_projectexperience_endTime, null, "2016", "3", "");
+        form.onItemAction(R.id.tv_editcard_projectexperience_startTime, null, "2018", "5", "");
+        click(root(edit), "card_time_cb");
+        click(root(edit), "tv_editcard_save");
+        assertTrue(TestSession.waitFor(edit::isFinishing));
+
+        MyProject saved = DcScreens.<List<MyProject>>reply(c -> PersonServicePrxUtil.getProject(a.accountId, 0, 0, a.accountId, c)).get(0);
+        assertEquals(Long.MAX_VALUE, saved.endTime);
     }
 
     /** A patent edited from the card (its 编辑) keeps the date it had; only its name changes. */

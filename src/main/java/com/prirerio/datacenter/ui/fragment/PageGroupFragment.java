@@ -169,13 +169,7 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
             public void onError(Throwable e) {
                 e.printStackTrace();
                 sectionAdapter.clearSections();
-                groupListView.setPadding(0, 0, 0, 0);
-                FoundGroupAdapter sectionFound = new FoundGroupAdapter(mContext, null, AppUtils.getString2(R.string.md_group_manger_name), isManager, sectionAdapter, isManager, visitorId, visitorType)
-                        .setTeamFlag(orgOrBelongOrg)
-                        .setListener(PageGroupFragment.this);
-                sectionFound.setState(Section.State.EMPTY);
-                sectionAdapter.addSection(sectionFound);
-                sectionAdapter.notifyDataSetChanged();
+                showEmptyGroups();
             }
 
             @Override
@@ -213,18 +207,23 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
                     }
                     sectionAdapter.notifyDataSetChanged();
                 } else {
-                    groupListView.setPadding(0, 0, 0, 0);
-                    // The empty-state section is the only one, so it takes isManager directly as
-                    // its first-section flag.
-                    FoundGroupAdapter sectionFound = new FoundGroupAdapter(mContext, null, AppUtils.getString2(R.string.md_group_manger_name), isManager, sectionAdapter, isManager, visitorId, visitorType)
-                            .setTeamFlag(orgOrBelongOrg)
-                            .setListener(PageGroupFragment.this);
-                    sectionFound.setState(Section.State.EMPTY);
-                    // Added without a key, so the share handler's getSection lookups find nothing
-                    // in this state.
-                    sectionAdapter.addSection(sectionFound);
-                    sectionAdapter.notifyDataSetChanged();
+                    showEmptyGroups();
                 }
+            }
+
+            /** Shows the empty state; the caller has already cleared the sections. */
+            public void showEmptyGroups() {
+                groupListView.setPadding(0, 0, 0, 0);
+                // The empty-state section is the only one, so it takes isManager directly as
+                // its first-section flag.
+                FoundGroupAdapter sectionFound = new FoundGroupAdapter(mContext, null, AppUtils.getString2(R.string.md_group_manger_name), isManager, sectionAdapter, isManager, visitorId, visitorType)
+                        .setTeamFlag(orgOrBelongOrg)
+                        .setListener(PageGroupFragment.this);
+                sectionFound.setState(Section.State.EMPTY);
+                // Added without a key, so the share handler's getSection lookups find nothing
+                // in this state.
+                sectionAdapter.addSection(sectionFound);
+                sectionAdapter.notifyDataSetChanged();
             }
         });
         // 订阅分享结果事件

@@ -498,6 +498,19 @@ public class ChatUploadManager {
         }
     }
 
+    /** Swaps in a new one-entry fls whole: the chat list reads fls on the main thread (getItemViewType)
+     *  and must never see it empty or with ft unset. */
+    private static void setImageFile(MyChatMsg msg, String fd, long size) {
+        List<MyChatFile> files = new ArrayList<MyChatFile>();
+        MyChatFile mFile = new MyChatFile();
+        files.add(mFile);
+        mFile.fd = fd;
+        mFile.ft = 1;
+        mFile.si = size;
+        mFile.fna = (String) SharedPrefsHelper.getValue(AppUtils.getAppContext(), "sp_icon_head_name", "");
+        msg.fls = files;
+    }
+
     private void uploadImageFile(final MyChatMsg msg) {
         long accoundId = (long) SharedPrefsHelper.getValue(AppUtils.getAppContext(), "login_account", 0L);
         String timeSting = String.valueOf(new Date().getTime());
@@ -541,19 +554,7 @@ public class ChatUploadManager {
                         if (uploadFile.exists() && !file.fd.endsWith(".gif")) {
                             uploadFile.delete();
                         }
-                        {
-                            // Built apart and swapped in whole: the chat list reads fls on the main
-                            // thread (getItemViewType) and must never see it empty or with ft unset.
-                            List<MyChatFile> files = new ArrayList<MyChatFile>();
-                            MyChatFile mFile = new MyChatFile();
-                            files.add(mFile);
-                            mFile.fd = mUrl;
-                            mFile.ft = 1;
-                            mFile.si = fileSize;
-                            mFile.fna = (String) SharedPrefsHelper.getValue( AppUtils.getAppContext(), "sp_icon_head_name", "");
-                            msg.fls = files;
-
-                        }
+                        setImageFile(msg, mUrl, fileSize);
 
                         notifyListeners(msg);
                         taskMap.remove(msg.seqIndex);
@@ -614,22 +615,11 @@ public class ChatUploadManager {
                         // The image reply nests the fid under "data".
                         String fidStgring = jbData.getJSONObject("data").getString("fid");
                         msg.uploadState = 2;
-                        {
-                            // Built apart and swapped in whole: the chat list reads fls on the main
-                            // thread (getItemViewType) and must never see it empty or with ft unset.
-                            List<MyChatFile> files = new ArrayList<MyChatFile>();
-                            MyChatFile mFile = new MyChatFile();
-                            files.add(mFile);
-                            mFile.fd = fidStgring;
-                            mFile.ft = 1;
-                            // Read here while the compressed file still exists, because the
-                            // finally block deletes it.
-                            mFile.si = uploadFile.length();
-                            mFile.fna = (String) SharedPrefsHelper.getValue( AppUtils.getAppContext(), "sp_icon_head_name", "");
-                            msg.fls = files;
-                            if (!TextUtils.isEmpty(md5)) {
-                                urlCache.put(md5, fidStgring);
-                            }
+                        // Read here while the compressed file still exists, because the
+                        // finally block deletes it.
+                        setImageFile(msg, fidStgring, uploadFile.length());
+                        if (!TextUtils.isEmpty(md5)) {
+                            urlCache.put(md5, fidStgring);
                         }
 
                         notifyListeners(msg);

@@ -8,7 +8,6 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
-import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1589,7 +1588,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
     }
     String url = patentUrlEdit.getText().toString();
     if (!TextUtils.isEmpty(url)) {
-      if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
+      if (!StringUtils.isWebAddress(url)) {
         ToastUtils.showMessage(this, getString(R.string.editcard_url_error));
         return;
       }
@@ -1674,7 +1673,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       return;
     }
     if (!TextUtils.isEmpty(url)) {
-      if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
+      if (!StringUtils.isWebAddress(url)) {
         ToastUtils.showMessage(this, getString(R.string.editcard_url_error));
         return;
       }
@@ -1714,7 +1713,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
     }
     String url = projectUrlEdit.getText().toString();
     if (!TextUtils.isEmpty(url)) {
-      if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
+      if (!StringUtils.isWebAddress(url)) {
         ToastUtils.showMessage(this, getString(R.string.editcard_url_error));
         return;
       }

@@ -9,7 +9,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
-import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1515,7 +1514,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
 
                         String urlStr = et_editcard_projectexperience_projectUrl.getText().toString();
                         if (!TextUtils.isEmpty(urlStr)) {
-                            if (!urlStr.contains("www.") && !Patterns.WEB_URL.matcher(urlStr).matches()) {
+                            if (!StringUtils.isWebAddress(urlStr)) {
                                 ToastUtils.showMessage("请输入合法的网址");
                                 return 1;
                             }
@@ -1564,7 +1563,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                             return 1;
                         }
                         if (!TextUtils.isEmpty(worksUrlText)) {
-                            if (!worksUrlText.contains("www.") && !Patterns.WEB_URL.matcher(worksUrlText).matches()) {
+                            if (!StringUtils.isWebAddress(worksUrlText)) {
                                 ToastUtils.showMessage("请输入合法的网址");
                                 return 1;
                             }
@@ -1638,7 +1637,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         }
                         String patentUrlText = et_editcard_patentUrl.getText().toString();
                         if (!TextUtils.isEmpty(patentUrlText)) {
-                            if (!patentUrlText.contains("www.") && !Patterns.WEB_URL.matcher(patentUrlText).matches()) {
+                            if (!StringUtils.isWebAddress(patentUrlText)) {
                                 ToastUtils.showMessage("请输入合法的网址");
                                 return 1;
                             }

@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
-import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1538,7 +1537,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         String url = patentUrlEdit.getText().toString();
 
         if (!TextUtils.isEmpty(url)) {
-            if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
+            if (!StringUtils.isWebAddress(url)) {
                 ToastUtils.showMessage(mContext, getString(R.string.editcard_url_error));
                 return;
             }
@@ -1592,7 +1591,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
             return;
         }
         if (!TextUtils.isEmpty(url)) {
-            if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
+            if (!StringUtils.isWebAddress(url)) {
                 ToastUtils.showMessage(mContext, getString(R.string.editcard_url_error));
                 return;
             }
@@ -1644,7 +1643,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         }
         String url1 = projectUrlEdit.getText().toString();
         if (!TextUtils.isEmpty(url1)) {
-            if (!url1.contains("www.") && !Patterns.WEB_URL.matcher(url1).matches()) {
+            if (!StringUtils.isWebAddress(url1)) {
                 ToastUtils.showMessage(mContext, getString(R.string.editcard_url_error));
                 return;
             }

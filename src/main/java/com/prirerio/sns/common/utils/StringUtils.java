@@ -4,6 +4,7 @@ import android.text.Html;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.Patterns;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -182,6 +183,11 @@ public class StringUtils {
 
     public static boolean isLinkText(String str) {
         return isUrl(str);
+    }
+
+    /** What the card editors accept as a web address: anything containing "www.", or a Patterns.WEB_URL match. */
+    public static boolean isWebAddress(String s) {
+        return s.contains("www.") || Patterns.WEB_URL.matcher(s).matches();
     }
 
     public static boolean hasLink(String str) {

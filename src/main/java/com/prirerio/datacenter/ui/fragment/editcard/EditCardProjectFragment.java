@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
-import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +32,7 @@ import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.DateRangeUtils;
+import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.kpswitch.util.KeyboardUtils;
@@ -433,7 +433,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
             return;
         }
         final String projectUrl = urlEdit.getText().toString();
-        if(!TextUtils.isEmpty(projectUrl)&&!projectUrl.contains("www.")&&!Patterns.WEB_URL.matcher(projectUrl).matches()){
+        if(!TextUtils.isEmpty(projectUrl)&&!StringUtils.isWebAddress(projectUrl)){
             ToastUtils.showMessage(mContext,AppUtils.getString2(R.string.editcard_url_error));
             return;
         }

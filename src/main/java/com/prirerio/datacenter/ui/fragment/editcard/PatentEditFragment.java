@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
-import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +27,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.popup.ActionPopup;
@@ -287,7 +287,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 		if (TextUtils.isEmpty(name)) return;
 		String url = urlInput.getText().toString();
 		if (!TextUtils.isEmpty(url)) {
-			if (!url.contains("www.") && !Patterns.WEB_URL.matcher(url).matches()) {
+			if (!StringUtils.isWebAddress(url)) {
 				ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_url_error));
 				return;
 			}

@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +24,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.popup.ActionPopup;
@@ -256,7 +256,7 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
         if (TextUtils.isEmpty(nameStr)) {
             return;
         }
-        if (!TextUtils.isEmpty(urlStr) && !urlStr.contains("www.") && !Patterns.WEB_URL.matcher(urlStr).matches()) {
+        if (!TextUtils.isEmpty(urlStr) && !StringUtils.isWebAddress(urlStr)) {
             ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_url_error));
             return;
         }

@@ -65,7 +65,6 @@ public class EventIndexFragment extends EventMemberFragment {
         // Order matters: readArguments creates the loader that reloadAll calls, and initViews must
         // bind the views that the responses update.
         readArguments();
-        addSubscriptions();
         initViews(view);
         reloadAll();
         return view;
@@ -138,19 +137,6 @@ public class EventIndexFragment extends EventMemberFragment {
     public void onDestroyView() {
         super.onDestroyView();
         cancelRequests();
-    }
-
-    /**
-     * ToolsUtils.unsubscribe skips subscriptions that are still running, so the earlier requests
-     * are unsubscribed here directly.
-     */
-    private void cancelRequests() {
-        for (Subscription subscription : subscriptions) {
-            if (subscription != null) {
-                subscription.unsubscribe();
-            }
-        }
-        subscriptions.clear();
     }
 
 

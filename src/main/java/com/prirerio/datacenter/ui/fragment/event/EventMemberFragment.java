@@ -20,8 +20,8 @@ public abstract class EventMemberFragment extends BaseFragment {
     protected int eventType;
     protected OnCompleteListener listener;
     /**
-     * Every subscription added here is unsubscribed in onStop. The list is never cleared, so
-     * entries stay in it after a stop/start cycle.
+     * onStop passes every subscription added here to ToolsUtils.unsubscribe but does not clear the
+     * list, so entries stay in it after a stop/start cycle. cancelRequests unsubscribes and clears it.
      */
     protected List<Subscription> subscriptions = new ArrayList<>();
     protected String title;
@@ -37,6 +37,16 @@ public abstract class EventMemberFragment extends BaseFragment {
         for (Subscription subscription : subscriptions) {
             ToolsUtils.unsubscribe(subscription);
         }
+    }
+
+    /** ToolsUtils.unsubscribe skips subscriptions that are still running, so they are unsubscribed here directly. */
+    protected void cancelRequests() {
+        for (Subscription subscription : subscriptions) {
+            if (subscription != null) {
+                subscription.unsubscribe();
+            }
+        }
+        subscriptions.clear();
     }
 
     public String getTitle() {

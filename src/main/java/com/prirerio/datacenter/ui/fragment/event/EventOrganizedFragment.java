@@ -348,19 +348,6 @@ public class EventOrganizedFragment extends EventMemberFragment {
         cancelRequests();
     }
 
-    /**
-     * ToolsUtils.unsubscribe skips subscriptions that are still running, so the earlier requests
-     * are unsubscribed here directly.
-     */
-    private void cancelRequests() {
-        for (Subscription subscription : subscriptions) {
-            if (subscription != null) {
-                subscription.unsubscribe();
-            }
-        }
-        subscriptions.clear();
-    }
-
     private void finishRefresh() {
         refreshLayout.refreshComplete();
     }

@@ -328,7 +328,7 @@ public class EventCalendarFragment extends EventMemberFragment {
                 }
                 return Observable.just((Object) null);
             }
-        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
+        }).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 swipeLayout.refreshComplete();
@@ -354,7 +354,6 @@ public class EventCalendarFragment extends EventMemberFragment {
                     if (isLoadMore) {
                         swipeLayout.loadMoreComplete(true);
                     } else {
-                        loading = false;
                         swipeLayout.refreshComplete();
                     }
                 }

@@ -1,7 +1,6 @@
 package com.prirerio.datacenter.ui.fragment.editcard;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.Editable;
@@ -13,7 +12,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +30,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.view.kpswitch.util.KeyboardUtils;
+import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.popup.ActionPopup;
 import com.prirerio.sns.common.view.popup.PopupOption;
 import com.prirerio.sns.datacenter.bean.CardInfoBean;
@@ -443,8 +441,7 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
         titleView.setFocusableInTouchMode(true);
         titleView.setFocusable(true);
         titleView.requestFocus();
-        InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) imm.hideSoftInputFromWindow(titleView.getWindowToken(), 0);
+        ToolsUtils.hideSoftInput(titleView);
     }
 
     /**

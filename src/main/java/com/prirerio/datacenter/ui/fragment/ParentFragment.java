@@ -168,23 +168,17 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
         friendsCountText = (TextView) rootView.findViewById(R.id.tv_person_friends_count);
         friendsContentLayout = (LinearLayout) rootView.findViewById(R.id.llyt_person_page_friends_content);
         friendsRecyclerView = (RecyclerView) rootView.findViewById(R.id.rv_person_friends);
-        // The first initViews call creates a SayWordsFragment and adds it to
-        // id_fragment_saySomething. refresh() reloads it. commit() runs the
+        // The first initViews call creates a SayWordsFragment (refresh() reloads it), adds it
+        // to id_fragment_saySomething and adds the item decorations. commit() runs the
         // transaction asynchronously.
         if (saySomethingFragment == null) {
             saySomethingFragment = new SayWordsFragment();
             getChildFragmentManager().beginTransaction().add(R.id.id_fragment_saySomething, saySomethingFragment).commit();
+            initDecorations();
         }
-        initDecorations();
     }
 
-    private boolean decorationsAdded;
-
     private void initDecorations() {
-        if (decorationsAdded) {
-            return;
-        }
-        decorationsAdded = true;
         // Both grids space items by the pixel size of R.dimen.x4. The picture grid passes 0 as the
         // second spacing value, and the friends grid uses the same size for both.
         int segmentOfItemDecoration = AppUtils.getResources2().getDimensionPixelSize(R.dimen.x4);

@@ -217,12 +217,11 @@ public class VisitorFriendsListFragment extends BaseFragment {
                 searchView.setText(text);
                 updateIndexBar(text);
             }
-            startContactsLoad();
         } else {
             initialLoadTask = new ContactsLoadTask();
             initialLoadTask.execute2(ContactsLoadTask.LOAD_INIT);
-            startContactsLoad();
         }
+        startContactsLoad();
     }
 
     /**

@@ -57,11 +57,6 @@ public class DynamicFragment extends BaseFragment implements BaseInterfaceActivi
   private String searchKeyword;//搜索的关键字
 
   /**
-   * 初始化一个fragment，并且设置参数
-   */
-  private static DynamicFragment instance = null;
-
-  /**
    * Each call creates a new instance and stores tag in the arguments.
    */
   public static Fragment newInstance33(int tag) {

@@ -255,7 +255,6 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 							default:
 								break;
 						}
-						continue;
 					}
 				}
 			}

@@ -25,6 +25,7 @@ import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.PicassoUtils;
+import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.ExpandableTextView;
 import com.prirerio.sns.common.view.scrollablev2.ScrollableFragment;
@@ -195,8 +196,8 @@ public class SchoolBusinessCardFragment extends ScrollableFragment implements Vi
         setCardContent(educationCard, schoolPage.stime);
         setCardContent(phoneCard, schoolPage.tel);
         // The city name from idMap is placed directly before addr, with no separator.
-        String city = GCallInitApplication.idMap.get(String.valueOf(schoolPage.cit));
-        setCardContent(addressCard, (city == null ? "" : city) + (schoolPage.addr == null ? "" : schoolPage.addr));
+        setCardContent(addressCard, StringUtils.nullToEmpty(GCallInitApplication.idMap.get(String.valueOf(schoolPage.cit)))
+                + StringUtils.nullToEmpty(schoolPage.addr));
         // GCall number and GCall email are shown only to the organisation or its members.
         // Otherwise both cards are hidden whatever their values.
         if (isOrgOrBelongOrg) {

@@ -22,12 +22,22 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
     RecyclerView recyclerView;
     GroupJoinAdapter adapter;
     LinearLayoutManager layoutManager;
-    private boolean spacingDecorationAdded;
 
     public GroupJoinViewHolder(View itemView) {
         super(itemView);
         recyclerView = itemView.findViewById(R.id.rv_groupjoin);
         contentText = itemView.findViewById(R.id.eptv_share_content);
+        final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                super.getItemOffsets(outRect, view, parent, state);
+                // Every child except the first gets a left gap of spacing pixels, so gaps fall
+                // only between items: three groups give two gaps.
+                if (parent.getChildPosition(view) != 0)
+                    outRect.left = spacing;
+            }
+        });
     }
 
     @Override
@@ -51,20 +61,6 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
                 }
             };
             recyclerView.setLayoutManager(layoutManager);
-            final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
-            if (!spacingDecorationAdded) {
-                spacingDecorationAdded = true;
-                recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
-                    @Override
-                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                        super.getItemOffsets(outRect, view, parent, state);
-                        // Every child except the first gets a left gap of spacing pixels, so gaps fall
-                        // only between items: three groups give two gaps.
-                        if (parent.getChildPosition(view) != 0)
-                            outRect.left = spacing;
-                    }
-                });
-            }
             adapter = new GroupJoinAdapter(recyclerView.getContext(), infoTypeGroupJoin.getGroupJoinList());
             com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(adapter);
             recyclerView.setAdapter(adapterWrapper);

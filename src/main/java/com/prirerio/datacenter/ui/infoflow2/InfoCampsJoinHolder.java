@@ -34,7 +34,6 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
     ImageView homePic;
     RecyclerView membersView;
     GroupJoinAdapter membersAdapter;
-    boolean spacingAdded;
 
     TextView descText;
 
@@ -45,6 +44,18 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
         homePic = (ImageView) itemView.findViewById(R.id.iv_campusjoin_bg);
         membersView = (RecyclerView) itemView.findViewById(R.id.rv_campusjoin);
         descText = (TextView) itemView.findViewById(R.id.eptv_share_content);
+        final int itemSpacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
+        membersView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                super.getItemOffsets(outRect, view, parent, state);
+                // Every member except the first gets px15 on its left, so the gaps fall only
+                // between items.
+                if (parent.getChildPosition(view) != 0) {
+                    outRect.left = itemSpacing;
+                }
+            }
+        });
 
     }
 
@@ -76,22 +87,6 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
             };
 
             membersView.setLayoutManager(layoutManager);
-            final int itemSpacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
-
-            if (!spacingAdded) {
-                spacingAdded = true;
-            membersView.addItemDecoration(new RecyclerView.ItemDecoration() {
-                @Override
-                public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                    super.getItemOffsets(outRect, view, parent, state);
-                    // Every member except the first gets px15 on its left, so the gaps fall only
-                    // between items.
-                    if (parent.getChildPosition(view) != 0) {
-                        outRect.left = itemSpacing;
-                    }
-                }
-            });
-            }
 
             membersAdapter = new GroupJoinAdapter(membersView.getContext(), bean.getMembersList());
             // The item click listener is registered on the wrapper, not on GroupJoinAdapter.

@@ -128,6 +128,15 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
         }
     }
 
+    /** An empty first page or refresh empties the "section" rows. */
+    private void clearGroupSection(){
+        FoundGroupAdapter adapter1 = (FoundGroupAdapter) adapter.getSection("section");
+        if(adapter1!=null&&adapter1.getGroups()!=null){
+            adapter1.getGroups().clear();
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     private void loadPersonGroups(){
         cancelRequest();
         ptrLayout.loadMoreComplete(false);
@@ -160,11 +169,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                             }
                             adapter.notifyDataSetChanged();
                         }else{
-                            FoundGroupAdapter adapter1 = (FoundGroupAdapter) adapter.getSection("section");
-                            if(adapter1!=null&&adapter1.getGroups()!=null){
-                                adapter1.getGroups().clear();
-                                adapter.notifyDataSetChanged();
-                            }
+                            clearGroupSection();
                             ptrLayout.loadMoreComplete(false);
                         }
                         ptrLayout.refreshComplete();
@@ -203,11 +208,7 @@ public class GroupSearchFragment extends BaseFragment implements OnLoadMoreListe
                             }
                             adapter.notifyDataSetChanged();
                         }else{
-                            FoundGroupAdapter adapter1 = (FoundGroupAdapter) adapter.getSection("section");
-                            if(adapter1!=null&&adapter1.getGroups()!=null){
-                                adapter1.getGroups().clear();
-                                adapter.notifyDataSetChanged();
-                            }
+                            clearGroupSection();
                             ptrLayout.loadMoreComplete(false);
                         }
                         ptrLayout.refreshComplete();

@@ -238,15 +238,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                                 } finally {
                                     // Runs on success and failure alike, so the window is always
                                     // undimmed once the request ends.
-                                    final Activity activity = getActivity();
-                                    if (activity != null) {
-                                        activity.runOnUiThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                ToolsUtils.setWindowAlpha(1.0F, activity);
-                                            }
-                                        });
-                                    }
+                                    restoreWindowAlphaOnUi();
                                 }
                             }
                         });
@@ -305,15 +297,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                                         LoginSessionUtils.handleErrorCode((UnknownException) e);
                                     } else e.printStackTrace();
                                 } finally {
-                                    final Activity activity = getActivity();
-                                    if (activity != null) {
-                                        activity.runOnUiThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                ToolsUtils.setWindowAlpha(1.0F, activity);
-                                            }
-                                        });
-                                    }
+                                    restoreWindowAlphaOnUi();
                                 }
                             }
                         });
@@ -322,6 +306,19 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                 actionPopup1.setDismissCallback(this);
                 actionPopup1.showAt(seePermissionIcon);
                 break;
+        }
+    }
+
+    /** Undims the window once a save ends (called off the main thread); skipped when detached. */
+    private void restoreWindowAlphaOnUi() {
+        final Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ToolsUtils.setWindowAlpha(1.0F, activity);
+                }
+            });
         }
     }
 

@@ -177,15 +177,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }finally{
-                                final Activity activity = getActivity();
-                                if (activity != null) {
-                                    activity.runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            ToolsUtils.setWindowAlpha(1f,activity);
-                                        }
-                                    });
-                                }
+                                restoreWindowAlphaOnUi();
 
                             }
                         }
@@ -235,15 +227,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }finally {
-                                final Activity activity = getActivity();
-                                if (activity != null) {
-                                    activity.runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            ToolsUtils.setWindowAlpha(1f,activity);
-                                        }
-                                    });
-                                }
+                                restoreWindowAlphaOnUi();
                             }
                         }
                     });
@@ -254,6 +238,19 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
         }
     }
 
+
+    /** Undims the window once a save ends (called off the main thread); skipped when detached. */
+    private void restoreWindowAlphaOnUi() {
+        final Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ToolsUtils.setWindowAlpha(1f, activity);
+                }
+            });
+        }
+    }
 
     @Override
     public void onDismissed() {

@@ -519,11 +519,14 @@ public class ContactListAdapter extends BaseAdapter
             return -1;
         }
 
-        String pinyin = characterParser.toPinyin(displayTexts.get(pos));
-        String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
-        if (!sortString.matches("[A-Z]")) sortString = "#";
-        int headerIndex=displayTexts.indexOf(sortString);
-        return headerIndex;
+        return displayTexts.indexOf(sortLetterOf(displayTexts.get(pos)));
+    }
+
+    /** Upper-cased first pinyin letter of text, or "#" when that is not A–Z or the pinyin is empty. */
+    private String sortLetterOf(String text) {
+        String pinyin = characterParser.toPinyin(text);
+        String first = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
+        return first.matches("[A-Z]") ? first : "#";
     }
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         //滚动的时候不断刷新PinnedHeaderListView
@@ -552,19 +555,7 @@ public class ContactListAdapter extends BaseAdapter
                 SortContact sortContact = new SortContact();
                 sortContact.setSortName(date.get(i).realName);
                 sortContact.setContacts(date.get(i));
-                //汉字转换成拼音
-                String pinyin = characterParser.toPinyin(date.get(i).realName);
-                String sortString;
-                if (pinyin.length() > 0) {
-                    sortString = pinyin.substring(0, 1).toUpperCase();
-                }else {
-                    sortString="";
-                }
-                if (sortString.matches("[A-Z]")){
-                    sortContact.setSortLetters(sortString.toUpperCase());
-                }else {
-                    sortContact.setSortLetters("#");
-                }
+                sortContact.setSortLetters(sortLetterOf(date.get(i).realName));
 
                 mSortList.add(sortContact);
 

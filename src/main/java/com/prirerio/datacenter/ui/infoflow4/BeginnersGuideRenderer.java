@@ -18,7 +18,6 @@ public class BeginnersGuideRenderer extends InfoTypeRenderer {
         // Inflate this holder's stub once; an inflated stub is detached from its parent.
         if (holder.beginnersGuideStub.getParent() != null) {
             holder.beginnersGuideStub.inflate();
-            inflated = true;
         }
         holder.circleOpenType.setVisibility(View.GONE);
         holder.circleContent.setVisibility(View.GONE);

@@ -59,17 +59,11 @@ public class GroupShareRenderer extends InfoTypeRenderer {
         content.clear();
         if (message.creator.id == message.pageInfo.pid) { //创建者即所在主页
             if (message.srcMsgs.size() == 1) {    //只有一条源消息
-                if (sourceMessage == null) {
-                    return;
-                }
                 content.append(buildProfileSpan(holder, sourceMessage.creator.name, sourceMessage.creator.id,
                     sourceMessage.creator.ptype, 0, sourceMessage.pageInfo.cptype)).append("  分享了")
                     .append(NumberFormatUtils.localize("小组  ")).append(buildProfileSpan(holder, infoTypeShareGroup.getPname(),
                     infoTypeShareGroup.getPid(), infoTypeShareGroup.getPtype(), 0, message.pageInfo.cptype));
             } else {
-                if (sourceMessage == null) {    //多条源消息，按聚合数显示
-                    return;
-                }
                 // aggrTotal chooses the wording. With 1, the first member is named with "1 个小组";
                 // above 1, the first two are named with the total, e.g. 5 gives "A 和 B 5 个小组". A
                 // total below 1 appends nothing, leaving content empty.
@@ -94,9 +88,6 @@ public class GroupShareRenderer extends InfoTypeRenderer {
             }
         } else {
             // The creator is not the page, so the target page is named after the group.
-            if (sourceMessage == null) {
-                return;
-            }
             content.append(buildProfileSpan(holder, sourceMessage.creator.name, sourceMessage.creator.id,
                 sourceMessage.creator.ptype, 0, sourceMessage.pageInfo.cptype)).append("  分享了").append(
                 NumberFormatUtils.localize("小组  ")).append(buildProfileSpan(holder, infoTypeShareGroup.getPname(), infoTypeShareGroup.getPid(),

@@ -24,11 +24,6 @@ import com.prirerio.sns.common.view.span.ProfileClickSpan;
  */
 @SuppressWarnings("ALL")
 public abstract class InfoTypeRenderer {
-    /**
-     * Static, so one flag is shared by every renderer and every holder. It is set after the first
-     * inflate of beginnersGuideStub anywhere; each holder still inflates its own stub once.
-     */
-    protected static boolean inflated;
     // 每条消息都会产生此变量
     protected MyMessageV3 sourceMessage;
     // 基本消息
@@ -95,7 +90,6 @@ public abstract class InfoTypeRenderer {
     protected void updateRecommendHeader(InfoTypeHeadView holder, int infoType) {
         if (holder.beginnersGuideStub.getParent() != null) {
             holder.beginnersGuideStub.inflate();
-            inflated = true;
         }
         // Only the six recommend types set texts. Any other type leaves beginnersGuideText and
         // circleTime as they were.

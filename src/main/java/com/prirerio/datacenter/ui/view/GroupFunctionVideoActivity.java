@@ -127,19 +127,9 @@ public class GroupFunctionVideoActivity extends BaseActivity implements View.OnC
                 // An empty result shows an empty grid. A failed load dismisses the loading
                 // dialog and shows a message.
                 if (result != null) {
-                    videoList = result.videoList;
                     LoadingDialogUtils.dismissLoading();
-                    if (result == null || result.videoList.isEmpty()) {
-                        videoList = new ArrayList<>();
-                        GridLayoutManager manager = new GridLayoutManager(GroupFunctionVideoActivity.this, 3);
-                        videoRecyclerView.setLayoutManager(manager);
-                        videoAdapter = new VideoAlbumAdapter(videoList, GroupFunctionVideoActivity.this, isMember, visitorId, visitorType, LoginPrefs.isPageChecked(visitorId));
-                        videoRecyclerView.setAdapter(videoAdapter);
-                        videoRecyclerView.setEnabled(true);
-                        videoRecyclerView.setVisibility(View.VISIBLE);
-                        return;
-                    }
-                    videoList = result.videoList;
+                    // An empty result gets a list of its own.
+                    videoList = result.videoList.isEmpty() ? new ArrayList<MyVideo>() : result.videoList;
                     // A new three-column grid and adapter are built on each load instead of
                     // updating the existing adapter.
                     GridLayoutManager manager = new GridLayoutManager(GroupFunctionVideoActivity.this, 3);
@@ -148,7 +138,6 @@ public class GroupFunctionVideoActivity extends BaseActivity implements View.OnC
                     videoRecyclerView.setAdapter(videoAdapter);
                     videoRecyclerView.setEnabled(true);
                     videoRecyclerView.setVisibility(View.VISIBLE);
-                    videoList.size();
                 }
             }
         });

@@ -75,21 +75,9 @@ public class InfoFlowHolderFactory {
         this.context = parent.getContext();
     }
 
-    private static InfoFlowHolderFactory instance;
-
-    /**
-     * Lazy singleton: the instance is rebuilt whenever a different parent is passed, so holders
-     * inflate against the current parent's context.
-     */
+    /** A factory for this parent; holders inflate against the parent's context. */
     public static InfoFlowHolderFactory getInstance(ViewGroup parent) {
-        if (instance == null || instance.parent != parent) {
-            synchronized (InfoFlowHolderFactory.class) {
-                if (instance == null || instance.parent != parent) {
-                    instance = new InfoFlowHolderFactory(parent);
-                }
-            }
-        }
-        return instance;
+        return new InfoFlowHolderFactory(parent);
     }
 
     /**

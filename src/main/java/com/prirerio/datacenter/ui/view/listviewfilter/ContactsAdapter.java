@@ -294,6 +294,8 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 			if (!showSections) {
 				holder.bigTitle.setVisibility(View.GONE);
 				holder.divider.setVisibility(View.GONE);
+			} else {
+				holder.bigTitle.setVisibility(View.VISIBLE);
 			}
 
 			break;
@@ -723,6 +725,8 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 		boolean removed;
 
+		int removeIndex = -1;
+
 		@Override
 		protected void onPreExecute2() {
 			LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPreExecute");
@@ -744,12 +748,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 				blackListed = AccountServicePrxUtil.getAccountServicePrxUtil().blackListSetting(
 						contactsList.get(i3).contactsId, true);
 				// 删除
-				displayNames.remove(i3);
-				MyContacts remove = contactsList.remove(i3);
-				if (context instanceof FriendsListVisitorActivity) {
-					((FriendsListVisitorActivity) context)
-							.getVisitorFragment().removeContact(remove);
-				}
+				removeIndex = i3;
 				System.out.println("----------------拉黑" + blackListed);
 			} else if (arg0[0] == 2037L) {
 				int i1 = arg0[1].intValue();
@@ -810,12 +809,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 				// When deleteFromServer is false the row stays and only drops back to the "not a
 				// friend" state.
 				if (deleteFromServer) {
-					displayNames.remove(i3);
-					MyContacts remove = contactsList.remove(i3);
-					if (context instanceof FriendsListVisitorActivity) {
-						((FriendsListVisitorActivity) context)
-								.getVisitorFragment().removeContact(remove);
-					}
+					removeIndex = i3;
 				} else {
 					t.isWhoCts = 0;
 				}
@@ -830,6 +824,15 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		protected void onPostExecute2(Long l) {
 
 			LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPostExecute.s=" + l);
+
+			if (removeIndex >= 0) {
+				displayNames.remove(removeIndex);
+				MyContacts remove = contactsList.remove(removeIndex);
+				if (context instanceof FriendsListVisitorActivity) {
+					((FriendsListVisitorActivity) context)
+							.getVisitorFragment().removeContact(remove);
+				}
+			}
 
 			// Only the codes that remove rows need the headers rebuilt. The follow toggle changes
 			// nothing that affects grouping.
@@ -903,12 +906,17 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		if (displayNames.size() == 0)
 			return -1;
 
-		String currentLetter = displayNames.get(position).toString()
+		String currentLetter = displayNames.get(position).toString();
+		currentLetter = currentLetter.isEmpty() ? currentLetter : currentLetter
 				.substring(0, 1).toUpperCase(Locale.getDefault());
 
 		// Replaces the value computed just above. Only the pinyin form is used for the lookup.
-		currentLetter = characterParser.toPinyin(displayNames.get(position))
-				.substring(0, 1).toUpperCase();
+		currentLetter = characterParser.toPinyin(displayNames.get(position));
+		currentLetter = currentLetter.length() > 0 ? currentLetter
+				.substring(0, 1).toUpperCase() : "";
+		if (!currentLetter.matches("[A-Z]")) {
+			currentLetter = "#";
+		}
 
 		int indexOf = displayNames.indexOf(currentLetter);
 
@@ -927,6 +935,8 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 		if (displayNames.size() == 0) {
 			title.setVisibility(View.GONE);
+		} else {
+			title.setVisibility(View.VISIBLE);
 		}
 
 		// With no matching header the title keeps whatever text it showed before.

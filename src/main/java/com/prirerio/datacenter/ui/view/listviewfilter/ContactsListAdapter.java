@@ -47,7 +47,7 @@ public class ContactsListAdapter extends BaseAdapter implements AbsListView.OnSc
 	private int clickedPosition;
 	Context context;
 	ArrayList<Integer> sectionPositions;
-	private CharacterParser sortHelper;
+	private CharacterParser sortHelper = CharacterParser.getInstance();
 	private int currentSection;
 	public boolean showHeaders;
 

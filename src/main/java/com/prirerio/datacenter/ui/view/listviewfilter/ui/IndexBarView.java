@@ -54,7 +54,7 @@ public class IndexBarView extends View {
                 float centerWidthOffset = (getMeasuredWidth() - paint
                         .measureText(getTitle(sectionIndexes.get(i)))) / 2;
                 canvas.drawText(getTitle(sectionIndexes.get(i)), centerWidthOffset,
-                        paddingTop + i * itemHeight + centerYOffset + paint.descent(),
+                        paddingTop + i * itemHeight + centerYOffset - paint.ascent(),
                         paint);
             }
         }
@@ -99,6 +99,7 @@ public class IndexBarView extends View {
                     touching = true;
                     updateSelection(event.getY());
                 } else {
+                    touching = false;
                     selectedIndex = -1;
                 }
                 break;

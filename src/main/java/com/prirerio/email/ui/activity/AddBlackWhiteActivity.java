@@ -20,6 +20,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.EmailTemplateUtils;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
@@ -27,6 +28,8 @@ import com.prirerio.sns.email.mail.MailSettingUtil;
 import com.prirerio.sns.email.params.IntPair;
 
 import java.util.ArrayList;
+
+import Ice.UnknownException;
 
 /**
  * 添加邮件黑白名单
@@ -184,21 +187,21 @@ public class AddBlackWhiteActivity extends BaseActivity implements View.OnClickL
                 // Notifies other screens of the change; this event also reaches this screen's own
                 // IntPair subscription.
                 RxBus.getInstance().post(new IntPair(limitType, 0));
+                // The screen closes on success only; on failure it stays open with the input.
+                finish();
             }
 
             @Override
             public void onError(Throwable e) {
-                // A popup appears only when the network type changed; other errors show nothing
-                // from this callback.
-                if (NetworkUtils.isNetworkTypeChanged())
+                // A server refusal shows its message; otherwise a popup appears when the network
+                // type changed, and other errors show a toast.
+                if (e instanceof UnknownException) {
+                    AlertView.showError((UnknownException) e, mContext);
+                } else if (NetworkUtils.isNetworkTypeChanged()) {
                     new GmailPopupWindow(mContext).togglePopup(backButton);
-            }
-
-            @Override
-            public void onFinish() {
-                // The screen closes after both success and failure.
-                super.onFinish();
-                finish();
+                } else {
+                    ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                }
             }
         });
 

@@ -81,6 +81,18 @@ public class BlackWhiteListActivityTest {
         assertEquals(MailTests.address(bob), MailTests.<java.util.List<String>>fetch(cb -> com.prirerio.sns.email.mail.MailSettingUtil.fetchAllBlackWhite(ann.accountId, 0, cb)).get(0));
     }
 
+    /** The server refuses the own address: the screen stays open with the input and says why. */
+    @Test
+    public void refusedAddKeepsScreenOpen() {
+        TestSession cid = TestSession.register("Cid").login();
+        AddBlackWhiteActivity add = addToBlackList();
+        ((TextView) add.findViewById(R.id.edt_blackwhite_email)).setText(MailTests.address(cid));
+        add.findViewById(R.id.iv_back).performClick();
+        assertTrue(waitRunning(() -> ShadowDialog.getLatestDialog() != null || add.isFinishing()));
+        assertFalse(add.isFinishing());
+        assertNotNull(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不能添加自己的邮箱"));
+    }
+
     @Test
     public void malformedAddressIsRefused() {
         TestSession.register("Cid").login();

@@ -180,7 +180,7 @@ public class BlackWhiteListActivity extends BaseActivity implements View.OnClick
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_add) {
-            ToolsUtils.isRapidClick(500);
+            if (ToolsUtils.isRapidClick(500)) return;
             AddBlackWhiteActivity.start(this, limitType, emails);
             // Cancelling the timer stops onFinish from sliding the popup away a second time later.
             if (popupShowing) {
@@ -200,7 +200,7 @@ public class BlackWhiteListActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onRefreshableChanged(boolean refreshable) {
-        listLayout.setEnabled(refreshable);
+        swipeLayout.setEnabled(refreshable);
     }
 
     private void subscribeEvents() {

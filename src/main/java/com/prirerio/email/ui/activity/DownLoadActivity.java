@@ -83,7 +83,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         if (null != attachment) {
             fileName = attachment.fileName;
             fileUrl = PicassoUtils.getDefaultPrefix(3) + attachment.fileId;
-            String fid = attachment.id;
+            String fid = attachment.fileId;
             // Record key is the MD5 of fileId and fileName joined by "/", so the same fileId under
             // another name gets its own record.
             String md5FidFn = SignUtils.md5(attachment.fileId + "/" + attachment.fileName);
@@ -335,7 +335,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
 
     private void openFile(String filePath) {
         try {
-            if (!filePath.contains(".")) {
+            if (filePath.lastIndexOf('.') <= filePath.lastIndexOf('/')) {
                 Toast.makeText(getApplicationContext(), "未检测到可以打开此文件的应用。", Toast.LENGTH_LONG).show();
                 return;
             }

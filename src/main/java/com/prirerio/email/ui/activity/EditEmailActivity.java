@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -161,6 +162,7 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
                         jsonStr = ChunkedUploader
                                 .uploadImage(GCallInitApplication.sessionId + "", file, fileName, 2);
                         subscriber.onNext(jsonStr);
+                        subscriber.onCompleted();
                     } catch (IOException e) {
                         e.printStackTrace();
                         subscriber.onError(e);
@@ -192,7 +194,9 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
                     // The URL is escaped before going into the javascript: call, since it is built
                     // from a server reply.
                     String url = AppConfig2.IMAGE_BASE_URL + tempObj.getString("fid");
-                    webView.loadUrl("javascript:insertpic(" + toJsString(url) + ")");
+                    if (webView != null) {
+                        webView.loadUrl("javascript:insertpic(" + toJsString(url) + ")");
+                    }
                 }
             }
         });
@@ -245,13 +249,15 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
                 // The keyboard is hidden before the panel is shown so the two don't overlap.
                 if(keyboardShown) {
                     ToolsUtils.hideSoftInput(emojiFace);
-                    try {
-                        Thread.sleep(200);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
+                    emojiFace.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            emojiFace.setVisibility(View.VISIBLE);
+                        }
+                    }, 200);
+                } else {
+                    emojiFace.setVisibility(View.VISIBLE);
                 }
-                emojiFace.setVisibility(View.VISIBLE);
             }else if(emojiFace.getVisibility()==View.VISIBLE){
                 emojiFace.setVisibility(View.GONE);
             }
@@ -267,6 +273,10 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
             webView.clearHistory();
             webView.clearCache(true);
             webView.freeMemory();
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
             webView = null;
         }
     }

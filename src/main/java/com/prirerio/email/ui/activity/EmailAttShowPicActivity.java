@@ -452,7 +452,7 @@ public class EmailAttShowPicActivity extends BaseActivity implements BaseInterfa
         // The GIF check is a plain substring test for ".gif" anywhere in fileId.
         final boolean isGif = uri.contains(".gif");
         if (uri.startsWith("file://")) {
-            saveToGallery(new File(uri), false);
+            saveToGallery(new File(Uri.parse(uri).getPath()), isGif);
         } else {
             // The prefix comes from shared preferences, defaulting to
             // AppConfig2.EMAIL_DOWNLOAD_URL. fromType 0 prepends it, 1 uses fileId as a full URL,

@@ -2,8 +2,10 @@ package com.prirerio.email.ui.activity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,6 +23,10 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
@@ -62,7 +68,7 @@ public class EmailAttachmentActivity extends BaseActivity implements View.OnClic
         } else if (id == R.id.rl_nativefile) {
             //  本地文件
             Intent fileIntent = new Intent(Intent.ACTION_GET_CONTENT);
-            fileIntent.setType("file/");
+            fileIntent.setType("*/*");
             fileIntent.addCategory(Intent.CATEGORY_OPENABLE);
             try {
                 // Request code 5544 is what onActivityResult checks to recognise the file chooser
@@ -92,6 +98,46 @@ public class EmailAttachmentActivity extends BaseActivity implements View.OnClic
         startActivityForResult(intent, 3);
     }
 
+    private File copyToCache(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme()))
+            return new File(uri.getPath());
+        String name = null;
+        Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst())
+                    name = cursor.getString(0);
+            } finally {
+                cursor.close();
+            }
+        }
+        if (name == null)
+            name = uri.getLastPathSegment();
+        name = name == null ? "" : new File(name).getName();
+        if (name.isEmpty())
+            name = "attachment";
+        File dir = new File(getCacheDir(), "attachments");
+        dir.mkdirs();
+        File out = new File(dir, name);
+        InputStream in = getContentResolver().openInputStream(uri);
+        if (in == null)
+            throw new IOException("cannot open " + uri);
+        try {
+            OutputStream os = new FileOutputStream(out);
+            try {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) != -1)
+                    os.write(buf, 0, n);
+            } finally {
+                os.close();
+            }
+        } finally {
+            in.close();
+        }
+        return out;
+    }
+
     /**
      * 选择页面结束后，承接选择结果的方法。
      *
@@ -102,11 +148,17 @@ public class EmailAttachmentActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The chosen file's uri path is wrapped in a File and posted on RxBus, then this activity
-        // closes.
+        // The chosen file's content is made available as a local File and posted on RxBus, then
+        // this activity closes.
         if (requestCode == 5544 && resultCode == RESULT_OK) {
             Uri returnData = data.getData();
-            File file = new File(returnData.getPath());
+            File file;
+            try {
+                file = copyToCache(returnData);
+            } catch (IOException e) {
+                LogUtil.logInfo("TAG", "onActivityResult: cannot read " + returnData);
+                return;
+            }
 
             LogUtil.logInfo("TAG", "onActivityResult: filename =" + file.getName() + "filepaht=" + file.getPath());
 

@@ -48,6 +48,7 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
 
     private String keyword;
     private String lastKeyword = "";
+    private boolean isLoadingMore = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -180,7 +181,7 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
         // Paging continues only for the keyword of the previous request. The offset is the number
         // of rows the adapter already holds: with 40 rows loaded and size 20, the next request
         // asks for rows 40 to 59. A new keyword starts again at offset 0.
-        if(isLoadMore && lastKeyword.equals(keyword)){
+        if(isLoadMore && lastKeyword.equals(key)){
             offset += adapter.getItemCount();
         }
         Long sessionId = GCallInitApplication.sessionId;
@@ -210,11 +211,14 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
             @Override
             public void onFinish() {
                 super.onFinish();
+                if (isLoadMore) {
+                    isLoadingMore = false;
+                }
             }
         });
         // lastKeyword records the keyword as soon as the request is issued, before any result
         // arrives.
-        lastKeyword = keyword;
+        lastKeyword = key;
     }
 
     @Override
@@ -248,6 +252,10 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
     }
 
     private void loadMore(int lastVisibleItemPosition) {
-        search(keyword, true);
+        if (isLoadingMore || TextUtils.isEmpty(lastKeyword)) {
+            return;
+        }
+        isLoadingMore = true;
+        search(lastKeyword, true);
     }
 }

@@ -18,6 +18,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.EmailTemplateUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.email.mail.MailSettingUtil;
 import com.prirerio.sns.email.params.IntPair;
 
@@ -366,6 +367,9 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
      * 保存设置
      */
     private Subscription saveSetting(MyMAccountSetting setting) {
+        if (setting == null) {
+            return null;
+        }
         return MailSettingUtil.saveMAccountSetting2(setting, new LoadingCallback<Void>(this) {
             @Override
             public void onNext(Void aVoid) {
@@ -378,16 +382,19 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onError(Throwable e) {
-
+                // Show the values the server still holds.
+                ToastUtils.showMessage(R.string.save_failed);
+                loadSetting();
             }
         });
     }
 
     private void fillSetting() {
-        // setting is still null when loadSetting never succeeded. A new object is created so the
-        // save has something to send.
+        // setting is still null when loadSetting never succeeded. It is fetched again rather than
+        // sending a setting built from empty fields.
         if (setting == null) {
-            setting = new MyMAccountSetting();
+            loadSetting();
+            return;
         }
         setting.accountId = accountId;
         setting.email = email;

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.mail.settings.slice.MyFolder;
 import com.draribex.app.mail.settings.slice.MyFolderList;
@@ -62,6 +63,10 @@ public class ManageEmailFolderActivity extends BaseActivity {
      * onTaskFinished lowers it.
      */
     private int finishCount=0;
+    /**
+     * Set when any save request fails, so the screen does not report success.
+     */
+    private boolean saveFailed = false;
 
     /**
      * Opens this screen for a result. Any extra not set here falls back in onCreate to the cached
@@ -195,7 +200,7 @@ public class ManageEmailFolderActivity extends BaseActivity {
         MailSettingUtil.fetchAllFolders(pageId, new LoadingCallback<MyFolderList>(mContext) {
             @Override
             public void onError(Throwable throwable) {
-
+                showError(throwable);
             }
 
             @Override
@@ -240,6 +245,9 @@ public class ManageEmailFolderActivity extends BaseActivity {
      * each one. This lets onTaskFinished close the screen only after the last request.
      */
     private void saveChanged() {
+        if (finishCount > 0) {
+            return;
+        }
         for (MyFolder addedGroup : groups) {
             if (!TextUtils.isEmpty(addedGroup.name)) {
                 finishCount++;
@@ -266,29 +274,38 @@ public class ManageEmailFolderActivity extends BaseActivity {
         MailSettingUtil.addFolder2(group, new LoadingCallback<String>(mContext) {
             @Override
             public void onError(Throwable e) {
-                AlertView.showException((UnknownException) e, mContext);
+                saveFailed = true;
+                showError(e);
+                onTaskFinished();
             }
 
             @Override
             public void onNext(String newLabelId) {
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
                 onTaskFinished();
             }
         });
     }
 
     /**
-     * Each finished request lowers the count, and at zero the screen closes with RESULT_OK.
+     * Each finished request lowers the count, and at zero the screen closes with RESULT_OK, or
+     * RESULT_CANCELED when any request failed.
      */
     private synchronized void onTaskFinished() {
         finishCount--;
         if (finishCount <= 0) {
-            setResult(RESULT_OK);
+            setResult(saveFailed ? RESULT_CANCELED : RESULT_OK);
             finish();
+        }
+    }
+
+    /**
+     * The screen may be closing when a save fails, so the message goes to a toast, not a dialog.
+     */
+    private void showError(Throwable e) {
+        if (e instanceof UnknownException) {
+            AlertView.showException((UnknownException) e, getApplicationContext());
+        } else {
+            Toast.makeText(mContext, R.string.network_erro, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -298,16 +315,13 @@ public class ManageEmailFolderActivity extends BaseActivity {
         MailSettingUtil.deleteFolder(visitorId, groupId, type, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
+                saveFailed = true;
+                showError(e);
+                onTaskFinished();
             }
 
             @Override
             public void onNext(Long aLong) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
                 onTaskFinished();
             }
         });
@@ -317,16 +331,13 @@ public class ManageEmailFolderActivity extends BaseActivity {
         MailSettingUtil.updateFolder2(group, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
+                saveFailed = true;
+                showError(e);
+                onTaskFinished();
             }
 
             @Override
             public void onNext(Long aLong) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
                 onTaskFinished();
             }
         });

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.mail.settings.slice.MyLabel;
 import com.prirerio.email.R;
@@ -63,6 +64,10 @@ public class ManageEmailLabelActivity extends BaseActivity {
      * onTaskFinished lowers it.
      */
     private int finishCount = 0;
+    /**
+     * Set when any save request fails, so the screen does not report success.
+     */
+    private boolean saveFailed = false;
 
     /**
      * Opens this screen for a result. Any extra not set here falls back in onCreate to the cached
@@ -268,28 +273,37 @@ public class ManageEmailLabelActivity extends BaseActivity {
         MailSettingUtil.addLabel2(group, new LoadingCallback<String>(mContext) {
             @Override
             public void onError(Throwable e) {
-                AlertView.showException((UnknownException) e, mContext);
+                showError(e);
+                onTaskFinished();
             }
 
             @Override
             public void onNext(String newLabelId) {
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
                 onTaskFinished();
             }
         });
     }
 
     /**
-     * Each finished request lowers the count, and at zero the screen closes with RESULT_OK.
+     * The screen may be closing when a save fails, so the message goes to a toast, not a dialog.
+     */
+    private void showError(Throwable e) {
+        saveFailed = true;
+        if (e instanceof UnknownException) {
+            AlertView.showException((UnknownException) e, getApplicationContext());
+        } else {
+            Toast.makeText(mContext, R.string.network_erro, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Each finished request lowers the count, and at zero the screen closes with RESULT_OK, or
+     * RESULT_CANCELED when any request failed.
      */
     private synchronized void onTaskFinished() {
         finishCount--;
         if (finishCount <= 0) {
-            setResult(RESULT_OK);
+            setResult(saveFailed ? RESULT_CANCELED : RESULT_OK);
             finish();
         }
     }
@@ -299,16 +313,12 @@ public class ManageEmailLabelActivity extends BaseActivity {
         MailSettingUtil.deleteLabel(visitorId, groupId, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
+                showError(e);
+                onTaskFinished();
             }
 
             @Override
             public void onNext(Long aLong) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
                 onTaskFinished();
             }
         });
@@ -318,16 +328,12 @@ public class ManageEmailLabelActivity extends BaseActivity {
         MailSettingUtil.updateLabel2(group, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
+                showError(e);
+                onTaskFinished();
             }
 
             @Override
             public void onNext(Long aLong) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
                 onTaskFinished();
             }
         });

@@ -94,6 +94,24 @@ public class ManageEmailFolderActivityTest {
         assertTrue(waitRunning(() -> MailTests.list("").mails.get(0).labels.size() == 1));
     }
 
+    /** A new label whose name is taken is refused by the server: the screen does not report success. */
+    @Test
+    public void refusedLabelIsNotReportedAsSaved() {
+        TestSession.register("Bob").login();
+        assertEquals(android.app.Activity.RESULT_OK, saveLabel("Travel"));
+        assertEquals(android.app.Activity.RESULT_CANCELED, saveLabel("Travel"));
+    }
+
+    private static int saveLabel(String name) {
+        ManageEmailLabelActivity labels = Robolectric.buildActivity(ManageEmailLabelActivity.class).setup().get();
+        labels.findViewById(R.id.rl_add_group).performClick();
+        waitRunning(() -> firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)) != null);
+        firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)).setText(name);
+        labels.findViewById(R.id.tv_finish).performClick();
+        assertTrue(waitRunning(labels::isFinishing));
+        return shadowOf(labels).getResultCode();
+    }
+
     static EditText firstEdit(ViewGroup g) {
         for (int i = 0; i < g.getChildCount(); i++) {
             View v = g.getChildAt(i);

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.draribex.app.mail.settings.slice.MyLabel;
 import com.prirerio.email.R;
@@ -81,7 +82,9 @@ public class MarkAsActivity extends BaseActivity {
         MailSettingUtil.fetchAllLabels(GCallInitApplication.sessionId, new LoadingCallback<List<MyLabel>>(this) {
             @Override
             public void onError(Throwable throwable) {
-
+                LogUtil.logInfo("MarkAsActivity", "fetch labels failed: " + throwable);
+                Toast.makeText(MarkAsActivity.this, R.string.network_erro, Toast.LENGTH_SHORT).show();
+                finish();
             }
 
             @Override
@@ -163,6 +166,8 @@ public class MarkAsActivity extends BaseActivity {
 
         void bind(final MyLabel label, boolean isLastItem) {
             textView.setText(label.name);
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(selectedLabelIds.contains(label.id));
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -96,6 +96,7 @@ public class MoveToActivity extends BaseActivity {
                         for (MyFolder folder : customFolders) {
                             if (folderId.equals(folder.id)) {
                                 folderEntries.add(0, new Pair<>("收件箱", "01"));
+                                continue;
                             }
                             folderEntries.add(new Pair<>(folder.name, folder.id));
                         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
@@ -72,7 +73,7 @@ public class WhiteDetailActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(WhiteDetailActivity.this, R.string.network_erro, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -265,7 +265,7 @@ public class EmailContactsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("加载联系人失败");
             }
 
             @Override
@@ -300,8 +300,8 @@ public class EmailContactsActivity extends BaseActivity {
 
     /**
      * Requests are chained through callbacks because the same batch object is reused with groupId
-     * overwritten each step. An error ends the chain, so later groups are skipped and no reload
-     * happens.
+     * overwritten each step. An error ends the chain, so later groups are skipped; the user is told
+     * and contacts are reloaded to show what was assigned.
      */
     private void addToGroupsInOrder(final MyMContactGroupParamBatch batchGroups, final List<GroupSelection.GroupItem> groups,
                                     final int index, final int last) {
@@ -309,7 +309,8 @@ public class EmailContactsActivity extends BaseActivity {
         MailSettingUtil.addToMGroup2(batchGroups, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showMessage("添加到分组失败");
+                loadContacts();
             }
 
             @Override

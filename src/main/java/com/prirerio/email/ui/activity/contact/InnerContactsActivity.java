@@ -27,6 +27,7 @@ public class InnerContactsActivity extends BaseActivity {
 
     private static final String TAG = InnerContactsActivity.class.getSimpleName();
     private ContactsFragment contactFragment;
+    private rx.Subscription contactsSubscription;
     private long pageId;
     private int pageType;
     private long visitorId;
@@ -61,8 +62,11 @@ public class InnerContactsActivity extends BaseActivity {
     }
 
     private void addContactFragment() {
-        contactFragment = ContactsFragment.newInstance(11, pageId,pageType,visitorId,visitorType);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_contact_container, contactFragment).commit();
+        contactFragment = (ContactsFragment) getSupportFragmentManager().findFragmentByTag(TAG);
+        if (contactFragment == null) {
+            contactFragment = ContactsFragment.newInstance(11, pageId,pageType,visitorId,visitorType);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_contact_container, contactFragment, TAG).commit();
+        }
     }
 
     /**
@@ -98,10 +102,21 @@ public class InnerContactsActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (contactsSubscription != null) {
+            contactsSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     public void loadContacts() {
         // The fetch runs on an IO thread and delivers on the main thread, so the fragment is
         // updated on the main thread.
-        MailSettingUtil.fetchInnerContacts(0, 0, pageId).compose(RxSchedulers.<MyInnerContactV1List>ioToMainThread())
+        if (contactsSubscription != null) {
+            contactsSubscription.unsubscribe();
+        }
+        contactsSubscription = MailSettingUtil.fetchInnerContacts(0, 0, pageId).compose(RxSchedulers.<MyInnerContactV1List>ioToMainThread())
                 .subscribe(new SimpleSubscriber<MyInnerContactV1List>() {
                     @Override
                     public void onNext(MyInnerContactV1List contactsList) {

@@ -23,6 +23,7 @@ import com.prirerio.email.ui.section.SectionAdapter;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.flexibledivider.DividerBuilder;
 import com.prirerio.sns.email.mail.MailSettingUtil;
@@ -34,7 +35,8 @@ import java.util.Map;
 
 /**
  * Group edits stay local until Finish. Save then sends every create, delete and rename, and the
- * screen returns RESULT_OK once all of them have finished. Cancel returns RESULT_CANCELED.
+ * screen closes once all of them have finished, with RESULT_CANCELED if a delete or rename did not
+ * succeed and RESULT_OK otherwise. Cancel returns RESULT_CANCELED.
  */
 public class ManageContactGroupActivity extends BaseActivity {
 
@@ -66,6 +68,7 @@ public class ManageContactGroupActivity extends BaseActivity {
      * Save requests still outstanding.
      */
     private int pendingRequests=0;
+    private boolean saveFailed = false;
 
     public static void start(BaseActivity activity, int requestCode, long loginPageId, int loginPageType, long pageId, int pageType) {
         Intent intent = new Intent(activity, ManageContactGroupActivity.class);
@@ -209,7 +212,7 @@ public class ManageContactGroupActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                showError(e);
             }
 
             @Override
@@ -251,8 +254,8 @@ public class ManageContactGroupActivity extends BaseActivity {
 
 
     /**
-     * Every request adds one to pendingRequests and its onFinish removes one. New groups with
-     * empty names are not sent.
+     * Every request adds one to pendingRequests and its onNext or onError removes one. New groups
+     * with empty names are not sent.
      */
     private void saveChanges() {
         for (MyMGroup g : newGroups) {
@@ -282,30 +285,37 @@ public class ManageContactGroupActivity extends BaseActivity {
         MailSettingUtil.addMGroup2(param, new LoadingCallback<String>(mContext) {
             @Override
             public void onError(Throwable error) {
-                // error must be an Ice UnknownException for this cast to succeed.
-                AlertView.showError((UnknownException) error, mContext);
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
+                showError(error);
                 onRequestFinished();
             }
 
             @Override
             public void onNext(String s) {
+                onRequestFinished();
             }
         });
     }
 
     /**
-     * The last request to finish sets RESULT_OK and closes the screen. The <= check also covers a
-     * count that goes below zero.
+     * The screen may be closing when a save fails, so the message goes to a toast, not a dialog.
+     */
+    private void showError(Throwable e) {
+        if (e instanceof UnknownException) {
+            AlertView.showError((UnknownException) e, getApplicationContext());
+        } else {
+            ToastUtils.showMessage(R.string.network_erro);
+        }
+    }
+
+    /**
+     * The last request to finish sets the result and closes the screen. Requests report here from
+     * onNext or onError, as onFinish runs before onError. The <= check also covers a count that
+     * goes below zero.
      */
     private synchronized void onRequestFinished(){
         pendingRequests--;
         if(pendingRequests<=0){
-            setResult(RESULT_OK);
+            setResult(saveFailed ? RESULT_CANCELED : RESULT_OK);
             finish();
         }
     }
@@ -319,17 +329,14 @@ public class ManageContactGroupActivity extends BaseActivity {
         MailSettingUtil.deleteMGroup2(param, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
+                saveFailed = true;
+                showError(e);
                 onRequestFinished();
             }
 
             @Override
             public void onNext(Long aLong) {
+                onRequestFinished();
             }
         });
     }
@@ -339,17 +346,14 @@ public class ManageContactGroupActivity extends BaseActivity {
         MailSettingUtil.modifyMGroup2(new MyMGroupEditParam(group, null, null), new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
+                saveFailed = true;
+                showError(e);
                 onRequestFinished();
             }
 
             @Override
             public void onNext(Long aLong) {
+                onRequestFinished();
             }
         });
     }

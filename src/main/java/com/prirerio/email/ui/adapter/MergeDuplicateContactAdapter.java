@@ -41,6 +41,8 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
         cb.setChecked(item.isSelected);
         if(item.drawHeaderLine){
             helper.getView(R.id.view1).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.view1).setVisibility(View.GONE);
         }
     }
 

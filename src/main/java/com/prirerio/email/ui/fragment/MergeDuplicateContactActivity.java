@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.draribex.app.mail.settings.slice.MyMContacts;
@@ -32,6 +33,10 @@ public class MergeDuplicateContactActivity extends BaseActivity {
      * 尚未返回的合并请求数
      */
     private int pendingRequests = 0;
+    /**
+     * 本轮合并中是否有请求失败
+     */
+    private boolean mergeFailed = false;
 
     public static void start(Activity activity, List<MyMContacts> mergeCandidates, ArrayList<MyMContacts> duplicateContacts) {
         Intent intent = new Intent(activity, MergeDuplicateContactActivity.class);
@@ -135,23 +140,30 @@ public class MergeDuplicateContactActivity extends BaseActivity {
             MailSettingUtil.mergeMContacts2(new MyMergeMContactsParam(contact, deleteIds), new LoadingCallback<Long>(mContext, true) {
                 @Override
                 public void onNext(Long code) {
-
+                    onMergeReturned();
                 }
 
                 @Override
                 public void onError(Throwable e) {
-
-                }
-
-                @Override
-                public void onFinish() {
-                    super.onFinish();
-                    pendingRequests--;
-                    if (pendingRequests == 0) {
-                        finish();
-                    }
+                    mergeFailed = true;
+                    onMergeReturned();
                 }
             });
+        }
+    }
+
+    /**
+     * onFinish 先于 onError 回调，所以在 onNext/onError 中计数；全部返回且无失败时关闭
+     */
+    private void onMergeReturned() {
+        pendingRequests--;
+        if (pendingRequests == 0) {
+            if (mergeFailed) {
+                mergeFailed = false;
+                Toast.makeText(mContext, "合并联系人失败，请重试", Toast.LENGTH_SHORT).show();
+            } else {
+                finish();
+            }
         }
     }
 }

@@ -94,13 +94,21 @@ public class ContactPresenter extends BasePresenter {
                     }
                 })
                 .compose(RxSchedulers.<CharSequence>mainToIoThread())
-                .flatMap(new Func1<CharSequence, Observable<List<MyShortPageV4>>>() {
+                .switchMap(new Func1<CharSequence, Observable<List<MyShortPageV4>>>() {
 
                     @Override
                     public Observable<List<MyShortPageV4>> call(CharSequence key) {
                         // The query uses the text as it was when the change fired.
                         return SearchServicePrxUtil.searchForInnerMailV1(key.toString(),
-                                searchType, 0, 100);
+                                searchType, 0, 100)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(new Action1<Throwable>() {
+                                    @Override
+                                    public void call(Throwable throwable) {
+                                        ToastUtils.showMessage(AppUtils.getExceptionMessage(throwable));
+                                    }
+                                })
+                                .onErrorResumeNext(Observable.<List<MyShortPageV4>>empty());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -82,6 +82,10 @@ public abstract class Section {
         return state;
     }
 
+    public final void setState(State state) {
+        this.state = state;
+    }
+
     public final boolean isVisible() {
         return visible;
     }

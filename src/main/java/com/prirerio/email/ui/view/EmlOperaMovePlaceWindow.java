@@ -156,7 +156,7 @@ public class EmlOperaMovePlaceWindow extends PopupWindow implements View.OnClick
 		if (adapter != null) 
 		{
 			PopOperateBean bean = adapter.getOperation(position);
-			 moveMails(selectedMails,bean.getIdStrOper());
+			 moveMails(selectedMails,bean.getId());
 		}
 
 		EmlOperaMovePlaceWindow.this.dismiss();

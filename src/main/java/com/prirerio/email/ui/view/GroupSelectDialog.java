@@ -46,6 +46,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
     private TextView cancelView;
     private TextView newGroupConfirmView; // new group layout's confirm view
     private View.OnClickListener onConfirmListener;
+    private int layoutListHeight; // list height as set by the layout
 
     public GroupSelectDialog(@NonNull Context context) {
         // A theme of 0 makes BottomSheetDialog use its default bottom-sheet theme.
@@ -73,6 +74,7 @@ public class GroupSelectDialog extends BottomSheetDialog {
         adapter = new GroupSelection(context);
         RecyclerViewUtils.setupLinearLayout(context, groupList, R.drawable.md_custom_1px_divider, adapter, 0, false); // 设置分组列表适配器
         setupItemClick();
+        layoutListHeight = groupList.getLayoutParams().height;
         // Sizes the list for the items already present, which is none right after construction.
         updateListHeight();
 
@@ -175,6 +177,8 @@ public class GroupSelectDialog extends BottomSheetDialog {
         ViewGroup.LayoutParams lp = groupList.getLayoutParams();
         if (adapter.getData().size() >= 3)
             lp.height = 398;
+        else
+            lp.height = layoutListHeight;
         groupList.setLayoutParams(lp);
     }
 

@@ -22,9 +22,9 @@ public class ScrollViewForWebView  extends ScrollView {
 	// Intercepts only mostly vertical scrolls so horizontal gestures reach the child
 	public boolean onInterceptTouchEvent(MotionEvent event) {
 		
-		// && short-circuits, so the detector sees only events that ScrollView itself would
-		// intercept.
-		return super.onInterceptTouchEvent(event) && gestureDetector.onTouchEvent(event);
+		// & does not short-circuit, so the detector sees every event, including each down
+		// event.
+		return super.onInterceptTouchEvent(event) & gestureDetector.onTouchEvent(event);
 		
 	}
 

@@ -76,6 +76,9 @@ public class ByteLimitTextWatcher implements TextWatcher {
 
         if (overflow) {
             int selectionEnd = Selection.getSelectionEnd(editable);
+            if (index > 0 && Character.isHighSurrogate(content.charAt(index - 1))) {
+                index--;
+            }
             String newString = content.substring(0, index);
             // setText re-enters this watcher. The flag makes the nested calls return early, and
             // the nested afterTextChanged clears it.

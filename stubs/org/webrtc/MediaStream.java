@@ -33,6 +33,11 @@ public class MediaStream {
         return videoTracks.remove(track);
     }
 
+    public void dispose() {
+        audioTracks.clear();
+        videoTracks.clear();
+    }
+
     @Override
     public String toString() {
         return "[" + id + ":A=" + audioTracks.size() + ":V=" + videoTracks.size() + "]";

@@ -384,21 +384,22 @@ public class PeerClient {
     }
 
     /**
-     * reset and the field assignments run on the caller's thread. Factory creation is queued, so
+     * The field assignments run on the caller's thread. reset, the listener and the timer are
+     * queued, after any close queued before them. Factory creation is queued, so
      * createPeerConnection must be queued behind it on the same executor.
      */
     public void init(Context context, ConnectionParameters param, RtcConfig rtcConfig, PeerListener listener) {
-        reset();
         this.peerConnectionParameters = param;
         this.rtcConfig = rtcConfig;
-        this.eventListener = listener;
         this.useVideo = param.useVideo;
-        // A cancelled Timer cannot be rescheduled, so every init creates a new one. closeAll
-        // cancels it.
-        statsTimer = new Timer();
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                reset();
+                eventListener = listener;
+                // A cancelled Timer cannot be rescheduled, so every init creates a new one.
+                // closeAll cancels it.
+                statsTimer = new Timer();
                 createPeerConnectionFactory(context);
             }
         });
@@ -454,14 +455,13 @@ public class PeerClient {
             LogUtil.logError(TAG, "Creating peer connection without initializing mFactory.");
             return;
         }
-        this.localRenderCallbacks = localRender;
-        this.remoteRenderCallbacks = remoteRender;
-        this.videoCapturer = videoCapturer;
-        this.eglContext = context;
-
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                localRenderCallbacks = localRender;
+                remoteRenderCallbacks = remoteRender;
+                PeerClient.this.videoCapturer = videoCapturer;
+                eglContext = context;
                 // initCaptureFormat must run before createPeerConnectionInternal, because
                 // createVideoTrack starts capture with captureWidth, captureHeight and captureFps.
                 initCaptureFormat();
@@ -732,7 +732,6 @@ public class PeerClient {
      */
     private void closeAll() {
         LogUtil.logInfo(TAG, "start close peer connection.");
-        setVideoEnabled(false);
         if (localStream != null && localStream.audioTracks.size() > 0) {
             localStream.removeTrack(localAudioTrack);
         }
@@ -746,6 +745,7 @@ public class PeerClient {
         if (dataChannel != null) {
             dataChannel.unregisterObserver();
             dataChannel.close();
+            dataChannel.dispose();
         }
         if (statsTimer != null) {
             statsTimer.cancel();
@@ -767,6 +767,17 @@ public class PeerClient {
             peerConnection.dispose();
             peerConnection = null;
         }
+        if (localStream != null) {
+            localStream.dispose();
+            if (localAudioTrack != null) {
+                localAudioTrack.dispose();
+                localAudioTrack = null;
+            }
+            if (localAudioSource != null) {
+                localAudioSource.dispose();
+                localAudioSource = null;
+            }
+        }
         if (videoSource != null) {
             videoSource.dispose();
             videoSource = null;
@@ -779,9 +790,10 @@ public class PeerClient {
             PeerConnectionFactory.shutdownInternalTracer();
         }
         LogUtil.logInfo(TAG, "Closing peer connection mFactory.");
+        PeerListener closedListener = eventListener;
         reset();
-        if (eventListener != null) {
-            eventListener.onClosed();
+        if (closedListener != null) {
+            closedListener.onClosed();
         }
         LogUtil.logInfo(TAG, "Closing peer connection done.");
     }
@@ -801,17 +813,20 @@ public class PeerClient {
                 if (localStream == null) {
                     return;
                 }
-                // Disabling removes the tracks from localStream. Enabling only calls setEnabled
-                // and adds nothing back.
+                // Disabling removes the local track from localStream and disables the remote
+                // track. Enabling adds the local track back and enables both.
                 if (!enable) {
                     if (localVideoTrack != null) {
                         localStream.removeTrack(localVideoTrack);
                     }
                     if (remoteVideoTrack != null) {
-                        localStream.removeTrack(remoteVideoTrack);
+                        remoteVideoTrack.setEnabled(localVideoEnabled);
                     }
                 } else {
                     if (localVideoTrack != null) {
+                        if (!localStream.videoTracks.contains(localVideoTrack)) {
+                            localStream.addTrack(localVideoTrack);
+                        }
                         localVideoTrack.setEnabled(localVideoEnabled);
                     }
                     if (remoteVideoTrack != null) {
@@ -824,6 +839,7 @@ public class PeerClient {
 
     private AudioTrack createLocalAudioTrack() {
         AudioSource audioSource = factory.createAudioSource(new MediaConstraints());
+        localAudioSource = audioSource;
         return factory.createAudioTrack(LOCAL_ANDROID_AUDIO_STREAM_TRACK, audioSource);
     }
 
@@ -1163,7 +1179,9 @@ public class PeerClient {
             @Override
             public void run() {
                 if (!isError) {
-                    eventListener.onError(errorMessage);
+                    if (eventListener != null) {
+                        eventListener.onError(errorMessage);
+                    }
                     isError = true;
                 }
             }
@@ -1842,6 +1860,7 @@ public class PeerClient {
 
     private String answerJson, offerJson;
     private AudioTrack localAudioTrack, remoteAudioTrack;
+    private AudioSource localAudioSource;
     private boolean useVideo;
     private boolean localVideoEnabled;
     /**

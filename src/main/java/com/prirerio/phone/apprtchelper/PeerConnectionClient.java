@@ -21,6 +21,7 @@ import java.util.Timer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
 import org.webrtc.EglBase;
@@ -515,17 +516,18 @@ public class PeerConnectionClient {
 
     public void init(final Context context, PeerConnectionParameters settings,
                       IceServerConfig iceServerConfig, PeerConnectionEvents events) {
-        // resetState runs first and also clears events, so the new listener can only be assigned
-        // after it. The factory is created in a queued task, not here.
-        resetState();
+        // resetState runs first on the queue and also clears events, so the new listener can only
+        // be assigned after it. The factory is created in the same queued task, not here.
         this.peerConnectionParameters = settings;
         this.iceServerConfig = iceServerConfig;
-        this.events = events;
         this.useVideo = settings.videoCall;
-        statsTimer = new Timer();
+        final PeerConnectionEvents newEvents = events;
         taskQueue.execute(new Runnable() {
             @Override
             public void run() {
+                resetState();
+                PeerConnectionClient.this.events = newEvents;
+                statsTimer = new Timer();
                 createPeerConnectionFactory(context);
             }
         });
@@ -577,12 +579,12 @@ public class PeerConnectionClient {
             LogUtil.logError("PCRTCClient", "Creating peer connection without initializing mFactory.");
             return;
         }
-        this.localRenderer = localRenderer;
-        this.remoteRenderer = remoteRenderer;
-        this.eglContext = eglContext;
         this.taskQueue.execute(new Runnable() {
             @Override
             public void run() {
+                PeerConnectionClient.this.localRenderer = localRenderer;
+                PeerConnectionClient.this.remoteRenderer = remoteRenderer;
+                PeerConnectionClient.this.eglContext = eglContext;
                 prepareCreate();
                 createPeerConnectionInternal(eglContext, isActive);
 
@@ -794,6 +796,7 @@ public class PeerConnectionClient {
     private VideoTrack localVideoTrack;
     private VideoTrack remoteVideoTrack;
     private AudioTrack localAudioTrack;
+    private AudioSource localAudioSource;
     private AudioTrack remoteAudioTrack;
 
     /**
@@ -806,7 +809,8 @@ public class PeerConnectionClient {
         audioConstraints.mandatory.add(new MediaConstraints.KeyValuePair("googEchoCancellation", "false"));
         audioConstraints.mandatory.add(new MediaConstraints.KeyValuePair("googEchoCancellation2", "false"));
         audioConstraints.mandatory.add(new MediaConstraints.KeyValuePair("googDAEchoCancellation", "false"));
-        return factory.createAudioTrack("ARDAMSa0", factory.createAudioSource(audioConstraints));
+        localAudioSource = factory.createAudioSource(audioConstraints);
+        return factory.createAudioTrack("ARDAMSa0", localAudioSource);
     }
 
     /**
@@ -860,6 +864,17 @@ public class PeerConnectionClient {
             peerConnection.dispose();
             peerConnection = null;
         }
+        if (localMediaStream != null) {
+            localMediaStream.dispose();
+        }
+        if (localAudioTrack != null) {
+            localAudioTrack.dispose();
+            localAudioTrack = null;
+        }
+        if (localAudioSource != null) {
+            localAudioSource.dispose();
+            localAudioSource = null;
+        }
         LogUtil.logInfo("PCRTCClient", "Closing peer connection.");
 
         LogUtil.logInfo("PCRTCClient", "Closing video source.");
@@ -883,7 +898,8 @@ public class PeerConnectionClient {
     /**
      * This is a no-op when the flag already matches. The flag is recorded even without a local
      * stream, and onAddStream applies it to the remote track. Disabling removes the video tracks
-     * from the local stream. Enabling only sets the tracks' enabled flag.
+     * from the local stream. Enabling adds the local video track back and sets the tracks' enabled
+     * flag.
      */
     public void setVideoEnabled(final boolean enable) {
         taskQueue.execute(new Runnable() {
@@ -905,6 +921,9 @@ public class PeerConnectionClient {
                     }
                 }else {
                     if (localVideoTrack != null){
+                        if (!localMediaStream.videoTracks.contains(localVideoTrack)) {
+                            localMediaStream.addTrack(localVideoTrack);
+                        }
                         localVideoTrack.setEnabled(videoEnabled);
                     }
                     if (remoteVideoTrack != null){

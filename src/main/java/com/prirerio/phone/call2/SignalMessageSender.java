@@ -32,7 +32,9 @@ public class SignalMessageSender {
             // Locks on SignalWsMgr.class, so this contends with any other code synchronized on
             // that class.
             synchronized (SignalWsMgr.class) {
-                instance = new SignalMessageSender();
+                if (instance == null) {
+                    instance = new SignalMessageSender();
+                }
             }
         }
         return instance;

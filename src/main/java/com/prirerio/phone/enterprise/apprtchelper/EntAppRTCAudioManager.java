@@ -124,7 +124,7 @@ public class EntAppRTCAudioManager
         switch (device)
         {
             case SPEAKER_PHONE:
-                setSpeakerphoneOn(false);
+                setSpeakerphoneOn(true);
                 selectedDevice = AudioDevice.SPEAKER_PHONE;
                 break;
             case EARPIECE:

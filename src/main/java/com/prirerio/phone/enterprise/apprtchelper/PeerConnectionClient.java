@@ -428,6 +428,7 @@ public class PeerConnectionClient {
     private boolean initiator;
     private MediaStream localStream;
     private VideoSource videoSource;
+    private AudioSource audioSource;
     private boolean candidatesDrained = false;
     private EglBase.Context eglContext;
     private VideoTrack remoteVideoTrack;
@@ -1381,6 +1382,7 @@ public class PeerConnectionClient {
             // not handled.
             dataChannel.unregisterObserver();
             dataChannel.close();
+            dataChannel.dispose();
 
         }
 
@@ -1396,6 +1398,17 @@ public class PeerConnectionClient {
             peerConnection.dispose();
             peerConnection = null;
         }
+        if (localStream != null) {
+            localStream.dispose();
+            if (localAudioTrack != null) {
+                localAudioTrack.dispose();
+                localAudioTrack = null;
+            }
+        }
+        if (audioSource != null) {
+            audioSource.dispose();
+            audioSource = null;
+        }
         LogUtil.logInfo("PCRTCClient", "Closing peer connection.");
 
         LogUtil.logInfo("PCRTCClient", "Closing video source.");
@@ -1407,10 +1420,11 @@ public class PeerConnectionClient {
 
         }
         LogUtil.logInfo("PCRTCClient", "Closing peer connection mFactory.");
+        PeerConnectionEvents closedEvents = events;
         resetState();
 
-        if (events != null) {
-            events.onPeerConnectionClosed();
+        if (closedEvents != null) {
+            closedEvents.onPeerConnectionClosed();
         }
         LogUtil.logInfo("PCRTCClient", "Closing peer connection done.");
 
@@ -1451,8 +1465,8 @@ public class PeerConnectionClient {
             @Override
             public void run() {
                 // The value is recorded even without a local stream, so a remote track picks it up
-                // later in onAddStream. Disabling removes the video tracks from localStream rather
-                // than calling setEnabled(false).
+                // later in onAddStream. Disabling removes the local video track from localStream
+                // rather than calling setEnabled(false); enabling adds it back.
                 if (videoEnabled == enable) {
                     return;
                 }
@@ -1461,8 +1475,11 @@ public class PeerConnectionClient {
                     return;
                 }
                 if (enable) {
-                    if (localVideoTrack != null)
+                    if (localVideoTrack != null) {
                         localVideoTrack.setEnabled(videoEnabled);
+                        if (!localStream.videoTracks.contains(localVideoTrack))
+                            localStream.addTrack(localVideoTrack);
+                    }
                     if (remoteVideoTrack != null)
                         remoteVideoTrack.setEnabled(videoEnabled);
 
@@ -1470,7 +1487,7 @@ public class PeerConnectionClient {
                     if (localVideoTrack != null)
                         localStream.removeTrack(localVideoTrack);
                     if (remoteVideoTrack != null)
-                        localStream.removeTrack(remoteVideoTrack);
+                        remoteVideoTrack.setEnabled(videoEnabled);
 
                 }
 
@@ -1555,7 +1572,7 @@ public class PeerConnectionClient {
         mediaConstraints.mandatory.add(new MediaConstraints.KeyValuePair("googEchoCancellation2", "false"));
         mediaConstraints.mandatory.add(new MediaConstraints.KeyValuePair("googDAEchoCancellation", "false"));
 
-        AudioSource audioSource = factory.createAudioSource(mediaConstraints);
+        audioSource = factory.createAudioSource(mediaConstraints);
         AudioTrack localAudioTrack = factory.createAudioTrack("ARDAMSa0", audioSource);
         return localAudioTrack;
     }

@@ -21,6 +21,7 @@ import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.DataChannel;
@@ -70,6 +71,7 @@ public class PeerConnectionClient2
 
     private AudioTrack localAudioTrack;
     private AudioTrack remoteAudioTrack;
+    private AudioSource audioSource;
     private EglBase.Context eglContext;
     private VideoCapturer videoCapturer;
     private MediaStream mediaStream;
@@ -758,6 +760,7 @@ public class PeerConnectionClient2
         dataChannel = null;
         factoryOptions = null;
         videoSource = null;
+        audioSource = null;
         localSink = null;
         remoteRenderer = null;
         localRenderer = null;
@@ -1159,8 +1162,12 @@ public class PeerConnectionClient2
     {
         // 创建约束条件
         MediaConstraints audioConstraints = new MediaConstraints();
-        // Uses default constraints; the audio source is not kept in a field.
-        return factory.createAudioTrack("ARDAMSa0", factory.createAudioSource(audioConstraints));
+        // Uses default constraints; one audio source is kept and reused until close.
+        if (audioSource == null)
+        {
+            audioSource = factory.createAudioSource(audioConstraints);
+        }
+        return factory.createAudioTrack("ARDAMSa0", audioSource);
     }
 
 
@@ -1234,6 +1241,7 @@ public class PeerConnectionClient2
             // is being torn down.
             dataChannel.unregisterObserver();
             dataChannel.close();
+            dataChannel.dispose();
         }
 
 
@@ -1264,6 +1272,21 @@ public class PeerConnectionClient2
             }
             this.peerConnection.dispose();
             this.peerConnection = null;
+        }
+
+        if (mediaStream != null)
+        {
+            mediaStream.dispose();
+        }
+        if (localAudioTrack != null)
+        {
+            localAudioTrack.dispose();
+            localAudioTrack = null;
+        }
+        if (audioSource != null)
+        {
+            audioSource.dispose();
+            audioSource = null;
         }
 
         // The video source is released only after the connection that used it.
@@ -1319,8 +1342,8 @@ public class PeerConnectionClient2
                     return;
                 }
 
-                // Disabling takes the tracks out of the local stream. Enabling only calls
-                // setEnabled(true) and does not put removed tracks back.
+                // Disabling takes the tracks out of the local stream. Enabling puts the local
+                // track back and calls setEnabled(true).
                 if (!enable)
                 {
                     if (localVideoTrack != null)
@@ -1337,6 +1360,10 @@ public class PeerConnectionClient2
                 {
                     if (localVideoTrack != null)
                     {
+                        if (!mediaStream.videoTracks.contains(localVideoTrack))
+                        {
+                            mediaStream.addTrack(localVideoTrack);
+                        }
                         localVideoTrack.setEnabled(videoEnabled);
                     }
 
@@ -1800,8 +1827,9 @@ public class PeerConnectionClient2
         // Also stored in the field, so the return value and localVideoTrack are the same object.
         localVideoTrack = factory.createVideoTrack("ARDAMSv0", videoSource);
         localVideoTrack.setEnabled(true);
-        // This renderer is not held in localRenderer, so removeVideoRenderers does not detach it.
-        localVideoTrack.addRenderer(new VideoRenderer(localSink));
+        // This renderer is held in localRenderer, so removeVideoRenderers detaches it.
+        localRenderer = new VideoRenderer(localSink);
+        localVideoTrack.addRenderer(localRenderer);
         return localVideoTrack;
     }
 
@@ -2311,7 +2339,8 @@ public class PeerConnectionClient2
                         remoteVideoTrack.setEnabled(videoEnabled);
 
                         // 这里设置重远端播放
-                        remoteVideoTrack.addRenderer(new VideoRenderer(remoteSink));
+                        remoteRenderer = new VideoRenderer(remoteSink);
+                        remoteVideoTrack.addRenderer(remoteRenderer);
 
 
                     }

@@ -26,7 +26,9 @@ public class EntSignalWsVideoManager {
     public static EntSignalWsVideoManager getInstance() {
         if (instance == null) {
             synchronized (EntSignalWsVideoManager.class) {
-                instance = new EntSignalWsVideoManager();
+                if (instance == null) {
+                    instance = new EntSignalWsVideoManager();
+                }
             }
         }
 

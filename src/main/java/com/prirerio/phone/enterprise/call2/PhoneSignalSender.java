@@ -28,7 +28,9 @@ public class PhoneSignalSender {
     public static PhoneSignalSender getInstance(){
         if (instance == null){
             synchronized (PhoneSignalSender.class){
-                instance = new PhoneSignalSender();
+                if (instance == null){
+                    instance = new PhoneSignalSender();
+                }
             }
         }
         return instance;

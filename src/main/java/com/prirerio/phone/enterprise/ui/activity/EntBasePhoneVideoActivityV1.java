@@ -977,7 +977,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
     protected VideoCapturer createVideoCapturer() {
         VideoCapturer videoCapturer;
         if (Camera2Enumerator.isSupported(this)) {
-            videoCapturer = createCapturerFrom(new Camera1Enumerator(true));
+            videoCapturer = createCapturerFrom(new Camera2Enumerator(this));
         } else {
             Logging.d("BasePhoneActivity", "Creating capturer using camera1 API.");
             videoCapturer = createCapturerFrom(new Camera1Enumerator(true));
@@ -1609,11 +1609,12 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                     @Override
                     public void run() {
                         // Calling one's own number stops here with an alert, and the activity
-                        // finishes on confirm. No ICE servers are stored and no offer is created.
+                        // finishes on confirm. The servers are stored so polling ends, but no
+                        // offer is created.
+                        EntBasePhoneVideoActivityV1.this.setIceServers(servers);
                         if (LoginPrefs.getGcallNum().equals(toNum)) {
                             showCannotCallSelf();
                         } else {
-                            EntBasePhoneVideoActivityV1.this.setIceServers(servers);
                             startCallFlow();
                         }
                     }

@@ -533,6 +533,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                 if (hideVideoCallAnimator == null) {
                     hideVideoCallAnimator = ObjectAnimator.ofFloat(videoCallLayout, "alpha", 1f, 0f);
                 }
+                hideVideoCallAnimator.removeAllListeners();
                 hideVideoCallAnimator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -744,6 +745,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         callTimer.setListener(new CallEventListener());
         callTimer.postEventDelayed(500, callTimeoutMs);
         callStage = -1;
+        finishOnStop = false;
         stateText.setText(AppUtils.getString2(R.string.state_calling));
         threePointText.setVisibility(View.VISIBLE);
         if (isVideoCall) {

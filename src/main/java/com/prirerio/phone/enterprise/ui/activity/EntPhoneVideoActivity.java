@@ -661,7 +661,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             layout.addView(remoteDragView, 1);
 
             //修改坐标
-            layoutRemoteFull();
+            layoutLocalFull();
             // With isCallEnd true the new small window goes to the default corner; otherwise it
             // takes the old small window's position.
             layoutRemoteSmall(posi, isCallEnd);
@@ -682,7 +682,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             layout.addView(localDragView, 1);
 
             //修改坐标
-            layoutLocalFull();
+            layoutRemoteFull();
             layoutLocalSmall(posi, isCallEnd);
         }
 
@@ -706,6 +706,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             // The shared AnimatorSet is cancelled before it is started again. With a duration of
             // 0, the end listener hides the views at once.
             hideAnimator.cancel();
+            hideAnimator.removeAllListeners();
             hideAnimator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -1129,7 +1130,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             // In portrait the height follows the screen width. For example, a 1080 px wide screen
             // with ratio 0.5625 gives 1920, which is capped at the screen height.
             height = Math.min((int) (AppUtils.getScreenWidth(this) / currentRatio), AppUtils.getScreenHeight(this));
-            if (height == AppUtils.getScreenWidth(this))
+            if (height == AppUtils.getScreenHeight(this))
                 height = RelativeLayout.LayoutParams.MATCH_PARENT;
         }
 
@@ -1440,6 +1441,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                 hideAnimator.play(animator1).with(animator2);
             }
             hideAnimator.cancel();
+            hideAnimator.removeAllListeners();
             hideAnimator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {

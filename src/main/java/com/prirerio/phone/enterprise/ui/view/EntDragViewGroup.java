@@ -117,7 +117,8 @@ public class EntDragViewGroup extends RelativeLayout {
 				downRawY = (int)event.getRawY();	
 				
 				break;
-			case MotionEvent.ACTION_CANCEL:   //当手势取消时只用ACTION_UP时间的话不会被触发
+			case MotionEvent.ACTION_CANCEL:   //手势取消时不算点击
+				break;
 			case MotionEvent.ACTION_UP:
 				int currentMoveX = (int) event.getRawX() - startX;
 				int currentMoveY = (int) event.getRawY() - startY;

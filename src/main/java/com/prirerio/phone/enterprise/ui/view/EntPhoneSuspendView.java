@@ -154,12 +154,12 @@ public class EntPhoneSuspendView implements View.OnTouchListener {
                 downRawX = (int) event.getRawX();
                 downRawY = (int) event.getRawY();
 
-                downX = (int) event.getX();
-                downY = (int) event.getY();
+                downX = (int) event.getRawX();
+                downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_UP:
-                upX = (int) event.getX();
-                upY = (int) event.getY();
+                upX = (int) event.getRawX();
+                upY = (int) event.getRawY();
                 if (Math.abs(downX - upX) >= touchSlop || Math.abs(downY - upY) >= touchSlop) {
                     //有滑动移位
                     hasMoved = true;
@@ -186,7 +186,8 @@ public class EntPhoneSuspendView implements View.OnTouchListener {
         }
         // gestureDetector is created in showTime together with the touch listener, so it already
         // exists by the time touches arrive.
-        return gestureDetector.onTouchEvent(event);
+        gestureDetector.onTouchEvent(event);
+        return true;
     }
 
     private class GestureTapListener extends GestureDetector.SimpleOnGestureListener {

@@ -133,8 +133,8 @@ public class FloatingVideoWindow implements View.OnTouchListener {
                 isDragged = false;
                 downRawX = (int) event.getRawX();
                 downRawY = (int) event.getRawY();
-                downX = (int) event.getX();
-                downY = (int) event.getY();
+                downX = (int) event.getRawX();
+                downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 rawX = (int)event.getRawX();
@@ -151,19 +151,19 @@ public class FloatingVideoWindow implements View.OnTouchListener {
                 downRawY = rawY;
                 break;
             case MotionEvent.ACTION_UP:
-                upX = (int) event.getX();
-                upY = (int) event.getY();
+                upX = (int) event.getRawX();
+                upY = (int) event.getRawY();
                 int rawX = (int) event.getRawX();
                 // Snaps to the edge of the half where the finger lifted. On a 1080 px screen, raw
-                // x 600 goes to 1080 minus the view width. The animation starts from the finger's
-                // raw x, not from the window's current x.
+                // x 600 goes to 1080 minus the view width. The animation starts from the window's
+                // current x.
                 if (rawX >= screenWidth/2) {
-                    animateToEdge(rawX,screenWidth- remoteView.getWidth());
+                    animateToEdge(layoutParams.x,screenWidth- remoteView.getWidth());
                 }else {
-                    animateToEdge(rawX,0);
+                    animateToEdge(layoutParams.x,0);
                 }
 
-                // isDragged compares the view-local down and up points with touchSlop, and the tap
+                // isDragged compares the raw screen down and up points with touchSlop, and the tap
                 // listener reads it.
                 if (Math.abs(downX -upX)>=touchSlop||Math.abs(downY -upY)>=touchSlop) {
                     isDragged = true;

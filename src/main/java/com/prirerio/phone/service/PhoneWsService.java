@@ -1040,6 +1040,9 @@ public class PhoneWsService extends BaseService {
         if (null != signalWsBean) {
             SignalWsMgr.getInstance().sendUnregister(signalWsBean);
             signalWsBean.disconnect();
+            if (null != signalListener) {
+                signalWsBean.removeListener(signalListener);
+            }
         }
         stopKeepOnline();
         stopKeepOnlineVideo();

@@ -582,7 +582,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
                 .setRemark("sendAnswerByDc mIsAccept && mIsActiveCreateAnswerSucc = " + (isAccepted && isActiveAnswerCreated)), 3);
         // Sends only when an answer has been created. Until then this does nothing.
         if (isAnswerCreated) {
-            rtcClient.sendOfferByDc(answerSdp);
+            rtcClient.sendAnswerByDc(answerSdp);
         }
     }
 

@@ -1722,7 +1722,7 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
     protected VideoCapturer createVideoCapturer() {
         VideoCapturer videoCapturer;
         if (Camera2Enumerator.isSupported(this)) {
-            videoCapturer = findCapturer(new Camera1Enumerator(true));
+            videoCapturer = findCapturer(new Camera2Enumerator(this));
         } else {
             Logging.d(TAG, "Creating capturer using camera1 API.");
             videoCapturer = findCapturer(new Camera1Enumerator(true));

@@ -43,9 +43,9 @@ public class GcallPhoneContactsActivity extends BaseActivity implements View.OnC
     private ArrayList<PhoneContactsBean> contacts = new ArrayList<>();
     private PhoneContactsAdapter adapter;
     /**
-     * Carries across pages, and is not reset between populateContacts calls. It is set after a
-     * page whose pageType is not 0. At the next page with pageType 0, the last contact added so
-     * far gets a full-line divider. Example: page types [1, 0 with A and B] marks B.
+     * Carries across pages, and is reset at the start of each populateContacts call. It is set
+     * after a page whose pageType is not 0. At the next page with pageType 0, the last contact
+     * added so far gets a full-line divider. Example: page types [1, 0 with A and B] marks B.
      */
     private boolean dividerPending = false;
 
@@ -156,6 +156,7 @@ public class GcallPhoneContactsActivity extends BaseActivity implements View.OnC
         // The list is rebuilt from scratch, so a refresh never duplicates contacts. The adapter
         // holds this same list instance and only needs notifying.
         contacts.clear();
+        dividerPending = false;
         if (result.size() > 0) {
             for (MyPhoneContactsInPage contactsInPage : result) {
                 List<MyPhoneContactsV3> contactsV3List = contactsInPage.contactsList;
@@ -171,7 +172,9 @@ public class GcallPhoneContactsActivity extends BaseActivity implements View.OnC
                     contacts.add(accountContacts);
                 }
                 if (dividerPending && contactsInPage.pageType == 0) {
-                    contacts.get(contacts.size() - 1).setDividerFullLine(true);
+                    if (!contacts.isEmpty()) {
+                        contacts.get(contacts.size() - 1).setDividerFullLine(true);
+                    }
                     dividerPending = false;
                 }
                 if (contactsInPage.pageType != 0) {

@@ -186,11 +186,11 @@ public class GcallPhoneSearchActivity extends BaseActivity implements TextWatche
                     filterList.add(contacts);
                     continue;
                 }
-                if (contacts.getGcallNum().contains(condition)) {
+                if (contacts.getGcallNum() != null && contacts.getGcallNum().contains(condition)) {
                     filterList.add(contacts);
                     continue;
                 }
-                if (contacts.getName().contains(condition)) {
+                if (contacts.getName() != null && contacts.getName().contains(condition)) {
                     filterList.add(contacts);
                 }
             }
@@ -222,13 +222,13 @@ public class GcallPhoneSearchActivity extends BaseActivity implements TextWatche
         // pinyin.
         if (str.length() < 30) {
             matchableStr = PinyinUtils.toPinyinAbbr(contact.getName());
-            Pattern p = Pattern.compile(PinyinUtils.toPinyinAbbr(str), Pattern.CASE_INSENSITIVE);
+            Pattern p = Pattern.compile(Pattern.quote(PinyinUtils.toPinyinAbbr(str)), Pattern.CASE_INSENSITIVE);
             isMatch = p.matcher(matchableStr).find();
         }
         // Full pinyin is only tried when the abbreviation did not match, or was skipped.
         if (!isMatch) {
             matchableStr = PinyinUtils.toPinyin(contact.getName());
-            Pattern p = Pattern.compile(PinyinUtils.toPinyin(str), Pattern.CASE_INSENSITIVE);
+            Pattern p = Pattern.compile(Pattern.quote(PinyinUtils.toPinyin(str)), Pattern.CASE_INSENSITIVE);
             isMatch = p.matcher(matchableStr).find();
         }
         return isMatch;

@@ -500,6 +500,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             videoCallLayout.clearAnimation();
             if (videoFadeOutAnimator == null)
                 videoFadeOutAnimator = ObjectAnimator.ofFloat(videoCallLayout, "alpha", 1f, 0f);
+            videoFadeOutAnimator.removeAllListeners();
             videoFadeOutAnimator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -766,7 +767,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         // hasAccepted().
         isAccepted = true;
         if (rtcClient != null) rtcClient.setPassiveAccepted(isAccepted);
-        ToolsUtils.isRapidClick(2000);
+        if (ToolsUtils.isRapidClick(2000)) return;
         onPassiveSetup();
         tryCreateAnswer();
 

@@ -1169,7 +1169,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
         } else {
             int remoteW = Math.min((int) (AppUtils.getScreenWidth(this) / remoteRatio), AppUtils.getScreenHeight(this));
             width = RelativeLayout.LayoutParams.MATCH_PARENT;
-            height = remoteW == AppUtils.getScreenWidth(this) ? RelativeLayout.LayoutParams.MATCH_PARENT : remoteW;
+            height = remoteW == AppUtils.getScreenHeight(this) ? RelativeLayout.LayoutParams.MATCH_PARENT : remoteW;
         }
 
         RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(width, height);

@@ -201,11 +201,14 @@ public class CollectContactsAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onNext(Void mVoid) {
                     // The local record is also marked as not collected. The bean is removed by
-                    // reference, not by index, so the right item goes even if positions shifted
-                    // while the request ran.
+                    // reference, not by the holder's position, so the right item goes even if
+                    // positions shifted while the request ran.
                     ContactDetailsStore.updateCollect(bean.contactsId,0);
-                    items.remove(bean);
-                    notifyItemRemoved(getAdapterPosition());
+                    int index = items.indexOf(bean);
+                    if (index >= 0) {
+                        items.remove(index);
+                        notifyItemRemoved(index);
+                    }
                 }
 
                 @Override

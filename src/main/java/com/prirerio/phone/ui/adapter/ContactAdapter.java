@@ -139,6 +139,9 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 public void onClick(View v) {
                     int id = v.getId();
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     ContactDetailsBean contactDetailsBean = contacts.get(position);
 
                     if (null == contactDetailsBean) {

@@ -127,6 +127,7 @@ public class PhoneContactsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 viewHolder.letterText.setText(currentBean.getSortLetters());
                 viewHolder.letterText.setVisibility(View.VISIBLE);
                 viewHolder.dividerLine.setVisibility(View.GONE);
+                viewHolder.orgDivider4.setVisibility(View.GONE);
             }
             //设置姓名
             if (currentBean.getPageType() != 0) {
@@ -212,9 +213,10 @@ public class PhoneContactsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         @Override
         public void onClick(View view) {
-            if (contactClickListener != null) {
+            int position = getAdapterPosition();
+            if (contactClickListener != null && position != RecyclerView.NO_POSITION) {
                 // Passes the row's MyPhoneContactsV3, not the wrapping bean.
-                contactClickListener.onContactClick(contacts.get(getAdapterPosition()).getMyPhoneContacts());
+                contactClickListener.onContactClick(contacts.get(position).getMyPhoneContacts());
             }
         }
     }

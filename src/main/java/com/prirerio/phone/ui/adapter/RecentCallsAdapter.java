@@ -223,9 +223,11 @@ public class RecentCallsAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onNext(Integer returnCode) {
                     if (returnCode == 2002) {
-                        if(records.remove(bean)){
+                        int index = records.indexOf(bean);
+                        if(index >= 0){
+                            records.remove(index);
                             ContactCallDetailHelper.deleteCallDetails(ids,1);
-                            notifyItemRemoved(getAdapterPosition());
+                            notifyItemRemoved(index);
                             // After each successful removal the listener is told whether the list
                             // is now empty.
                             if (emptyListener != null) {
@@ -281,7 +283,7 @@ public class RecentCallsAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * A record with no call items leaves every view untouched.
+         * A record with no call items shows the name without a count and no state icon.
          */
         public void bind(ContactCallDetailBean bean) {
             //设置名称的文本框的颜色
@@ -318,37 +320,41 @@ public class RecentCallsAdapter extends RecyclerView.Adapter {
                     //未接
                     nameText.setTextColor(AppUtils.getColor(R.color.red_f12025));
                 }
-                // The subtitle is shown only when a gnum exists.
-                if(!TextUtils.isEmpty(bean.getGnum())){
-                    contentText.setText(buildSubtitle(bean));
-                    contentText.setVisibility(View.VISIBLE);
-                }else{
-                    contentText.setVisibility(View.GONE);
-                }
-                timeText.setText(TimeUtils.formatRelativeTime(bean.getCallTime()));
-                if (editMode) {
-                    // The divider starts at px231 in edit mode and at px105 otherwise.
-                    dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px231));
-                } else {
-                    dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px105));
-                }
-                dividerLine.setLayoutParams(dividerParams);
-                rightParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px30));
-                rightSpace.setLayoutParams(rightParams);
-                if (showDelete) {
-                    deleteButton.setVisibility(View.VISIBLE);
-                    leftPadding.setVisibility(View.GONE);
-                } else {
-                    deleteButton.setVisibility(View.GONE);
-                    leftPadding.setVisibility(View.VISIBLE);
-                }
-                if (showMore) {
-                    moreButton.setVisibility(View.VISIBLE);
-                } else {
-                    // GONE collapses the more button's space, unlike the INVISIBLE used in the
-                    // collected list.
-                    moreButton.setVisibility(View.GONE);
-                }
+            } else {
+                nameText.setText(PhoneDisplayUtils.phoneOrUnknown(bean.getRealName()));
+                nameText.setTextColor(AppUtils.getColor(R.color.color_3a3a3a));
+                stateIcon.setVisibility(View.INVISIBLE);
+            }
+            // The subtitle is shown only when a gnum exists.
+            if(!TextUtils.isEmpty(bean.getGnum())){
+                contentText.setText(buildSubtitle(bean));
+                contentText.setVisibility(View.VISIBLE);
+            }else{
+                contentText.setVisibility(View.GONE);
+            }
+            timeText.setText(TimeUtils.formatRelativeTime(bean.getCallTime()));
+            if (editMode) {
+                // The divider starts at px231 in edit mode and at px105 otherwise.
+                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px231));
+            } else {
+                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px105));
+            }
+            dividerLine.setLayoutParams(dividerParams);
+            rightParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px30));
+            rightSpace.setLayoutParams(rightParams);
+            if (showDelete) {
+                deleteButton.setVisibility(View.VISIBLE);
+                leftPadding.setVisibility(View.GONE);
+            } else {
+                deleteButton.setVisibility(View.GONE);
+                leftPadding.setVisibility(View.VISIBLE);
+            }
+            if (showMore) {
+                moreButton.setVisibility(View.VISIBLE);
+            } else {
+                // GONE collapses the more button's space, unlike the INVISIBLE used in the
+                // collected list.
+                moreButton.setVisibility(View.GONE);
             }
         }
     }

@@ -75,6 +75,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The position is read at click time, not captured at bind, so it follows the list as
             // it was last set.
             int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             GcallPhoneCardActivity.launchWithContact(context, contacts.get(adapterPosition).getMyPhoneContacts(), false);
 
         }

@@ -190,9 +190,9 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        // While this flag is set, an empty local load falls back to a server sync. Both onStart
-        // and reloadContacts clear it, so the fallback runs only between initAdapter and the next
-        // of those calls.
+        // While this flag is set, an empty local load falls back to a server sync. The first local
+        // load to finish and reloadContacts clear it, so the fallback runs only until the first of
+        // those.
         adapterReady = true;
         bindHeader();
     }
@@ -216,6 +216,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
                 } else if (adapterReady) {
                     syncContactsFromServer();
                 }
+                adapterReady = false;
             }
         }, new Action1<Throwable>() {
             @Override
@@ -227,7 +228,6 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onStart() {
         super.onStart();
-        adapterReady = false;
         loadLocalContacts();
     }
 
@@ -241,10 +241,12 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
         nameView.setText((String) SharedPrefsHelper.getValue("sp_icon_head_name", ""));
 
         String num = (String) SharedPrefsHelper.getValue("SAVE_KEY_GCALL_NUM", "");
-        // num must hold at least 12 characters, or substring throws. For example, "123456789012"
+        // num is shown only when it holds at least 12 characters. For example, "123456789012"
         // is split into "1234", "5678" and "9012".
-        String gcallNum = String.format(AppUtils.getString2(R.string.phone_gcall_num), num.substring(0, 4), num.substring(4, 8), num.substring(8, 12));
-        gcallNumView.setText(gcallNum);
+        if (num.length() >= 12) {
+            String gcallNum = String.format(AppUtils.getString2(R.string.phone_gcall_num), num.substring(0, 4), num.substring(4, 8), num.substring(8, 12));
+            gcallNumView.setText(gcallNum);
+        }
 
     }
 
@@ -298,6 +300,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
         //显示header-我的名片
         adapter.addHeader(headerView);
 
+        pendingDivider = false;
         if (list != null && list.size() > 0) {
             for (MyPhoneContactsInPage page : list) {
                 for (MyPhoneContactsV3 contact : page.contactsList) {
@@ -317,10 +320,11 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
 
                 //前面出现过非0类型的页时，给当前页之后的列表最后一项加整行分割线
                 if (pendingDivider && page.pageType == 0) {
-                    // Marks the last bean added so far, so the list must not be empty at this
-                    // point. pendingDivider is a field and is not reset between calls, so a flag
-                    // left pending by an earlier call carries over.
-                    contactList.get(contactList.size() - 1).setDividerFullLine(true);
+                    // Marks the last bean added so far, if any. pendingDivider is reset at the
+                    // start of each rebuild, so no flag carries over from an earlier call.
+                    if (!contactList.isEmpty()) {
+                        contactList.get(contactList.size() - 1).setDividerFullLine(true);
+                    }
                     pendingDivider = false;
                 }
                 if (page.pageType != 0) {

@@ -20,6 +20,7 @@ import com.prirerio.phone.ui.activity.PhoneCardNoteActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
+import com.prirerio.sns.common.library.greendao.chat.ContactDetailsBatchHelper;
 import com.prirerio.sns.common.library.greendao.chat.ContactDetailsStore;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
@@ -82,6 +83,25 @@ public class ContactsFragmentTest {
         TestSession.idle();
         RecyclerView favourites = launcher.findViewById(R.id.rv_collect);
         assertTrue("favourite not listed", waitFor(() -> favourites.getChildCount() == 1));
+    }
+
+    /** On a first open the local store is still empty: the list is synced from the server instead. */
+    @Test
+    public void aFirstOpenWithNoStoredContactsListsThemFromTheServer() {
+        Backend backend = TestBackend.get();
+        TestSession peer = TestSession.register("Wei First");
+        TestSession me = TestSession.loggedIn();
+        synchronized (backend.model().chat) {
+            backend.model().chat.befriend(me.accountId, peer.accountId);
+        }
+        LauncherActivity launcher = me.launcher().get();
+        assertTrue(ContactDetailsBatchHelper.loadContactPages().isEmpty());
+        ((ViewGroup) launcher.findViewById(R.id.tabs_bottom_bar)).getChildAt(3).performClick();
+        TestSession.idle();
+        launcher.findViewById(R.id.rlyt_item_contacts_list).performClick();
+        TestSession.idle();
+        RecyclerView list = launcher.findViewById(R.id.rv_contacts);
+        assertTrue("contact not listed", waitFor(() -> row(list, "Wei First") != null));
     }
 
     @Test

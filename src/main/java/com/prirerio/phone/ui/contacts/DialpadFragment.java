@@ -78,6 +78,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
     private ContactAdapter adapter;
     private FrameLayout dialNumFrame;
     private ToneGenerator toneGenerator;
+    private TextWatcher dialWatcher;
     private View rootView;
     private List<ContactDetailsBean> contactsList = new ArrayList<>();
     private String dialNum = "";
@@ -170,7 +171,10 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void bindListeners() {
-        dialNumText.addTextChangedListener(new TextWatcher() {
+        if (null != dialWatcher) {
+            dialNumText.removeTextChangedListener(dialWatcher);
+        }
+        dialWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -198,7 +202,8 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        dialNumText.addTextChangedListener(dialWatcher);
 
         // Tapping a suggestion dials that contact's gcallNum at once as a voice call (mode 0),
         // without the 12-character check in onDialClick.
@@ -288,6 +293,15 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
         toneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, 80);
         getActivity().setVolumeControlStream(AudioManager.STREAM_DTMF);
         loadContacts();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
+        }
+        super.onDestroyView();
     }
 
     private void loadContacts() {

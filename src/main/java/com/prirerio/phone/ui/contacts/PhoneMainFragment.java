@@ -75,7 +75,10 @@ public class PhoneMainFragment extends BaseTabFragment implements PhoneTabsBotto
         tabLine = rootView.findViewById(R.id.phone_fragment_tab_line);
         phoneTabsBar.setOnItemChangedListener(this);
         //get the second fragment index
-        int secondTabIndex = (Integer) SharedPrefsHelper.getValue("sp_phone_tab_index", Integer.valueOf(3));
+        Bundle args = getArguments();
+        int secondTabIndex = (args != null && args.getInt("SECOND_TAB", -1) >= 0)
+                ? args.getInt("SECOND_TAB")
+                : (Integer) SharedPrefsHelper.getValue("sp_phone_tab_index", Integer.valueOf(3));
         phoneTabsBar.setSelected(secondTabIndex);
         return rootView;
     }

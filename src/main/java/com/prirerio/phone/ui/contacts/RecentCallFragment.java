@@ -201,9 +201,9 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
                         if (records != null && records.size() > 0) {
                             showList();
 
-                            // The adapter is chosen by currentTab when the result is delivered,
-                            // not by the tab that was queried.
-                            if(currentTab == TAB_ALL){
+                            // The adapter is chosen by the tab that was queried, not by
+                            // currentTab when the result is delivered.
+                            if(tab == TAB_ALL){
                                 recentAdapter.setRecords(records);
                             }else{
                                 missedAdapter.setRecords(records);
@@ -238,7 +238,8 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
     * 拉取通话记录并保存到本地
     * */
     private void fetchRecords() {
-        addSubscription(Observable.just(currentTab)
+        final int fetchTab = currentTab;
+        addSubscription(Observable.just(fetchTab)
                 .map(new Func1<Integer, List<ContactCallDetailBean>>() {
                     @Override
                     public List<ContactCallDetailBean> call(Integer tab) {
@@ -256,7 +257,7 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
                                 // drawn from the same saved set.
                                 ContactCallDetailHelper.saveCallDetails(detailV2List,TAB_ALL);//保存通话记录
 
-                                List<ContactCallDetailBean> detailBeans = ContactCallDetailHelper.queryCallDetails(currentTab);//加载当前tab的通话记录
+                                List<ContactCallDetailBean> detailBeans = ContactCallDetailHelper.queryCallDetails(tab);//加载当前tab的通话记录
                                 if(detailBeans == null){
                                     return null;
                                 }
@@ -297,7 +298,7 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
                         // New records always end edit mode on both adapters.
                         setEditMode(false);
 
-                        if(currentTab == TAB_ALL){
+                        if(fetchTab == TAB_ALL){
                             recentAdapter.setRecords(records);
                         }else{
                             missedAdapter.setRecords(records);

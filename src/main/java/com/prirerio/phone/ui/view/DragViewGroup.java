@@ -129,7 +129,7 @@ public class DragViewGroup extends RelativeLayout {
                 int distanceY = upY - downY;
                 // Both axes must be under 30 px. A down at (100,100) and up at (125,90) is a
                 // click.
-                if(onDragClickListener!=null && Math.abs(distanceX)<30 && Math.abs(distanceY) < 30){
+                if(event.getAction() == MotionEvent.ACTION_UP && onDragClickListener!=null && Math.abs(distanceX)<30 && Math.abs(distanceY) < 30){
                     onDragClickListener.onDragClick(this);
                 }
                 break;

@@ -143,22 +143,22 @@ public class FloatingVideoWindow implements View.OnTouchListener{
                 localRenderer.setVisibility(View.VISIBLE);
                 //重置拖动标记
                 dragged = false;
-                // Raw coordinates drive the drag. Local coordinates feed the slop test.
+                // Raw coordinates drive the drag and feed the slop test.
                 lastRawX = (int) event.getRawX();
                 lastRawY = (int) event.getRawY();
 
-                downX = (int) event.getX();
-                downY = (int) event.getY();
+                downX = (int) event.getRawX();
+                downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_UP:
-                upX = (int) event.getX();
-                upY = (int) event.getY();
+                upX = (int) event.getRawX();
+                upY = (int) event.getRawY();
                 int upRawX = (int) event.getRawX();
                 // 松手后贴到最近的左右边缘
                 if (upRawX >= screenWidth / 2) {
-                    animateToEdge(upRawX, screenWidth - floatingView.getWidth());
+                    animateToEdge(layoutParams.x, screenWidth - floatingView.getWidth());
                 } else {
-                    animateToEdge(upRawX, 0);
+                    animateToEdge(layoutParams.x, 0);
                 }
                 // 移动超过阈值视为拖动
                 if (Math.abs(downX - upX) >= touchSlop
@@ -203,8 +203,8 @@ public class FloatingVideoWindow implements View.OnTouchListener{
     }
 
     private void animateToEdge(int startX, int endX) {
-        // The animation starts at the finger's raw x, so the first frame puts the window's left
-        // edge there.
+        // The animation starts at the window's current x, so the first frame keeps the window in
+        // place.
         ValueAnimator va = ValueAnimator.ofInt(startX, endX);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override

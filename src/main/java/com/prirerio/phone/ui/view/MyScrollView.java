@@ -37,8 +37,10 @@ public class MyScrollView extends ScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // The flag stays set until a child calls with false; nothing here clears it when a new
-        // gesture starts.
+        // The flag stays set until a child calls with false or a new gesture starts.
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            disallowIntercept = false;
+        }
         if (disallowIntercept) {
             LogUtil.logInfoFormat("MyScrollView", "onInterceptTouchEvent mDisallowIntercept %b", disallowIntercept);
             return false;

@@ -55,10 +55,10 @@ public class PercentFrameLayout extends ViewGroup {
         int childWidth = width * widthPercent / 100;
         int childHeight = height * heightPercent / 100;
 
-        // The box origin is shifted by the percent offsets. Example: width 1000 and percentLeft 25
-        // move left by 250.
-        left += width * percentLeft / 100;
-        top += height * percentTop / 100;
+        // The box origin is set by the percent offsets. Example: width 1000 and percentLeft 25
+        // set left to 250.
+        left = width * percentLeft / 100;
+        top = height * percentTop / 100;
 
         for (int i = 0; i < getChildCount(); ++i) {
             View child = getChildAt(i);
@@ -66,7 +66,7 @@ public class PercentFrameLayout extends ViewGroup {
             int childMeasuredWidth = child.getMeasuredWidth();
             int childMeasuredHeight = child.getMeasuredHeight();
             // Each child is centred in the box. Example: box 500 and child 300 add (500-300)/2 =
-            // 100, so childLeft = left + 350.
+            // 100, so childLeft = 350.
             int childLeft = left + (childWidth - childMeasuredWidth) / 2;
             int childTop = top + (childHeight - childMeasuredHeight) / 2;
             child.layout(childLeft, childTop, childLeft + childMeasuredWidth, childTop + childMeasuredHeight);

@@ -230,8 +230,8 @@ public class PhoneSuspendView implements View.OnTouchListener {
 				mMove = false;
 				mDownRawX = (int) event.getRawX();
 				mDownRawY = (int) event.getRawY();
-				mDownX = (int) event.getX();
-				mDownY = (int) event.getY();
+				mDownX = (int) event.getRawX();
+				mDownY = (int) event.getRawY();
 				break;
 			case MotionEvent.ACTION_MOVE:
 				mMoveRawX = (int) event.getRawX();
@@ -257,9 +257,9 @@ public class PhoneSuspendView implements View.OnTouchListener {
 				break;
             //处理手指抬起动作
 			case MotionEvent.ACTION_UP:
-				mUpX = (int) event.getX();
-				mUpY = (int) event.getY();
-				// This uses view-relative coordinates. A shift of at least the slop on either axis
+				mUpX = (int) event.getRawX();
+				mUpY = (int) event.getRawY();
+				// This uses screen coordinates. A shift of at least the slop on either axis
 				// counts as a drag, which blocks the tap action below.
 				if (Math.abs(mDownX - mUpX) >= mTouchSlop || Math.abs(mDownY - mUpY) >= mTouchSlop) {
 					mMove = true;

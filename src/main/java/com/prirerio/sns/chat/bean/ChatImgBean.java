@@ -72,4 +72,9 @@ public class ChatImgBean extends BaseBean {
 
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (msgId ^ (msgId >>> 32));
+    }
 }

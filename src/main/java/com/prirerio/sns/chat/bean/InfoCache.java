@@ -301,4 +301,9 @@ public class InfoCache implements Serializable, Cloneable {
         if (null == mInfoCache) return false;
         return mInfoCache.accountId == accountId;
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (accountId ^ (accountId >>> 32));
+    }
 }

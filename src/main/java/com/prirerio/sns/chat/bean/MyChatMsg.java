@@ -483,6 +483,17 @@ public class MyChatMsg extends BaseBean {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        if (this.id != null) {
+            return this.id.hashCode();
+        } else if (this.mi != 0) {
+            return (int) (this.mi ^ (this.mi >>> 32));
+        } else {
+            return (int) (this.seqIndex ^ (this.seqIndex >>> 32));
+        }
+    }
+
     public boolean isUploading() {
         return uploadState == UPLOADING;
     }

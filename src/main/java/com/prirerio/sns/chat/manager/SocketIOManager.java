@@ -17,7 +17,7 @@ import javax.net.ssl.X509TrustManager;
  * getSocket call and then reused.
  */
 public class SocketIOManager {
-    private static io.socket.client.Socket socket;
+    private static volatile io.socket.client.Socket socket;
     private static SocketEventListener mListener;
 
     /**
@@ -63,6 +63,7 @@ public class SocketIOManager {
                         options.reconnectionDelay=1000;
                         options.reconnectionDelayMax=1000;
                         options.reconnectionAttempts=Integer.MAX_VALUE;
+                        io.socket.client.Socket created;
                         try {
                             // Null key and trust managers make the context use the platform
                             // defaults.
@@ -70,10 +71,10 @@ public class SocketIOManager {
                             mySSLContext.init(null, null, null);
                             options.sslContext=mySSLContext;
 
-                            socket = io.socket.client.IO.socket(https, options);
+                            created = io.socket.client.IO.socket(https, options);
 
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            throw e;
                         }
                         LogUtil.logInfo(TAGCLASS, "Constant.SOCKET_PUSH_HTTP: " + url);
                         LogUtil.logInfo(TAGCLASS, "Constant.SOCKET_PUSH_HTTPS: " + https);
@@ -81,7 +82,7 @@ public class SocketIOManager {
                         // Handlers are registered once, when the socket is created. A listener set
                         // later is still reached because each handler reads mListener when its
                         // event fires.
-                        socket
+                        created
                                 .on("connect", new io.socket.emitter.Emitter.Listener() {
                             @Override
                             public void call(Object... args) {
@@ -188,6 +189,7 @@ public class SocketIOManager {
                                 LogUtil.logInfoLarge(TAGCLASS,"reconnect_failed: " + ((args != null && args.length > 0) ? args[0].toString() : ""));
                             }
                         });
+                        socket = created;
                     } catch (Exception ex) {
                         // Setup failures are rethrown unchecked, so callers get an exception
                         // rather than null.

@@ -9,4 +9,8 @@ public class IdEvent {
     public long getMsgId() {
         return mId;
     }
+
+    public void setMsgId(long id) {
+        mId = id;
+    }
 }

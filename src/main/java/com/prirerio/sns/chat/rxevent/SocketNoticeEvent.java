@@ -14,4 +14,8 @@ public class SocketNoticeEvent {
     public SocketNoticeEvent(SocketNoticeMsg notice) {
         this.notice = notice;
     }
+
+    public SocketNoticeMsg getNotice() {
+        return notice;
+    }
 }

@@ -164,6 +164,9 @@ public class ChatWsService extends BaseService {
         super.onCreate();
         // 初始化websocket
         initWsClient();
+        if (null != wsClient && wsClient.isConnected() && !registered) {
+            AppUtils.post2(registerRetryTask);
+        }
         //订阅注册
         initSubscriptions();
     }
@@ -309,10 +312,11 @@ public class ChatWsService extends BaseService {
         // no event.
         MyContactsV1 contact = MyContactsV1DbUtil.findContact(targetId);
         if (null != contact) {
+            boolean wasWhoCts = 1 == contact.isWhoCts;
             contact.setIsWhoCts(0);
             MyContactsV1DbUtil.updateContact(contact);
             RxBus.getDefault().post(new FlagCountEvent(1));
-            if (1 == contact.isWhoCts) {
+            if (wasWhoCts) {
                 boolean happened = ContactDetailsStore.updatePhoneCts(targetId, 0);
                 if (happened) {
                     RxBus.getDefault().post(new FlagCountEvent(2));
@@ -516,12 +520,12 @@ public class ChatWsService extends BaseService {
                 if (null != nonPhoneMsgs && nonPhoneMsgs.size() > 0) {
                     List<MyChatMsgHis> histories = MyChatMsgHisDbUtil.loadHistories();
                     for (MyChatMsg item : nonPhoneMsgs) {
-                        isUpdate2Hist = 4 == item.getHt();
+                        isUpdate2Hist |= 4 == item.getHt();
                         List<Integer> list1 = Arrays.asList(0, 1, 3, 2);
                         boolean contains = list1.contains(item.ht);
                         if (contains) {
                             item.setIsAudioPlay(true);
-                            isSaveSucceed = MyChatMsgDbUtil.insertMsgSafe(item);
+                            isSaveSucceed |= MyChatMsgDbUtil.insertMsgSafe(item);
                         }
                     }
                     saveMessages(histories, nonPhoneMsgs);
@@ -625,6 +629,8 @@ public class ChatWsService extends BaseService {
     @Override
     public void onDestroy() {
         LogUtil.logInfo(TAG, "ChatWsServier onDestroy");
+        AppUtils.removeCallbacks2(registerRetryTask);
+        executor.shutdown();
         super.onDestroy();
     }
 }

@@ -124,7 +124,9 @@ public class BaseActivity extends RxFragmentActivity {
     }
 
     protected void onStop() {
-        mForegroundActivity = null;
+        if (mForegroundActivity == this) {
+            mForegroundActivity = null;
+        }
         super.onStop();
         // Marks background only when no activity of the app remains in front after this stop.
         if (!ToolsUtils.isAppInForeground(getApplicationContext())) {

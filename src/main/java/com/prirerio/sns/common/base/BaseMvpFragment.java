@@ -52,6 +52,8 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
             initData(savedInstanceState);
             updateViews(false);
             registerRxBus();
+        } else if (mUnbinder == null) {
+            mUnbinder = ButterKnife.bind(this, mRootView);
         }
 
         // The cached view must leave its old parent before it is reused. A view can have only one
@@ -77,7 +79,10 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mUnbinder.unbind();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     protected abstract void initInjector();

@@ -71,8 +71,8 @@ public class AccountServicePrxUtil extends BaseServicePrxUtil {
     public static final String ADD_FRIENDS = "ADD_FRIENDS";
     public static final String NEW_FRIENDS = "NEW_FRIENDS";
     private static final String TAG = "AccountServicePrx";
-    private static AccountServicePrx mAccountServicePrx;
-    private static AccountServicePrxUtil mAccountServicePrxUtil;
+    private static volatile AccountServicePrx mAccountServicePrx;
+    private static volatile AccountServicePrxUtil mAccountServicePrxUtil;
 
 
     /**
@@ -614,6 +614,7 @@ public class AccountServicePrxUtil extends BaseServicePrxUtil {
             getAccountServicePrx().hideSetting(accountId, shields, op, accountId, RequestParams.getCommonParams());
         } catch (Ice.UnknownException e) {
             LoginSessionUtils.handleErrorCode(e);
+            return 1001;
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showMessage(GCallInitApplication.getAppContext(), "请求忽略收到的际友失败！");
@@ -913,6 +914,7 @@ public class AccountServicePrxUtil extends BaseServicePrxUtil {
             getAccountServicePrx().revokeInviteMsg(accountId, list, accountId, RequestParams.getCommonParams());
         } catch (Ice.UnknownException e) {
             LoginSessionUtils.handleErrorCode(e);
+            return false;
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showMessage(GCallInitApplication.getAppContext(), "撤销失败!");
@@ -1269,15 +1271,17 @@ public class AccountServicePrxUtil extends BaseServicePrxUtil {
     }
 
     /**
-     * The 1001/2002 value from the instance hideSetting is discarded. The instance method catches
-     * its own errors, so this request reports 2002 whenever no exception escapes that call.
+     * Any value other than 2002 from the instance hideSetting is reported as 1001. The instance
+     * method catches its own errors, so its result decides what this request reports.
      */
     public static Subscription hideSetting(final boolean op, RequestCallback<Integer> callback) {
         return new CallbackRequest<Integer>(callback) {
             @Override
             public Integer getData() {
                 try {
-                    AccountServicePrxUtil.getAccountServicePrxUtil().hideSetting(op);
+                    if (AccountServicePrxUtil.getAccountServicePrxUtil().hideSetting(op) != 2002) {
+                        return 1001;
+                    }
                 } catch (Ice.UnknownException e) {
                     e.printStackTrace();
                     LoginSessionUtils.handleErrorCode(e);

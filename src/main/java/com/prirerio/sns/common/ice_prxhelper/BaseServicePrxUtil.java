@@ -21,6 +21,7 @@ import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.email.mail.MailSettingUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /*
@@ -109,7 +110,7 @@ public class BaseServicePrxUtil {
             };
 
 
-    private static Communicator ic = null;
+    private static volatile Communicator ic = null;
 
     @Deprecated
     public static boolean isIceInitSuccess() {
@@ -195,9 +196,17 @@ public class BaseServicePrxUtil {
             Plugin ssl =
                     (Plugin) ic.getPluginManager().getPlugin("IceSSL");
             InputStream stream = AppUtils.getResources2().openRawResource(R.raw.dev_client);
-            ssl.setKeystoreStream(stream);
-            ssl.setTruststoreStream(stream);
-            ic.getPluginManager().initializePlugins();
+            try {
+                ssl.setKeystoreStream(stream);
+                ssl.setTruststoreStream(stream);
+                ic.getPluginManager().initializePlugins();
+            } finally {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    // ignore
+                }
+            }
         }
 
         return ic;

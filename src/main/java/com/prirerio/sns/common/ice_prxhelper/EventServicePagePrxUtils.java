@@ -41,7 +41,7 @@ import rx.Subscription;
 public class EventServicePagePrxUtils extends BaseServicePrxUtil {
     private static final String TAG = "EventServicePagePrxUtils";
     private static EventServicePagePrxUtils mEventServicePagePrxUtils;
-    private static EventPageServicePrx prx = null;
+    private static volatile EventPageServicePrx prx = null;
 
     /**
      * Creating the instance uses the same lock object as proxy creation in getEventServicePagePrx.

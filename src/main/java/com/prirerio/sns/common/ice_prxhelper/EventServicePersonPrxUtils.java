@@ -61,7 +61,7 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
     }
 
     private static final String TAG = "GroupServicePersonUtils";
-    private static EventPersonServicePrx prx;
+    private static volatile EventPersonServicePrx prx;
 
     /**
      * Builds the proxy ahead of the first request and discards it.
@@ -545,7 +545,8 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
         return Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
             public void call(Subscriber<? super Long> subscriber) {
-                EventServicePersonPrxUtils.getEventServicePersonPrx().createEvent(mMyEditEvent, RequestParams.getCommonParams());
+                subscriber.onNext(EventServicePersonPrxUtils.getEventServicePersonPrx().createEvent(mMyEditEvent, RequestParams.getCommonParams()));
+                subscriber.onCompleted();
             }
         });
     }

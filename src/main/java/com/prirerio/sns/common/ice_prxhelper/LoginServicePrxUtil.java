@@ -18,7 +18,7 @@ import rx.Subscription;
  */
 public class LoginServicePrxUtil extends BaseServicePrxUtil {
 
-    private static LoginServicePrx mLoginServicePrx;
+    private static volatile LoginServicePrx mLoginServicePrx;
 
     public static LoginServicePrx initServicePrx() {
         if (mLoginServicePrx == null) {
@@ -61,7 +61,6 @@ public class LoginServicePrxUtil extends BaseServicePrxUtil {
                 MyLogInfo myLogInfo = new MyLogInfo();
                 myLogInfo.userName = loginName;
                 myLogInfo.passwd = password;
-                myLogInfo.loginIp = "192.168.0.136";
                 myLogInfo.loginType = 0;
                 return LoginServicePrxUtil.getLoginServicePrx().login(myLogInfo, RequestParams.getCommonParams());
             }

@@ -95,7 +95,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 	/**
 	 * Shared by every method in this class; it stays null until getInstance manages to create it.
 	 */
-	private static OrgServicePrx prx;
+	private static volatile OrgServicePrx prx;
 	private static final String TAG = "OrgServicePrxUtil";
 
 	/**
@@ -797,7 +797,9 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 							// callers cannot tell the two cases apart.
 							return 2002;
 						default:
-							ToastUtils.showMessage(temp[1]);
+							if (temp.length > 1) {
+								ToastUtils.showMessage(temp[1]);
+							}
 							return 1001;
 					}
 				}catch (Exception e){

@@ -46,7 +46,7 @@ import rx.Subscription;
 public class SchoolServicePrxUtil extends BaseServicePrxUtil {
 
     private static final String TAG = "SchoolServicePrxUtil";
-    private static SchoolServicePrx prx;
+    private static volatile SchoolServicePrx prx;
 
     public static SchoolServicePrx getInstance() {
         // Checked a second time inside the lock so two threads racing here create only one proxy.
@@ -240,10 +240,13 @@ public class SchoolServicePrxUtil extends BaseServicePrxUtil {
                     mySchoolPageV4 = getInstance().getSchPageV4(schoolPageId, RequestParams.getCommonParams());
                 } catch ( Exception e) {
                     e.printStackTrace();
+                    subscriber.onError(e);
+                    return;
                 }
-                // Exactly one onNext is emitted, and it is null when the remote call failed;
-                // errors never reach onError and onCompleted is not sent.
+                // On success exactly one onNext is emitted, followed by onCompleted;
+                // a failed remote call is sent to onError.
                 subscriber.onNext(mySchoolPageV4);
+                subscriber.onCompleted();
             }
         });
     }
@@ -260,10 +263,12 @@ public class SchoolServicePrxUtil extends BaseServicePrxUtil {
                     mySchoolNumInfo = getInstance().getSchPageNumInfo(schoolPageId, RequestParams.getCommonParams());
                 } catch ( Exception e) {
                     e.printStackTrace();
+                    subscriber.onError(e);
+                    return;
                 }
-                // As with getSchoolPage, a failure shows up as a single null value, not as
-                // onError.
+                // As with getSchoolPage, a failure is sent to onError.
                 subscriber.onNext(mySchoolNumInfo);
+                subscriber.onCompleted();
             }
         });
     }

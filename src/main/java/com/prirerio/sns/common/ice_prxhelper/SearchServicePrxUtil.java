@@ -82,8 +82,8 @@ public class SearchServicePrxUtil extends BaseServicePrxUtil{
      * The single Ice proxy to the search service, created lazily and shared by every method in
      * this class. It stays null until a creation attempt succeeds.
      */
-    private static SearchServicePrx mSearchServicePrx = null;
-    private static SearchServicePrxUtil searchServicePrxUtil = null;
+    private static volatile SearchServicePrx mSearchServicePrx = null;
+    private static volatile SearchServicePrxUtil searchServicePrxUtil = null;
 
     /**
      * Returns the shared proxy and creates it on first use. If proxy creation throws, the error is
@@ -895,6 +895,7 @@ public class SearchServicePrxUtil extends BaseServicePrxUtil{
             @Override
             public void call(Subscriber<? super MySearchProductsV36> subscriber) {
                 subscriber.onNext(getInstance().searchProductV36(param, RequestParams.getCommonParams()));
+                subscriber.onCompleted();
             }
         });
     }

@@ -316,6 +316,8 @@ public class EmojiFace extends LinearLayout implements View.OnClickListener, Ada
             String text = et_sendmessage.getText().toString();
             // A cursor at 0, or no cursor (-1), deletes nothing.
             if (selection > 0) {
+                if (mListener != null)
+                    mListener.onCorpusDeleted();
                 // 光标前是表情的结尾时整段删除该表情
                 if ("]".equals(text.substring(selection - 1, selection))) {
                     int end = text.lastIndexOf("[", selection - 1);

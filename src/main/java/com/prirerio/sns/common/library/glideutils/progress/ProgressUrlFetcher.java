@@ -98,8 +98,8 @@ public class ProgressUrlFetcher implements DataFetcher<InputStream> {
 
             } else if (!response.isSuccessful()) {
 
-                // Caught just below. Errors are logged, not rethrown, and the caller gets whatever
-                // stream holds, null on the first attempt.
+                // Caught just below. Errors are logged and rethrown unchecked so that Glide
+                // receives the cause.
                 throw new IOException("Unexpected code " + response);
 
             } else {
@@ -107,6 +107,7 @@ public class ProgressUrlFetcher implements DataFetcher<InputStream> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return stream;
     }

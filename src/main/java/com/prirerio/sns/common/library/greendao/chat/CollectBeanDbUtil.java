@@ -44,8 +44,13 @@ public class CollectBeanDbUtil {
 
     public static boolean deleteAll() {
         // When loadAllCollects yields null, nothing is deleted and false is returned.
-        if (loadAllCollects() != null) {
-            return GreenDaoDbUtils.getInstance().deleteAll(CollectBean.class);
+        List<CollectBean> list = loadAllCollects();
+        if (list != null) {
+            boolean ok = true;
+            for (CollectBean bean : list) {
+                ok &= GreenDaoDbUtils.getInstance().delete(bean);
+            }
+            return ok;
         }
         return false;
     }

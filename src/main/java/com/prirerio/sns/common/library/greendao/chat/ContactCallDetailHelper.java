@@ -108,6 +108,7 @@ public class ContactCallDetailHelper {
             if (null == callId || callId.size() <= 0) {
                 return false;
             }
+            boolean anyDel = false;
             for (int i = 0; i < callId.size(); i++) {
                 QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
                 qb.where(
@@ -118,10 +119,11 @@ public class ContactCallDetailHelper {
                 if (null != list && list.size() > 0) {
                     boolean isDel = GreenDaoDbUtils.getInstance().delete(list.get(0));
                     if (isDel) {
-                        return isDel;
+                        anyDel = true;
                     }
                 }
             }
+            return anyDel;
         }
         return false;
     }
@@ -151,12 +153,12 @@ public class ContactCallDetailHelper {
         if(type == 0){
             qb.where(
                     ContactCallDetailBeanDao.Properties.ContactsId.eq(callerId),
-                    new WhereCondition[0]
+                    new WhereCondition[]{ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId)}
             );
         } else {
             qb.where(
                     ContactCallDetailBeanDao.Properties.PageId.eq(callerId),
-                    new WhereCondition[0]
+                    new WhereCondition[]{ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId)}
             );
         }
         List<ContactCallDetailBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactCallDetailBean.class, qb);

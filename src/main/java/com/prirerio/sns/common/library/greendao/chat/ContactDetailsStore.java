@@ -30,7 +30,7 @@ public class ContactDetailsStore {
         ContactDetailsBean bean = findContactById(contactsId);
         if (null != bean) {
             bean.setIsPhoneCts(isPhoneCts);
-            return GreenDaoDbUtils.getInstance().delete(bean);
+            return GreenDaoDbUtils.getInstance().update(bean);
         }
         return false;
     }

@@ -14,8 +14,8 @@ public class GreenDaoManager {
 
     private static String dbName="gcall.sqlite";
 
-    private static GreenDaoSchema daoMaster;
-    private static DaoSession daoSession;
+    private static volatile GreenDaoSchema daoMaster;
+    private static volatile DaoSession daoSession;
 
     private static DatabaseUpgradeHelper helper;
     /**

@@ -66,6 +66,11 @@ public class PullToRefreshRecyclerView extends SwipeRefreshLayout {
         }
     }
 
+    @Override
+    public boolean canChildScrollUp() {
+        return recyclerView.canScrollVertically(-1);
+    }
+
     public RecyclerView getRecyclerView() {
         return recyclerView;
     }
@@ -87,6 +92,16 @@ public class PullToRefreshRecyclerView extends SwipeRefreshLayout {
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
+                updateEmptyView();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                updateEmptyView();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 updateEmptyView();
             }
         });

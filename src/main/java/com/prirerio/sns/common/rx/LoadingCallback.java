@@ -53,7 +53,7 @@ public abstract class LoadingCallback<T> implements RequestCallback<T> {
     }
 
     public LoadingCallback(Context context, boolean showLoading, int dialogStyle) {
-        this(context, showLoading, 0, "");
+        this(context, showLoading, dialogStyle, "");
     }
 
     public LoadingCallback(Context context, boolean showLoading, int dialogStyle, String dialogMessage) {

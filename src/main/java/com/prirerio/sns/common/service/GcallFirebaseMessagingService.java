@@ -170,8 +170,9 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
         }
         String data2 = phoneWsBean.getData();
 
-        // These test counters are read now and captured by the delayed runnables, so the stored
-        // values become these plus one. For example, sum 4 and call 3 become 5 and 4.
+        // The call counter is read now and captured by the delayed runnables. The sum counter is
+        // read again when a runnable runs. The stored values become these plus one. For example,
+        // sum 4 and call 3 become 5 and 4.
         int before_two_ints = (Integer) SharedPrefsHelper.getValue("gcm_test_phone_sum_count", 0);
         int before_cancel_count = (Integer) SharedPrefsHelper.getValue("gcm_test_phone_cancel_count", 0);
         int before_call_count = (Integer) SharedPrefsHelper.getValue("gcm_test_phone_call_count", 0);
@@ -186,7 +187,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
-                        onReceiveCall(data2, before_two_ints, before_call_count);
+                        onReceiveCall(data2, (Integer) SharedPrefsHelper.getValue("gcm_test_phone_sum_count", 0), before_call_count);
                     }
                 }, 350);
                 break;
@@ -197,7 +198,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
-                        onReceiveVideoCall(data2, before_two_ints, before_call_count);
+                        onReceiveVideoCall(data2, (Integer) SharedPrefsHelper.getValue("gcm_test_phone_sum_count", 0), before_call_count);
                     }
                 }, 350);
                 break;
@@ -208,7 +209,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
-                        onReceiveECall(data2, before_two_ints, before_call_count);
+                        onReceiveECall(data2, (Integer) SharedPrefsHelper.getValue("gcm_test_phone_sum_count", 0), before_call_count);
                     }
                 }, 350);
                 break;
@@ -219,7 +220,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
-                        onReceiveVideoECall(data2, before_two_ints, before_call_count);
+                        onReceiveVideoECall(data2, (Integer) SharedPrefsHelper.getValue("gcm_test_phone_sum_count", 0), before_call_count);
                     }
                 }, 350);
                 break;

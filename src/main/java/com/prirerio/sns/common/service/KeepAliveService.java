@@ -3,6 +3,8 @@ package com.prirerio.sns.common.service;
 import android.annotation.TargetApi;
 import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -15,6 +17,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 import android.util.Log;
+
+import com.prirerio.sns.R;
 
 /**
  * Keeps periodic work going with a repeating alarm that broadcasts com.action.alarm, handler
@@ -33,6 +37,7 @@ public class KeepAliveService extends Service {
     private Handler handler = new Handler(){
         public void handleMessage(Message msg) {
             Log.d(TAG, "KeepAliveService->handleMessage");
+            handler.removeMessages(msg.what);
             switch (msg.what) {
                 case 10:
                     // After cancelKeep, a late message 10 sends no broadcast.
@@ -43,7 +48,6 @@ public class KeepAliveService extends Service {
                     startAlarm();
                     break;
             }
-            handler.removeCallbacksAndMessages(null);
         }
     };
 
@@ -116,7 +120,9 @@ public class KeepAliveService extends Service {
         // On SDK 26 and up the service goes foreground with id 1, as required after
         // startForegroundService from GcallJobSevice.
         if(Build.VERSION.SDK_INT >= 26){
-            startForeground(1, new Notification());
+            NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            nm.createNotificationChannel(new NotificationChannel("keep_alive", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+            startForeground(1, new Notification.Builder(this, "keep_alive").setSmallIcon(getApplicationInfo().icon).build());
         }
         if(Build.VERSION.SDK_INT >= 21){
             startJobScheduler();

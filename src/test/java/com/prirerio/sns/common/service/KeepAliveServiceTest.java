@@ -66,4 +66,18 @@ public class KeepAliveServiceTest {
         assertNull(jobs.getPendingJob(1001));
         assertNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
+
+    /** The keep-alive broadcast goes out every 285 s, not only once. */
+    @Test
+    public void keepAliveBroadcastRepeats() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(KeepAliveService.class, new Intent(app, KeepAliveService.class).setAction("action_init_keep"))
+                .create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2 * 285 + 1));
+        int sent = 0;
+        for (Intent i : shadowOf(app).getBroadcastIntents()) {
+            sent += "com.action.alarm".equals(i.getAction()) ? 1 : 0;
+        }
+        assertEquals(2, sent);
+    }
 }

@@ -127,8 +127,10 @@ public class NodePopupMenu extends PopupWindow implements View.OnClickListener {
         if (this.currentNode == null) {
             return this;
         }
-        // Items are only disabled here and never re-enabled, so state from an earlier bind of the
-        // same popup carries over. Items 3 and 4 always end up disabled.
+        // Items 1 and 2 are re-enabled on each bind, so their state from an earlier bind of the
+        // same popup does not carry over. Items 3 and 4 always end up disabled.
+        menuItem1.setEnabled(true);
+        menuItem2.setEnabled(true);
         menuItem3.setEnabled(false);
         menuItem4.setEnabled(false);
         // A leaf disables items 1 and 2. An expanded node disables item 1 and a collapsed node
@@ -192,13 +194,16 @@ public class NodePopupMenu extends PopupWindow implements View.OnClickListener {
         int width = locationX - AppUtils.getDimensionPixelSize(R.dimen.px128) - (anchorViewHeight / 2);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, AppUtils.getDimensionPixelSize(R.dimen.py1));
         params.setMarginStart(AppUtils.getDimensionPixelSize(R.dimen.px111));
-        // Only the chosen side's dividers are turned on and none are hidden, so after showing once
-        // above and once below, both sides stay visible.
+        // The chosen side's dividers are turned on and the other side's are hidden.
         if (showAbove) {
+            hLineTop.setVisibility(View.GONE);
+            lineTop.setVisibility(View.GONE);
             lineBottom.setVisibility(View.VISIBLE);
             hLineBottom.setVisibility(View.VISIBLE);
             hLineBottom.setLayoutParams(params);
         } else {
+            lineBottom.setVisibility(View.GONE);
+            hLineBottom.setVisibility(View.GONE);
             hLineTop.setVisibility(View.VISIBLE);
             lineTop.setVisibility(View.VISIBLE);
             hLineTop.setLayoutParams(params);

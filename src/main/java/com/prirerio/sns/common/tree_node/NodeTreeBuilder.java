@@ -82,18 +82,20 @@ public class NodeTreeBuilder {
             }
         }
 
-        // Builds new Node instances for every levelMap entry, separate from those in allNodes.
-        // newNodeKeyValue.put replaces earlier entries with the same id, and docPageList gets
-        // those pages a second time. These nodes carry no third-tree flag.
+        // Builds the child lists for every levelMap entry, reusing the nodes already created above.
+        // Pages without a node yet get a new one, which carries no third-tree flag.
         for (Map.Entry<Long, List<MyPageInnerContactV2>> storeItem : levelMap.entrySet()) {
             List<MyPageInnerContactV2> children = storeItem.getValue();
             List<Node> nodes = new ArrayList<>();
             // A null list value in levelMap throws NullPointerException here.
             for (MyPageInnerContactV2 p : children) {
-                Node node2 = new Node(p);;
+                Node node2 = newNodeKeyValue.get(p.pageId);
+                if (node2 == null) {
+                    node2 = new Node(p);
+                    docPageList.add(p);
+                    newNodeKeyValue.put(p.pageId, node2);
+                }
                 nodes.add(node2);
-                docPageList.add(p);
-                newNodeKeyValue.put(p.pageId, node2);
             }
             allChildNodes.put(storeItem.getKey(), nodes);
         }
@@ -176,10 +178,13 @@ public class NodeTreeBuilder {
             List<MyPageNodeV1> children = storeItem.getValue();
             List<Node> nodes = new ArrayList<>();
             for (MyPageNodeV1 p : children) {
-                Node node2 = new Node(p);;
+                Node node2 = newNodeKeyValue.get(p.pageId);
+                if (node2 == null) {
+                    node2 = new Node(p);
+                    docPageList.add(p);
+                    newNodeKeyValue.put(p.pageId, node2);
+                }
                 nodes.add(node2);
-                docPageList.add(p);
-                newNodeKeyValue.put(p.pageId, node2);
             }
             allChildNodes.put(storeItem.getKey(), nodes);
         }

@@ -189,10 +189,13 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
         Node next = position < itemCount - 1 ? visibleNodes.get(position + 1) : null;
         holder.bindContent(node);
 
-        // rootCount grows on every bind of a level-0 row, rebinds included. isSubOrg is true only
-        // while that count is exactly 1.
-        if (node.getLevel() == 0) {
-            rootCount++;
+        // rootCount is the number of level-0 rows up to and including this position. isSubOrg is
+        // true only while that count is exactly 1.
+        rootCount = 0;
+        for (int i = 0; i <= position; i++) {
+            if (visibleNodes.get(i).getLevel() == 0) {
+                rootCount++;
+            }
         }
         boolean isSubOrg = rootCount == 1 ? true : false;
         node.setSubOrg(isSubOrg);
@@ -331,8 +334,6 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
                     } else {
                         popMenu.updateMenuItem6(status.canceledFollowed, true);
                     }
-                    popMenu.setMenuItem5Enabled(false);
-                    popMenu.updateMenuItem6(status.canceledFollowed, false);
                 }
             }
 

@@ -27,11 +27,12 @@ public class AppJsonReader {
      */
     public static String getJson(Context context,String path){
         StringBuilder builder = new StringBuilder();
+        BufferedReader bf = null;
         try{
             AssetManager assetManager = context.getAssets();
             // An InputStreamReader built without a charset uses the platform default, which on
             // Android is UTF-8.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(path)));
             String line;
             while ((line = bf.readLine()) != null) {
@@ -39,6 +40,14 @@ public class AppJsonReader {
             }
         } catch (IOException e){
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return builder.toString();

@@ -89,8 +89,9 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
             try {
                 // When the worker never ran, the future can only have been cancelled. This get()
                 // then throws, and the catch below posts null, so finish2 still runs once.
+                Result result = get();
                 if (!mTaskInvoked.get()) {
-                    postResult(get());
+                    postResult(result);
                 }
             } catch (InterruptedException e) {
                 LogUtil.logInfoLarge(getClass().getName(), e.getMessage());
@@ -302,10 +303,13 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
         public synchronized void execute(final Runnable command) {
             Runnable r = new Runnable() {
                 public void run() {
-                    command.run();
-                    // Each finishing task pulls one queued task, so the queue drains only as tasks
-                    // complete.
-                    scheduleNext();
+                    try {
+                        command.run();
+                    } finally {
+                        // Each finishing task pulls one queued task, so the queue drains only as tasks
+                        // complete.
+                        scheduleNext();
+                    }
                 }
             };
 

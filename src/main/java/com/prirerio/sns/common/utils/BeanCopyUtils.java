@@ -143,8 +143,8 @@ public class BeanCopyUtils {
             details.contactsId = m.contactsList.get(0).contactsId;
             details.pageType = m.contactsList.get(0).contactsPageType;
             details.realName = m.contactsList.get(0).realName;
-            details.firstChar = m.firstChar;
-            details.pinyin = m.pinyin;
+            details.firstChar = m.contactsList.get(0).firstChar;
+            details.pinyin = m.contactsList.get(0).pinyin;
             details.iconId = m.contactsList.get(0).iconId;
             details.jobTitle = m.contactsList.get(0).jobTitle;
             details.mobilePhone = m.contactsList.get(0).mobilePhone;

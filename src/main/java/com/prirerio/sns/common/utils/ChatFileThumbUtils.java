@@ -47,17 +47,30 @@ public class ChatFileThumbUtils
         }
         else
         {
-            final String path = file.fd.replace("file://", "");
+            final String path = file.fd == null ? "" : file.fd.replace("file://", "");
             if (TextUtils.isEmpty(path))
             {
                 return;
             }
             final String name = path.substring(path.lastIndexOf('/') + 1, path.length());
             final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(path);
-            // Takes the sync frame closest to 1,000,000 µs (1 s). If no frame is returned, nothing
-            // is shown or saved.
-            final Bitmap bitmap1 = retriever.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            final Bitmap bitmap1;
+            try
+            {
+                retriever.setDataSource(path);
+                // Takes the sync frame closest to 1,000,000 µs (1 s). If no frame is returned, nothing
+                // is shown or saved.
+                bitmap1 = retriever.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            }
+            catch (IllegalArgumentException e)
+            {
+                e.printStackTrace();
+                return;
+            }
+            finally
+            {
+                releaseRetriever(retriever);
+            }
             if (bitmap1 == null)
             {
                 return;
@@ -200,8 +213,16 @@ public class ChatFileThumbUtils
         }
         final String name = path.substring(path.lastIndexOf('/') + 1, path.length());
         final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        final Bitmap bitmap1 = retriever.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        final Bitmap bitmap1;
+        try
+        {
+            retriever.setDataSource(path);
+            bitmap1 = retriever.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        }
+        finally
+        {
+            releaseRetriever(retriever);
+        }
         if (bitmap1 == null)
         {
             return "";
@@ -233,5 +254,17 @@ public class ChatFileThumbUtils
 
     public static boolean isLocalFileExists(String fd) {
         return fileExists(fd);
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever)
+    {
+        try
+        {
+            retriever.release();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
     }
 }

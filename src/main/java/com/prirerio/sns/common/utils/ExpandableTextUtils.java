@@ -22,8 +22,8 @@ import com.prirerio.sns.R;
 public class ExpandableTextUtils {
 
     /**
-     * One static flag shared by every TextView passed in. Once it is true, the layout listener
-     * leaves its text alone.
+     * One static flag shared by every TextView passed in. It is set to true once a text has been
+     * truncated.
      */
     public static boolean expandEnabled = false;
 
@@ -51,9 +51,11 @@ public class ExpandableTextUtils {
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                if(expandEnabled){
+                if(tv.getLayout() == null){
                     return;
                 }
+                // Each call handles one laid-out pass of its own TextView, then stops listening.
+                tv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Needs maxLine >= 2, because getLineEnd(maxLine - 2) is read below.
                 int maxLine = tv.getMaxLines();
                 if(tv.getLineCount() >= maxLine) {//行数超过了预设值，出现省略号
@@ -63,8 +65,8 @@ public class ExpandableTextUtils {
                     // Take the full text before setText replaces it. ExpandSpan puts it back on
                     // click.
                     String fullStr = tv.getText().toString();
-                    // Set before setText so the layout pass that setText triggers returns early
-                    // instead of truncating again.
+                    // The listener is already removed, so the layout pass that setText triggers
+                    // does not truncate again.
                     expandEnabled =  true;
                     Spannable span = null;
                     if(strLast.endsWith("\n")){
@@ -102,7 +104,7 @@ public class ExpandableTextUtils {
             TextView tv = (TextView) widget;
             // maxLines stays set, so the full text scrolls inside the same height.
             tv.setMovementMethod(new ScrollingMovementMethod());
-            // expandEnabled is still true here, so the layout listener does not truncate this text
+            // The layout listener has been removed, so it does not truncate this text
             // again.
             tv.setText(fullText);
 

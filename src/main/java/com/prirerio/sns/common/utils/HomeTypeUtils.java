@@ -18,14 +18,12 @@ public class HomeTypeUtils{
             case 0:
                 int loginPageType = LoginPrefs.getLoginPageType();
                 getLastDigit(loginPageType);
-                // Only a login page type of 0 yields a type here. Any other value ends as 0.
+                // A login page type of 0 yields 4 here. Any other value is resolved by its own last digit.
                 if(loginPageType==0){
                     HOMETYPE = 4;
                     break;
                 }
-                getHomeType(loginPageType,mineType);
-                HOMETYPE = 0;
-                break;
+                return getHomeType(loginPageType,mineType);
             case 1:
                 switch (mineType) {
                     case "著名人物":

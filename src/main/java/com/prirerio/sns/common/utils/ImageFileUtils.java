@@ -16,6 +16,8 @@ import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads images and writes them under a directory of external storage. Failures are reported by
@@ -89,6 +91,13 @@ public class ImageFileUtils {
             fnfe.printStackTrace();
         }catch(IOException ioe){
             ioe.printStackTrace();
+        }finally {
+            if(fos != null){
+                try {
+                    fos.close();
+                } catch (IOException e1) {
+                }
+            }
         }
         // Reached only after an exception. It removes a partly written file. file is always
         // non-null here.
@@ -140,6 +149,13 @@ public class ImageFileUtils {
             fnfe.printStackTrace();
         }catch(IOException ioe){
             ioe.printStackTrace();
+        }finally {
+            if(fos != null){
+                try {
+                    fos.close();
+                } catch (IOException e1) {
+                }
+            }
         }
         if(file != null && file.exists()){
             file.delete();
@@ -153,11 +169,16 @@ public class ImageFileUtils {
         Request request = new Request.Builder().url(url).build();
         Bitmap bitmap = null;
         try {
-            InputStream inputStream = client.newCall(request).execute().body().byteStream();
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            // ARGB_8888 takes 4 bytes per pixel, so a 1000x1000 image needs about 4 MB.
-            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            ResponseBody body = client.newCall(request).execute().body();
+            try {
+                InputStream inputStream = body.byteStream();
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                // ARGB_8888 takes 4 bytes per pixel, so a 1000x1000 image needs about 4 MB.
+                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            } finally {
+                body.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -212,7 +233,12 @@ public class ImageFileUtils {
         byte[] buff = new byte[2048];//缓冲byte数组
         File file = null;
         try {
-            inputStream = client.newCall(request).execute().body().byteStream();
+            Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.body().close();
+                throw new IOException("HTTP " + response.code());
+            }
+            inputStream = response.body().byteStream();
             String filename = System.currentTimeMillis() + ".gif";
             file = new File(dir, filename);
             if(file.exists()){

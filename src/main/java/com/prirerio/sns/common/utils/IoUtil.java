@@ -33,14 +33,20 @@ public class IoUtil {
     public static void copyFile(File oldFile, File newFile) throws IOException {
 
         FileInputStream fileInputStream = new FileInputStream(oldFile);
-        FileOutputStream fileOutputStream = new FileOutputStream(newFile);
-        byte[] bytes = new byte[1024];
-        int read;
-        while ((read = fileInputStream.read(bytes)) != -1) {
-            fileOutputStream.write(bytes, 0, read);
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(newFile);
+            byte[] bytes = new byte[1024];
+            int read;
+            while ((read = fileInputStream.read(bytes)) != -1) {
+                fileOutputStream.write(bytes, 0, read);
+            }
+            fileInputStream.close();
+            fileOutputStream.close();
+        } finally {
+            closeQuietly(fileInputStream);
+            closeQuietly(fileOutputStream);
         }
-        fileInputStream.close();
-        fileOutputStream.close();
     }
 
 }

@@ -35,6 +35,7 @@ public class LoadingDialogUtils {
                 dismissLoading();
                 loadingDialog = new LoadingDialog(activity, R.style.loading_dialog, msg);
                 loadingDialog.setCanceledOnTouchOutside(false);
+                loadingDialog.setOnCancelListener(listener);
                 loadingDialog.show();
             } catch (Exception e) {
                 e.printStackTrace();

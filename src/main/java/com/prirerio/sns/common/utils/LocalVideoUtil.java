@@ -35,7 +35,11 @@ public class LocalVideoUtil {
 					R.mipmap.fitst_page_send_report_image_add,null,1));
 		}
 
-		if (videoCursor == null || videoCursor.getCount() == 0) {
+		if (videoCursor == null) {
+			return videoList;
+		}
+		try {
+		if (videoCursor.getCount() == 0) {
 			return videoList;
 		}
 
@@ -54,7 +58,7 @@ public class LocalVideoUtil {
 				int _id = videoCursor.getInt(_idCol);
 				String videoPath = videoCursor.getString(videoPathCol);
 				long duration = videoCursor.getInt(dateCol);
-				long size = videoCursor.getInt(sizeCol);
+				long size = videoCursor.getLong(sizeCol);
 				String videoName=videoCursor.getString(videoNameCol);
 
 				LogUtil.logInfoLarge("LocalVideoUtil","_id=" + _id + ";duration=" +duration+ ";videoPath="
@@ -71,7 +75,9 @@ public class LocalVideoUtil {
 			} while (videoCursor.moveToNext());
 
 		}
-		videoCursor.close();
+		} finally {
+			videoCursor.close();
+		}
 
 		return videoList;
 	}

@@ -69,6 +69,10 @@ public class LogUtil {
             return;
         }
 
+        if (msg == null) {
+            Log.e(tag, "msg is null,cant print");
+            return;
+        }
         int strLength = msg.length();
         int start = 0;
         int end = 1000;
@@ -105,6 +109,10 @@ public class LogUtil {
             return;
         }
 
+        if (msg == null) {
+            Log.i(tag, "msg is null,cant print");
+            return;
+        }
         int strLength = msg.length();
         int start = 0;
         int end = 1000;
@@ -140,6 +148,10 @@ public class LogUtil {
             return;
         }
 
+        if (msg == null) {
+            Log.v(tag, "msg is null,cant print");
+            return;
+        }
         int strLength = msg.length();
         int start = 0;
         int end = 1000;

@@ -81,16 +81,16 @@ public class NetworkUtils {
     }
 
     /**
-     * Calls getNetworkType through isNetworkTypeChanged, so activeNetworkInfo is fresh and
-     * non-null when read below. The value is only WIFI or MOBILE at that point, so the else branch
-     * means MOBILE.
+     * Calls getNetworkType once and reads its returned type below. The value is only WIFI or
+     * MOBILE at that point, so the else branch means MOBILE.
      */
     public static int getCachedNetworkType(){
-        if(isNetworkTypeChanged() == false){
+        int type = getNetworkType();
+        if(type == TYPE_NONE){
             return  TYPE_NONE;
         }
 
-        if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
+        if (type == TYPE_WIFI) {
             return TYPE_WIFI;
         } else{
             return TYPE_MOBILE;
@@ -372,6 +372,7 @@ public class NetworkUtils {
                     }
                     LogUtil.logInfoLarge("NetworkUtils","response" + response.toString());
                     LogUtil.logInfoLarge("NetworkUtils","response" + response.body().toString());
+                    response.body().close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -20,7 +20,7 @@ public class OpenFileUtils
         final Intent it = new Intent();
         it.setAction("android.intent.action.VIEW");
         StringBuffer strUrl = new StringBuffer();
-        if (url.contains("http")) {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
             strUrl.append(url);
         }else{
             strUrl.append("http://");

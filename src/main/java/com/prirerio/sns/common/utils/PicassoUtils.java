@@ -253,14 +253,15 @@ public class PicassoUtils {
         String reUrl = prefixUrl(originUrl, preType);
         RequestManager requestManager = Glide.with(context);
         //glide 进度监听
+        RequestManager.ImageModelRequest<String> progressRequest = null;
         if (progressListener != null)
-            requestManager.using(new ProgressUrlLoader(progressListener));
+            progressRequest = requestManager.using(new ProgressUrlLoader(progressListener));
         // GIF urls return here, before any size suffix or view resizing, so the file is requested
         // at its prefixed path and its source is disk cached. Radius, transformation and imgType
         // placeholders are never applied to them.
         if (reUrl.contains(".gif")) {
             LogUtil.logInfoLarge("PicassoUtils", "setInto gifgif");
-            DrawableTypeRequest<String> gifRequest = requestManager.load(reUrl);
+            DrawableTypeRequest<String> gifRequest = progressRequest != null ? progressRequest.load(reUrl) : requestManager.load(reUrl);
             gifRequest.centerCrop();
             if (width != 0 && height != 0) gifRequest.override(width, height);
             DrawableRequestBuilder<String> drawableTypeRequest = gifRequest.diskCacheStrategy(DiskCacheStrategy.SOURCE);
@@ -285,7 +286,7 @@ public class PicassoUtils {
             reUrl = resizeForGrid(reUrl, typeSize, imageView);
         if (ifMatchCondiction)
             resizeToBounds(reUrl, imageView, ifCrop, width, height);//适配指定大小
-        DrawableTypeRequest<String> requestBuilder = requestManager.load(reUrl);
+        DrawableTypeRequest<String> requestBuilder = progressRequest != null ? progressRequest.load(reUrl) : requestManager.load(reUrl);
         if (width != 0 && height != 0) requestBuilder.override(width, height);
         requestBuilder.centerCrop();
         //磁盘缓存
@@ -372,8 +373,8 @@ public class PicassoUtils {
                 // With no size in the url, the view becomes a square whose side follows from the
                 // screen width and the same 1020/1080 factor.
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-                layoutParams.width = (int) (AppUtils.getScreenWidth() / 1080 * 1020 + 0.5f);
-                layoutParams.height = (int) (AppUtils.getScreenWidth() / 1080 * 1020 + 0.5f);
+                layoutParams.width = (int) (AppUtils.getScreenWidth() / 1080f * 1020f + 0.5f);
+                layoutParams.height = (int) (AppUtils.getScreenWidth() / 1080f * 1020f + 0.5f);
                 imageView.setLayoutParams(layoutParams);
             }
         }
@@ -1025,14 +1026,13 @@ public class PicassoUtils {
     public static void displayLegacyVideoScaled(String url, ImageView imageView, int width, int height, int scale) {
         String reUrl = url;
         int type = 0;
-        // Scale 1 maps to type 9, which displayFull also turns into _92x92.
+        // Scale 1 maps to type 9, which displayFull turns into _92x92.
         switch (scale) {
             case 0:
                 type = 0;
                 break;
             case 1:
                 type = 9;
-                reUrl = addSizeSuffix(url, "_92x92");
                 break;
             case 2:
                 type = 6;
@@ -1417,7 +1417,7 @@ public class PicassoUtils {
 
         @Override
         public String getId() {
-            return this.getClass().getName();
+            return this.getClass().getName() + radius;
         }
     }
 }

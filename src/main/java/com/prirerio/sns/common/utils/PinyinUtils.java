@@ -30,7 +30,8 @@ public class PinyinUtils {
             if (indexChar[i] > 128) {
                 try {
                     // [0] takes the first reading when a character has several.
-                    buffer.append(PinyinHelper.toHanyuPinyinStringArray(indexChar[i], format)[0]);//转换国语拼音
+                    String[] pinyinArr = PinyinHelper.toHanyuPinyinStringArray(indexChar[i], format);
+                    buffer.append(pinyinArr != null ? pinyinArr[0] : String.valueOf(indexChar[i]));//转换国语拼音
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }

@@ -36,7 +36,11 @@ public class PinyinUtils2
                 {
                     // Only the first reading of each character is kept. A character that fails to
                     // convert is dropped.
-                    sNameFirstWord = sNameFirstWord + net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(charArr[i], format)[0];
+                    String[] pinyinArr = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(charArr[i], format);
+                    if (pinyinArr != null)
+                    {
+                        sNameFirstWord = sNameFirstWord + pinyinArr[0];
+                    }
                 }
 
                 catch (net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination e)

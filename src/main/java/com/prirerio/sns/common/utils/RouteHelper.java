@@ -75,9 +75,8 @@ public class RouteHelper {
                         || appProcess.importance == 150) {
                     return false;
                 }
-                continue;
+                return true;
             }
-            return true;
         }
         return true;
     }

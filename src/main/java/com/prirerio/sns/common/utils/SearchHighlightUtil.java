@@ -22,7 +22,7 @@ public class SearchHighlightUtil {
             return spannableString;
         }
 
-        if (!isChineseChar(match.charAt(0)) && isChineseChar(src.charAt(0))) {
+        if (!isChineseChar(match.charAt(0)) && !src.isEmpty() && isChineseChar(src.charAt(0))) {
             String name = src.charAt(0) + "";
             String pinyin = characterParser.toPinyin(name);
             if (pinyin != null) {
@@ -58,7 +58,7 @@ public class SearchHighlightUtil {
     }
 
     public static boolean isChineseChar(char c) {
-        return c >= 0x4E00 && c <= 0x29FA5;
+        return c >= 0x4E00 && c <= 0x9FA5;
     }
 
     public static SpannableString highlight(int color, String match, String src) {

@@ -266,13 +266,13 @@ public class TimeUtils {
         if (sameYear && diffDay == 0) {
             return 1;
         }
-        if (sameYear && (diffDay == -1 ||
-                ((diffDay == 365 || diffDay == 364) && targetWeekDay == 31))) {
+        if ((sameYear && diffDay == -1) || (nowYear - targetYear == 1 && nowDay == 1
+                && (diffDay == 365 || diffDay == 364) && targetWeekDay == 31)) {
             return 2;
         }
         // WEEK_OF_YEAR follows the locale's first day of the week. Equal week numbers count only
         // within the same year.
-        if (sameYear && nowWeek == targetWeek) {
+        if (sameYear && nowWeek == targetWeek && Math.abs(diffDay) < 7) {
             return 3;
         }
         // 7 days is 604,800,000 ms, which still fits in an int. A future time not matched above
@@ -348,8 +348,8 @@ public class TimeUtils {
         int targetWeekDay = cal.get(Calendar.DAY_OF_MONTH);
         boolean sameYear = nowYear == targetYear;
         int diffDay = targetDay - nowDay;
-        return sameYear && (diffDay == -1 ||
-                ((diffDay == 365 || diffDay == 364) && targetWeekDay == 31));
+        return (sameYear && diffDay == -1) || (nowYear - targetYear == 1 && nowDay == 1
+                && (diffDay == 365 || diffDay == 364) && targetWeekDay == 31);
     }
 
     /**

@@ -97,19 +97,19 @@ public class ToolsUtils {
     }
 
     public static String formatAmPmTime(long ms) {
-        // The time is formatted as 24-hour "HH:mm". Hours from 12 up get the 下午 prefix and have 12
-        // subtracted; earlier hours get 上午.
+        // The time is formatted as 24-hour "HH:mm". Hours from 12 up get the 下午 prefix, and hours
+        // above 12 have 12 subtracted; earlier hours get 上午.
         String strs[] = new SimpleDateFormat("HH:mm").format(ms).split(":");
         Integer hour = Integer.valueOf(strs[0]);
         Integer minute = Integer.valueOf(strs[1]);
         String strHour;
         if (hour >= 12) {
             strHour = "下午";
-            hour = Integer.valueOf(hour - 12);
+            if (hour > 12) hour = Integer.valueOf(hour - 12);
         } else {
             strHour = "上午";
         }
-        return strHour + hour + ":" + minute;
+        return strHour + hour + ":" + strs[1];
     }
 
     public static int pxToDp(Context context, float pxValue) {
@@ -231,6 +231,7 @@ public class ToolsUtils {
             } else {
                 timeBuffer.append(second + "秒前");
             }
+            return timeBuffer.toString();
         }
         return "刚刚";
     }
@@ -822,14 +823,14 @@ public class ToolsUtils {
      * 移除字符串中的特殊字符
      *  \p{Punct}            Punctuation: one of !"#$%&'()*+,-./:;<=>?@[\]^_`{|}~
     [\u00AD\p{C}]        Invisible: Format & Other
-     [^(a-zA-Z0-9\u4e00-\u9fa5)] 只保留字母和汉字（前提：第一个^是中括号内的开头，如果在中括号外，表示字符串的开头）
+     [^a-zA-Z0-9\u4e00-\u9fa5] 只保留字母和汉字（前提：第一个^是中括号内的开头，如果在中括号外，表示字符串的开头）
      * @param param
      * @return
      */
     public static String removeSpecialChars(String param) {
         // The character class keeps ASCII letters, digits and the basic CJK range, and removes
         // everything else.
-        return param.replaceAll("[^(a-zA-Z0-9\\u4e00-\\u9fa5)]", "");
+        return param.replaceAll("[^a-zA-Z0-9\\u4e00-\\u9fa5]", "");
     }
 
     /**
@@ -860,7 +861,7 @@ public class ToolsUtils {
         // One divider sits between each pair of rows, so count minus 1 dividers are added. The
         // ListView must already have layout params, which means it has been inflated into a
         // parent.
-        params.height = allHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = allHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         listView.setLayoutParams(params);
     }
 
@@ -998,6 +999,7 @@ public class ToolsUtils {
             if (email.startsWith("<") && email.endsWith(">")) {
                 email = email.substring(1, email.length() - 1);
             }
+            email = getTextBeforePipe(email);
             if (!isValidEmail(email)) {
                 email = "";
             }
@@ -1124,7 +1126,7 @@ public class ToolsUtils {
      */
     public static void unsubscribe(rx.Subscription subscription)
     {
-        if(subscription!=null&&subscription.isUnsubscribed())
+        if(subscription!=null&&!subscription.isUnsubscribed())
         {
             subscription.unsubscribe();
         }
@@ -1389,7 +1391,7 @@ public class ToolsUtils {
         // Up to 11 fraction digits are printed and trailing zeros are dropped. For example, 1.5f
         // gives "1.5" and 2.0f gives "2".
         DecimalFormat df=new DecimalFormat("###################.###########");
-        return df.format(f);
+        return df.format(Double.parseDouble(Float.toString(f)));
     }
     /**
      * 获取商户访客留言接收的文字

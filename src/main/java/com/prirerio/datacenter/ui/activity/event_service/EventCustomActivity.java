@@ -215,9 +215,9 @@ public class EventCustomActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Cancel the pending search on stop so its callbacks no longer touch this screen's views.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cancel the pending search on destroy so its callbacks no longer touch this screen's views.
         ToolsUtils.unsubscribe(searchSubscription);
     }
 }

@@ -145,9 +145,9 @@ public class EventEditDraftActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Pending draft-view work is cancelled when the screen stops.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Pending draft-view work is cancelled when the screen is destroyed.
         draftView.cancelAll();
     }
 

@@ -175,10 +175,10 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         // Cancels the running request so its callback no longer updates the list after the screen
-        // stops.
+        // is destroyed.
         ToolsUtils.unsubscribe(loader.getSubscription());
     }
 
@@ -359,7 +359,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
          */
         RecyclerAdapterWithHF adapter;
         /**
-         * Holds the latest request. Each new refresh or loadMore cancels it first, and onStop
+         * Holds the latest request. Each new refresh or loadMore cancels it first, and onDestroy
          * cancels it too.
          */
         Subscription subscription;

@@ -32,7 +32,6 @@ import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.SwitchButton;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
@@ -439,7 +438,6 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                 ToastUtils.showMessage("更新失败");
             }
         });
-        ToolsUtils.unsubscribe(subscription);
     }
 
     //创建活动
@@ -489,7 +487,6 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                 ToastUtils.showMessage("创建失败");
             }
         });
-        ToolsUtils.unsubscribe(subscription);
     }
 
 
@@ -515,10 +512,6 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                 ToastUtils.showMessage("删除失败");
             }
         });
-
-
-        ToolsUtils.unsubscribe(deleteSubscription);
-
     }
 
     private void onLocationResult(ActivityResult activityResult) {

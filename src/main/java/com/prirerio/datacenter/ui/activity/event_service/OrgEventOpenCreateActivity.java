@@ -31,7 +31,6 @@ import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.common.utils.TimeUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.SwitchButton;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
@@ -528,7 +527,6 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 ToastUtils.showMessage("更新失败");
             }
         });
-        ToolsUtils.unsubscribe(saveSubscription);
     }
 
     /**
@@ -592,7 +590,6 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 ToastUtils.showMessage("创建失败");
             }
         });
-        ToolsUtils.unsubscribe(saveSubscription);
     }
 
     /**
@@ -621,7 +618,6 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 ToastUtils.showMessage("删除失败");
             }
         });
-        ToolsUtils.unsubscribe(deleteSubscription);
     }
 
     /**

@@ -207,11 +207,11 @@ public class EventIntroduceFragment extends ScrollableFragment {
     }
 
     /**
-     * The request is cancelled on stop. loadData or refresh must start it again.
+     * The request is cancelled when the view is destroyed. loadData or refresh must start it again.
      */
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         ToolsUtils.unsubscribe(recommendSubscription);
     }

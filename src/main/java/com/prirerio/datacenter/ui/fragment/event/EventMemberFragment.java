@@ -20,8 +20,8 @@ public abstract class EventMemberFragment extends BaseFragment {
     protected int eventType;
     protected OnCompleteListener listener;
     /**
-     * onStop passes every subscription added here to ToolsUtils.unsubscribe but does not clear the
-     * list, so entries stay in it after a stop/start cycle. cancelRequests unsubscribes and clears it.
+     * onDestroy passes every subscription added here to ToolsUtils.unsubscribe but does not clear the
+     * list. cancelRequests unsubscribes and clears it.
      */
     protected List<Subscription> subscriptions = new ArrayList<>();
     protected String title;
@@ -32,14 +32,14 @@ public abstract class EventMemberFragment extends BaseFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         for (Subscription subscription : subscriptions) {
             ToolsUtils.unsubscribe(subscription);
         }
     }
 
-    /** ToolsUtils.unsubscribe skips subscriptions that are still running, so they are unsubscribed here directly. */
+    /** Unsubscribes every tracked request and clears the list. */
     protected void cancelRequests() {
         for (Subscription subscription : subscriptions) {
             if (subscription != null) {

@@ -72,10 +72,11 @@ public class ScrollPageEventFragment extends ScrollableFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // A request still pending at pause is dropped and its result never reaches the adapter.
-        // Only refresh() loads again.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A request still pending when the view is destroyed is dropped and its result never
+        // reaches the adapter.
+        // Only refresh() or a new view loads again.
         ToolsUtils.unsubscribe(eventSubscription);
     }
 

@@ -175,7 +175,7 @@ public class VideoUploader implements OnAlertItemClickListener {
                     long size = Long.valueOf(uploadResult.getSize() == null ? "0" :uploadResult.getSize());
                     long chunkSize = 2097152;
                     chunkCount = (int) (size % chunkSize == 0 ? size / chunkSize : size / chunkSize + 1);
-                    lastChunkSize = size - (chunkCount - 1) * 2097152;
+                    lastChunkSize = size - (chunkCount - 1) * chunkSize;
                     chunksSent = 0;
                     LogUtil.logInfoLarge("UploadVideoUtils", "开始分块上传....");
                     for (int j = 0; j < chunkCount; j++)
@@ -258,7 +258,7 @@ public class VideoUploader implements OnAlertItemClickListener {
             // 1001 is sent on every result, sometimes twice. Only successText falls through to
             // 100000002.
             VideoUploader.this.handler.sendEmptyMessage(1001);
-            this.progressDialog.hide();
+            this.progressDialog.dismiss();
 
             if (o == null) {
                 ToastUtils.showMessage(context, "连接超时，请检查网络连接！");
@@ -311,6 +311,7 @@ public class VideoUploader implements OnAlertItemClickListener {
         {
             super.onCancelled(o);
             ToastUtils.showMessage(context, this.cancelledText);
+            VideoUploader.this.handler.sendEmptyMessage(1001);
         }
     }
 }

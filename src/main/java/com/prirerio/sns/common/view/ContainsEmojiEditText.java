@@ -81,24 +81,23 @@ public class ContainsEmojiEditText extends EditText {
                         }
                         return;
                     }
-                    // At least two characters were added overall. A single emoji typed with
-                    // nothing selected gives count 2 and before 0.
-                    if (count - before >= 2) {//表情符号的字符长度最小为2
+                    // At least two characters were inserted, whether or not they replaced a
+                    // selection. A single emoji gives count 2.
+                    if (count >= 2) {//表情符号的字符长度最小为2
                         int selectionEnd;
                         // Clamp the end to the current length so that subSequence stays in bounds.
-                        if (lastSelectionEnd + count > s.length()) {
+                        if (start + count > s.length()) {
                             selectionEnd = s.length();
                         } else {
-                            selectionEnd = lastSelectionEnd + count;
+                            selectionEnd = start + count;
                         }
-                        // If the clamped end falls before the old cursor, there is no valid range
-                        // to check, so the edit is accepted.
-                        if (selectionEnd < lastSelectionEnd) {
+                        // If the clamped end falls before the insertion start, there is no valid
+                        // range to check, so the edit is accepted.
+                        if (selectionEnd < start) {
                             return;
                         }
-                        // Only the characters inserted at the old cursor position are checked, not
-                        // the whole text.
-                        CharSequence subSequence = s.subSequence(lastSelectionEnd, selectionEnd);
+                        // Only the inserted characters are checked, not the whole text.
+                        CharSequence subSequence = s.subSequence(start, selectionEnd);
                         if (containsEmoji(subSequence.toString())) {
                             // Set before setText so the callbacks it triggers keep the saved
                             // snapshot. The next onTextChanged clears the flag and does no

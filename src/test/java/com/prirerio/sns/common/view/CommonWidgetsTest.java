@@ -191,4 +191,12 @@ public class CommonWidgetsTest {
         new LinkClickSpan(provider, 40, 2, 0, 0).onClick(new View(activity));
         assertEquals(42, clickedPosition);
     }
+
+    @Test
+    public void emojiTypedOverASelectionIsRefused() {
+        ContainsEmojiEditText edit = new ContainsEmojiEditText(activity);
+        edit.setText("Chen Jing");
+        edit.getText().replace(8, 9, "\uD83D\uDE00");
+        assertEquals("Chen Jing", edit.getText().toString());
+    }
 }

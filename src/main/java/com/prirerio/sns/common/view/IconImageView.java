@@ -15,6 +15,7 @@ public class IconImageView extends LinearLayout {
     private int totalWidth;
     private int itemPadding;
     private List<String> images;
+    private PicassoUtils.Type picassoType = PicassoUtils.Type.HEAD;
 
     public int getmTotalWidth() {
         return totalWidth;
@@ -40,6 +41,7 @@ public class IconImageView extends LinearLayout {
     public void updateIcons(List<String> pictures, int type) {
 
         this.images = pictures;
+        this.picassoType = PageRouter.getPicassoType(type);
         LogUtil.logInfo("sssss", "count=" + getChildCount() + "size=" + images.size());
         if (getChildCount() != images.size()) {
             layoutImages();
@@ -69,7 +71,7 @@ public class IconImageView extends LinearLayout {
 
     /**
      * Reads totalWidth and itemPadding, so set them first. It only lays out 1 or 2 images, and
-     * always uses the HEAD type.
+     * uses the type from the last updateIcons call, HEAD by default.
      */
     public void layoutImages() {
         setOrientation(HORIZONTAL);
@@ -83,7 +85,7 @@ public class IconImageView extends LinearLayout {
             lp = new LayoutParams(totalWidth, LayoutParams.MATCH_PARENT);
             iv.setLayoutParams(lp);
             this.addView(iv);
-            PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv, PicassoUtils.Type.HEAD, 2, 0);
+            PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv, picassoType, 2, 0);
 
         } else if (images.size() == 2) {
             // The padding sits between the two items, for example (100 - 10) / 2 = 45 each. An odd
@@ -101,8 +103,8 @@ public class IconImageView extends LinearLayout {
             iv2.setLayoutParams(lp);
             this.addView(iv);
             this.addView(iv2);
-            PicassoUtils.displayWithContextSize(getContext(), images.get(1), iv2, PicassoUtils.Type.HEAD, 2, 0);
-            PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv, PicassoUtils.Type.HEAD, 2, 0);
+            PicassoUtils.displayWithContextSize(getContext(), images.get(1), iv2, picassoType, 2, 0);
+            PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv, picassoType, 2, 0);
 
         }
     }

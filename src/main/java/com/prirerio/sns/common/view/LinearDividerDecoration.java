@@ -63,9 +63,13 @@ public class LinearDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // dividerSize px is reserved below every item, including the last, regardless of
-        // orientation.
-        outRect.set(0,0,0,dividerSize);
+        // dividerSize px is reserved below (vertical) or to the right of (horizontal) every
+        // item, including the last.
+        if (orientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0,0,0,dividerSize);
+        } else {
+            outRect.set(0,0,dividerSize,0);
+        }
     }
 
     @Override

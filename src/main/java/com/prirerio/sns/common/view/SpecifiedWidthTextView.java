@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 public class SpecifiedWidthTextView extends TextView
 {
+    private CharSequence mFullText;
+    private boolean mTruncating;
     public SpecifiedWidthTextView(Context context) {
         super(context);
     }
@@ -20,6 +22,14 @@ public class SpecifiedWidthTextView extends TextView
 
     public SpecifiedWidthTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        if (!mTruncating) {
+            mFullText = text;
+        }
     }
 
     @Override
@@ -34,16 +44,20 @@ public class SpecifiedWidthTextView extends TextView
      */
     @Override
     protected void onDraw(Canvas canvas){
-        String str = getText().toString();
+        CharSequence full = mFullText != null ? mFullText : getText();
+        String str = full.toString();
         TextPaint textPaint = getPaint();
         float charWidth = Layout.getDesiredWidth(str, 0, str.length(), textPaint)/str.length();
         int charInLine = (int)(getWidth()/charWidth);
 
         int length = str.length();
+        CharSequence shown = full;
         if(length > charInLine){
-            str = str.substring(0, charInLine);
+            shown = full.subSequence(0, charInLine);
         }
-        setText(str);
+        mTruncating = true;
+        setText(shown);
+        mTruncating = false;
         super.onDraw(canvas);
     }
 

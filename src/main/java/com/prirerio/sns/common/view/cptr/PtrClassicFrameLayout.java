@@ -21,11 +21,13 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
 
     public PtrClassicFrameLayout(Context context) {
         super(context);
+        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         initHeader();
     }
 
     public PtrClassicFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         initHeader();
     }
 

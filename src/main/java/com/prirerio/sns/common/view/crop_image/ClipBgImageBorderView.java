@@ -54,9 +54,9 @@ public class ClipBgImageBorderView extends View {
         paint.setColor(Color.parseColor("#aa000000"));
         paint.setStyle(Paint.Style.FILL);
         // 左边的矩形
-        float height = 393;
-        // The masks and the frame stop at a fixed 393 pixels rather than at getHeight(), so
-        // anything below that line is left unmasked.
+        float height = getHeight();
+        // The masks and the frame extend down to getHeight(), so the whole view height is
+        // covered.
         canvas.drawRect(0, 0, horizontalPadding, height, paint);
         // 右边的矩形
         canvas.drawRect(getWidth() - horizontalPadding, 0, getWidth(),
@@ -72,7 +72,7 @@ public class ClipBgImageBorderView extends View {
         paint.setStrokeWidth(borderWidth);
         paint.setStyle(Paint.Style.STROKE);
         // The frame spans horizontalPadding to width minus horizontalPadding, and 0 down to the
-        // fixed height.
+        // view height.
         canvas.drawRect(horizontalPadding, verticalPadding, getWidth()
                         - horizontalPadding,
                 height, paint);

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
@@ -64,6 +65,8 @@ public class ClipBgZoomImageView extends ImageView implements
      */
     private int touchSlop;
 
+    private final ScaleGestureDetector scaleGestureDetector;
+
     private int horizontalPadding;
     private int verticalPadding;
 
@@ -75,6 +78,8 @@ public class ClipBgZoomImageView extends ImageView implements
         super(context, attrs);
         // MATRIX scale type is required so that setImageMatrix controls how the image is drawn.
         this.setScaleType(ScaleType.MATRIX);
+        scaleGestureDetector = new ScaleGestureDetector(context, this);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         this.setOnTouchListener(this);
     }
 
@@ -132,6 +137,7 @@ public class ClipBgZoomImageView extends ImageView implements
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        scaleGestureDetector.onTouchEvent(event);
         // The focus is the mean of all pointers. When the pointer count changes, the focus is
         // reset so that adding or lifting a finger does not make the image jump.
         int pointerCount = event.getPointerCount();

@@ -30,7 +30,7 @@ public class ClipImageLayout extends RelativeLayout {
 				RelativeLayout.LayoutParams.MATCH_PARENT);
 
 		horizontalPadding = (int) TypedValue.applyDimension(
-				TypedValue.COMPLEX_UNIT_DIP, horizontalPadding, getResources()
+				TypedValue.COMPLEX_UNIT_PX, horizontalPadding, getResources()
 						.getDisplayMetrics());
 	}
 

@@ -98,7 +98,7 @@ public class ExerciseScreensTest {
         TestSession.idle();
         assertTrue(ShadowToast.showedToast("click group"));
         assertFalse(popup.isShowing());
-        assertEquals("Dismissed", ShadowToast.getTextOfLatestToast());
+        assertEquals("click group", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

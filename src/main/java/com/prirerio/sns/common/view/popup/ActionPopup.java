@@ -165,7 +165,7 @@ public class ActionPopup extends PopupWindowBase
         // Clicking a checked option leaves the popup open. Any other option closes it after the
         // listener has run.
         if (!getItem(position).isChecked()) {
-          itemClicked = false;
+          itemClicked = true;
           dismiss();
         }
       }

@@ -108,11 +108,13 @@ public class AlbumPopupWindow extends PopupWindowBase implements PopupWindow.OnD
 	 * Set item checked
 	 */
 	public void setCheckedItem(int position) {
-		// Positions at or past the child count change nothing. Otherwise exactly one checkbox and
+		// Positions at or past the item count change nothing. Otherwise exactly one checkbox and
 		// one item end up checked.
-		if (null != tracksContainer && tracksContainer.getChildCount() > position) {
-			for (int i = 0; i < tracksContainer.getChildCount(); i++) {
-				View v = tracksContainer.getChildAt(i);
+		if (null != tracksContainer && items.size() > position) {
+			for (int i = 0; i < items.size(); i++) {
+				// In horizontal mode a separator precedes every item except the first.
+				int childIndex = (orientation == LinearLayout.HORIZONTAL) ? i * 2 : i;
+				View v = tracksContainer.getChildAt(childIndex);
 				CheckBox cb = (CheckBox) v.findViewById(R.id.cb_item_album);
 				if (position == i) {
 					cb.setChecked(true);

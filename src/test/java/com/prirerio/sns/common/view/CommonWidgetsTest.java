@@ -13,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prirerio.sns.R;
 import com.prirerio.sns.common.view.alertview.AlertItemListener;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.AlertView2;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.clear_edittext.ClearEditText;
 import com.prirerio.sns.common.view.loading_view.EmptyLayout;
+import com.prirerio.sns.common.view.popup.CardEditPop;
 import com.prirerio.sns.common.view.span.DividerOffsetProvider;
 import com.prirerio.sns.common.view.span.LinkClickSpan;
 
@@ -198,5 +200,32 @@ public class CommonWidgetsTest {
         edit.setText("Chen Jing");
         edit.getText().replace(8, 9, "\uD83D\uDE00");
         assertEquals("Chen Jing", edit.getText().toString());
+    }
+
+    private static void scroll(ViewGroup wheelLayout, float dy) {
+        View wheel = wheelLayout.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        wheel.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 5000, 0));
+        wheel.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 5000 - dy, 0));
+        wheel.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 5000 - dy, 0));
+    }
+
+    @Test
+    @Config(application = com.prirerio.com.MainApplication.class) // the day count comes from ToolsUtils
+    public void dayPickerConfirmsAfterMonthGetsShorter() {
+        CardEditPop pop = new CardEditPop(activity, 4);
+        pop.setConfirmListener(new CardEditPop.OnConfirmListener() {
+            @Override
+            public void onConfirm(int requestType, View anchorView, String left, String middle, String right) {
+                clickedValue = middle + "/" + right;
+            }
+        }, 1);
+        pop.setPickerMode(4);
+        View root = pop.getContentView();
+        float row = activity.getResources().getDimension(R.dimen.px54) * 2;
+        scroll((ViewGroup) root.findViewById(R.id.rlyt_editcard_pop_right), row * 30);
+        scroll((ViewGroup) root.findViewById(R.id.rlyt_editcard_pop_center), row);
+        root.findViewById(R.id.tv_editcard_pop_sure).performClick();
+        assertEquals("2/1", clickedValue);
     }
 }

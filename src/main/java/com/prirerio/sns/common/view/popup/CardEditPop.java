@@ -96,6 +96,7 @@ public class CardEditPop<T> extends PopupWindow implements View.OnClickListener 
 				break;
 		}
 		middleItems = list;
+		middleIndex = 0;
 		middleWheel.setItems(list);
 		middleWheel.setInitPosition(0);
 		middleWheel.setTextSize(context.getResources().getDimension(R.dimen.px54));
@@ -406,6 +407,7 @@ public class CardEditPop<T> extends PopupWindow implements View.OnClickListener 
 		rightLayout.addView(rightWheel, layoutParams);
 
 		rightItems = list;
+		rightIndex = 0;
 
 		update();
 	}

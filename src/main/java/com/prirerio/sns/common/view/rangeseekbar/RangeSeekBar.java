@@ -208,10 +208,12 @@ public class RangeSeekBar extends ViewGroup {
         minX = halfThumbWidth;
         maxX = width-halfThumbWidth;
         // (maxX-minX)/maxValue is integer division, so the step is floored. Example: width 1050
-        // with halfThumbWidth 50 gives minX 50, maxX 1000, stepWidth 9 and totalRange 900. A thumb
-        // at maxX then reads 100*950/900 = 105, which the getters clamp to 100.
+        // with halfThumbWidth 50 gives stepWidth 9 and totalRange 900; the track is then narrowed
+        // and centered to minX 75, maxX 975, so a thumb at maxX reads exactly 100.
         stepWidth = Math.round((maxX-minX)/(maxValue)*1.0f);
         totalRange = stepWidth*maxValue;
+        minX += (maxX-minX-totalRange)/2;
+        maxX = minX+totalRange;
         int height = bubbleHeight+thumbSize+thumbSize+ lineHeight +leftThumb.getMeasuredHeight();
 
         setMeasuredDimension(width, height);

@@ -187,9 +187,9 @@ public class AlphabetSideBar extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Width and height both default to itemHeight times the row count, e.g. 28 rows × 48 =
-        // 1344. These are used unless the parent fixes or caps the size.
-        int defaultWidth = itemHeight * letters.length;
+        // Width defaults to one itemHeight and height to itemHeight times the row count, e.g.
+        // 28 rows × 48 = 1344. These are used unless the parent fixes or caps the size.
+        int defaultWidth = itemHeight;
         int defaultHeight = itemHeight * letters.length;
 
         int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);

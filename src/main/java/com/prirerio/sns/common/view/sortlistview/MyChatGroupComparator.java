@@ -15,8 +15,8 @@ public class MyChatGroupComparator implements Comparator {
 	}
 
 	/**
-	 * Orders by upper-cased first letter of the name. Only the left name is tested for "@" and
-	 * only the right for "#". Everything else is plain string order.
+	 * Orders by upper-cased first letter of the name. Names starting with "@" come first, then
+	 * those starting with "#". Everything else is plain string order.
 	 */
 	public int compareGroups(MyChatGroup g1, MyChatGroup g2) {
 		String cn1 = g1.name;
@@ -25,10 +25,10 @@ public class MyChatGroupComparator implements Comparator {
 		String py1 = PinyinUtils.getFirstLetter(cn1).toUpperCase();
 		String py2 = PinyinUtils.getFirstLetter(cn2).toUpperCase();
 
-		if ("@".equals(py1)) {
-			return -1;
-		}else if("#".equals(py2)){
-			return 1;
+		if ("@".equals(py1) != "@".equals(py2)) {
+			return "@".equals(py1) ? -1 : 1;
+		}else if("#".equals(py1) != "#".equals(py2)){
+			return "#".equals(py2) ? 1 : -1;
 		}else{
 			return py1.compareTo(py2);
 		}

@@ -16,17 +16,29 @@ public class PhoneContactNameComparator implements Comparator {
     }
 
     /**
-     * Returns 0 whenever sortNames differ. Only contacts sharing a sortName are ordered, by name
-     * characters and then contactsId. Equal ids give 1.
+     * Groups keep the pinyin order of PhoneContactPinyinComparator ("#" last, then sort letters,
+     * then sortName characters); sortNames that still tie fall back to plain string order.
+     * Contacts sharing a sortName are ordered by name characters and then contactsId. Equal ids
+     * give 0.
      */
     public  int compareContacts(PhoneContactsBean c1, PhoneContactsBean c2){
-        int res = 0;
-        if(c1.getSortName().equals(c2.getSortName())){
+        boolean other1 = c1.getSortLetters().equals("#");
+        if(other1 != c2.getSortLetters().equals("#")){
+            return other1 ? 1 : -1;
+        }
+        int res = c1.getSortLetters().compareToIgnoreCase(c2.getSortLetters());
+        if(res == 0){
+            res = compareCharArrays(c1.getSortName().toCharArray(), c2.getSortName().toCharArray());
+        }
+        if(res == 0){
+            res = c1.getSortName().compareTo(c2.getSortName());
+        }
+        if(res == 0){
             res = compareCharArrays(c1.getName().toCharArray(), c2.getName().toCharArray());
             if(res == 0){
-                if(c1.getContactsId() >= c2.getContactsId()){
+                if(c1.getContactsId() > c2.getContactsId()){
                     res = 1;
-                }else {
+                }else if(c1.getContactsId() < c2.getContactsId()){
                     res = -1;
                 }
             }
@@ -80,7 +92,10 @@ public class PhoneContactNameComparator implements Comparator {
         // An empty string is returned when the format is rejected.
         String py = "";
         try {
-            py = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c, format)[0];
+            String[] pys = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c, format);
+            if (pys != null && pys.length > 0) {
+                py = pys[0];
+            }
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }

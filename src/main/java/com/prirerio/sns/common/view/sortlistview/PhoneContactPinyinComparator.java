@@ -17,7 +17,7 @@ public class PhoneContactPinyinComparator implements Comparator {
 
     /**
      * "#" contacts go after all others. Ties break on sort letters ignoring case, then sortName
-     * characters, then contactsId. Two contacts never compare equal, and equal ids give 1.
+     * characters, then contactsId. Contacts with equal ids compare equal.
      */
     public  int compareContacts(PhoneContactsBean c1, PhoneContactsBean c2){
 
@@ -32,9 +32,9 @@ public class PhoneContactPinyinComparator implements Comparator {
 
             }
             if(res == 0){
-                if(c1.getContactsId() >= c2.getContactsId()){
+                if(c1.getContactsId() > c2.getContactsId()){
                     res = 1;
-                }else {
+                }else if(c1.getContactsId() < c2.getContactsId()){
                     res = -1;
                 }
             }
@@ -92,7 +92,10 @@ public class PhoneContactPinyinComparator implements Comparator {
         // An empty string is returned when the format is rejected.
         String py = "";
         try {
-            py = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c, format)[0];
+            String[] pys = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c, format);
+            if (pys != null && pys.length > 0) {
+                py = pys[0];
+            }
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }

@@ -57,7 +57,10 @@ public class PinyinStringComparator<T> implements Comparator<T> {
 
     public int comparePinyin(String s1, String s2) {
 
-        // s2 is checked first, so two empty keys give -1 in either order.
+        // Two empty keys are equal; otherwise an empty key sorts after a non-empty one.
+        if(StringUtils.isEmpty(s1) && StringUtils.isEmpty(s2)){
+            return 0;
+        }
         if(StringUtils.isEmpty(s2)){
             return -1;
         }

@@ -15,7 +15,9 @@ public class SortLettersComparator implements Comparator {
 
 
 		//@排在最前面，#排在最后面
-		if(g1.getSortLetters().equals("@") || g2.getSortLetters().equals("#")){
+		if(g1.getSortLetters().equals(g2.getSortLetters())){
+			return 0;
+		}else if(g1.getSortLetters().equals("@") || g2.getSortLetters().equals("#")){
 			return - 1;
 		}else if(g1.getSortLetters().equals("#") || g2.getSortLetters().equals("@")){
 			return 1;

@@ -290,6 +290,9 @@ public class WebSocketManager implements WebSocketClient {
                 // The byte is increased and rewrapped before sending, so the reply is compared
                 // against this send's value. Sends every 15 s.
                 redundantHeartbeatByte++;
+                if (redundantHeartbeatByte == (byte) 0xFF) {
+                    redundantHeartbeatByte++;
+                }
                 redundantHeartbeatFrame.setPayload(ByteBuffer.wrap(new byte[]{redundantHeartbeatByte}));
                 sendFrame(webSocket, redundantHeartbeatFrame);
                 scheduleRedundantHeartbeatTimeout();
@@ -396,11 +399,13 @@ public class WebSocketManager implements WebSocketClient {
                 return;
             }
         }
-        if (building) {
-            LogUtil.logInfo(TAG, "buildingConnect");
-            return;
+        synchronized (this) {
+            if (building) {
+                LogUtil.logInfo(TAG, "buildingConnect");
+                return;
+            }
+            building = true;
         }
-        building = true;
         stopLongHeartbeat();//建立连接时停止心跳
         stopRedundantHeartbeat();
 

@@ -363,6 +363,7 @@ public class PageRouter {
             @Override
             public void call(Subscriber<? super PicassoImageInfo> subscriber) {
                 subscriber.onNext(getPageBean(pageId,pageType));
+                subscriber.onCompleted();
             }
         });
     }

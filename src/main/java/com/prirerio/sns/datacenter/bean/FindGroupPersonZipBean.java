@@ -40,6 +40,9 @@ public class FindGroupPersonZipBean extends BaseGroupZipBean {
      */
     public void setMyGroupForMeInfo(@Nullable MyGroupForMeInfoV2 data) {
         myGroupForMeInfo =data;
+        if (data == null) {
+            return;
+        }
 
         mId = data.id;
         mCreatorType = data.creatorType;
@@ -57,6 +60,9 @@ public class FindGroupPersonZipBean extends BaseGroupZipBean {
      */
     public void setMyGroupForMeInfo(@Nullable com.draribex.app.dc.group.person.slice.MyGroupForMeInfoV2 data) {
         myGroupForMeInfoForPerson =data;
+        if (data == null) {
+            return;
+        }
 
         mId = data.id;
         mCreatorType = data.creatorType;

@@ -82,7 +82,7 @@ public class InfoTypeBlogReleaseAndInfoDisLike implements Serializable {
         JSONArray jsonArray = json.optJSONArray("pic");
         // For ["a","b","c"], pic becomes "a", pic2 becomes "b" and listPicStr becomes [a, b, c].
         // With a single element, pic2 keeps its earlier value.
-        if (jsonArray != null) {
+        if (jsonArray != null && jsonArray.length() > 0) {
             pic = (String) jsonArray.get(0);
             if (jsonArray.length() > 1) {
                 pic2 = (String) jsonArray.get(1);

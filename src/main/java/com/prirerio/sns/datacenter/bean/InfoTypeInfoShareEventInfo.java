@@ -96,13 +96,13 @@ public class InfoTypeInfoShareEventInfo implements Serializable {
         if(intrJson != null){
             intrNameList = JsonUtil.parseJsonValues(intrJson.toString());
             // Only the first name goes into intrUsers. The full list stays in intrNameList.
-            intrUsers=intrNameList.get(0);
+            intrUsers=intrNameList.isEmpty() ? null : intrNameList.get(0);
         }
         JSONObject joinJson = jo.optJSONObject("joinUsers");
         if(joinJson != null){
             joinNameList = JsonUtil.parseJsonValues(joinJson.toString());
             // Likewise, only the first joined name is kept in joinUsers.
-            joinUsers=joinNameList.get(0);
+            joinUsers=joinNameList.isEmpty() ? null : joinNameList.get(0);
         }
     }
 

@@ -37,5 +37,7 @@ public class InfoTypePersonRecommend implements Serializable {
         this.ctsNum = jsonObject.optInt("ctsNum");
         this.fans = jsonObject.optInt("fans");
         this.eduTitle = jsonObject.optString("eduTitle");
+        this.cityId = jsonObject.optLong("cityId");
+        this.sign = jsonObject.optString("sign");
     }
 }

@@ -37,7 +37,7 @@ import rx.Subscription;
  * CallbackRequest.
  */
 public class BasicService extends BaseServicePrxUtil {
-	private static BasicServicePrx basicPrx = null;
+	private static volatile BasicServicePrx basicPrx = null;
 	private static volatile BasicService instance = null;
 
 	/**

@@ -47,14 +47,14 @@ import rx.Subscription;
  * Same lazy, shared proxy pattern as BasicService, for the blog service.
  */
 public class BlogService extends BaseServicePrxUtil {
-    private static BlogServicePrx blogPrx = null;
+    private static volatile BlogServicePrx blogPrx = null;
     private static volatile BlogService instance = null;
 
     public static BlogService getInstance(){
         if(instance == null){
             synchronized (InfoFlowServicePrx.class) {
                 if(instance == null){
-                    return new BlogService();
+                    instance = new BlogService();
                 }
             }
         }
@@ -398,6 +398,8 @@ public class BlogService extends BaseServicePrxUtil {
             getPrx().del(param, RequestParams.getCommonParams());
         } catch (UnknownException e) {
             LoginSessionUtils.handleErrorCode(e);
+            ToastUtils.showMessage(GCallInitApplication.getAppContext(), "删除博客失败！");
+            return false;
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showMessage(GCallInitApplication.getAppContext(), "删除博客失败！");

@@ -1436,11 +1436,11 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
                 @Override
                 public void run() {
                     // Calling one's own saved number shows an alert and ends the screen instead of
-                    // building a peer connection.
+                    // building a peer connection. The servers are stored first, so polling ends.
+                    setIceServers(onIceServers);
                     if (LoginPrefs.getSavedGcallNum().equals(toNum)) {
                         showSelfCallAlert();
                     } else {
-                        setIceServers(onIceServers);
                         // Negotiation runs only after the ICE servers are known, because initPeer
                         // builds IceServerConfig from iceServers.
                         restartNegotiation();

@@ -1342,11 +1342,12 @@ public abstract class BasePhoneVideoActivityV1 extends BaseActivity {
                 @Override
                 public void run() {
                     // Dialling your own saved number shows an alert, and that alert finishes the
-                    // screen, instead of building a peer connection.
+                    // screen, instead of building a peer connection. The servers are stored
+                    // first, so polling ends.
+                    BasePhoneVideoActivityV1.this.setIceServers(onIceServers);
                     if (LoginPrefs.getSavedGcallNum().equals(toNum)) {
                         showSelfCallAlert();
                     } else {
-                        BasePhoneVideoActivityV1.this.setIceServers(onIceServers);
                         retryPeerSetup();
                     }
                 }

@@ -1179,10 +1179,11 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
             AppUtils.post2(new Runnable() {
                 @Override
                 public void run() {
+                    // Stored before the check, so polling ends for a call to self too.
+                    EntBasePhoneActivityV1.this.setIceServers(onIceServers);
                     if (LoginPrefs.getSavedGcallNum().equals(toNum)) {
                         showCannotCallSelfAlert();
                     } else {
-                        EntBasePhoneActivityV1.this.setIceServers(onIceServers);
                         initPeerAndStart();
                     }
                 }

@@ -698,6 +698,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         // restarts.
         timerManager.sendMessageDelayed(500, callTimeout);
         callState = -1;
+        finishOnStop = false;
         stateView.setText(AppUtils.getString2(R.string.state_calling));
         threePointView.setVisibility(View.VISIBLE);
         if (isVideo) {

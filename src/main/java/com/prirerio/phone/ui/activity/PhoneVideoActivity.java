@@ -668,6 +668,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                     hideAnimatorSet.play(callLayoutAnimator).with(backButtonAnimator);
                 }
                 hideAnimatorSet.cancel();
+                hideAnimatorSet.removeAllListeners();
                 hideAnimatorSet.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animatio) {
@@ -842,6 +843,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
                     hideAnimatorSet.play(callLayoutAnimator).with(backButtonAnimator);
                 }
                 hideAnimatorSet.cancel();
+                hideAnimatorSet.removeAllListeners();
                 hideAnimatorSet.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animatio) {
@@ -1079,7 +1081,7 @@ public class PhoneVideoActivity extends BasePhoneVideoActivityV1 implements View
     private void acceptCall() {
         isAccepted = true;
         if (peerClient != null) peerClient.setPassiveHasAccepted(true);
-        ToolsUtils.isRapidClick(2000);//防重复接电话
+        if (ToolsUtils.isRapidClick(2000)) return;//防重复接电话
         onPeerReady();
         passiveTryCreateAnswer();
     }

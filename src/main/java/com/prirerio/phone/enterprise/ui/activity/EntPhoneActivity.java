@@ -849,7 +849,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         if (peerClient != null) {
             peerClient.setPassiveAccepted(true);
         }
-        ToolsUtils.isRapidClick(2000);
+        if (ToolsUtils.isRapidClick(2000)) return;
         onLocalAnswerSet();
         passiveTryCreateAnswer();
 

@@ -1027,7 +1027,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         isAcceptFlag = true;
         if (peerClient != null)
             peerClient.setPassiveAccepted(true);
-        ToolsUtils.isRapidClick(2000);
+        if (ToolsUtils.isRapidClick(2000)) return;
         onPeerReady();
         passiveTryCreateAnswer();
     }

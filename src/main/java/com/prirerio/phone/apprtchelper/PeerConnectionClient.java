@@ -843,7 +843,6 @@ public class PeerConnectionClient {
      */
     private void closePeerConnection(){
         LogUtil.logInfo("PCRTCClient", "start close peer connection.");
-        setVideoEnabled(false);
         if(localMediaStream != null && localMediaStream.audioTracks.size() > 0) {
             localMediaStream.removeTrack(localAudioTrack);
         }
@@ -853,6 +852,7 @@ public class PeerConnectionClient {
         if(dataChannel != null) {
             dataChannel.unregisterObserver();
             dataChannel.close();
+            dataChannel.dispose();
         }
         if(statsTimer != null){
             statsTimer.cancel();
@@ -897,9 +897,9 @@ public class PeerConnectionClient {
 
     /**
      * This is a no-op when the flag already matches. The flag is recorded even without a local
-     * stream, and onAddStream applies it to the remote track. Disabling removes the video tracks
-     * from the local stream. Enabling adds the local video track back and sets the tracks' enabled
-     * flag.
+     * stream, and onAddStream applies it to the remote track. Disabling removes the local video
+     * track from the local stream and disables the remote track. Enabling adds the local video
+     * track back and sets the tracks' enabled flag.
      */
     public void setVideoEnabled(final boolean enable) {
         taskQueue.execute(new Runnable() {
@@ -917,7 +917,7 @@ public class PeerConnectionClient {
                         localMediaStream.removeTrack(localVideoTrack);
                     }
                     if (remoteVideoTrack != null){
-                        localMediaStream.removeTrack(remoteVideoTrack);
+                        remoteVideoTrack.setEnabled(videoEnabled);
                     }
                 }else {
                     if (localVideoTrack != null){

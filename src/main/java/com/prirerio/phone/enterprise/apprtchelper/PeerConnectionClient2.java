@@ -1342,8 +1342,8 @@ public class PeerConnectionClient2
                     return;
                 }
 
-                // Disabling takes the tracks out of the local stream. Enabling puts the local
-                // track back and calls setEnabled(true).
+                // Disabling takes the local track out of the local stream and disables the
+                // remote one. Enabling puts the local track back and calls setEnabled(true).
                 if (!enable)
                 {
                     if (localVideoTrack != null)
@@ -1353,7 +1353,7 @@ public class PeerConnectionClient2
 
                     if (remoteVideoTrack != null)
                     {
-                        mediaStream.removeTrack(remoteVideoTrack);
+                        remoteVideoTrack.setEnabled(videoEnabled);
                     }
                 }
                 else

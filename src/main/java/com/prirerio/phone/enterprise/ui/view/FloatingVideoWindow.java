@@ -173,9 +173,10 @@ public class FloatingVideoWindow implements View.OnTouchListener {
             default:
                 break;
         }
-        // Every event goes to the gesture detector, and its result is returned as the touch
-        // result.
-        return gestureDetector.onTouchEvent(event);
+        // Every event goes to the gesture detector. The touch is always consumed, so move and up
+        // events keep arriving after down.
+        gestureDetector.onTouchEvent(event);
+        return true;
     }
 
     private void animateToEdge(int start, int end) {

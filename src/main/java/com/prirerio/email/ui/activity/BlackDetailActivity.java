@@ -12,7 +12,6 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.utils.AppUtils;
-import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.email.mail.MailSettingUtil;
@@ -92,11 +91,7 @@ public class BlackDetailActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-                // The error toast appears only when isNetworkTypeChanged() is true. Otherwise the
-                // failure is silent and the screen stays open.
-                if (!NetworkUtils.isNetworkTypeChanged()) {
-                    return;
-                }
+                // The screen stays open after the toast.
                 ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
             }
         });

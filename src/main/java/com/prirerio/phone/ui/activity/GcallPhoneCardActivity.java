@@ -176,7 +176,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                     MailServiceUtil.deleteMails2(GCallInitApplication.sessionId, emailAction.emailIds, new LoadingCallback<Void>(GcallPhoneCardActivity.this) {
                         @Override
                         public void onError(Throwable throwable) {
-
+                            ToastUtils.showMessage("邮件删除失败");
                         }
 
                         @Override
@@ -369,7 +369,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
             ContactDetailsBean detailBean = ContactDetailsStore.findContactById(contacts.contactsId);
             // This picks up a name edited elsewhere, e.g. in PhoneCardNoteActivity, from the local
             // store on return. The view is touched only when the stored name differs.
-            if (detailBean != null && !contacts.realName.equals(detailBean.realName)) {
+            if (detailBean != null && !TextUtils.equals(contacts.realName, detailBean.realName)) {
                 contacts.realName = detailBean.realName;
                 nameText.setText(PhoneDisplayUtils.phoneOrUnknown(contacts.realName));
             }
@@ -647,10 +647,11 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Reads contacts directly, so callers reach it only through paths that also consult contacts.
+     * Reads contacts when present, otherwise contactsId with page type 0.
      */
     public boolean isEnterpriseContact() {
-        int type = AccountTypeUtils.getAccountType(contacts.contactsId, contacts.contactsPageType);
+        int type = contacts != null ? AccountTypeUtils.getAccountType(contacts.contactsId, contacts.contactsPageType)
+                : AccountTypeUtils.getAccountType(contactsId, 0);
         return type != 0;
     }
 

@@ -1095,7 +1095,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 							@Override
 							public void onError(Throwable throwable)
 							{
-
+								ToastUtils.showMessage("邮件删除失败");
 							}
 						});
 

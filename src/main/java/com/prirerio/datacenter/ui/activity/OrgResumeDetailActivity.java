@@ -53,6 +53,7 @@ import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.utils.TimeUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
 import com.prirerio.sns.common.view.alertview.AlertView;
@@ -1597,7 +1598,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                         @Override
                         public void onError(Throwable e)
                         {
-
+                            ToastUtils.showMessage("邮件删除失败");
                         }
 
                         @Override

@@ -935,7 +935,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                     MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(),emailAction.emailIds,new LoadingCallback<Void>(OrgVisitorStationDetailActivity.this) {
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showMessage("邮件删除失败");
                         }
 
                         @Override

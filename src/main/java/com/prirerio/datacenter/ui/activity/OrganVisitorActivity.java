@@ -286,7 +286,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showMessage("邮件删除失败");
                         }
                     });
 

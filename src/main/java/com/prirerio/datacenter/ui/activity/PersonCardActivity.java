@@ -177,6 +177,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.showMessage("邮件删除失败");
                         }
                     });
                 }

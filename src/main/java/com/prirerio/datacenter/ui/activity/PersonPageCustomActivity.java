@@ -384,7 +384,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showMessage("邮件删除失败");
                         }
                     });
                 }

@@ -238,6 +238,7 @@ public class PersonPageCustom_VisitorActivity extends BaseActivity implements Vi
 
                         @Override
                         public void onError(Throwable error) {
+                            ToastUtils.showMessage("邮件删除失败");
                         }
                     });
                 }

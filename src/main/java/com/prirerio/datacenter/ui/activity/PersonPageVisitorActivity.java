@@ -49,6 +49,7 @@ import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
@@ -174,7 +175,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    ToastUtils.showMessage("邮件删除失败");
                                 }
 
                             }

@@ -15,6 +15,7 @@ import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.alertview.OnAlertItemClickListener;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
@@ -182,6 +183,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    ToastUtils.showMessage("邮件删除失败");
                                 }
                             });
                 }

@@ -256,7 +256,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
 
                                 @Override
                                 public void onError(Throwable t) {
-
+                                    ToastUtils.showMessage("邮件删除失败");
                                 }
                             });
                 }

@@ -244,7 +244,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                     MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(mContext) {
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showMessage("邮件删除失败");
                         }
 
                         @Override

@@ -90,7 +90,6 @@ import com.prirerio.sns.datacenter.bean.PageInfo4App;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -115,15 +114,9 @@ import rx.functions.Func1;
  * 用于调用用户服务中心内部调用接口的类
  */
 public class PersonServicePrxUtil extends BaseServicePrxUtil {
-    private static PersonServicePrx mPersonServicePrx;
+    private static volatile PersonServicePrx mPersonServicePrx;
     private static volatile PersonServicePrxUtil mPersonServicePrxUtil;
     private static final String TAG = "PersonServicePrxUtil";
-
-    private String uploadFileTime = null;
-    private String uploadFileUrlName = null;
-    private File fileTrunk = null;
-    private FileInputStream inFrom = null;
-    private String uploadFileUrlNameSub = null;
 
     public static PersonServicePrx getInstance() {
         // The proxy is created lazily under a class lock and then reused. If the cast or getProxy
@@ -1026,11 +1019,12 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
         }catch (Ice.UnknownLocalException ex) {
             LoginSessionUtils.handleErrorCode(ex);
             String errorCode = ex.toString();
-            // Only "1005" in the exception text gets its own toast and a false result.
+            // Only "1005" in the exception text gets its own toast; every case returns false.
             if(errorCode != null && errorCode.contains("1005")) {
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "用户不允许非际友关注");
                 return false;
             }
+            return false;
         } catch (Exception ex) {
             ex.printStackTrace();
             // The failure toast depends on whether this was a follow or an unfollow.
@@ -1123,6 +1117,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 ToastUtils.showMessage("小组不允许非成员关注");
                 return false;
             }
+            return false;
         } catch (Exception ex) {
             ex.printStackTrace();
             if(note){
@@ -1435,23 +1430,23 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             return String.valueOf(1001);
         }
         final String[] result = {null};
-        // These instance fields are shared by both attaOffsetVideo(String…) overloads. Because
-        // this class is used as a singleton, overlapping calls overwrite each other's values.
-        uploadFileTime = String.valueOf(new Date().getTime()).trim();
+        // These values are kept in locals, so overlapping calls on the shared singleton do not
+        // overwrite each other's values.
+        String uploadFileTime = String.valueOf(new Date().getTime()).trim();
         String appSignMsg = accountId + AppConfig.signKey + uploadFileTime.trim();
         String appSign = SignUtils.sign(appSignMsg.trim());
-        uploadFileUrlName = fileName;
+        String uploadFileUrlName = fileName;
+        File fileTrunk = new File(uploadFileUrlName);
         try {
-            fileTrunk = new File(uploadFileUrlName);
-            inFrom = new FileInputStream(fileTrunk);
-        } catch (FileNotFoundException e) {
+            new FileInputStream(fileTrunk).close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         // The size sent to the server is always the real file length; the size argument is only
         // written to the log.
         long sizeTemp = fileTrunk.length();
         LogUtil.logInfoLarge(TAG,"uploadFileUrlName="+uploadFileUrlName+";sizeTemp="+sizeTemp+";sizeFrom="+size);
-        uploadFileUrlNameSub = uploadFileUrlName.substring(uploadFileUrlName.lastIndexOf('/') + 1,uploadFileUrlName.length()).trim();
+        String uploadFileUrlNameSub = uploadFileUrlName.substring(uploadFileUrlName.lastIndexOf('/') + 1,uploadFileUrlName.length()).trim();
         OkHttpClient mOkHttpClient = new OkHttpClient();
         String md5 = null;
         String sha1 = null;
@@ -1522,20 +1517,20 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             ToastUtils.showLongMessage(GCallInitApplication.getAppContext(),"用户未登录！");
             return String.valueOf(1001);
         }
-        uploadFileTime = String.valueOf(new Date().getTime()).trim();
+        String uploadFileTime = String.valueOf(new Date().getTime()).trim();
         // This overload signs with pageId and sends pageId as uid. The logged-in account is only
         // checked for being non-zero.
         String appSignMsg = pageId + AppConfig.signKey + uploadFileTime.trim();
         String appSign = SignUtils.sign(appSignMsg.trim());
-        uploadFileUrlName = fileName;
+        String uploadFileUrlName = fileName;
+        File fileTrunk = new File(uploadFileUrlName);
         try {
-            fileTrunk = new File(uploadFileUrlName);
-            inFrom = new FileInputStream(fileTrunk);
-        } catch (FileNotFoundException e) {
+            new FileInputStream(fileTrunk).close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         long sizeTemp = fileTrunk.length();
-        uploadFileUrlNameSub = uploadFileUrlName.substring(uploadFileUrlName.lastIndexOf('/') + 1,uploadFileUrlName.length()).trim();
+        String uploadFileUrlNameSub = uploadFileUrlName.substring(uploadFileUrlName.lastIndexOf('/') + 1,uploadFileUrlName.length()).trim();
         OkHttpClient mOkHttpClient = new OkHttpClient();
         String md5 = null;
         String sha1 = null;
@@ -1605,6 +1600,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 if (GCallInitApplication.sessionId == 0) {
                     ToastUtils.showLongMessage(GCallInitApplication.getAppContext(), "用户未登录！");
                     subscriber.onNext(null);
+                    subscriber.onCompleted();
                     return;
                 }//if
                 String uploadfileTime = String.valueOf(new Date().getTime()).trim();
@@ -1670,7 +1666,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                     e.printStackTrace();
                     subscriber.onNext(null);
                 }
-
+                subscriber.onCompleted();
             }
         });
     }

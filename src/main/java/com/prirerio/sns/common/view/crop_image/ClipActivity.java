@@ -26,6 +26,7 @@ import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * 剪切图片、上传图片
@@ -93,6 +94,9 @@ public class ClipActivity extends Activity implements View.OnClickListener {
             finish();
         } else if (id == R.id.tv_submit) {
             Bitmap bitmap = scaleBitmap(clipLayout.getClippedBitmap());
+            if (bitmap == null) {
+                return;
+            }
             // The output always goes to gcall_pic/updatePic.jpg in the app files dir. Any earlier
             // file is deleted first.
             File file = new File(this.getFilesDir() + File.separator + "gcall_pic" + File.separator);
@@ -110,7 +114,11 @@ public class ClipActivity extends Activity implements View.OnClickListener {
                 if ((bitmap == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fOut)) && pic.exists()) {
                     pic.delete();
                 }
+                fOut.flush();
+                fOut.close();
             } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 

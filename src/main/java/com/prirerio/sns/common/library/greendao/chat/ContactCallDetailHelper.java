@@ -63,13 +63,13 @@ public class ContactCallDetailHelper {
     }
 
     /**
-     * Type 2 returns false before anything is deleted. For any other type, all call rows are
-     * deleted first with no account filter. A null or empty list therefore only clears the table,
-     * and the method returns false.
+     * Type 2 returns false before anything is deleted. For any other type, this account's call
+     * rows are deleted first. A null or empty list therefore only clears them, and the method
+     * returns false.
      */
     public static boolean saveCallDetails(List<MyPhoneCallDetailV2> list, int type) {
         if (type == 2) return false;
-        GreenDaoDbUtils.getInstance().deleteAll(ContactCallDetailBean.class);
+        deleteOwnCallDetails();
         if (null != list && list.size() > 0) {
             List<ContactCallDetailBean> callDetailBeans = new ArrayList<>();
             ContactCallDetailBean bean;
@@ -83,9 +83,16 @@ public class ContactCallDetailHelper {
         return false;
     }
 
+    private static boolean deleteOwnCallDetails() {
+        QueryBuilder qb = GreenDaoDbUtils.getInstance().getQueryBuilder(ContactCallDetailBean.class);
+        qb.where(ContactCallDetailBeanDao.Properties.AccountId.eq(GCallInitApplication.sessionId));
+        List<ContactCallDetailBean> list = GreenDaoDbUtils.getInstance().listQuery(ContactCallDetailBean.class, qb);
+        return null != list && GreenDaoDbUtils.getInstance().deleteList(list);
+    }
+
     /**
      * With a null callId, type 2 deletes this account's CallType 3 rows, and any other type
-     * deletes all call rows.
+     * deletes all of this account's call rows.
      */
     public static boolean deleteCallDetails(List<Long> callId, int type) {
         if (callId == null) {
@@ -102,7 +109,7 @@ public class ContactCallDetailHelper {
                     return GreenDaoDbUtils.getInstance().deleteList(list);
                 }
             } else {
-                return GreenDaoDbUtils.getInstance().deleteAll(ContactCallDetailBean.class);
+                return deleteOwnCallDetails();
             }
         } else {
             if (null == callId || callId.size() <= 0) {

@@ -70,19 +70,22 @@ public class SaySomethingFragmentTest {
         assertNotNull(waitText(root(b.launcher().get()), "a red square from ann"));
     }
 
-    /** The post's pictures are compressed side by side before upload: two compressed in one millisecond get two files. */
+    /**
+     * The post's pictures are compressed side by side before upload: two compressed in one millisecond get two files.
+     * Pairs are compressed until one falls in one millisecond, for at most 5 s (each compression under Robolectric
+     * leaks a file descriptor and slows the next); every pair must get two files.
+     */
     @Test
     public void picturesCompressedInOneMillisecondGetFilesOfTheirOwn() {
         String picture = MediaPicks.picture();
-        File first;
-        File second;
+        long deadline = System.currentTimeMillis() + 5000;
         long ms;
         do {
             ms = System.currentTimeMillis();
-            first = ImageUtils.compressImageFile(picture);
-            second = ImageUtils.compressImageFile(picture);
-        } while (System.currentTimeMillis() != ms);
-        assertNotEquals(first, second);
+            File first = ImageUtils.compressImageFile(picture);
+            File second = ImageUtils.compressImageFile(picture);
+            assertNotEquals(first, second);
+        } while (System.currentTimeMillis() != ms && ms < deadline);
     }
 
     /** A posts a video with a text from the post box: it shows in A's feed, A's page lists the video, its file is served. */

@@ -1,6 +1,5 @@
 package com.prirerio.email.ui.activity;
 
-import Ice.UnknownException;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,7 +12,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.draribex.app.mail.settings.slice.MyFolder;
 import com.draribex.app.mail.settings.slice.MyFolderList;
@@ -200,7 +198,7 @@ public class ManageEmailFolderActivity extends BaseActivity {
         MailSettingUtil.fetchAllFolders(pageId, new LoadingCallback<MyFolderList>(mContext) {
             @Override
             public void onError(Throwable throwable) {
-                showError(throwable);
+                AlertView.showError(throwable, getApplicationContext());
             }
 
             @Override
@@ -275,7 +273,7 @@ public class ManageEmailFolderActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 saveFailed = true;
-                showError(e);
+                AlertView.showError(e, getApplicationContext());
                 onTaskFinished();
             }
 
@@ -298,17 +296,6 @@ public class ManageEmailFolderActivity extends BaseActivity {
         }
     }
 
-    /**
-     * The screen may be closing when a save fails, so the message goes to a toast, not a dialog.
-     */
-    private void showError(Throwable e) {
-        if (e instanceof UnknownException) {
-            AlertView.showException((UnknownException) e, getApplicationContext());
-        } else {
-            Toast.makeText(mContext, R.string.network_erro, Toast.LENGTH_SHORT).show();
-        }
-    }
-
     private void deleteFolder(String groupId,int type) {
         // Deletion is keyed by visitorId, while fetching and adding use pageId. The int sent is
         // the color picked in the dialog.
@@ -316,7 +303,7 @@ public class ManageEmailFolderActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 saveFailed = true;
-                showError(e);
+                AlertView.showError(e, getApplicationContext());
                 onTaskFinished();
             }
 
@@ -332,7 +319,7 @@ public class ManageEmailFolderActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 saveFailed = true;
-                showError(e);
+                AlertView.showError(e, getApplicationContext());
                 onTaskFinished();
             }
 

@@ -1,6 +1,5 @@
 package com.prirerio.email.ui.activity;
 
-import Ice.UnknownException;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,7 +12,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.draribex.app.mail.settings.slice.MyLabel;
 import com.prirerio.email.R;
@@ -273,7 +271,8 @@ public class ManageEmailLabelActivity extends BaseActivity {
         MailSettingUtil.addLabel2(group, new LoadingCallback<String>(mContext) {
             @Override
             public void onError(Throwable e) {
-                showError(e);
+                saveFailed = true;
+                AlertView.showError(e, getApplicationContext());
                 onTaskFinished();
             }
 
@@ -282,18 +281,6 @@ public class ManageEmailLabelActivity extends BaseActivity {
                 onTaskFinished();
             }
         });
-    }
-
-    /**
-     * The screen may be closing when a save fails, so the message goes to a toast, not a dialog.
-     */
-    private void showError(Throwable e) {
-        saveFailed = true;
-        if (e instanceof UnknownException) {
-            AlertView.showException((UnknownException) e, getApplicationContext());
-        } else {
-            Toast.makeText(mContext, R.string.network_erro, Toast.LENGTH_SHORT).show();
-        }
     }
 
     /**
@@ -313,7 +300,8 @@ public class ManageEmailLabelActivity extends BaseActivity {
         MailSettingUtil.deleteLabel(visitorId, groupId, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
-                showError(e);
+                saveFailed = true;
+                AlertView.showError(e, getApplicationContext());
                 onTaskFinished();
             }
 
@@ -328,7 +316,8 @@ public class ManageEmailLabelActivity extends BaseActivity {
         MailSettingUtil.updateLabel2(group, new LoadingCallback<Long>(mContext) {
             @Override
             public void onError(Throwable e) {
-                showError(e);
+                saveFailed = true;
+                AlertView.showError(e, getApplicationContext());
                 onTaskFinished();
             }
 

@@ -1,6 +1,5 @@
 package com.prirerio.email.ui.activity.contact;
 
-import Ice.UnknownException;
 
 import android.content.Intent;
 import android.os.Build;
@@ -23,7 +22,6 @@ import com.prirerio.email.ui.section.SectionAdapter;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
-import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.alertview.AlertView;
 import com.prirerio.sns.common.view.flexibledivider.DividerBuilder;
 import com.prirerio.sns.email.mail.MailSettingUtil;
@@ -212,7 +210,7 @@ public class ManageContactGroupActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                showError(e);
+                AlertView.showError(e, getApplicationContext());
             }
 
             @Override
@@ -285,7 +283,7 @@ public class ManageContactGroupActivity extends BaseActivity {
         MailSettingUtil.addMGroup2(param, new LoadingCallback<String>(mContext) {
             @Override
             public void onError(Throwable error) {
-                showError(error);
+                AlertView.showError(error, getApplicationContext());
                 onRequestFinished();
             }
 
@@ -294,17 +292,6 @@ public class ManageContactGroupActivity extends BaseActivity {
                 onRequestFinished();
             }
         });
-    }
-
-    /**
-     * The screen may be closing when a save fails, so the message goes to a toast, not a dialog.
-     */
-    private void showError(Throwable e) {
-        if (e instanceof UnknownException) {
-            AlertView.showError((UnknownException) e, getApplicationContext());
-        } else {
-            ToastUtils.showMessage(R.string.network_erro);
-        }
     }
 
     /**
@@ -330,7 +317,7 @@ public class ManageContactGroupActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 saveFailed = true;
-                showError(e);
+                AlertView.showError(e, getApplicationContext());
                 onRequestFinished();
             }
 
@@ -347,7 +334,7 @@ public class ManageContactGroupActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 saveFailed = true;
-                showError(e);
+                AlertView.showError(e, getApplicationContext());
                 onRequestFinished();
             }
 

@@ -318,6 +318,15 @@ public class AlertView {
         showMessage(context, colon >= 0 ? text.substring(colon + 1) : text);
     }
 
+    /** 服务端错误同上; 其他 (网络) 错误提示 network_erro。Application context 时两者都是 Toast */
+    public static void showError(Throwable e, Context context) {
+        if (e instanceof UnknownException) {
+            showError((UnknownException) e, context);
+        } else {
+            showMessage(context, context.getString(com.prirerio.sns.R.string.network_erro));
+        }
+    }
+
     public static void showException(UnknownException e, Context context) {
         showError(e, context);
     }

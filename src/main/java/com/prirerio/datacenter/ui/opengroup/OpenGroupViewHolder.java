@@ -27,6 +27,7 @@ import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.ExpandableTextView;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
+import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.compat.bean.CompatGroupBase;
 import com.prirerio.sns.datacenter.bean.GroupParameters;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
@@ -384,9 +385,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                     public void onPrimaryClick() {
                         // Only the decline call keeps its subscription. A repeated tap handles the
                         // earlier one first, so at most one decline is tracked at a time.
-                        if (subscription != null && !subscription.isUnsubscribed()) {
-                            subscription.unsubscribe();
-                        }
+                        ToolsUtils.unsubscribe(subscription);
                         // context is read when the click happens, so the callback gets the
                         // Activity from the most recent bind.
                         subscription = GroupServicePersonUtils.agreeJoinedGroupAsync(groupId, 0, new LoadingCallback<Integer>(context) {
@@ -440,9 +439,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
 
                     @Override
                     public void onPrimaryClick() {
-                        if (subscription != null && !subscription.isUnsubscribed()) {
-                            subscription.unsubscribe();
-                        }
+                        ToolsUtils.unsubscribe(subscription);
                         subscription = GroupServicePageUtils.fetchAgreeJoinedGroup(pageId, groupId, 0, new LoadingCallback<Integer>(context) {
                             @Override
                             public void onNext(Integer integer) {

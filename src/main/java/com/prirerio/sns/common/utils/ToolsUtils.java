@@ -101,7 +101,6 @@ public class ToolsUtils {
         // above 12 have 12 subtracted; earlier hours get 上午.
         String strs[] = new SimpleDateFormat("HH:mm").format(ms).split(":");
         Integer hour = Integer.valueOf(strs[0]);
-        Integer minute = Integer.valueOf(strs[1]);
         String strHour;
         if (hour >= 12) {
             strHour = "下午";
@@ -618,6 +617,18 @@ public class ToolsUtils {
         // attributes only take effect after setAttributes.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         activity.getWindow().setAttributes(lp);
+    }
+
+    /** setWindowAlpha on the main thread, for a caller off it; nothing when activity is null (detached). */
+    public static void setWindowAlphaOnUi(final float alpha, final Activity activity) {
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    setWindowAlpha(alpha, activity);
+                }
+            });
+        }
     }
 
     /**

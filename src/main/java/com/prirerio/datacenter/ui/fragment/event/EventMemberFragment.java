@@ -34,18 +34,12 @@ public abstract class EventMemberFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        for (Subscription subscription : subscriptions) {
-            ToolsUtils.unsubscribe(subscription);
-        }
+        ToolsUtils.unsubscribeAll(subscriptions);
     }
 
     /** Unsubscribes every tracked request and clears the list. */
     protected void cancelRequests() {
-        for (Subscription subscription : subscriptions) {
-            if (subscription != null) {
-                subscription.unsubscribe();
-            }
-        }
+        ToolsUtils.unsubscribeAll(subscriptions);
         subscriptions.clear();
     }
 

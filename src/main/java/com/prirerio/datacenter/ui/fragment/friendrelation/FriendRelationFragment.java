@@ -33,6 +33,7 @@ import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
 import com.prirerio.sns.common.view.cptr.PtrClassicFrameLayout;
 import com.prirerio.sns.common.view.flexibledivider.DividerDecoration;
+import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.datacenter.bean.GcallFriendsTypeBean;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class FriendRelationFragment extends BaseFragment {
 	}
 
 	public void unsubscribe() {
-		if (subscription != null && !subscription.isUnsubscribed()) subscription.unsubscribe();
+		ToolsUtils.unsubscribe(subscription);
 	}
 
 	@Override

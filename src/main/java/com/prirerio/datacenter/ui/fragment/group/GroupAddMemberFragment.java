@@ -21,6 +21,7 @@ import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToastUtils;
+import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.datacenter.bean.GroupListBean;
 import com.prirerio.sns.datacenter.service.GroupServicePageUtils;
 import com.prirerio.sns.datacenter.service.GroupServicePersonUtils;
@@ -281,9 +282,7 @@ public class GroupAddMemberFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (request != null && !request.isUnsubscribed()) {
-            request.unsubscribe();
-        }
+        ToolsUtils.unsubscribe(request);
         super.onDestroyView();
     }
 

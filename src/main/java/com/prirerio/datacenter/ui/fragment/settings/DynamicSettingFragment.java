@@ -2,7 +2,6 @@ package com.prirerio.datacenter.ui.fragment.settings;
 
 import Ice.UnknownException;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -238,7 +237,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                                 } finally {
                                     // Runs on success and failure alike, so the window is always
                                     // undimmed once the request ends.
-                                    restoreWindowAlphaOnUi();
+                                    ToolsUtils.setWindowAlphaOnUi(1f, getActivity());
                                 }
                             }
                         });
@@ -297,7 +296,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                                         LoginSessionUtils.handleErrorCode((UnknownException) e);
                                     } else e.printStackTrace();
                                 } finally {
-                                    restoreWindowAlphaOnUi();
+                                    ToolsUtils.setWindowAlphaOnUi(1f, getActivity());
                                 }
                             }
                         });
@@ -306,19 +305,6 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                 actionPopup1.setDismissCallback(this);
                 actionPopup1.showAt(seePermissionIcon);
                 break;
-        }
-    }
-
-    /** Undims the window once a save ends (called off the main thread); skipped when detached. */
-    private void restoreWindowAlphaOnUi() {
-        final Activity activity = getActivity();
-        if (activity != null) {
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    ToolsUtils.setWindowAlpha(1.0F, activity);
-                }
-            });
         }
     }
 

@@ -2,7 +2,6 @@ package com.prirerio.datacenter.ui.fragment.settings;
 
 import Ice.UnknownException;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -177,7 +176,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }finally{
-                                restoreWindowAlphaOnUi();
+                                ToolsUtils.setWindowAlphaOnUi(1f, getActivity());
 
                             }
                         }
@@ -227,7 +226,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }finally {
-                                restoreWindowAlphaOnUi();
+                                ToolsUtils.setWindowAlphaOnUi(1f, getActivity());
                             }
                         }
                     });
@@ -238,19 +237,6 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
         }
     }
 
-
-    /** Undims the window once a save ends (called off the main thread); skipped when detached. */
-    private void restoreWindowAlphaOnUi() {
-        final Activity activity = getActivity();
-        if (activity != null) {
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    ToolsUtils.setWindowAlpha(1f, activity);
-                }
-            });
-        }
-    }
 
     @Override
     public void onDismissed() {

@@ -819,9 +819,6 @@ public class PeerClient {
                     if (localVideoTrack != null) {
                         localStream.removeTrack(localVideoTrack);
                     }
-                    if (remoteVideoTrack != null) {
-                        remoteVideoTrack.setEnabled(localVideoEnabled);
-                    }
                 } else {
                     if (localVideoTrack != null) {
                         if (!localStream.videoTracks.contains(localVideoTrack)) {
@@ -829,9 +826,9 @@ public class PeerClient {
                         }
                         localVideoTrack.setEnabled(localVideoEnabled);
                     }
-                    if (remoteVideoTrack != null) {
-                        remoteVideoTrack.setEnabled(localVideoEnabled);
-                    }
+                }
+                if (remoteVideoTrack != null) {
+                    remoteVideoTrack.setEnabled(localVideoEnabled);
                 }
             }
         });

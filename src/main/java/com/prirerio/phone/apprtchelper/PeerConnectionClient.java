@@ -916,9 +916,6 @@ public class PeerConnectionClient {
                     if (localVideoTrack != null){
                         localMediaStream.removeTrack(localVideoTrack);
                     }
-                    if (remoteVideoTrack != null){
-                        remoteVideoTrack.setEnabled(videoEnabled);
-                    }
                 }else {
                     if (localVideoTrack != null){
                         if (!localMediaStream.videoTracks.contains(localVideoTrack)) {
@@ -926,9 +923,9 @@ public class PeerConnectionClient {
                         }
                         localVideoTrack.setEnabled(videoEnabled);
                     }
-                    if (remoteVideoTrack != null){
-                        remoteVideoTrack.setEnabled(videoEnabled);
-                    }
+                }
+                if (remoteVideoTrack != null){
+                    remoteVideoTrack.setEnabled(videoEnabled);
                 }
             }
         });

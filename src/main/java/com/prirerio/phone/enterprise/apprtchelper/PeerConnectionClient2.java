@@ -1350,11 +1350,6 @@ public class PeerConnectionClient2
                     {
                         mediaStream.removeTrack(localVideoTrack);
                     }
-
-                    if (remoteVideoTrack != null)
-                    {
-                        remoteVideoTrack.setEnabled(videoEnabled);
-                    }
                 }
                 else
                 {
@@ -1366,11 +1361,11 @@ public class PeerConnectionClient2
                         }
                         localVideoTrack.setEnabled(videoEnabled);
                     }
+                }
 
-                    if (remoteVideoTrack != null)
-                    {
-                        remoteVideoTrack.setEnabled(videoEnabled);
-                    }
+                if (remoteVideoTrack != null)
+                {
+                    remoteVideoTrack.setEnabled(videoEnabled);
                 }
             }
         });

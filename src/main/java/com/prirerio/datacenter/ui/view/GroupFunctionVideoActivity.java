@@ -22,7 +22,6 @@ import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.common.view.SpaceItemDecoration;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -128,8 +127,7 @@ public class GroupFunctionVideoActivity extends BaseActivity implements View.OnC
                 // dialog and shows a message.
                 if (result != null) {
                     LoadingDialogUtils.dismissLoading();
-                    // An empty result gets a list of its own.
-                    videoList = result.videoList.isEmpty() ? new ArrayList<MyVideo>() : result.videoList;
+                    videoList = result.videoList;
                     // A new three-column grid and adapter are built on each load instead of
                     // updating the existing adapter.
                     GridLayoutManager manager = new GridLayoutManager(GroupFunctionVideoActivity.this, 3);

@@ -89,7 +89,6 @@ import com.prirerio.sns.datacenter.bean.CardInfoBean;
 import com.prirerio.sns.datacenter.bean.PageInfo4App;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -1437,11 +1436,6 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
         String appSign = SignUtils.sign(appSignMsg.trim());
         String uploadFileUrlName = fileName;
         File fileTrunk = new File(uploadFileUrlName);
-        try {
-            new FileInputStream(fileTrunk).close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
         // The size sent to the server is always the real file length; the size argument is only
         // written to the log.
         long sizeTemp = fileTrunk.length();
@@ -1524,11 +1518,6 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
         String appSign = SignUtils.sign(appSignMsg.trim());
         String uploadFileUrlName = fileName;
         File fileTrunk = new File(uploadFileUrlName);
-        try {
-            new FileInputStream(fileTrunk).close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
         long sizeTemp = fileTrunk.length();
         String uploadFileUrlNameSub = uploadFileUrlName.substring(uploadFileUrlName.lastIndexOf('/') + 1,uploadFileUrlName.length()).trim();
         OkHttpClient mOkHttpClient = new OkHttpClient();

@@ -19,8 +19,6 @@ import com.prirerio.sns.common.utils.ToastUtils;
 public class ContainsEmojiEditText extends EditText {
     //备份EditText的最后有效文字
     private String lastText;
-    //备份最后一次光标的位置
-    private int lastSelectionEnd;
     //标记全局修改标志
     private boolean ignoreChange;
     /**
@@ -52,13 +50,12 @@ public class ContainsEmojiEditText extends EditText {
     初始化变化内容检查
      */
     private void initTextWatcher() {
-        // beforeTextChanged takes a snapshot of the text and cursor, and onTextChanged restores
+        // beforeTextChanged takes a snapshot of the text, and onTextChanged restores
         // that snapshot when it rejects an edit. Both skip their work while ignoreChange is set.
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if (!ignoreChange) {
-                    lastSelectionEnd = getSelectionEnd();
                     lastText = s.toString();
                 }
             }
@@ -84,20 +81,8 @@ public class ContainsEmojiEditText extends EditText {
                     // At least two characters were inserted, whether or not they replaced a
                     // selection. A single emoji gives count 2.
                     if (count >= 2) {//表情符号的字符长度最小为2
-                        int selectionEnd;
-                        // Clamp the end to the current length so that subSequence stays in bounds.
-                        if (start + count > s.length()) {
-                            selectionEnd = s.length();
-                        } else {
-                            selectionEnd = start + count;
-                        }
-                        // If the clamped end falls before the insertion start, there is no valid
-                        // range to check, so the edit is accepted.
-                        if (selectionEnd < start) {
-                            return;
-                        }
                         // Only the inserted characters are checked, not the whole text.
-                        CharSequence subSequence = s.subSequence(start, selectionEnd);
+                        CharSequence subSequence = s.subSequence(start, start + count);
                         if (containsEmoji(subSequence.toString())) {
                             // Set before setText so the callbacks it triggers keep the saved
                             // snapshot. The next onTextChanged clears the flag and does no

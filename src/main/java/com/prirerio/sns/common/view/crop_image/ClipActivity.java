@@ -110,8 +110,8 @@ public class ClipActivity extends Activity implements View.OnClickListener {
 
             try {
                 FileOutputStream fOut = new FileOutputStream(pic);
-                // If there is no bitmap or compression fails, the partly written file is removed.
-                if ((bitmap == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fOut)) && pic.exists()) {
+                // If compression fails, the partly written file is removed.
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fOut) && pic.exists()) {
                     pic.delete();
                 }
                 fOut.flush();

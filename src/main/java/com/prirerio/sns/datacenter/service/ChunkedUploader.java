@@ -78,6 +78,7 @@ public class ChunkedUploader {
                 inputStream = new FileInputStream(uploadFileUrl);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return String.valueOf(1001);
             }
             LogUtil.logInfoLarge("MediaServicePrxUtil", "totalSpace=" + uploadFileUrl.length() + ";positionTrunk=" + positionChunk + ";totalTrunks=" + totalTrunks + ";uploadFileUrlName=" + uploadFileUrlName.getName());
             //排除最后一次
@@ -89,8 +90,11 @@ public class ChunkedUploader {
                     inputStream.skip(bytes.length * positionChunk);
                     inputStream.read(bytes);
                     FileOutputStream outputStream = new FileOutputStream(uploadFileUrlName);
-                    outputStream.write(bytes);
-                    outputStream.close();
+                    try {
+                        outputStream.write(bytes);
+                    } finally {
+                        outputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -102,8 +106,11 @@ public class ChunkedUploader {
                     inputStream.skip(2 * 1024 * 1024 * positionChunk);
                     inputStream.read(bytes);
                     FileOutputStream outputStream = new FileOutputStream(uploadFileUrlName);
-                    outputStream.write(bytes);
-                    outputStream.close();
+                    try {
+                        outputStream.write(bytes);
+                    } finally {
+                        outputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -231,6 +238,11 @@ public class ChunkedUploader {
             return "FileNotFoundException";
         } catch (IOException e) {
             e.printStackTrace();
+            try {
+                file.close();
+            } catch (IOException e2) {
+                e2.printStackTrace();
+            }
             return "IOException";
         }
         LogUtil.logInfoLarge("MediaServicePrxUtil", "totalSpace=" + uploadFileUrl.length() + ";positionTrunk=" + currentChunk + ";totalTrunks=" + allChunks + ";uploadFileUrlName=" + uploadFileUrl.getName());
@@ -273,6 +285,11 @@ public class ChunkedUploader {
         // A failed call returns "NetWorkError", which is distinct from the "1001" that a server
         // rejection gives.
         if (response == null) {
+            try {
+                file.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             return "NetWorkError";
         }
 
@@ -381,12 +398,14 @@ public class ChunkedUploader {
                             .build().execute();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 String response = null;
                 try {
                     response = p_response.body().string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
 
                 JSONObject ro = (JSONObject) JSONObject.parse(response);
@@ -398,9 +417,9 @@ public class ChunkedUploader {
 
                 String currentChunk = String.valueOf(0);
 
-                // If the server sends no "chunks", the count is size / 2 MiB + 1. For example, a 5
+                // If the server sends no "chunks", the count is (size - 1) / 2 MiB + 1. For example, a 5
                 // MiB file gives 2 + 1 = 3 chunks.
-                String allchunks = String.valueOf(((int) (mediaFileSize / (2 * 1024 * 1024))) + 1);
+                String allchunks = String.valueOf(((int) ((mediaFileSize - 1) / (2 * 1024 * 1024))) + 1);
                 // Chunk values from the server take precedence over the defaults. The loop starts
                 // at the server's chunk index, which is how an earlier upload is resumed.
                 if (ro.containsKey("chunk")) {
@@ -444,16 +463,20 @@ public class ChunkedUploader {
                                 .build().execute();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                     try {
-                        // The body is read and discarded, so the loop goes on whatever the server
-                        // answered for this chunk.
-                        p_response_loop.body().string();
+                        // The loop goes on only while the server answers status 1 for each chunk.
+                        JSONObject chunkRo = JSONObject.parseObject(p_response_loop.body().string());
+                        if (chunkRo == null || chunkRo.getIntValue("status") != 1) {
+                            throw new RuntimeException("chunk " + chunk_loop + " upload failed");
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                 }
-                // The fid from the offset response is returned no matter how the chunk posts went.
+                // The fid from the offset response is returned once every chunk post has succeeded.
                 return fid;
             }
         }.fetchData();

@@ -45,7 +45,7 @@ import rx.Subscription;
 public class GroupDataCenter extends BaseServicePrxUtil {
     private static GroupDataCenter instance = null;
 
-    private static GroupServicePrx groupServicePrx;
+    private static volatile GroupServicePrx groupServicePrx;
     private static ObjectPrx basePrx;
 
 

@@ -64,7 +64,7 @@ public class GroupServicePageUtils {
      * static.
      */
     private static GroupServicePageUtils instance = null;
-    private static GroupServicePrx groupServicePrx = null;
+    private static volatile GroupServicePrx groupServicePrx = null;
 
     public static GroupServicePageUtils getInstance() {
         if (instance == null) {

@@ -16,7 +16,7 @@ public class GroupServiceUtil extends BaseServicePrxUtil{
     /**
      * 圈子 GroupServicePrx 单例模式
      */
-    private static GroupServicePrx groupServicePrx = null;
+    private static volatile GroupServicePrx groupServicePrx = null;
 
     public static GroupServicePrx getGroupServicePrx() {
         // If building the proxy throws, the exception is only logged and the field stays null. The

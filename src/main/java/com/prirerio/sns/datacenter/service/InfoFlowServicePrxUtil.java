@@ -63,7 +63,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
 
     private static volatile InfoFlowServicePrxUtil instance = null;
 
-    private static InfoFlowServicePrx prx;
+    private static volatile InfoFlowServicePrx prx;
 
     /**
      * Builds the proxy once, under the class lock, and reuses it. uncheckedCast does not contact
@@ -833,7 +833,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
 
     /**
      * Returns the flag that was sent. An UnknownException is passed to handleErrorCode and then
-     * falls through to this same return.
+     * 1001 is returned.
      */
     public int closeNotice2(String msgId, long pid, int ptype, int closeFlag) {
         /*关闭/开启某个信息的通知*/
@@ -842,6 +842,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
             getInfoFlowServicePrx().closeNotice(msgId, pid, ptype, closeFlag, RequestParams.getCommonParams());
         } catch (UnknownException e) {
             LoginSessionUtils.handleErrorCode(e);
+            return 1001;
         } catch (Exception e) {
             e.printStackTrace();
             return 1001;
@@ -1476,7 +1477,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
 
                 try {
                     InfoFlowServicePrx prx = getInfoFlowServicePrx();
-                    prx.hideInfo(msgIdList, belongId, creaPtype, 1, RequestParams.getCommonParams());
+                    prx.hideInfo(msgIdList, belongId, creaPtype, hideFlag, RequestParams.getCommonParams());
                 } catch (UnknownException e) {
                     LoginSessionUtils.handleErrorCode(e);
                     return 1001;

@@ -21,6 +21,7 @@ import com.draribex.app.dc.blog.slice.MySimpleBlog;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.datacenter.service.BlogService;
+import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +120,13 @@ public class WriteBlogActivityTest {
         assertNotNull(waitText(root(detail.get()), "Winter notes"));
         detail.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Closing the notices of a post the server refuses is a failure (1001), not the flag sent, which reads as "关闭成功". */
+    @Test
+    public void refusedNoticeCloseIsNotReportedAsDone() {
+        TestSession a = TestSession.register("Alice").login();
+        assertEquals(1001, InfoFlowServicePrxUtil.getInstance().closeNotice2("no-such-post", a.accountId, 0, 1));
     }
 
     /** The write screen for A's own page, as the person page opens it. */

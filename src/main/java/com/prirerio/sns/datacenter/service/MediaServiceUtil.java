@@ -398,7 +398,7 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 			return myVideo;
 		} catch (Exception e) {
 			LogUtil.logInfoLarge("MediaServicePrxUtil", "Exception.e="+e.toString());
-			ToastUtils.showMessage(GCallInitApplication.getAppContext(), "上传视频成功");
+			ToastUtils.showMessage(GCallInitApplication.getAppContext(), "上传视频失败");
 		}
 		return myVideo;
 	}
@@ -456,6 +456,8 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 					return s;
 
 				}
+			} else {
+				response.body().close();
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -550,6 +552,7 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 			public void call(Subscriber<? super MyAlbumList> subscriber) {
 				subscriber.onNext(getMediaServicePrx().getAlbumList(accountId, pageId,
 						RequestParams.getCommonParams()));
+				subscriber.onCompleted();
 			}
 		});
 	}

@@ -25,7 +25,7 @@ import rx.Subscription;
  * toasts.
  */
 public class NewsServiceUtil extends BaseServicePrxUtil {
-	private static NewsServicePrx newsServicePrx = null;
+	private static volatile NewsServicePrx newsServicePrx = null;
 	private static NewsServiceUtil instance;
 
 	/**

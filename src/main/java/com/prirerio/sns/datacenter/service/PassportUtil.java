@@ -37,7 +37,7 @@ public class PassportUtil extends BaseServicePrxUtil {
     /**
      * Created on first use by getPassportPrx() and then shared by every caller.
      */
-    private static PassportServicePrx passportPrx;
+    private static volatile PassportServicePrx passportPrx;
     private static PassportUtil instance;
 
     /**

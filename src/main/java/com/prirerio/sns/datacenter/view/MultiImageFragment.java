@@ -300,6 +300,7 @@ public class MultiImageFragment extends Fragment {
             }
             List<Image> images = new ArrayList<>();
             ArrayList<ImageFolder> groups = new ArrayList<>();
+            data.moveToPosition(-1);
             while (data.moveToNext()) {
                 String path = data.getString(data.getColumnIndexOrThrow(projection[0]));
                 String name = data.getString(data.getColumnIndexOrThrow(projection[1]));

@@ -77,9 +77,11 @@ public class MultiImageSelector6Activity extends BaseActivity implements MultiIm
         bundle.putBoolean("to_muti_image_show_img", isImage);
         bundle.putBoolean("to_muti_image_show_video", isVideo);
         bundle.putInt("showtype", showType);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.image_grid, Fragment.instantiate(this, MultiImageFragment.class.getName(), bundle))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.image_grid, Fragment.instantiate(this, MultiImageFragment.class.getName(), bundle))
+                    .commit();
+        }
 
 
         //返回按钮

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Image grid with an optional camera lead-in. With showCamera, getCount adds one cell and getImage
- * shifts positions down by one.
+ * Image grid with an optional camera lead-in. With showCamera, getCount adds the four fixed cells and
+ * getImage shifts positions down by four.
  */
 public class ImageGridAdapter extends BaseAdapter {
 
@@ -177,7 +177,7 @@ public class ImageGridAdapter extends BaseAdapter {
 
 
     @Override public int getCount() {
-        return showCamera ? images.size() + 1 : images.size();
+        return showCamera ? images.size() + 4 : images.size();
     }
 
 
@@ -193,14 +193,14 @@ public class ImageGridAdapter extends BaseAdapter {
 
 
     /**
-     * Returns null for the camera cell at position 0 when showCamera is set.
+     * Returns null for the fixed cells at positions 0-3 when showCamera is set.
      */
     public Image getImage(int i) {
         if (showCamera) {
-            if (i == 0) {
+            if (i < 4) {
                 return null;
             }
-            return images.get(i - 1);
+            return images.get(i - 4);
         } else {
             return images.get(i);
         }
@@ -293,14 +293,11 @@ public class ImageGridAdapter extends BaseAdapter {
 
 
         void bind(final Image data) {
-            // Null data and files whose length is 0 return before any view is touched.
+            // Null data returns before any view is touched; files whose length is 0 show the placeholder.
             // File.length() is 0 for a missing file as well as an empty one.
             if (data == null) return;
             // 处理单选和多选状态
             File file = new File(data.path);
-            if(file.length() == 0){
-                return;
-            }
             if (selectable) {
                 checkmark.setVisibility(View.VISIBLE);
                 if (selectedImages.contains(data)) {
@@ -312,6 +309,11 @@ public class ImageGridAdapter extends BaseAdapter {
                 }
             } else {
                 checkmark.setVisibility(View.GONE);
+            }
+            if(file.length() == 0){
+                Glide.clear(imageView);
+                imageView.setImageResource(R.mipmap.icon_default);
+                return;
             }
             // Loading waits for a positive size from setImageSize. Decoding is fixed at 286 by 286
             // whatever imageSize is, and a 10% thumbnail shows first.

@@ -87,10 +87,12 @@ public class VideoGridAdapter extends BaseAdapter {
             holder.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
         if (showCamera) {
-            // With showCamera on, position 0 only gets its thumbnail. No type icon or duration is
-            // set for it.
+            // With showCamera on, position 0 only gets its thumbnail. Its type icon and duration
+            // are cleared.
             if (i == 0) {
                 PicassoUtils.loadImage(holder.thumbnail,videos.get(i).getVideoPath(),280,280);
+                holder.typeIcon.setImageDrawable(null);
+                holder.durationText.setText("");
             } else {
                 PicassoUtils.loadImage(holder.thumbnail,videos.get(i).getVideoPath(),280,280);
                 holder.typeIcon.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_video));

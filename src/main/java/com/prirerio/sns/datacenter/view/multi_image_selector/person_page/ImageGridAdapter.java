@@ -99,14 +99,14 @@ public class ImageGridAdapter extends BaseAdapter {
     }
 
     public void setImages(List<Image> images) {
-        // Any new list clears the selection. Null or empty input empties the current list in
-        // place, while a non-empty one replaces the reference.
+        // Any new list clears the selection. Null or empty input swaps in a new empty list,
+        // while a non-empty one replaces the reference.
         selectedImages.clear();
 
         if (images != null && images.size() > 0) {
             this.images = images;
         }else{
-            this.images.clear();
+            this.images = new ArrayList<>();
         }
         notifyDataSetChanged();
     }

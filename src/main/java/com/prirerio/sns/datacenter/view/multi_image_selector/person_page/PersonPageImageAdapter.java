@@ -204,7 +204,7 @@ public class PersonPageImageAdapter extends BaseAdapter {
             }
 
             if (holder != null) {
-                // The null slot at position 0 in select mode binds nothing.
+                // The null slot at position 0 in select mode is shown as an empty cell.
                 holder.bind(getImage(position));
             }
         }
@@ -236,7 +236,12 @@ public class PersonPageImageAdapter extends BaseAdapter {
         }
 
         void bind(Image data) {
-            if (data == null) return;
+            if (data == null) {
+                image.setImageDrawable(null);
+                checkmark.setVisibility(View.GONE);
+                mask.setVisibility(View.GONE);
+                return;
+            }
             // 处理单选和多选状态
             if (showCheckbox) {
                 checkmark.setVisibility(View.VISIBLE);

@@ -216,9 +216,9 @@ public class PersonPageImageFragment extends Fragment {
                         // 视频
                         loadVideos();
                         groupGrid.setVisibility(View.GONE);
-                        gridView.setVisibility(View.VISIBLE);
+                        gridView.setVisibility(View.GONE);
                         videoGrid.setVisibility(View.VISIBLE);
-                        photoGridAdapter.setSelection(2, true, false);
+                        photoGridAdapter.setSelection(3, true, false);
                         photoGridAdapter.notifyDataSetChanged();
                         break;
                 }

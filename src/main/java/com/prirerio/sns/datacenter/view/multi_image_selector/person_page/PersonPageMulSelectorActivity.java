@@ -240,21 +240,21 @@ public class PersonPageMulSelectorActivity extends BaseActivity implements View.
             case 0:
                 if (imageFragment == null) {
                     imageFragment = (PersonPageMulPhotoFragment) Fragment.instantiate(this, PersonPageMulPhotoFragment.class.getName(), argsBundle);
-                    fragmentTransaction.add(R.id.image_grid, imageFragment);
+                    fragmentTransaction.add(R.id.image_grid, imageFragment, PersonPageMulPhotoFragment.class.getName());
                 }
                 fragmentTransaction.show(imageFragment);
                 break;
             case 1:
                 if (cameraFragment == null) {
                     cameraFragment = (PersonPageImageFragment) Fragment.instantiate(this, PersonPageImageFragment.class.getName(), argsBundle);
-                    fragmentTransaction.add(R.id.image_grid, cameraFragment);
+                    fragmentTransaction.add(R.id.image_grid, cameraFragment, PersonPageImageFragment.class.getName());
                 }
                 fragmentTransaction.show(cameraFragment);
                 break;
             case 2:
                 if (personFragment == null) {
                     personFragment = (PersonPageMulPersonPhotoFragment) Fragment.instantiate(this, PersonPageMulPersonPhotoFragment.class.getName(), argsBundle);
-                    fragmentTransaction.add(R.id.image_grid, personFragment);
+                    fragmentTransaction.add(R.id.image_grid, personFragment, PersonPageMulPersonPhotoFragment.class.getName());
                 }
                 fragmentTransaction.show(personFragment);
                 break;

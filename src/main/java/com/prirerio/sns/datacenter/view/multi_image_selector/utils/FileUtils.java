@@ -89,11 +89,10 @@ public class FileUtils {
      * @param fileName 文件名
      */
     public static void setFileIcon(ImageView view, String fileName) {
-        // A null or empty name gives -1. The index exception is caught here, so the view keeps its
-        // previous image.
+        // A null or empty name gives -1, which shows the default icon. Exceptions are caught here.
         int index = getIconIndex(fileName);
         try {
-            view.setImageResource(fileIconIds[index]);
+            view.setImageResource(fileIconIds[index < 0 ? fileIconIds.length - 1 : index]);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -220,9 +219,9 @@ public class FileUtils {
         // The folder is keyed by the logged-in account and then by the account argument.
         File file = new File(Environment.getExternalStorageDirectory(), AppUtils.getString2(R.string.path) + "/" + loginAccount + "/" + dirName + "/" + account);
         if (!file.exists()) {
-            // mkdir creates only the last level. The File is returned whether or not creation
+            // mkdirs also creates missing parent levels. The File is returned whether or not creation
             // succeeded.
-            file.mkdir();
+            file.mkdirs();
         }
         return file;
     }

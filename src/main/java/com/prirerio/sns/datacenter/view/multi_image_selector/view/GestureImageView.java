@@ -84,12 +84,14 @@ public class GestureImageView extends ImageView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w != oldw || h != oldh) {
-            // Needs a drawable set before layout. setTranslate drops any zoom: width 1080 and
+            // Recentres only when a drawable is set. setTranslate drops any zoom: width 1080 and
             // image 800 give dx 140, and dx goes negative when the image is wider.
-            int dx = (w - getDrawable().getIntrinsicWidth()) / 2;
-            int dy = (h - getDrawable().getIntrinsicHeight()) / 2;
-            matrix.setTranslate(dx, dy);
-            setImageMatrix(matrix);
+            if (getDrawable() != null) {
+                int dx = (w - getDrawable().getIntrinsicWidth()) / 2;
+                int dy = (h - getDrawable().getIntrinsicHeight()) / 2;
+                matrix.setTranslate(dx, dy);
+                setImageMatrix(matrix);
+            }
 
             pivotX = w / 2;
             pivotY = h / 2;

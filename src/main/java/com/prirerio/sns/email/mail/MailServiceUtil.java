@@ -38,15 +38,20 @@ import rx.Subscription;
  */
 public class MailServiceUtil extends BaseServicePrxUtil{
 	private static ObjectPrx serviceProxy = null;
-	private static MailsServicePrx mailsService = null;
+	private static volatile MailsServicePrx mailsService = null;
+	private static volatile Exception initError = null;
 
 	/**
-	 * Returns null if proxy creation failed; the next call tries again, since the null check
-	 * repeats.
+	 * Throws with the creation error as cause if proxy creation failed; the next call tries
+	 * again, since the null check repeats.
 	 */
 	private static MailsServicePrx getMailsService() {
 		ensureInitialized();
-		return mailsService;
+		MailsServicePrx service = mailsService;
+		if (service == null) {
+			throw new IllegalStateException("mails service proxy not available", initError);
+		}
+		return service;
 	}
 
 	/**
@@ -66,7 +71,8 @@ public class MailServiceUtil extends BaseServicePrxUtil{
 						// 不检查地转换代理
 						mailsService = MailsServicePrxHelper.uncheckedCast(serviceProxy);
 					} catch (Exception e) {
-						// A failure leaves mailsService null and is only printed.
+						// A failure leaves mailsService null; the error is kept for getMailsService.
+						initError = e;
 						e.printStackTrace();
 					}
 				}

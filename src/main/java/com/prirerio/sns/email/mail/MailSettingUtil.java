@@ -1,7 +1,6 @@
 package com.prirerio.sns.email.mail;
 
 import Ice.ObjectPrx;
-import Ice.UnknownException;
 
 import com.draribex.app.mail.settings.iface.SettingServicePrx;
 import com.draribex.app.mail.settings.iface.SettingServicePrxHelper;
@@ -48,7 +47,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
      * Set once by ensureInitialized and shared by every request in the process.
      */
     private static ObjectPrx objectPrx;
-    private static SettingServicePrx settingServicePrx;
+    private static volatile SettingServicePrx settingServicePrx;
 
     /**
      * Returns null when initialization failed. Every request below then fails with a
@@ -230,7 +229,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().updateFolder(folder, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -251,7 +250,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().delFolder(accountId, name, type, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -300,7 +299,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().updateLabel(label, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -321,7 +320,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().delLabel(accountId, name, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -466,7 +465,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().deleteInnerContacts(accountId, idList, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -490,7 +489,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                     MyMContactsDelParamBatch param = new MyMContactsDelParamBatch(stringList, accountId);
                     getSettingService().deleteMContacts(param, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -539,7 +538,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().deleteMGroup(param, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -561,7 +560,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().modifyMGroup(param, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -582,7 +581,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().addToMGroup(param, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;
@@ -688,7 +687,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                 try {
                     getSettingService().mergeMContacts(param, RequestParams.getCommonParams());
                 } catch (Exception e) {
-                    AlertView.showError((UnknownException) e, GCallInitApplication.getInstance());
+                    AlertView.showError(e, GCallInitApplication.getInstance());
                     return 1001l;
                 }
                 return 2002l;

@@ -115,6 +115,7 @@ public class EmailToastbar extends RelativeLayout implements View.OnClickListene
 				AppUtils.getDimensionPixelSize2(R.dimen.px168), 0);
 		animator.setDuration(150);
 		animator.start();
+		autoHideTimer.cancel();
 		autoHideTimer.start();
 		
 	}

@@ -74,9 +74,8 @@ public class PhoneActivityManager {
 				if (e instanceof PhoneBaseActivity) {
 					LogUtil.logInfo("PhoneActivityMgr", "BaseVoiceActivity exist ! ");
 					return;
-				} else if (e instanceof LauncherActivity) {
+				} else if (launcher == null && e instanceof LauncherActivity) {
 					launcher = (LauncherActivity) e;
-					break;
 				}
 			}
 

@@ -23,7 +23,7 @@ import rx.Subscription;
 
 public class PhoneCallService extends BaseServicePrxUtil {
 
-    private static PhoneServicePrx service;
+    private static volatile PhoneServicePrx service;
 
     public static PhoneServicePrx getService() {
         if (service == null) {
@@ -53,6 +53,7 @@ public class PhoneCallService extends BaseServicePrxUtil {
                 try {
                     details = getService().getPhoneCallDetailsV2(GCallInitApplication.sessionId, userId, page, rows, RequestParams.getCommonParams());
                 } catch (Exception e) {
+                    throw new RuntimeException(e);
                 }
                 return details;
             }
@@ -110,6 +111,7 @@ public class PhoneCallService extends BaseServicePrxUtil {
                     num = getService()
                             .getMissedCallNum(userId, RequestParams.getCommonParams());
                 } catch (ConnectTimeoutException e) {
+                    throw e;
                 }
                 return num;
             }

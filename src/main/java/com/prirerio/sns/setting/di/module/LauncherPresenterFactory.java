@@ -13,6 +13,11 @@ public final class LauncherPresenterFactory implements Factory<LauncherPresenter
   private LauncherModule module;
   private Provider<Context> contextProvider;
 
+  public LauncherPresenterFactory(LauncherModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
   public LauncherPresenter providePresenter() {
     return providePresenterWithProvider(module, contextProvider);
   }

@@ -52,6 +52,10 @@ public class UserSettings {
         return imageUrl;
     }
 
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
     public String getLabel() {
         return label;
     }

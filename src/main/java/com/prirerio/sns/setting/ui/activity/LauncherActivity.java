@@ -381,6 +381,7 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
     public void onSaveInstanceState(Bundle outState) {
         LogUtil.logInfoLarge("LauncherActivity", "mTagPositionState." + currentTabIndex);
         outState.putInt("LauncherActivity", currentTabIndex);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
@@ -401,6 +402,8 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
         if (rootLayout != null)
             rootLayout.removeAllViews();
         TabManager.reset();
+        AppUtils.removeCallbacks2(updateServerUrlRunnable);
+        AppUtils.removeCallbacks2(startServicesRunnable);
         mPresent.detach();
     }
 

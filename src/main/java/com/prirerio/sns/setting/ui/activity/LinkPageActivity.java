@@ -86,6 +86,7 @@ public class LinkPageActivity extends BaseActivity implements View.OnClickListen
         OrgServicePrxUtil.getAdminAuthPagesOrg(currentId, currentType, 0, new LoadingCallback<List<MyPageNode>>(this) {
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("页面加载失败，请重试");
             }
 
             @Override
@@ -120,6 +121,8 @@ public class LinkPageActivity extends BaseActivity implements View.OnClickListen
                         e.printStackTrace();
                         if (e.toString().contains("1202")) {
                             ToastUtils.showMessage("与管理次序矛盾，不可关联");
+                        } else {
+                            ToastUtils.showMessage("关联失败，请重试");
                         }
                     }
 

@@ -148,6 +148,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
                         if(0==loginAccount) {
                             ToastUtils.showMessage(GCallInitApplication.getAppContext(), "用户未登录！");
+                            return;
                         }
 
                         PassportUtil.getPassportPrx().logoutV1(loginAccount, RequestParams.getCommonParams());
@@ -441,6 +442,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 ToastUtils.showMessage(ToolsUtils.getResourceString(R.string.more_passwordError));
             } else if (e.toString().contains("1003")) {
                 ToastUtils.showMessage("用户名不符合规则");
+            } else {
+                ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.login_defeated));
             }
         } else {
             t.printStackTrace();

@@ -13,6 +13,7 @@ import com.prirerio.sns.common.event.InnerPageRefreshEvent;
 import com.prirerio.sns.common.ice_prxhelper.OrgServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.rx.bus.RxBus;
+import com.prirerio.sns.common.utils.ToastUtils;
 import com.prirerio.sns.setting.ui.view.NodeSelectPageLayout;
 
 import java.util.Iterator;
@@ -85,6 +86,7 @@ public class MovePageActivity extends BaseActivity implements View.OnClickListen
             }
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage("页面加载失败，请重试");
             }
         });
     }
@@ -107,6 +109,8 @@ public class MovePageActivity extends BaseActivity implements View.OnClickListen
                 if (ret != null && ret == 2002) {
                     RxBus.getInstance().post(new InnerPageRefreshEvent());
                     MovePageActivity.this.finish();
+                } else {
+                    ToastUtils.showMessage("移动失败，请重试");
                 }
             }
 

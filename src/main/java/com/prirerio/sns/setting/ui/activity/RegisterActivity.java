@@ -608,7 +608,11 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
 
                 @Override
                 public void onError(Throwable e) {
-                    AlertView.showException((UnknownException) e, RegisterActivity.this.mContext);
+                    if (e instanceof UnknownException) {
+                        AlertView.showException((UnknownException) e, RegisterActivity.this.mContext);
+                    } else {
+                        ToastUtils.showServerError();
+                    }
                 }
             });
         }
@@ -815,7 +819,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                         }
                     }
                 })
-                .observeOn(rx.schedulers.Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.functions.Action1<Map<String, String>>() {
                     @Override

@@ -80,7 +80,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 	private int selectionStart;
 	private int selectionEnd;
 	private final int quitMessageWhat = 3;
-	private String captchaCode = "";
+	private volatile String captchaCode = "";
 	private int maxNameLength = 30;//姓名最大输入长度
 	private int maxSecondaryLength = 20;//次级最大输入长度
 	private int maxEmailLength = 50;//邮箱最大输入长度
@@ -446,7 +446,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 
 		if (checkPasswordLength(pwdSecond)) return;
 
-		if (checkPasswordNotSameAsAccount(nameInput.getText().toString(), passwordInput.getText().toString()))
+		if (checkPasswordNotSameAsAccount(accountInput.getText().toString().trim(), passwordInput.getText().toString().trim()))
 			return;
 
 		//判断,是否输入正确的验证码
@@ -869,7 +869,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 					return true;
 				}
 
-				if (!StringUtils.isDigit(account.substring(0, 1))) {
+				if (StringUtils.isDigit(account.substring(0, 1))) {
 					ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_first_no_number));
 					return true;
 				}

@@ -73,4 +73,15 @@ public class RegisterSchoolTest {
         assertEquals(a.getString(R.string.input_true_code), ShadowToast.getTextOfLatestToast());
         assertNull(server.model().findAccount(mail));
     }
+
+    /** An account name of letters then digits passes the first-character check; one starting with a digit does not. */
+    @Test
+    public void accountMayNotStartWithDigit() {
+        TestSession.type(a, R.id.et_account, "chen2024");
+        a.findViewById(R.id.btn_enterHome).performClick();
+        assertEquals(a.getString(R.string.phone_email_not_empty), ShadowToast.getTextOfLatestToast());
+        TestSession.type(a, R.id.et_account, "2024chen");
+        a.findViewById(R.id.btn_enterHome).performClick();
+        assertEquals(a.getString(R.string.account_first_no_number), ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -11,6 +11,7 @@ import com.prirerio.sns.R;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.common.utils.ToastUtils;
 
 public class UnfollowActivity extends BaseActivity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     private TextView currentView;
@@ -94,6 +95,7 @@ public class UnfollowActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showMessage(R.string.cancel_attention_defeat);
             }
         }));
     }

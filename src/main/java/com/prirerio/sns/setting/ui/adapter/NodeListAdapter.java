@@ -86,9 +86,11 @@ public class NodeListAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             if (onPageSelectListener != null) {
-                onPageSelectListener.onPageSelected(pages.get(getAdapterPosition()));
-                selectedPageId = pages.get(getAdapterPosition()).pageId;
+                onPageSelectListener.onPageSelected(pages.get(position));
+                selectedPageId = pages.get(position).pageId;
                 notifyDataSetChanged();
             }
         }

@@ -18,6 +18,7 @@ import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.setting.ui.view.FindPwdTitle;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -159,11 +160,13 @@ public class FindPwdEmailSuccessFragment extends BaseFragment implements View.On
                     uc.connect();
                     //取得网站日期时间
                     long time = uc.getDate();
+                    if (uc instanceof HttpURLConnection) ((HttpURLConnection) uc).disconnect();
                     sendVerificationEmail(time);
                 }catch (MalformedURLException e1){
                     e1.printStackTrace();
                 }catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showMessage(mContext, "邮件发送失败");
                 }
             }
         });

@@ -17,7 +17,6 @@ import com.prirerio.sns.common.base.BaseFragment;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.ToastUtils;
-import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.setting.ui.view.FindPwdTitle;
 
 /**
@@ -46,6 +45,8 @@ public class FindPwdQuestionFragment extends BaseFragment implements View.OnClic
     private String[] questions;
     //下一步按钮
     private TextView nextStepView;
+    //正在验证答案
+    private volatile boolean verifying;
 
     public FindPwdQuestionFragment() {
     }
@@ -108,7 +109,10 @@ public class FindPwdQuestionFragment extends BaseFragment implements View.OnClic
                 return;
             }
 
-            ToolsUtils.isRapidClick(500);
+            if (verifying) {
+                return;
+            }
+            verifying = true;
             //发请求，验证答案是否正确
             AsyncTaskUtils.execute3(new Runnable() {
                 @Override
@@ -132,6 +136,8 @@ public class FindPwdQuestionFragment extends BaseFragment implements View.OnClic
                         ToastUtils.showMessage(mContext, uke.unknown.substring(5));
                     } catch (Exception e) {
                         ToastUtils.showMessage(mContext, "网络异常");
+                    } finally {
+                        verifying = false;
                     }
                 }
             });

@@ -57,6 +57,14 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
 
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
     /**
      * 对外提供创建实例的方法，传递参数
      */
@@ -122,7 +130,7 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
                     ToastUtils.showMessage(mContext, "请填写手机号");
                     return;
                 }
-                if (!phone.matches("[1][3578]\\d{9}")){
+                if (!phone.matches("[1][3456789]\\d{9}")){
                     ToastUtils.showMessage(mContext, "请填写正确的手机号");
                     return;
                 }

@@ -99,6 +99,17 @@ public class FindPwdTest {
     }
 
     @Test
+    public void smsCodeGoesToA147Phone() {
+        String phone = "147" + account.userName.substring(3);
+        server.model().accounts.get(account.accountId).phone = phone;
+        FindPwdActivity a = openFor(account.userName, FindModeFragment.class);
+        click(a, R.id.llyt_findmode_onSms, null);
+        type(a, R.id.et_ems_phoneNum, phone);
+        click(a, R.id.btn_ems_getCaptcha, null);
+        assertTrue(TestSession.waitFor(() -> server.model().captchas.get(phone) != null));
+    }
+
+    @Test
     public void questionsResetPassword() {
         backend.Model.Account stored = server.model().accounts.get(account.accountId);
         stored.questionIds = "1,2,3";

@@ -224,7 +224,7 @@ public class AppUpdater {
             // shows a progress dialog that back cannot dismiss.
             if (info.getRank() == 0) {
                 String tickerText = new StringBuffer().append(progress).append("%").toString();
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(), Intent.FLAG_ACTIVITY_NEW_TASK);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(), 0);
                 if (notificationManager == null) {
                     notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                 }
@@ -369,6 +369,10 @@ public class AppUpdater {
                         public void onError(Call call, Exception e, int id) {
 
                             ToastUtils.showMessage(GCallInitApplication.getAppContext(), "网络不稳定，取消下载...");
+                            uiHandler.removeMessages(1);
+                            if (null != progressDialog && progressDialog.isShowing()) {
+                                progressDialog.dismiss();
+                            }
                             if (null != confirmDialog && confirmDialog.isShowing()) {
                                 confirmDialog.dismiss();
                             }

@@ -48,14 +48,19 @@ public class MailSettingUtil extends BaseServicePrxUtil {
      */
     private static ObjectPrx objectPrx;
     private static volatile SettingServicePrx settingServicePrx;
+    private static volatile Exception initError;
 
     /**
-     * Returns null when initialization failed. Every request below then fails with a
-     * NullPointerException where it makes its call, not with a remote error.
+     * Throws with the creation error as cause when initialization failed, so every request below
+     * fails where it makes its call, not with a remote error.
      */
     private static SettingServicePrx getSettingService() {
         ensureInitialized();
-        return settingServicePrx;
+        SettingServicePrx service = settingServicePrx;
+        if (service == null) {
+            throw new IllegalStateException("setting service proxy not available", initError);
+        }
+        return service;
     }
 
     /**
@@ -76,6 +81,7 @@ public class MailSettingUtil extends BaseServicePrxUtil {
                         // real request.
                         settingServicePrx = SettingServicePrxHelper.uncheckedCast(objectPrx);
                     } catch (Exception e) {
+                        initError = e;
                         e.printStackTrace();
                     }
                 }

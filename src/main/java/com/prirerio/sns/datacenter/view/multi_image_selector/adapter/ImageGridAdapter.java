@@ -119,14 +119,14 @@ public class ImageGridAdapter extends BaseAdapter {
 
     /**
      * The selection is cleared before the images are replaced. A non-empty list is kept by
-     * reference; null or empty clears the held list in place.
+     * reference; null or empty swaps in a new empty list.
      */
     public void setImages(List<Image> images) {
         selectedImages.clear();
         if (images!=null && images.size()>0) {
             this.images = images;
         }else{
-            this.images.clear();
+            this.images = new ArrayList<>();
         }
         notifyDataSetChanged();
     }

@@ -132,11 +132,11 @@ public class PersonPageImageAdapter extends BaseAdapter {
         // Setting new data always drops the selection.
         selectedImages.clear();
         if (images != null && images.size() > 0) {
-            // A non-empty list is kept as the same object, not copied. Null or empty input empties
-            // the existing list in place.
+            // A non-empty list is kept as the same object, not copied. Null or empty input swaps in
+            // a new empty list.
             this.images = images;
         } else {
-            this.images.clear();
+            this.images = new ArrayList<>();
         }
         notifyDataSetChanged();
     }

@@ -107,7 +107,7 @@ public class FileUtils {
     public static void setSmallFileIcon(ImageView view, String fileName) {
         int index = getIconIndex(fileName);
         try {
-            view.setImageResource(fileSmallIconIds[index]);
+            view.setImageResource(fileSmallIconIds[index < 0 ? fileSmallIconIds.length - 1 : index]);
         } catch (Exception e) {
             e.printStackTrace();
         }

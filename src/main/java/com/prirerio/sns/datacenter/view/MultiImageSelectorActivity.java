@@ -79,10 +79,12 @@ public class MultiImageSelectorActivity extends BaseActivity implements MultiIma
         bundle.putBoolean("to_muti_image_show_video" ,toMutiImageShowVideo);
         bundle.putInt("showtype", showType);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.image_grid, Fragment.instantiate(this, MultiImageFragment.class.getName(), bundle))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.image_grid, Fragment.instantiate(this, MultiImageFragment.class.getName(), bundle))
+                    .commit();
+        }
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

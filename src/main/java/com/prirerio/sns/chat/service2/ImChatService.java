@@ -44,7 +44,7 @@ import rx.Subscription;
  */
 public class ImChatService extends BaseServicePrxUtil {
     private static ObjectPrx objectPrx;
-    private static ImServicePrx imServicePrx;
+    private static volatile ImServicePrx imServicePrx;
 
     /**
      * This is double-checked lazy creation of the proxy. If creation throws, the error is only

@@ -60,7 +60,7 @@ import static com.prirerio.sns.common.utils.RequestParams.getCommonParams;
  */
 public class GroupServicePersonUtils extends BaseServicePrxUtil {
 
-    private static GroupServicePrx groupServicePrx;
+    private static volatile GroupServicePrx groupServicePrx;
     private static GroupServicePersonUtils instance;
 
     public static GroupServicePersonUtils getInstance() {

@@ -61,7 +61,7 @@ import rx.Subscription;
  * login checks, toasts and session error handling around the same calls.
  */
 public class MediaServiceUtil extends BaseServicePrxUtil {
-	private static MediaServicePrx mediaServicePrx = null;
+	private static volatile MediaServicePrx mediaServicePrx = null;
 	
 	public static MediaServicePrx getMediaServicePrx() {
 		// A failure here is only printed and leaves the field null, so every later call tries

@@ -479,6 +479,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                 List<Long> ids = new ArrayList<>();
                 ids.add(id);
                 subscriber.onNext(getInstance().getPageInfo4App(ids,RequestParams.getCommonParams()));
+                subscriber.onCompleted();
             }
         });
     }

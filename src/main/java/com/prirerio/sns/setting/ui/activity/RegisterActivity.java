@@ -681,7 +681,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         if (validatePasswordLength(passwordFirst)) return;//验证密码长度
         if (validatePasswordLength(passwordSecond)) return;//验证密码长度
         //密码和用户名不能完全相同
-        if (passwordMatchesAccount(usernameEdit.getText().toString(), passwordEdit.getText().toString())) {
+        if (passwordMatchesAccount(accountEdit.getText().toString().trim(), passwordEdit.getText().toString().trim())) {
             return;
         }
         //姓名不能有特殊字符，尤其是html标签里的 <>

@@ -1380,10 +1380,10 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                         myContactWay.operatorId = GCallInitApplication.sessionId;
                         myContactWay.mobilePhone = et_editcard_phone.getText().toString();
                         // An empty phone is accepted. A non-empty one must be 11 digits, start
-                        // with 1 and have 3, 5, 7 or 8 second. For example, "13800000000" passes
+                        // with 1 and have 3 to 9 second. For example, "13800000000" passes
                         // and "12800000000" fails.
                         if (!"".equals(myContactWay.mobilePhone)) {
-                            if (!myContactWay.mobilePhone.matches("[1][3578]\\d{9}")) {
+                            if (!myContactWay.mobilePhone.matches("[1][3456789]\\d{9}")) {
                                 ToastUtils.showMessage("请输入正确的手机号");
                                 return 1;
                             }

@@ -1456,7 +1456,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         if (TextUtils.isEmpty(phone)){
             ToastUtils.showMessage(this,AppUtils.getString2(R.string.phone_no_empty));
             return false;
-        }else if (!phone.matches("[1][3578]\\d{9}")) {
+        }else if (!phone.matches("[1][3456789]\\d{9}")) {
             ToastUtils.showMessage(this,AppUtils.getString2(R.string.input_true_phone_please));
             return false;
         }

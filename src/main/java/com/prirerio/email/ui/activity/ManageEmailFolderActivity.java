@@ -309,6 +309,8 @@ public class ManageEmailFolderActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
+                // MailSettingUtil shows a failure itself and hands back 1001.
+                if (aLong != 2002) saveFailed = true;
                 onTaskFinished();
             }
         });
@@ -325,6 +327,8 @@ public class ManageEmailFolderActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
+                // MailSettingUtil shows a failure itself and hands back 1001.
+                if (aLong != 2002) saveFailed = true;
                 onTaskFinished();
             }
         });

@@ -307,6 +307,8 @@ public class ManageEmailLabelActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
+                // MailSettingUtil shows a failure itself and hands back 1001.
+                if (aLong != 2002) saveFailed = true;
                 onTaskFinished();
             }
         });
@@ -323,6 +325,8 @@ public class ManageEmailLabelActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
+                // MailSettingUtil shows a failure itself and hands back 1001.
+                if (aLong != 2002) saveFailed = true;
                 onTaskFinished();
             }
         });

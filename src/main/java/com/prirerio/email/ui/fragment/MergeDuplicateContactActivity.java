@@ -140,6 +140,8 @@ public class MergeDuplicateContactActivity extends BaseActivity {
             MailSettingUtil.mergeMContacts2(new MyMergeMContactsParam(contact, deleteIds), new LoadingCallback<Long>(mContext, true) {
                 @Override
                 public void onNext(Long code) {
+                    // MailSettingUtil shows a failure itself and hands back 1001.
+                    if (code != 2002) mergeFailed = true;
                     onMergeReturned();
                 }
 

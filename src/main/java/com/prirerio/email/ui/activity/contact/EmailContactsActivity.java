@@ -315,8 +315,9 @@ public class EmailContactsActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
-                // Contacts reload once, after the final group succeeds.
-                if (index == last) {
+                // Contacts reload once, after the final group succeeds. MailSettingUtil shows a
+                // failure itself and hands back 1001, which ends the chain there too.
+                if (index == last || aLong != 2002) {
                     loadContacts();
                 } else {
                     addToGroupsInOrder(batchGroups, groups, index + 1, last);

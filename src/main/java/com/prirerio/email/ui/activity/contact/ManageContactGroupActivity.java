@@ -323,6 +323,8 @@ public class ManageContactGroupActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
+                // MailSettingUtil shows a failure itself and hands back 1001.
+                if (aLong != 2002) saveFailed = true;
                 onRequestFinished();
             }
         });
@@ -340,6 +342,8 @@ public class ManageContactGroupActivity extends BaseActivity {
 
             @Override
             public void onNext(Long aLong) {
+                // MailSettingUtil shows a failure itself and hands back 1001.
+                if (aLong != 2002) saveFailed = true;
                 onRequestFinished();
             }
         });

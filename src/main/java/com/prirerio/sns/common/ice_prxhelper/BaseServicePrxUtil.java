@@ -11,6 +11,7 @@ import com.prirerio.sns.R;
 import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.utils.AppUtils;
+import com.prirerio.sns.common.utils.IoUtil;
 import com.prirerio.sns.datacenter.service.BasicService;
 import com.prirerio.sns.datacenter.service.BlogService;
 import com.prirerio.sns.datacenter.service.GroupServiceUtil;
@@ -21,7 +22,6 @@ import com.prirerio.sns.datacenter.service.PassportUtil;
 import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.email.mail.MailSettingUtil;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /*
@@ -201,11 +201,7 @@ public class BaseServicePrxUtil {
                 ssl.setTruststoreStream(stream);
                 ic.getPluginManager().initializePlugins();
             } finally {
-                try {
-                    stream.close();
-                } catch (IOException e) {
-                    // ignore
-                }
+                IoUtil.closeQuietly(stream);
             }
         }
 

@@ -41,13 +41,7 @@ public class AppJsonReader {
         } catch (IOException e){
             e.printStackTrace();
         } finally {
-            if (bf != null) {
-                try {
-                    bf.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            IoUtil.closeQuietly(bf);
         }
 
         return builder.toString();

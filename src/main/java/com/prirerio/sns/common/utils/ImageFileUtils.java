@@ -92,12 +92,7 @@ public class ImageFileUtils {
         }catch(IOException ioe){
             ioe.printStackTrace();
         }finally {
-            if(fos != null){
-                try {
-                    fos.close();
-                } catch (IOException e1) {
-                }
-            }
+            IoUtil.closeQuietly(fos);
         }
         // Reached only after an exception. It removes a partly written file. file is always
         // non-null here.
@@ -150,12 +145,7 @@ public class ImageFileUtils {
         }catch(IOException ioe){
             ioe.printStackTrace();
         }finally {
-            if(fos != null){
-                try {
-                    fos.close();
-                } catch (IOException e1) {
-                }
-            }
+            IoUtil.closeQuietly(fos);
         }
         if(file != null && file.exists()){
             file.delete();

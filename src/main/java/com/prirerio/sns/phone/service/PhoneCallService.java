@@ -1,6 +1,5 @@
 package com.prirerio.sns.phone.service;
 
-import Ice.ConnectTimeoutException;
 import Ice.SocketException;
 
 import com.draribex.app.dc.group.grad.iface.GroupServicePrx;
@@ -49,13 +48,7 @@ public class PhoneCallService extends BaseServicePrxUtil {
         return new CallbackRequest<List<MyPhoneCallDetailV2>>(callback) {
             @Override
             public List<MyPhoneCallDetailV2> getData() {
-                List<MyPhoneCallDetailV2> details = null;
-                try {
-                    details = getService().getPhoneCallDetailsV2(GCallInitApplication.sessionId, userId, page, rows, RequestParams.getCommonParams());
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                return details;
+                return getPhoneCallDetails(userId, page, rows);
             }
         }.fetchData();
     }
@@ -106,14 +99,8 @@ public class PhoneCallService extends BaseServicePrxUtil {
         return new CallbackRequest<Integer>(callback) {
             @Override
             public Integer getData() {
-                Integer num = 0;
-                try {
-                    num = getService()
-                            .getMissedCallNum(userId, RequestParams.getCommonParams());
-                } catch (ConnectTimeoutException e) {
-                    throw e;
-                }
-                return num;
+                return getService()
+                        .getMissedCallNum(userId, RequestParams.getCommonParams());
             }
         }.fetchData();
     }

@@ -67,12 +67,7 @@ public class ManageEmailFolderActivityTest {
         TestSession ann = TestSession.register("Ann").login();
         MailTests.send(ann, MailTests.address(bob), "Trip", "<p>tickets</p>");
         bob.login();
-        ManageEmailLabelActivity labels = Robolectric.buildActivity(ManageEmailLabelActivity.class).setup().get();
-        labels.findViewById(R.id.rl_add_group).performClick();
-        waitRunning(() -> firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)) != null);
-        firstEdit((ViewGroup) labels.findViewById(R.id.rv_groups)).setText("Travel");
-        labels.findViewById(R.id.tv_finish).performClick();
-        assertTrue(waitRunning(labels::isFinishing));
+        saveLabel("Travel");
 
         ArrayList<MyMailList> inbox = new ArrayList<>(MailTests.list("").mails);
         LauncherActivity launcher = bob.launcher().get();

@@ -19,10 +19,7 @@ public abstract class EventMemberFragment extends BaseFragment {
     protected long visitorId;
     protected int eventType;
     protected OnCompleteListener listener;
-    /**
-     * onDestroy passes every subscription added here to ToolsUtils.unsubscribe but does not clear the
-     * list. cancelRequests unsubscribes and clears it.
-     */
+    /** Every subscription added here is released by cancelRequests, which onDestroy calls. */
     protected List<Subscription> subscriptions = new ArrayList<>();
     protected String title;
 
@@ -34,7 +31,7 @@ public abstract class EventMemberFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ToolsUtils.unsubscribeAll(subscriptions);
+        cancelRequests();
     }
 
     /** Unsubscribes every tracked request and clears the list. */

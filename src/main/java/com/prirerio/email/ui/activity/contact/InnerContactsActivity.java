@@ -16,6 +16,7 @@ import com.prirerio.sns.common.manager.SimpleSubscriber;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.RxSchedulers;
+import com.prirerio.sns.common.utils.ToolsUtils;
 import com.prirerio.sns.common.utils.statusbar.StatusBarTint;
 import com.prirerio.sns.email.mail.MailSettingUtil;
 
@@ -104,18 +105,14 @@ public class InnerContactsActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (contactsSubscription != null) {
-            contactsSubscription.unsubscribe();
-        }
+        ToolsUtils.unsubscribe(contactsSubscription);
         super.onDestroy();
     }
 
     public void loadContacts() {
         // The fetch runs on an IO thread and delivers on the main thread, so the fragment is
         // updated on the main thread.
-        if (contactsSubscription != null) {
-            contactsSubscription.unsubscribe();
-        }
+        ToolsUtils.unsubscribe(contactsSubscription);
         contactsSubscription = MailSettingUtil.fetchInnerContacts(0, 0, pageId).compose(RxSchedulers.<MyInnerContactV1List>ioToMainThread())
                 .subscribe(new SimpleSubscriber<MyInnerContactV1List>() {
                     @Override

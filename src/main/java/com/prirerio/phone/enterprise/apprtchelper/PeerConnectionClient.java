@@ -1480,16 +1480,12 @@ public class PeerConnectionClient {
                         if (!localStream.videoTracks.contains(localVideoTrack))
                             localStream.addTrack(localVideoTrack);
                     }
-                    if (remoteVideoTrack != null)
-                        remoteVideoTrack.setEnabled(videoEnabled);
-
                 } else {
                     if (localVideoTrack != null)
                         localStream.removeTrack(localVideoTrack);
-                    if (remoteVideoTrack != null)
-                        remoteVideoTrack.setEnabled(videoEnabled);
-
                 }
+                if (remoteVideoTrack != null)
+                    remoteVideoTrack.setEnabled(videoEnabled);
 
             }
         });

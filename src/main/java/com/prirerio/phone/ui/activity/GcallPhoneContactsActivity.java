@@ -42,12 +42,6 @@ public class GcallPhoneContactsActivity extends BaseActivity implements View.OnC
     private TextView emptyView;
     private ArrayList<PhoneContactsBean> contacts = new ArrayList<>();
     private PhoneContactsAdapter adapter;
-    /**
-     * Carries across pages, and is reset at the start of each populateContacts call. It is set
-     * after a page whose pageType is not 0. At the next page with pageType 0, the last contact
-     * added so far gets a full-line divider. Example: page types [1, 0 with A and B] marks B.
-     */
-    private boolean dividerPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +150,10 @@ public class GcallPhoneContactsActivity extends BaseActivity implements View.OnC
         // The list is rebuilt from scratch, so a refresh never duplicates contacts. The adapter
         // holds this same list instance and only needs notifying.
         contacts.clear();
-        dividerPending = false;
+        // Carries across pages: set after a page whose pageType is not 0. At the next page with
+        // pageType 0, the last contact added so far gets a full-line divider. Example: page types
+        // [1, 0 with A and B] marks B.
+        boolean dividerPending = false;
         if (result.size() > 0) {
             for (MyPhoneContactsInPage contactsInPage : result) {
                 List<MyPhoneContactsV3> contactsV3List = contactsInPage.contactsList;

@@ -77,7 +77,6 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
 
     private long myContactId;
     private boolean adapterReady = false;
-    private boolean pendingDivider = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -300,7 +299,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
         //显示header-我的名片
         adapter.addHeader(headerView);
 
-        pendingDivider = false;
+        boolean pendingDivider = false;
         if (list != null && list.size() > 0) {
             for (MyPhoneContactsInPage page : list) {
                 for (MyPhoneContactsV3 contact : page.contactsList) {
@@ -320,8 +319,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
 
                 //前面出现过非0类型的页时，给当前页之后的列表最后一项加整行分割线
                 if (pendingDivider && page.pageType == 0) {
-                    // Marks the last bean added so far, if any. pendingDivider is reset at the
-                    // start of each rebuild, so no flag carries over from an earlier call.
+                    // Marks the last bean added so far, if any.
                     if (!contactList.isEmpty()) {
                         contactList.get(contactList.size() - 1).setDividerFullLine(true);
                     }

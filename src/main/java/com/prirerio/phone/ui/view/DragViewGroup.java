@@ -122,14 +122,13 @@ public class DragViewGroup extends RelativeLayout {
                 break;
 
             case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
                 int upX = (int) event.getRawX();
                 int upY = (int) event.getRawY();
                 int distanceX = upX - downX;
                 int distanceY = upY - downY;
                 // Both axes must be under 30 px. A down at (100,100) and up at (125,90) is a
                 // click.
-                if(event.getAction() == MotionEvent.ACTION_UP && onDragClickListener!=null && Math.abs(distanceX)<30 && Math.abs(distanceY) < 30){
+                if(onDragClickListener!=null && Math.abs(distanceX)<30 && Math.abs(distanceY) < 30){
                     onDragClickListener.onDragClick(this);
                 }
                 break;

@@ -153,9 +153,8 @@ public class FloatingVideoWindow implements View.OnTouchListener{
             case MotionEvent.ACTION_UP:
                 upX = (int) event.getRawX();
                 upY = (int) event.getRawY();
-                int upRawX = (int) event.getRawX();
                 // 松手后贴到最近的左右边缘
-                if (upRawX >= screenWidth / 2) {
+                if (upX >= screenWidth / 2) {
                     animateToEdge(layoutParams.x, screenWidth - floatingView.getWidth());
                 } else {
                     animateToEdge(layoutParams.x, 0);

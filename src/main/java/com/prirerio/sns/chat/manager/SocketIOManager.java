@@ -63,19 +63,12 @@ public class SocketIOManager {
                         options.reconnectionDelay=1000;
                         options.reconnectionDelayMax=1000;
                         options.reconnectionAttempts=Integer.MAX_VALUE;
-                        io.socket.client.Socket created;
-                        try {
-                            // Null key and trust managers make the context use the platform
-                            // defaults.
-                            SSLContext mySSLContext = SSLContext.getInstance("TLS");
-                            mySSLContext.init(null, null, null);
-                            options.sslContext=mySSLContext;
-
-                            created = io.socket.client.IO.socket(https, options);
-
-                        } catch (Exception e) {
-                            throw e;
-                        }
+                        // Null key and trust managers make the context use the platform
+                        // defaults.
+                        SSLContext mySSLContext = SSLContext.getInstance("TLS");
+                        mySSLContext.init(null, null, null);
+                        options.sslContext=mySSLContext;
+                        io.socket.client.Socket created = io.socket.client.IO.socket(https, options);
                         LogUtil.logInfo(TAGCLASS, "Constant.SOCKET_PUSH_HTTP: " + url);
                         LogUtil.logInfo(TAGCLASS, "Constant.SOCKET_PUSH_HTTPS: " + https);
 

@@ -1022,7 +1022,6 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             // Only "1005" in the exception text gets its own toast; every case returns false.
             if(errorCode != null && errorCode.contains("1005")) {
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "用户不允许非际友关注");
-                return false;
             }
             return false;
         } catch (Exception ex) {
@@ -1115,7 +1114,6 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             // the person-specific one.
             if(errorCode != null && errorCode.contains("1005")) {
                 ToastUtils.showMessage("小组不允许非成员关注");
-                return false;
             }
             return false;
         } catch (Exception ex) {

@@ -72,7 +72,6 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
     private boolean clickable = true;
 
     protected static final String TAG = "a";
-    private int rootCount = 0;
 
     protected boolean expanded = true;
     private RecyclerView recyclerView;
@@ -191,7 +190,7 @@ public abstract class TreeNodeAdapter extends RecyclerView.Adapter {
 
         // rootCount is the number of level-0 rows up to and including this position. isSubOrg is
         // true only while that count is exactly 1.
-        rootCount = 0;
+        int rootCount = 0;
         for (int i = 0; i <= position; i++) {
             if (visibleNodes.get(i).getLevel() == 0) {
                 rootCount++;

@@ -21,12 +21,6 @@ import com.prirerio.sns.R;
  */
 public class ExpandableTextUtils {
 
-    /**
-     * One static flag shared by every TextView passed in. It is set to true once a text has been
-     * truncated.
-     */
-    public static boolean expandEnabled = false;
-
     public static void expandText(final TextView tv){
         // Uses "..." as the ellipsis marker and "查看更多" as the clickable link text.
         expandText(tv,"...","查看更多");
@@ -45,7 +39,6 @@ public class ExpandableTextUtils {
 
         tv.setEllipsize(TextUtils.TruncateAt.END);
         tv.setVerticalScrollBarEnabled(true);
-        expandEnabled = false;
 
         ViewTreeObserver vto = tv.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -65,9 +58,6 @@ public class ExpandableTextUtils {
                     // Take the full text before setText replaces it. ExpandSpan puts it back on
                     // click.
                     String fullStr = tv.getText().toString();
-                    // The listener is already removed, so the layout pass that setText triggers
-                    // does not truncate again.
-                    expandEnabled =  true;
                     Spannable span = null;
                     if(strLast.endsWith("\n")){
                         span = new SpannableString(strLast + showString + appendString);

@@ -80,21 +80,9 @@ public class NetworkUtils {
         return TYPE_NONE;
     }
 
-    /**
-     * Calls getNetworkType once and reads its returned type below. The value is only WIFI or
-     * MOBILE at that point, so the else branch means MOBILE.
-     */
+    /** The same as getNetworkType: NONE, WIFI or MOBILE, read fresh. */
     public static int getCachedNetworkType(){
-        int type = getNetworkType();
-        if(type == TYPE_NONE){
-            return  TYPE_NONE;
-        }
-
-        if (type == TYPE_WIFI) {
-            return TYPE_WIFI;
-        } else{
-            return TYPE_MOBILE;
-        }
+        return getNetworkType();
     }
 
     public static String getNetworkTypeName(){

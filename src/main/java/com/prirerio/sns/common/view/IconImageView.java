@@ -49,12 +49,12 @@ public class IconImageView extends LinearLayout {
             //数量相同,进行图片更新
             if (getChildCount() == 1) {
                 ImageView iv = (ImageView) this.getChildAt(0);
-                PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv, PageRouter.getPicassoType(type), 2, 0);
+                PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv, picassoType, 2, 0);
             } else if (getChildCount() == 2) {
                 ImageView iv1 = (ImageView) this.getChildAt(0);
                 ImageView iv2 = (ImageView) this.getChildAt(1);
-                PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv1, PageRouter.getPicassoType(type), 2, 0);
-                PicassoUtils.displayWithContextSize(getContext(), images.get(1), iv2, PageRouter.getPicassoType(type), 2, 0);
+                PicassoUtils.displayWithContextSize(getContext(), images.get(0), iv1, picassoType, 2, 0);
+                PicassoUtils.displayWithContextSize(getContext(), images.get(1), iv2, picassoType, 2, 0);
             }
         }
     }

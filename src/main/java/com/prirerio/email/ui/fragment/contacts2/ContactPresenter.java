@@ -101,7 +101,6 @@ public class ContactPresenter extends BasePresenter {
                         // The query uses the text as it was when the change fired.
                         return SearchServicePrxUtil.searchForInnerMailV1(key.toString(),
                                 searchType, 0, 100)
-                                .observeOn(AndroidSchedulers.mainThread())
                                 .doOnError(new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {

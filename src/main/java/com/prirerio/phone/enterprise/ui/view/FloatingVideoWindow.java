@@ -153,11 +153,10 @@ public class FloatingVideoWindow implements View.OnTouchListener {
             case MotionEvent.ACTION_UP:
                 upX = (int) event.getRawX();
                 upY = (int) event.getRawY();
-                int rawX = (int) event.getRawX();
                 // Snaps to the edge of the half where the finger lifted. On a 1080 px screen, raw
                 // x 600 goes to 1080 minus the view width. The animation starts from the window's
                 // current x.
-                if (rawX >= screenWidth/2) {
+                if (upX >= screenWidth/2) {
                     animateToEdge(layoutParams.x,screenWidth- remoteView.getWidth());
                 }else {
                     animateToEdge(layoutParams.x,0);

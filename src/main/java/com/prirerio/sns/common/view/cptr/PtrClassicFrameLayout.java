@@ -15,26 +15,23 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
 
     private PtrClassicDefaultHeader header;
     private boolean intercepting;
-    private int touchSlop;
+    private int touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
     float lastTouchX = 0;
     float lastTouchY = 0;
 
     public PtrClassicFrameLayout(Context context) {
         super(context);
-        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         initHeader();
     }
 
     public PtrClassicFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         initHeader();
     }
 
     public PtrClassicFrameLayout(Context context, AttributeSet attrs,
                                  int defStyle) {
         super(context, attrs, defStyle);
-        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         initHeader();
     }
 

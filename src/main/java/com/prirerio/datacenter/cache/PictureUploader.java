@@ -7,7 +7,6 @@ import com.draribex.app.dc.infoflow.slice.MyPicOrVideo;
 import com.prirerio.datacenter.callback.PageSource;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
-import com.prirerio.sns.common.library.okhttp.builder.PostRequestBuilder;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.ImageUtils;
 import com.prirerio.sns.common.utils.LogUtil;
@@ -83,9 +82,9 @@ public class PictureUploader {
         params.put("appSign", sign);
         params.put("channel", "android");
         params.put("ver", NetworkUtils.getAppVersionName());
-        Response res = ((PostRequestBuilder) OkHttpManager.post()
+        Response res = OkHttpManager.post()
                 .addFile("file", fileName, imageFile)
-                .url(serviceUrl))
+                .url(serviceUrl)
                 .params(params).build().execute();
         // This fixed text marks failure for the task. It is returned on HTTP errors and when
         // status is not 1. On success the server's fid is returned instead.

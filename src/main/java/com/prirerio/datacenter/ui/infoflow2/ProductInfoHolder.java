@@ -104,7 +104,7 @@ public class ProductInfoHolder extends BaseInfoViewHolder {
             if (dataItem.infoType == MyInfoTypeEnum.ProductInfo.value()){
                 productInfo.fromJson(dataItem.content);
             }else {
-                srcMessage = (MyMessageV3) dataItem.srcMsgs.get(0);
+                srcMessage = dataItem.srcMsgs.get(0);
                 productInfo.fromJson((srcMessage).content);
             }
         } catch (Exception e1) {

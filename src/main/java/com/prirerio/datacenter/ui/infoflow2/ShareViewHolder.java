@@ -360,7 +360,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                 myPicture.pageId = message.pageInfo.pid;
                 // Ids are paired with thumbnails by index. getIds must be at least as long as
                 // fsList and must hold Long values, or the lookup or the cast throws.
-                myPicture.id = (Long) infoTypeInfoShareAlbumInfo.getIds().get(i);
+                myPicture.id = infoTypeInfoShareAlbumInfo.getIds().get(i);
                 myPictureList.add(myPicture);
             }
             bindPictures(myPictureList, data);
@@ -388,7 +388,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         // A video fills the width at a fixed height. bind resets this size for the next item.
         videoLayoutParams = onePic.getLayoutParams();
         videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        videoLayoutParams.height = (int) AppUtils.getDimensionPixelSize2(R.dimen.y384);
+        videoLayoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
         onePic.setLayoutParams(videoLayoutParams);
         picFrame.setVisibility(View.VISIBLE);
         PicassoUtils.loadImage(AppConfig2.videoBaseUrl + infoTypeVideoUpload.getPicId(), onePic, 1920, 507, 3);
@@ -503,7 +503,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                         if(data.picVideo.get(0).fileId.endsWith("mp4")) {
                             videoLayoutParams = onePic.getLayoutParams();
                             videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                            videoLayoutParams.height = (int) AppUtils.getDimensionPixelSize2(R.dimen.y384);
+                            videoLayoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
                             onePic.setLayoutParams(videoLayoutParams);
                             PicassoUtils.loadImage(AppConfig2.videoBaseUrl + data.picVideo.get(0).videoPic, onePic, PicassoUtils.Type.INFO_FLOW_VIDEO, 1);
                             oneVideoIcon.setVisibility(View.VISIBLE);

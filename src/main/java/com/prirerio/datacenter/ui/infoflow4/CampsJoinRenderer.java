@@ -14,7 +14,6 @@ import com.prirerio.datacenter.ui.view.InfoTypeHeadView;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.utils.PicassoUtils;
 import com.prirerio.sns.common.utils.SharedPrefsHelper;
-import com.prirerio.sns.datacenter.bean.GroupJoin;
 import com.prirerio.sns.datacenter.bean.InfoTypeCampsJoin;
 
 import org.json.JSONException;
@@ -45,7 +44,7 @@ public class CampsJoinRenderer extends InfoTypeRenderer {
         String name = (String) SharedPrefsHelper.get(activity, "sp_icon_head_name", "");
         PicassoUtils.loadImage(icon, holder.circleHeadIcon, PicassoUtils.Type.HEAD,2);
         if (TextUtils.isEmpty(name) && join.getMembersList().size()>0) {
-            name = ((GroupJoin) join.getMembersList().get(0)).getName();
+            name = join.getMembersList().get(0).getName();
         }
         content.clear();
         // A total of 1 gives "<name> 已加入小组". Any other total, e.g. 5, gives "<name> 等5人已加入小组".

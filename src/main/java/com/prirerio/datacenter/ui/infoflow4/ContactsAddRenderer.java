@@ -73,7 +73,7 @@ public class ContactsAddRenderer extends InfoTypeRenderer {
             // The shown name is the first of the aggregated list from info.content, while the id
             // still comes from the source message. E.g. aggrTotal 5 gives "<owner> 与 <name> 等 5
             // 位成为际友".
-            content.append(buildProfileSpan(holder, (String) infoTypeContactsAddContent.getListName().get(0), topicId, 0, 2, info.pageInfo.cptype));
+            content.append(buildProfileSpan(holder, infoTypeContactsAddContent.getListName().get(0), topicId, 0, 2, info.pageInfo.cptype));
             content.append("  等  ");
             content.append(NumberFormatUtils.highlight(String.valueOf(info.aggrTotal)));
             content.append(NumberFormatUtils.plain("  位成为"));

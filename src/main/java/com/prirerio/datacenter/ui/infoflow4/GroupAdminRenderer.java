@@ -45,13 +45,13 @@ public class GroupAdminRenderer extends InfoTypeRenderer {
         // getListName and getIdList are read as parallel lists: the name at index i links to the
         // Long id at the same index. An empty list leaves content cleared and empty.
         if (infoTypeContactsAddContent.getListName().size() == 1) {
-            content.append(buildProfileSpan(holder, (String) infoTypeContactsAddContent.getListName().get(0), ((Long) infoTypeContactsAddContent.getIdList().get(0)).longValue(), 0, 0, info.pageInfo.cptype));
+            content.append(buildProfileSpan(holder, infoTypeContactsAddContent.getListName().get(0), infoTypeContactsAddContent.getIdList().get(0).longValue(), 0, 0, info.pageInfo.cptype));
             content.append("  被设置为");
             content.append(NumberFormatUtils.highlight("管理员"));
         } else if (infoTypeContactsAddContent.getListName().size() > 1) {
-            content.append(buildProfileSpan(holder, (String) infoTypeContactsAddContent.getListName().get(0), ((Long) infoTypeContactsAddContent.getIdList().get(0)).longValue(), 0, 0, info.pageInfo.cptype));
+            content.append(buildProfileSpan(holder, infoTypeContactsAddContent.getListName().get(0), infoTypeContactsAddContent.getIdList().get(0).longValue(), 0, 0, info.pageInfo.cptype));
             content.append(NumberFormatUtils.plain(" 和 "));
-            content.append(buildProfileSpan(holder, (String) infoTypeContactsAddContent.getListName().get(1), ((Long) infoTypeContactsAddContent.getIdList().get(1)).longValue(), 0, 0, info.pageInfo.cptype));
+            content.append(buildProfileSpan(holder, infoTypeContactsAddContent.getListName().get(1), infoTypeContactsAddContent.getIdList().get(1).longValue(), 0, 0, info.pageInfo.cptype));
             // aggrTotal above 2, e.g. 4, gives "A 和 B 等4人被设置为管理员". Otherwise the text is just "A 和
             // B 被设置为管理员".
             if (info.aggrTotal > 2) {

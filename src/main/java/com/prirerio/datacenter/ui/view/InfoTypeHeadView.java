@@ -200,7 +200,7 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 
 		// The member part needs at least one member; without one the title names only the group.
 		if (infoTypeCampsJoin.getMembersList() != null && !infoTypeCampsJoin.getMembersList().isEmpty()) {
-			GroupJoin groupJoinInfo = (GroupJoin) infoTypeCampsJoin.getMembersList().get(0);
+			GroupJoin groupJoinInfo = infoTypeCampsJoin.getMembersList().get(0);
 			PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageBaseUrl + groupJoinInfo.getIcon(), circleHeadIcon, 3);
 			sp.clear();
 			// The title reads "<member> 已加入小组 <group>" for one joiner. For a total of 3 it reads

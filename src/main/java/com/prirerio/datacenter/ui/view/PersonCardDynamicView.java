@@ -476,7 +476,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                                         // the name. A parse failure, a non-string element or a
                                         // shorter id list makes the id 0, and the name is still
                                         // linked with that id.
-                                        userId = Long.parseLong((String) infolowEventInfo.getIntrIdList().get(i));
+                                        userId = Long.parseLong(infolowEventInfo.getIntrIdList().get(i));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         userId = 0l;
@@ -508,7 +508,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                                     break;
                                 } else {
                                     try {
-                                        userId = Long.parseLong((String) infolowEventInfo.getJoinIdList().get(i));
+                                        userId = Long.parseLong(infolowEventInfo.getJoinIdList().get(i));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         userId = 0l;
@@ -914,7 +914,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                     ssb.append("  与  ");
                     // The link text comes from the first entry of the content's name list, but the
                     // link target is nameId, taken from the first source message.
-                    ssb.append(buildPageLink((String) contactsAddContent.getListName().get(0), nameId, 0, 2, msgs.pageInfo.cptype, msgs.pageInfo.privacy));
+                    ssb.append(buildPageLink(contactsAddContent.getListName().get(0), nameId, 0, 2, msgs.pageInfo.cptype, msgs.pageInfo.privacy));
                     ssb.append("  等  ");
                     ssb.append(NumberFormatUtils.format(String.valueOf(msgs.aggrTotal)));
                     ssb.append(NumberFormatUtils.formatSuffix("  位成为"));
@@ -1216,15 +1216,15 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                     if (msgs.aggrTotal == 1) {
                         ssb.append(buildPageLink(sourceMessage.creator.name, sourceMessage.creator.id, sourceMessage.creator.ptype, 0, sourceMessage.pageInfo.cptype, msgs.pageInfo.privacy));
                         ssb.append("  分享了  ");
-                        ShareGroupBean bean = (ShareGroupBean) shareGroup.getMembersList().get(0);
+                        ShareGroupBean bean = shareGroup.getMembersList().get(0);
                         ssb.append(buildPageLink(bean.getName(), bean.getId(), bean.getPtype(), 0, bean.getCptype(), msgs.pageInfo.privacy));
                         ssb.append("  1 个");
                         ssb.append(NumberFormatUtils.format("小组"));
                     } else if (msgs.aggrTotal > 1) {
                         ssb.append(buildPageLink(sourceMessage.creator.name, sourceMessage.creator.id, sourceMessage.creator.ptype, 0, sourceMessage.pageInfo.cptype, msgs.pageInfo.privacy));
                         ssb.append("  分享了  ");
-                        ShareGroupBean bean = (ShareGroupBean) shareGroup.getMembersList().get(0);
-                        ShareGroupBean bean1 = (ShareGroupBean) shareGroup.getMembersList().get(1);
+                        ShareGroupBean bean = shareGroup.getMembersList().get(0);
+                        ShareGroupBean bean1 = shareGroup.getMembersList().get(1);
                         ssb.append(buildPageLink(bean.getName(), bean.getId(), bean.getPtype(), 0, bean.getCptype(), msgs.pageInfo.privacy));
                         ssb.append("  和  ");
                         ssb.append(buildPageLink(bean1.getName(), bean1.getId(), bean1.getPtype(), 0, bean1.getCptype(), msgs.pageInfo.privacy));
@@ -1288,16 +1288,16 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                 // empty. The id list is expected to hold Long values in the same order as the
                 // names.
                 if (contentContactsAddContent.getListName().size() == 1) {
-                    ssb.append(buildPageLink((String) contentContactsAddContent.getListName().get(0), (Long) contentContactsAddContent.getIdList().get(0), 0, 0, msgs.pageInfo.cptype,
+                    ssb.append(buildPageLink(contentContactsAddContent.getListName().get(0), contentContactsAddContent.getIdList().get(0), 0, 0, msgs.pageInfo.cptype,
                             msgs.pageInfo.privacy));
                     ssb.append("  被设置为");
                     ssb.append(NumberFormatUtils.format("管理员"));
                 } else {
                     if (contentContactsAddContent.getListName().size() > 1) {
-                        ssb.append(buildPageLink((String) contentContactsAddContent.getListName().get(0), (Long) contentContactsAddContent.getIdList().get(0), 0, 0, msgs.pageInfo.cptype,
+                        ssb.append(buildPageLink(contentContactsAddContent.getListName().get(0), contentContactsAddContent.getIdList().get(0), 0, 0, msgs.pageInfo.cptype,
                                 msgs.pageInfo.privacy));
                         ssb.append(NumberFormatUtils.formatSuffix(" 和 "));
-                        ssb.append(buildPageLink((String) contentContactsAddContent.getListName().get(1), (Long) contentContactsAddContent.getIdList().get(1), 0, 0, msgs.pageInfo.cptype,
+                        ssb.append(buildPageLink(contentContactsAddContent.getListName().get(1), contentContactsAddContent.getIdList().get(1), 0, 0, msgs.pageInfo.cptype,
                                 msgs.pageInfo.privacy));
                         if (msgs.aggrTotal > 2) {
                             ssb.append(NumberFormatUtils.formatSuffix("  等" + msgs.aggrTotal + "人被设置为"));
@@ -1382,7 +1382,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                 // name is empty and the member list is not. If both are empty, the empty saved
                 // value is kept.
                 if (TextUtils.isEmpty(iconheadName) && infoTypeCampsJoin.getMembersList().size() > 0) {
-                    s = ((GroupJoin) infoTypeCampsJoin.getMembersList().get(0)).getName();
+                    s = infoTypeCampsJoin.getMembersList().get(0).getName();
                 } else {
                     s = iconheadName;
                 }

@@ -306,7 +306,7 @@ public class GroupDataCenter extends BaseServicePrxUtil {
             MyFindGroupFileContentParam param = new MyFindGroupFileContentParam();
             param.groupId = groupId;
             param.groupFileId = groupFileId;
-            param.accountId = (long) accountId;
+            param.accountId = accountId;
 
             result = groupService.findOneFile(param, RequestParams.getCommonParams());
         } catch (UnknownException e) {

@@ -28,7 +28,6 @@ import com.draribex.app.dc.media.slice.MyVideoList;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.ice_prxhelper.BaseServicePrxUtil;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
-import com.prirerio.sns.common.library.okhttp.builder.PostRequestBuilder;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.CallbackRequest;
 import com.prirerio.sns.common.rx.RequestCallback;
@@ -437,8 +436,8 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 			Response response = null;
 
 			// This is a synchronous network call, so it must not run on the main thread.
-			response = ((PostRequestBuilder) OkHttpManager.post()
-					.url(pathUrl))
+			response = OkHttpManager.post()
+					.url(pathUrl)
 					.params(params)
 					.build()
 					.execute();
@@ -451,7 +450,7 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 				if (status == 1) {
 					// Only the first screenshot is returned. An empty "pic" array throws, which
 					// the catch turns into an empty string.
-					JSONArray pic = (JSONArray) jsonObject.getJSONArray("pic");
+					JSONArray pic = jsonObject.getJSONArray("pic");
 					String s = (String) pic.get(0);
 					return s;
 

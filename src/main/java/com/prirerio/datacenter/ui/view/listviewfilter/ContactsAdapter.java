@@ -216,7 +216,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 				convertView = inflater.inflate(R.layout.section_row_view, null);
 				holder.bigTitle = (TextView) convertView
 						.findViewById(R.id.row_big_title);
-				holder.divider = (View) convertView
+				holder.divider = convertView
 						.findViewById(R.id.view_divider);
 
 				break;

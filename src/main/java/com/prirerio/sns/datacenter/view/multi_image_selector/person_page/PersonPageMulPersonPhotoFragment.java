@@ -118,7 +118,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
         photoAdapter = new PersonPageImageAdapter(getActivity(), showCamera);
         photoAdapter.setShowCheckbox(mode == 1);
 
-        showView = (View) view.findViewById(R.id.view_show);
+        showView = view.findViewById(R.id.view_show);
         albumGrid = (GridView) view.findViewById(R.id.gv_multiimage_picture_group);
         albumAdapter = new PersonAlbumAdapter(this.getActivity());
         albumGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -246,11 +246,9 @@ public class EventShareViewHolder extends BaseInfoViewHolder{
             }
         };
 
-        int ty = type;
         // A getTy of 0 replies through the page service as the cached login page. Any other value
         // uses the person service.
-        boolean iFO = (ty == 0);
-        if (iFO) {
+        if (type == 0) {
             EventServicePagePrxUtils.replyEvent(LoginPrefs.getCachedLoginPageId(), eventId, join, callback);
         } else {
             EventServicePersonPrxUtils.replyEvent(eventId, join, callback);

@@ -180,8 +180,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // The button's current label is the state. Only the join-request text triggers an
                 // action, so after onJoinResult swaps the label, further taps do nothing.
-                boolean b = joinButton.getText().toString().trim().equals(AppUtils.getString2(R.string.md_group_join_request));
-                if (b) { // 申请加入群
+                if (joinButton.getText().toString().trim().equals(AppUtils.getString2(R.string.md_group_join_request))) { // 申请加入群
                     if (isInvited(groupInfo)) { // 有邀请则同意加入群
                         actionListener.onSecondaryClick();
                     } else { // 否则进行申请入群操作

@@ -71,8 +71,8 @@ public class LabelSettingUtils {
         Map<Integer, String> tempMap = new LinkedHashMap<>();
         tempMap.putAll(labelMap);
 
-        Set<Integer> iterator = tempMap.keySet();
-        for (Integer key : iterator) {
+        Set<Integer> keys = tempMap.keySet();
+        for (Integer key : keys) {
             // A label stays only if all its bits are inside labelsFlag. With flag 12, key 4 stays
             // (4 & 12 = 4) and key 16 is removed (16 & 12 = 0). Looping over the copy lets
             // labelMap shrink during the loop.

@@ -73,18 +73,18 @@ public class EventItemViewHolder extends RecyclerView.ViewHolder implements View
         nameText.setText(data.title);
 
         String place = data.location;
-        String format0 = ToolsUtils.formatTimestamp(startTime, AppUtils.getString(R.string.date_formate_with_hour_minutes));
+        String timeText = ToolsUtils.formatTimestamp(startTime, AppUtils.getString(R.string.date_formate_with_hour_minutes));
         // The event time and the current time are rendered with the same pattern and split on the
-        // localized year marker. The marker must occur in the text, because split0[1] is read when
+        // localized year marker. The marker must occur in the text, because timeParts[1] is read when
         // the two year parts match.
-        String[] split0 = format0.split(AppUtils.getString(R.string.md_card_edit_activity_year));
+        String[] timeParts = timeText.split(AppUtils.getString(R.string.md_card_edit_activity_year));
         String nowTimeFormat = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString(R.string.date_formate_with_hour_minutes));
         String[] nowTime = nowTimeFormat.split(AppUtils.getString(R.string.md_card_edit_activity_year));
         // 与当前同一年时不显示年份
-        if (split0[0].equals(nowTime[0])) {
-            format0 = split0[1];
+        if (timeParts[0].equals(nowTime[0])) {
+            timeText = timeParts[1];
         }
-        placeText.setText(!TextUtils.isEmpty(place) ? AppUtils.formatString(R.string.md_format_time_and_place, format0, place) : format0);
+        placeText.setText(!TextUtils.isEmpty(place) ? AppUtils.formatString(R.string.md_format_time_and_place, timeText, place) : timeText);
 
         status = data.status;
         pageType = data.pageType;

@@ -76,10 +76,10 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
         // Splits on "年" to compare years. When the connection year equals the current year, only
         // the part after "年" is shown. Otherwise the full date is shown. This relies on
         // date_formate containing "年".
-        String[] s = time.split("年");
-        String[] s1 = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString2(R.string.date_formate)).split("年");
-        if (s[0].equals(s1[0])) {
-            timeView.setText("自" + s[1] + "成为际友");
+        String[] timeParts = time.split("年");
+        String[] nowParts = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString2(R.string.date_formate)).split("年");
+        if (timeParts[0].equals(nowParts[0])) {
+            timeView.setText("自" + timeParts[1] + "成为际友");
         } else {
             timeView.setText("自" + time + "成为际友");
         }

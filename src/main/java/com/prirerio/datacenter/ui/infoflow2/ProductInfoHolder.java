@@ -216,42 +216,42 @@ public class ProductInfoHolder extends BaseInfoViewHolder {
 
     //整体内容区域的用户点击交互定义
     @Override
-    public SpannableString buildSummary(String name1, long id1, int type1,int cptype, int co) {
+    public SpannableString buildSummary(String name, long pid, int pty,int cptype, int co) {
         StringBuffer sb = new StringBuffer();
-        if (TextUtils.isEmpty(name1)) {
+        if (TextUtils.isEmpty(name)) {
             return new SpannableString("");
         }
 
-        sb.append(StringUtils.truncate(name1, 10));
-        SpannableString ss1 = new SpannableString(sb.toString());
-        ss1.setSpan(new LinkClickSpan(new DividerOffsetProvider() {
+        sb.append(StringUtils.truncate(name, 10));
+        SpannableString ss = new SpannableString(sb.toString());
+        ss.setSpan(new LinkClickSpan(new DividerOffsetProvider() {
             @Override
-            public void onLinkClick(long sessionId, int i, int cptype, int co) {
+            public void onLinkClick(long pageId, int pageType, int cptype, int co) {
                 // A type-0 link to the current session's own page posts IntPair(0,1) on the RxBus
                 // instead of opening a page.
-                if(i == 0 && sessionId == GCallInitApplication.sessionId){
+                if(pageType == 0 && pageId == GCallInitApplication.sessionId){
                     RxBus.getInstance().post(new IntPair(0,1));
                 }else {
-                    PageNavigator.startPageActivity(new PageIntentBean(sessionId, i, GCallInitApplication.sessionId, 0));
+                    PageNavigator.startPageActivity(new PageIntentBean(pageId, pageType, GCallInitApplication.sessionId, 0));
                 }
             }
-        }, id1, type1, cptype, co), 0, ss1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, pid, pty, cptype, co), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        return ss1;
+        return ss;
     }
 
     //转发内容区域的用户点击交互定义
-    public SpannableString buildLinkSpan(String name1, long id1, long id2, int type1) {
+    public SpannableString buildLinkSpan(String name, long pid, long id, int pty) {
         StringBuffer sb = new StringBuffer();
-        sb.append(StringUtils.truncate(name1, 10));
+        sb.append(StringUtils.truncate(name, 10));
 
-        SpannableString ss1 = new SpannableString(sb.toString());
-        ss1.setSpan(new DualIdClickSpan(id1, id2, new DualIdClickSpan.OnDualIdClickListener() {
+        SpannableString ss = new SpannableString(sb.toString());
+        ss.setSpan(new DualIdClickSpan(pid, id, new DualIdClickSpan.OnDualIdClickListener() {
             @Override
             public void onSpanClick(long pageId, long actId) {
-                PageNavigator.openProductDetailLegacy(context3, pageId, actId, type1);
+                PageNavigator.openProductDetailLegacy(context3, pageId, actId, pty);
             }
-        }), 0, ss1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return ss1;
+        }), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return ss;
     }
 }

@@ -70,19 +70,19 @@ public class GroupShareRenderer extends InfoTypeRenderer {
                 if (message.aggrTotal == 1) {
                     content.append(buildProfileSpan(holder, sourceMessage.creator.name,
                         sourceMessage.creator.id, sourceMessage.creator.ptype, 0, sourceMessage.pageInfo.cptype)).append("  分享了  ");
-                    ShareGroupBean membersList = infoTypeShareGroups.getMembersList().get(0);
-                    content.append(buildProfileSpan(holder, membersList.getName(), membersList.getId(),
-                        membersList.getPtype(), 0, message.pageInfo.cptype)).append("  1 个").append(NumberFormatUtils.localize("小组"));
+                    ShareGroupBean firstGroup = infoTypeShareGroups.getMembersList().get(0);
+                    content.append(buildProfileSpan(holder, firstGroup.getName(), firstGroup.getId(),
+                        firstGroup.getPtype(), 0, message.pageInfo.cptype)).append("  1 个").append(NumberFormatUtils.localize("小组"));
                 } else if (message.aggrTotal > 1) {
                     content.append(buildProfileSpan(holder, sourceMessage.creator.name,
                         sourceMessage.creator.id, sourceMessage.creator.ptype, 0, sourceMessage.pageInfo.cptype)).append("  分享了  ");
                     // This branch reads the member list at indexes 0 and 1, so it needs at least
                     // two entries.
-                    ShareGroupBean membersList = infoTypeShareGroups.getMembersList().get(0);
-                    ShareGroupBean membersList2 = infoTypeShareGroups.getMembersList().get(1);
-                    content.append(buildProfileSpan(holder, membersList.getName(), membersList.getId(),
-                        membersList.getPtype(), 0, message.pageInfo.cptype)).append("  和  ").append(buildProfileSpan(holder, membersList2.getName(),
-                        membersList2.getId(), membersList2.getPtype(), 0, message.pageInfo.cptype)).append("  " + message.aggrTotal + "  个  ")
+                    ShareGroupBean firstGroup = infoTypeShareGroups.getMembersList().get(0);
+                    ShareGroupBean secondGroup = infoTypeShareGroups.getMembersList().get(1);
+                    content.append(buildProfileSpan(holder, firstGroup.getName(), firstGroup.getId(),
+                        firstGroup.getPtype(), 0, message.pageInfo.cptype)).append("  和  ").append(buildProfileSpan(holder, secondGroup.getName(),
+                        secondGroup.getId(), secondGroup.getPtype(), 0, message.pageInfo.cptype)).append("  " + message.aggrTotal + "  个  ")
                         .append(NumberFormatUtils.localize("小组"));
                 }
             }

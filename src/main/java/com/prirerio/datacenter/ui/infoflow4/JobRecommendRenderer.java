@@ -21,20 +21,20 @@ public class JobRecommendRenderer extends InfoTypeRenderer {
     @Override
     protected void renderContent(InfoTypeHeadView headView, RecyclerView.Adapter adapter, FeedViewHolder viewHolder, int pos, MyMessagesV3 feedMsg, int infoType, Activity activity) {
         headView.circleContent.setVisibility(View.GONE);
-        InfoTypeJobRecommend content2 = new InfoTypeJobRecommend();
+        InfoTypeJobRecommend job = new InfoTypeJobRecommend();
         // Unlike JobReleaseRenderer, a parse failure returns at once. content is not cleared or
         // rebuilt and updateRecommendHeader is skipped, though circleContent is already hidden.
         try {
-            content2.fromJson(feedMsg.content);
+            job.fromJson(feedMsg.content);
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         content.clear();
-        content.append(buildProfileSpan(headView, content2.pname, content2.pid, content2.pty, 0, feedMsg.pageInfo.cptype));
+        content.append(buildProfileSpan(headView, job.pname, job.pid, job.pty, 0, feedMsg.pageInfo.cptype));
         content.append("  发布了");
         content.append(NumberFormatUtils.formatLabel("职位  "));
-        content.append(ClickableSpanBuilder.createClickableSpan(headView.circleContent.getContext(), content2.nm, content2.pid, content2.pty, GCallInitApplication.sessionId, content2.id));
+        content.append(ClickableSpanBuilder.createClickableSpan(headView.circleContent.getContext(), job.nm, job.pid, job.pty, GCallInitApplication.sessionId, job.id));
         // This runs only after the job sentence is built, and it gets the feed item's own infoType
         // rather than the infoType argument.
         updateRecommendHeader(headView, feedMsg.infoType);

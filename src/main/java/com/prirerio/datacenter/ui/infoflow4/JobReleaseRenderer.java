@@ -21,19 +21,19 @@ public class JobReleaseRenderer extends InfoTypeRenderer {
     @Override
     protected void renderContent(InfoTypeHeadView headView, RecyclerView.Adapter adapter, FeedViewHolder viewHolder, int pos, MyMessagesV3 feedMsg, int infoType, Activity activity) {
         headView.circleContent.setVisibility(View.GONE);
-        InfoTypeJobRelease content2 = new InfoTypeJobRelease();
+        InfoTypeJobRelease job = new InfoTypeJobRelease();
         // A parse failure is only logged, and the header is still built from whatever fields
-        // content2 holds.
+        // job holds.
         try {
-            content2.fromJson(feedMsg.content);
+            job.fromJson(feedMsg.content);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         content.clear();
-        content.append(buildProfileSpan(headView, content2.getPname(), content2.getPid(), content2.getPty(), 0, feedMsg.pageInfo.cptype));
+        content.append(buildProfileSpan(headView, job.getPname(), job.getPid(), job.getPty(), 0, feedMsg.pageInfo.cptype));
         content.append("  发布了");
         content.append(NumberFormatUtils.formatLabel("职位  "));
         // The span carries the current session id and the job id from the parsed content.
-        content.append(ClickableSpanBuilder.createClickableSpan(headView.circleContent.getContext(), content2.getNm(), content2.getPid(), content2.getPty(), GCallInitApplication.sessionId, content2.getId()));
+        content.append(ClickableSpanBuilder.createClickableSpan(headView.circleContent.getContext(), job.getNm(), job.getPid(), job.getPty(), GCallInitApplication.sessionId, job.getId()));
     }
 }

@@ -155,8 +155,8 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
 
         boolean isNormalLogin = LoginPrefs.getCachedLoginPageType() == 0;
 		boolean isGroupCreateTypeEq0 = groupInfo.createType == 0;
-        boolean b = (!isNormalLogin) && isGroupCreateTypeEq0; //登录页面类型非 0 且 createType 为 0 时不显示'申请加入群'按钮
-        if (b){
+        boolean hideJoinButton = (!isNormalLogin) && isGroupCreateTypeEq0; //登录页面类型非 0 且 createType 为 0 时不显示'申请加入群'按钮
+        if (hideJoinButton){
             joinButton.setVisibility(View.GONE);
         } else {
             joinButton.setVisibility(View.VISIBLE);

@@ -225,8 +225,8 @@ public class GroupAddMemberItem extends LinearLayout implements View.OnClickList
                     }
                 } else if (selectedBeans.size() == 0 && isEmpty && count > 1) {
                     deleteIcon.setVisibility(VISIBLE);
-                    LinearLayout lastChile = (LinearLayout) flowLayout.getChildAt(count - 2);
-                    TextView lastText = (TextView) lastChile.findViewById(R.id.tv_item);
+                    LinearLayout lastChild = (LinearLayout) flowLayout.getChildAt(count - 2);
+                    TextView lastText = (TextView) lastChild.findViewById(R.id.tv_item);
                     if (KeyEvent.KEYCODE_DEL == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
                         if (!lastText.isSelected()) {
                             lastText.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px16), 0, AppUtils.getDimensionPixelSize2(R.dimen.px18), 0);

@@ -131,8 +131,8 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
             KeyboardPanelHelper.show(eventHeadIcon);
             PicassoUtils.loadImage(getContext(), eventInfo.homePicId, eventHeadIcon, PicassoUtils.Type.EVENT, 0, 0);//活动照片
         }
-        String time = StringUtils.cutString(eventInfo.title,20);
-        nameText.setText(time);//活动名称
+        String title = StringUtils.cutString(eventInfo.title,20);
+        nameText.setText(title);//活动名称
         // A privacy value of 1 picks the "open" label. Every other value picks the "closed" one.
         introText.setText(String.format(AppUtils.getString2(R.string.md_event_home_describe),eventInfo.pageName,eventInfo.privacy==1?
                 AppUtils.getString2(R.string.md_event_open):AppUtils.getString2(R.string.md_event_close)));//介绍

@@ -1729,7 +1729,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription auditInfo2(final long msgId, final String msgId2, final int auditFlag, final long rejectId, RequestCallback<Integer> callback){
+    public static Subscription auditInfo2(final long pageId, final String msgId, final int auditFlag, final long rejectId, RequestCallback<Integer> callback){
         return new CallbackRequest<Integer>(callback){
             @Override
             public Integer getData() {
@@ -1739,7 +1739,7 @@ public class InfoFlowServicePrxUtil extends BaseServicePrxUtil {
             private Integer doRequest() {
                 try {
                     InfoFlowServicePrx prx = getInfoFlowServicePrx();
-                    prx.auditInfo(msgId, msgId2, auditFlag, rejectId, RequestParams.getCommonParams());
+                    prx.auditInfo(pageId, msgId, auditFlag, rejectId, RequestParams.getCommonParams());
                 } catch (Exception e) {
                     e.printStackTrace();
                     return 1001;

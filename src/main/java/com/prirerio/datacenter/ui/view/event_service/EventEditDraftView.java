@@ -189,10 +189,10 @@ public class EventEditDraftView extends CloseEventHeadView {
             String fullDate = ToolsUtils.formatTimestamp(openTime, AppUtils.getString2(R.string.date_formate));
             String[] fullDateArray = fullDate.split(AppUtils.getString2(R.string.md_card_edit_activity_year));
 
-            String fullDate2 = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString2(R.string.date_formate));
-            String[] fullDateArray2 = fullDate2.split(AppUtils.getString2(R.string.md_card_edit_activity_year));
+            String nowFullDate = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString2(R.string.date_formate));
+            String[] nowFullDateArray = nowFullDate.split(AppUtils.getString2(R.string.md_card_edit_activity_year));
 
-            String date = (fullDateArray[0].equals(fullDateArray2[0])) ? fullDateArray[1] : fullDate;
+            String date = (fullDateArray[0].equals(nowFullDateArray[0])) ? fullDateArray[1] : fullDate;
             String time = ToolsUtils.formatAmPmTime(openTime);
             infoText.setText(AppUtils.getString3(R.string.md_event_edit_draft_the_event_will_release_in_time, date + " " + time));
 

@@ -255,10 +255,10 @@ public class ContactListAdapter extends BaseAdapter
                 // Relies on the date format containing "年". When the text before it matches the
                 // current year, only the rest is shown. For example, "2024年3月1日" in 2024 gives
                 // "自3月1日成为际友".
-                String[] times1=contactTime.split("年");
-                String[] times2=ToolsUtils.formatTimestamp(System.currentTimeMillis(),context.getString(R.string.date_formate)).split("年");
-                if(times1[0].equals(times2[0])) {
-                    holder.timeView.setText("自" + times1[1] + "成为际友");
+                String[] contactTimeParts=contactTime.split("年");
+                String[] nowTimeParts=ToolsUtils.formatTimestamp(System.currentTimeMillis(),context.getString(R.string.date_formate)).split("年");
+                if(contactTimeParts[0].equals(nowTimeParts[0])) {
+                    holder.timeView.setText("自" + contactTimeParts[1] + "成为际友");
                 }else{
                     holder.timeView.setText("自" + contactTime  + "成为际友");
                 }

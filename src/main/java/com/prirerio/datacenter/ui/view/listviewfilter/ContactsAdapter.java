@@ -734,26 +734,26 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		}
 
 		@Override
-		protected Long doInBackground2(Long... arg0) {
+		protected Long doInBackground2(Long... params) {
 
-			for (int i = 0; i < arg0.length; i++) {
+			for (int i = 0; i < params.length; i++) {
 				LogUtil.logInfoLarge("PinnedHeaderAdapter",
-						"doInBackground.params0=" + arg0[i]);
+						"doInBackground.params0=" + params[i]);
 			}
 
 			// The row is removed from both lists whatever blackListSetting returned. A failed call
 			// only shows a toast later in onPostExecute2.
-			if (arg0[0] == 2036L) {
-				int i3 = arg0[1].intValue();
+			if (params[0] == 2036L) {
+				int index = params[1].intValue();
 				blackListed = AccountServicePrxUtil.getAccountServicePrxUtil().blackListSetting(
-						contactsList.get(i3).contactsId, true);
+						contactsList.get(index).contactsId, true);
 				// 删除
-				removeIndex = i3;
+				removeIndex = index;
 				System.out.println("----------------拉黑" + blackListed);
-			} else if (arg0[0] == 2037L) {
-				int i1 = arg0[1].intValue();
+			} else if (params[0] == 2037L) {
+				int index = params[1].intValue();
 
-				MyContacts c = contactsList.get(i1);
+				MyContacts c = contactsList.get(index);
 				int isNote = c.isNote;
 				long contactsId = c.contactsId;
 				if (isNote == 0) {
@@ -782,9 +782,9 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 					}
 				}
 
-			} else if (arg0[0] == 2046L) {
-				int i2 = arg0[1].intValue();
-				long id = contactsList.get(i2).contactsId;
+			} else if (params[0] == 2046L) {
+				int index = params[1].intValue();
+				long id = contactsList.get(index).contactsId;
 				String s = AccountServicePrxUtil.getAccountServicePrxUtil()
 						.sendInviteMsg(context, id, 2);
 				if (s != null) {
@@ -792,24 +792,24 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 					// no stored id, inviteMsgId is null.
 					inviteIds.put(id, s);
 				}
-			} else if (arg0[0] == 2047L) {
-				int i2 = arg0[1].intValue();
-				long id = contactsList.get(i2).contactsId;
+			} else if (params[0] == 2047L) {
+				int index = params[1].intValue();
+				long id = contactsList.get(index).contactsId;
 				String inviteMsgId = inviteIds.get(id);
 				boolean revoked = AccountServicePrxUtil
 						.getAccountServicePrxUtil().revokeInviteMsg(inviteMsgId);
 				System.out.println("撤销" + revoked);
-			} else if (arg0[0] == 2038L) {
+			} else if (params[0] == 2038L) {
 				// 删除
-				int i3 = arg0[1].intValue();
-				MyContacts t = contactsList.get(i3);
+				int index = params[1].intValue();
+				MyContacts t = contactsList.get(index);
 
 				AccountServicePrxUtil.getAccountServicePrxUtil();
 				removed = AccountServicePrxUtil.removeContacts(t.contactsId);
 				// When deleteFromServer is false the row stays and only drops back to the "not a
 				// friend" state.
 				if (deleteFromServer) {
-					removeIndex = i3;
+					removeIndex = index;
 				} else {
 					t.isWhoCts = 0;
 				}
@@ -817,13 +817,13 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 				System.out.println("----------------删除际友" + removed);
 			}
 
-			return arg0[0];
+			return params[0];
 		}
 
 		@Override
-		protected void onPostExecute2(Long l) {
+		protected void onPostExecute2(Long result) {
 
-			LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPostExecute.s=" + l);
+			LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPostExecute.s=" + result);
 
 			if (removeIndex >= 0) {
 				displayNames.remove(removeIndex);
@@ -836,21 +836,21 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 			// Only the codes that remove rows need the headers rebuilt. The follow toggle changes
 			// nothing that affects grouping.
-			if (l == 2036L) {
+			if (result == 2036L) {
 				refreshSections();
 				if (!blackListed) {
 					ToastUtils.showMessage(context, "网络异常,拉黑失败,请稍候再尝试哦~");
 				}
-			} else if (l == 2038L) {
+			} else if (result == 2038L) {
 				refreshSections();
 				if (!removed) {
 					ToastUtils.showMessage(context, "网络异常,删除失败,请稍候再尝试哦~");
 				}
 			}
 
-			onCancelled(l);
+			onCancelled(result);
 
-			super.onPostExecute2(l);
+			super.onPostExecute2(result);
 		}
 
 	}

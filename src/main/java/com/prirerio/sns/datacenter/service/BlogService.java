@@ -129,8 +129,7 @@ public class BlogService extends BaseServicePrxUtil {
         // Heads over 200 characters are cut to their first 199, since the substring end is
         // exclusive. Example: a 250-character head becomes 199 characters.
         if (contentHead.length() > 200) {
-            String contentHeadTemp = contentHead.substring(0, 199);
-            param.contentHead = contentHeadTemp;
+            param.contentHead = contentHead.substring(0, 199);
         } else {
             param.contentHead = contentHead;
         }

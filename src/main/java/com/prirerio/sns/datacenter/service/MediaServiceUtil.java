@@ -451,8 +451,7 @@ public class MediaServiceUtil extends BaseServicePrxUtil {
 					// Only the first screenshot is returned. An empty "pic" array throws, which
 					// the catch turns into an empty string.
 					JSONArray pic = jsonObject.getJSONArray("pic");
-					String s = (String) pic.get(0);
-					return s;
+					return (String) pic.get(0);
 
 				}
 			} else {

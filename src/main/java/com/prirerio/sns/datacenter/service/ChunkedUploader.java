@@ -61,8 +61,8 @@ public class ChunkedUploader {
             String create_time = String.valueOf(aor.getCreate_time());
             // The signature covers uid + signKey + create_time. The same create_time is sent as
             // "time", so both must come from aor.
-            String sessionId = userId + AppConfig.signKey + create_time;
-            String sign = SignUtils.sign(sessionId.trim());
+            String appSignMsg = userId + AppConfig.signKey + create_time;
+            String sign = SignUtils.sign(appSignMsg.trim());
 
             OkHttpClient client = new OkHttpClient();
             MediaType FILE_MARKDOWN = MediaType.parse("text/x-markdown; charset=utf-8");
@@ -214,8 +214,8 @@ public class ChunkedUploader {
         }
 
         String create_time = String.valueOf(aor.getCreate_time());
-        String sessionId = userId + AppConfig.signKey + create_time;
-        String sign = SignUtils.sign(sessionId.trim());
+        String appSignMsg = userId + AppConfig.signKey + create_time;
+        String sign = SignUtils.sign(appSignMsg.trim());
 
         // RandomAccessFile seeks straight to the chunk start, and the slice stays in memory with
         // no temporary file.
@@ -366,12 +366,12 @@ public class ChunkedUploader {
              */
             public String fetchAndUploadChunks() {
                 String create_time1 = String.valueOf(create_time);
-                String sessionId = userId + AppConfig.signKey + create_time1;
+                String appSignMsg = userId + AppConfig.signKey + create_time1;
                 String sign = null;
                 String md5 = null;
                 String sha1Fid = null;
                 try {
-                    sign = SignUtils.sign(sessionId);
+                    sign = SignUtils.sign(appSignMsg);
                     // The SHA-1 and MD5 of the whole file go into the offset request. If reading
                     // fails, they are sent as null.
                     sha1Fid = Sha1Utils.getFileSha1(filePath);
@@ -496,8 +496,8 @@ public class ChunkedUploader {
         // The time is a millisecond timestamp, and it is signed the same way as in the other
         // uploads. A type outside 1-4 leaves pathUrl null.
         String createTime = System.currentTimeMillis() + "";
-        String sessionId = userId + AppConfig.signKey + createTime;
-        String sign = SignUtils.sign(sessionId);
+        String appSignMsg = userId + AppConfig.signKey + createTime;
+        String sign = SignUtils.sign(appSignMsg);
         String pathUrl = null;
         if (type == 1) {
             pathUrl = AppConfig.uploadUrl + "/Img/blogBg.shtml";
@@ -534,8 +534,8 @@ public class ChunkedUploader {
     public static String uploadInfoflowImage(String userId, File filePath, String fileName) throws IOException {
 
         String createTime = System.currentTimeMillis() + "";
-        String sessionId = userId + AppConfig.signKey + createTime;
-        String sign = SignUtils.sign(sessionId);
+        String appSignMsg = userId + AppConfig.signKey + createTime;
+        String sign = SignUtils.sign(appSignMsg);
         String pathUrl = null;
         // Unlike the paths in uploadImage, this one has no leading slash.
         pathUrl = AppConfig.uploadUrl + "Img/infoflow.shtml";//type:信息流上传

@@ -179,9 +179,8 @@ public class PersonCardPresenter extends BasePresenter {
     public void sendInvite(long contactId, final int position) {
         // The sender and pid are both this presenter's accountId.
         long pid = accountId;
-        long s = accountId;
 
-        AccountServicePrxUtil.sendInviteMsg(s, contactId, 2, pid)
+        AccountServicePrxUtil.sendInviteMsg(accountId, contactId, 2, pid)
                 .compose(RxSchedulers.<String>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
                 .subscribe(new Action1<String>() {
                     @Override
@@ -220,8 +219,7 @@ public class PersonCardPresenter extends BasePresenter {
      */
     public void revokeInvite(long friendId, final int position) {
         // Revoking resets the row to state 0, and only on a 2002 reply.
-        long s = accountId;
-        AccountServicePrxUtil.revokeInvite(s, friendId, "")
+        AccountServicePrxUtil.revokeInvite(accountId, friendId, "")
                 .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
 
                 .subscribe(new Action1<Long>() {
@@ -305,9 +303,8 @@ public class PersonCardPresenter extends BasePresenter {
      */
     public void removeContact(long friendId, final int position) {
         // As in sendInvite, the sender and pid are both accountId.
-        long s = accountId;
         long pid = accountId;
-        AccountServicePrxUtil.removeContacts(s, friendId, 1, pid)
+        AccountServicePrxUtil.removeContacts(accountId, friendId, 1, pid)
                 .compose(RxSchedulers.<Long>bindLifecycleIoToMainAndroid((RxFragmentActivity) mView))
                 .subscribe(new Action1<Long>() {
                     @Override

@@ -200,8 +200,7 @@ public class MultiImageSelectorActivity extends BaseActivity implements MultiIma
         // The stored flag picks the target: true means background (at least 270x100, request code
         // 1), false means avatar (at least 140x140, request code 1000).
         if(isAvatarOrBgMode){
-            boolean b = false;
-            Object value = SharedPrefsHelper.getValue(mContext, "click_person_head_or_bg", b);
+            Object value = SharedPrefsHelper.getValue(mContext, "click_person_head_or_bg", false);
             if((Boolean) value){
 //                图片宽小于270,高小于100不让使用
                 if(ImageUtils.isImageSmallerThan(imagePath,270,100)){
@@ -289,8 +288,7 @@ public class MultiImageSelectorActivity extends BaseActivity implements MultiIma
     public void onPathChosen(String mVideoModel) {
         if(isAvatarOrBgMode){
 
-            boolean b = false;
-            Object backgroundOrAvatar = SharedPrefsHelper.getValue(mContext, "click_person_head_or_bg", b);
+            Object backgroundOrAvatar = SharedPrefsHelper.getValue(mContext, "click_person_head_or_bg", false);
             if((Boolean)backgroundOrAvatar){
             if(ImageUtils.isImageSmallerThan(mVideoModel,270,100)){
                 ToastUtils.showMessage(MultiImageSelectorActivity.this, "选择的图片暂不支持设置为背景");

@@ -721,10 +721,10 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
 
     private static int setAdmin2(final long accountId, final long groupId, final long targetId, final int type) {
         // Starts as failure and becomes 2002 only after setAdmin returns without throwing.
-        int i = 1001;
+        int result = 1001;
         try {
             getGroupServicePrx().setAdmin(accountId, groupId, targetId, type, getCommonParams());
-            i = 2002;
+            result = 2002;
         } catch (UnknownException e) {
 
             if (e.toString().contains("903")) {
@@ -754,7 +754,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return i;
+        return result;
     }
 
     public static Subscription removeGroupMemberAsync(final long groupId, final long targetId, final int type, final RequestCallback<Integer> callback) {
@@ -774,10 +774,10 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
 
     private static int removeGroupMember2(final long accountId, final long groupId, final long targetId, final int type) {
         // Starts as failure and becomes 2002 only after the remote call returns.
-        int i=1001;
+        int result=1001;
         try {
             getGroupServicePrx().removeGroupMember(accountId, groupId, targetId, type, getCommonParams());
-            i=2002;
+            result=2002;
         } catch (UnknownException e) {
 
             if (e.toString().contains("903")) {
@@ -795,7 +795,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return i;
+        return result;
     }
 
     private MyGroupDetail queryGroupDetail(final long accountId, final long groupId) {

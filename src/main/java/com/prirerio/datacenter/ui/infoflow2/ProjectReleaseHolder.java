@@ -85,7 +85,7 @@ public class ProjectReleaseHolder extends BaseInfoViewHolder {
         // and parsed again, and kept as styled text. An empty introduction leaves briefView
         // empty.
         briefView.setText("");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (!TextUtils.isEmpty(data.getIntroduction())){
                 Spanned s = Html.fromHtml(data.getIntroduction(),Html.FROM_HTML_MODE_LEGACY);
                 briefView.setText(s.toString());

@@ -116,7 +116,7 @@ public class ProjectShareHolder extends BaseInfoViewHolder {
         // The outer check already guarantees the inner ones pass. Below API 24 the text is parsed
         // twice and kept styled; on 24+ it is flattened to plain text.
         if(!TextUtils.isEmpty(data.getIntroduction())){
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if(!TextUtils.isEmpty(data.getIntroduction())){
                     Spanned s = Html.fromHtml(data.getIntroduction(),Html.FROM_HTML_MODE_LEGACY);
                     briefView.setText(s.toString());

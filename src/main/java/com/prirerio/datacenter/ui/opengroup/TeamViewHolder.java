@@ -358,7 +358,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
         // Activity.
         Intent intent;
         // API 23 and above use MultiImageSelector6Activity.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             intent = new Intent(context, MultiImageSelector6Activity.class);
         }else {
             intent = new Intent(context, MultiImageSelectorActivity.class);

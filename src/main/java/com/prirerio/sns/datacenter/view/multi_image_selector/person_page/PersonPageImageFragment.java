@@ -171,7 +171,7 @@ public class PersonPageImageFragment extends Fragment {
         // removes itself. For example, a width of 1080 gives (1080 - 30) / 4 = 262 px. The same
         // pattern is repeated for groupGrid and gridView.
         fourPhotoGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 int width = fourPhotoGrid.getWidth();
@@ -182,7 +182,7 @@ public class PersonPageImageFragment extends Fragment {
                 photoGridAdapter.setItemHeight(desireSize);
                 // removeOnGlobalLayoutListener only exists from API 16. Older releases need the
                 // deprecated removeGlobalOnLayoutListener.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     fourPhotoGrid.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     fourPhotoGrid.getViewTreeObserver().removeGlobalOnLayoutListener(this);
@@ -229,7 +229,7 @@ public class PersonPageImageFragment extends Fragment {
         groupAdapter = new PicGroupAdapter(getActivity());
         groupGrid.setAdapter(groupAdapter);
         groupGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 int width = groupGrid.getWidth();
@@ -238,7 +238,7 @@ public class PersonPageImageFragment extends Fragment {
                 PersonPageImageFragment.this.height = height;
                 int desireSize = (PersonPageImageFragment.this.width - 30) / 4;
                 groupAdapter.setItemHeight(desireSize);
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     groupGrid.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     groupGrid.getViewTreeObserver().removeGlobalOnLayoutListener(this);
@@ -289,7 +289,7 @@ public class PersonPageImageFragment extends Fragment {
         });
         gridView.setAdapter(imageAdapter);
         gridView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 int width = gridView.getWidth();
@@ -298,7 +298,7 @@ public class PersonPageImageFragment extends Fragment {
                 PersonPageImageFragment.this.height = height;
                 int desireSize = (PersonPageImageFragment.this.width - 30) / 4;
                 imageAdapter.setImageSize(desireSize);
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     gridView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
@@ -460,7 +460,7 @@ public class PersonPageImageFragment extends Fragment {
         LogUtil.logInfoLarge("PersonPageMulCameraPhotoFragment", "on change");
         // 重置gridView大小（当横竖屏切换时）
         gridView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 // The return value is unused. The measured width is what drives the result.
@@ -477,7 +477,7 @@ public class PersonPageImageFragment extends Fragment {
                 int columnWidth = (gridView.getWidth() - columnSpace * (numCount - 1)) / numCount;
                 imageAdapter.setImageSize(columnWidth);
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     gridView.getViewTreeObserver().removeGlobalOnLayoutListener(this);

@@ -153,7 +153,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
         });
         photoGrid.setAdapter(photoAdapter);
         photoGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 final int width = photoGrid.getWidth();

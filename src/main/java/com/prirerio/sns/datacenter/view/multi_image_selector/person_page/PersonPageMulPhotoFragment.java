@@ -117,7 +117,7 @@ public class PersonPageMulPhotoFragment extends Fragment {
         });
         photoGrid.setAdapter(photoAdapter);
         photoGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 final int width = photoGrid.getWidth();
@@ -280,7 +280,7 @@ public class PersonPageMulPhotoFragment extends Fragment {
     public void onConfigurationChanged(Configuration newConfig) {
         Log.d(TAG, "on change");
         photoGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @TargetApi(16)
+            @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onGlobalLayout() {
                 final int gridHeight = photoGrid.getHeight();

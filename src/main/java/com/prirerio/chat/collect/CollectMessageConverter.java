@@ -37,7 +37,7 @@ public class CollectMessageConverter {
         if(null != collectItemContent){
             // Only the first file is carried over. msg.fls is replaced by a one-element list.
             CollectItemContentFls contentFls = (null != collectItemContent.getFiles() && collectItemContent.getFiles().size() > 0)
-                    ? (CollectItemContentFls)collectItemContent.getFiles().get(0) : null;
+                    ? collectItemContent.getFiles().get(0) : null;
             if(null != contentFls){
                 msg.fls = new ArrayList<>();
                 msg.fls.add(new MyChatFile(contentFls.getFileName(),contentFls.getFilePath(), contentFls.getFileType(),contentFls.getFileIcon()));

@@ -196,7 +196,7 @@ public class CollectUtils {
 					if (!TextUtils.isEmpty(collectBean.getContent())) {
 						CollectItemContent cic = CollectUtils.parseContent(collectBean.getContent());
 						if (cic != null && cic.getFiles() != null && cic.getFiles().size() > 0) {
-							if (!FileUtils.isAudioFile(((CollectItemContentFls) cic.getFiles().get(0)).getFilePath())) {//非语音文件去除
+							if (!FileUtils.isAudioFile(cic.getFiles().get(0).getFilePath())) {//非语音文件去除
 								temp.add(collectBean);
 							}
 						}

@@ -794,7 +794,7 @@ public class ChatMsgSendManager {
         sendMsg.fls = new ArrayList<MyChatFile>();
         MyChatFile myChatFile = new MyChatFile();
         if (myChatMsg.getFls() != null && myChatMsg.getFls().size() > 0) {
-            MyChatFile thisMyChatFile = (MyChatFile) myChatMsg.getFls().get(0);
+            MyChatFile thisMyChatFile = myChatMsg.getFls().get(0);
             myChatFile.fd = thisMyChatFile.getFd();
             myChatFile.fna = thisMyChatFile.getFna();
             myChatFile.ft = 3;
@@ -806,7 +806,7 @@ public class ChatMsgSendManager {
         sendMsg.sendFls = new ArrayList<MyChatFile>();
         if (myChatMsg.getSendFls() != null && myChatMsg.getSendFls().size() > 0) {
             sendMsg.localSend = true;
-            MyChatFile thisMyChatFile = (MyChatFile) myChatMsg.getSendFls().get(0);
+            MyChatFile thisMyChatFile = myChatMsg.getSendFls().get(0);
             MyChatFile thisMyChatFile2 = new MyChatFile();
             thisMyChatFile2.fd = thisMyChatFile.getFd();
             thisMyChatFile2.fna = thisMyChatFile.getFna();

@@ -281,7 +281,7 @@ public class ChatUploadManager {
                                 // The icon is cached only when the bean lists at least one
                                 // picture.
                                 if (arob.getListPic() != null && arob.getListPic().size() > 0) {
-                                    mFile.ficon = (String) arob.getListPic().get(0);
+                                    mFile.ficon = arob.getListPic().get(0);
                                     iconCache.put(finalMd5, mFile.ficon);
                                 }
                                 if (!TextUtils.isEmpty(finalMd5)) {

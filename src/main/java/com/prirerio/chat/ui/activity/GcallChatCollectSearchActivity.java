@@ -269,7 +269,7 @@ public class GcallChatCollectSearchActivity extends BaseActivity implements Text
             tagClouds.setOnTagClickListener(new TagCloudView.OnTagClickListener() {
                 @Override
                 public void onTagClick(int position) {
-                    toggleTagFilter((String) tags.get(position));
+                    toggleTagFilter(tags.get(position));
                 }
             });
         } else {

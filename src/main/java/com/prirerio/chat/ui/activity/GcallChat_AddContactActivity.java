@@ -202,7 +202,7 @@ public class GcallChat_AddContactActivity extends BaseActivity implements View.O
 					String name = pageInfo.getNm();
 					long cityCode = pageInfo.getCit();
 					LogUtil.log("GcallChat_MessageRequestActivity", "city=" + cityCode);
-					String city = (String) GCallInitApplication.idMap.get("" + cityCode);
+					String city = GCallInitApplication.idMap.get("" + cityCode);
 					LogUtil.log("GcallChat_MessageRequestActivity", "city=" + city);
 					PicassoUtils.loadImage(pageInfo.getIco(), headImage, PicassoUtils.Type.HEAD, 2);
 					nameText.setText(name);

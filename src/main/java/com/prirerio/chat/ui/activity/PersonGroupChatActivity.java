@@ -820,7 +820,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
 
     @Override
     public void initLayoutView() {
-        activityRoot = (View) this.findViewById(R.id.activity_person_group_chat);
+        activityRoot = this.findViewById(R.id.activity_person_group_chat);
         topBar = (TopBar) this.findViewById(R.id.topbar);
         refreshLayout = (PtrClassicFrameLayout) this.findViewById(R.id.pryt_swipe);
         chatRecyclerView = (RecyclerView) this.findViewById(R.id.rv_chat);

@@ -134,7 +134,7 @@ public class CollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // If the content does not parse or has no files, this falls through and returns 4
                 // unchanged.
                 if(content != null && content.getFiles() != null && content.getFiles().size() > 0){
-                    if(FileUtils.isVideoFile(((CollectItemContentFls) content.getFiles().get(0)).fna,((CollectItemContentFls) content.getFiles().get(0)).ficon)){
+                    if(FileUtils.isVideoFile(content.getFiles().get(0).fna,content.getFiles().get(0).ficon)){
                         return 4;
                     }else{
                         return 5;

@@ -78,7 +78,7 @@ public class CollectFileViewHolder extends RecyclerView.ViewHolder {
                 // The URL is the stored download prefix, or "" when it is unset, followed by the
                 // first file's ficon. The list element is cast to CollectItemContentFls, so files
                 // must hold that type. The size hint comes from the px690 by py414 dimensions.
-                PicassoUtils.displayWithSizeHint((String) SharedPrefsHelper.getValue("SAVE_INFO_IM_DOWNLOAD", "") + ((CollectItemContentFls) itemContent.getFiles().get(0)).ficon,
+                PicassoUtils.displayWithSizeHint((String) SharedPrefsHelper.getValue("SAVE_INFO_IM_DOWNLOAD", "") + itemContent.getFiles().get(0).ficon,
                         contentImage,
                         PicassoUtils.Type.PIC,
                         AppUtils.getDimensionPixelSize2(R.dimen.px690),

@@ -131,7 +131,7 @@ public class InfoCache implements Serializable, Cloneable {
             return;
         // Only the first contact is used, and it is cast to MyContactsV1, so any other element
         // type throws ClassCastException.
-        MyContactsV1 myContacts = (MyContactsV1) mMyContactsAggs.getContacts().get(0);
+        MyContactsV1 myContacts = mMyContactsAggs.getContacts().get(0);
         // accountId is the top page id, not contactsId.
         this.accountId = myContacts.topPageId;
         this.iconUrl = myContacts.iconId;

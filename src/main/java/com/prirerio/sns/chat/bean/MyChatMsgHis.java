@@ -236,7 +236,7 @@ public class MyChatMsgHis extends BaseBean {
             if (daoSession == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            MyChatMsg msgNew = (MyChatMsg) daoSession.getMyChatMsgDao().load(Long.valueOf(__key));
+            MyChatMsg msgNew = daoSession.getMyChatMsgDao().load(Long.valueOf(__key));
             // The lookup runs outside the lock. Only msg and its key are published together.
             synchronized (this) {
                 msg = msgNew;

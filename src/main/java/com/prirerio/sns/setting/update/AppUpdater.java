@@ -285,7 +285,7 @@ public class AppUpdater {
 
         PackageInfo info = getCurrentPackageInfo();
         if (info != null) {
-            return (String) info.applicationInfo.loadLabel(context.getPackageManager()).toString();
+            return info.applicationInfo.loadLabel(context.getPackageManager()).toString();
         } else {
             return null;
         }

@@ -7,7 +7,7 @@ public class MainRouteInit extends BaseModule {
   @Override
   public void onCreate() {
     super.onCreate();
-    // Runs the superclass a() first, then passes a new MainRouteHandler with the key "main".
+    // Runs the superclass onCreate() first, then passes a new MainRouteHandler with the key "main".
     com.xiayu.router.core.Router.getInstance(context).registerProvider("main", new MainRouteHandler());
   }
 }

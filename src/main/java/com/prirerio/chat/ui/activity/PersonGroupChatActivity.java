@@ -736,7 +736,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             if (chatMsg.msgType == 3 || chatMsg.msgType == 2) {
                                 if (infoCache.getAccountId() != chatMsg.to) continue;
                             }//非自己当前会话的消息不接收
-                            // Uses return, not continue. When refreshLayout.c() is true, this
+                            // Uses return, not continue. When refreshLayout.isRefreshing() is true, this
                             // message and every later one in the same batch are dropped.
                             if (refreshLayout.isRefreshing()) {
                                 //如果下拉刷新中，则拦截

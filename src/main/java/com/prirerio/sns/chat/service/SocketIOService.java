@@ -77,7 +77,7 @@ public class SocketIOService extends BaseService {
     }
 
     private void connectSocket() {
-        // Connects only when there is a network, a socket exists, socket.e() returns false and the
+        // Connects only when there is a network, a socket exists, socket.connected() returns false and the
         // client has not been kicked. The kicked check stops network events and onDisconnect from
         // reconnecting after a kick.
         if (NetworkUtils.isNetworkConnected() && socket != null && !socket.connected() && !kicked) {
@@ -198,7 +198,7 @@ public class SocketIOService extends BaseService {
                 public void onDisconnect(Object... args) {
                     LogUtil.logInfo(TAG, "onDisconnect");
 
-                    // logout2 and disconnectSocket set loggingOut before calling socket.d(), so a
+                    // logout2 and disconnectSocket set loggingOut before calling socket.disconnect(), so a
                     // disconnect they cause is not followed by a reconnect. Only onCreate clears
                     // the flag, so after a manual disconnect later drops are not retried here.
                     // Network events and start commands still reconnect through connectSocket.

@@ -21,11 +21,11 @@ public class MentionInputHelper {
         StringBuilder mentionBuilder = new StringBuilder();
         mentionBuilder.append("@").append(name).append(" ");
 
-        Editable localEditable = edit.getEditableText();
-        int i = edit.getSelectionStart();
+        Editable editable = edit.getEditableText();
+        int cursor = edit.getSelectionStart();
         // Insertion is skipped when there is no cursor (negative) and the text is not empty.
-        if ((i >= 0) || (localEditable.length() <= 0)) {
-            localEditable.insert(i, mentionBuilder.toString());
+        if ((cursor >= 0) || (editable.length() <= 0)) {
+            editable.insert(cursor, mentionBuilder.toString());
         }
         edit.requestFocus();
         // The cursor moves to the end of the text, not to just after the mention.

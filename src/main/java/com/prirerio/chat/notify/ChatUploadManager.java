@@ -85,16 +85,16 @@ public class ChatUploadManager {
      * Image and video submissions are serialised on the manager. The check-then-put on taskMap
      * below relies on that to drop a second submission of the same seqIndex.
      */
-    public synchronized void uploadImage(MyChatMsg obj) {
-        if (obj.isCanUpload()) {
+    public synchronized void uploadImage(MyChatMsg msg) {
+        if (msg.isCanUpload()) {
             stopped = false;
-            List<MyChatFile> fls = obj.getSendFls();
+            List<MyChatFile> fls = msg.getSendFls();
             boolean canUpLoad = true;
             if (fls != null && fls.size() > 0) {
                 MyChatFile f = fls.get(0);
                 LogUtil.logInfo("ChatUploadManager", "uploadChatImage " + f.fd);
                 //不能并发提交相同资源
-                if (!taskMap.containsKey(obj.seqIndex)) {
+                if (!taskMap.containsKey(msg.seqIndex)) {
                     LogUtil.logInfo("ChatUploadManager", "upload:" + f.fd);
                 } else {
                     LogUtil.logInfo("ChatUploadManager", "same key :" + f.fd);
@@ -102,8 +102,8 @@ public class ChatUploadManager {
                 }
             }
             if (canUpLoad) {
-                UploadTask task = new UploadTask(obj);
-                taskMap.put(obj.seqIndex, task);
+                UploadTask task = new UploadTask(msg);
+                taskMap.put(msg.seqIndex, task);
                 LogUtil.logInfoFormat("ChatUploadManager", "mTaskMap size = %d", taskMap.size());
                 //放到线程池里上传
                 ThreadPoolManager.getPool("chat_img").execute(task);
@@ -114,16 +114,16 @@ public class ChatUploadManager {
     /**
      * Same duplicate check and submission flow as uploadImage, on the "chat_audio" pool.
      */
-    public synchronized void uploadAudio(MyChatMsg obj) {
-        if (obj.isCanUpload()) {
+    public synchronized void uploadAudio(MyChatMsg msg) {
+        if (msg.isCanUpload()) {
             stopped = false;
-            List<MyChatFile> fls = obj.getSendFls();
+            List<MyChatFile> fls = msg.getSendFls();
             boolean canUpLoad = true;
             if (fls != null && fls.size() > 0) {
                 MyChatFile f = fls.get(0);
                 LogUtil.logInfo("ChatUploadManager", "uploadChatImage " + f.fd);
                 //不能并发提交相同资源
-                if (!taskMap.containsKey(obj.seqIndex)) {
+                if (!taskMap.containsKey(msg.seqIndex)) {
                     LogUtil.logInfo("ChatUploadManager", "upload:" + f.fd);
                 } else {
                     LogUtil.logInfo("ChatUploadManager", "same key :" + f.fd);
@@ -131,8 +131,8 @@ public class ChatUploadManager {
                 }
             }
             if (canUpLoad) {
-                UploadTask task = new UploadTask(obj);
-                taskMap.put(obj.seqIndex, task);
+                UploadTask task = new UploadTask(msg);
+                taskMap.put(msg.seqIndex, task);
                 LogUtil.logInfoFormat("ChatUploadManager", "mTaskMap size = %d", taskMap.size());
                 //放到线程池里上传
                 ThreadPoolManager.getPool("chat_audio").execute(task);
@@ -141,16 +141,16 @@ public class ChatUploadManager {
 
     }
 
-    public synchronized void uploadVideo(MyChatMsg obj) {
-        if (obj.isCanUpload()) {
+    public synchronized void uploadVideo(MyChatMsg msg) {
+        if (msg.isCanUpload()) {
             stopped = false;
-            List<MyChatFile> fls = obj.getSendFls();
+            List<MyChatFile> fls = msg.getSendFls();
             boolean canUpLoad = true;
             if (fls != null && fls.size() > 0) {
                 MyChatFile f = fls.get(0);
                 LogUtil.logInfo("ChatUploadManager", "uploadChatVideo " + f.fd);
                 //不能并发提交相同资源
-                if (!taskMap.containsKey(obj.seqIndex)) {
+                if (!taskMap.containsKey(msg.seqIndex)) {
                     LogUtil.logInfo("ChatUploadManager", "upload:" + f.fd);
                 } else {
                     LogUtil.logInfo("ChatUploadManager", "same key :" + f.fd);
@@ -158,8 +158,8 @@ public class ChatUploadManager {
                 }
             }
             if (canUpLoad) {
-                UploadTask task = new UploadTask(obj);
-                taskMap.put(obj.seqIndex, task);
+                UploadTask task = new UploadTask(msg);
+                taskMap.put(msg.seqIndex, task);
                 LogUtil.logInfoFormat("ChatUploadManager", "mTaskMap size = %d", taskMap.size());
                 //放到线程池里上传
                 ThreadPoolManager.getPool("chat_video").execute(task);
@@ -756,7 +756,7 @@ public class ChatUploadManager {
         return false;
     }
 
-    private void notifyListeners(MyChatMsg obj) {
+    private void notifyListeners(MyChatMsg msg) {
         // Runs on whichever thread reports the change, including the pool threads during uploads
         // and progress callbacks.
         List<UploadListener> snapshot;
@@ -764,7 +764,7 @@ public class ChatUploadManager {
             snapshot = new ArrayList<>(listeners);
         }
         for (UploadListener lsn : snapshot) {
-            lsn.onUpdate(obj);
+            lsn.onUpdate(msg);
         }
     }
 

@@ -36,36 +36,36 @@ public class NotificationReceiver extends BroadcastReceiver {
         // on top, back from the chat returns to the launcher.
         if (DeviceUuid.isProcessRunning(context, context.getPackageName())) {
             //APP在运行中
-            Intent intent1 = new Intent(context, LauncherActivity.class);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.putExtra("is_from_chat_notify", true);
-            intent1.putExtra("msg", msg);
+            Intent launcherIntent = new Intent(context, LauncherActivity.class);
+            launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            launcherIntent.putExtra("is_from_chat_notify", true);
+            launcherIntent.putExtra("msg", msg);
 
-            Intent intent2 = new Intent(context, PersonGroupChatActivity.class);
-            intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent2.putExtra("extra_is_change_tab", true);
-            intent2.putExtra("extra_ptype", msg.ptype);
-            intent2.putExtra("extra_msg_type", msg.msgType);
-            intent2.putExtra("extra_target_id", id);
-            intent2.putExtra("extra_is_req", msg.req == 1);
-            context.startActivities(new Intent[]{intent1, intent2});
+            Intent chatIntent = new Intent(context, PersonGroupChatActivity.class);
+            chatIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            chatIntent.putExtra("extra_is_change_tab", true);
+            chatIntent.putExtra("extra_ptype", msg.ptype);
+            chatIntent.putExtra("extra_msg_type", msg.msgType);
+            chatIntent.putExtra("extra_target_id", id);
+            chatIntent.putExtra("extra_is_req", msg.req == 1);
+            context.startActivities(new Intent[]{launcherIntent, chatIntent});
         } else {
             //APP不在运行中
-            Intent intent1 = new Intent(context, LauncherActivity.class);
+            Intent launcherIntent = new Intent(context, LauncherActivity.class);
             // When the process is not running, the task is reset if needed so the launcher starts
             // fresh beneath the chat.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            intent1.putExtra("is_from_chat_notify", true);
-            intent1.putExtra("msg", msg);
+            launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            launcherIntent.putExtra("is_from_chat_notify", true);
+            launcherIntent.putExtra("msg", msg);
 
-            Intent intent2 = new Intent(context, PersonGroupChatActivity.class);
-            intent2.putExtra("extra_is_change_tab", true);
-            intent2.putExtra("extra_ptype", msg.ptype);
-            intent2.putExtra("extra_msg_type", msg.msgType);
-            intent2.putExtra("extra_target_id", id);
-            intent2.putExtra("extra_is_req", msg.req == 1);
+            Intent chatIntent = new Intent(context, PersonGroupChatActivity.class);
+            chatIntent.putExtra("extra_is_change_tab", true);
+            chatIntent.putExtra("extra_ptype", msg.ptype);
+            chatIntent.putExtra("extra_msg_type", msg.msgType);
+            chatIntent.putExtra("extra_target_id", id);
+            chatIntent.putExtra("extra_is_req", msg.req == 1);
 
-            context.startActivities(new Intent[]{intent1, intent2});
+            context.startActivities(new Intent[]{launcherIntent, chatIntent});
 
         }
     }

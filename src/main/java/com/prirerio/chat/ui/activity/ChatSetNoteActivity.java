@@ -120,14 +120,14 @@ public class ChatSetNoteActivity extends BaseActivity {
                 // An empty field needs no length check.
                 if(TextUtils.isEmpty(s))
                     return;
-                String str1 = s.toString();
-                String str2 = AppUtils.truncateByWidth(str1, maxNoteLength);
-                if(!str1.equals(str2)){
+                String text = s.toString();
+                String truncated = AppUtils.truncateByWidth(text, maxNoteLength);
+                if(!text.equals(truncated)){
                     ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
                     // setText runs this watcher again. The second pass sees an already truncated
                     // string and changes nothing, so it does not loop.
-                    noteEdit.setText(str2);
-                    noteEdit.setSelection(str2.length());
+                    noteEdit.setText(truncated);
+                    noteEdit.setSelection(truncated.length());
                 }
             }
 

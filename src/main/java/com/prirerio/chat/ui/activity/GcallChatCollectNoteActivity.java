@@ -311,14 +311,14 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
         // A new note (no bean passed in) returns no result on back. A passed-in bean with
         // collectId 0 is flagged as new for the caller.
         if(collectBean != null) {
-            Intent intent2 = new Intent(this, GcallChatCollectActivity.class);
+            Intent intent = new Intent(this, GcallChatCollectActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable(noteToCollectKey, collectBean);
             if (collectId == 0) {
                 bundle.putBoolean(noteToCollectIsNewKey,true);
             }
-            intent2.putExtras(bundle);
-            setResult(resultCodeUpdate, intent2);
+            intent.putExtras(bundle);
+            setResult(resultCodeUpdate, intent);
         }
         finish();
     }

@@ -330,8 +330,8 @@ public class GcallChatCollectSearchActivity extends BaseActivity implements Text
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_gcallchat_search_eliminate) {
+        int id = view.getId();
+        if (id == R.id.iv_gcallchat_search_eliminate) {
             // Clearing both tag lists and both filtered lists makes the next query fall through to
             // the unfiltered search.
             selectedTags.clear();
@@ -343,26 +343,26 @@ public class GcallChatCollectSearchActivity extends BaseActivity implements Text
                 typeCollects.clear();
             }
             tagsEditText.setTags(selectedTags);
-            showResultsView();
+            hideResultsView();
 
-        } else if (i == R.id.tv_gcallchat_search_cancel) {
+        } else if (id == R.id.tv_gcallchat_search_cancel) {
             onBackPressed();
 
-        } else if (i == R.id.tv_collect_totle) {
+        } else if (id == R.id.tv_collect_totle) {
             Intent intent = new Intent(this, GcallChatCollectTotalActivity.class);
             startActivity(intent);
 
-        } else if (i == R.id.tagsEditText) {
+        } else if (id == R.id.tagsEditText) {
             // Tapping the edit box while results or the empty message are showing returns to the
             // type, label and usage panels.
             if (recyclerView.getVisibility() == View.VISIBLE || emptyView.getVisibility() == View.VISIBLE) {
-                showResultsView();
+                hideResultsView();
             }
         }
     }
 
     // 隐藏搜索结果，显示类型、标签和用量
-    private void showResultsView() {
+    private void hideResultsView() {
         recyclerView.setVisibility(View.GONE);
         labelLayout.setVisibility(View.VISIBLE);
         totalLayout.setVisibility(View.VISIBLE);

@@ -207,8 +207,8 @@ public class GcallChatCollectTotalActivity extends BaseActivity implements View.
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_collect_totle_del) {//删除集合
+        int id = v.getId();
+        if (id == R.id.tv_collect_totle_del) {//删除集合
             showDeleteDialog();
 
         }

@@ -966,8 +966,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         // are only logged.
         PersonServicePrxUtil.canIsee(GCallInitApplication.sessionId, accountId, 3, new LoadingCallback<Integer>(this) {
             @Override
-            public void onNext(Integer i) {
-                if (i == 1) {
+            public void onNext(Integer result) {
+                if (result == 1) {
                     canSeeContact = true;
                     setupCallButtons();
                 }

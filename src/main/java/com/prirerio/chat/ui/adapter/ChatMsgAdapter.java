@@ -2531,9 +2531,9 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         myCollectChatMsg.ct = msg.ct;
 		ImChatService.saveCollect2(myCollectChatMsg,new LoadingCallback<Integer>(context,true){
 			@Override
-			public void onNext(Integer obj) {
+			public void onNext(Integer result) {
 				// Result 2002 counts as collected; any other result shows a failure toast.
-				if(obj == 2002)
+				if(result == 2002)
 					ToastUtils.showMessage("已收藏");
 				else
 					ToastUtils.showMessage("收藏失败");

@@ -98,9 +98,9 @@ public class ChatPlusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         imagePicker.setOutPutY(1000);                        //保存文件的高度。单位像素
         imagePicker.setMediaType(3);
         ImagePicker.getInstance().setSelectLimit(9);
-        Intent intent1 = new Intent(activity, ImageGridActivity.class);
+        Intent intent = new Intent(activity, ImageGridActivity.class);
         // The result comes back to the host's onActivityResult with request code 3.
-        activity.startActivityForResult(intent1, 3); //选择图片
+        activity.startActivityForResult(intent, 3); //选择图片
     }
 
     @Override

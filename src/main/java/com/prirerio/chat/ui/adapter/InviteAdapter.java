@@ -125,9 +125,9 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             @Override
             public int compare(MyInviteMsgHisV1 invite1, MyInviteMsgHisV1 invite2) {
 
-                long i1 = invite1.time;
-                long i2 = invite2.time;
-                int num = i1<i2?-1:(i1==i2 ? 0:1);
+                long time1 = invite1.time;
+                long time2 = invite2.time;
+                int num = time1<time2?-1:(time1==time2 ? 0:1);
                  return -num;
             }
         });

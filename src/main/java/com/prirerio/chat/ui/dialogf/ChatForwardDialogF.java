@@ -232,10 +232,10 @@ public class ChatForwardDialogF extends BaseDialogF {
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int vi = v.getId();
-                if (vi == R.id.btn_cancel) {
+                int id = v.getId();
+                if (id == R.id.btn_cancel) {
                     dismiss();
-                } else if (vi == R.id.btn_confirm) {
+                } else if (id == R.id.btn_confirm) {
                     // Dismisses first, then sends, then calls the listener with which = 1, then
                     // posts EmptyEventJ, which closes the pickers. The sends still read messageInput
                     // after dismiss.

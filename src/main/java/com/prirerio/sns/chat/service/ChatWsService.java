@@ -396,8 +396,8 @@ public class ChatWsService extends BaseService {
             @Override
             public void onNext(com.draribex.app.dc.account.slice.MyContactsV1 v1) {
                 MyContactsV1 contactsV1 = new MyContactsV1(v1);
-                boolean b2 = MyContactsV1DbUtil.saveContact(contactsV1);
-                if (b2) { // 数据发生了改变
+                boolean changed = MyContactsV1DbUtil.saveContact(contactsV1);
+                if (changed) { // 数据发生了改变
                     RxBus.getDefault().post(new FlagCountEvent(1));
                 }
                 boolean done = false;
@@ -521,8 +521,8 @@ public class ChatWsService extends BaseService {
                     List<MyChatMsgHis> histories = MyChatMsgHisDbUtil.loadHistories();
                     for (MyChatMsg item : nonPhoneMsgs) {
                         isUpdate2Hist |= 4 == item.getHt();
-                        List<Integer> list1 = Arrays.asList(0, 1, 3, 2);
-                        boolean contains = list1.contains(item.ht);
+                        List<Integer> storedHts = Arrays.asList(0, 1, 3, 2);
+                        boolean contains = storedHts.contains(item.ht);
                         if (contains) {
                             item.setIsAudioPlay(true);
                             isSaveSucceed |= MyChatMsgDbUtil.insertMsgSafe(item);

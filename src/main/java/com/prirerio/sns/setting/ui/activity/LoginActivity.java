@@ -310,8 +310,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 startActivity(intent);
                 break;
             case R.id.btn_establish://注册账号
-                Intent intent1 = new Intent(LoginActivity.this, RegisterActivity.class);
-                startActivity(intent1);
+                Intent registerIntent = new Intent(LoginActivity.this, RegisterActivity.class);
+                startActivity(registerIntent);
                 break;
         }
     }

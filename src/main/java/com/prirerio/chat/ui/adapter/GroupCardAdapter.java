@@ -309,7 +309,7 @@ public class GroupCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Receives the entry id and its new checked state.
      */
     public interface OnItemCheckListener {
-        void onItemChecked(long p, boolean isChecked);
+        void onItemChecked(long id, boolean isChecked);
     }
 
     class ContactHolder extends RecyclerView.ViewHolder {

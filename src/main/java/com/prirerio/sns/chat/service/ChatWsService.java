@@ -581,9 +581,9 @@ public class ChatWsService extends BaseService {
             }
 
             @Override
-            public void onClosed(int code, String reason, boolean b) {
+            public void onClosed(int code, String reason, boolean remote) {
                 LogUtil.logWsBean(new WsLogBean("event_disconn", code, reason), 2);
-                LogUtil.logInfoFormat(TAG, "code : %d, reason: %s, remote: %b", code, reason, b);
+                LogUtil.logInfoFormat(TAG, "code : %d, reason: %s, remote: %b", code, reason, remote);
                 // The flag is reset on any close, local or remote.
                 registered = false;
             }

@@ -218,9 +218,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         //控制hint的隐藏或显示
         usernameInput.setFocusChange(new ClearEditText.FocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 String text = usernameInput.getText().toString().trim();
-                if (b) {
+                if (hasFocus) {
                     usernameInput.setHint("");
                 } else {
                     if (TextUtils.isEmpty(text)) {
@@ -231,9 +231,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         });
         passwordInput.setFocusChange(new ClearEditText.FocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 String text = passwordInput.getText().toString().trim();
-                if (b) {
+                if (hasFocus) {
                     passwordInput.setHint("");
                 } else {
                     if (TextUtils.isEmpty(text)) {

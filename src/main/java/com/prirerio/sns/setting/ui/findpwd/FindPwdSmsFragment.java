@@ -209,8 +209,8 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
         }
 
         @Override
-        public void onTick(long l) {
-            getCaptchaButton.setText("重新获取  (" + l / 1000 + "s)");
+        public void onTick(long millisUntilFinished) {
+            getCaptchaButton.setText("重新获取  (" + millisUntilFinished / 1000 + "s)");
         }
     }
 }

@@ -209,7 +209,7 @@ public class ChatMsgSendManager {
             public void onUpdate(MyChatMsg myChatMsg) {
 
                 //有些更新进度不予理会
-                if (myChatMsg.uploadState == 2) {
+                if (myChatMsg.uploadState == MyChatMsg.UPLOAD_SUCCESS) {
                     //上传成功后更新消息，再触发一次消费
                     MyChatMsgDbUtil.updateMsg(myChatMsg);
                     // The database row is updated before the pass, so the upload result is stored
@@ -604,8 +604,8 @@ public class ChatMsgSendManager {
                 continue;
             }
             for (MyChatMsg myChatMsg : msgs) {
-                if (myChatMsg.sendStatus == 1
-                        || myChatMsg.sendStatus == 0) {
+                if (myChatMsg.sendStatus == MyChatMsg.SENDING
+                        || myChatMsg.sendStatus == MyChatMsg.SEND_NONE) {
                     result = false;
                     break;
                 }

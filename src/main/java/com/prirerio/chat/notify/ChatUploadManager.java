@@ -208,7 +208,7 @@ public class ChatUploadManager {
                 //已点击停止上传，则不再上传
                 if (stopped) {
                     LogUtil.logInfo("ChatUploadManager", "is stop upload before upload");
-                    msg.uploadState = 3;
+                    msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                     taskMap.remove(msg.seqIndex);
                     return;
                 }
@@ -235,13 +235,13 @@ public class ChatUploadManager {
                             mFile.fna = decodeUrl;
                             mFile.ficon = mIcon;
                             files.add(mFile);
-                            msg.uploadState = 1;
+                            msg.uploadState = MyChatMsg.UPLOADING;
                             notifyListeners(msg);
                             // Listeners see state 1 and then, a second later from the same thread,
                             // state 2 with the cached value. The task thread is held for that
                             // second.
                             SystemClock.sleep(1000);
-                            msg.uploadState = 2;
+                            msg.uploadState = MyChatMsg.UPLOAD_SUCCESS;
                             notifyListeners(msg);
                             taskMap.remove(msg.seqIndex);
                             return;
@@ -250,7 +250,7 @@ public class ChatUploadManager {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                msg.uploadState = 1;
+                msg.uploadState = MyChatMsg.UPLOADING;
                 msg.uploadProgress = 0;
                 notifyListeners(msg);
                 final String finalMd5 = md5;
@@ -303,7 +303,7 @@ public class ChatUploadManager {
                             @Override
                             public void call(MyMessage someResultObj) {
                                 if (someResultObj != null) {
-                                    msg.uploadState = 2;
+                                    msg.uploadState = MyChatMsg.UPLOAD_SUCCESS;
                                     notifyListeners(msg);
                                     taskMap.remove(msg.seqIndex);
                                 }
@@ -311,7 +311,7 @@ public class ChatUploadManager {
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                msg.uploadState = 3;
+                                msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                                 notifyListeners(msg);
                                 taskMap.remove(msg.seqIndex);
                             }
@@ -355,11 +355,11 @@ public class ChatUploadManager {
             //已点击停止上传，则不再上传
             if (stopped) {
                 LogUtil.logInfo("ChatUploadManager", "is stop upload before upload");
-                msg.uploadState = 3;
+                msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                 taskMap.remove(msg.seqIndex);
                 return;
             }
-            msg.uploadState = 1;
+            msg.uploadState = MyChatMsg.UPLOADING;
             notifyListeners(msg);
 
             String md5 = "";
@@ -382,7 +382,7 @@ public class ChatUploadManager {
                         // thread.
                         SystemClock.sleep(1000);
                         LogUtil.logInfo("ChatUploadManager", "img mUrl hited %s %s ");
-                        msg.uploadState = 2;
+                        msg.uploadState = MyChatMsg.UPLOAD_SUCCESS;
                         {
                             msg.fls = files;
                             msg.fls.clear();
@@ -438,7 +438,7 @@ public class ChatUploadManager {
                 if (stopped) {
                     LogUtil.logInfo("ChatUploadManager", "is stop after upload");
                     response.close();
-                    msg.uploadState = 3;
+                    msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                     notifyListeners(msg);
                     taskMap.remove(msg.seqIndex);
                     return;
@@ -470,26 +470,26 @@ public class ChatUploadManager {
                             }
                         }
 
-                        msg.uploadState = 2;
+                        msg.uploadState = MyChatMsg.UPLOAD_SUCCESS;
                         notifyListeners(msg);
 
                         LogUtil.logInfoLarge("ChatUploadManager","statusInt="+statusInt+";fidStgring="+fidStgring);
                     } else {
                         LogUtil.logError("ChatUploadManager", "上传失败: " + file.fd);
-                        msg.uploadState = 3;
+                        msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                         notifyListeners(msg);
                     }
                 } else {
                     LogUtil.logError("ChatUploadManager", "上传不成功: " + file.fd);
                     response.close();
-                    msg.uploadState = 3;
+                    msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                     notifyListeners(msg);
                     return;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.logError("ChatUploadManager", "上传异常失败: " + file.fd);
-                msg.uploadState = 3;
+                msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                 notifyListeners(msg);
             } finally {
                 taskMap.remove(msg.seqIndex);
@@ -532,11 +532,11 @@ public class ChatUploadManager {
             //已点击停止上传，则不再上传
             if (stopped) {
                 LogUtil.logInfo("ChatUploadManager", "is stop upload before upload");
-                msg.uploadState = 3;
+                msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                 taskMap.remove(msg.seqIndex);
                 return;
             }
-            msg.uploadState = 1;
+            msg.uploadState = MyChatMsg.UPLOADING;
             notifyListeners(msg);
             String md5 = "";
             try {
@@ -547,7 +547,7 @@ public class ChatUploadManager {
                     if (mUrl != null) {
                         SystemClock.sleep(1000);
                         LogUtil.logInfo("ChatUploadManager", "img mUrl hited %s %s ");
-                        msg.uploadState = 2;
+                        msg.uploadState = MyChatMsg.UPLOAD_SUCCESS;
                         long fileSize = uploadFile.length();
                         // The size is read before deleting, since File.length() returns 0 once the
                         // file is gone. GIF sources keep the file.
@@ -597,7 +597,7 @@ public class ChatUploadManager {
                 if (stopped) {
                     LogUtil.logInfo("ChatUploadManager", "is stop after upload");
                     response.close();
-                    msg.uploadState = 3;
+                    msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                     notifyListeners(msg);
                     taskMap.remove(msg.seqIndex);
                     return;
@@ -614,7 +614,7 @@ public class ChatUploadManager {
                     if (statusInt == 1) {
                         // The image reply nests the fid under "data".
                         String fidStgring = jbData.getJSONObject("data").getString("fid");
-                        msg.uploadState = 2;
+                        msg.uploadState = MyChatMsg.UPLOAD_SUCCESS;
                         // Read here while the compressed file still exists, because the
                         // finally block deletes it.
                         setImageFile(msg, fidStgring, uploadFile.length());
@@ -627,20 +627,20 @@ public class ChatUploadManager {
                         LogUtil.logInfoLarge("ChatUploadManager","statusInt="+statusInt+";fidStgring="+fidStgring);
                     } else {
                         LogUtil.logError("ChatUploadManager", "上传失败: " + file.fd);
-                        msg.uploadState = 3;
+                        msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                         notifyListeners(msg);
                     }
                 } else {
                     LogUtil.logError("ChatUploadManager", "上传失败: " + file.fd);
                     response.close();
-                    msg.uploadState = 3;
+                    msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                     notifyListeners(msg);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.logError("ChatUploadManager", "上传失败: " + file.fd);
-                msg.uploadState = 3;
+                msg.uploadState = MyChatMsg.UPLOAD_FAIL;
                 notifyListeners(msg);
             } finally {
                 // Same GIF rule as the cache-hit path. This runs on every exit after compression,

@@ -413,7 +413,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
         int actualOffset = offset;
         // Above API 19 the offset is returned unchanged. At API 19 and below the status bar height
         // is subtracted, e.g. y = 300 with a 50 px bar gives 250.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             actualOffset = offset;
         } else {
             actualOffset = offset - getStatusBarHeight();

@@ -466,7 +466,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }else{
                 playLocal(file.fd);
                 holder.sendFailView.setVisibility(View.GONE);
-                chatMsg.sendStatus = 2;
+                chatMsg.sendStatus = MyChatMsg.SEND_SUCCESS;
             }
         }
 
@@ -1183,8 +1183,8 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     case 0:
                     case 1:
                     case 3:
-                        if (chatMsg.sendStatus == 4 ||
-                                chatMsg.sendStatus == 3) {
+                        if (chatMsg.sendStatus == MyChatMsg.SEND_EXPIRE ||
+                                chatMsg.sendStatus == MyChatMsg.SEND_FAIL) {
                             if (holder.uploadLayout.getVisibility() == View.VISIBLE) {
                                 holder.uploadLayout.setVisibility(View.GONE);
                             }
@@ -1285,7 +1285,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		if(fls != null && fls.size() > 0){
 			thumbUrl = fls.get(0).ficon;
 			if(!TextUtils.isEmpty(fls.get(0).fd)){
-				chatMsg.sendStatus = 2;
+				chatMsg.sendStatus = MyChatMsg.SEND_SUCCESS;
 			}
 		}
 		boolean fileExists = false;
@@ -1352,7 +1352,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 						showDownloadAlert(chatMsg);
 					}
 				} else {
-					if(chatMsg.uploadState == 3){
+					if(chatMsg.uploadState == MyChatMsg.UPLOAD_FAIL){
 						showResendAlert(holder,chatMsg);
 						return;
 					}

@@ -4,6 +4,7 @@ import Ice.UnknownException;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -121,7 +122,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Sorts newest first by time. Only the incoming batch is ordered; it is appended after the
         // current entries, which keep their place.
         Collections.sort(invites,new Comparator<MyInviteMsgHisV1>() {
-            @RequiresApi(api = 19)
+            @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             @Override
             public int compare(MyInviteMsgHisV1 invite1, MyInviteMsgHisV1 invite2) {
 

@@ -280,20 +280,20 @@ public class CollectUtils {
 				//个人
 				List<Long> list = new ArrayList<>();
 				list.add(id);
-				List<String> s = PersonServicePrxUtil.getInstance().getPageInfo4App(list, RequestParams.getCommonParams());
-				if (s != null && s.size() != 0) {
-					PageOrgInfo p2 = JSON.parseObject(s.get(0), PageOrgInfo.class);
-					return p2.getGnum();
+				List<String> pageInfos = PersonServicePrxUtil.getInstance().getPageInfo4App(list, RequestParams.getCommonParams());
+				if (pageInfos != null && pageInfos.size() != 0) {
+					PageOrgInfo pageInfo = JSON.parseObject(pageInfos.get(0), PageOrgInfo.class);
+					return pageInfo.getGnum();
 				} else {
 					return null;
 				}
 			} else if (type % 10 == 1) {
 				//公众号
-				MyOrgPageDetailV3 MyOrgPageDetailV3 = OrgServicePrxUtil.getOrgPageDetail(id);
-				if (MyOrgPageDetailV3 == null) {
+				MyOrgPageDetailV3 orgPageDetail = OrgServicePrxUtil.getOrgPageDetail(id);
+				if (orgPageDetail == null) {
 					return null;
 				}
-				return MyOrgPageDetailV3.gcallNum;
+				return orgPageDetail.gcallNum;
 			} else if (type % 10 == 2) {
 				//学校
 				MySchoolPageV4 schools = SchoolServicePrxUtil.getSchPage(id);

@@ -348,8 +348,7 @@ public class GroupAllMemberActivity extends BaseActivity implements MessageListA
                 // Only the first converted non-phone message is stored. The event is posted only
                 // if that insert succeeds.
                 if (myChatMsg != null) {
-                    MyChatMsg myChatMsg1 = myChatMsg;
-                    ChatMsgListEvent event = new ChatMsgListEvent().addMsg(myChatMsg1).setSourceType("ice");
+                    ChatMsgListEvent event = new ChatMsgListEvent().addMsg(myChatMsg).setSourceType("ice");
                     //重新修改为messsage，添加到数据库
                     List<com.prirerio.sns.chat.bean.MyChatMsg> list = event.getNonPhoneMsgs();
                     if (list != null && list.size() > 0) {

@@ -2251,8 +2251,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		chatMsg.seqIndex = seqIndex;
 		chatMsg.localSend = true;
 		chatMsg.seq = String.valueOf(seqIndex);
-		int i = 10001;
-		chatMsg.setHt(i);
+		chatMsg.setHt(10001);
 		addMsg(chatMsg);
 	}
 

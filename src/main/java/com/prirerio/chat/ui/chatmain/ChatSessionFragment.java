@@ -562,8 +562,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                     LogUtil.logInfo("GcallChat_SessionFragment", "notifyTargetId is : " + (msg.msgType == 1 ? msg.fr : msg.to));
                     MyChatMsgHis his = new MyChatMsgHis();
                     BeanCopyUtils.fillHisFromChatMsg(his, msg);
-                    int j = -1;
-                    sessionAdapter.markUnread(sessionList, j, his);
+                    sessionAdapter.markUnread(sessionList, -1, his);
                 } else {
                     // A plain refresh restarts from the first page.
                     pageOffset = 0;

@@ -169,8 +169,7 @@ public class ChatForwardDialogF extends BaseDialogF {
                     localPath = pendingMsg.getSendFls().get(0).fd;
                 }
                 File file = new File(localPath.replace("file://", ""));
-                boolean result = file.exists();
-                if (result) {
+                if (file.exists()) {
                     fd = localPath;
                 }
 

@@ -609,8 +609,8 @@ public class ChatWsService extends BaseService {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                boolean b = MyChatMsgHisDbUtil.saveMsgsToHistories(histories, nonPhoneMsgs);
-                if (b) {
+                boolean changed = MyChatMsgHisDbUtil.saveMsgsToHistories(histories, nonPhoneMsgs);
+                if (changed) {
                     // posted on the main thread: the bus hands an event posted meanwhile on another thread (a
                     // pushed message's list event) to this thread, and the chat screens touch their views with it
                     AppUtils.post2(new Runnable() {

@@ -264,10 +264,8 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String phone = associatedPhoneEdit.getText().toString().trim();
-                boolean q = StringUtils.isMobileNumber(phone);
-                if (q){
-                    String s1 = formatGcallNumber(phone);
-                    associatedGcallNumView.setText(s1);
+                if (StringUtils.isMobileNumber(phone)){
+                    associatedGcallNumView.setText(formatGcallNumber(phone));
                 }else {
                     associatedGcallNumView.setText("");
                 }

@@ -134,7 +134,7 @@ public class ChatMsgSendManager {
                                 // The server mi becomes the message id used for gap detection in
                                 // checkRepullBeforeMsg, where mi 0 is skipped.
                                 returnMsg.mi = mi;
-                                returnMsg.changeSendStateReturnChanged(2);
+                                returnMsg.changeSendStateReturnChanged(MyChatMsg.SEND_SUCCESS);
                                 //移除成功的消息
                                 removeSuccMsg(returnMsg.to, returnMsg);
                                 //成功就回调给外界
@@ -152,7 +152,7 @@ public class ChatMsgSendManager {
                                 // A rejected message stays in needHandleMsgs with state 3.
                                 // notifyMsgFailed then lets the loop stop if nothing is left in
                                 // state 0 or 1.
-                                returnMsg.changeSendStateReturnChanged(3);
+                                returnMsg.changeSendStateReturnChanged(MyChatMsg.SEND_FAIL);
                                 SendResult sendResult = new SendResult();
                                 sendResult.setCode(code);
                                 sendResult.setSeq(serCount);
@@ -365,7 +365,7 @@ public class ChatMsgSendManager {
                                 if (String.valueOf(myChatMsg.seqIndex).equals(myResendFlag.seq)) {
                                     LogUtil.logInfo(TAG, "检查 消息已经发送成功");
                                     myChatMsg.mi = myResendFlag.mi;
-                                    myChatMsg.changeSendStateReturnChanged(2);
+                                    myChatMsg.changeSendStateReturnChanged(MyChatMsg.SEND_SUCCESS);
                                     removeSuccMsg(myChatMsg.to, myChatMsg);
                                     notifyMsgSucceed(myChatMsg.to, myChatMsg);
                                     isSent = true;
@@ -415,7 +415,7 @@ public class ChatMsgSendManager {
         if (isSendTimeChanged) {
             msg.ti = System.currentTimeMillis();
         }
-        msg.changeSendStateReturnChanged(0);
+        msg.changeSendStateReturnChanged(MyChatMsg.SEND_NONE);
 
         if (isSendTimeChanged) {
             notifyMsgSending(msg.to, msg);
@@ -510,13 +510,13 @@ public class ChatMsgSendManager {
             } else {
                 //如果时间超过了五分钟
                 //那就不需要发送了，就显示超时
-                if (oneMsg.changeSendStateReturnChanged(4)) {
+                if (oneMsg.changeSendStateReturnChanged(MyChatMsg.SEND_EXPIRE)) {
                     if (oneMsg.isCTPicVideoAudioMsg()) {
                         //如果超时了，需要停止上传
                         if (oneMsg.isUploading()) {
                             ChatUploadManager.getInstance().stopAll();
                         }
-                        oneMsg.changeUploadState(3);
+                        oneMsg.changeUploadState(MyChatMsg.UPLOAD_FAIL);
                     }
                     notifyMsgExpired(oneMsg.to, oneMsg);
                     LogUtil.logInfo(TAG, "显示为超时");
@@ -702,7 +702,7 @@ public class ChatMsgSendManager {
         }
 
         //消息在未消费之前就让其进行更新 显示消息
-        myChatMsg.changeSendStateReturnChanged(1);
+        myChatMsg.changeSendStateReturnChanged(MyChatMsg.SENDING);
 
         // Only text messages are queued and stored here. sendCount is still 0, so the first pass
         // sends the message directly.
@@ -752,16 +752,16 @@ public class ChatMsgSendManager {
         myChatMsg.seqIndex = seq;
         myChatMsg.seq = String.valueOf(seq);
 
-        myChatMsg.changeSendStateReturnChanged(0);
+        myChatMsg.changeSendStateReturnChanged(MyChatMsg.SEND_NONE);
 
         myChatMsg.fr = from;
         myChatMsg.to = to;
         myChatMsg.vid = from;
 
         if (!TextUtils.isEmpty(imageUrl)) {
-            myChatMsg.changeUploadState(2);
+            myChatMsg.changeUploadState(MyChatMsg.UPLOAD_SUCCESS);
         } else {
-            myChatMsg.changeUploadState(0);
+            myChatMsg.changeUploadState(MyChatMsg.UPLOAD_NONE);
         }
 
         addNeedHandleMsg(to, myChatMsg);
@@ -825,12 +825,12 @@ public class ChatMsgSendManager {
         sendMsg.to = to;
         sendMsg.vid = from;
 
-        sendMsg.changeSendStateReturnChanged(0);
+        sendMsg.changeSendStateReturnChanged(MyChatMsg.SEND_NONE);
 
         if (!TextUtils.isEmpty(myChatFile.fd)) {
-            sendMsg.changeUploadState(2);
+            sendMsg.changeUploadState(MyChatMsg.UPLOAD_SUCCESS);
         } else {
-            sendMsg.changeUploadState(0);
+            sendMsg.changeUploadState(MyChatMsg.UPLOAD_NONE);
         }
 
         addNeedHandleMsg(to, sendMsg);
@@ -867,7 +867,7 @@ public class ChatMsgSendManager {
         mychatmsg.to = to;
         mychatmsg.vid = from;
 
-        mychatmsg.changeSendStateReturnChanged(1);
+        mychatmsg.changeSendStateReturnChanged(MyChatMsg.SENDING);
 
         addNeedHandleMsg(to, mychatmsg);
         notifyMsgAdded(to, mychatmsg);
@@ -935,7 +935,7 @@ public class ChatMsgSendManager {
         // Once sendCount is above 0, collectRetryMsg stops sending this message directly; after 5
         // s it asks the server instead.
         myChatMsg.sendCount += 1;
-        myChatMsg.changeSendStateReturnChanged(1);
+        myChatMsg.changeSendStateReturnChanged(MyChatMsg.SENDING);
 
         LogUtil.logInfo(TAG, "测试： 发送ver three：" + myChatMsg.cv);
     }
@@ -987,8 +987,8 @@ public class ChatMsgSendManager {
 
             myChatMsg.seqIndex = seq;
             myChatMsg.seq = String.valueOf(seq);
-            myChatMsg.changeSendStateReturnChanged(0);
-            myChatMsg.changeUploadState(0);
+            myChatMsg.changeSendStateReturnChanged(MyChatMsg.SEND_NONE);
+            myChatMsg.changeUploadState(MyChatMsg.UPLOAD_NONE);
 
             addNeedHandleMsg(to, myChatMsg);
             notifyMsgAdded(to, myChatMsg);//添加到list上面
@@ -1041,8 +1041,8 @@ public class ChatMsgSendManager {
 
         myChatMsg.seqIndex = seq;
         myChatMsg.seq = String.valueOf(seq);
-        myChatMsg.changeSendStateReturnChanged(0);
-        myChatMsg.changeUploadState(0);
+        myChatMsg.changeSendStateReturnChanged(MyChatMsg.SEND_NONE);
+        myChatMsg.changeUploadState(MyChatMsg.UPLOAD_NONE);
 
         addNeedHandleMsg(to, myChatMsg);
         notifyMsgAdded(to, myChatMsg);//添加到list上面
@@ -1095,8 +1095,8 @@ public class ChatMsgSendManager {
             myChatMsg.seqIndex = seq;
             myChatMsg.seq = String.valueOf(seq);
 
-            myChatMsg.changeSendStateReturnChanged(0);
-            myChatMsg.changeUploadState(0);
+            myChatMsg.changeSendStateReturnChanged(MyChatMsg.SEND_NONE);
+            myChatMsg.changeUploadState(MyChatMsg.UPLOAD_NONE);
 
             addNeedHandleMsg(to, myChatMsg);
             notifyMsgAdded(to, myChatMsg);//添加到list上面

@@ -742,11 +742,11 @@ public class ChatMsgSendManager {
         myChatMsg.fls.add(myChatFile);
 
         myChatMsg.sendFls = new ArrayList<>();
-        MyChatFile myChatFile1 = new MyChatFile();
-        myChatFile1.fd = imageUrlPress;
-        myChatFile1.fna = fromName;
-        myChatFile1.ft = 1;
-        myChatMsg.sendFls.add(myChatFile1);
+        MyChatFile sendFile = new MyChatFile();
+        sendFile.fd = imageUrlPress;
+        sendFile.fna = fromName;
+        sendFile.ft = 1;
+        myChatMsg.sendFls.add(sendFile);
 
         seq = IdGenerator.generateId();
         myChatMsg.seqIndex = seq;
@@ -807,13 +807,13 @@ public class ChatMsgSendManager {
         if (myChatMsg.getSendFls() != null && myChatMsg.getSendFls().size() > 0) {
             sendMsg.localSend = true;
             MyChatFile thisMyChatFile = myChatMsg.getSendFls().get(0);
-            MyChatFile thisMyChatFile2 = new MyChatFile();
-            thisMyChatFile2.fd = thisMyChatFile.getFd();
-            thisMyChatFile2.fna = thisMyChatFile.getFna();
-            thisMyChatFile2.ft = 3;
-            thisMyChatFile2.si = thisMyChatFile.getSi();
-            thisMyChatFile2.ficon = thisMyChatFile.ficon;
-            sendMsg.sendFls.add(thisMyChatFile2);
+            MyChatFile sendFile = new MyChatFile();
+            sendFile.fd = thisMyChatFile.getFd();
+            sendFile.fna = thisMyChatFile.getFna();
+            sendFile.ft = 3;
+            sendFile.si = thisMyChatFile.getSi();
+            sendFile.ficon = thisMyChatFile.ficon;
+            sendMsg.sendFls.add(sendFile);
         }
 
         seq = IdGenerator.generateId();
@@ -973,14 +973,14 @@ public class ChatMsgSendManager {
             myChatMsg.fls.add(myChatFile);
 
             myChatMsg.sendFls = new ArrayList<>();
-            MyChatFile myChatFile1 = new MyChatFile();
-            myChatFile1.fd = "file://" + imageUrl;
+            MyChatFile sendFile = new MyChatFile();
+            sendFile.fd = "file://" + imageUrl;
             // File.length() returns 0 for a missing file.
-            myChatFile1.si = new File(imageUrl).length();
-            myChatFile1.fna = myChatFile1.fd.substring(myChatFile1.fd.lastIndexOf('/') + 1, myChatFile1.fd.length());
-            myChatFile1.ft = 3;
-            myChatFile1.ficon = ChatFileThumbUtils.saveVideoThumbnail(myChatFile1.fd);
-            myChatMsg.sendFls.add(myChatFile1);
+            sendFile.si = new File(imageUrl).length();
+            sendFile.fna = sendFile.fd.substring(sendFile.fd.lastIndexOf('/') + 1, sendFile.fd.length());
+            sendFile.ft = 3;
+            sendFile.ficon = ChatFileThumbUtils.saveVideoThumbnail(sendFile.fd);
+            myChatMsg.sendFls.add(sendFile);
 
             index++;
             long seq = IdGenerator.generateId(index);
@@ -1027,14 +1027,14 @@ public class ChatMsgSendManager {
         myChatMsg.fls.add(myChatFile);
 
         myChatMsg.sendFls = new ArrayList<>();
-        MyChatFile myChatFile1 = new MyChatFile();
-        myChatFile1.fd = "file://" + amrFilePath;
+        MyChatFile sendFile = new MyChatFile();
+        sendFile.fd = "file://" + amrFilePath;
         // For audio, si holds the duration, the same value as de, not a file size.
-        myChatFile1.si = amrDuration;
-        myChatFile1.fna = myChatFile1.fd.substring(myChatFile1.fd.lastIndexOf('/') + 1, myChatFile1.fd.length());
-        myChatFile1.ft = 2;
-        myChatFile1.ficon = "";
-        myChatMsg.sendFls.add(myChatFile1);
+        sendFile.si = amrDuration;
+        sendFile.fna = sendFile.fd.substring(sendFile.fd.lastIndexOf('/') + 1, sendFile.fd.length());
+        sendFile.ft = 2;
+        sendFile.ficon = "";
+        myChatMsg.sendFls.add(sendFile);
 
         index++;
         long seq = IdGenerator.generateId(index);
@@ -1080,13 +1080,13 @@ public class ChatMsgSendManager {
             myChatMsg.fls.add(myChatFile);
 
             myChatMsg.sendFls = new ArrayList<>();
-            MyChatFile myChatFile1 = new MyChatFile();
-            myChatFile1.fd = "file://" + filePath;
-            myChatFile1.si = new File(filePath).length();
+            MyChatFile sendFile = new MyChatFile();
+            sendFile.fd = "file://" + filePath;
+            sendFile.si = new File(filePath).length();
 
-            myChatFile1.fna = (String) SharedPrefsHelper.getValue(AppUtils.getAppContext(), "sp_icon_head_name", "");
-            myChatFile1.ft = 1;
-            myChatMsg.sendFls.add(myChatFile1);
+            sendFile.fna = (String) SharedPrefsHelper.getValue(AppUtils.getAppContext(), "sp_icon_head_name", "");
+            sendFile.ft = 1;
+            myChatMsg.sendFls.add(sendFile);
 
             index++;
 

@@ -101,12 +101,12 @@ public class UnfollowActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if(i == R.id.rb_unfollow_current){
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if(checkedId == R.id.rb_unfollow_current){
             unfollowScope = 0;
-        }else if(i == R.id.rb_unfollow_lower){
+        }else if(checkedId == R.id.rb_unfollow_lower){
             unfollowScope = 2;
-        }else if(i == R.id.rb_unfollow_lower_except_self){
+        }else if(checkedId == R.id.rb_unfollow_lower_except_self){
             unfollowScope = 1;
         }
     }

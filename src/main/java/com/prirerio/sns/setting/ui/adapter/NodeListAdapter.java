@@ -23,13 +23,13 @@ public class NodeListAdapter extends RecyclerView.Adapter {
     public NodeAdapterListener onPageSelectListener;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder pageViewHolder, int i) {
-        bindHolder((PageViewHolder) pageViewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder pageViewHolder, int position) {
+        bindHolder((PageViewHolder) pageViewHolder, position);
     }
 
     public void setSelectedPageId(long pageId) {

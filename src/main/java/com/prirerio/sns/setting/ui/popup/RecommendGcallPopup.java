@@ -192,8 +192,8 @@ public class RecommendGcallPopup extends PopupWindow implements View.OnClickList
         }
 
         @Override
-        public Object getItem(int i) {
-            return getGcallInfo(i);
+        public Object getItem(int position) {
+            return getGcallInfo(position);
         }
 
         public void setPrimaryList(List<MyGcallInfo> primaryList) {
@@ -239,8 +239,8 @@ public class RecommendGcallPopup extends PopupWindow implements View.OnClickList
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override

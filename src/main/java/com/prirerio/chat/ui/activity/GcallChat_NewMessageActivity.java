@@ -693,8 +693,8 @@ public class GcallChat_NewMessageActivity extends BaseActivity
                 break;
         }
         //选中列表中不包括该联系人时加入
-        boolean containsPre = selectedList != null && indexOfCache(selectedList, infoCache) == -1;
-        if (containsPre) {
+        boolean notYetSelected = selectedList != null && indexOfCache(selectedList, infoCache) == -1;
+        if (notYetSelected) {
             selectedList.add(selectedList.size(), infoCache);
             updateListVisibility();
             updateFinishButton();
@@ -706,9 +706,9 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     //移除最后的item,若编辑模式 则 直接移除
     private InfoCache removeLastSelected() {
         // Returns null when there is nothing to remove.
-        boolean containPre = selectedList != null && selectedList.size() > 0;
+        boolean hasSelected = selectedList != null && selectedList.size() > 0;
 
-        if (containPre) {
+        if (hasSelected) {
             final InfoCache infoCache = selectedList.remove(selectedList.size() - 1);
             // After the removal, size() equals the index the removed item had. For example, with 4
             // chips the item at index 3 is removed and size() is 3.

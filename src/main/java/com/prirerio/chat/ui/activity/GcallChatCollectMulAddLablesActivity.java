@@ -407,8 +407,6 @@ public class GcallChatCollectMulAddLablesActivity extends BaseActivity implement
      * adapter so the all-labels flow updates.
      */
     private void removeLabel(String labelText) {
-        Set<Integer> temp = selectedPositions;
-        List<String> labels = allLabels;
         for (int i = 0; i < allLabels.size(); i++) {
             if (allLabels.get(i).equals(labelText)) {
                 // The index is removed as a boxed element of the set, not as a list position.

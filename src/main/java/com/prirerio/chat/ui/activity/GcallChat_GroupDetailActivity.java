@@ -306,9 +306,9 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
                 break;
             case 2://删除item
                 Intent delMemberIntent = new Intent(this, GroupDelMemberActivity.class);
-                List<MyChatGroupMember> alrtIntent = members;
-                if (alrtIntent != null) {
-                    delMemberIntent.putExtra("TO_DEL_MEMBER", (Serializable) alrtIntent);
+                List<MyChatGroupMember> currentMembers = members;
+                if (currentMembers != null) {
+                    delMemberIntent.putExtra("TO_DEL_MEMBER", (Serializable) currentMembers);
                     delMemberIntent.putExtra("FROM_GROUP_TO_DEL_MER", groupId);
                     // Request code 101 is matched in onActivityResult, which removes the returned
                     // members from the grid.

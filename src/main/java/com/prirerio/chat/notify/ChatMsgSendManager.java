@@ -107,7 +107,6 @@ public class ChatMsgSendManager {
 
                         Set<Map.Entry<Long, List<MyChatMsg>>> set = needHandleMsgs.entrySet();
                         for (Map.Entry<Long, List<MyChatMsg>> mmap : set) {
-                            Long fromId = mmap.getKey();
                             List<MyChatMsg> myMsgs = mmap.getValue();
 
                             //寻找服务器返回对应的消息对象

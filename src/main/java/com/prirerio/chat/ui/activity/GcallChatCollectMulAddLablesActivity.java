@@ -386,7 +386,6 @@ public class GcallChatCollectMulAddLablesActivity extends BaseActivity implement
                     tagCheckedFlags.set(checkPos, true);
                 } else {
                     // 选择删除我的标签
-                    int prePosition = selectedPositions.size();
                     removeLabel(tag.getText().toString());
                     flowLayout.removeView(tag);
                     tagCheckedFlags.remove(checkPos);

@@ -415,7 +415,6 @@ public class GroupDelMemberActivity extends BaseActivity implements MessageListA
     private void refreshTopBar() {
         if (selectedContacts != null && selectedContacts.size() != 0) {
 
-            int selectedNum = selectedContacts.size();
             topBar.setEditColor(R.color.color_white);
             // The label shows the current selection count, so it is refreshed after every add or
             // remove.

@@ -205,7 +205,6 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // new ones are added. Otherwise they pile up.
             chatPageHolder.contentLayout.removeAllViews();
             chatPageHolder.nameView.setText(contactsBean.getName());
-            final boolean pageHasHeader = hasHeader;
             chatPageHolder.letterText.setText(contactsBean.getSortLetters());
 
             if (!showLetters) {
@@ -266,7 +265,6 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
 
-        final boolean itemHasHeader = hasHeader;
         final ContactHolder myHolder = (ContactHolder) holder;
         final ContactCardBean contactBean = contacts.get(position);
 

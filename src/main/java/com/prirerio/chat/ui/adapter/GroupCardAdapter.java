@@ -110,7 +110,6 @@ public class GroupCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             return;
         }
 
-        final boolean itemHasHeader = hasHeader;
         final ContactHolder myHolder = (ContactHolder) holder;
         final ContactCardBean contactsBean = contacts.get(position);
 

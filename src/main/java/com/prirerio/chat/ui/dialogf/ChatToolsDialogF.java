@@ -293,7 +293,6 @@ public class ChatToolsDialogF extends BaseDialogF {
                 dialogF.toolNames.remove(AppUtils.getString(R.string.chat_audio_model_receiver));
             }
             //判断消息发送状态
-            int msgOrigins = this.msgOrigin;
             int msgStatus = this.msgStatus;
 
             // Statuses 1 to 3 keep every item; 4 and 5 lose copy. Any other status, including the

@@ -27,7 +27,6 @@ public class InitializeActivity  extends BaseActivity {
     public void navigateOnStart(){
         DisplayMetrics dm = ToolsUtils.getDisplayMetrics2(InitializeActivity.this);
         LogUtil.logInfoLarge(TAG, "heightPixels=" + dm.heightPixels + ";widthPixels=" + dm.widthPixels);
-        int apiVersion = Build.VERSION.SDK_INT;
         int status = (int) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "FIRST_LOGIN_APP", 0);
         if (status != 0) {
             String username = (String) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "login_username", "");

@@ -108,14 +108,14 @@ public class ChatTextLeftViewHolder extends RecyclerView.ViewHolder {
      * not touched.
      */
     private void showOnly(View layout) {
-        for (View view1 : layouts) {
-            if (view1 == layout) {
-                if (view1.getVisibility() != View.VISIBLE) {
-                    view1.setVisibility(View.VISIBLE);
+        for (View view : layouts) {
+            if (view == layout) {
+                if (view.getVisibility() != View.VISIBLE) {
+                    view.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (view1.getVisibility() != View.GONE) {
-                    view1.setVisibility(View.GONE);
+                if (view.getVisibility() != View.GONE) {
+                    view.setVisibility(View.GONE);
                 }
             }
         }

@@ -240,13 +240,13 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
                 for (int i = 0; i < count; i++) {
                     invite = invites.get(i);
                     if (invite.contactsId == id) {
-                        // State three keeps the row but changes its type, while state one removes
-                        // it. Both take one off the total.
-                        if (event.isStateThree()) {
+                        // An agreed request (state 3) keeps the row but changes its type, while an ignored
+                        // one (state 12) removes it. Both take one off the total.
+                        if (event.isAgreed()) {
                             invite.type = 3;
                             adapter.notifyItemChanged(i);
                             inviteCount--;
-                        } else if (event.isStateTwelve()) {
+                        } else if (event.isIgnored()) {
                             invites.remove(i);
                             adapter.notifyItemRemoved(i);
                             inviteCount--;

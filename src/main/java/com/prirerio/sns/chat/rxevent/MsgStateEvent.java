@@ -21,11 +21,11 @@ public class MsgStateEvent {
         return msgId;
     }
 
-    public boolean isStateTwelve() {
+    public boolean isIgnored() {
         return state == 12;
     }
 
-    public boolean isStateThree() {
+    public boolean isAgreed() {
         return state == 3;
     }
 }

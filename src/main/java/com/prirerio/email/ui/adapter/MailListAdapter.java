@@ -304,7 +304,7 @@ public class MailListAdapter extends RecyclerView.Adapter {
         public MailViewHolder(View itemView) {
             super(itemView);
             rootView = itemView;
-            itemRoot = (View) rootView.findViewById(R.id.item_root);
+            itemRoot = rootView.findViewById(R.id.item_root);
             checkBox = (CheckBox) rootView.findViewById(R.id.cb_check);
             innerIcon = (ImageView) rootView.findViewById(R.id.iv_inner);
             nameView = (TextView) rootView.findViewById(R.id.tv_name);

@@ -59,7 +59,7 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
                 helper.addOnClickListener(R.id.tv_delete);
                 // A row that matches the contact's defaultTel shows only the default marker, so
                 // the default number cannot be deleted or re-set from the list.
-                boolean isdefault=((MyMContacts)mergeDuplicateContactBean.t).defaultTel.equals(mergeDuplicateContactBean.contact);
+                boolean isdefault=mergeDuplicateContactBean.t.defaultTel.equals(mergeDuplicateContactBean.contact);
                 helper.getView(R.id.tv_set_default).setVisibility(isdefault ? View.GONE : View.VISIBLE);
                 helper.getView(R.id.tv_delete).setVisibility(isdefault ? View.GONE : View.VISIBLE);
                 helper.getView(R.id.tv_default).setVisibility(isdefault ? View.VISIBLE : View.GONE);
@@ -74,7 +74,7 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
                 helper.addOnClickListener(R.id.tv_set_default);
                 helper.addOnClickListener(R.id.tv_delete);
                 // Same rule as type 2, but checked against defaultEmail.
-                boolean isDefaultEmail=((MyMContacts)mergeDuplicateContactBean.t).defaultEmail.equals(mergeDuplicateContactBean.contact);
+                boolean isDefaultEmail=mergeDuplicateContactBean.t.defaultEmail.equals(mergeDuplicateContactBean.contact);
                 helper.getView(R.id.tv_set_default).setVisibility(isDefaultEmail ? View.GONE : View.VISIBLE);
                 helper.getView(R.id.tv_delete).setVisibility(isDefaultEmail ? View.GONE : View.VISIBLE);
                 helper.getView(R.id.tv_default).setVisibility(isDefaultEmail ? View.VISIBLE : View.GONE);
@@ -122,7 +122,7 @@ public class MergeDuplicateContactAdapter extends BaseSectionMultiItemQuickAdapt
                 }
                 else {
                     MyMContacts mc=new MyMContacts();
-                    copyContact((MyMContacts)item.t,mc);
+                    copyContact(item.t,mc);
                     mcs.add(mc);
                     // Always equals mcs.size() - 1.
                     targetIndex++;

@@ -83,9 +83,9 @@ public class MergeDuplicateContactActivity extends BaseActivity {
                 } else if (id == R.id.tv_set_default) {
                     // 类型 2 为电话，类型 4 为邮箱
                     if (bean.getItemType() == 2) {
-                        ((MyMContacts) bean.t).defaultTel = bean.contact;
+                        bean.t.defaultTel = bean.contact;
                     } else {
-                        ((MyMContacts) bean.t).defaultEmail = bean.contact;
+                        bean.t.defaultEmail = bean.contact;
                     }
                     adapter.notifyDataSetChanged();
                 } else if (id == R.id.tv_delete) {

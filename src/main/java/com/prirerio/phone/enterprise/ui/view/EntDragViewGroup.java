@@ -74,8 +74,8 @@ public class EntDragViewGroup extends RelativeLayout {
 				int moveRawY = (int)event.getRawY();
 				
 				// 每次移动的偏移值
-				int offsetX = (int)moveRawX - downRawX;
-				int offsetY = (int)moveRawY - downRawY;
+				int offsetX = moveRawX - downRawX;
+				int offsetY = moveRawY - downRawY;
 			
 				int leftPos = getLeft() + offsetX;
 				int newTop = getTop() + offsetY;

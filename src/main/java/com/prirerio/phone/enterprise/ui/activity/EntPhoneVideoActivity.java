@@ -376,22 +376,22 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                     }
 
                     @Override
-                    public void onFrameResolutionChanged(int i, int i1, int i2) {
+                    public void onFrameResolutionChanged(int videoWidth, int videoHeight, int rotation) {
                         // A frame size of zero means the renderer has nothing to show yet.
                         // Returning here keeps the division below from running with a zero and
                         // keeps currentRatio at 0, which layoutRemoteFull treats as "no frame
                         // yet".
-                        if (i == 0 || i1 == 0) {
+                        if (videoWidth == 0 || videoHeight == 0) {
                             LogUtil.logInfo(TAG, "no data");
                             return;
                         }
 
                         float tempRatio = 0;
-                        // i为宽 i1为高
-                        if (i2 == 90 || i2 == 270)
-                            tempRatio = i1 * 1.0f / i;  // 比例是  根据视频 宽/高 进行计算
+                        // videoWidth为宽 videoHeight为高
+                        if (rotation == 90 || rotation == 270)
+                            tempRatio = videoHeight * 1.0f / videoWidth;  // 比例是  根据视频 宽/高 进行计算
                         else
-                            tempRatio = i * 1.0f / i1;
+                            tempRatio = videoWidth * 1.0f / videoHeight;
 
                         LogUtil.logInfo(TAG, "frameRatio==  " + tempRatio + "  currentRatio==  " + currentRatio);
 

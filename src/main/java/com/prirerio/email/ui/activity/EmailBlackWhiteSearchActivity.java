@@ -193,14 +193,14 @@ public class EmailBlackWhiteSearchActivity extends BaseActivity implements View.
                 List<String> list = proObj.emails;
                 LogUtil.logInfo("", "_onNext() emails.size():" + list.size());
                 if (list.size() > 0) {
-                    setResultVisible(false);
+                    setNotFoundVisible(false);
                     showResults(list, limitType, isLoadMore);
                 } else {
                     if (isLoadMore) {
                         showResults(list, limitType, isLoadMore);
                     } else {
                         clearResults();
-                        setResultVisible(true);
+                        setNotFoundVisible(true);
                     }
                 }
             }
@@ -252,8 +252,8 @@ public class EmailBlackWhiteSearchActivity extends BaseActivity implements View.
     }
 
 
-    private void setResultVisible(boolean b) {
-        if (b) {
+    private void setNotFoundVisible(boolean notFound) {
+        if (notFound) {
             if (resultList.getVisibility() != View.INVISIBLE) {
                 resultList.setVisibility(View.INVISIBLE);
             }
@@ -294,7 +294,7 @@ public class EmailBlackWhiteSearchActivity extends BaseActivity implements View.
         @Override
         public void afterTextChanged(Editable s) {
             if (TextUtils.isEmpty(s.toString())) {
-                setResultVisible(false);
+                setNotFoundVisible(false);
             }
         }
     };

@@ -99,7 +99,7 @@ public class EmailBlackWhiteSearchActivity extends BaseActivity implements View.
         resultList = (RecyclerView) findViewById(R.id.rv_search_result);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         resultList.setLayoutManager(manager);
-        DividerItemDecoration2 decoration = new DividerItemDecoration2(this, 1);
+        DividerItemDecoration2 decoration = new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL);
         decoration.setDivider(com.prirerio.sns.R.drawable.divider_email_list_line);
         resultList.addItemDecoration(decoration);
 

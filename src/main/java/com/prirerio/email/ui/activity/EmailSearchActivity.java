@@ -75,7 +75,7 @@ public class EmailSearchActivity extends BaseActivity implements TextWatcher, Vi
         recyclerView = (RecyclerView) findViewById(R.id.rv_search_result);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        DividerItemDecoration2 dividerItemDecoration2 = new DividerItemDecoration2(this, 1);
+        DividerItemDecoration2 dividerItemDecoration2 = new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL);
         dividerItemDecoration2.setDivider(com.prirerio.sns.R.drawable.divider_email_list_line);
         recyclerView.addItemDecoration(dividerItemDecoration2);
         adapter = new SearchResultAdapter(context, new ArrayList<>());

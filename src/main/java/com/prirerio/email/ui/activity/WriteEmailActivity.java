@@ -1089,12 +1089,12 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    private void addRecipients(String address1, WriteEmailItem item) {
-        if (!TextUtils.isEmpty(address1)) {
-            if (ToolsUtils.isValidEmail(address1)) {
-                item.addRecipient(address1);
+    private void addRecipients(String address, WriteEmailItem item) {
+        if (!TextUtils.isEmpty(address)) {
+            if (ToolsUtils.isValidEmail(address)) {
+                item.addRecipient(address);
             } else {
-                invalidAddresses += "" + address1 + "";
+                invalidAddresses += "" + address + "";
                 hasInvalidAddress = true;
             }
         }

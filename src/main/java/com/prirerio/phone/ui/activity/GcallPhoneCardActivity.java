@@ -843,11 +843,11 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onNext(Void aVoid) {
-                boolean result2 = ContactDetailsStore.saveOrUpdateFromPhone(contacts, 1);
+                boolean saved = ContactDetailsStore.saveOrUpdateFromPhone(contacts, 1);
                 // A sync request is posted even when the local save fails. The call records, the
                 // flag and the view change only on success.
                 RxBus.getInstance().post(new ContactSyncRequest(true));
-                if (result2) {
+                if (saved) {
                     ContactCallDetailHelper.updatePhoneCtsByType(pageType, id, 1);
                     ToastUtils.showMessage(R.string.add_success);
                     contacts.isPhoneCts = 1;

@@ -191,21 +191,21 @@ public class EmailContactsActivity extends BaseActivity {
         set = new HashSet<>();
         List<ContactHolder> holders = new ArrayList<>();
         List<ContactHolder> possibleDuplicates = new ArrayList<>();
-        for (ContactHolder holder1 : originList) {
+        for (ContactHolder holder : originList) {
             // add returns false when an equal holder was already seen.
-            if (!set.add(holder1)) {
+            if (!set.add(holder)) {
                 //重复项：按名字找到先出现的联系人，把电话、邮箱合并过去
-                ContactHolder possibleHolder = findByName(holder1.contacts.name, possibleDuplicates);
+                ContactHolder possibleHolder = findByName(holder.contacts.name, possibleDuplicates);
                 if (possibleHolder == null) {
                     // An equal holder with no earlier same-name entry is dropped: it is neither
                     // merged nor listed in duplicateContacts.
                     continue;
                 }
-                duplicateContacts.add(holder1.contacts);
-                mergeContactInfo(possibleHolder, holder1);
+                duplicateContacts.add(holder.contacts);
+                mergeContactInfo(possibleHolder, holder);
                 addOrMergeByName(possibleHolder, holders);
             } else {
-                possibleDuplicates.add(holder1);
+                possibleDuplicates.add(holder);
             }
         }
         List<MyMContacts> newContacts = new ArrayList<>();
@@ -225,16 +225,16 @@ public class EmailContactsActivity extends BaseActivity {
      * Keeps each surviving first holder in holders once. On a repeat, entries with the same name
      * take over this holder's phone and email lists.
      */
-    private void addOrMergeByName(ContactHolder holder1, List<ContactHolder> holders) {
-        if (!(holders.isEmpty()) && holders.contains(holder1)) {
+    private void addOrMergeByName(ContactHolder holder, List<ContactHolder> holders) {
+        if (!(holders.isEmpty()) && holders.contains(holder)) {
             for (ContactHolder hold : holders) {
-                if (hold.contacts.name.equals(holder1.contacts.name)) {
-                    hold.contacts.telephone = holder1.contacts.telephone;
-                    hold.contacts.email = holder1.contacts.email;
+                if (hold.contacts.name.equals(holder.contacts.name)) {
+                    hold.contacts.telephone = holder.contacts.telephone;
+                    hold.contacts.email = holder.contacts.email;
                 }
             }
         } else {
-            holders.add(holder1);
+            holders.add(holder);
         }
     }
 

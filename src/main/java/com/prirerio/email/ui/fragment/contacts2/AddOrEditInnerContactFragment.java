@@ -278,24 +278,24 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     }
   }
 
-  private String joinGroupNames(List<GroupSelection.GroupItem> groupList1
-          , List<MyMGroupDisplay> groupList2) {
+  private String joinGroupNames(List<GroupSelection.GroupItem> selectedGroups
+          , List<MyMGroupDisplay> contactGroups) {
     StringBuilder sb = new StringBuilder();
-    if (groupList2 == null) {
-      if (groupList1.isEmpty()) {
+    if (contactGroups == null) {
+      if (selectedGroups.isEmpty()) {
         return "";
       } else {
-        for (GroupSelection.GroupItem groupItem: groupList1) {
+        for (GroupSelection.GroupItem groupItem: selectedGroups) {
           sb.append(groupItem.name);
           sb.append(",");
         }
       }
       return sb.substring(0, sb.length() - 1);
     } else {
-      if (groupList2.isEmpty()) {
+      if (contactGroups.isEmpty()) {
         return "";
       } else {
-        for (MyMGroupDisplay groupDisplay: groupList2) {
+        for (MyMGroupDisplay groupDisplay: contactGroups) {
           sb.append(groupDisplay.name);
           sb.append(",");
         }
@@ -551,15 +551,15 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   }
 
   @Override
-  public void onConfirm(int type, View anchorView, String option1,
-                        String option2, String option3) {
+  public void onConfirm(int type, View anchorView, String left,
+                        String middle, String right) {
     if (type == R.id.tv_area) {
-      String provinceName = option1;
-      String cityName = option2;
+      String provinceName = left;
+      String cityName = middle;
       String areaText = joinRegion(provinceName, provinceName + "" + cityName);
       this.areaText.setText(areaText);
-      provinceCode = ToolsUtils.getKeyByValueFromCombined(option1);
-      cityCode = ToolsUtils.getKeyByValueFromCombined(option2);
+      provinceCode = ToolsUtils.getKeyByValueFromCombined(left);
+      cityCode = ToolsUtils.getKeyByValueFromCombined(middle);
 
       if (innerContact != null) {
         innerContact.provinceId = provinceCode;
@@ -572,7 +572,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     } else if (type == R.id.tv_birthday) {
       // 日期格式：“yyyy/MM/dd”
       StringBuffer birthday = new StringBuffer();
-      birthday.append(option1).append("/").append(option2).append("/").append(option3);
+      birthday.append(left).append("/").append(middle).append("/").append(right);
       birthdayText.setText(birthday);
     }
   }
@@ -652,11 +652,11 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
           }
           case 12:
           case 22: {
-            MyMContacts contact1 = buildNewMailContact(); // 添加到邮箱联系人
-            if (contact1 == null) {
+            MyMContacts contact = buildNewMailContact(); // 添加到邮箱联系人
+            if (contact == null) {
               return;
             }
-            mPresent.deleteContact(contact1);
+            mPresent.deleteContact(contact);
             break;
           }
           case 31: {

@@ -331,8 +331,7 @@ public class SignalWsMgr {
                                 String type = sdp.getType();
                                 String data3 = sdp.getSdp();
 
-                                SessionDescription forAcceptSdp = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
-                                sdp2 = forAcceptSdp;
+                                sdp2 = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
                             } catch (Exception e) {
                                 LogUtil.logInfo("SignalWsMgr", "parse TypeReference<PhoneWsBean<PhoneWsAckBean<PhoneCallBean>>>() error !");
                                 e.printStackTrace();
@@ -395,8 +394,7 @@ public class SignalWsMgr {
                                 String type = sdp.getType();
                                 String data3 = sdp.getSdp();
 
-                                SessionDescription forAcceptSdp = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
-                                sdp3 = forAcceptSdp;
+                                sdp3 = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
                             } catch (Exception e) {
                                 LogUtil.logInfo("SignalWsMgr", "parse TypeReference<PhoneWsBean<PhoneWsAckBean<PhoneCallBean>>>() error !");
                                 e.printStackTrace();
@@ -453,8 +451,7 @@ public class SignalWsMgr {
                                 String type = sdp.getType();
                                 String data3 = sdp.getSdp();
 
-                                SessionDescription forAcceptSdp = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
-                                sdp4 = forAcceptSdp;
+                                sdp4 = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
                             } catch (Exception e) {
                                 LogUtil.logInfo("SignalWsMgr", "parse TypeReference<PhoneWsBean<PhoneWsAckBean<PhoneCallBean>>>() error !");
                                 e.printStackTrace();
@@ -511,8 +508,7 @@ public class SignalWsMgr {
                                 String type = sdp.getType();
                                 String data3 = sdp.getSdp();
 
-                                SessionDescription forAcceptSdp = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
-                                sdp5 = forAcceptSdp;
+                                sdp5 = new SessionDescription(SessionDescription.Type.fromCanonicalForm(type), data3);
                             } catch (Exception e) {
                                 LogUtil.logInfo("SignalWsMgr", "parse TypeReference<PhoneWsBean<PhoneWsAckBean<PhoneCallBean>>>() error !");
                                 e.printStackTrace();
@@ -704,8 +700,7 @@ public class SignalWsMgr {
                     String candidate1 = candidateBean1.getCandidate();
                     int sdpMLineIndex1 = candidateBean1.getSdpMLineIndex();
                     String sdpMid1 = candidateBean1.getSdpMid();
-                    IceCandidate ice_candidate_tmp = new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1);
-                    iceCandidates.add(ice_candidate_tmp);
+                    iceCandidates.add(new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1));
                 }
                 while (iterator.hasNext()) {
                     SignalingListener signalingListener = iterator.next();
@@ -1028,8 +1023,7 @@ public class SignalWsMgr {
                     String candidate1 = candidateBean1.getCandidate();
                     int sdpMLineIndex1 = candidateBean1.getSdpMLineIndex();
                     String sdpMid1 = candidateBean1.getSdpMid();
-                    IceCandidate ice_candidate_tmp = new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1);
-                    iceCandidates.add(ice_candidate_tmp);
+                    iceCandidates.add(new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1));
                 }
                 while (iterator.hasNext()) {
                     BaseSignalingListener asVideoListener2 = asVideoListener(iterator.next());
@@ -1412,8 +1406,7 @@ public class SignalWsMgr {
                     String candidate1 = candidateBean1.getCandidate();
                     int sdpMLineIndex1 = candidateBean1.getSdpMLineIndex();
                     String sdpMid1 = candidateBean1.getSdpMid();
-                    IceCandidate ice_candidate_tmp = new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1);
-                    iceCandidates.add(ice_candidate_tmp);
+                    iceCandidates.add(new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1));
                 }
                 while (iterator.hasNext()) {
                     BaseSignalingListener asVideoListener2 = asVideoListener(iterator.next());
@@ -1480,8 +1473,7 @@ public class SignalWsMgr {
                     String candidate1 = candidateBean1.getCandidate();
                     int sdpMLineIndex1 = candidateBean1.getSdpMLineIndex();
                     String sdpMid1 = candidateBean1.getSdpMid();
-                    IceCandidate ice_candidate_tmp = new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1);
-                    iceCandidates.add(ice_candidate_tmp);
+                    iceCandidates.add(new IceCandidate(sdpMid1, sdpMLineIndex1, candidate1));
                 }
                 while (iterator.hasNext()) {
                     BaseSignalingListener asVideoListener2 = asVideoListener(iterator.next());

@@ -136,8 +136,7 @@ public class SignalMessageSender {
         // description must be non-null, for the same reason as in sendAnswerSdp.
         PhoneWsBean<PhoneCallBean> bean = new PhoneWsBean<>();
         bean.setDataType("call_v");
-        long l = IdGenerator.generateId();
-        bean.setId(l);
+        bean.setId(IdGenerator.generateId());
 
         PhoneCallBean cb = new PhoneCallBean();
         cb.setMdTp(mediaType);
@@ -188,8 +187,7 @@ public class SignalMessageSender {
         }
         PhoneWsBean<PhoneIceCandidateBean> bean = new PhoneWsBean<>();
         bean.setDataType("ice_candidate_v");
-        long l = IdGenerator.generateId();
-        bean.setId(l);
+        bean.setId(IdGenerator.generateId());
 
         PhoneIceCandidateBean icb = new PhoneIceCandidateBean();
         icb.setTo(to);
@@ -330,8 +328,7 @@ public class SignalMessageSender {
         bean.setData(data);
 
         bean.setDataType("keep_online_v");
-        long l = IdGenerator.generateId();
-        bean.setId(l);
+        bean.setId(IdGenerator.generateId());
         String jsonString = JSON.toJSONString(bean);
         LogUtil.logInfoFormat("SignalWsVideoMgr", "keep_online jsonStr: %s", jsonString);
 
@@ -368,8 +365,7 @@ public class SignalMessageSender {
 
         mWsBean.setData(data);
 
-        long l = IdGenerator.generateId();
-        mWsBean.setId(l);
+        mWsBean.setId(IdGenerator.generateId());
 
         String jsonString = JSON.toJSONString(mWsBean);
 
@@ -409,8 +405,7 @@ public class SignalMessageSender {
 
         mWsBean.setData(switchSess);
 
-        long l = IdGenerator.generateId();
-        mWsBean.setId(l);
+        mWsBean.setId(IdGenerator.generateId());
 
         String jsonString = JSON.toJSONString(mWsBean);
 

@@ -354,8 +354,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         TimeUtils.getHour(lastDate);
         TimeUtils.getMinute(lastDate);
         //将时间转化为卡片样式的时间
-        String formatChatTime = TimeUtils.formatChatTime(lastDate);
-        dateView.setText(formatChatTime);
+        dateView.setText(TimeUtils.formatChatTime(lastDate));
         switch (emailType) {
             case "01":
                 typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_receiver));

@@ -1422,8 +1422,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
             if (spaceView.getVisibility() == View.GONE) {
                 spaceView.setVisibility(View.VISIBLE);
             }
-            int height2 = AppUtils.getScreenHeight(this) - toatalHeight - height;
-            layoutParams.height = height2;
+            layoutParams.height = AppUtils.getScreenHeight(this) - toatalHeight - height;
             webView.setLayoutParams(layoutParams);
             webView.loadUrl("javascript:resizeHeight('" + webView.getHeight() + "')");
         } else {

@@ -89,8 +89,7 @@ public class CollectContactsAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CollectViewHolder holder1= (CollectViewHolder) holder;
-        holder1.bind(items.get(position));
+        ((CollectViewHolder) holder).bind(items.get(position));
     }
 
     @Override

@@ -214,8 +214,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                     pageList.add(page);
                 }
 
-                boolean b = ContactDetailsHelper.saveContactPages(pageList);
-                if (b) {
+                if (ContactDetailsHelper.saveContactPages(pageList)) {
                     return ContactDetailsHelper.queryContacts(2);
                 }
                 // If the save fails, null is passed on. showContacts ignores null, so the list on

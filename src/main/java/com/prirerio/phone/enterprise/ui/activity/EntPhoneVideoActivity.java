@@ -444,11 +444,11 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
     }
 
     /**
-     * Callers pass 0 or 8, the values of View.VISIBLE and View.GONE. The mute marker shows only
-     * for 0, only while video mute is selected, and only while isInitDone is true.
+     * Callers pass View.VISIBLE or View.GONE. The mute marker shows only for View.VISIBLE, only
+     * while video mute is selected, and only while isInitDone is true.
      */
-    public void updateSmallViewVisibility(int i) {
-        if (videoMuteButton.isSelected() && i == 0 && isInitDone) {
+    public void updateSmallViewVisibility(int visibility) {
+        if (videoMuteButton.isSelected() && visibility == View.VISIBLE && isInitDone) {
             smallViewMuteView.setVisibility(View.VISIBLE);
         } else {
             smallViewMuteView.setVisibility(View.GONE);
@@ -468,7 +468,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         if (isVideoCall) {
             backButton.setVisibility(View.VISIBLE);
             if (videoMuteButton.isSelected()) {
-                updateSmallViewVisibility(0);
+                updateSmallViewVisibility(View.VISIBLE);
                 peerClient.toggleAudio();
             }
 
@@ -923,7 +923,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             stateText.setVisibility(View.GONE);
 
             videoCallStub.setVisibility(View.VISIBLE);
-            updateSmallViewVisibility(0);
+            updateSmallViewVisibility(View.VISIBLE);
             backButton.setVisibility(View.VISIBLE);
 
             rtcAudioManager.setSpeakerphoneOn(true);
@@ -1009,7 +1009,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         if (callState == 2)
             videoMuteButton.setSelected(!isSwitch);
 
-        updateSmallViewVisibility(0);
+        updateSmallViewVisibility(View.VISIBLE);
 
     }
 
@@ -1250,7 +1250,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             initCall();
         } else {
             swapViews(dragLocalView, dragRemoteView, rootLayout, false);
-            updateSmallViewVisibility(0);
+            updateSmallViewVisibility(View.VISIBLE);
         }
 
     }
@@ -1264,7 +1264,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
     private void onLocalClick() {
         if (isInitDone) {
             swapViews(dragLocalView, dragRemoteView, rootLayout, false);
-            updateSmallViewVisibility(8);
+            updateSmallViewVisibility(View.GONE);
         } else {
             initCall();
         }

@@ -1407,11 +1407,11 @@ public class PeerClient {
         CameraVideoCapturer cameraVideoCapturer = (CameraVideoCapturer) videoCapturer;
         cameraVideoCapturer.switchCamera(new CameraVideoCapturer.CameraSwitchHandler() {
             @Override
-            public void onCameraSwitchDone(boolean b) {
+            public void onCameraSwitchDone(boolean isFrontCamera) {
                 // Mirroring follows the switch result's front-camera flag, so only the front
                 // camera preview is mirrored.
                 if (localRenderCallbacks != null && localRenderCallbacks instanceof SurfaceViewRenderer) {
-                    ((SurfaceViewRenderer) localRenderCallbacks).setMirror(b);
+                    ((SurfaceViewRenderer) localRenderCallbacks).setMirror(isFrontCamera);
                 }
             }
 

@@ -101,10 +101,10 @@ public class MailListAdapter extends RecyclerView.Adapter {
         return mails == null ? 0 : mails.size();
     }
 
-    public void updateMails(List<MyMailList> mailList, String action, boolean b) {
+    public void updateMails(List<MyMailList> mailList, String action, boolean loadMore) {
         if (mailList != null) {
             int oldSize = getItemCount();
-            if (b) {
+            if (loadMore) {
                 Iterator<MyMailList> iterator = mailList.iterator();
                 while (iterator.hasNext()) {
                     MyMailList myMailList = iterator.next();

@@ -212,7 +212,7 @@ public class GcallPhoneSearchActivity extends BaseActivity implements TextWatche
      * An empty name never matches. Matching is case-insensitive substring search on the pinyin
      * forms of both the name and the query.
      */
-    public boolean matchesName(PhoneContactsBean contact, String str) {
+    public boolean matchesName(PhoneContactsBean contact, String query) {
         boolean isMatch = false;
         String matchableStr = "";
         if (TextUtils.isEmpty(contact.getName())) {
@@ -220,15 +220,15 @@ public class GcallPhoneSearchActivity extends BaseActivity implements TextWatche
         }
         // Queries of 30 characters or more skip the abbreviation step and go straight to full
         // pinyin.
-        if (str.length() < 30) {
+        if (query.length() < 30) {
             matchableStr = PinyinUtils.toPinyinAbbr(contact.getName());
-            Pattern p = Pattern.compile(Pattern.quote(PinyinUtils.toPinyinAbbr(str)), Pattern.CASE_INSENSITIVE);
+            Pattern p = Pattern.compile(Pattern.quote(PinyinUtils.toPinyinAbbr(query)), Pattern.CASE_INSENSITIVE);
             isMatch = p.matcher(matchableStr).find();
         }
         // Full pinyin is only tried when the abbreviation did not match, or was skipped.
         if (!isMatch) {
             matchableStr = PinyinUtils.toPinyin(contact.getName());
-            Pattern p = Pattern.compile(Pattern.quote(PinyinUtils.toPinyin(str)), Pattern.CASE_INSENSITIVE);
+            Pattern p = Pattern.compile(Pattern.quote(PinyinUtils.toPinyin(query)), Pattern.CASE_INSENSITIVE);
             isMatch = p.matcher(matchableStr).find();
         }
         return isMatch;

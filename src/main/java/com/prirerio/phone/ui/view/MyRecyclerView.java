@@ -26,15 +26,15 @@ public class MyRecyclerView extends RecyclerView{
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        boolean b = super.onInterceptTouchEvent(e);
-        LogUtil.logInfoFormat("MyRecyclerView", "onInterceptTouchEvent %b", b);
+        boolean handled = super.onInterceptTouchEvent(e);
+        LogUtil.logInfoFormat("MyRecyclerView", "onInterceptTouchEvent %b", handled);
         return true;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        boolean b = super.onTouchEvent(e);
-        LogUtil.logInfoFormat("MyRecyclerView", "onTouchEvent %b", b);
+        boolean handled = super.onTouchEvent(e);
+        LogUtil.logInfoFormat("MyRecyclerView", "onTouchEvent %b", handled);
         // Asks the direct parent to stop intercepting on every event. This pairs with MyScrollView
         // so vertical drags reach the list.
         getParent().requestDisallowInterceptTouchEvent(true);

@@ -17,10 +17,10 @@ public class EntContactHelper {
      * not found. The result is posted as an EnterpriseDetail on RxBus, not returned. A null
      * response or an error posts nothing.
      */
-    public static void openContactCard(Context context, String str) {
-        ContactDetailsBean contactByName = ContactCallDetailHelper.findContactByName(str);
+    public static void openContactCard(Context context, String name) {
+        ContactDetailsBean contactByName = ContactCallDetailHelper.findContactByName(name);
         if (null == contactByName) {
-            SearchServicePrxUtil.searchGPhoneContactV4(GCallInitApplication.sessionId, str, new LoadingCallback<MyGPhoneContactV4>(context, false) {
+            SearchServicePrxUtil.searchGPhoneContactV4(GCallInitApplication.sessionId, name, new LoadingCallback<MyGPhoneContactV4>(context, false) {
                 @Override
                 public void onNext(MyGPhoneContactV4 gPhoneContactV4) {
                     if (null == gPhoneContactV4)

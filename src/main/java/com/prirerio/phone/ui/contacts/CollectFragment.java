@@ -197,7 +197,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                 MyPhoneContactsListV3 list = null;
                 try {
                     // Any failure is rethrown unchecked so that it reaches the error handler,
-                    // which calls d() and prints the trace.
+                    // which calls refreshComplete() and prints the trace.
                     list = AccountServicePrxUtil.queryPhoneContactsSyncV3(2);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -218,13 +218,13 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                     return ContactDetailsHelper.queryContacts(2);
                 }
                 // If the save fails, null is passed on. showContacts ignores null, so the list on
-                // screen stays unchanged, while d() still runs.
+                // screen stays unchanged, while refreshComplete() still runs.
                 return null;
             }
         }).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<ContactDetailsBean>>() {
             @Override
             public void call(List<ContactDetailsBean> list) {
-                // d() is called on both the success and the error path.
+                // refreshComplete() is called on both the success and the error path.
                 refreshLayout.refreshComplete();
                 showContacts(list);
             }

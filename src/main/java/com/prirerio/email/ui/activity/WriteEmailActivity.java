@@ -1032,14 +1032,14 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
      */
     private void sendEmail(String data) {
         KeyboardUtils.hideKeyboard(sendButton);
-        String address1 = recipientItem.getRecipientContent();
-        String address2 = ccItem.getRecipientContent();
-        String address3 = bccItem.getRecipientContent();
+        String toAddress = recipientItem.getRecipientContent();
+        String ccAddress = ccItem.getRecipientContent();
+        String bccAddress = bccItem.getRecipientContent();
         hasInvalidAddress = false;
         invalidAddresses = "";
-        addRecipients(address1, recipientItem);
-        addRecipients(address2, ccItem);
-        addRecipients(address3, bccItem);
+        addRecipients(toAddress, recipientItem);
+        addRecipients(ccAddress, ccItem);
+        addRecipients(bccAddress, bccItem);
 
         if (recipientItem.getData().size() + bccItem.getData().size() + ccItem.getData().size() > 50) {
             AlertView alertView = new AlertView(AppUtils.getString2(R.string.eml_setting_warning),

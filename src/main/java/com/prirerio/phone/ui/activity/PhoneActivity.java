@@ -121,11 +121,11 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int permissionFlags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON |
+        int windowFlags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON |
                 WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
                         WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
                         WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON;
-        getWindow().addFlags(permissionFlags);
+        getWindow().addFlags(windowFlags);
         setContentView(R.layout.mp_activity_voice);
         // setContentView runs before super.onCreate, so the layout's views already exist when the
         // base class's onCreate runs. The window flags are added before any of this so the call

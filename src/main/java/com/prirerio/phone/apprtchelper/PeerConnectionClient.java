@@ -1621,13 +1621,13 @@ public class PeerConnectionClient {
          * singleton's reportError.
          */
         @Override
-        public void onCreateFailure(String s) {
-            getInstance().reportError("createSDP error: " + s);
+        public void onCreateFailure(String error) {
+            getInstance().reportError("createSDP error: " + error);
         }
 
         @Override
-        public void onSetFailure(String s) {
-            getInstance().reportError("setSDP error: " + s);
+        public void onSetFailure(String error) {
+            getInstance().reportError("setSDP error: " + error);
         }
     }
 }

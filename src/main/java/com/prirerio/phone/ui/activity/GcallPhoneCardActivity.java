@@ -224,14 +224,14 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 // email.
                 emailSender.setCallback(new EmailSender.SendCallback() {
                     @Override
-                    public void onResult(boolean b, String s, int actionType, String draftId) {
+                    public void onResult(boolean success, String warning, int actionType, String draftId) {
                         sendActionType = actionType;
                         // The toast type shown here is echoed back to onCancel2 and onTimeout.
                         // Type 1 follows a saved draft, and on cancel the draft is fetched for
                         // deletion. Type 14 follows a failed send, so that on timeout the email is
                         // saved as a draft. Type 4 is a plain success, and -1 has no action.
                         if (actionType == EmailSender.TYPE_SAVE) {
-                            if (b) {
+                            if (success) {
                                 // Kept for onCancel2, which passes it to fetchDetail when the user
                                 // confirms deleting the draft.
                                 GcallPhoneCardActivity.this.draftId = draftId;
@@ -241,8 +241,8 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                         } else if (actionType == EmailSender.TYPE_OTHER) {
                             toastBar.show(-1, AppUtils.getString2(R.string.email_detail_has_delete_draft), null, false);
                         } else {
-                            if (!b) {
-                                toastBar.show(14, s, null, true);
+                            if (!success) {
+                                toastBar.show(14, warning, null, true);
                             } else {
                                 toastBar.show(4, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
                             }

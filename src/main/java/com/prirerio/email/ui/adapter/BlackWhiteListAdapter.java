@@ -154,7 +154,7 @@ public class BlackWhiteListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * 设置数据
      */
-    public void setData(ArrayList<BlackWhiteBean> themeListBeans, int type) {
+    public void setData(ArrayList<BlackWhiteBean> beans, int type) {
         items.clear();
         // The "@" placeholder keeps item indexes equal to adapter positions.
         if (hasHeader) {
@@ -164,7 +164,7 @@ public class BlackWhiteListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             items.add(0, header);
         }
         this.mode = type;
-        items.addAll(themeListBeans);
+        items.addAll(beans);
         notifyDataSetChanged();
     }
 

@@ -178,12 +178,12 @@ public class LoadMoreBlackWhiteAdapter extends RecyclerView.Adapter<RecyclerView
      *
      * @param isAdd 是否是加载更多
      */
-    public void setData(ArrayList<BlackWhiteBean> themeListBeans, int type, boolean isAdd) {
+    public void setData(ArrayList<BlackWhiteBean> beans, int type, boolean isAdd) {
         this.type = type;
         // A null page updates type only. The list, the footer and the display stay as they were.
-        if (themeListBeans == null) return;
+        if (beans == null) return;
         // 返回满10条时显示加载更多
-        setHasMore(themeListBeans.size() == 10);
+        setHasMore(beans.size() == 10);
         // Example with pages of 10, 10 and 4: the footer shows after each of the first two pages,
         // not after the third. If the total is a multiple of 10, one more empty page is needed to
         // hide it.
@@ -191,7 +191,7 @@ public class LoadMoreBlackWhiteAdapter extends RecyclerView.Adapter<RecyclerView
             // isAdd false replaces the list, and true appends the page.
             items.clear();
         }
-        items.addAll(themeListBeans);
+        items.addAll(beans);
         notifyDataSetChanged();
     }
 

@@ -74,7 +74,7 @@ public class BlackWhiteListLayout extends LinearLayout implements BlackWhiteList
         this.refreshableListener = l;
     }
 
-    public void loadEmails(List<String> emails, int flag) {
+    public void loadEmails(List<String> emails, int limitType) {
         // A null list is ignored and the previous content stays. An empty list clears everything.
         if (emails == null) return;
         this.emails = emails;
@@ -96,7 +96,7 @@ public class BlackWhiteListLayout extends LinearLayout implements BlackWhiteList
         }
         // Sorted by BlackWhiteBean's own ordering before it reaches the adapter and the side bar.
         Collections.sort(beans);
-        adapter.setData(beans, flag);
+        adapter.setData(beans, limitType);
 
         FullyLinearLayoutManager linearLayoutManager = new FullyLinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);

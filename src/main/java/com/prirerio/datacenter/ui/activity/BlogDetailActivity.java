@@ -250,7 +250,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		titleView = (TextView) findViewById(R.id.tv_title);
 		nameView = (TextView) findViewById(R.id.tv_name);
 		timeView = (TextView) findViewById(R.id.tv_time);
-		tagLayout = (View) findViewById(R.id.ll_tag);
+		tagLayout = findViewById(R.id.ll_tag);
 		topLayout = (LinearLayout) findViewById(R.id.blog_top_height);
 		bottomLayout = (LinearLayout) findViewById(R.id.blog_bottom_height);
 		tagView1 = (TextView) findViewById(R.id.tv_tag1);
@@ -263,7 +263,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 		commentCountView = (TextView) findViewById(R.id.tv_comment_count);//评论数量
 		shareCountView = (TextView) findViewById(R.id.tv_share_count);
 
-		bottomBar = (View) findViewById(R.id.include_blog_detail_bottom);
+		bottomBar = findViewById(R.id.include_blog_detail_bottom);
 		webContainer = (FrameLayout) findViewById(R.id.fl_container);
 
 		// The WebView is created in code and added to the container, and onDestroy detaches it

@@ -622,10 +622,10 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 TextView dateText = (TextView) view.findViewById(R.id.tv_schoolTime);
                 dateText.setText(DateRangeUtils.formatDateRange(education.startTime, education.endTime));
             } else {
-                View viewTime = (View) view.findViewById(R.id.tv_schoolTime);
+                View viewTime = view.findViewById(R.id.tv_schoolTime);
                 viewTime.setVisibility(View.GONE);
             }
-            View choiceImage = (View) view.findViewById(R.id.iv_schoolChoice);
+            View choiceImage = view.findViewById(R.id.iv_schoolChoice);
             // This is a read-only card for another user, so the per-item choice icon is always
             // hidden.
             choiceImage.setVisibility(View.GONE);
@@ -712,10 +712,10 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                     TextView dateText = (TextView) view.findViewById(R.id.tv_companyTime);
                     dateText.setText(DateRangeUtils.formatDateRange(career.startTime, career.endTime));
                 } else {
-                    View viewTime = (View) view.findViewById(R.id.tv_companyTime);
+                    View viewTime = view.findViewById(R.id.tv_companyTime);
                     viewTime.setVisibility(View.GONE);
                 }
-                View choiceImage = (View) view.findViewById(R.id.iv_companyChoice);
+                View choiceImage = view.findViewById(R.id.iv_companyChoice);
                 choiceImage.setVisibility(View.GONE);
 
                 //最后一个,隐藏横线
@@ -775,10 +775,10 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                     TextView dateText = (TextView) view.findViewById(R.id.tv_companyTime);
                     dateText.setText(DateRangeUtils.formatDateRange(career.startTime, career.endTime));
                 } else {
-                    View viewTime = (View) view.findViewById(R.id.tv_companyTime);
+                    View viewTime = view.findViewById(R.id.tv_companyTime);
                     viewTime.setVisibility(View.GONE);
                 }
-                View choiceImage = (View) view.findViewById(R.id.iv_companyChoice);
+                View choiceImage = view.findViewById(R.id.iv_companyChoice);
                 choiceImage.setVisibility(View.GONE);
 
                 //最后一个,隐藏横线
@@ -818,7 +818,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 TextView dateText = (TextView) view.findViewById(R.id.tv_projectTime);
                 dateText.setText(DateRangeUtils.formatDateRange(project.startTime, project.endTime));
             } else {
-                View viewTime = (View) view.findViewById(R.id.tv_projectTime);
+                View viewTime = view.findViewById(R.id.tv_projectTime);
                 viewTime.setVisibility(View.GONE);
             }
             TextView introduceText = (TextView) view.findViewById(R.id.tv_projectDescription);
@@ -833,7 +833,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 }
                 introduceText.setText(project.description);
             }
-            View choiceImage = (View) view.findViewById(R.id.iv_projectChoice);
+            View choiceImage = view.findViewById(R.id.iv_projectChoice);
             choiceImage.setVisibility(View.GONE);
             projectLayout.addView(view);
         }
@@ -872,7 +872,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 }
                 introduceText.setText(work.introduction);
             }
-            View view1 = (View) view.findViewById(R.id.iv_personalChoice);
+            View view1 = view.findViewById(R.id.iv_personalChoice);
             view1.setVisibility(View.GONE);
             worksLayout.addView(view);
         }
@@ -953,7 +953,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 }
                 introduceText.setText(patent.description);
             }
-            View view1 = (View) view.findViewById(R.id.iv_patentChoice);
+            View view1 = view.findViewById(R.id.iv_patentChoice);
             view1.setVisibility(View.GONE);
             patentLayout.addView(view);
         }

@@ -443,7 +443,7 @@ public class NewFriendsActivity extends BaseActivity {
                 }
                 if (params[0] == 2032l) {
                     // Any third parameter other than 1 or 2 sends nothing to the server.
-                    MyInviteMsgHis tmpInvite = inviteMsgs.get((int) params[1].intValue());
+                    MyInviteMsgHis tmpInvite = inviteMsgs.get(params[1].intValue());
                     List<String> tmpStrings = new ArrayList<>();
                     tmpStrings.add(tmpInvite.msgIndexId);
                     List<Long> tmpLongs = new ArrayList<>();
@@ -456,7 +456,7 @@ public class NewFriendsActivity extends BaseActivity {
                 } else if (params[0] == 2033l) {
                     // The position is resolved against the list when the task runs, not when the
                     // button was pressed.
-                    MySearchMaybeAccount tmpAccount = maybeAccounts.get((int) params[1].intValue());
+                    MySearchMaybeAccount tmpAccount = maybeAccounts.get(params[1].intValue());
                     String inviteIndexId = AccountServicePrxUtil.getAccountServicePrxUtil().sendInviteMsg(NewFriendsActivity.this.mContext, tmpAccount.id, 2);
                     if (inviteIndexId != null) {
                         pendingInvites.put(tmpAccount.id, inviteIndexId);
@@ -464,7 +464,7 @@ public class NewFriendsActivity extends BaseActivity {
                 } else if (params[0] == 2034l) {
                     SearchServicePrxUtil.getSearchServicePrxUtil().searchMaybeAccount(0, params[1]);
                 } else if (params[0] == 2039l) {
-                    MySearchMaybeAccount tmpAccount = maybeAccounts.get((int) params[1].intValue());
+                    MySearchMaybeAccount tmpAccount = maybeAccounts.get(params[1].intValue());
                     String s = pendingInvites.get(tmpAccount.id);
                     boolean b = AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(s);
                     System.out.println("撤销" + b);

@@ -583,7 +583,7 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
             ((TextView) view.findViewById(R.id.tv_price)).setText(priceSsb);
             // The last row hides its divider line.
             if (i == last - 1) {
-                ((View) view.findViewById(R.id.vw_line)).setVisibility(View.GONE);
+                view.findViewById(R.id.vw_line).setVisibility(View.GONE);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -187,7 +187,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 		llytAboutProduct = (LinearLayout) findViewById(R.id.llyt_aboutProduct);
 		tvAboutproductNum = (TextView) findViewById(R.id.tv_aboutproduct_num);
 		rlytAboutProductMore = (RelativeLayout) findViewById(R.id.rlyt_aboutProduct_more);
-		viewLineParam = (View) findViewById(R.id.view_line_param);
+		viewLineParam = findViewById(R.id.view_line_param);
 		rlytParamer = (RelativeLayout) findViewById(R.id.rlyt_paramer);
 		layoutFourWays = findViewById(R.id.layout_four_ways);
 		ivWaysIm = (ImageView) findViewById(R.id.iv_ways_im);

@@ -31,7 +31,6 @@ import com.prirerio.sns.common.base.BaseInterfaceActivity;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.library.emojiface.EmojiFace;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
-import com.prirerio.sns.common.library.okhttp.builder.PostRequestBuilder;
 import com.prirerio.sns.common.manager.ActivityResult;
 import com.prirerio.sns.common.manager.ActivityResultHelper;
 import com.prirerio.sns.common.manager.GCallInitApplication;
@@ -582,7 +581,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
                     param.put("channel", "android");
                     param.put("ver", NetworkUtils.getAppVersionName());
                     try {
-                        Response execute = ((PostRequestBuilder) OkHttpManager.post().addFile("file", decodeUrl, imageSendFile).url(pathUrl)).params(param).build().execute();
+                        Response execute = OkHttpManager.post().addFile("file", decodeUrl, imageSendFile).url(pathUrl).params(param).build().execute();
                         if (execute.isSuccessful()) {
                             String string = execute.body().string();
                             JSONObject jsonObject = JSONObject.parseObject(string);

@@ -1712,7 +1712,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         moreText = (TextView) findViewById(R.id.tv_person_page_more);
         fansNumLayout = (LinearLayout) findViewById(R.id.llyt_person_page_fsNum);
         fansNumText = (TextView) findViewById(R.id.tv_person_page_fsNum);
-        newLine = (View) findViewById(R.id.view_new_line);
+        newLine = findViewById(R.id.view_new_line);
         briefsNewText = (TextView) findViewById(R.id.tv_briefs_new);
         briefLayout = (RelativeLayout) findViewById(R.id.rlyt_org_brief);
         addressText = (TextView) findViewById(R.id.tv_college_address);

@@ -397,7 +397,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE); //设置为可滚动模式
         // Each tab gets a seventh of the screen width, so about seven of the ten tabs show at once
         // and the rest scroll. For example, a 1080 px screen gives 154 px tabs.
-        int width = (int) (AppUtils.getScreenWidth(mContext) / 7);
+        int width = AppUtils.getScreenWidth(mContext) / 7;
 
         for (int i = 0; i < tabTotal; i++) {
             TabLayout.Tab tabAt = tabLayout.getTabAt(i);

@@ -535,7 +535,7 @@ public class ShareDetailsActivity extends BaseActivity implements View.OnClickLi
                 title = typeBean.getNm();
                 submit = typeBean.getPname();
                 if (typeBean.getFs().size() > 0) {
-                    icon = (String) typeBean.getFs().get(0);
+                    icon = typeBean.getFs().get(0);
                 }
             } else if (srcmsg.infoType == MyInfoTypeEnum.PictureUpload.value()) {
                 InfoTypeInfoSharePictureUpload typeBean = new InfoTypeInfoSharePictureUpload();
@@ -547,7 +547,7 @@ public class ShareDetailsActivity extends BaseActivity implements View.OnClickLi
                 title = typeBean.getAlbumName();
                 submit = srcmsg.creator.name;
                 if (typeBean.getFileIds().size() > 0) {
-                    icon = (String) typeBean.getFileIds().get(0);
+                    icon = typeBean.getFileIds().get(0);
                 }
             } else if (srcmsg.infoType == MyInfoTypeEnum.VideoUpload.value()) {
                 InfoTypeVideoUpload typeBean = new InfoTypeVideoUpload();
@@ -794,7 +794,7 @@ public class ShareDetailsActivity extends BaseActivity implements View.OnClickLi
             }
             title = typeBean.getNm();
             submit = typeBean.getPname();
-            icon = typeBean.getFs().size() > 0 ? (String) typeBean.getFs().get(0) : icon;
+            icon = typeBean.getFs().size() > 0 ? typeBean.getFs().get(0) : icon;
             type = 0;
         } else if (message.infoType == MyInfoTypeEnum.PictureUpload.value()) {
 
@@ -806,7 +806,7 @@ public class ShareDetailsActivity extends BaseActivity implements View.OnClickLi
             }
             title = typeBean.getAlbumName();
             submit = message.creator.name;
-            icon = typeBean.getFileIds().size() > 0 ? (String) typeBean.getFileIds().get(0) : icon;
+            icon = typeBean.getFileIds().size() > 0 ? typeBean.getFileIds().get(0) : icon;
             type = 0;
 
         } else if (message.infoType == MyInfoTypeEnum.VideoUpload.value()) {

@@ -251,7 +251,7 @@ public class UploadPictureEditActivity extends BaseActivity implements View.OnCl
                 if (tempVideoInt != 2051) {
                     // The selector's result replaces the old list as a whole. Descriptions stay
                     // keyed by path, so a path that is selected again keeps its text.
-                    selectedPaths = (ArrayList<String>) data.getStringArrayListExtra("select_result");
+                    selectedPaths = data.getStringArrayListExtra("select_result");
                     LogUtil.logInfoLarge("UploadPictureActivity", "mSelectPath.size=" + selectedPaths.size());
                     if (adapter == null) {
                         adapter = new UploadPictureAdapter2(this);

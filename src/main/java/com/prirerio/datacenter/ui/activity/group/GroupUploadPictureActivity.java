@@ -38,7 +38,6 @@ import com.prirerio.sns.common.base.BaseInterfaceActivity;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.library.emojiface.EmojiFace;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
-import com.prirerio.sns.common.library.okhttp.builder.PostRequestBuilder;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AsyncTaskUtils;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -515,8 +514,8 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                         params.put("channel", "android");
                         params.put("ver", NetworkUtils.getAppVersionName());
 
-                        Response response = ((PostRequestBuilder) OkHttpManager.post().addFile("file", decodeUrl, fileSend)
-                                .url(pathUrl))
+                        Response response = OkHttpManager.post().addFile("file", decodeUrl, fileSend)
+                                .url(pathUrl)
                                 .params(params)
                                 .build()
                                 .execute();
@@ -953,8 +952,8 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
                         params.put("channel", "android");
                         params.put("ver", NetworkUtils.getAppVersionName());
 
-                        Response response = ((PostRequestBuilder) OkHttpManager.post().addFile("file", decodeUrl, fileSend)
-                                .url(pathUrl))
+                        Response response = OkHttpManager.post().addFile("file", decodeUrl, fileSend)
+                                .url(pathUrl)
                                 .params(params)
                                 .build()
                                 .execute();

@@ -372,7 +372,7 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
     }
 
     private void findViews() {
-        downloadLine  = (View) findViewById(R.id.v_pic_download_line);// 下载的横线
+        downloadLine  = findViewById(R.id.v_pic_download_line);// 下载的横线
         memberCountText = (TextView) findViewById(R.id.tv_group_function_member_size);
         noteText = (TextView) findViewById(R.id.tv_group_function_node);
         descriptionLayout = (RelativeLayout) findViewById(R.id.rly_group_function_description);

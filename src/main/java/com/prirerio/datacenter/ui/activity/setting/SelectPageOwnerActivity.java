@@ -102,7 +102,7 @@ public class SelectPageOwnerActivity extends BaseActivity {
                 if (selectedOwner != null){
                     selectedOwner.isChecked = !selectedOwner.isChecked;
                 }
-                selectedOwner = (JobWelfareBean) ownerAdapter.getItem(position);
+                selectedOwner = ownerAdapter.getItem(position);
                 selectedOwner.isChecked = !selectedOwner.isChecked;
                 ownerAdapter.notifyDataSetChanged();
             }

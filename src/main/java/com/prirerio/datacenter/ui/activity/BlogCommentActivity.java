@@ -358,7 +358,7 @@ public class BlogCommentActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onDelete(final int firstPosition, final int secondPosition, final int truePosition, final boolean fromFirst) {
-        // Delete, send, reply and like are all dropped while ptrFrame.c() returns true.
+        // Delete, send, reply and like are all dropped while ptrFrame.isRefreshing() returns true.
         if (ptrFrame.isRefreshing()) {
             return;
         }

@@ -93,8 +93,8 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
         switch (position) {
 
             default:
-                // Every item position is handled the same way: h() is called when g() returns
-                // true.
+                // Every item position is handled the same way: dismiss() is called when
+                // isShowing() returns true.
                 if (null != alertView && alertView.isShowing()) {
                     alertView.dismiss();
                 }
@@ -122,7 +122,8 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
 
     @Override
     public void onBackPressed() {
-        // While g() is true, back goes to the sheet first; only otherwise does the activity close.
+        // While isShowing() is true, back goes to the sheet first; only otherwise does the
+        // activity close.
         if (null != alertView && alertView.isShowing()) {
             alertView.dismiss();
         } else {

@@ -1294,7 +1294,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onError(Throwable e) {
                 // A failure whose text contains "904" swaps in fallback 13. Other failures only
-                // reach loadBackground.d().
+                // reach loadBackground.refreshComplete().
                 if (e.toString().contains("904")) {
                     showFallback(13);
                 }

@@ -348,7 +348,7 @@ public class GroupOpenReportMessagesActivity extends BaseActivity implements Vie
             public void onNext(List<MyMessagesV3> myMessages) {
                 refreshLayout.refreshComplete();
                 // More than 4 messages enables load more. With 1 to 4 messages it is disabled only
-                // when refreshLayout.j() is true.
+                // when refreshLayout.isLoadMoreEnable() is true.
                 if (myMessages != null && myMessages.size() > 0) {
                     if (myMessages.size() > 4) {
                         refreshLayout.setLoadMoreEnable(true);

@@ -253,7 +253,8 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
 
                         if (v != null && v.total > 0) {
                             // Load-more is enabled only when the first page returned more than 4
-                            // messages. Otherwise it is turned off, subject to the j() check.
+                            // messages. Otherwise it is turned off, subject to the
+                            // isLoadMoreEnable() check.
                             if (v.msgList.size() > 4) {
                                 ptrLayout.setLoadMoreEnable(true);
                             } else {
@@ -314,8 +315,8 @@ public class MessageReviewActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onNext(MyMessagesListV3 v) {
-                // A null or empty page turns load-more off, subject to the j() check. Any
-                // non-empty page keeps it on.
+                // A null or empty page turns load-more off, subject to the isLoadMoreEnable()
+                // check. Any non-empty page keeps it on.
                 if (v != null && v.msgList != null && v.msgList.size() > 0) {
                     adapter.addMessages(v.msgList);
                     ptrLayout.setLoadMoreEnable(true);

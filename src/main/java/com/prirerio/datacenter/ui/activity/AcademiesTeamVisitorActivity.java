@@ -153,11 +153,13 @@ private List<MyMessagesV3> messageList;
 		});
 	}
 
-	private void requestMessageList(MyQueryTypeEnum Group, long teamId, int i, int i1, int i2, int i3, int i4,
-	                                long sessionId, int i5, long timeBound, String s) {
-		InfoFlowServicePrxUtil.queryInfoPagedAsync(Group, teamId, i, i1, i2, i3, i4, sessionId, i5,
+	private void requestMessageList(MyQueryTypeEnum queryType, long teamId, int offset, int limit,
+	                                int returnDisNum, int returnLikeNum, int returnAggrNum,
+	                                long sessionId, int likedPtype, long timeBound, String excludeMsgId) {
+		InfoFlowServicePrxUtil.queryInfoPagedAsync(queryType, teamId, offset, limit, returnDisNum,
+				returnLikeNum, returnAggrNum, sessionId, likedPtype,
 				timeBound,
-				s, new LoadingCallback<MyMessagesListV3>(mContext) {
+				excludeMsgId, new LoadingCallback<MyMessagesListV3>(mContext) {
 
 					@Override
 					public void onError(Throwable e) {

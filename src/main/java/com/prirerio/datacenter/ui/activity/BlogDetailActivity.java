@@ -782,25 +782,25 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 	}
 
 	@Override public void onClick(View v) {
-		int i = v.getId();
-		if (i == R.id.iv_back) {
+		int viewId = v.getId();
+		if (viewId == R.id.iv_back) {
 			finish();
-		} else if (i == R.id.tv_more) {
+		} else if (viewId == R.id.tv_more) {
 			// The notice state is loaded first, because the menu labels depend on it. The menu is
 			// shown from onPostExecute2.
 			new BlogActionTask(DATA_ACTION_LOAD_NOTICE_STATE).execute2(new Object[0]);
-		} else if (i == R.id.tv_circle_love) {
+		} else if (viewId == R.id.tv_circle_love) {
 			//点击赞
 			if(ToolsUtils.isRapidClick(300)){
 				return;
 			}
 			toggleLike();
 
-		} else if (i == R.id.rlyt_circle_comment || i == R.id.tv_circle_more_comment) {
+		} else if (viewId == R.id.rlyt_circle_comment || viewId == R.id.tv_circle_more_comment) {
 			//进入评论界面
 			openComment();
 
-		} else if (i == R.id.tv_circle_share) {
+		} else if (viewId == R.id.tv_circle_share) {
 			//分享
 			sharePopup.showAt(v);
 

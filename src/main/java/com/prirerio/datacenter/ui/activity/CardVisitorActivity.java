@@ -872,8 +872,8 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 }
                 introduceText.setText(work.introduction);
             }
-            View view1 = view.findViewById(R.id.iv_personalChoice);
-            view1.setVisibility(View.GONE);
+            View choiceImage = view.findViewById(R.id.iv_personalChoice);
+            choiceImage.setVisibility(View.GONE);
             worksLayout.addView(view);
         }
     }
@@ -953,8 +953,8 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 }
                 introduceText.setText(patent.description);
             }
-            View view1 = view.findViewById(R.id.iv_patentChoice);
-            view1.setVisibility(View.GONE);
+            View choiceImage = view.findViewById(R.id.iv_patentChoice);
+            choiceImage.setVisibility(View.GONE);
             patentLayout.addView(view);
         }
     }

@@ -835,23 +835,23 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
     private View topLine;
 
     @Override
-    public void onItemAction(int id, View pickerView, String s, String s1, String s2) {
-        LogUtil.logInfo(TAG, "callback() :" + s + s1 + s2);
+    public void onItemAction(int id, View pickerView, String leftOption, String centerOption, String rightOption) {
+        LogUtil.logInfo(TAG, "callback() :" + leftOption + centerOption + rightOption);
         // The picker is matched by comparing its view with each item's editIcon, so the view
         // passed to CardEditPop must be that icon.
         if (pickerView == birthdayItem.editIcon) {// 生日选择了
-            birthdayItem.setText(s + "年" + s1 + "月" + s2 + "日");
+            birthdayItem.setText(leftOption + "年" + centerOption + "月" + rightOption + "日");
             // Month and day are zero-padded for yyyyMMdd. For example, "1990", "3", "7" gives
             // "19900307".
-            String birthdayStr = s + (s1.length() == 2 ? s1 : "0" + s1) + (s2.length() == 2 ? s2 : "0" + s2);
+            String birthdayStr = leftOption + (centerOption.length() == 2 ? centerOption : "0" + centerOption) + (rightOption.length() == 2 ? rightOption : "0" + rightOption);
             birthdayMillis = ToolsUtils.parseDateToMillis(birthdayStr, "yyyyMMdd");
             birthday = birthdayMillis;
         } else if (pickerView == placeItem.editIcon) {
             // Equal province and city names are shown once. "A" and "B" show as "A B".
-            String currCityName = s + (s1.equals(s) ? "" : " " + s1);
+            String currCityName = leftOption + (centerOption.equals(leftOption) ? "" : " " + centerOption);
             placeItem.setText(currCityName);
-            if (s1.equals(s)) {// 省与市同名
-                cityName = s;
+            if (centerOption.equals(leftOption)) {// 省与市同名
+                cityName = leftOption;
                 if (!TextUtils.isEmpty(cityName)) {
                     Map<String, String> idMap = GCallInitApplication.idMap;
                     // There is no break, so the last entry with this name sets cityId. If nothing
@@ -863,7 +863,7 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
                     }
                 }
             } else {
-                cityName = s1;
+                cityName = centerOption;
                 if (!TextUtils.isEmpty(cityName)) {
                     Map<String, String> idMap = GCallInitApplication.configMap.get("c");
                     for (Map.Entry<String, String> item : idMap.entrySet()) {

@@ -462,10 +462,10 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
                 // A null or empty result leaves the previous results in place.
                 if (mySearchOrgs != null && mySearchOrgs.total > 0) {
                     List<MySimpleSearchOrgV36> result = mySearchOrgs.content;
-                    int s1 = result.size();
+                    int size = result.size();
                     // Same rule as the account search: the first entry with the user's own id is
-                    // removed, then the loop stops before the stale size s1 matters.
-                    for (int i = 0; i < s1; i++) {
+                    // removed, then the loop stops before the stale size matters.
+                    for (int i = 0; i < size; i++) {
                         MySimpleSearchOrgV36 org = result.get(i);
                         if (org.id == selfId) {
                             result.remove(org);

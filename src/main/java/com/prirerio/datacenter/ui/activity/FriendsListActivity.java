@@ -112,10 +112,10 @@ public class FriendsListActivity extends BaseActivity {
         changeGroup.check(allRadio.getId());
         changeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Radio-to-page sync. onPageSelected does the reverse, so getPageForRadio and
                 // getRadioIdForPage must stay exact inverses of each other.
-                contentPager.setCurrentItem(getPageForRadio(i));
+                contentPager.setCurrentItem(getPageForRadio(checkedId));
             }
         });
 
@@ -167,10 +167,10 @@ public class FriendsListActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // RadioGroup.check on an id that is already checked does not fire the listener.
                 // This stops the pager and radio listeners from calling each other forever.
-                changeGroup.check(getRadioIdForPage(i));
+                changeGroup.check(getRadioIdForPage(position));
             }
 
             @Override

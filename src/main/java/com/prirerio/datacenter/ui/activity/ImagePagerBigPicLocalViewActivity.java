@@ -103,21 +103,21 @@ public class ImagePagerBigPicLocalViewActivity extends BaseActivity implements V
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
-        LogUtil.logInfoLarge("SendReportShowBigPicActivity", "position=" + arg0);
-        // arg0 is the leftmost page visible during the scroll, so position can trail by one while
-        // dragging forward.
-        this.position = arg0;
+    public void onPageScrolled(int position, float arg1, int arg2) {
+        LogUtil.logInfoLarge("SendReportShowBigPicActivity", "position=" + position);
+        // The parameter is the leftmost page visible during the scroll, so the field can trail by
+        // one while dragging forward.
+        this.position = position;
     }
 
     @Override
-    public void onPageSelected(int arg0) {
-        LogUtil.logInfoLarge("SendReportShowBigPicActivity", "position=" + arg0);
+    public void onPageSelected(int position) {
+        LogUtil.logInfoLarge("SendReportShowBigPicActivity", "position=" + position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
-        LogUtil.logInfoLarge("SendReportShowBigPicActivity", "state=" + arg0);
+    public void onPageScrollStateChanged(int state) {
+        LogUtil.logInfoLarge("SendReportShowBigPicActivity", "state=" + state);
     }
 
     @Override

@@ -917,23 +917,23 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_editcard_back) {
+        int viewId = v.getId();
+        if (viewId == R.id.iv_editcard_back) {
             finish();
 
         }
 
         //权限按钮
 
-        else if (i == R.id.tv_editcard_permission) {
+        else if (viewId == R.id.tv_editcard_permission) {
 
             ActionPopup popup = new ActionPopup(this, 1);
-            for (int i1 = 0; i1 < openTypeOptions.length; i1++) {
+            for (int i = 0; i < openTypeOptions.length; i++) {
 
                 PopupOption option;
-                if (i1 ==openTypeOptions.length - 1){
-                    option = new PopupOption(i1, openTypeOptions[i1], false);
-                }else { option = new PopupOption(i1, openTypeOptions[i1]);
+                if (i ==openTypeOptions.length - 1){
+                    option = new PopupOption(i, openTypeOptions[i], false);
+                }else { option = new PopupOption(i, openTypeOptions[i]);
                 }
 
                 popup.addItem(option);
@@ -954,14 +954,14 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //取消按钮
 
-        else if (i == R.id.tv_editcard_cancel) {
+        else if (viewId == R.id.tv_editcard_cancel) {
             finish();
 
         }
 
         //保存
 
-        else if (i == R.id.tv_editcard_save) {
+        else if (viewId == R.id.tv_editcard_save) {
             // Taps within 2000 ms of the previous one are ignored, so one tap sends one save
             // request.
             if (ToolsUtils.isRapidClick(2000)) {
@@ -972,7 +972,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         }
 
         //荣誉
-        else if (i == R.id.tv_editcard_addHonouraryAward) {
+        else if (viewId == R.id.tv_editcard_addHonouraryAward) {
             final View item = LayoutInflater.from(this).inflate(R.layout.item_editcard_addnone, null);
             ((EditText) item.findViewById(R.id.et_editcard_addnone_key)).setHint(getResources().getString(R.string.editcard_award));
 
@@ -999,16 +999,16 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //学历
 
-        else if (i == R.id.tv_editcard_degree) {
+        else if (viewId == R.id.tv_editcard_degree) {
             List<String> strings = new ArrayList<>();
             // Codes 150001 to 150007 are appended in order, and 150008 is inserted at index 5. The
             // picker order is therefore 150001 to 150005, then 150008, 150006, 150007. When 150008
             // is inserted the list already holds seven entries, so index 5 is in range.
-            for (int i1 = 150001; i1 <= 150008; i1++) {
-                if (i1 == 150008) {
-                    strings.add(5, ToolsUtils.getEducationName(i1));//150008
+            for (int i = 150001; i <= 150008; i++) {
+                if (i == 150008) {
+                    strings.add(5, ToolsUtils.getEducationName(i));//150008
                 } else {
-                    strings.add(ToolsUtils.getEducationName(i1));
+                    strings.add(ToolsUtils.getEducationName(i));
                 }
             }
             showOptionPicker(R.id.tv_editcard_degree, null, strings, null, null);
@@ -1017,25 +1017,25 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //教育经历的开始时间
 
-        else if (i == R.id.tv_editcard_education_startTime) {
+        else if (viewId == R.id.tv_editcard_education_startTime) {
             showDatePicker(R.id.tv_editcard_education_startTime, null, null);
         }
 
 
         //教育经历的结束时间
 
-        else if (i == R.id.tv_editcard_education_endTime) {
+        else if (viewId == R.id.tv_editcard_education_endTime) {
             showDatePicker(R.id.tv_editcard_education_endTime, null, null);
         }
 
         //专利日期
 
-        else if (i == R.id.tv_editcard_issueDate) {
+        else if (viewId == R.id.tv_editcard_issueDate) {
             List<String> strings = new ArrayList<>();
             // The day column length comes from getDaysInMonth for year 1900, month 1. It does not
             // depend on the month picked.
-            for (int i1 = 1; i1 <= ToolsUtils.getDaysInMonth(1900, 1); i1++) {
-                strings.add(i1 + "");
+            for (int i = 1; i <= ToolsUtils.getDaysInMonth(1900, 1); i++) {
+                strings.add(i + "");
             }
             showDatePicker(R.id.tv_editcard_issueDate, null, strings);
         }
@@ -1043,34 +1043,34 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //工作经验开始时间
 
-        else if (i == R.id.tv_editcard_workexperience_startTime) {
+        else if (viewId == R.id.tv_editcard_workexperience_startTime) {
             showDatePicker(R.id.tv_editcard_workexperience_startTime, null, null);
         }
 
 
         //工作经验结束时间
 
-        else if (i == R.id.tv_editcard_workexperience_endTime) {
+        else if (viewId == R.id.tv_editcard_workexperience_endTime) {
             showDatePicker(R.id.tv_editcard_workexperience_endTime, null, null);
         }
 
 
         //项目开始时间
 
-        else if (i == R.id.tv_editcard_projectexperience_startTime) {
+        else if (viewId == R.id.tv_editcard_projectexperience_startTime) {
             showDatePicker(R.id.tv_editcard_projectexperience_startTime, null, null);
         }
 
 
         //项目结束时间
 
-        else if (i == R.id.tv_editcard_projectexperience_endTime) {
+        else if (viewId == R.id.tv_editcard_projectexperience_endTime) {
             showDatePicker(R.id.tv_editcard_projectexperience_endTime, null, null);
         }
 
         //语言能力
 
-        else if (i == R.id.tv_editcard_addLanguageAbility) {
+        else if (viewId == R.id.tv_editcard_addLanguageAbility) {
             final View item = LayoutInflater.from(this).inflate(R.layout.item_editcard_addnone, null);
             // The row view is stored as its own tag.
             item.setTag(item);
@@ -1126,7 +1126,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //专业技能
 
-        else if (i == R.id.tv_editcard_addProfessionalSkill) {
+        else if (viewId == R.id.tv_editcard_addProfessionalSkill) {
             final View item = LayoutInflater.from(this).inflate(R.layout.item_editcard_addnone, null);
             // The tag records the row's index when it was added.
             item.setTag(skillAddLayout.getChildCount());
@@ -1161,7 +1161,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //地区
 
-        else if (i == R.id.tv_editcard_district) {
+        else if (viewId == R.id.tv_editcard_district) {
             // Province names come from the "p" config map in its iteration order, and city names
             // from the "c" map.
             List<String> provinces = new ArrayList<>(GCallInitApplication.configMap.get("p").values());
@@ -1194,11 +1194,11 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //生日
 
-        else if (i == R.id.tv_editcard_birthday) {
+        else if (viewId == R.id.tv_editcard_birthday) {
             List<String> strings = new ArrayList<>();
             // The birthday day column always lists 1 to 31, whatever month is picked.
-            for (int i1 = 1; i1 <= 31; i1++) {
-                strings.add(i1 + "");
+            for (int i = 1; i <= 31; i++) {
+                strings.add(i + "");
             }
             showDatePicker(R.id.tv_editcard_birthday, birthdayText, strings);
         }
@@ -1206,7 +1206,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
 
         //性别
 
-        else if (i == R.id.tv_editcard_sex) {
+        else if (viewId == R.id.tv_editcard_sex) {
             List<String> strings = new ArrayList<>();
             strings.add(getString(R.string.editcard_male));
             strings.add(getString(R.string.editcard_female));
@@ -1922,99 +1922,99 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public void onItemAction(int resId, View view, String s1, String s2, String s3) {
+    public void onItemAction(int resId, View view, String leftOption, String centerOption, String rightOption) {
         if (resId == R.id.tv_editcard_degree) {
-            degreeText.setText(s1);
+            degreeText.setText(leftOption);
             // The degree is stored as a code looked up from the picked name. degreeCode keeps the
             // loaded degree, or 0, until a degree is picked in this screen.
-            degreeCode = ToolsUtils.getDegreeCode(s1);
+            degreeCode = ToolsUtils.getDegreeCode(leftOption);
         } else if (resId == R.id.tv_editcard_education_startTime) {
-            eduStartTimeText.setText(s1 + "年" + s2 + "月");
+            eduStartTimeText.setText(leftOption + "年" + centerOption + "月");
             // The picker may give a one-digit month, so it is zero-padded to fit yyyyMM. For
             // example, year 2015 and month 3 become "201503", which parses to 1 March 2015.
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             eduStartTimeValue = value;
         } else if (resId == R.id.tv_editcard_education_endTime) {
-            eduEndTimeText.setText(s1 + "年" + s2 + "月");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            eduEndTimeText.setText(leftOption + "年" + centerOption + "月");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             eduEndTimeValue = value;
             // Picking an end date ends the ongoing state. eduEndTimeValue was already set above,
             // and onCheckedChanged does not change it when unchecking.
             stillReadingCheck.setChecked(false);
         } else if (resId == R.id.tv_editcard_workexperience_startTime) {
-            workStartTimeText.setText(s1 + "年" + s2 + "月");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            workStartTimeText.setText(leftOption + "年" + centerOption + "月");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             workStartTimeValue = value;
         } else if (resId == R.id.tv_editcard_workexperience_endTime) {
-            workEndTimeText.setText(s1 + "年" + s2 + "月");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            workEndTimeText.setText(leftOption + "年" + centerOption + "月");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             workEndTimeValue = value;
             // workEndTimeValue was already set above; unchecking here does not change it.
             currentlyEmployedCheck.setChecked(false);
         } else if (resId == R.id.tv_editcard_projectexperience_startTime) {
-            projectStartTimeText.setText(s1 + "年" + s2 + "月");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            projectStartTimeText.setText(leftOption + "年" + centerOption + "月");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             projectStartTimeValue = value;
         } else if (resId == R.id.tv_editcard_projectexperience_endTime) {
-            projectEndTimeText.setText(s1 + "年" + s2 + "月");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            projectEndTimeText.setText(leftOption + "年" + centerOption + "月");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             projectEndTimeValue = value;
             // projectEndTimeValue was already set above; unchecking here does not change it.
             projectStillOnCheck.setChecked(false);
         } else if (resId == R.id.tv_editcard_addHonouraryAward) {
             TextView timeText = (TextView) view.findViewById(R.id.tv_editcard_addnone_value);
-            timeText.setText(s1 + "年" + s2 + "月");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2);
+            timeText.setText(leftOption + "年" + centerOption + "月");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMM");
             // Boxes the millis as a Long on the row view. saveHonours reads it back with a (long)
             // cast, so the tag must stay a Long.
             view.setTag(value);
         } else if (resId == R.id.tv_editcard_issueDate) {
-            patentIssueDateText.setText(s1 + "年" + s2 + "月" + s3 + "日");
+            patentIssueDateText.setText(leftOption + "年" + centerOption + "月" + rightOption + "日");
             // Month and day are both padded to two digits for yyyyMMdd. For example, 2012, 7 and 9
             // become "20120709".
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2) + (s3.length() != 2 ? "0" + s3 : s3);
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption) + (rightOption.length() != 2 ? "0" + rightOption : rightOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMMdd");
             issueDateValue = value;
         } else if (resId == R.id.tv_editcard_addProfessionalSkill) {
             TextView valueText = (TextView) view;
-            valueText.setText(s1);
+            valueText.setText(leftOption);
         } else if (resId == R.id.tv_editcard_addLanguageAbility) {
             // The key field sets the language. Any other view passed back is the level text.
             if (view.getId() == R.id.et_editcard_addnone_key) {
                 EditText key = (EditText) view;
-                key.setText(s1);
+                key.setText(leftOption);
             } else {
                 TextView value = (TextView) view;
-                value.setText(s1);
+                value.setText(leftOption);
             }
         } else if (resId == R.id.llyt_editcard_addLanguageAbility) {
-            ((EditText) view.findViewById(R.id.et_editcard_addnone_key)).setText(s1);
+            ((EditText) view.findViewById(R.id.et_editcard_addnone_key)).setText(leftOption);
         } else if (resId == R.id.llyt_editcard_showLanguageAbility) {
-            ((TextView) view.findViewById(R.id.tv_editcard_addnone_value)).setText(s1);
+            ((TextView) view.findViewById(R.id.tv_editcard_addnone_value)).setText(leftOption);
         } else if (resId == R.id.tv_editcard_district) {
             // The district field keeps only the second column, the city name, and saveBasicInfo
             // maps it back to an id by name.
             districtText.setHint("");
-            districtText.setText(s2);
+            districtText.setText(centerOption);
         } else if (resId == R.id.tv_editcard_birthday) {
-            birthdayText.setText(s1 + "年" + s2 + "月" + s3 + "日");
-            String timeStr = s1 + (s2.length() != 2 ? "0" + s2 : s2) + (s3.length() != 2 ? "0" + s3 : s3);
+            birthdayText.setText(leftOption + "年" + centerOption + "月" + rightOption + "日");
+            String timeStr = leftOption + (centerOption.length() != 2 ? "0" + centerOption : centerOption) + (rightOption.length() != 2 ? "0" + rightOption : rightOption);
             long value = ToolsUtils.parseDateToMillis(timeStr, "yyyyMMdd");
             birthdayValue = value;
         } else if (resId == R.id.tv_editcard_sex) {
             sexText.setHint("");
-            sexText.setText(s1);
+            sexText.setText(leftOption);
         } else if (resId == R.id.llyt_editcard_addProfessionalSkill) {
-            ((TextView) view.findViewById(R.id.tv_editcard_addnone_value)).setText(s1);
+            ((TextView) view.findViewById(R.id.tv_editcard_addnone_value)).setText(leftOption);
         } else if (resId == R.id.llyt_editcard_addHonouraryAward) {
-            ((TextView) view.findViewById(R.id.tv_editcard_addnone_value)).setText(s1 + "年" + s2 + "月");
+            ((TextView) view.findViewById(R.id.tv_editcard_addnone_value)).setText(leftOption + "年" + centerOption + "月");
         }
 
     }

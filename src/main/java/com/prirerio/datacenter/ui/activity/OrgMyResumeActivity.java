@@ -683,77 +683,77 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         // education, work, project, works and patent edit links instead go through openEditPage,
         // which starts OrgAddResumeActivity with request codes 111 to 116, and do not start this
         // intent.
-        int i = v.getId();
-        if (i == R.id.iv_org_station_back) {
+        int viewId = v.getId();
+        if (viewId == R.id.iv_org_station_back) {
             finish();
-        } else if (i == R.id.rlyt_attention_total) {
+        } else if (viewId == R.id.rlyt_attention_total) {
             startActivity(new Intent().setClass(this, FollowInterestActivity.class));
-        } else if (i == R.id.org_station_bg) { //设置背景墙背景
+        } else if (viewId == R.id.org_station_bg) { //设置背景墙背景
             showBgAlert();
-        } else if (i == R.id.rlyt_org_iv) { //设置头像
+        } else if (viewId == R.id.rlyt_org_iv) { //设置头像
             showHeadAlert();
         } else {//其他编辑
             Intent intent = new Intent(this, BusinessCardEditActivity.class);
             intent.putExtra("pageid", pageId);
             intent.putExtra("pagetype", 0);
-            if (i == R.id.tv_edit_education_background) {
+            if (viewId == R.id.tv_edit_education_background) {
                 openEditPage(educationList, 0, 111);
-            } else if (i == R.id.tv_edit_work_experience) {
+            } else if (viewId == R.id.tv_edit_work_experience) {
                 openEditPage(careerList, 1, 112);
-            } else if (i == R.id.tv_edit_project_experience) {
+            } else if (viewId == R.id.tv_edit_project_experience) {
                 openEditPage(projectList, 2, 113);
-            } else if (i == R.id.tv_edit_person_works) {
+            } else if (viewId == R.id.tv_edit_person_works) {
                 openEditPage(publishWorkList, 3, 114);
-            } else if (i == R.id.tv_edit_honor_awards) {
+            } else if (viewId == R.id.tv_edit_honor_awards) {
                 // Honor, language and skill edits pass the current list and use their type as the
                 // request code. These list fields are null until the first load returns a
                 // non-empty list.
                 intent.putExtra("type", 4);
                 intent.putExtra("data", (ArrayList) honorList);
                 startActivityForResult(intent, 4);
-            } else if (i == R.id.tv_edit_patented_invention) {
+            } else if (viewId == R.id.tv_edit_patented_invention) {
                 openEditPage(patentList, 5, 116);
-            } else if (i == R.id.tv_edit_language_ability) {
+            } else if (viewId == R.id.tv_edit_language_ability) {
                 intent.putExtra("type", 6);
                 intent.putExtra("data", (ArrayList) languageList);
                 startActivityForResult(intent, 6);
-            } else if (i == R.id.tv_edit_profession_skill) {
+            } else if (viewId == R.id.tv_edit_profession_skill) {
                 intent.putExtra("type", 7);
                 intent.putExtra("data", (ArrayList) professionAbilityList);
                 startActivityForResult(intent, 7);
-            } else if (i == R.id.llyt_addEducationBg) {
+            } else if (viewId == R.id.llyt_addEducationBg) {
                 intent.putExtra("type", 0);
                 startActivityForResult(intent, 0);
-            } else if (i == R.id.llyt_addWorkExperience) {
+            } else if (viewId == R.id.llyt_addWorkExperience) {
                 intent.putExtra("type", 1);
                 startActivityForResult(intent, 1);
-            } else if (i == R.id.llyt_addProjectExperience) {
+            } else if (viewId == R.id.llyt_addProjectExperience) {
                 intent.putExtra("type", 2);
                 startActivityForResult(intent, 2);
-            } else if (i == R.id.llyt_addPersonalWorks) {
+            } else if (viewId == R.id.llyt_addPersonalWorks) {
                 intent.putExtra("type", 3);
                 startActivityForResult(intent, 3);
-            } else if (i == R.id.llyt_addHonoraryAward) {
+            } else if (viewId == R.id.llyt_addHonoraryAward) {
                 intent.putExtra("type", 4);
                 intent.putExtra("data", (ArrayList) honorList);
                 startActivityForResult(intent, 4);
-            } else if (i == R.id.llyt_addPatentedInvention) {
+            } else if (viewId == R.id.llyt_addPatentedInvention) {
                 intent.putExtra("type", 5);
                 startActivityForResult(intent, 5);
-            } else if (i == R.id.llyt_addLanguageAbility) {
+            } else if (viewId == R.id.llyt_addLanguageAbility) {
                 intent.putExtra("type", 6);
                 intent.putExtra("data", (ArrayList) languageList);
                 startActivityForResult(intent, 6);
-            } else if (i == R.id.llyt_addProfessionSkill) {
+            } else if (viewId == R.id.llyt_addProfessionSkill) {
                 intent.putExtra("type", 7);
                 intent.putExtra("data", (ArrayList) professionAbilityList);
                 startActivityForResult(intent, 7);
-            } else if (i == R.id.tv_edit_person_info || i == R.id.llyt_add_person_info) {
+            } else if (viewId == R.id.tv_edit_person_info || viewId == R.id.llyt_add_person_info) {
                 intent.putExtra("data", interests);
                 intent.putExtra("type", 9);
                 intent.putExtra("auth", 0);
                 startActivityForResult(intent, 9);
-            } else if (i == R.id.tv_edit_name) {
+            } else if (viewId == R.id.tv_edit_name) {
                 // cardInfo is null until the first person info reply has been parsed.
                 intent.putExtra("data", cardInfo);
                 intent.putExtra("type", 12);

@@ -962,17 +962,17 @@ public class OrgProductDetailActivity extends BaseActivity implements ViewPager.
     /**
      * 显示4中联系方式
      */
-    public void showContactWays(MyOrgPageDetailV3 obj) {
+    public void showContactWays(MyOrgPageDetailV3 orgPageDetail) {
         // Buttons are only ever made visible here, never hidden. IM appears only when gdp is 1.
         // The call buttons appear only with a gcallNum. Email always appears.
-        if (null == obj)
+        if (null == orgPageDetail)
             return;
 
         if (null != imWayView && null != phoneAudioWayView && null != phoneVideoWayView && null != emailWayView) {
-            if (obj.gdp == 1)
+            if (orgPageDetail.gdp == 1)
                 imWayView.setVisibility(View.VISIBLE);
 
-            if (!TextUtils.isEmpty(obj.gcallNum)) {// 可通话
+            if (!TextUtils.isEmpty(orgPageDetail.gcallNum)) {// 可通话
                 phoneAudioWayView.setVisibility(View.VISIBLE);
                 phoneVideoWayView.setVisibility(View.VISIBLE);
             }

@@ -1147,7 +1147,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 				emailSender.setCallback(new EmailSender.SendCallback()
 				{
 					@Override
-					public void onResult(boolean success, String errorMsg, int type, String obj)
+					public void onResult(boolean success, String errorMsg, int type, String mailId)
 					{
 						if (type == EmailSender.TYPE_SAVE)
 						{
@@ -1155,7 +1155,7 @@ public class OrgPurchaseDetailActivity extends BaseActivity implements ViewPager
 							{
 								// draftId is only set by a successful save. Deleting the draft
 								// from the bar uses whatever value was stored last.
-								draftId = obj;
+								draftId = mailId;
 								toastBar.show(1, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(R.string.email_detail_cancel_deletedraft), false);
 							}
 						} else if (type == EmailSender.TYPE_OTHER)

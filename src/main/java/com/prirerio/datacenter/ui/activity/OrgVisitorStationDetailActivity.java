@@ -504,18 +504,18 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         });
 
     }
-    public void showContactWays(MyOrgPageDetailV3 resultList) {
+    public void showContactWays(MyOrgPageDetailV3 orgPageDetail) {
         // Returns without changes if the data or any of the contact icons is missing.
-        if(resultList == null || imWay == null || phoneAudioWay == null || phoneVideoWay == null || emailWay == null){
+        if(orgPageDetail == null || imWay == null || phoneAudioWay == null || phoneVideoWay == null || emailWay == null){
             return;
         }
         // Icons are only switched on, never off. IM needs gdp == 1, both call icons need a
         // non-empty gcallNum, and the email icon is always shown.
-        if(resultList.gdp == 1){
+        if(orgPageDetail.gdp == 1){
             imWay.setVisibility(View.VISIBLE);
 
         }
-        if (!TextUtils.isEmpty(resultList.gcallNum)) {
+        if (!TextUtils.isEmpty(orgPageDetail.gcallNum)) {
             phoneAudioWay.setVisibility(View.VISIBLE);
             phoneVideoWay.setVisibility(View.VISIBLE);
         }

@@ -134,11 +134,10 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
     private TextView urlText;
     private LinearLayout editCardLayout;
     /**
-     * This is the TabLayout. It is tied to setTel, the ViewPager, through setupWithViewPager in
-     * loadFragments.
+     * Tied to viewPager through setupWithViewPager in loadFragments.
      */
-    private TabLayout setAddress;
-    private ViewPager setTel;
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
     private ScrollableLayout scrollableLayout;
     private PtrClassicFrameLayout loadBackground;
     private LinearLayout headView;
@@ -233,7 +232,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
             @Override
             protected void handle(com.prirerio.sns.datacenter.rxevent.JumpToJobTabEvent event) {
                 //切换到招聘tab
-                setTel.setCurrentItem(tabFragments.indexOf(introFragment));
+                viewPager.setCurrentItem(tabFragments.indexOf(introFragment));
                 //滚动到tab位置
                 scrollableLayout.scrollTo(0, headView.getHeight());
             }
@@ -241,14 +240,14 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         addSubscription(com.prirerio.sns.datacenter.rxevent.JumpToProductTabEvent.class, new RxBusSubscriber<com.prirerio.sns.datacenter.rxevent.JumpToProductTabEvent>() {
             @Override
             protected void handle(com.prirerio.sns.datacenter.rxevent.JumpToProductTabEvent event) {
-                setTel.setCurrentItem(tabFragments.indexOf(teamFragment));
+                viewPager.setCurrentItem(tabFragments.indexOf(teamFragment));
                 scrollableLayout.scrollTo(0, headView.getHeight());
             }
         });
         addSubscription(com.prirerio.sns.datacenter.rxevent.JumpToPictureTabEvent.class, new RxBusSubscriber<com.prirerio.sns.datacenter.rxevent.JumpToPictureTabEvent>() {
             @Override
             protected void handle(com.prirerio.sns.datacenter.rxevent.JumpToPictureTabEvent event) {
-                setTel.setCurrentItem(tabFragments.indexOf(recordFragment));
+                viewPager.setCurrentItem(tabFragments.indexOf(recordFragment));
                 scrollableLayout.scrollTo(0, headView.getHeight());
             }
         });
@@ -569,17 +568,17 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         }
         // 创建pagerAdapter
         pagerAdapter = new OrganPagerAdapter(getSupportFragmentManager(), tabFragments);
-        if (setAddress != null) {
-            setAddress.clearOnTabSelectedListeners();
-            setAddress.removeAllTabs();
+        if (tabLayout != null) {
+            tabLayout.clearOnTabSelectedListeners();
+            tabLayout.removeAllTabs();
         }
         // The adapter wraps the tabFragments list itself, not a copy. That list was just cleared
         // and refilled, so a fresh adapter is attached to make the pager rebuild from the new
         // contents.
-        setTel.setAdapter(null);
+        viewPager.setAdapter(null);
         // The next step makes tabFragments.get(0) the scroll container, so at least one label must
         // have reached the switch. With an empty list, get(0) throws.
-        setTel.setAdapter(pagerAdapter);
+        viewPager.setAdapter(pagerAdapter);
         // 设置scrollableLayout当前的滚动容器为第一个fragment
         scrollableLayout.getHelper().setScrollableContainer(tabFragments.get(0));
         // 设置当前展示的界面为第一个未隐藏的标签对应的界面
@@ -587,16 +586,16 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
             // This selects the first tab whose key is not hidden. For example, keys [1, 2, 4] with
             // 1 hidden open on index 1.
             if (!hiddenTabIds.contains(tabPageIds.get(i))) {
-                setTel.setCurrentItem(i);
+                viewPager.setCurrentItem(i);
                 break;
             }
         }
         // This keeps every page alive. The fragments are reused across reloads, and the
         // pull-to-refresh code calls methods on them directly.
-        setTel.setOffscreenPageLimit(tabTitles.size());
+        viewPager.setOffscreenPageLimit(tabTitles.size());
         // 关联tabLayout
-        setAddress.setupWithViewPager(setTel);
-        setAddress.setTabMode(TabLayout.MODE_SCROLLABLE);
+        tabLayout.setupWithViewPager(viewPager);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         setupPageListener();
         setupTabs();
     }
@@ -640,20 +639,20 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
      */
     private void setupTabs() {
         // 获取TabLayout中Tab的个数
-        int tabsCount = setAddress.getTabCount();
-        setAddress.setTabMode(TabLayout.MODE_SCROLLABLE);
+        int tabsCount = tabLayout.getTabCount();
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // 设置tab的监听
         int screenWidth = AppUtils.getScreenWidth(this);
         int averageWidth = screenWidth / 7;
 
         for (int i = 0; i < tabsCount; i++) {
-            View tabView = getTabView(setAddress, i);
+            View tabView = getTabView(tabLayout, i);
             if (tabView != null) {
                 // The touch listener reads this tag as a tab key, so it must hold
                 // tabPageIds.get(i) and not i.
                 tabView.setTag(tabPageIds.get(i));
                 tabView.setOnTouchListener(tabTouchListener);
-                TabLayout.Tab tab = setAddress.getTabAt(i);
+                TabLayout.Tab tab = tabLayout.getTabAt(i);
                 tab.setCustomView(R.layout.school_page_tab);
                 View customView = tab.getCustomView();
                 ViewGroup.LayoutParams params = customView.getLayoutParams();
@@ -681,7 +680,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                             int index = (int) view.getTag();
                             com.prirerio.sns.common.utils.LogUtil.logInfo(TAG, "被点击的tab位置:" + index);
                             // 这里需要将scrollLayout的滚动条以及viewPager的item跟着改变
-                            TabLayout.Tab tab = setAddress.getTabAt(index);
+                            TabLayout.Tab tab = tabLayout.getTabAt(index);
                             if (tab != null) {
                                 tab.select();
                             }
@@ -697,7 +696,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         // This is registered after setupWithViewPager and setCurrentItem. Later selections
         // therefore toggle bold on the custom view that now exists for every tab that setupTabs
         // could reach.
-        setAddress.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView tabTitle = tab.getCustomView().findViewById(R.id.tab_title);
@@ -722,52 +721,53 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
      * 设置ViewPager的listener
      */
     private void setupPageListener() {
-        setTel.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                // i1 is the pixel offset of the current scroll. A falling offset sets
-                // scrollingRight, which onPageSelected uses to pick the search direction.
-                scrollingRight = i1 - lastScrollX < 0;
-                lastScrollX = i1;
+            public void onPageScrolled(int i, float v, int positionOffsetPixels) {
+                // positionOffsetPixels is the pixel offset of the current scroll. A falling
+                // offset sets scrollingRight, which onPageSelected uses to pick the search
+                // direction.
+                scrollingRight = positionOffsetPixels - lastScrollX < 0;
+                lastScrollX = positionOffsetPixels;
             }
 
             // When the settled page is a hidden tab, the pager is pushed on to the nearest enabled
             // tab in the direction of the swipe. Example with tab keys [1, 2, 4] and key 2 hidden:
             // swiping from index 0 to 1 searches forward and lands on 2, while swiping from index
             // 2 back to 1 searches backward and lands on 0. If nothing enabled lies that way, it
-            // falls back one step the other way (i + 1 or i - 1).
+            // falls back one step the other way (position + 1 or position - 1).
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // 滑动的时候改变scrollableLayout的最大滚动scrollView
-                scrollableLayout.getHelper().setScrollableContainer(tabFragments.get(i));
+                scrollableLayout.getHelper().setScrollableContainer(tabFragments.get(position));
                 // 判断当前position的tab是否被隐藏
-                if (hiddenTabIds.contains(tabPageIds.get(i))) {
-                    // Both searches start at k = i. They check i again, which is already known to
-                    // be hidden, and then move outward.
+                if (hiddenTabIds.contains(tabPageIds.get(position))) {
+                    // Both searches start at k = position. They check position again, which is
+                    // already known to be hidden, and then move outward.
                     if (scrollingRight) {
-                        int resetPageIndex = i + 1;
-                        for (int k = i; k >= 0; k--) {
+                        int resetPageIndex = position + 1;
+                        for (int k = position; k >= 0; k--) {
                             if (!hiddenTabIds.contains(tabPageIds.get(k))) {
                                 resetPageIndex = k;
                                 break;
                             }
                         }
-                        setTel.setCurrentItem(resetPageIndex); // 向前查找
+                        viewPager.setCurrentItem(resetPageIndex); // 向前查找
                     } else {
-                        int tabCount = setAddress.getTabCount();
-                        int resetPageIndex = i - 1;
-                        for (int k = i; k < tabCount; k++) {
+                        int tabCount = tabLayout.getTabCount();
+                        int resetPageIndex = position - 1;
+                        for (int k = position; k < tabCount; k++) {
                             if (!hiddenTabIds.contains(tabPageIds.get(k))) {
                                 resetPageIndex = k;
                                 break;
                             }
                         }
-                        setTel.setCurrentItem(resetPageIndex); // 向后查找
+                        viewPager.setCurrentItem(resetPageIndex); // 向后查找
                     }
                 }
                 // When the page was redirected above, setCurrentItem fires onPageSelected again
                 // for the enabled page, and that call leaves the final value here.
-                currentPosition = i;
+                currentPosition = position;
             }
 
             @Override
@@ -793,8 +793,8 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public android.support.v4.app.Fragment getItem(int arg0) {
-            return fragments.get(arg0);
+        public android.support.v4.app.Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override
@@ -954,7 +954,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
             });
             attentionAlert.setCancelable(true).show();
         } else if (id == R.id.tv_person_page_fsNum) { //关注数量
-            setTel.setCurrentItem(tabFragments.indexOf(fansFragment));
+            viewPager.setCurrentItem(tabFragments.indexOf(fansFragment));
             scrollableLayout.scrollTo(0, headView.getHeight());
         } else if (id == R.id.tv_person_page_organize) { //获奖机构
             HonorOrganizeActivity.start(this, new HonorOrganizeBean(pageId, pageType, true));
@@ -1414,7 +1414,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         Intent intent = getIntent();
         boolean fromRecruitment = intent.getBooleanExtra("job", false);
         if (fromRecruitment) {
-            setAddress.getTabAt(3).select();
+            tabLayout.getTabAt(3).select();
             scrollableLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1424,7 +1424,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         } else {
             boolean fromProducts = intent.getBooleanExtra("products", false);
             if (fromProducts) {
-                setAddress.getTabAt(2).select();
+                tabLayout.getTabAt(2).select();
                 scrollableLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1719,8 +1719,8 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         telText = (TextView) findViewById(R.id.tv_college_tel);
         urlText = (TextView) findViewById(R.id.tv_college_url);
         editCardLayout = (LinearLayout) findViewById(R.id.llyt_person_page_editCard);
-        setAddress = (TabLayout) findViewById(R.id.tabLayout);
-        setTel = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
         scrollableLayout = (ScrollableLayout) findViewById(R.id.scrollableLayout);
         loadBackground = (PtrClassicFrameLayout) this.findViewById(R.id.pryt_swipe_org);
         headView = (LinearLayout) findViewById(R.id.headview);

@@ -1147,22 +1147,22 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         }
 
         /**
-         * Runs on the main thread and casts obj by request code. See doInBackground2 for the type
-         * each case returns.
+         * Runs on the main thread and casts result by request code. See doInBackground2 for the
+         * type each case returns.
          */
         @Override
-        protected void onPostExecute2(Object obj) {
-            super.onPostExecute2(obj);
+        protected void onPostExecute2(Object result) {
+            super.onPostExecute2(result);
             switch (requestCode) {
                 case REQUEST_QUERY_PICTURE:
-                    if ((boolean) obj) {
+                    if ((boolean) result) {
                         updateDetail(position, messageList.get(position), detailPictureList.get(position));
                     } else {
                         setTopBarVisibility(View.GONE);//隐藏顶部栏的代码
                     }
                     break;
                 case REQUEST_DELETE_PICTURE:
-                    boolean isDeleted = (boolean) obj;
+                    boolean isDeleted = (boolean) result;
                     if (isDeleted) {
                         removePicture(position);
                     } else {
@@ -1170,7 +1170,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     }
                     break;
                 case REQUEST_QUERY_MESSAGE:
-                    MyMessagesV3 messagesV3 = (MyMessagesV3) obj;
+                    MyMessagesV3 messagesV3 = (MyMessagesV3) result;
                     if (messagesV3 != null) {
                         LogUtil.logInfo("onresum", messagesV3.disNum + "");
                         messageList.set(position, messagesV3);
@@ -1180,17 +1180,17 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     }
                     break;
                 case REQUEST_DOWN_MSG:
-                    int resultCode = (int) obj;
+                    int resultCode = (int) result;
                     if (resultCode == 1001) {
                         ToastUtils.showMessage("网络异常");
                     }
                     break;
                 case REQUEST_SHARE_ITEM:
-                    int shareResult = (int) obj;
+                    int shareResult = (int) result;
                     updateShareCount(shareResult, position);
                     break;
                 case REQUEST_UPDATE_BRIEF:
-                    boolean isUpdated = (boolean) obj;
+                    boolean isUpdated = (boolean) result;
                     if (isUpdated) {
                         briefText.setVisibility(View.VISIBLE);
                         briefScroll.setVisibility(View.VISIBLE);
@@ -1200,11 +1200,11 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     }
                     break;
                 case REQUEST_LIKE_ITEM:
-                    int likeResult = (int) obj;
+                    int likeResult = (int) result;
                     updateLikeState(likeResult, position);
                     break;
                 case REQUEST_MSG_STATE:
-                    int msgStatue = (int) obj;
+                    int msgStatue = (int) result;
                     if (msgStatue == 1001) {
                         ToastUtils.showMessage("网络异常");
                     } else {

@@ -58,7 +58,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
     private List<String> list = null;
     private ActionPopup act = null;
     private int tempVideo = 0;
-    private String getVideoPic = null;
+    private String videoPic = null;
     private int chunkCount = 1;
     private int num = 0;
     private long lastItemNum = 0;
@@ -249,16 +249,16 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        protected Long doInBackground2(final String... paramssss) {
-            for (int i = 0; i < paramssss.length; i++) {
-                LogUtil.logInfoLarge("UploadVideoActivity", "doInBackground.params0=" + paramssss[i]);
+        protected Long doInBackground2(final String... params) {
+            for (int i = 0; i < params.length; i++) {
+                LogUtil.logInfoLarge("UploadVideoActivity", "doInBackground.params0=" + params[i]);
             }
             // 2052 has no case here, so it falls through and returns 2052 unchanged. The decision
             // for that step is made in onPostExecute2.
-            switch (Integer.parseInt(paramssss[0])) {
+            switch (Integer.parseInt(params[0])) {
                 case 2051:
-                    LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO=" + paramssss[1] + ";size=" + paramssss[2]);
-                    result = PersonServicePrxUtil.getSinglePersonServicePrxUtil().attaOffsetVideo(GCallInitApplication.sessionId, paramssss[1], paramssss[2]);
+                    LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO=" + params[1] + ";size=" + params[2]);
+                    result = PersonServicePrxUtil.getSinglePersonServicePrxUtil().attaOffsetVideo(GCallInitApplication.sessionId, params[1], params[2]);
                     LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO.resultCode=" + result);
                     // Any response text containing the digits "1001" is treated as a failure.
                     if (result.contains(String.valueOf(1001))) {
@@ -282,13 +282,13 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     break;
                 case 2072:
                     String lastPhoto = MediaServiceUtil.getInstance().getVideoPicForCurrentUser(
-                            paramssss[1]);
+                            params[1]);
                     // Same "1001" substring rule as the offset request. On success the picture
-                    // stays in getVideoPic for step 2055.
+                    // stays in videoPic for step 2055.
                     if (lastPhoto.contains(String.valueOf(1001))) {
                         return 1001L;
                     }
-                    getVideoPic = lastPhoto;
+                    videoPic = lastPhoto;
                     LoadingDialogUtils.dismissLoading();
                     break;
                 case 2055://最终提交视频
@@ -300,7 +300,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                             UploadVideoActivity.this.visitorId,
                             UploadVideoActivity.this.visitorType,
                             attaName,
-                            getVideoPic,
+                            videoPic,
                             attaOffsetReturnBean.getFid(),
                             label,
                             s);
@@ -312,20 +312,20 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     }
                     break;
             }
-            LogUtil.logInfoLarge("UploadVideoActivity", "Long.parseLong(paramssss[0]=" + Long.parseLong(paramssss[0]));
+            LogUtil.logInfoLarge("UploadVideoActivity", "Long.parseLong(paramssss[0]=" + Long.parseLong(params[0]));
             // Echoing the step code lets onPostExecute2 pick the next step.
-            return Long.parseLong(paramssss[0]);
+            return Long.parseLong(params[0]);
         }
 
 
         @Override
-        protected void onPostExecute2(Long s) {
-            LogUtil.logInfoLarge("UploadVideoActivity", "onPostExecute.s=" + s);
-            if (s == 1001L) {
+        protected void onPostExecute2(Long step) {
+            LogUtil.logInfoLarge("UploadVideoActivity", "onPostExecute.s=" + step);
+            if (step == 1001L) {
                 LoadingDialogUtils.dismissLoading();
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "上传视频失败");
                 LogUtil.logInfoLarge("UploadVideoActivity", "ERROR_FID");
-            } else if (s == 2051L) {
+            } else if (step == 2051L) {
                 LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO");
                 if (attaOffsetReturnBean != null) {
                     //视频分片
@@ -386,11 +386,11 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     });
 
                 }
-            } else if (s == 2052L) {
+            } else if (step == 2052L) {
                 // When the last chunk response already lists pictures, the first becomes the cover
                 // and the 2072 request is skipped.
                 if (attaOffsetReturnBean.getListPic() != null && attaOffsetReturnBean.getListPic().size() > 0) {
-                    getVideoPic = attaOffsetReturnBean.getListPic().get(0);
+                    videoPic = attaOffsetReturnBean.getListPic().get(0);
                     task = new UploadTask();
                     task.execute2(new String[]{
                             String.valueOf(2055),
@@ -403,13 +403,13 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                             attaOffsetReturnBean.getFid()});
                 }
 
-            } else if (s == 2072L) {
+            } else if (step == 2072L) {
                 task = new UploadTask();
                 task.execute2(new String[]{
                         String.valueOf(2055),
                         attaOffsetReturnBean.getFid()
                 });
-            } else if (s == 2055L) {
+            } else if (step == 2055L) {
                 LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO_FINAL");
                 // Reset so that stale chunk counts do not carry over.
                 chunkCount = 1;
@@ -417,8 +417,8 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "添加视频成功！");
                 finish();
             }
-            super.onPostExecute2(s);
-            onCancelled(s);
+            super.onPostExecute2(step);
+            onCancelled(step);
         }
     }
 

@@ -136,11 +136,11 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
         ptrLayout.disableWhenHorizontalMove(true);
         ptrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view1) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Pull-to-refresh only starts when the scrollable header is fully at the top;
                 // otherwise the gesture belongs to the scrolling content.
                 if (scrollableLayout.isAtTop()) {
-                    return PtrDefaultHandler.checkContentCanBePulledDown(ptrFrameLayout, view, view1);
+                    return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
                 } else {
                     return false;
                 }
@@ -377,14 +377,14 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     @Override
-    public void onActivityResult(int arg0, int arg1, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a successful scan with non-null data is handled. super is always called so that
         // other results still reach their handlers.
-        if (arg0 == 1111 && arg1 == Activity.RESULT_OK) {
+        if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 ChatRouter.handleCodedContent(OpenEventActivity.this, data);
             }
         }
-        super.onActivityResult(arg0, arg1, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -108,14 +108,14 @@ public class OpenGroupActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int viewId = v.getId();
         // Compares against ids in com.prirerio.sns.R, while the layout comes from this module's R.
-        if (i == com.prirerio.sns.R.id.llyt_search_back) {
+        if (viewId == com.prirerio.sns.R.id.llyt_search_back) {
             finish();
-        } else if (i == com.prirerio.sns.R.id.tv_search) {
+        } else if (viewId == com.prirerio.sns.R.id.tv_search) {
             Intent intent = new Intent(mContext, FirstPageSearchActivity.class);
             mContext.startActivity(intent);
-        } else if (i == com.prirerio.sns.R.id.llyt_search_setting) {
+        } else if (viewId == com.prirerio.sns.R.id.llyt_search_setting) {
             Intent intent = new Intent(mContext, SettingActivity.class);
             mContext.startActivity(intent);
         }

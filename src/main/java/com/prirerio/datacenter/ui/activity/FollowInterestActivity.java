@@ -280,8 +280,8 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
             Intent intent = new Intent(this, FirstPageSearchActivity.class);
             startActivity(intent);
         } else if (id == R.id.iv_search_setting) {
-            Intent intent1 = new Intent(this, SettingActivity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(this, SettingActivity.class);
+            startActivity(intent);
         } else if (id == R.id.rlyt_title_all) {
             // Tapping the title of the section already shown in full does nothing. Any other title
             // opens a new instance of this activity for the same personId with that section's

@@ -1458,8 +1458,8 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
             finish();
         } else if (id == R.id.tv_search) {
             // 搜索
-            Intent intent3 = new Intent(this, FirstPageSearchActivity.class);
-            startActivity(intent3);
+            Intent intent = new Intent(this, FirstPageSearchActivity.class);
+            startActivity(intent);
         } else if (id == R.id.llyt_search_setting) {
             // 设置
             Intent intent = new Intent(this, SettingActivity.class);

@@ -882,8 +882,8 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
             Intent intent = new Intent(this, FirstPageSearchActivity.class);
             startActivity(intent);
         } else if (id == R.id.llyt_search_setting) {
-            Intent intent2 = new Intent(this, SettingActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(this, SettingActivity.class);
+            startActivity(intent);
         } else if (id == R.id.iv_person_page_headPortrait) { // 点击查看大图
             if (icon != null && icon.length() > 0) {
                 addSubscription(PictureBrowser.fetchPictureAndOpen(mContext, pageId, icon));
@@ -944,8 +944,8 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
                             sharePage();
                             break;
                         case 3: //编辑设置
-                            Intent intent2 = new Intent(mContext, SettingActivity.class);
-                            startActivity(intent2);
+                            Intent intent = new Intent(mContext, SettingActivity.class);
+                            startActivity(intent);
                             break;
                         default:
                             break;

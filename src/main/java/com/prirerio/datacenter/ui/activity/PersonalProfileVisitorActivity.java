@@ -629,23 +629,23 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
         if (id == R.id.llyt_search_back) {
             finish();
         } else if (id == R.id.tv_search) {
-            Intent intent1 = new Intent(PersonalProfileVisitorActivity.this, FirstPageSearchActivity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(PersonalProfileVisitorActivity.this, FirstPageSearchActivity.class);
+            startActivity(intent);
         } else if (id == R.id.llyt_search_setting) {
             Intent intent = new Intent(PersonalProfileVisitorActivity.this, SettingActivity.class);
             startActivity(intent);
         } else if (id == R.id.rlyt_jiyou_title) {
-            Intent intent4 = new Intent().setClass(PersonalProfileVisitorActivity.this, FriendsListVisitorActivity.class);
-            intent4.putExtra("ID", accountId);
-            startActivity(intent4);
+            Intent intent = new Intent().setClass(PersonalProfileVisitorActivity.this, FriendsListVisitorActivity.class);
+            intent.putExtra("ID", accountId);
+            startActivity(intent);
         } else if (id == R.id.rlyt_blog_list) {
-            Intent intent3 = new Intent().setClass(PersonalProfileVisitorActivity.this, BlogListActivity.class);
-            intent3.putExtra("pageId", accountId);
-            startActivity(intent3);
+            Intent intent = new Intent().setClass(PersonalProfileVisitorActivity.this, BlogListActivity.class);
+            intent.putExtra("pageId", accountId);
+            startActivity(intent);
         } else if (id == R.id.rlyt_follow_title) {
-            Intent intent3 = new Intent(PersonalProfileVisitorActivity.this, FollowInterestActivity.class);
-            intent3.putExtra("personId", accountId);
-            startActivity(intent3);
+            Intent intent = new Intent(PersonalProfileVisitorActivity.this, FollowInterestActivity.class);
+            intent.putExtra("personId", accountId);
+            startActivity(intent);
         } else if (id == R.id.rlyt_picture_title) {
             //相册
             Intent intent = new Intent(PersonalProfileVisitorActivity.this, PictureListActivity.class);
@@ -661,13 +661,13 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
     }
 
     private void openCard(boolean isScrollToContact) {
-        Intent intent1 = new Intent(PersonalProfileVisitorActivity.this, CardVisitorActivity.class);
+        Intent intent = new Intent(PersonalProfileVisitorActivity.this, CardVisitorActivity.class);
         // The card is opened for the viewed account with page type 0, plus the scroll flag from
         // the tapped row.
-        intent1.putExtra(CardVisitorActivity.EXTRA_PAGE_ID, accountId);
-        intent1.putExtra(CardVisitorActivity.EXTRA_PAGE_TYPE, 0);
-        intent1.putExtra(CardVisitorActivity.EXTRA_SCROLL, isScrollToContact);
-        startActivity(intent1);
+        intent.putExtra(CardVisitorActivity.EXTRA_PAGE_ID, accountId);
+        intent.putExtra(CardVisitorActivity.EXTRA_PAGE_TYPE, 0);
+        intent.putExtra(CardVisitorActivity.EXTRA_SCROLL, isScrollToContact);
+        startActivity(intent);
     }
 
 

@@ -251,11 +251,11 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
         } else if (id == R.id.iv_event_setup) {
             startActivity(new Intent(this, SettingActivity.class));
         } else if (id == R.id.iv_search_scan) {
-            Intent intent2 = new Intent(mContext, CaptureActivity.class);
+            Intent intent = new Intent(mContext, CaptureActivity.class);
             // The back text is set just before the scanner is started with request code 1111, the
             // code that onActivityResult checks for.
             AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
-            startActivityForResult(intent2, 1111);
+            startActivityForResult(intent, 1111);
         }
     }
 

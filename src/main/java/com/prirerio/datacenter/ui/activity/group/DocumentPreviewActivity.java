@@ -454,10 +454,10 @@ public class DocumentPreviewActivity extends BaseActivity implements View.OnClic
             ToolsUtils.setWindowAlpha(0.5F, this);
         } else if (id == R.id.rlyt_cicle_comment) {
             if (message == null) return;
-            Intent intent2 = new Intent(this, BlogCommentActivity.class);
+            Intent intent = new Intent(this, BlogCommentActivity.class);
             // The comment screen receives the message id under the key "message".
-            intent2.putExtra("message", message.msgId);
-            startActivity(intent2);
+            intent.putExtra("message", message.msgId);
+            startActivity(intent);
         }
     }
 

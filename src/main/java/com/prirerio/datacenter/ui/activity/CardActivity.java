@@ -385,8 +385,7 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
                 .map(new Func1<List<Long>, List<String>>() {
                     @Override
                     public List<String> call(List<Long> pageIds) {
-                        List<String> str = PersonServicePrxUtil.getInstance().getPageInfo4App(pageIds, RequestParams.getCommonParams());
-                        return str;
+                        return PersonServicePrxUtil.getInstance().getPageInfo4App(pageIds, RequestParams.getCommonParams());
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -213,8 +213,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
         if (isNotEmpty(ps)) {
             // The one-line intro is cut to its first 15 characters before display. For example, a
             // 20-character sign shows only characters 1 to 15.
-            String pps= ps.length()>15 ? ps.substring(0,15):ps;
-            oneWordEdit.setText(pps);
+            oneWordEdit.setText(ps.length()>15 ? ps.substring(0,15):ps);
         }
 
         // Dictionary ids are looked up by their decimal string, so id 42 uses key "42". An id with

@@ -114,8 +114,7 @@ public class OrgEditStationActivity extends BaseActivity implements View.OnClick
             // is shown as is.
             try {
                 //需要经过转换
-                long l = Long.parseLong(lastEdu);
-                String educationName = ToolsUtils.getEducationName(l);
+                String educationName = ToolsUtils.getEducationName(Long.parseLong(lastEdu));
                 educationText.setText(educationName);
             } catch (Exception e) {
                 educationText.setText(lastEdu);

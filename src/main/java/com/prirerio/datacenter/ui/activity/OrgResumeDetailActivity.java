@@ -1039,12 +1039,10 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         if (career.endTime == 0)
         {
             //至今
-            long s = System.currentTimeMillis() - career.startTime;
-            workDuration += s;
+            workDuration += System.currentTimeMillis() - career.startTime;
         } else
         {
-            long s = career.endTime - career.startTime;
-            workDuration += s;
+            workDuration += career.endTime - career.startTime;
             LogUtil.logInfo(TAG, "时间是：" + workDuration + "工作年限" + TimeUtils.format2(workDuration, new SimpleDateFormat("y年M月")));
         }
     }

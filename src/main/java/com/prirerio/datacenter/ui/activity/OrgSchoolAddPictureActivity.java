@@ -91,8 +91,7 @@ public class OrgSchoolAddPictureActivity extends BaseActivity implements View.On
             albumNameInput.setText(album.albumName);
             albumBriefInput.setText(album.albumBrief);
             auth=album.auth;
-            String priv= StringUtils.getPrivacyText(auth);
-            privacyView.setText(priv);
+            privacyView.setText(StringUtils.getPrivacyText(auth));
             titleView.setText("编辑相册");
             bottomLayout.setVisibility(View.VISIBLE);
 
@@ -350,8 +349,7 @@ public class OrgSchoolAddPictureActivity extends BaseActivity implements View.On
                 // If the returned intent has no "result" extra, auth becomes -1.
                 int auth = data.getIntExtra("result", -1);
                 OrgSchoolAddPictureActivity.this.auth=auth;
-                String priv= StringUtils.getPrivacyText(auth);
-                privacyView.setText(priv);
+                privacyView.setText(StringUtils.getPrivacyText(auth));
             }
         });
     }

@@ -1141,8 +1141,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         if (orgProfile != null && orgProfile.length() > 0) {
             // The profile is shortened to 18 characters for the header. An empty profile leaves
             // the previous text.
-            String org_profile = StringUtils.cutString(orgProfile, 18);
-            dutyText.setText(org_profile);
+            dutyText.setText(StringUtils.cutString(orgProfile, 18));
         }
     }
     

@@ -365,8 +365,7 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
         }
 
         int num = groupBase.memberNum;
-        String temp = String.format(AppUtils.getString2(R.string.group_contern_num),num);
-        memberSizeText.setText(temp);
+        memberSizeText.setText(String.format(AppUtils.getString2(R.string.group_contern_num),num));
         // 1 means the group is followed, so the button offers to cancel; any other value offers to
         // follow.
         noteStatus = groupBase.isNote;

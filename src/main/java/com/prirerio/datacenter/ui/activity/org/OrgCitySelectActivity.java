@@ -113,12 +113,10 @@ public class OrgCitySelectActivity extends AppCompatActivity {
                 // The column is counted within the section, not globally, because each full-width
                 // header starts a new row.
                 int cp = adapter.getPositionInSection(pos);
-                int i1 = cp % spanCount;
-                if (i1 == 0) {
+                if (cp % spanCount == 0) {
                     outRect.left = spacing;
                 }
-                int i2 = (cp + 1) % spanCount;
-                if (i2 == 0) {
+                if ((cp + 1) % spanCount == 0) {
                     outRect.right = spacing;
                 }
             }

@@ -451,7 +451,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                     pictureRecyclerView.setAdapter(pictureAdapter);
                     pictureAdapter.notifyDataSetChanged();
                 }
-            } else if (resultCode == 0) // 点击“返回”
+            } else if (resultCode == RESULT_CANCELED) // 点击“返回”
             {
                 if (pictureAdapter == null)
                 {

@@ -220,17 +220,17 @@ public class GroupPortraitShowActivity extends BaseActivity {
 
             @Override
             public void onNext(Integer code) {
-                // Code 2002 moves status to 1, which shows the waiting panel. Both branches call
-                // setResult(-1), which is Activity.RESULT_OK, so the caller sees OK either way.
+                // Code 2002 moves status to 1, which shows the waiting panel. Both branches set
+                // Activity.RESULT_OK, so the caller sees OK either way.
                 if (2002 == code) { // 成功
                     Log.d("申请图片", "成功");
                     // 提交信息后提示用户请等待审核
                     status = 1;
                     updateResultView();
-                    setResult(-1);
+                    setResult(Activity.RESULT_OK);
                 } else {
                     ToastUtils.showMessage("申请失败，请检查数据后重试");
-                    setResult(-1);
+                    setResult(Activity.RESULT_OK);
                 }
             }
         });

@@ -813,9 +813,9 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
             Intent inty = new Intent(this, UploadPictureEditActivity.class);
             inty.putExtra("description",descriptions);
             inty.putExtra("path",selectPaths);
-            // Request code 2 equals REQUEST_IMAGE, so the editor's result (resultCode -2) is
-            // handled in the REQUEST_IMAGE branch of onActivityResult.
-            startActivityForResult(inty,2);
+            // The editor's result (resultCode -2) is handled in the REQUEST_IMAGE branch of
+            // onActivityResult.
+            startActivityForResult(inty,REQUEST_IMAGE);
         }
     }
 

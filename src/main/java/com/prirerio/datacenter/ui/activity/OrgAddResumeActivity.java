@@ -424,10 +424,10 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
      * The first string serves as both the card name and the list title. The second labels the
      * add-item row.
      */
-    private void setTitles(String string, String string2) {
-        cardName.setText(string);
-        itemTitle.setText(string);
-        addItemName.setText(string2);
+    private void setTitles(String title, String addItemText) {
+        cardName.setText(title);
+        itemTitle.setText(title);
+        addItemName.setText(addItemText);
     }
 
     private void bindClickListeners() {

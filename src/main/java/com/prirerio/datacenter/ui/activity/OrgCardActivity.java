@@ -483,9 +483,9 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         return TextUtils.isEmpty(item.smallName) ? item.name : item.smallName;
     }
 
-    private void showSendOptions(final MySimpleSearchOrgV37 item, String string1, String string2) {
+    private void showSendOptions(final MySimpleSearchOrgV37 item, String messageLabel, String emailLabel) {
         String cancelText = AppUtils.getString2(R.string.cancel);
-        sendOptionsSheet = new AlertView(null, null, cancelText, new String[]{}, new String[]{string1, string2}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
+        sendOptionsSheet = new AlertView(null, null, cancelText, new String[]{}, new String[]{messageLabel, emailLabel}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
                 switch (position) {

@@ -810,12 +810,12 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
         if(position == pp){
             openImageSelector(9,101, 2);
         } else {
-            Intent inty = new Intent(this, UploadPictureEditActivity.class);
-            inty.putExtra("description",descriptions);
-            inty.putExtra("path",selectPaths);
+            Intent intent = new Intent(this, UploadPictureEditActivity.class);
+            intent.putExtra("description",descriptions);
+            intent.putExtra("path",selectPaths);
             // The editor's result (resultCode -2) is handled in the REQUEST_IMAGE branch of
             // onActivityResult.
-            startActivityForResult(inty,REQUEST_IMAGE);
+            startActivityForResult(intent,REQUEST_IMAGE);
         }
     }
 

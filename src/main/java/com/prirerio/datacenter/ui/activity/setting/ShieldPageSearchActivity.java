@@ -203,8 +203,8 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
         // is sent. For example, lastSearchTime 1000 and now 1400 gives 400 < 600, so this
         // keystroke is dropped; at 1600 it goes through. Both readings must use the same clock for
         // the gap to mean anything.
-        long long1 = SystemClock.currentThreadTimeMillis();
-        if((long1 - lastSearchTime) < 600){
+        long now = SystemClock.currentThreadTimeMillis();
+        if((now - lastSearchTime) < 600){
             adapter.loadMoreComplete();
             return;
         }

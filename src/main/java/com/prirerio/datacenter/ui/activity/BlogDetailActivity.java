@@ -481,20 +481,20 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 								tagLayout.setVisibility(View.VISIBLE);
 								MySimpleBlogTag mySimpleBlogTag = mySimpleBlogTags.get(i);
 								if (mySimpleBlogTag != null){
-									String str = mySimpleBlogTag.name;
-									LogUtil.logInfoLarge("BlogDetailActivity","mySimpleBlogTag"+str);
-									if (str != null && str.length() > 0) {
+									String tagName = mySimpleBlogTag.name;
+									LogUtil.logInfoLarge("BlogDetailActivity","mySimpleBlogTag"+tagName);
+									if (tagName != null && tagName.length() > 0) {
 										switch (i) {
 											case 0:
-												tagView1.setText(str);
+												tagView1.setText(tagName);
 												tagView1.setVisibility(View.VISIBLE);
 												break;
 											case 1:
-												tagView2.setText(str);
+												tagView2.setText(tagName);
 												tagView2.setVisibility(View.VISIBLE);
 												break;
 											case 2:
-												tagView3.setText(str);
+												tagView3.setText(tagName);
 												tagView3.setVisibility(View.VISIBLE);
 												break;
 										}

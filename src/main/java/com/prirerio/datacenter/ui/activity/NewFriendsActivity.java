@@ -465,9 +465,9 @@ public class NewFriendsActivity extends BaseActivity {
                     SearchServicePrxUtil.getSearchServicePrxUtil().searchMaybeAccount(0, params[1]);
                 } else if (params[0] == 2039l) {
                     MySearchMaybeAccount tmpAccount = maybeAccounts.get(params[1].intValue());
-                    String s = pendingInvites.get(tmpAccount.id);
-                    boolean b = AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(s);
-                    System.out.println("撤销" + b);
+                    String msgIndexId = pendingInvites.get(tmpAccount.id);
+                    boolean revoked = AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(msgIndexId);
+                    System.out.println("撤销" + revoked);
                 }
 
                 // The code is handed back to onPostExecute, which only logs it.

@@ -2233,11 +2233,11 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 if (params[1] == 0) {
                     LogUtil.logInfoLarge(TAG, "mSelectPath0=" + selectedPaths.get(0));
                     try {
-                        String s = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(selectedPaths.get(0), AppConfig.iconPath, params[2], params[3]);
-                        LogUtil.logInfoLarge(TAG, "mPhpPageHeadTopString=" + AppConfig2.imageUrlPrefix + s);
+                        String response = PersonServicePrxUtil.getSinglePersonServicePrxUtil().upload(selectedPaths.get(0), AppConfig.iconPath, params[2], params[3]);
+                        LogUtil.logInfoLarge(TAG, "mPhpPageHeadTopString=" + AppConfig2.imageUrlPrefix + response);
                         // A response containing 1001 counts as a failed upload. Otherwise the
                         // response is the new icon id, which is stored through modifyPageInfo.
-                        if (s.trim().contains("1001")) {
+                        if (response.trim().contains("1001")) {
                             if (progressDialog != null) {
                                 progressDialog.hide();
                             }
@@ -2246,7 +2246,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                             MyPageInfoMod mMyPageInfoModFrom = new MyPageInfoMod();
                             mMyPageInfoModFrom.pageId = pageId;
                             mMyPageInfoModFrom.operatorId = visitorId;
-                            mMyPageInfoModFrom.iconId = s;
+                            mMyPageInfoModFrom.iconId = response;
                             mMyPageInfoModFrom.picSource = 0;
 
                             LogUtil.logInfoLarge(TAG, "mMyPageInfoModFrom.pageId=" + mMyPageInfoModFrom.pageId + ";operatorId " + mMyPageInfoModFrom.operatorId + ";homePicId=" + mMyPageInfoModFrom.homePicId + ";homeMsgId=" + mMyPageInfoModFrom.homeMsgId);
@@ -2275,18 +2275,18 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 if (params[1] == 0) {
                     LogUtil.logInfoLarge(TAG, "mSelectPath0=" + selectedPaths.get(0));
                     try {
-                    String s = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(selectedPaths.get(0), AppConfig.pageBgPath, params[2], params[3], params[4], params[5]);
-                    LogUtil.logInfoLarge(TAG, "mPhpPageBgString=" + s);
+                    String response = PersonServicePrxUtil.getSinglePersonServicePrxUtil().uploadPersonPageBg(selectedPaths.get(0), AppConfig.pageBgPath, params[2], params[3], params[4], params[5]);
+                    LogUtil.logInfoLarge(TAG, "mPhpPageBgString=" + response);
                     // For the background, the trimmed response must equal 1001 to count as a
                     // failure, unlike the contains check used for the head portrait.
-                    if (s.trim().equals("1001")) {
+                    if (response.trim().equals("1001")) {
                         LoadingDialogUtils.dismissLoading();
                         ToastUtils.showMessage(PersonPageCustomActivity.this, "上传背景图片失败！");
                     } else {
                         MyPageInfoMod mMyPageInfoModFrom = new MyPageInfoMod();
                         mMyPageInfoModFrom.pageId = pageId;
                         mMyPageInfoModFrom.operatorId = visitorId;
-                        mMyPageInfoModFrom.homePicId = s;
+                        mMyPageInfoModFrom.homePicId = response;
                         mMyPageInfoModFrom.picSource = 0;
 
                         LogUtil.logInfoLarge(TAG, "mMyPageInfoModFrom.pageId=" + mMyPageInfoModFrom.pageId + ";operatorId " + mMyPageInfoModFrom.operatorId + ";homePicId=" + mMyPageInfoModFrom.homePicId + ";homeMsgId=" + mMyPageInfoModFrom.homeMsgId);

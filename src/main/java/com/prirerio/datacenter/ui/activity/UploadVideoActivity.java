@@ -295,7 +295,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     com.draribex.app.dc.media.slice.MyVideo resultfinal;
                     LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO_FINAL001");
                     String label = tv_upload_video_open_tyle.getText().toString().trim();
-                    String s = et_upload_video_edit.getText().toString().trim();
+                    String videoBrief = et_upload_video_edit.getText().toString().trim();
                     resultfinal = MediaServiceUtil.getInstance().addVideo2(
                             UploadVideoActivity.this.visitorId,
                             UploadVideoActivity.this.visitorType,
@@ -303,7 +303,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                             videoPic,
                             attaOffsetReturnBean.getFid(),
                             label,
-                            s);
+                            videoBrief);
 
                     // Only a null result counts as failure for the final submit; the "1001" check
                     // is not applied here.

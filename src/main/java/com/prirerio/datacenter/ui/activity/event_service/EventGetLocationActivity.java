@@ -152,8 +152,8 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
                 // returning true consumes the event.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
                         || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    String s=searchInput.getText().toString();
-                    if (s.length()<=0){
+                    String keyword=searchInput.getText().toString();
+                    if (keyword.length()<=0){
                         refreshCityList();
                         ViewVisibilityHelper.hideView(clearButton);
                     }else {
@@ -161,7 +161,7 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
                         /*使用建议搜索服务获取建议列表，结果在onGetSuggestionResult()中更新*/
                         suggestionSearch
                                 .requestSuggestion(new SuggestionSearchOption()
-                                        .keyword(s.toString())
+                                        .keyword(keyword.toString())
                                         .city(defaultCity));
                     }
                     return true;

@@ -1465,8 +1465,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         if (pageSummary != null && pageSummary.length() > 0) {
             // The duty text is cut by StringUtils.truncate to 18. When pageSummary is empty, the
             // previous text stays.
-            String s = StringUtils.truncate(pageSummary, 18);
-            dutyText.setText(s);
+            dutyText.setText(StringUtils.truncate(pageSummary, 18));
         }
     }
 
@@ -1520,8 +1519,7 @@ public class OrganVisitorActivity extends BaseActivity implements View.OnClickLi
         if (nickName != null && nickName.length() > 0) {
             nameText.setText(nickName); // 设置机构名
         } else {
-            String s = StringUtils.truncate(pageName, 10);
-            nameText.setText(s); // 设置机构名
+            nameText.setText(StringUtils.truncate(pageName, 10)); // 设置机构名
         }
 
         userName = nameText.getText().toString();

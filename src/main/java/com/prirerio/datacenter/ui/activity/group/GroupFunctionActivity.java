@@ -554,8 +554,7 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
             intent.putExtra("id",groupId);
             String  name = groupBase.name;
             intent.putExtra("group_name",name);
-            String temp = groupBase.homePicId;
-            intent.putExtra("group_icon_id",temp);
+            intent.putExtra("group_icon_id",groupBase.homePicId);
             intent.putExtra("presontype",memberType);
             startActivity(intent);
         }
@@ -587,8 +586,7 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
             // Status 2 opens the search result for the stored portrait. Only 1, 3 and 5 open the
             // show screen. -1, before loadPortraitApply answers, and any other value do nothing.
             if(portraitStatus == 2){
-                String temp = buildPortraitFileName(portraitId);
-                GroupPortraitSerachResultActivity.start(mContext,temp,groupId);
+                GroupPortraitSerachResultActivity.start(mContext,buildPortraitFileName(portraitId),groupId);
                 return;
             }else if(portraitStatus != 1 && portraitStatus != 3 && portraitStatus != 5){
                 return;

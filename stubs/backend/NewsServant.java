@@ -57,7 +57,7 @@ public class NewsServant extends Servant {
             if (n.id == q.id) {
                 n.viewNum++;
                 DcStore.Post p = model.dc.postsById.get(n.msgId);
-                MyNewsInfo r = (MyNewsInfo) n.clone();
+                MyNewsInfo r = n.clone();
                 r.status = p == null || p.deleted ? 2 : n.status;
                 return r;
             }

@@ -938,7 +938,7 @@ public class OrgServant extends Servant {
                 com.draribex.app.dc.org.slice.MyRelationPageV1 r = (com.draribex.app.dc.org.slice.MyRelationPageV1) o;
                 if (q.queryType == 3 ? r.status == 3 || of == pageId : q.queryType == 0 ? r.status == 3 : r.status == 0 && r.reqOrRec == q.queryType) {
                     DcStore.Page p = model.dc.page(r.pageId);
-                    com.draribex.app.dc.org.slice.MyRelationPageV1 v = (com.draribex.app.dc.org.slice.MyRelationPageV1) r.clone();
+                    com.draribex.app.dc.org.slice.MyRelationPageV1 v = r.clone();
                     if (q.queryType == 3) {
                         // the asking page's own state with each: 3 related, 1 asked, 2 asked by it, 0 none
                         com.draribex.app.dc.org.slice.MyRelationPageV1 mine = relation(pageId, r.pageId);

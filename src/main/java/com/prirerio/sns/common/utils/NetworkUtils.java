@@ -177,9 +177,9 @@ public class NetworkUtils {
             // Returns the first non-loopback IPv4 address in enumeration order. Returns null if
             // there is none or on any exception.
             for (Enumeration<NetworkInterface> typeEn = NetworkInterface.getNetworkInterfaces(); typeEn.hasMoreElements();) {
-                NetworkInterface intf = (NetworkInterface) typeEn.nextElement();
+                NetworkInterface intf = typeEn.nextElement();
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements();) {
-                    InetAddress inetAddress = (InetAddress) enumIpAddr.nextElement();
+                    InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()&&inetAddress instanceof Inet4Address) {
                         return inetAddress.getHostAddress().toString();
                     }

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.prirerio.sns.common.bean.PreviewBean;
 import com.prirerio.sns.common.config.AppConfig;
 import com.prirerio.sns.common.library.okhttp.OkHttpManager;
-import com.prirerio.sns.common.library.okhttp.builder.PostRequestBuilder;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.CallbackRequest;
 import com.prirerio.sns.common.rx.RequestCallback;
@@ -43,7 +42,7 @@ public class PreviewUtils {
         String url = uploadUrl + "preview/office.shtml";
         Response response = null;
         try {
-            response = ((PostRequestBuilder) OkHttpManager.post().url(url))
+            response = OkHttpManager.post().url(url)
                     .params(map)
                     .build()
                     .execute();

@@ -208,7 +208,7 @@ public class VideoUploader implements OnAlertItemClickListener {
                             // no cover exists.
                             if ((listPic != null) && (listPic.size() != 0) && ("".equals(coverUrl)))
                             {
-                                coverUrl = ((String) listPic.get(0));
+                                coverUrl = listPic.get(0);
                                 LogUtil.logInfoLarge("UploadVideoUtils", "videoPic=" + coverUrl);
                             }
                             publishProgress();

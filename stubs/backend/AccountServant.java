@@ -442,7 +442,7 @@ public class AccountServant extends Servant {
         return c;
     }
 
-    // ---- data center relations (jobs 33, 38, 40): invitations from search and page visits, black list
+    // ---- data center relations: invitations from search and page visits, black list
 
     /** A friend invitation without text (from a search result or a person page); the reply is its id. */
     public String sendInviteMsg4App(long userId, long contactsId, int from, long operatorId, Ice.Current current) {

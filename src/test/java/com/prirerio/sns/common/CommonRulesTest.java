@@ -36,7 +36,7 @@ import java.util.List;
 import rx.Subscription;
 
 /**
- * Rules the chat and contact jobs rest on: the greenDAO schema stores rows and reads them back
+ * Rules the chat and contact features rest on: the greenDAO schema stores rows and reads them back
  * field for field (SQLite under Robolectric), and the RxBus hands a posted event only to the
  * subscribers of its class.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: a received friend invitation shows in the catalogue's new-friends list; agreeing adds the contact. */
+/** A received friend invitation shows in the catalogue's new-friends list; agreeing adds the contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGcallNewFirActivityTest {
 

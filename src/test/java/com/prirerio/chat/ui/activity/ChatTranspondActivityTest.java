@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a received message, forwarded from the chat's message tools to a recent conversation, reaches that contact and the picker closes. */
+/** A received message, forwarded from the chat's message tools to a recent conversation, reaches that contact and the picker closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTranspondActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 18: a message collected from the chat's long-press menu shows in "my collection" (chat tab, me). */
+/** A message collected from the chat's long-press menu shows in "my collection" (chat tab, me). */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChatCollectActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * Job 13: add a contact from the catalogue: my number card, then a search by the other's number as shown (12 digits) opens their card,
+ * Add a contact from the catalogue: my number card, then a search by the other's number as shown (12 digits) opens their card,
  * and so does 扫一扫 once the camera sees their QR code.
  */
 @RunWith(RobolectricTestRunner.class)

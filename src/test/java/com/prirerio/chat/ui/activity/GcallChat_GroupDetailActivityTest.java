@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: a group chat's details: name and members, shielding its messages, removing a member, leaving it; renaming rules. */
+/** A group chat's details: name and members, shielding its messages, removing a member, leaving it; renaming rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_GroupDetailActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: pick two contacts in "new message", which creates a group chat; a text sent there reaches both. */
+/** Pick two contacts in "new message", which creates a group chat; a text sent there reaches both. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_NewMessageActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: a page's chat card shows the page; following it from the card's menu is stored. */
+/** A page's chat card shows the page; following it from the card's menu is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_PageDetailActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: a person's chat card: a contact's shows the number and opens a chat, takes a note; a stranger's hides it and asks to add. */
+/** A person's chat card: a contact's shows the number and opens a chat, takes a note; a stranger's hides it and asks to add. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallChat_PersonalCardActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 8: chat one-to-one from the recent conversations: what one side sends, the other receives. */
+/** Chat one-to-one from the recent conversations: what one side sends, the other receives. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonGroupChatActivityTest {
 
@@ -84,7 +84,7 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
-    /** Job 8: a picture sent in chat shows its thumbnail (the app asks the file host for the sized name). */
+    /** A picture sent in chat shows its thumbnail (the app asks the file host for the sized name). */
     @Test
     public void aPictureShowsItsThumbnail() throws Exception {
         TestSession me = ChatScreens.me();
@@ -104,7 +104,7 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
-    /** Job 8: a received picture's row shows no download percent (百分比) once its chat is opened again. */
+    /** A received picture's row shows no download percent (百分比) once its chat is opened again. */
     @Test
     public void aReceivedPictureOpenedAgainShowsNoPercent() throws Exception {
         TestSession me = ChatScreens.me();
@@ -126,7 +126,7 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
-    /** Job 8: a voice message is recorded while 按住 说话 is held (the finger's down and up); a hold under 1 s sends none. */
+    /** A voice message is recorded while 按住 说话 is held (the finger's down and up); a hold under 1 s sends none. */
     @Test
     @Config(shadows = run.Microphone.class)
     public void aHeldRecordButtonSendsAVoiceMessage() throws Exception {
@@ -189,7 +189,7 @@ public class PersonGroupChatActivityTest {
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Job 8: a short video picked from the album (the picker's result) uploads and reaches the other side. */
+    /** A short video picked from the album (the picker's result) uploads and reaches the other side. */
     @Test
     public void aPickedVideoReachesThePeer() throws Exception {
         TestSession me = ChatScreens.me();
@@ -214,7 +214,7 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
-    /** Issue 56: the same picture sent twice is uploaded once; the second message takes the first one's file (fid). */
+    /** The same picture sent twice is uploaded once; the second message takes the first one's file (fid). */
     @Test
     public void theSamePictureSentTwiceIsUploadedOnce() throws Exception {
         TestSession me = ChatScreens.me();
@@ -238,7 +238,7 @@ public class PersonGroupChatActivityTest {
     }
 
     /**
-     * Issue 59: a picture sent while the chat socket is down (its send starts the socket) is uploaded; the send loop's
+     * A picture sent while the chat socket is down (its send starts the socket) is uploaded; the send loop's
      * next pass falls after the socket's opening but before its register, which waits on the main thread behind it.
      * The picture goes out once the socket is registered (sent before, the server refused it, 907, and it stayed
      * failed).
@@ -273,7 +273,7 @@ public class PersonGroupChatActivityTest {
         peer.close();
     }
 
-    /** Job 8: of two pictures, the first deleted through multi-select (更多), a tap on the one left opens that one. */
+    /** Of two pictures, the first deleted through multi-select (更多), a tap on the one left opens that one. */
     @Test
     public void thePictureLeftAfterAMultiSelectDeleteOpensItself() throws Exception {
         TestSession me = ChatScreens.me();

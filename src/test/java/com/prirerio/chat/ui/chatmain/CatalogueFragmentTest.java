@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: a message from a stranger waits under the catalogue's message requests; accepting makes a contact, ignoring drops it. */
+/** A message from a stranger waits under the catalogue's message requests; accepting makes a contact, ignoring drops it. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: the chat tab lists recent conversations with the last message. */
+/** The chat tab lists recent conversations with the last message. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSessionFragmentTest {
 
@@ -38,7 +38,7 @@ public class ChatSessionFragmentTest {
         peer.close();
     }
 
-    /** Job 12: a message request accepted under the catalogue enters the conversations once its chat is left. */
+    /** A message request accepted under the catalogue enters the conversations once its chat is left. */
     @Test
     public void anAcceptedRequestEntersTheConversations() throws Exception {
         TestSession me = ChatScreens.me();

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the chat tab's "me" shows my name and number (as shown, 12 digits); my QR code carries my account. */
+/** The chat tab's "me" shows my name and number (as shown, 12 digits); my QR code carries my account. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfProfileFragmentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** About and update (job 62): the update check answers from the back end's release data. */
+/** About and update: the update check answers from the back end's release data. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 

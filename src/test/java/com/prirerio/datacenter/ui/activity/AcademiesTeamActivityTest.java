@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Academic teams (job 55): the graduates of one school and year are one team; its page shows the team and its size and lists its members; it is found among groups. */
+/** Academic teams: the graduates of one school and year are one team; its page shows the team and its size and lists its members; it is found among groups. */
 @RunWith(RobolectricTestRunner.class)
 public class AcademiesTeamActivityTest {
 

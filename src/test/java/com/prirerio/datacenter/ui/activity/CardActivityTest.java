@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** My résumé card (job 39): it shows my card; edited contact ways and an added education are on it the next time it opens. */
+/** My résumé card: it shows my card; edited contact ways and an added education are on it the next time it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CardActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Search the data center (job 33): people as one types, then every category for the keyword; the keyword is kept in the history. */
+/** Search the data center: people as one types, then every category for the keyword; the keyword is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPageSearchActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reporting a user (job 63): a reason is chosen and the report reaches the back end. */
+/** Reporting a user: a reason is chosen and the report reaches the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class GCallDatacenterReportActivityTest {
 

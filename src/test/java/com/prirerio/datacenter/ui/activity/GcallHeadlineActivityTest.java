@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Model;
 import backend.NewsServant;
 
-/** Headlines (job 50): a published headline is read with its source; a like is counted and read back. */
+/** Headlines: a published headline is read with its source; a like is counted and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallHeadlineActivityTest {
 

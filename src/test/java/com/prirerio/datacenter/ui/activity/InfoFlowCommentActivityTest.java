@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Comment on and like a post from the home feed (job 35); the writer reads it in the reminders (job 36). */
+/** Comment on and like a post from the home feed; the writer reads it in the reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFlowCommentActivityTest {
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** The friends centre (job 47): the requests tab lists invitations; the search tab finds people by name. */
+/** The friends centre: the requests tab lists invitations; the search tab finds people by name. */
 @RunWith(RobolectricTestRunner.class)
 public class JiYouSearchActivityTest {
 

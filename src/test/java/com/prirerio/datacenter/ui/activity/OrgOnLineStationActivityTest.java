@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Find a job and apply (job 44): the online jobs of the chosen city list an organisation's job; applying asks for a
+ * Find a job and apply: the online jobs of the chosen city list an organisation's job; applying asks for a
  * more complete résumé first, then the application is made.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 
-/** Organisation page (job 41): its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
+/** Organisation page: its maker links a page under it (structure tree) and edits its card; a visitor reads the card. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganManagerActivityTest {
 

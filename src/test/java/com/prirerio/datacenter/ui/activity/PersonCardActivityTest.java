@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Card lists (job 48): people and organisations on the card squares; a friend request from a card is kept. */
+/** Card lists: people and organisations on the card squares; a friend request from a card is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCardActivityTest {
 

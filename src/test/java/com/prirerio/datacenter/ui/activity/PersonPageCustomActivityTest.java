@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** A custom (public) page (job 40): its owner edits the introduction; a visitor sees the page with it. */
+/** A custom (public) page: its owner edits the introduction; a visitor sees the page with it. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageCustomActivityTest {
 

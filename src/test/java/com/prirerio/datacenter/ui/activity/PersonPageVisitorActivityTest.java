@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Visit another person's page (job 38): B sees A's page, follows A, and A's post reaches B's home feed. */
+/** Visit another person's page: B sees A's page, follows A, and A's post reaches B's home feed. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageVisitorActivityTest {
 
@@ -95,7 +95,7 @@ public class PersonPageVisitorActivityTest {
         }
     }
 
-    /** B taps A's head picture on A's page: it opens big (job 64), though A set it as the head, not in an album. */
+    /** B taps A's head picture on A's page: it opens big, though A set it as the head, not in an album. */
     @Test
     public void headPictureOpensBig() {
         TestSession a = TestSession.register("Alice");

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Photos and albums (job 51): an album is made, a picture is uploaded to it and listed; an album is renamed and deleted. */
+/** Photos and albums: an album is made, a picture is uploaded to it and listed; an album is renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureListActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Products and purchases (job 42): an organisation's product shows in the product square and on its page, its
+ * Products and purchases: an organisation's product shows in the product square and on its page, its
  * purchase request in the purchase square, where another account answers it with a quotation that the owner
  * reads and answers by mail; a product's like and collection are kept.
  */

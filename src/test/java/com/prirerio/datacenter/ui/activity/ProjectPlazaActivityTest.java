@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Project plaza (job 43): an organisation's financing project shows in the plaza and opens in its detail, which takes a like, a collection (both kept when it is reopened) and a mail to the page. */
+/** Project plaza: an organisation's financing project shows in the plaza and opens in its detail, which takes a like, a collection (both kept when it is reopened) and a mail to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPlazaActivityTest {
 

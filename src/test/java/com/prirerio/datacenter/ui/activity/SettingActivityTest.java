@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Map;
 import java.util.UUID;
 
-/** Account settings (job 59): the settings home shows my account; a changed password is the one the next login takes. */
+/** Account settings: the settings home shows my account; a changed password is the one the next login takes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Videos (job 52): a video is uploaded in chunks from the video album, listed there and opened in the player. */
+/** Videos: a video is uploaded in chunks from the video album, listed there and opened in the player. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadVideoActivityTest {
 

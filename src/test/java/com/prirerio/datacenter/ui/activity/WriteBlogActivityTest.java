@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Blogs (job 49): a written blog is listed on the page's blog list and read back in the detail screen. */
+/** Blogs: a written blog is listed on the page's blog list and read back in the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteBlogActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Friends and relations (job 47): invitations and relation requests in the contacts tab, accepted and kept; friends listed. */
+/** Friends and relations: invitations and relation requests in the contacts tab, accepted and kept; friends listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabFragmentTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The "more" menu and my collections (job 57): a post I collected is in my collections, opened from the menu, and opens from there. */
+/** The "more" menu and my collections: a post I collected is in my collections, opened from the menu, and opens from there. */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterMoreFragmentTest {
 

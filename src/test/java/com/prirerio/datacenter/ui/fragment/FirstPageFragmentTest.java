@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The data center tab's home feed (job 32) and its post box (job 34). */
+/** The data center tab's home feed and its post box. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPageFragmentTest {
 

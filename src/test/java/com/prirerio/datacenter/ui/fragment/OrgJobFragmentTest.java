@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Recruiting (job 45): an application to a job reaches the organisation's jobs tab and its applicants; reading one marks it viewed. */
+/** Recruiting: an application to a job reaches the organisation's jobs tab and its applicants; reading one marks it viewed. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgJobFragmentTest {
 

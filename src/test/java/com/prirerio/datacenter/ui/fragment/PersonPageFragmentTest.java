@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** My own person page in the data center tab (job 37): it shows my name, and a name saved on the card at once; an edited introduction is there on the next visit. */
+/** My own person page in the data center tab: it shows my name, and a name saved on the card at once; an edited introduction is there on the next visit. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageFragmentTest {
 

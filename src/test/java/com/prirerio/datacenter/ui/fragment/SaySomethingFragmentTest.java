@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The post box's pictures and videos (job 34): picked in the gallery, uploaded to the file host, posted to the feed. */
+/** The post box's pictures and videos: picked in the gallery, uploaded to the file host, posted to the feed. */
 @RunWith(RobolectricTestRunner.class)
 public class SaySomethingFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 30: an address put on the black list: its mail goes to spam; a malformed address is refused. */
+/** An address put on the black list: its mail goes to spam; a malformed address is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BlackWhiteListActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: a checked row of the inbox opens the multi-select screen; star, delete, then recall (restore). */
+/** A checked row of the inbox opens the multi-select screen; star, delete, then recall (restore). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckBoxOperationActivityTest {
 

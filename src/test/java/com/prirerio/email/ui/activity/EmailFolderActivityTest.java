@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 26: a mail of the sent folder deleted from its detail comes back with the folder's bar's 撤回. */
+/** A mail of the sent folder deleted from its detail comes back with the folder's bar's 撤回. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailFolderActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: search from the inbox's search bar; a word no mail has shows "not found". */
+/** Search from the inbox's search bar; a word no mail has shows "not found". */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSearchActivityTest {
 

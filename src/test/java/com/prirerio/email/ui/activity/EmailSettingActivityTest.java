@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 29: nickname and signature are saved and shown again; auto-reply and auto-forward act on arriving mail. */
+/** Nickname and signature are saved and shown again; auto-reply and auto-forward act on arriving mail. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSettingActivityTest {
 

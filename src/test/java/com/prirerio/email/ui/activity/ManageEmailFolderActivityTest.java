@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Job 28: a new folder is saved and listed under the mail tab's "more"; a new label is put on a mail. */
+/** A new folder is saved and listed under the mail tab's "more"; a new label is put on a mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageEmailFolderActivityTest {
 

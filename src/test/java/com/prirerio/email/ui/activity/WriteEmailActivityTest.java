@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 25: write a mail from the mail tab; the form's checks. */
+/** Write a mail from the mail tab; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteEmailActivityTest {
 

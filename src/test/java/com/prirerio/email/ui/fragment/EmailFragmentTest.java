@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 24: the mail tab lists the inbox; a row opens the mail, whose people are looked up. */
+/** The mail tab lists the inbox; a row opens the mail, whose people are looked up. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailFragmentTest {
 
@@ -76,7 +76,7 @@ public class EmailFragmentTest {
         assertNotNull(shown(list, "Bob"));
     }
 
-    /** Job 26: a mail deleted in its detail (iv_move) goes to 已删除 through the tab, whose bar's 撤回 restores it. */
+    /** A mail deleted in its detail (iv_move) goes to 已删除 through the tab, whose bar's 撤回 restores it. */
     @Test
     public void detailDeleteMovesMailAndRecallRestoresIt() {
         TestSession bob = TestSession.register("Bob");

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 20: personal audio calls between the app and another phone (PhonePeer) over the phone signalling socket,
+ * Personal audio calls between the app and another phone (PhonePeer) over the phone signalling socket,
  * with the WebRTC stand-in in place of the native engine.
  */
 @RunWith(RobolectricTestRunner.class)

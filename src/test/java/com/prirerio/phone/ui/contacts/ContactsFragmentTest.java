@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the phone contacts list, a contact's card, note and favourites, adding a contact by number. */
+/** The phone contacts list, a contact's card, note and favourites, adding a contact by number. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsFragmentTest {
 

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: the phone tab's recent calls and dial pad. */
+/** The phone tab's recent calls and dial pad. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneMainFragmentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import rx.Subscription;
 
-/** Job 19: with the chat tab open, a message pushed over the chat socket is stored and shows in the conversations. */
+/** With the chat tab open, a message pushed over the chat socket is stored and shows in the conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatWsServiceTest {
 

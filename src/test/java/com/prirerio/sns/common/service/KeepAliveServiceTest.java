@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Staying online (job 65): after login the launcher starts KeepAliveService, which schedules its job and, 285 s
+ * Staying online: after login the launcher starts KeepAliveService, which schedules its job and, 285 s
  * later, the repeating com.action.alarm; the login screen's cancel stops the job.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Picking pictures (job 64): the device's pictures are listed, newest first; the chosen ones are returned. */
+/** Picking pictures: the device's pictures are listed, newest first; the chosen ones are returned. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiImageSelectorActivityTest {
 

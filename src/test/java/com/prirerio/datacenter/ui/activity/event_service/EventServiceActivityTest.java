@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Events (job 56): A plans an event on a day picked on the month grid, it shows in A's calendar; B, invited, joins it
+ * Events: A plans an event on a day picked on the month grid, it shows in A's calendar; B, invited, joins it
  * from the calendar; an invitation from the add-member screen is counted among the guests.
  */
 @RunWith(RobolectricTestRunner.class)

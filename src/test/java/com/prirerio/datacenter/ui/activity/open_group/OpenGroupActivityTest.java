@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Open groups (job 53): A creates a group from the found-group screen, B joins it, is listed as a member and finds it
+ * Open groups: A creates a group from the found-group screen, B joins it, is listed as a member and finds it
  * among his groups; its manager runs its members.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** School page (job 46): its maker runs it; a graduate who names the school in his education is among its fellows. */
+/** School page: its maker runs it; a graduate who names the school in his education is among its fellows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SchoolManagerActivityTest {

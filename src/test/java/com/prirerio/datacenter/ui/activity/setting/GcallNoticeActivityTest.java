@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Notification settings (job 61): sounds, group dynamics and e-mail notice are kept and shown the next time. */
+/** Notification settings: sounds, group dynamics and e-mail notice are kept and shown the next time. */
 @RunWith(RobolectricTestRunner.class)
 public class GcallNoticeActivityTest {
 

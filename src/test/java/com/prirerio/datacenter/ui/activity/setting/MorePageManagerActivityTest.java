@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Making and managing my pages (job 58): a page made from the "more" menu is among the pages I manage until I remove it. */
+/** Making and managing my pages: a page made from the "more" menu is among the pages I manage until I remove it. */
 @RunWith(RobolectricTestRunner.class)
 public class MorePageManagerActivityTest {
 

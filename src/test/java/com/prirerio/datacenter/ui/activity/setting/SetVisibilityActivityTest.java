@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Privacy and blocking (job 60): a changed privacy setting is read back; a blocked user is on the black list; a
+ * Privacy and blocking: a changed privacy setting is read back; a blocked user is on the black list; a
  * shielded page is listed; past posts are restricted to friends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 31: duplicate mail contacts (same name) and specified ones are merged into one with all addresses. */
+/** Duplicate mail contacts (same name) and specified ones are merged into one with all addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailContactsActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 21: an organisation call (its page's "4000" number) dialled from the phone tab reaches the page's owner. */
+/** An organisation call (its page's "4000" number) dialled from the phone tab reaches the page's owner. */
 @RunWith(RobolectricTestRunner.class)
 public class EntPhoneActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Cropping a picked picture (job 64): the crop is written to a file whose path comes back (result 1000). */
+/** Cropping a picked picture: the crop is written to a file whose path comes back (result 1000). */
 @RunWith(RobolectricTestRunner.class)
 public class ClipActivityTest {
 

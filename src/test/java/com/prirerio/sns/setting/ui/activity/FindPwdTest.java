@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: find a lost password from the login screen (SMS, security questions, e-mail, complaint). */
+/** Find a lost password from the login screen (SMS, security questions, e-mail, complaint). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FindPwdTest {

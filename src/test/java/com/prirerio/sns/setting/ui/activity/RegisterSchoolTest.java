@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: register a school (graduate) account with an e-mail code (no screen of the app starts it). */
+/** Register a school (graduate) account with an e-mail code (no screen of the app starts it). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RegisterSchoolTest {

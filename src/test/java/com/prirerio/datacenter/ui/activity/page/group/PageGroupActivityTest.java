@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Running a group (job 54): from the group page its manager answers waiting applications; an applicant let in is a member. */
+/** Running a group: from the group page its manager answers waiting applications; an applicant let in is a member. */
 @RunWith(RobolectricTestRunner.class)
 public class PageGroupActivityTest {
 

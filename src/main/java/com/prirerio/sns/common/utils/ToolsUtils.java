@@ -387,8 +387,7 @@ public class ToolsUtils {
             //月份为一位数时补0，2017年5月1日 补0 后，是 2017年05月1日的格式
             if(6 < datatimeStr.length()){
                 if('月' == datatimeStr.charAt(6)){
-                    String newstr = datatimeStr.substring(0 , 5)+"0"+datatimeStr.substring(5);
-                    datatimeStr = newstr;
+                    datatimeStr = datatimeStr.substring(0 , 5)+"0"+datatimeStr.substring(5);
                 }
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);

@@ -73,8 +73,7 @@ public class ContainsEmojiEditText extends EditText {
                         //光标移至输入内容末尾
                         Editable edt = getText();
                         if (edt instanceof Spannable) {
-                            Spannable spanText = edt;
-                            Selection.setSelection(spanText, edt.length());
+                            Selection.setSelection(edt, edt.length());
                         }
                         return;
                     }

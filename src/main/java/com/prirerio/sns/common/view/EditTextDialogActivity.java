@@ -136,8 +136,7 @@ public class EditTextDialogActivity extends Activity implements View.OnClickList
     // 尝试登录
     private void attemptLogin(String currentPass, String account) {
         // The account comes from stored prefs; nothing typed here changes it.
-        String realName = this.account;
-        requestLogin(realName, currentPass, EditTextDialogActivity.this, account);
+        requestLogin(this.account, currentPass, EditTextDialogActivity.this, account);
     }
 
     private void requestLogin(final String account, final String password, final Context c, final String etAccount) {

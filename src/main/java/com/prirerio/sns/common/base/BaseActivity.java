@@ -225,15 +225,15 @@ public class BaseActivity extends RxFragmentActivity {
     public boolean canShowSuspensByPhone() {
         // Asks the phone module through the router. A non-Boolean result or a routing exception
         // gives false.
-        RouterBuilder ms1 = RouterBuilder.obtain(this)
+        RouterBuilder builder = RouterBuilder.obtain(this)
                 .provider("provider_phone")
                 .action(RouterConstant.ACTION_OPEN_PHONE_SUSPENSION_ACTION);
         boolean result = false;
         try {
-            Object mls = Router.getInstance(GCallInitApplication.getInstance()).route(this, ms1)
+            Object routed = Router.getInstance(GCallInitApplication.getInstance()).route(this, builder)
                     .getObject();
-            if (mls instanceof Boolean) {
-                result = (boolean) mls;
+            if (routed instanceof Boolean) {
+                result = (boolean) routed;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,10 +17,10 @@ public class JsonUtil {
      */
     public static List<String> parseJsonValues(String str) {
         List<String> list = new ArrayList<String>();
-        JSONObject j1 = JSONObject.parseObject(str);
-        Set<String> all = j1.keySet();
+        JSONObject jsonObject = JSONObject.parseObject(str);
+        Set<String> all = jsonObject.keySet();
         for (String key : all) {
-            list.add(j1.get(key).toString());
+            list.add(jsonObject.get(key).toString());
         }
         return list;
     }
@@ -36,14 +36,14 @@ public class JsonUtil {
         Map<String, String> map = new HashMap<>();
         jsonObject = JSONObject.parseObject(str);
         Set<String> all = jsonObject.keySet();
-        for (String da : all) {
-            if (da.equals("pVal")) {
-                value = jsonObject.get(da).toString();
+        for (String field : all) {
+            if (field.equals("pVal")) {
+                value = jsonObject.get(field).toString();
             } else {
-                if(da.equals("pId")){
-                    key = ToolsUtils.getProductName(Long.parseLong(jsonObject.get(da).toString()));
+                if(field.equals("pId")){
+                    key = ToolsUtils.getProductName(Long.parseLong(jsonObject.get(field).toString()));
                 }else{
-                    key = jsonObject.get(da).toString();
+                    key = jsonObject.get(field).toString();
                 }
             }
         }
@@ -56,10 +56,10 @@ public class JsonUtil {
      */
     public static List<Long> parseJsonLongs(String str) {
         List<Long> list = new ArrayList<Long>();
-        JSONObject j1 = JSONObject.parseObject(str);
-        Set<String> all = j1.keySet();
+        JSONObject jsonObject = JSONObject.parseObject(str);
+        Set<String> all = jsonObject.keySet();
         for (String key : all) {
-            list.add(Long.parseLong(j1.get(key).toString()));
+            list.add(Long.parseLong(jsonObject.get(key).toString()));
         }
         return list;
     }
@@ -73,8 +73,8 @@ public class JsonUtil {
         Map<String, String> map = new HashMap<>();
         jsonObject = JSONObject.parseObject(str);
         Set<String> all = jsonObject.keySet();
-        for (String da : all) {
-            list.add(da);
+        for (String field : all) {
+            list.add(field);
         }
         return list;
     }

@@ -261,13 +261,13 @@ public class EmojiFace extends LinearLayout implements View.OnClickListener, Ada
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Slides the large point continuously. For example, pointHeight 8, margin 20, page
                 // 1 at offset 0.5 gives 1.5 * 28 = 42 px.
-                float ff = (arg0 + arg1) * (mPointHeight + mPointMargin);
-                RelativeLayout.LayoutParams rll = (RelativeLayout.LayoutParams) iv_movepoint.getLayoutParams();
-                rll.leftMargin = Math.round(ff);
-                iv_movepoint.setLayoutParams(rll);
+                float left = (position + positionOffset) * (mPointHeight + mPointMargin);
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) iv_movepoint.getLayoutParams();
+                params.leftMargin = Math.round(left);
+                iv_movepoint.setLayoutParams(params);
             }
 
             @Override

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.prirerio.sns.R;
 
 /**
- * Each override only returns a resource id from this package; f() returns 0 instead of an id.
+ * Each override only returns a resource id from this package; getLoadEndViewId() returns 0 instead of an id.
  */
 public final class LoadMoreFooter extends LoadMoreView {
 

@@ -95,7 +95,7 @@ public class WebSocketManager implements WebSocketClient {
 
     private Lock connectLock;
     /**
-     * When true, openConnection(false) leaves a socket alone while f() holds, instead of closing
+     * When true, openConnection(false) leaves a socket alone while isOpen() holds, instead of closing
      * it.
      */
     private boolean notDisconnect;
@@ -328,7 +328,7 @@ public class WebSocketManager implements WebSocketClient {
     };
 
     /**
-     * Set when openConnection(false) found f() true and closed the socket. The close callback then
+     * Set when openConnection(false) found isOpen() true and closed the socket. The close callback then
      * rebuilds instead of scheduling a reconnect.
      */
     private boolean openBeforeBuild;
@@ -359,7 +359,7 @@ public class WebSocketManager implements WebSocketClient {
     //直接建立连接，不校验当前的连接状态
     private void openConnection(boolean commandImmediately) {
         if (commandImmediately) {
-            // The old socket is marked abandoned before b() is called, so none of its later
+            // The old socket is marked abandoned before close() is called, so none of its later
             // callbacks change status or trigger a reconnect or rebuild.
             if (webSocket != null) {
                 webSocket.setAbandoned(true);

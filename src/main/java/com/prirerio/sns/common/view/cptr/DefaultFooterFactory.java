@@ -25,7 +25,7 @@ public class DefaultFooterFactory implements ILoadMoreViewFactory {
 
         @Override
         public void init(ILoadMoreViewFactory.FootViewAdder inflater, View.OnClickListener listener) {
-            // Views are inflated and looked up before a() runs, because a() uses all of them.
+            // Views are inflated and looked up before showNormal() runs, because showNormal() uses all of them.
             itemView = inflater.addFootView(R.layout.loadmore_default_footer);
             textView = (TextView) itemView.findViewById(R.id.loadmore_default_footer_tv);
             progressBar = (ProgressBar) itemView.findViewById(R.id.loadmore_default_footer_progressbar);

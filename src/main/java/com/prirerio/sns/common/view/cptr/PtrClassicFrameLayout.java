@@ -45,14 +45,14 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                // This only applies while the flag stored by a(boolean) is set. Distances are
+                // This only applies while the flag stored by disableWhenHorizontalMove(boolean) is set. Distances are
                 // measured from the ACTION_DOWN point, not from the previous move.
                 if (intercepting) {
                     float offsetY = Math.abs(ev.getY() - lastTouchY);
                     float offsetX = Math.abs(ev.getX() - lastTouchX);
 
                     // Example: with a slop of 8, a move of 30 px sideways and 5 px down goes to
-                    // super.a(ev) instead of the normal dispatch.
+                    // super.dispatchTouchEventSupper(ev) instead of the normal dispatch.
                     if (offsetY < offsetX && offsetX > this.touchSlop) {
                         return super.dispatchTouchEventSupper(ev);
                     }

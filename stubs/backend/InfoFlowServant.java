@@ -323,8 +323,7 @@ public class InfoFlowServant extends Servant {
     /** Shares a post to a page: a new post (InfoShare, or an item's share, see item) of the sharer with the reason, pointing at the original. */
     public void shareInfo(MyShareInfoParam q, Ice.Current current) {
         Model.Account a = account(current);
-        DcStore.Post p = post(q.msgId);
-        DcStore.Post src = p;
+        DcStore.Post src = post(q.msgId);
         while (src.src != null) {
             src = src.src;
         }

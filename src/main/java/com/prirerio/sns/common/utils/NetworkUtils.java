@@ -176,8 +176,8 @@ public class NetworkUtils {
         try {
             // Returns the first non-loopback IPv4 address in enumeration order. Returns null if
             // there is none or on any exception.
-            for (Enumeration<NetworkInterface> typeEn = NetworkInterface.getNetworkInterfaces(); typeEn.hasMoreElements();) {
-                NetworkInterface intf = typeEn.nextElement();
+            for (Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces(); interfaces.hasMoreElements();) {
+                NetworkInterface intf = interfaces.nextElement();
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements();) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()&&inetAddress instanceof Inet4Address) {

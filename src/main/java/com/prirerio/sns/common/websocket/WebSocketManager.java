@@ -100,8 +100,8 @@ public class WebSocketManager implements WebSocketClient {
      */
     private boolean notDisconnect;
 
-    public WebSocketManager setNotDisconnect(boolean way) {
-        notDisconnect = way;
+    public WebSocketManager setNotDisconnect(boolean notDisconnect) {
+        this.notDisconnect = notDisconnect;
         return this;
     }
 

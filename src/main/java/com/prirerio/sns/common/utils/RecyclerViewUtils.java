@@ -34,7 +34,7 @@ public class RecyclerViewUtils {
         // A dividerRes of 0 means no divider is added.
         if (dividerRes != 0)
             recyclerView.addItemDecoration(new ListDividerDecoration(context, 1, dividerRes, needMargin));
-        // adapter.e is called only for a nonzero layout.
+        // adapter.setEmptyView is called only for a nonzero layout.
         if(emptyViewLayoutRes!=0)
 			adapter.setEmptyView(emptyViewLayoutRes);
 		recyclerView.setAdapter(adapter);

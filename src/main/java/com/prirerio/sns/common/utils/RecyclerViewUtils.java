@@ -33,7 +33,7 @@ public class RecyclerViewUtils {
 		recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(context));
         // A dividerRes of 0 means no divider is added.
         if (dividerRes != 0)
-            recyclerView.addItemDecoration(new ListDividerDecoration(context, 1, dividerRes, needMargin));
+            recyclerView.addItemDecoration(new ListDividerDecoration(context, RecyclerView.VERTICAL, dividerRes, needMargin));
         // adapter.setEmptyView is called only for a nonzero layout.
         if(emptyViewLayoutRes!=0)
 			adapter.setEmptyView(emptyViewLayoutRes);

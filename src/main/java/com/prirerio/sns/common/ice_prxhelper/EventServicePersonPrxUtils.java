@@ -114,20 +114,19 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
 
     /**
      * Blocking query that never throws: any failure returns null, and an UnknownException first
-     * goes through handleErrorCode. flag1, flag2 and flag3 map in order to pullHost, pullFriend
-     * and pullStatistics.
+     * goes through handleErrorCode.
      */
-    private static MySimpleEvents findAllEvents(final long account, String type, long beginTime, long endTime, boolean flag1,
-                                                boolean flag2, boolean flag3, int offset, int limit) {
+    private static MySimpleEvents findAllEvents(final long account, String type, long beginTime, long endTime, boolean pullHost,
+                                                boolean pullFriend, boolean pullStatistics, int offset, int limit) {
         MySimpleEvents s = null;
         MyEventQueryParam param = new MyEventQueryParam();
         param.accountId = account;
         param.type = type;
         param.startTime = beginTime;
         param.endTime = endTime;
-        param.pullHost = flag1;
-        param.pullFriend = flag2;
-        param.pullStatistics = flag3;
+        param.pullHost = pullHost;
+        param.pullFriend = pullFriend;
+        param.pullStatistics = pullStatistics;
         param.offset = offset;
         param.limit = limit;
         try {
@@ -149,13 +148,13 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
      * item, null on failure, then completes, and it never calls onError.
      */
     public static Observable<MySimpleEvents> findAllEventsOb(final long account, final String type, final long beginTime, final long endTime,
-                                                             final boolean flag1, final boolean flag2, final boolean flag3, final int offset, final int limit) {
+                                                             final boolean pullHost, final boolean pullFriend, final boolean pullStatistics, final int offset, final int limit) {
 
         return Observable.create(new Observable.OnSubscribe<MySimpleEvents>() {
             @Override
             public void call(Subscriber<? super MySimpleEvents> subscriber) {
                 subscriber.onNext(findAllEvents(account, type, beginTime, endTime,
-                        flag1, flag2, flag3, offset, limit));
+                        pullHost, pullFriend, pullStatistics, offset, limit));
                 subscriber.onCompleted();
             }
         });
@@ -163,7 +162,7 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
 
     // 使用当前登录的账号查询活动
     public static Subscription findAllEvents(final String type, final long beginTime, final long endTime,
-                              final boolean flag1, final boolean flag2, final boolean flag3, final int offset, final int limit, RequestCallback<MySimpleEvents> requestCallback) {
+                              final boolean pullHost, final boolean pullFriend, final boolean pullStatistics, final int offset, final int limit, RequestCallback<MySimpleEvents> requestCallback) {
         return new CallbackRequest<MySimpleEvents>(requestCallback) {
             @Override
             public MySimpleEvents getData() {
@@ -175,7 +174,7 @@ public class EventServicePersonPrxUtils extends BaseServicePrxUtil {
                     return null;
                 }
                 return findAllEvents(account, type, beginTime, endTime,
-                        flag1, flag2, flag3, offset, limit);
+                        pullHost, pullFriend, pullStatistics, offset, limit);
             }
         }.fetchData();
     }

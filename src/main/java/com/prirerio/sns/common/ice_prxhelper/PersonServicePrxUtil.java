@@ -1549,14 +1549,14 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
             return String.valueOf(1001);
         }
         try {
-            String result2 = res.body().string();
-            LogUtil.logInfoLarge(TAG,result2);
-            JSONObject jsonObject = JSONObject.parseObject(result2);
+            String responseBody = res.body().string();
+            LogUtil.logInfoLarge(TAG,responseBody);
+            JSONObject jsonObject = JSONObject.parseObject(responseBody);
             int status = jsonObject.getIntValue("status");
             // Same convention as the other overload: the full body on status 1, "14" for errorid
             // 14, and "1001" otherwise.
             if (status == 1){
-                return result2;
+                return responseBody;
             }else{
                 int errorId = jsonObject.getIntValue("errorid");
                 if(errorId == 14){
@@ -1633,8 +1633,8 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                     e.printStackTrace();
                 }
                 try {
-                    String result2 = res.body().string();
-                    LogUtil.logInfoLarge(TAG, result2);
+                    String responseBody = res.body().string();
+                    LogUtil.logInfoLarge(TAG, responseBody);
                     // Only HTTP 200 builds a bean. If the body is not valid JSON, the bean that
                     // was created is still emitted after the JSONException is logged. Any other
                     // code, or an IOException reading the body, emits null.
@@ -1642,7 +1642,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                         AttaOffsetReturnBean bean = null;
                         try {
                             bean = new AttaOffsetReturnBean();
-                            bean.fromJson(result2);
+                            bean.fromJson(responseBody);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

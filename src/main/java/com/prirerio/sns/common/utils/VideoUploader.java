@@ -189,20 +189,20 @@ public class VideoUploader implements OnAlertItemClickListener {
                         // The counter is raised before the send, so the progress shown includes
                         // the chunk in flight.
                         chunksSent++;
-                        String resultCode2 = new ChunkedUploader().uploadChunk(userId, uploadResult, String.valueOf(j), String.valueOf(chunkCount), lastChunkSize, videoName);
-                        LogUtil.logInfoLarge("UploadVideoUtils", "resultCode=" + resultCode2);
+                        String chunkReply = new ChunkedUploader().uploadChunk(userId, uploadResult, String.valueOf(j), String.valueOf(chunkCount), lastChunkSize, videoName);
+                        LogUtil.logInfoLarge("UploadVideoUtils", "resultCode=" + chunkReply);
                         LogUtil.logInfoLarge("UploadVideoUtils", "当前块号：" + chunksSent + "， 总块数：" + chunkCount);
                         // A reply containing successCode ends the task at once. Any other reply
                         // replaces uploadResult, so the next chunk is sent with the newest server
                         // data.
-                        if (resultCode2.contains(successCode))
+                        if (chunkReply.contains(successCode))
                         {
-                            LogUtil.logInfoLarge("UploadVideoUtils", "resultCode=" + resultCode2);
+                            LogUtil.logInfoLarge("UploadVideoUtils", "resultCode=" + chunkReply);
                             return null;
                         }else{
                             this.chunkState = 0;
                             uploadResult = new AttaOffsetReturnBean();
-                            uploadResult.fromJson(resultCode2);
+                            uploadResult.fromJson(chunkReply);
                             List<String> listPic = uploadResult.getListPic();
                             // Only the first non-empty picture list sets the cover, and only while
                             // no cover exists.

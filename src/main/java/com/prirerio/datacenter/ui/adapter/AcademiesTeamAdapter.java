@@ -586,7 +586,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                                 // shorter id list, or a non-numeric id, is caught and becomes 0,
                                 // and the name is still shown.
                                 try {
-                                    userid = Long.parseLong((String) eventInfo.getIntrIdList().get(i));
+                                    userid = Long.parseLong(eventInfo.getIntrIdList().get(i));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     userid = 0;
@@ -621,7 +621,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                                 // becomes 0.
                                 long userid = 0;
                                 try {
-                                    userid = Long.parseLong((String) eventInfo.getJoinIdList().get(i));
+                                    userid = Long.parseLong(eventInfo.getJoinIdList().get(i));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -1149,15 +1149,15 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                         if (entry.aggrTotal == 1) {
                             snn.append(buildNameSpan(firstSrcMessage.creator.name, firstSrcMessage.creator.id, firstSrcMessage.creator.ptype, 0, firstSrcMessage.pageInfo.cptype));
                             snn.append("  分享了  ");
-                            ShareGroupBean groupBean = (ShareGroupBean) group.getMembersList().get(0);
+                            ShareGroupBean groupBean = group.getMembersList().get(0);
                             snn.append(buildNameSpan(groupBean.getName(), groupBean.getId(), groupBean.getPtype(), 0, firstSrcMessage.pageInfo.cptype));
                             snn.append("  1 个");
                             snn.append(NumberFormatUtils.highlight("小组"));
                         } else if (entry.aggrTotal > 1) {
                             snn.append(buildNameSpan(firstSrcMessage.creator.name, firstSrcMessage.creator.id, firstSrcMessage.creator.ptype, 0, firstSrcMessage.pageInfo.cptype));
                             snn.append("  分享了  ");
-                            ShareGroupBean groupBean = (ShareGroupBean) group.getMembersList().get(0);
-                            ShareGroupBean groupBean1 = (ShareGroupBean) group.getMembersList().get(1);
+                            ShareGroupBean groupBean = group.getMembersList().get(0);
+                            ShareGroupBean groupBean1 = group.getMembersList().get(1);
                             snn.append(buildNameSpan(groupBean.getName(), groupBean.getId(), groupBean.getPtype(), 0, firstSrcMessage.pageInfo.cptype));
                             snn.append("  和  ");
                             snn.append(buildNameSpan(groupBean1.getName(), groupBean1.getId(), groupBean1.getPtype(), 0, firstSrcMessage.pageInfo.cptype));
@@ -1230,13 +1230,13 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                 // more read "A 和 B", followed by "等N人" when aggrTotal exceeds 2; for example,
                 // aggrTotal 4 gives "A 和 B 等4人被设置为管理员". An empty name list leaves the title empty.
                 if (llis.getListName().size() == 1) {
-                    snn.append(buildNameSpan((String) llis.getListName().get(0), ((Long) llis.getIdList().get(0)).longValue(), 0, 0, entry.pageInfo.cptype));
+                    snn.append(buildNameSpan(llis.getListName().get(0), llis.getIdList().get(0).longValue(), 0, 0, entry.pageInfo.cptype));
                     snn.append("  被设置为");
                     snn.append(NumberFormatUtils.highlight("管理员"));
                 } else if (llis.getListName().size() > 1) {
-                    snn.append(buildNameSpan((String) llis.getListName().get(0), ((Long) llis.getIdList().get(0)).longValue(), 0, 0, entry.pageInfo.cptype));
+                    snn.append(buildNameSpan(llis.getListName().get(0), llis.getIdList().get(0).longValue(), 0, 0, entry.pageInfo.cptype));
                     snn.append(NumberFormatUtils.plain(" 和 "));
-                    snn.append(buildNameSpan((String) llis.getListName().get(1), ((Long) llis.getIdList().get(1)).longValue(), 0, 0, entry.pageInfo.cptype));
+                    snn.append(buildNameSpan(llis.getListName().get(1), llis.getIdList().get(1).longValue(), 0, 0, entry.pageInfo.cptype));
                     if (entry.aggrTotal > 2) {//还有
                         snn.append(NumberFormatUtils.plain("  等" + entry.aggrTotal + "人被设置为"));
                     } else {//只有两个
@@ -1317,7 +1317,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                 }
                 // The members list must hold at least one entry. Its first member supplies the
                 // head image, the click target and the leading name.
-                GroupJoin join = (GroupJoin) campsJoin.getMembersList().get(0);
+                GroupJoin join = campsJoin.getMembersList().get(0);
                 holder.headIcon.setOnClickListener(new PageNavClickListener(activity, join.getId(), 0, entry.pageInfo.cptype));
                 PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageBaseUrl + join.getIcon(), holder.headIcon, 3);
                 snn.clear();
@@ -1386,7 +1386,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                     snn.clear();
                     snn.append(buildNameSpan(firstSrcMessage.pageInfo.pname, firstSrcMessage.pageInfo.pid, firstSrcMessage.pageInfo.ptype, 0, firstSrcMessage.pageInfo.cptype));
                     snn.append("  与  ");
-                    snn.append(buildNameSpan((String) addContent.getListName().get(0), creatorId, 0, 2, firstSrcMessage.pageInfo.cptype));
+                    snn.append(buildNameSpan(addContent.getListName().get(0), creatorId, 0, 2, firstSrcMessage.pageInfo.cptype));
                     snn.append("  等  ");
                     snn.append(NumberFormatUtils.highlight(String.valueOf(entry.aggrTotal)));
                     snn.append(NumberFormatUtils.plain("  位成为"));

@@ -382,7 +382,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
             sendMessageText = (TextView) view.findViewById(R.id.tv_send_message);
             moreText = (TextView) view.findViewById(R.id.tv_more);
             contentLayout = (LinearLayout) view.findViewById(R.id.llyt_personpage_content);
-            infoLine = (View) view.findViewById(R.id.view_info_line);
+            infoLine = view.findViewById(R.id.view_info_line);
             introText = (TextView) view.findViewById(R.id.tv_person_page_introduction);
             companyLayout = (LinearLayout) view.findViewById(R.id.llyt_personpage_company);
             educationLayout = (LinearLayout) view.findViewById(R.id.llyt_personpage_education);
@@ -395,8 +395,8 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
             agreeNameText = (TextView) view.findViewById(R.id.person_page_agreename);
             agreeButton = (Button) view.findViewById(R.id.person_page_agreebtn);
             deleteButton = (Button) view.findViewById(R.id.person_page_delectbtn);
-            topView = (View) view.findViewById(R.id.top);
-            bottomView = (View) view.findViewById(R.id.bottom);
+            topView = view.findViewById(R.id.top);
+            bottomView = view.findViewById(R.id.bottom);
         }
     }
 

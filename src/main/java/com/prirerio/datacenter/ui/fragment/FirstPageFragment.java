@@ -255,7 +255,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
             }, new Action1<Throwable>() {
               @Override
               public void call(Throwable o) {
-                handleError((Throwable) o);
+                handleError(o);
               }
 
               public void handleError(java.lang.Throwable t) {
@@ -286,7 +286,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
             }, new Action1<Throwable>() {
               @Override
               public void call(Throwable o) {
-                handleError((Throwable) o);
+                handleError(o);
               }
 
               public void handleError(java.lang.Throwable t) {

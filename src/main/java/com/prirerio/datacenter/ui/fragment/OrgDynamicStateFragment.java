@@ -168,11 +168,11 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
         pictureRecycler = (RecyclerView) rootView.findViewById(R.id.rv_person_picture);
         productTitleLayout = (RelativeLayout) rootView.findViewById(R.id.rlyt_org_product);
         productTitleText = (TextView) rootView.findViewById(R.id.tv_org_product);
-        productDivider = (View) rootView.findViewById(R.id.vw_org_product);
+        productDivider = rootView.findViewById(R.id.vw_org_product);
         productRecycler = (RecyclerView) rootView.findViewById(R.id.rv_org_product);
         jobTitleLayout = (RelativeLayout) rootView.findViewById(R.id.rlyt_org_job);
         jobTitleText = (TextView) rootView.findViewById(R.id.tv_org_job);
-        jobDivider = (View) rootView.findViewById(R.id.vw_org_job);
+        jobDivider = rootView.findViewById(R.id.vw_org_job);
         jobRecycler = (RecyclerView) rootView.findViewById(R.id.rv_org_job);
         messageTitleLayout = (RelativeLayout) rootView.findViewById(R.id.rlyt_liuyan_title);
         otherJobLayout = (RelativeLayout) rootView.findViewById(R.id.rlyt_org_other_job);

@@ -279,9 +279,9 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                     // the screen. For example, a screen height of 1920 and y 800 gives 1920 >
                     // 1600, so it opens below.
                     if (AppUtils.getScreenHeight() > (locations[1] * 2)) {
-                        ((View) popview.findViewById(R.id.scroll_category)).setBackgroundResource(R.drawable.org_category);
+                        popview.findViewById(R.id.scroll_category).setBackgroundResource(R.drawable.org_category);
                     } else {
-                        ((View) popview.findViewById(R.id.scroll_category)).setBackgroundResource(R.drawable.org_category_arrow);
+                        popview.findViewById(R.id.scroll_category).setBackgroundResource(R.drawable.org_category_arrow);
                     }
                     categoryPopup = new PopupWindow(popview, AppUtils.getDimensionPixelSize2(R.dimen.px720),
                             WindowManager.LayoutParams.WRAP_CONTENT);
@@ -342,9 +342,9 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                 } else {
                     View contentview = categoryPopup.getContentView();
                     if (AppUtils.getScreenHeight() > (locations[1] * 2)) {
-                        ((View)contentview.findViewById(R.id.scroll_category)).setBackgroundResource(R.drawable.org_category);
+                        contentview.findViewById(R.id.scroll_category).setBackgroundResource(R.drawable.org_category);
                     } else {
-                        ((View)contentview.findViewById(R.id.scroll_category)).setBackgroundResource(R.drawable.org_category_arrow);
+                        contentview.findViewById(R.id.scroll_category).setBackgroundResource(R.drawable.org_category_arrow);
                     }
                 }
 

@@ -399,7 +399,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				userName, userTitle, userCity, userIndustry, userBirthday, userGender, userState
 		};
 		for (int i = 0; i < basicInfoValues.length; i++) {
-			View lyContent = (View) LayoutInflater.from(getActivity()).inflate(R.layout.item_basicinfo_card, null);
+			View lyContent = LayoutInflater.from(getActivity()).inflate(R.layout.item_basicinfo_card, null);
 			final RelativeLayout rlytDefault = lyContent.findViewById(R.id.rlyt_editcard_basicInfo);
 			// Only the last row is resized to px114, so the section ends with a different height.
 			// The same rule is used in every list section below.
@@ -429,7 +429,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				mobilePhone, officePhone, email, commonUseEmail, _QQ, _weChat
 		};
 		for (int i = 0; i < contactValues.length; i++) {
-			View lyContent = (View) LayoutInflater.from(getActivity()).inflate(R.layout.item_basicinfo_card, null);
+			View lyContent = LayoutInflater.from(getActivity()).inflate(R.layout.item_basicinfo_card, null);
 			final RelativeLayout rlytDefault = lyContent.findViewById(R.id.rlyt_editcard_basicInfo);
 			if (i == contactValues.length - 1) {
 				LinearLayout.LayoutParams laParams = (LinearLayout.LayoutParams) rlytDefault.getLayoutParams();
@@ -970,7 +970,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 
 		for (int i = 0; i < honors.size(); i++) {
 			MyHonor model = honors.get(i);
-			View lyContent = (View) LayoutInflater.from(getActivity()).inflate(R.layout.item_honour_card, null);
+			View lyContent = LayoutInflater.from(getActivity()).inflate(R.layout.item_honour_card, null);
 
 			final LinearLayout llytHonour = (LinearLayout) lyContent.findViewById(R.id.llyt_editcard_honour);
 			if (i == honors.size() - 1) {
@@ -1082,7 +1082,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 
 		for (int i = 0; i < languages.size(); i++) {
 			MyLanguage model = languages.get(i);
-			View lyContent = (View) LayoutInflater.from(getActivity()).inflate(R.layout.item_ability_card, null);
+			View lyContent = LayoutInflater.from(getActivity()).inflate(R.layout.item_ability_card, null);
 			final RelativeLayout llyLan = lyContent.findViewById(R.id.rlyt_editcard_language);
 			if (i == languages.size() - 1) {
 				LinearLayout.LayoutParams laParams = (LinearLayout.LayoutParams) llyLan.getLayoutParams();
@@ -1191,7 +1191,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 		}
 		for (int i = 0; i < modelList.size(); i++) {
 			final MyRecommand model = modelList.get(i);
-			View lyContent = (View) LayoutInflater.from(getActivity()).inflate(R.layout.item_recommend_card, null);
+			View lyContent = LayoutInflater.from(getActivity()).inflate(R.layout.item_recommend_card, null);
 			final View itemView = lyContent;
 			// A row whose name1 equals the previous row's hides its divider and title, so a group
 			// shows one heading. This only works because of the grouping pass above.

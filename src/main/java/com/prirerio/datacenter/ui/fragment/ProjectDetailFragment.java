@@ -271,12 +271,12 @@ public class ProjectDetailFragment extends BaseFragment {
         for (int i = 0; i < images.size(); i++) {
             ImageView indicator = new ImageView(mContext);
             indicator.setImageResource(com.prirerio.sns.R.drawable.selector_product_dot);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21), (int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21), AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21));
             // Only the first dot starts enabled, matching the pager's start position. The others
             // also get a left gap one dot wide.
             if (i != 0) {
                 indicator.setEnabled(false);
-                layoutParams.leftMargin = (int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21);
+                layoutParams.leftMargin = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21);
             }
             indicator.setLayoutParams(layoutParams);
             llytDot.addView(indicator);
@@ -299,9 +299,9 @@ public class ProjectDetailFragment extends BaseFragment {
                 ImageView pic = new ImageView(mContext);
                 pic.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 PicassoUtils.displayTyped(pptList.get(i), pic, PicassoUtils.Type.PIC, 0, AppUtils.getDimensionPixelSize2(R.dimen.px150), AppUtils.getDimensionPixelSize2(R.dimen.py84));
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px150), (int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.py84));
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px150), AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.py84));
                 if (i != 0) {
-                    layoutParams.leftMargin = (int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px12);
+                    layoutParams.leftMargin = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px12);
                 }
                 pic.setLayoutParams(layoutParams);
                 llytDot.addView(pic);
@@ -309,7 +309,7 @@ public class ProjectDetailFragment extends BaseFragment {
                 ImageView more = new ImageView(mContext);
                 more.setImageResource(R.mipmap.ic_financing_ppt_more);
                 LinearLayout.LayoutParams modeParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                modeParam.leftMargin = (int) AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21);
+                modeParam.leftMargin = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21);
                 more.setLayoutParams(modeParam);
                 llytDot.addView(more);
                 break;
@@ -378,7 +378,7 @@ public class ProjectDetailFragment extends BaseFragment {
                 addInfoRow(R.string.md_finacing_project_introduction, null);
                 introWebView = new WebView(mContext);
                 LinearLayout.LayoutParams modeParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                modeParam.leftMargin = (int) AppUtils.getDimensionPixelSize2(R.dimen.px10);
+                modeParam.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px10);
                 introWebView.setLayoutParams(modeParam);
                 introWebView.getSettings().setBlockNetworkImage(false);
                 // Disabling the view and removing its focus keeps it from taking focus or clicks.
@@ -544,9 +544,9 @@ public class ProjectDetailFragment extends BaseFragment {
 
     private void addDivider() {
         View view = new View(mContext);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) AppUtils.getDimensionPixelSize2(R.dimen.px1));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.px1));
         // The divider is inset on both sides and gets more space above than below.
-        layoutParams.setMargins((int) AppUtils.getDimensionPixelSize2(R.dimen.px30), (int) AppUtils.getDimensionPixelSize2(R.dimen.px36), (int) AppUtils.getDimensionPixelSize2(R.dimen.px30), (int) AppUtils.getDimensionPixelSize2(R.dimen.px9));
+        layoutParams.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px36), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px9));
         view.setLayoutParams(layoutParams);
         view.setBackgroundColor(AppUtils.getColor(R.color.color_bcbcbc));
         contentLayout.addView(view);

@@ -234,10 +234,10 @@ public class RelationListFragment extends BaseFragment {
                     if (divider != null) {
                         recyclerView.removeItemDecoration(divider);
                     }
-                    divider = ((DividerBuilder) new DividerBuilder(getActivity())
+                    divider = new DividerBuilder(getActivity())
                             .marginRes(R.dimen.px30, R.dimen.px30)
                             .sizeRes(R.dimen.py1).colorRes(R.color.personpage_line_bg)
-                            .visibilityProvider(adapter)).build(AppUtils.getAppResources().getColor(R.color.white));
+                            .visibilityProvider(adapter).build(AppUtils.getAppResources().getColor(R.color.white));
                     recyclerView.addItemDecoration(divider);
                     recyclerView.setAdapter(loadMoreAdapter);
                     // Called even when relationPages is empty, so the request section loads after

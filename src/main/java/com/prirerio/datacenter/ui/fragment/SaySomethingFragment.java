@@ -239,7 +239,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
         emojiToggle.setVisibility(View.VISIBLE);
         emojiToggle.setOnClickListener(this);
         emojiFace = (EmojiFace) rootView.findViewById(R.id.ej_list);
-        intervalLine = (View) rootView.findViewById(R.id.interval_line);
+        intervalLine = rootView.findViewById(R.id.interval_line);
         softInputLayout = (RelativeLayout) rootView.findViewById(R.id.rlyt_datacenter_firstpage_soft_input);
         cancelButton = (TextView) rootView.findViewById(R.id.tv_datacenter_firstpage_cancel);
         cancelButton.setOnClickListener(this);

@@ -497,7 +497,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
         backView = (TextView) findViewById(R.id.tv_back);
         topTitleView = (TextView) findViewById(R.id.tv_album_top_title);
         topLayout = (RelativeLayout) findViewById(R.id.ll_top);
-        secondCommentView = (View) findViewById(R.id.second_comment_view);
+        secondCommentView = findViewById(R.id.second_comment_view);
         openEmojiIcon = (ImageView) findViewById(R.id.iv_openEmoji);
         noNetworkLayout = (NoNetworkLayout) findViewById(R.id.llyt_menu_nonetwork);
 

@@ -237,11 +237,11 @@ public class FriendRelationFragment extends BaseFragment {
 					if (divider != null) {
 						recyclerView.removeItemDecoration(divider);
 					}
-					divider = ((DividerDecoration.Builder) new DividerDecoration.Builder(getActivity())
+					divider = new DividerDecoration.Builder(getActivity())
 							.marginResId(R.dimen.px30, R.dimen.px30)
 							.sizeResId(R.dimen.py1)
 							.colorResId(R.color.personpage_line_bg)
-							.visibilityProvider(adapter))
+							.visibilityProvider(adapter)
 							.build(AppUtils.getResources().getColor(R.color.white));
 					recyclerView.addItemDecoration(divider);
 					recyclerView.setAdapter(loadMoreAdapter);

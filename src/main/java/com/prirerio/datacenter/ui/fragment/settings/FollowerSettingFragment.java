@@ -87,7 +87,7 @@ public class FollowerSettingFragment extends BaseFragment implements View.OnClic
                     public void onItemClick4(ActionPopup popup, int position, int id) {
                         // Position 1 saves scope 0 and any other position saves 1. loadSetting
                         // shows the reverse: 0 as option 1, and 1 as option 0.
-                        int scope = (int) (position == 1 ? 0 : 1);
+                        int scope = position == 1 ? 0 : 1;
                         saveFollowerScope(scope);
                     }
                 });

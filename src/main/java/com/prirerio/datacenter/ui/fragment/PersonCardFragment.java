@@ -567,16 +567,14 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				// A nonzero degree is shown through its dictionary name. With a profession as
 				// well, the two are joined with "·", for example "Law·<degree name>".
 				if (model.degree != 0) {
-					String str1 = ToolsUtils.getDictName(model.degree);
-					college.setText(model.profession + "·" + str1);
+					college.setText(model.profession + "·" + ToolsUtils.getDictName(model.degree));
 				} else {
 					college.setVisibility(View.VISIBLE);
 					college.setText(model.profession);
 				}
 			} else {
 				if (model.degree != 0) {
-					String str1 = ToolsUtils.getDictName(model.degree);
-					college.setText(str1);
+					college.setText(ToolsUtils.getDictName(model.degree));
 				} else {
 					college.setVisibility(View.GONE);
 				}

@@ -466,9 +466,8 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 if(introduction == null)
                     return;
 
-                String str = introduction.introduction;
                 // pageId is the value loadPictures last set.
-                EditIntroduceActivity.start(mContext, str, pageId, 0);
+                EditIntroduceActivity.start(mContext, introduction.introduction, pageId, 0);
             }
         });
 

@@ -104,8 +104,7 @@ public class SchoolBlogAdapter extends RecyclerView.Adapter {
         }
         // U+FFFD replacement characters are removed before the HTML is flattened to plain text.
         String title = blog.title.replace("\uFFFD", "");
-        String s = Html.fromHtml(title).toString();
-        holder.titleView.setText(s);
+        holder.titleView.setText(Html.fromHtml(title).toString());
         // An empty page name falls back to a placeholder string.
         String s1 = "".equals(blog.pageName) ? AppUtils.getString(R.string.school_blog_no_title) : blog.pageName;
         holder.nameView.setText(s1);

@@ -140,8 +140,7 @@ public class OrgStationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // experience | education".
                 if (lastAddress == null) {
                     //地点可能为空
-                    String str = ToolsUtils.getStudentStatusName(job_exp_key);
-                    sb.append(SpanUtils.createColoredText(str, R.color.color_767676));
+                    sb.append(SpanUtils.createColoredText(ToolsUtils.getStudentStatusName(job_exp_key), R.color.color_767676));
                     sb.append(SpanUtils.createColoredText(" | ", R.color.color_bcbcbc));
                     sb.append(SpanUtils.createColoredText(ToolsUtils.getEducationName(edu), R.color.color_767676));
                     introView.setText(sb);
@@ -157,11 +156,9 @@ public class OrgStationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } catch (Exception e) {
                 // The fallback text is plain, with no spans, and never includes education.
                 if (lastAddress == null) {
-                    String str = ToolsUtils.getStudentStatusName(job_exp_key);
-                    introView.setText(str);
+                    introView.setText(ToolsUtils.getStudentStatusName(job_exp_key));
                 } else {
-                    String str = GCallInitApplication.idMap.get(cityId + "") + " | " + ToolsUtils.getStudentStatusName(job_exp_key);
-                    introView.setText(str);
+                    introView.setText(GCallInitApplication.idMap.get(cityId + "") + " | " + ToolsUtils.getStudentStatusName(job_exp_key));
                 }
             }
 

@@ -120,8 +120,7 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
     }
 
     private void bindData() {
-        String str = getTrimmedText(companyEdit);
-        validateCompany(str);
+        validateCompany(getTrimmedText(companyEdit));
         if (career != null) {
             // Auth values index authToPopup and must lie in 0..5, or this throws. The two tables
             // are inverses for auth 0, 1, 2, 3 and 5: auth 5 shows popup position 3, and position

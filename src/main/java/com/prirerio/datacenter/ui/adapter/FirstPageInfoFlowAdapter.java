@@ -398,19 +398,19 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                             // with no overflow marker.
                             for (int i = 0; i < intrList.size(); i++) {
                                 if (i <= 1) {
-                                    long l = 0;
+                                    long personId = 0;
                                     try {
                                         // The id list is parsed by index. A missing entry, a null
                                         // list or a non-numeric id leaves the id at 0, and the
                                         // name is still rendered as a link span carrying id 0.
-                                        l = Long.parseLong(infoEvent.getIntrIdList().get(i));
+                                        personId = Long.parseLong(infoEvent.getIntrIdList().get(i));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                    if (l == 0) {
-                                        spanText.append(buildClickableName(intrList.get(i), l, 0, 0, message.pageInfo.cptype));
+                                    if (personId == 0) {
+                                        spanText.append(buildClickableName(intrList.get(i), personId, 0, 0, message.pageInfo.cptype));
                                     } else {
-                                        spanText.append(buildClickableName(intrList.get(i), l, 0, 0, message.pageInfo.cptype));
+                                        spanText.append(buildClickableName(intrList.get(i), personId, 0, 0, message.pageInfo.cptype));
                                     }
                                     // The comma goes only after the first name, and only when a
                                     // second name exists.
@@ -438,17 +438,17 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                         if (joinList != null) {
                             for (int i = 0; i < joinList.size(); i++) {
                                 if (i <= 1) {
-                                    long l = 0;
+                                    long personId = 0;
                                     try {
-                                        l = Long.parseLong(infoEvent.getJoinIdList().get(i));
+                                        personId = Long.parseLong(infoEvent.getJoinIdList().get(i));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                    if (l == 0) {
+                                    if (personId == 0) {
 
-                                        spanText.append(buildClickableName(joinList.get(i), l, 0, 0, message.pageInfo.cptype));
+                                        spanText.append(buildClickableName(joinList.get(i), personId, 0, 0, message.pageInfo.cptype));
                                     } else {
-                                        spanText.append(buildClickableName(joinList.get(i), l, 0, 0, message.pageInfo.cptype));
+                                        spanText.append(buildClickableName(joinList.get(i), personId, 0, 0, message.pageInfo.cptype));
                                     }
                                     if (joinList.size() > 1 && i == 0) {
                                         spanText.append(",");
@@ -2195,19 +2195,19 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                         // The first option is added only when its label is non-empty and is
                         // disabled when it is the only option. The last of several options is also
                         // disabled.
-                        for (int i2 = 0; i2 < options.size(); i2++) {
-                            if (i2 == 0) {
-                                if (!TextUtils.isEmpty(options.get(i2).getLabel())) {
+                        for (int i = 0; i < options.size(); i++) {
+                            if (i == 0) {
+                                if (!TextUtils.isEmpty(options.get(i).getLabel())) {
                                     if (options.size() == 1) {
-                                        options.get(i2).setEnabled(false);
+                                        options.get(i).setEnabled(false);
                                     }
-                                    popupMenu.addItem(options.get(i2));
+                                    popupMenu.addItem(options.get(i));
                                 }
-                            } else if (i2 == options.size() - 1) {
-                                options.get(i2).setEnabled(false);
-                                popupMenu.addItem(options.get(i2));
+                            } else if (i == options.size() - 1) {
+                                options.get(i).setEnabled(false);
+                                popupMenu.addItem(options.get(i));
                             } else {
-                                popupMenu.addItem(options.get(i2));
+                                popupMenu.addItem(options.get(i));
                             }
                         }
 

@@ -152,7 +152,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
         holder.addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                final String str = ((TextView)v).getText().toString();
+                final String buttonText = ((TextView)v).getText().toString();
                 final int index = accounts.indexOf(account);
                 final String pendingInviteId = index >= 0 ? inviteIds.get(index) : null;
 
@@ -167,7 +167,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                             // both account positions of each call below.
                             long loginAccount = (Long) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "login_account", 0l);
 
-                            if("撤销".equals(str)){
+                            if("撤销".equals(buttonText)){
                                 List<String> msgIds = new ArrayList<String>();
 
                                 String inviteId = pendingInviteId;

@@ -134,8 +134,8 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private int findPendingRequestHeader() {
         for (int i = 0; i < items.size(); i++) {
-            GcallFriendsTypeBean o = items.get(i);
-            if (o.getType() == 3) {
+            GcallFriendsTypeBean item = items.get(i);
+            if (item.getType() == 3) {
                 return i - 1;
             }
         }
@@ -278,14 +278,14 @@ public class RelationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Spans cover the whole string. Type 0 gives the bold title color; any other type gives plain
      * black. The group binders join both kinds into one line.
      */
-    public SpannableString buildTitleSpan(String s, int type) {
-        SpannableString span = new SpannableString(s);
+    public SpannableString buildTitleSpan(String text, int type) {
+        SpannableString span = new SpannableString(text);
         if (type == 0) {
             StyleSpan spanBold = new StyleSpan(android.graphics.Typeface.BOLD);
-            span.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.friends_tv_title)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            span.setSpan(spanBold, 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.friends_tv_title)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(spanBold, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            span.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.black)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.black)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return span;
     }

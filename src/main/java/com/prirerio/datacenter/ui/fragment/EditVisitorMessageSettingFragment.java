@@ -100,8 +100,8 @@ public class EditVisitorMessageSettingFragment extends BaseFragment {
     private void setListeners() {
         item0Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     item1Box.setChecked(false);
 
                     // 二级目录默认第一个选中
@@ -114,8 +114,8 @@ public class EditVisitorMessageSettingFragment extends BaseFragment {
 
         item0MoreBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     innerIndexLayout.setVisibility(View.VISIBLE);
                 } else {
                     innerIndexLayout.setVisibility(View.GONE);
@@ -127,8 +127,8 @@ public class EditVisitorMessageSettingFragment extends BaseFragment {
         // else.
         CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     item0Box.setChecked(true);
                     item1Box.setChecked(false);
                 }
@@ -140,8 +140,8 @@ public class EditVisitorMessageSettingFragment extends BaseFragment {
         // item1 excludes item0 and both sub-options.
         item1Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     item0Box.setChecked(false);
                     item01Box.setChecked(false);
                     item02Box.setChecked(false);

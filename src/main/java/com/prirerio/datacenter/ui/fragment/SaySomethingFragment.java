@@ -984,8 +984,8 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                 @Override
                 protected void onPostExecute2(Object o) {
                     super.onPostExecute2(o);
-                    boolean b = (boolean) o;
-                    if(!b)
+                    boolean success = (boolean) o;
+                    if(!success)
                     {
                         ToastUtils.showMessage("发布失败！");
                         if(progressDialog != null) {

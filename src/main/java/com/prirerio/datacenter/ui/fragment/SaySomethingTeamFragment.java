@@ -359,11 +359,11 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
         String picAdd = "drawable://" + R.mipmap.fitst_page_send_report_image_add;
         // indexOf returns -1 when no add tile is present, and -1 never equals a grid position. So
         // without the tile every tap opens the full-screen viewer.
-        if (i == selectedPaths.indexOf(picAdd)) {
+        if (position == selectedPaths.indexOf(picAdd)) {
             if (sendReportLayout.getVisibility() == View.VISIBLE) {
                 openImageSelector(9, 1, 2016);
             } else {
@@ -371,7 +371,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
             }
         } else {
             Intent intent = new Intent(mContext, ImagePagerBigPicLocalViewActivity.class);
-            intent.putExtra("position", i);
+            intent.putExtra("position", position);
             ArrayList<String> listPic = new ArrayList<String>();
             listPic.addAll(selectedPaths);
             if (listPic.contains(picAdd)) {

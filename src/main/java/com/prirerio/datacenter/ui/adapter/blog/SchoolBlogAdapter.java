@@ -106,8 +106,8 @@ public class SchoolBlogAdapter extends RecyclerView.Adapter {
         String title = blog.title.replace("\uFFFD", "");
         holder.titleView.setText(Html.fromHtml(title).toString());
         // An empty page name falls back to a placeholder string.
-        String s1 = "".equals(blog.pageName) ? AppUtils.getString(R.string.school_blog_no_title) : blog.pageName;
-        holder.nameView.setText(s1);
+        String pageName = "".equals(blog.pageName) ? AppUtils.getString(R.string.school_blog_no_title) : blog.pageName;
+        holder.nameView.setText(pageName);
         holder.timeView.setText("\u2014" + TimeUtils.formatChineseDate(blog.createdTime));
         String content = blog.contentHead.replace("\uFFFD", "");
         String temp = Html.fromHtml(content).toString();

@@ -112,11 +112,11 @@ public class PageManagerAdapter extends RecyclerView.Adapter {
             } else {
                 itemHolder.expandLayout.setVisibility(View.INVISIBLE);
             }
-            String str = p.snm;
-            if (TextUtils.isEmpty(str)) {
-                str = p.nm;
+            String name = p.snm;
+            if (TextUtils.isEmpty(name)) {
+                name = p.nm;
             }
-            itemHolder.nameView.setText(str);
+            itemHolder.nameView.setText(name);
             PicassoUtils.displayByPageType(p.slg, itemHolder.icon, p.typ, 0);
             itemHolder.lookView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -189,7 +189,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
         /**
          * Hook for the agree result. The default does nothing.
          */
-        void onResult(boolean b) {
+        void onResult(boolean success) {
         }
     }
 
@@ -294,9 +294,9 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                     if (v == positiveButton) { //同意
                         InviteTask agreeTask = new InviteTask() {
                             @Override
-                            void onResult(boolean b) {
-                                super.onResult(b);
-                                if (b) {
+                            void onResult(boolean success) {
+                                super.onResult(success);
+                                if (success) {
                                     Activity activity = (Activity) positiveButton.getContext();
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
@@ -327,9 +327,9 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                     if (v == positiveButton) { //加为际友
                         new InviteTask() {
                             @Override
-                            void onResult(boolean b) {
-                                super.onResult(b);
-                                if (b) {
+                            void onResult(boolean success) {
+                                super.onResult(success);
+                                if (success) {
                                     Activity activity = (Activity) positiveButton.getContext();
                                     activity.runOnUiThread(new Runnable() {
                                         @Override

@@ -473,28 +473,28 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onItemAction(int i, View view, String s, String s1, String s2) {
+    public void onItemAction(int id, View view, String text1, String text2, String text3) {
         //区域
-        if(i == com.prirerio.sns.R.id.tv_editcard_district) {
+        if(id == com.prirerio.sns.R.id.tv_editcard_district) {
             districtView.setHint("");
             // When the city equals the province, the name is shown once and the tag is set to "".
             // saveBasicInfo then falls back to matching the shown text.
-            districtView.setText(s + (s1.equals(s) ? "" : " " + s1));
-            districtView.setTag(s1.equals(s)?"":s1);
+            districtView.setText(text1 + (text2.equals(text1) ? "" : " " + text2));
+            districtView.setTag(text2.equals(text1)?"":text2);
         }
         //行业
-        else if(i == com.prirerio.sns.R.id.tv_editcard_industry) {
+        else if(id == com.prirerio.sns.R.id.tv_editcard_industry) {
             industryView.setHint("");
-            industryView.setText(s);
-        } else if(i == com.prirerio.sns.R.id.tv_editcard_birthday) {
-            birthdayView.setText(s + "年" + s1 + "月" + s2 + "日");
+            industryView.setText(text1);
+        } else if(id == com.prirerio.sns.R.id.tv_editcard_birthday) {
+            birthdayView.setText(text1 + "年" + text2 + "月" + text3 + "日");
             // Month and day are zero-padded to two digits for yyyyMMdd. For example, "1990", "3",
             // "7" becomes "19900307".
-            String dateSource = s + (s1.length() != 2 ? ("0" + s1) : s1) + (s2.length() != 2 ? "0" + s2 : s2);
+            String dateSource = text1 + (text2.length() != 2 ? ("0" + text2) : text2) + (text3.length() != 2 ? "0" + text3 : text3);
             birthdayMillis = TimeUtils.parseDateToMillis(dateSource, "yyyyMMdd");
-        } else if(i == com.prirerio.sns.R.id.tv_editcard_sex) {
+        } else if(id == com.prirerio.sns.R.id.tv_editcard_sex) {
             sexView.setHint("");
-            sexView.setText(s);
+            sexView.setText(text1);
         }
     }
 }

@@ -429,11 +429,11 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
         }
         permissionPop.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
-            public void onItemClick4(ActionPopup actionPopup, int i, int i1) {
+            public void onItemClick4(ActionPopup actionPopup, int position, int i1) {
                 // The popup returns a list position, which is converted to an auth code before
                 // storing.
-                authType = indexToAuth[i];
-                permissionText.setText(permissionOptions[i]);
+                authType = indexToAuth[position];
+                permissionText.setText(permissionOptions[position]);
             }
         });
         permissionPop.showAt(permissionText);

@@ -104,15 +104,15 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 			languageIds = new ArrayList<>();
 			// The first language's auth becomes the single permission for the whole list, because
 			// saveLanguages applies one value to every row.
-			boolean b = false;
+			boolean permissionSet = false;
 			for (int i = 0; i < languages.size(); i++) {
 				final MyLanguage language = languages.get(i);
 				// Ids are kept in row order; saveLanguages pairs row i with languageIds[i].
 				languageIds.add(language.id);
-				if (!b) {
+				if (!permissionSet) {
 					permissionView.setText(permissionNames[permissionIndexes[language.auth]]);
 					permission = language.auth;
-					b = true;
+					permissionSet = true;
 				}
 				View child = LayoutInflater.from(mContext).inflate(R.layout.item_editcard_addnone, null);
 				final EditText et = (EditText) child.findViewById(R.id.et_editcard_addnone_key);
@@ -127,9 +127,9 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 					}
 				});
 				TextView tv = (TextView) child.findViewById(R.id.tv_editcard_addnone_value);
-				String str = ToolsUtils.getLanguageLevelName(language.level);
-				if (TextUtils.isEmpty(str)) str = "掌握程度";
-				tv.setText(str);
+				String levelName = ToolsUtils.getLanguageLevelName(language.level);
+				if (TextUtils.isEmpty(levelName)) levelName = "掌握程度";
+				tv.setText(levelName);
 				tv.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 	 * Save should be enabled only when at least one row exists and every row has a language name.
 	 */
 	private void refreshSaveState(LinearLayout llyt) {
-		boolean b = false;
+		boolean hasEmptyName = false;
 		int childCount = llyt.getChildCount();
 		if (childCount == 0) {
 			setSaveEnabled(false);
@@ -195,11 +195,11 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 			EditText et = (EditText) child.findViewById(R.id.et_editcard_addnone_key);
 			String name = et.getText().toString().trim();
 			if (TextUtils.isEmpty(name)) {
-				b = true;
+				hasEmptyName = true;
 				break;
 			}
 		}
-		if (b) {
+		if (hasEmptyName) {
 			setSaveEnabled(false);
 		} else {
 			setSaveEnabled(true);
@@ -366,9 +366,9 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 		}
 		popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override
-			public void onItemClick4(ActionPopup actionPopup, int i, int i1) {
-				permission = permissionCodes[i];
-				permissionView.setText(permissionNames[i]);
+			public void onItemClick4(ActionPopup actionPopup, int position, int i1) {
+				permission = permissionCodes[position];
+				permissionView.setText(permissionNames[position]);
 			}
 		});
 		popup.showAt(permissionView);

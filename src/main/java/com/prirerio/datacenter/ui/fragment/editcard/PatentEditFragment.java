@@ -336,11 +336,11 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 		}
 		popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
 			@Override
-			public void onItemClick4(ActionPopup actionPopup, int i, int i1) {
+			public void onItemClick4(ActionPopup actionPopup, int position, int i1) {
 				// Picker position is converted to a permission code via permissionValues, e.g.
 				// position 4 gives code 3.
-				permission = permissionValues[i];
-				permissionView.setText(permissionNames[i]);
+				permission = permissionValues[position];
+				permissionView.setText(permissionNames[position]);
 			}
 		});
 		popup.showAt(permissionView);

@@ -381,8 +381,8 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
         updateTimeViews();
     }
 
-    private void validateCompany(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private void validateCompany(String company) {
+        if (TextUtils.isEmpty(company)) {
             setSaveEnabled(false);
         } else {
             setSaveEnabled(true);

@@ -197,7 +197,7 @@ public class PersonAlbumAdapter extends RecyclerView.Adapter implements AlertDis
             @Override
             public void onItemClick(Object o, int position) {
                 switch (position) {
-                    case -1:
+                    case AlertView.CANCELPOSITION:
                         System.out.println("取消");
                         break;
                     case 0://删除

@@ -193,7 +193,7 @@ public class PersonAlbumAdapter2 extends RecyclerView.Adapter implements AlertDi
                             }
                         });
                         break;
-                    case -1:
+                    case AlertView.CANCELPOSITION:
                         System.out.println("取消");
                         break;
                 }

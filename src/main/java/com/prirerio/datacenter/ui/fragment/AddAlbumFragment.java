@@ -101,7 +101,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 			@Override
 			public void onItemClick(Object o, int position) {
 				switch (position) {
-					case -1:
+					case AlertView.CANCELPOSITION:
 						LogUtil.logInfoLarge("AddAlbum","keep"+position);
 						break;
 					case 0:
@@ -272,7 +272,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 				@Override
 				public void onItemClick(Object o, int position) {
 					switch (position) {
-						case -1:
+						case AlertView.CANCELPOSITION:
 							System.out.println("取消");
 							break;
 						case 0:

@@ -275,7 +275,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         param.accountId = GCallInitApplication.sessionId;
         param.offset = 0;
         // Offset 0 with limit Integer.MAX_VALUE fetches every product in one request.
-        param.limit = 0x7fffffff;
+        param.limit = Integer.MAX_VALUE;
         OrgServicePrxUtil.getPageProducts(param, new LoadingCallback<List<MyPageProductParam>>(mContext) {
             // A failure leaves the product section as the layout defines it.
             @Override

@@ -808,7 +808,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 RouteHelper.routeToPersonCard(getActivity(), data);
             }
             return;
-        }else if (resultCode == -1 || resultCode == 65) {
+        }else if (resultCode == Activity.RESULT_OK || resultCode == 65) {
             // The previous selection is cleared before the new one replaces it.
             selectedPath = null;
             if (selectedPaths != null) {

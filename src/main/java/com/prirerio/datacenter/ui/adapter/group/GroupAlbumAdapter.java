@@ -188,7 +188,7 @@ public class GroupAlbumAdapter extends RecyclerView.Adapter implements AlertDism
             public void onItemClick(Object o, int position) {
                 // -1 is the cancel action and 0 is the "删除" button.
                 switch (position) {
-                    case -1:
+                    case AlertView.CANCELPOSITION:
                         System.out.println("取消");
                         //取消
                         break;

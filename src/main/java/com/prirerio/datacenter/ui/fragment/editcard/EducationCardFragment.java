@@ -606,7 +606,7 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
 
                         // Position -1 reopens the degree picker with the same eight codes as
                         // onClick.
-                        case -1:
+                        case AlertView.CANCELPOSITION:
                             List<String> data = new ArrayList<String>();
                             for (int j = 150017; j >= 150010; j--) {
                                 data.add(ToolsUtils.getDegreeName(j));

@@ -92,7 +92,7 @@ public class GroupAddAlbumFragment extends BaseActivity implements View.OnClickL
             @Override
             public void onItemClick(Object o, int position) {
                 switch (position) {
-                    case -1:
+                    case AlertView.CANCELPOSITION:
                         LogUtil.logInfo("AddAlbum","keep-1");
                         break;
                     case 0:
@@ -234,7 +234,7 @@ public class GroupAddAlbumFragment extends BaseActivity implements View.OnClickL
                         @Override
                         public void onItemClick(Object o, int position) {
                             switch (position) {
-                                case -1:
+                                case AlertView.CANCELPOSITION:
                                     System.out.println("取消");
                                     break;
                                 case 0://确定删除

@@ -980,9 +980,9 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                 }
 
                 @Override
-                protected void onPostExecute2(Boolean aBoolean) {
-                    super.onPostExecute2(aBoolean);
-                    if (!aBoolean) {
+                protected void onPostExecute2(Boolean success) {
+                    super.onPostExecute2(success);
+                    if (!success) {
                         ToastUtils.showMessage(mContext, "发布失败！");
                     } else {
                         // The toast says the post appears only after the server has processed the

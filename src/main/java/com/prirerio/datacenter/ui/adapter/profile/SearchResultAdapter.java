@@ -142,13 +142,13 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                 }
             } else if (params[0] == 2033L) { //发送际友邀请
                 MySearchMaybeAccount account = (MySearchMaybeAccount) items.get(params[1].intValue());
-                String SinviteId = AccountServicePrxUtil.getAccountServicePrxUtil()
+                String inviteId = AccountServicePrxUtil.getAccountServicePrxUtil()
                         .sendInviteMsg(context, account.id, 2);
                 // A mapping is stored only when the server returned an invite id.
-                if (SinviteId != null) {
-                    inviteIds.put(account.id, SinviteId);
+                if (inviteId != null) {
+                    inviteIds.put(account.id, inviteId);
                 }
-                this.onResult(SinviteId != null);
+                this.onResult(inviteId != null);
             } else if (params[0] == 2034L) { //忽略，params[1]为账号id
                 // Takes an account id rather than a position, because the row is already removed
                 // before this task starts.

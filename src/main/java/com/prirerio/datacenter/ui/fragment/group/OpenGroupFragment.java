@@ -337,10 +337,10 @@ public class OpenGroupFragment extends BaseFragment implements InfoFlowListener 
         if (!TextUtils.isEmpty(path) && !path.contains(String.valueOf(1001))) {
             GroupServicePersonUtils.updateHomePicAsync(visitorId, groupId, path, new LoadingCallback<Integer>(mContext) {
                 @Override
-                public void onNext(Integer integer) {
+                public void onNext(Integer code) {
                     // 903, 904, 1000 and 1001 end silently. 2002 shows success and reloads the
                     // header. Any other code shows a failure toast.
-                    switch (integer) {
+                    switch (code) {
                         case 903:
                         case 904:
                         case 1000:

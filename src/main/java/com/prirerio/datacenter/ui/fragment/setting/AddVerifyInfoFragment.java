@@ -170,8 +170,8 @@ public class AddVerifyInfoFragment extends BaseFragment {
                         .take(60)
                         .map(new Func1<Long, Long>() {
                             @Override
-                            public Long call(Long aLong) {
-                                return (MAX_COUNTDOWN_SECS - 1) - aLong;
+                            public Long call(Long elapsed) {
+                                return (MAX_COUNTDOWN_SECS - 1) - elapsed;
                             }
                         })
                         .subscribeOn(AndroidSchedulers.mainThread())

@@ -346,8 +346,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 				.map(new Func1<List<Long>, List<String>>() {
 					@Override
 					public List<String> call(List<Long> longs) {
-						List<String> lt = PersonServicePrxUtil.getInstance().getPageInfo4App(longs, RequestParams.getCommonParams());
-						return lt;
+						return PersonServicePrxUtil.getInstance().getPageInfo4App(longs, RequestParams.getCommonParams());
 					}
 				}).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Action1<List<String>>() {

@@ -975,8 +975,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
             new AsyncTaskUtils<Object, Object, Boolean>() {
                 @Override
                 protected Boolean doInBackground2(Object[] objects) {
-                    boolean is = InfoFlowServicePrxUtil.getInstance().releaseInfoResult(pageType, pageId, pageId, pageType, authTypeText.getText().toString(), content, pictures);
-                    return is;
+                    return InfoFlowServicePrxUtil.getInstance().releaseInfoResult(pageType, pageId, pageId, pageType, authTypeText.getText().toString(), content, pictures);
                 }
 
                 @Override

@@ -671,10 +671,9 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 			new LoadingCallback<Long>(context)
 		{
 			@Override
-			public void onNext(Long aBoolean)
+			public void onNext(Long result)
 			{
-				Long flag = aBoolean;
-				if (flag == 2002)
+				if (result == 2002)
 				{
 					fellow.isWhoCts = 1;
 					// Accepting a relation also marks the row as followed, so the item menu then
@@ -698,10 +697,9 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 			new LoadingCallback<Long>(context)
 		{
 			@Override
-			public void onNext(Long aBoolean)
+			public void onNext(Long result)
 			{
-				Long flag = aBoolean;
-				if (flag == 2002)
+				if (result == 2002)
 				{
 					fellow.isWhoCts = 4;
 					adapter.notifyItemChanged(position);

@@ -157,8 +157,7 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
             cv = data.getBdy();// 毫秒数
             // A birthday of "0" means none is set, so the view keeps its hint.
             if(!"0".equals(cv)) {
-                String temp = ToolsUtils.formatTimestamp(cv, "yyyy年MM月dd日");
-                birthdayView.setText(temp);
+                birthdayView.setText(ToolsUtils.formatTimestamp(cv, "yyyy年MM月dd日"));
             }
             // Both hide flags use 2 for hidden; save writes 2 or 0 back.
             if("2".equals(data.getHbd())){

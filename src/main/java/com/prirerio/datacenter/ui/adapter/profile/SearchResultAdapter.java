@@ -131,11 +131,11 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                 List<Long> contacts = new ArrayList<>();
                 contacts.add(his.contactsId);
                 if (params[2] == 1L) { //同意
-                    boolean s = AccountServicePrxUtil.getAccountServicePrxUtil().processInviteMsg(context, ids,
+                    boolean agreed = AccountServicePrxUtil.getAccountServicePrxUtil().processInviteMsg(context, ids,
                             contacts, "AGREE");
                     // Called on the background thread. Overrides that touch views switch to the UI
                     // thread themselves.
-                    this.onResult(s);
+                    this.onResult(agreed);
                 } else if (params[2] == 2L) { //忽略
                     AccountServicePrxUtil.getAccountServicePrxUtil().processInviteMsg(context, ids,
                             contacts, "IGNORE");
@@ -156,8 +156,8 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
             } else if (params[0] == 2039L) { //撤销已发送的邀请
                 MySearchMaybeAccount account = (MySearchMaybeAccount) items.get(params[1].intValue());
                 String id = inviteIds.get(account.id);
-                boolean s = AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(id);
-                System.out.println("撤销" + s);
+                boolean revoked = AccountServicePrxUtil.getAccountServicePrxUtil().revokeInviteMsg(id);
+                System.out.println("撤销" + revoked);
             }
 
             // Returning the operation code tells onPostExecute2 which request finished.

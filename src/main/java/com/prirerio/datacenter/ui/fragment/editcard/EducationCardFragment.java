@@ -285,8 +285,8 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            int i = et.getId();
-            if (i == R.id.et_editcard_schoolName || i == R.id.et_editcard_professional) {
+            int id = et.getId();
+            if (id == R.id.et_editcard_schoolName || id == R.id.et_editcard_professional) {
                 // This check ignores degree. With both text fields empty, save turns off even if a
                 // degree was picked. The passed text is untrimmed, so whitespace in the edited
                 // field still enables save.
@@ -306,8 +306,8 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
      */
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_editcard_degree) {
+        int id = v.getId();
+        if (id == R.id.tv_editcard_degree) {
             List<String> data = new ArrayList<String>();
             // Eight degree codes, listed from 150017 down to 150010, so the highest code appears
             // first.
@@ -316,19 +316,19 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
             }
             showOptionPicker(R.id.tv_editcard_degree, null, data, null, null);
 
-        } else if (i == R.id.tv_editcard_education_startTime) {
+        } else if (id == R.id.tv_editcard_education_startTime) {
             showDatePicker(R.id.tv_editcard_education_startTime, null, null);
 
-        } else if (i == R.id.tv_editcard_education_endTime) {
+        } else if (id == R.id.tv_editcard_education_endTime) {
             showDatePicker(R.id.tv_editcard_education_endTime, null, null);
 
-        } else if (i == R.id.tv_editcard_permission) {
+        } else if (id == R.id.tv_editcard_permission) {
             showPermissionPicker();
 
-        } else if (i == R.id.tv_editcard_save) {
+        } else if (id == R.id.tv_editcard_save) {
             onSaveClicked();
 
-        } else if (i == R.id.card_time_del) {
+        } else if (id == R.id.card_time_del) {
             // Clears both dates but leaves the still-reading box as it is.
             startTime = 0;
             endTime = 0;
@@ -481,8 +481,8 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i = buttonView.getId();
-        if (i == R.id.cb_editcard_stillReading) {
+        int id = buttonView.getId();
+        if (id == R.id.cb_editcard_stillReading) {
             if (isChecked) {
                 // "Still reading" stores endTime as 0 and locks the end field with fixed text.
                 endTimeText.setHint("");

@@ -276,93 +276,93 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		// ClassCastException on the first click. A transaction is begun on every click, but only
 		// the four section branches commit it.
 		FragmentTransaction fg = ((FragmentActivity) mContext).getSupportFragmentManager().beginTransaction();
-		int i = v.getId();
-		if (i == R.id.llyt_setting_generalOptions) {
+		int id = v.getId();
+		if (id == R.id.llyt_setting_generalOptions) {
 			// Hiding this fragment and adding the section on the back stack lets Back pop the
 			// section and show this list again in its current state.
 			fg.hide(this).add(R.id.flyt_setting, new GeneralSettingFragment()).addToBackStack(null);
 			fg.commit();
 
-		} else if (i == R.id.llyt_setting_privacy) {
+		} else if (id == R.id.llyt_setting_privacy) {
 			fg.hide(this).add(R.id.flyt_setting, new PrivacySettingFragment()).addToBackStack(null);
 			fg.commit();
 
-		} else if (i == R.id.llyt_setting_dynamic) {
+		} else if (id == R.id.llyt_setting_dynamic) {
 			fg.hide(this).add(R.id.flyt_setting, new DynamicSettingFragment()).addToBackStack(null);
 			fg.commit();
 
-		} else if (i == R.id.llyt_setting_follower) {
+		} else if (id == R.id.llyt_setting_follower) {
 			fg.hide(this).add(R.id.flyt_setting, new FollowerSettingFragment()).addToBackStack(null);
 			fg.commit();
 
-		} else if (i == R.id.pmiv_set_name) {
+		} else if (id == R.id.pmiv_set_name) {
 			// Request code 0x101 must match the case in onActivityResult so that a saved name
 			// triggers a reload.
 			ChangeNameActivity.start(this, userId, nameItem.getShowTextViewStr(), userId, 0x101);
 
-		} else if (i == R.id.pmiv_phone) {
+		} else if (id == R.id.pmiv_phone) {
 			// Request codes 0x102 and 0x103 are handled in onActivityResult; changing them here
 			// means changing them there too.
 			SetVerifyInfoActivity.start(this, 10, 0x102);
 
-		} else if (i == R.id.pmiv_email) {
+		} else if (id == R.id.pmiv_email) {
 			SetVerifyInfoActivity.start(this, 11, 0x103);
 
-		} else if (i == R.id.pmiv_password) {
+		} else if (id == R.id.pmiv_password) {
 			ModifyPasswordActivity.start(getActivity());
 
-		} else if (i == R.id.pmiv_who_can_see_me) {
+		} else if (id == R.id.pmiv_who_can_see_me) {
 			SetVisibilityActivity.start(mContext, 1, userId);
 
-		} else if (i == R.id.pmiv_can_see_card) {
+		} else if (id == R.id.pmiv_can_see_card) {
 			ModifySettingActivity.start(mContext, userId, 1);
 
-		} else if (i == R.id.pmiv_limit_can_see_friend) {
+		} else if (id == R.id.pmiv_limit_can_see_friend) {
 			RestrictPostViewerActivity.start(mContext, userId);
 
-		} else if (i == R.id.pmiv_who_can_invite_me) {
+		} else if (id == R.id.pmiv_who_can_invite_me) {
 			SetVisibilityActivity.start(mContext, 2, userId);
 
-		} else if (i == R.id.pmiv_who_can_contact_me) {
+		} else if (id == R.id.pmiv_who_can_contact_me) {
 			ModifySettingActivity.start(mContext, userId, 2);
 
-		} else if (i == R.id.pmiv_who_can_post_on_me) {
+		} else if (id == R.id.pmiv_who_can_post_on_me) {
 			SetVisibilityActivity.start(mContext, 3, userId);
 
-		} else if (i == R.id.pmiv_look_other_my_dynamic) {
+		} else if (id == R.id.pmiv_look_other_my_dynamic) {
 			// this item opens nothing
 
-		} else if (i == R.id.pmiv_who_can_look_other_post_on_me) {
+		} else if (id == R.id.pmiv_who_can_look_other_post_on_me) {
 			SetVisibilityActivity.start(mContext, 5, userId);
 
-		} else if (i == R.id.pmiv_who_can_follow_my_dynamic) {
+		} else if (id == R.id.pmiv_who_can_follow_my_dynamic) {
 			WhoCanFollowMeActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_defriend_user) {
+		} else if (id == R.id.pmiv_defriend_user) {
 			BlackUserActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_shield_im) {
+		} else if (id == R.id.pmiv_shield_im) {
 			ShieldGcallChatActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_shield_page) {
+		} else if (id == R.id.pmiv_shield_page) {
 			ShieldPageActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_hide) {
+		} else if (id == R.id.pmiv_hide) {
 			HideUserActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_notice_gcall) {
+		} else if (id == R.id.pmiv_notice_gcall) {
 			GcallNoticeActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_notice_email) {
+		} else if (id == R.id.pmiv_notice_email) {
 			EmailNoticeSettingActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_login_notice) {
+		} else if (id == R.id.pmiv_login_notice) {
 			LoginInNoticeActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_login_place) {
+		} else if (id == R.id.pmiv_login_place) {
 			LoginLocationActivity.start(mContext, userId, userType);
 
-		} else if (i == R.id.pmiv_password_question) {
+		} else if (id == R.id.pmiv_password_question) {
 			SecurityQuestionActivity.start(mContext, userId, userType);
 		}
 	}

@@ -215,7 +215,7 @@ public class ChatAudioPlayingUtil {
 	 * The icon change is posted, so stop() may be called from any thread.
 	 */
 	private void setIconOnUi(final int iconRes, boolean isLeft) {
-		AppUtils.post2(new Runnable() {
+		AppUtils.post(new Runnable() {
 			@Override
 			public void run() {
 				imageView.setImageResource(iconRes);
@@ -273,7 +273,7 @@ public class ChatAudioPlayingUtil {
 	public static File getAudioDir() {
 		long nowUserId = SharedPrefsHelper.getLoginAccount();
 		File image = new File(Environment.getExternalStorageDirectory(), AppUtils
-				.getString2(com.prirerio.sns.R.string.path) + "/" + nowUserId + "/");
+				.getString(com.prirerio.sns.R.string.path) + "/" + nowUserId + "/");
 		if (!image.exists()) {
 			image.mkdir();
 		}

@@ -282,7 +282,7 @@ public class CollectAudioPlayer implements View.OnClickListener {
      */
     private static File getAudioDir() {
         long nowUserId = SharedPrefsHelper.getLoginAccount();
-        File image = new File(Environment.getExternalStorageDirectory(), AppUtils.getString2(com.prirerio.sns.R.string.path) + "/" + nowUserId + "/");
+        File image = new File(Environment.getExternalStorageDirectory(), AppUtils.getString(com.prirerio.sns.R.string.path) + "/" + nowUserId + "/");
         if (!image.exists()) {
             image.mkdir();
         }

@@ -84,7 +84,7 @@ public class CollectUtils {
 			String etag = (String) SharedPrefsHelper.getValue("SAVE_INFO_IM_DOWNLOAD", "");
 			filePath = etag + f.getFilePath();
 			PicassoUtils
-					.displayWithSizeHint(filePath, imgFirst, PicassoUtils.Type.PIC, AppUtils.getDimensionPixelSize2(R.dimen.px690), AppUtils.getDimensionPixelSize2(R.dimen.py414));
+					.displayWithSizeHint(filePath, imgFirst, PicassoUtils.Type.PIC, AppUtils.getDimensionPixelSize(R.dimen.px690), AppUtils.getDimensionPixelSize(R.dimen.py414));
 		}
 		return filePath;
 	}

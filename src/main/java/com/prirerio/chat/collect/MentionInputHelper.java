@@ -40,10 +40,10 @@ public class MentionInputHelper {
      */
     public static int getPopupHeight(int size) {
         if (size > 10) {
-            return AppUtils.getDimensionPixelSize2(R.dimen.px429) + size / 10 * 27;
+            return AppUtils.getDimensionPixelSize(R.dimen.px429) + size / 10 * 27;
         } else if (size <= 10 && size >= 3) {
-            return AppUtils.getDimensionPixelSize2(R.dimen.px186) + size * 27;
+            return AppUtils.getDimensionPixelSize(R.dimen.px186) + size * 27;
         } else
-            return AppUtils.getDimensionPixelSize2(R.dimen.px240);
+            return AppUtils.getDimensionPixelSize(R.dimen.px240);
     }
 }

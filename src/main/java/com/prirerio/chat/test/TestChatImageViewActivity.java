@@ -28,7 +28,7 @@ public class TestChatImageViewActivity extends AppCompatActivity {
 
     public void onlyTitle(View view){
         // Title only: the message is null.
-        AlertView alertView = new AlertView(AppUtils.getString2(R.string.resend_msg), null, "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
+        AlertView alertView = new AlertView(AppUtils.getString(R.string.resend_msg), null, "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
         // The item handlers are empty. These dialogs exist only to check how they look.
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
@@ -40,7 +40,7 @@ public class TestChatImageViewActivity extends AppCompatActivity {
     }
     public void onlyContent(View view){
         // Message only: the title is null.
-        AlertView alertView = new AlertView(null, AppUtils.getString2(R.string.resend_msg), "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
+        AlertView alertView = new AlertView(null, AppUtils.getString(R.string.resend_msg), "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -51,7 +51,7 @@ public class TestChatImageViewActivity extends AppCompatActivity {
     }
     public void oneLineContent(View view){
         // Title plus a short message that fits on one line.
-        AlertView alertView = new AlertView(AppUtils.getString2(R.string.resend_msg), "哈哈哈哈哈航", "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
+        AlertView alertView = new AlertView(AppUtils.getString(R.string.resend_msg), "哈哈哈哈哈航", "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -62,7 +62,7 @@ public class TestChatImageViewActivity extends AppCompatActivity {
     }
     public void multiLineContent(View view){
         // A long message, meant to check wrapping across several lines.
-        AlertView alertView = new AlertView(AppUtils.getString2(R.string.resend_msg), "\u963f\u9f99\u5355\u53d1\u9f99\u80c6\u6cd5\u5f8b\u9001\u5230\u53cd\u963f\u9f99\u5355\u53cd\u963f\u4eae\u6563\u53d1\u9f99\u5355\u53cd\u963f\u9f99\u4f46\u6cd5\u9686\u5355\u53cd\u963f\u9f99\u5355\u53d1\u8d5b\u9053\u963f\u9f99\u5200\u6cd5\u56e7\u5e26\u996d\u554a\u963f\u585e\u627d\u963f\u56e7\u5e26\u53d1\u5230\u963f\u9f99\u5355\u53cd\u963f\u9f99\u5355\u53d1\u9f99\u627d\u963f\u9f99\u5355\u53cd\u963f\u8428\u5fb7\u963f\u65af\u627d\u554a\u963f\u9f99\u627d\u963f\u56e7\u5e26", "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
+        AlertView alertView = new AlertView(AppUtils.getString(R.string.resend_msg), "\u963f\u9f99\u5355\u53d1\u9f99\u80c6\u6cd5\u5f8b\u9001\u5230\u53cd\u963f\u9f99\u5355\u53cd\u963f\u4eae\u6563\u53d1\u9f99\u5355\u53cd\u963f\u9f99\u4f46\u6cd5\u9686\u5355\u53cd\u963f\u9f99\u5355\u53d1\u8d5b\u9053\u963f\u9f99\u5200\u6cd5\u56e7\u5e26\u996d\u554a\u963f\u585e\u627d\u963f\u56e7\u5e26\u53d1\u5230\u963f\u9f99\u5355\u53cd\u963f\u9f99\u5355\u53d1\u9f99\u627d\u963f\u9f99\u5355\u53cd\u963f\u8428\u5fb7\u963f\u65af\u627d\u554a\u963f\u9f99\u627d\u963f\u56e7\u5e26", "取消", new String[]{"重发"}, null, context, AlertView.Style.Alert, null);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -75,7 +75,7 @@ public class TestChatImageViewActivity extends AppCompatActivity {
 
     public void oneButton(View view){
         // No other buttons are passed, so the cancel label is the only button.
-        AlertView alertView = new AlertView(AppUtils.getString2(R.string.resend_msg), null, "取消", null, null, context, AlertView.Style.Alert, null);
+        AlertView alertView = new AlertView(AppUtils.getString(R.string.resend_msg), null, "取消", null, null, context, AlertView.Style.Alert, null);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {

@@ -34,7 +34,7 @@ public class ChatRouter {
                                 .action("action_goto_chat_person_card")
                                 .data("id", String.valueOf(codedContent))
                                 .data("pageType", String.valueOf(codedPageType))
-                                .data(AppConfig2.KEY_BACK_TITLE, AppUtils.getString2(R.string.back_text_back))
+                                .data(AppConfig2.KEY_BACK_TITLE, AppUtils.getString(R.string.back_text_back))
                         );
             } catch (Exception e) {
                 // Routing failures are printed and swallowed, so the caller gets no signal that
@@ -83,7 +83,7 @@ public class ChatRouter {
                             .data("extra_is_req", String.valueOf(false))
                             .data("extra_ptype", String.valueOf(0))
                             .data("extra_is_change_tab", String.valueOf(false))
-                            .data("mBackTitle", AppUtils.getString2(com.prirerio.datacenter.R.string.back_text_back))
+                            .data("mBackTitle", AppUtils.getString(com.prirerio.datacenter.R.string.back_text_back))
                     );
 
         } catch (Exception e) {

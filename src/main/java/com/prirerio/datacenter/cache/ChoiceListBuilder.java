@@ -29,19 +29,19 @@ public class ChoiceListBuilder
 
             case 3:
                 choices.add(new CompatSimpleTextChoiceBean(
-                    AppUtils.getString2(R.string.openType_five),
+                    AppUtils.getString(R.string.openType_five),
                     0, currentType));
                 choices.add(new CompatSimpleTextChoiceBean(
-                    AppUtils.getString2(R.string.openType_two),
+                    AppUtils.getString(R.string.openType_two),
                     1, currentType));
                 break;
 
             case 2:
                 choices.add(new CompatSimpleTextChoiceBean(
-                    AppUtils.getString2(R.string.md_friends_friend),
+                    AppUtils.getString(R.string.md_friends_friend),
                     1, currentType));
                 choices.add(new CompatSimpleTextChoiceBean(
-                    AppUtils.getString2(R.string.more_follower_setting_all),
+                    AppUtils.getString(R.string.more_follower_setting_all),
                     0, currentType));
                 break;
 

@@ -13,34 +13,34 @@ public class FoundGroupResources {
      */
     public static Drawable foundGroupBackground(int type) {
         if (type == 1003) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_remain_bg);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_remain_bg);
         } else if (type == 1004) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_city_bg);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_city_bg);
         } else if (type == 1001) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_friend_bg);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_friend_bg);
         } else if (type == 1002) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_school_bg);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_school_bg);
         } else if (type == 1005) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_invite_bg);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_invite_bg);
         } else {
-            return AppUtils.getDrawable2(R.mipmap.default_image);
+            return AppUtils.getDrawable(R.mipmap.default_image);
         }
     }
 
     public static Drawable foundGroupTitleIcon(int type) {
         if (type == 1003) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_remain_title);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_remain_title);
         } else if (type == 1004) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_city_title);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_city_title);
         } else if (type == 1001) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_friend_title);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_friend_title);
         } else if (type == 1002) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_school_title);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_school_title);
         } else if (type == 1005) {
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_invite_title);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_invite_title);
         } else {
             // Unknown types, including 1000, fall back to the "my" title icon.
-            return AppUtils.getDrawable2(R.mipmap.icon_found_group_my_title);
+            return AppUtils.getDrawable(R.mipmap.icon_found_group_my_title);
         }
     }
 
@@ -52,11 +52,11 @@ public class FoundGroupResources {
         if (mmStatus == 3) {
             text = null;
         } else if (land == -1) {
-            text = AppUtils.getString2(com.prirerio.sns.R.string.md_group_btn_join);
+            text = AppUtils.getString(com.prirerio.sns.R.string.md_group_btn_join);
         } else if (land == 1) {
-            text = AppUtils.getString2(com.prirerio.sns.R.string.md_group_btn_apply);
+            text = AppUtils.getString(com.prirerio.sns.R.string.md_group_btn_apply);
         } else if (land == 3) {
-            text = AppUtils.getString2(com.prirerio.sns.R.string.md_group_btn_accept);
+            text = AppUtils.getString(com.prirerio.sns.R.string.md_group_btn_accept);
         } else {
             // Land values other than -1, 1 and 3 also yield no text, so callers can receive null.
             text = null;

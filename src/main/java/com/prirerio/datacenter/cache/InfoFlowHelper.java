@@ -34,11 +34,11 @@ public class InfoFlowHelper {
     public static String getUpLogoNewHint(int pageType) {
         switch (pageType) {
             case 0:// 个人
-                return AppUtils.getString2(R.string.infoflow_uplogo_newuser);
+                return AppUtils.getString(R.string.infoflow_uplogo_newuser);
             case 42:
-                return AppUtils.getString2(R.string.infoflow_uplogo_newschool);
+                return AppUtils.getString(R.string.infoflow_uplogo_newschool);
             default:
-                return AppUtils.getString2(R.string.infoflow_uplogo_newschool);
+                return AppUtils.getString(R.string.infoflow_uplogo_newschool);
 
         }
     }
@@ -53,11 +53,11 @@ public class InfoFlowHelper {
             case 2:
             case 3:
             case 4:
-                return AppUtils.getString2(R.string.infoflow_uplogo_user);
+                return AppUtils.getString(R.string.infoflow_uplogo_user);
             case 42:
-                return AppUtils.getString2(R.string.infoflow_uplogo_school);
+                return AppUtils.getString(R.string.infoflow_uplogo_school);
             default:
-                return AppUtils.getString2(R.string.infoflow_uplogo_school);
+                return AppUtils.getString(R.string.infoflow_uplogo_school);
 
         }
     }
@@ -68,11 +68,11 @@ public class InfoFlowHelper {
     public static String getUpdateHomePicHint(int pageType) {
         switch (pageType) {
             case 0:// 个人
-                return AppUtils.getString2(R.string.infoflow_updateHomePic_user);
+                return AppUtils.getString(R.string.infoflow_updateHomePic_user);
             case 4:
-                return AppUtils.getString2(R.string.infoflow_updateHomePic_page);
+                return AppUtils.getString(R.string.infoflow_updateHomePic_page);
             default:
-                return AppUtils.getString2(R.string.infoflow_updateHomePic_page);
+                return AppUtils.getString(R.string.infoflow_updateHomePic_page);
 
         }
     }
@@ -93,7 +93,7 @@ public class InfoFlowHelper {
         // A new params object, py1 high, is built on every bind; the switch sets its margins per
         // type. CampusJoin leaves the divider's layout params untouched and only clears its
         // background.
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.py1));
+        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.py1));
         MyInfoTypeEnum infoType = MyInfoTypeUtil.toMyInfoType(item.infoType);
         // Group header types get side margins only. GroupDesc adds a top margin only when it has
         // content. All other types get px30 on left, top and right.
@@ -103,15 +103,15 @@ public class InfoFlowHelper {
             case GroupCreate:
             case GroupType:
             case GroupPrivacy:
-                p.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                p.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 commentview.setLayoutParams(p);
                 break;
             case GroupDesc:
                 if (TextUtils.isEmpty(item.content)) {
-                    p.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                    p.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                     commentview.setLayoutParams(p);
                 } else {
-                    p.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                    p.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                     commentview.setLayoutParams(p);
                 }
                 break;
@@ -119,7 +119,7 @@ public class InfoFlowHelper {
                 commentview.setBackground(null);
                 break;
             default:
-                p.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                p.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 commentview.setLayoutParams(p);
                 break;
         }

@@ -305,12 +305,12 @@ public class PageNavigator {
                     Intent intent = new Intent(context, AcademiesTeamActivity.class);
                     intent.putExtra("groupForMeInfo", pageId);
                     // The context only builds the intent. The start goes through
-                    // AppUtils.startActivity2.
-                    AppUtils.startActivity2(intent);
+                    // AppUtils.startActivity.
+                    AppUtils.startActivity(intent);
                 } else {
                     Intent intentForResult = new Intent(context, AcademiesTeamVisitorActivity.class);
                     intentForResult.putExtra("teamInfo", pageId);
-                    AppUtils.startActivity2(intentForResult);
+                    AppUtils.startActivity(intentForResult);
                 }
                 break;
             }
@@ -356,11 +356,11 @@ public class PageNavigator {
                 if (isCurrentPage) {
                     Intent intent = new Intent(context, AcademiesTeamActivity.class);
                     intent.putExtra("groupForMeInfo", pageId);
-                    AppUtils.startActivity2(intent);
+                    AppUtils.startActivity(intent);
                 } else {
                     Intent intentForResult = new Intent(context, AcademiesTeamVisitorActivity.class);
                     intentForResult.putExtra("teamInfo", pageId);
-                    AppUtils.startActivity2(intentForResult);
+                    AppUtils.startActivity(intentForResult);
                 }
                 break;
             }

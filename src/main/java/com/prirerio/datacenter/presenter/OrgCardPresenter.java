@@ -193,7 +193,7 @@ public class OrgCardPresenter extends BasePresenter {
                         // the call is made, so it must still point at the same row when the reply
                         // arrives.
                         if (result == 2002L) {    //修改成功后刷新该条数据
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_sent));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
                             ((OrgCardActivity) mView).updateSendAdded(position, 1);
                         }
                     }
@@ -221,7 +221,7 @@ public class OrgCardPresenter extends BasePresenter {
                         // only a sent request writes 1.
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((OrgCardActivity) mView).updateSendAdded(position, 0);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_revoke));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_revoke));
                         }
                     }
                 }, errorHandler);
@@ -246,7 +246,7 @@ public class OrgCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((OrgCardActivity) mView).updateSendAdded(position, 3);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_built));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_built));
                         }
                     }
                 }, errorHandler);
@@ -271,7 +271,7 @@ public class OrgCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((OrgCardActivity) mView).updateSendAdded(position, 0);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_relationship_relieve_success));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_relationship_relieve_success));
                         }
                     }
                 }, errorHandler);
@@ -296,7 +296,7 @@ public class OrgCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((OrgCardActivity) mView).updateSendAdded(position, 0);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_relationship_reject_success));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_relationship_reject_success));
                         }
                     }
                 }, errorHandler);

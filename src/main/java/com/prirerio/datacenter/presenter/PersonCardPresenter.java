@@ -192,7 +192,7 @@ public class PersonCardPresenter extends BasePresenter {
                     // check, so the row is marked with state 1 whenever the call completes without
                     // error.
                     public void handleResponse(String s) {
-                        ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_sent));
+                        ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
                         ((PersonCardActivity) mView).updateSendAdded(position, 1);
 
                     }
@@ -231,7 +231,7 @@ public class PersonCardPresenter extends BasePresenter {
 
                     public void handleResponse(Long result) {
                         if (result == 2002L) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_revoke_success));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_revoke_success));
                             ((PersonCardActivity) mView).updateSendAdded(position, 0);
                         }
                     }
@@ -272,11 +272,11 @@ public class PersonCardPresenter extends BasePresenter {
                             // accepting.
                             switch (action) {
                                 case 0:  //拒绝好友
-                                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_reject_success));
+                                    ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_reject_success));
                                     ((PersonCardActivity) mView).updateContactState(position, 0, false);
                                     break;
                                 case 1:   //接受好友
-                                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_add_success));
+                                    ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_add_success));
                                     ((PersonCardActivity) mView).updateContactState(position, 0, true);
                                     break;
                             }
@@ -317,7 +317,7 @@ public class PersonCardPresenter extends BasePresenter {
                         // A removed contact gets the same row state as a rejected one: 0 and
                         // false.
                         if (result == 2002L) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_release_success));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_release_success));
                             ((PersonCardActivity) mView).updateContactState(position, 0, false);
                         }
 
@@ -359,7 +359,7 @@ public class PersonCardPresenter extends BasePresenter {
                         // 3 follows accept. position is captured when the call is made, so the row
                         // must still be there when the reply comes.
                         if (result == 2002L) {    //修改成功后刷新该条数据
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_sent));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
                             ((PersonCardActivity) mView).updateSendAdded(position, 1);
                         }
                     }
@@ -385,7 +385,7 @@ public class PersonCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((PersonCardActivity) mView).updateSendAdded(position, 0);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_revoke));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_revoke));
                         }
                     }
                 }, errorHandler);
@@ -410,7 +410,7 @@ public class PersonCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((PersonCardActivity) mView).updateSendAdded(position, 3);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_built));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_built));
                         }
                     }
                 }, errorHandler);
@@ -435,7 +435,7 @@ public class PersonCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((PersonCardActivity) mView).updateSendAdded(position, 0);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_relationship_relieve_success));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_relationship_relieve_success));
                         }
                     }
                 }, errorHandler);
@@ -460,7 +460,7 @@ public class PersonCardPresenter extends BasePresenter {
                     public void handleResponse(Long result) {
                         if (result == 2002L) {    //修改成功后刷新该条数据
                             ((PersonCardActivity) mView).updateSendAdded(position, 0);
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_relationship_reject_success));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_relationship_reject_success));
                         }
                     }
                 }, errorHandler);

@@ -1513,9 +1513,9 @@ public class PeerClient {
                         LogUtil.logInfo("SIGNALANDROID", "onIceConnectionChange: completed");
                     } else if (newState == PeerConnection.IceConnectionState.CONNECTED) {
                         LogUtil.logInfo("SIGNALANDROID", "onIceConnectionChange: connected");
-                        // onConnected goes through AppUtils.post2, while onIceConnected is called
+                        // onConnected goes through AppUtils.post, while onIceConnected is called
                         // directly on the executor, so the two may arrive on different threads.
-                        AppUtils.post2(new Runnable() {
+                        AppUtils.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (eventListener != null) {

@@ -1448,9 +1448,9 @@ public class PeerConnectionClient {
                     } else if (newState == PeerConnection.IceConnectionState.CONNECTED) {
                         LogUtil.logInfo("SIGNALANDROID", "onIceConnectionChange: connected");
                         // There are two notifications: onMainThreadConnected is posted through
-                        // AppUtils.post2, and onIceConnected is called on the queue. FAILED and
+                        // AppUtils.post, and onIceConnected is called on the queue. FAILED and
                         // CLOSED are only logged.
-                        AppUtils.post2(new Runnable() {
+                        AppUtils.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (events != null) {

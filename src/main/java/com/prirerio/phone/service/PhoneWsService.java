@@ -91,7 +91,7 @@ public class PhoneWsService extends BaseService {
             boolean screenOn = powerManager.isScreenOn();
             LogUtil.logInfo(TAG, "Still Alive, is Screen on " + screenOn);
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setRemark("Still Alive, is Screen on " + screenOn), 3);
-            AppUtils.postDelayed2(this, 180_000L);
+            AppUtils.postDelayed(this, 180_000L);
         }
     };
     /**
@@ -104,7 +104,7 @@ public class PhoneWsService extends BaseService {
         public void run() {
             sendBroadcast(gtalkHeartbeatIntent);
             sendBroadcast(mcsHeartbeatIntent);
-            AppUtils.postDelayed2(this, 285_000L);
+            AppUtils.postDelayed(this, 285_000L);
         }
     };
     /**
@@ -114,7 +114,7 @@ public class PhoneWsService extends BaseService {
         @Override
         public void run() {
             checkScreenAndOpenPrePhone();
-            AppUtils.postDelayed2(this, 10_000L);
+            AppUtils.postDelayed(this, 10_000L);
         }
     };
     /**
@@ -133,14 +133,14 @@ public class PhoneWsService extends BaseService {
                 LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setRemark("mKeepOnlineHeartBeatTask.run"), 3);
                 SignalWsMgr.getInstance().sendKeepOnline(PhoneWsService.this.signalWsBean, PhoneWsService.this.keepOnlineGnum);
                 // the timeout task fires unless a keep_online ack arrives within 10 s
-                AppUtils.removeCallbacks2(keepOnlineTimeoutTask);
-                AppUtils.postDelayed2(keepOnlineTimeoutTask, 10_000L);
-                AppUtils.removeCallbacks2(keepOnlineTask);
+                AppUtils.removeCallbacks(keepOnlineTimeoutTask);
+                AppUtils.postDelayed(keepOnlineTimeoutTask, 10_000L);
+                AppUtils.removeCallbacks(keepOnlineTask);
                 // The next regular send is 40 s after this one. Example: send at t=0 and ack at
                 // t=3, so the timeout is cancelled and the next send is at t=40. With no ack, the
                 // timeout fires at t=10 and re-sends at once, and the next regular send moves to
                 // t=50.
-                AppUtils.postDelayed2(keepOnlineTask, 40_000L);
+                AppUtils.postDelayed(keepOnlineTask, 40_000L);
 
             } else {
                 // While disconnected the task does not re-post itself, so the heartbeat chain
@@ -168,10 +168,10 @@ public class PhoneWsService extends BaseService {
                 LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setRemark("mKeepOnlineHeartBeatTask.run"), 3);
                 SignalMessageSender.getInstance().sendKeepOnline(PhoneWsService.this.signalWsBean, PhoneWsService.this.keepOnlineVideoGnum);
                 // the timeout task fires unless a keep_online_v ack arrives within 10 s
-                AppUtils.removeCallbacks2(keepOnlineVideoTimeoutTask);
-                AppUtils.postDelayed2(keepOnlineVideoTimeoutTask, 10_000L);
-                AppUtils.removeCallbacks2(keepOnlineVideoTask);
-                AppUtils.postDelayed2(keepOnlineVideoTask, 40_000L);
+                AppUtils.removeCallbacks(keepOnlineVideoTimeoutTask);
+                AppUtils.postDelayed(keepOnlineVideoTimeoutTask, 10_000L);
+                AppUtils.removeCallbacks(keepOnlineVideoTask);
+                AppUtils.postDelayed(keepOnlineVideoTask, 40_000L);
             } else {
                 LogUtil.logInfo(TAG, "!mSignalWsBean.isConnected()");
             }
@@ -185,8 +185,8 @@ public class PhoneWsService extends BaseService {
         public void run() {
             ++keepOnlineVideoMissCount;
             LogUtil.logInfoFormat(TAG, "keeponline timeout! continuous count: %d", keepOnlineVideoMissCount);
-            AppUtils.removeCallbacks2(keepOnlineVideoTask);
-            AppUtils.post2(keepOnlineVideoTask);
+            AppUtils.removeCallbacks(keepOnlineVideoTask);
+            AppUtils.post(keepOnlineVideoTask);
         }
     };
 
@@ -198,8 +198,8 @@ public class PhoneWsService extends BaseService {
             // keepOnlineTask.
             ++keepOnlineMissCount;
             LogUtil.logInfoFormat(TAG, "keeponline timeout! continuous count: %d", keepOnlineMissCount);
-            AppUtils.removeCallbacks2(keepOnlineTask);
-            AppUtils.post2(keepOnlineTask);
+            AppUtils.removeCallbacks(keepOnlineTask);
+            AppUtils.post(keepOnlineTask);
         }
     };
 
@@ -236,8 +236,8 @@ public class PhoneWsService extends BaseService {
             }
             // Retries registration every 10 s. Only the register ack whose id matches the stored
             // bean removes this, which ends the loop.
-            AppUtils.removeCallbacks2(registerTask);
-            AppUtils.postDelayed2(registerTask, 10_000L);
+            AppUtils.removeCallbacks(registerTask);
+            AppUtils.postDelayed(registerTask, 10_000L);
         }
     };
 
@@ -297,7 +297,7 @@ public class PhoneWsService extends BaseService {
                     false);
             String action = intent.getAction();
             if (PhoneWsService.ACTION_REQUEST_CONNECT.equals(action)) {
-                LogUtil.logInfo(TAG, AppUtils.getString2(R.string.is_connecting));
+                LogUtil.logInfo(TAG, AppUtils.getString(R.string.is_connecting));
                 connectSignal(extra);
             } else if (PhoneWsService.ACTION_REQUEST_DISCONNECT.equals(action)) {
                 LogUtil.logInfo(TAG, "手动断开连接，非注销");
@@ -427,8 +427,8 @@ public class PhoneWsService extends BaseService {
             currTasks.add(task);
         }
 
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     /**
@@ -444,8 +444,8 @@ public class PhoneWsService extends BaseService {
             currVideoTasks.add(task);
         }
 
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     /**
@@ -458,7 +458,7 @@ public class PhoneWsService extends BaseService {
             return;
         }
         currTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     private void removeVideoTask(Runnable task) {
@@ -467,7 +467,7 @@ public class PhoneWsService extends BaseService {
             return;
         }
         currVideoTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     /**
@@ -476,14 +476,14 @@ public class PhoneWsService extends BaseService {
      */
     private void clearTasks() {
         for (Runnable task : currTasks) {
-            AppUtils.removeCallbacks2(task);
+            AppUtils.removeCallbacks(task);
         }
         currTasks.clear();
     }
 
     private void clearVideoTasks() {
         for (Runnable task : currVideoTasks)
-            AppUtils.removeCallbacks2(task);
+            AppUtils.removeCallbacks(task);
         currVideoTasks.clear();
     }
 
@@ -573,24 +573,24 @@ public class PhoneWsService extends BaseService {
 
     private void stopKeepOnline() {
         keepOnlineMissCount = 0;
-        AppUtils.removeCallbacks2(keepOnlineTask);
-        AppUtils.removeCallbacks2(keepOnlineTimeoutTask);
+        AppUtils.removeCallbacks(keepOnlineTask);
+        AppUtils.removeCallbacks(keepOnlineTimeoutTask);
     }
 
     private void stopKeepOnlineVideo() {
         keepOnlineVideoMissCount = 0;
-        AppUtils.removeCallbacks2(keepOnlineVideoTask);
-        AppUtils.removeCallbacks2(keepOnlineVideoTimeoutTask);
+        AppUtils.removeCallbacks(keepOnlineVideoTask);
+        AppUtils.removeCallbacks(keepOnlineVideoTimeoutTask);
     }
 
     private void startKeepOnline() {
         keepOnlineMissCount = 0;
-        AppUtils.post2(keepOnlineTask);
+        AppUtils.post(keepOnlineTask);
     }
 
     private void startKeepOnlineVideo() {
         keepOnlineVideoMissCount = 0;
-        AppUtils.post2(keepOnlineVideoTask);
+        AppUtils.post(keepOnlineVideoTask);
     }
 
     /**
@@ -643,7 +643,7 @@ public class PhoneWsService extends BaseService {
 
     private void initSignal() {
         powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        AppUtils.post2(heartbeatBroadcastTask);
+        AppUtils.post(heartbeatBroadcastTask);
 
         // useWss is fixed at class load from AppConfig.allowCellular, so the cache key chosen here
         // and in subscribeUrlChange stays the same for the whole run.
@@ -672,8 +672,8 @@ public class PhoneWsService extends BaseService {
             public void reset() {
                 // Removing before posting keeps a single register retry chain even if reset()
                 // arrives repeatedly.
-                AppUtils.removeCallbacks2(registerTask);
-                AppUtils.post2(registerTask);
+                AppUtils.removeCallbacks(registerTask);
+                AppUtils.post(registerTask);
                 LogUtil.logWsBean(new WsLogBean("event_conn"), 3);
             }
 
@@ -732,7 +732,7 @@ public class PhoneWsService extends BaseService {
                     return;
                 }
 
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         // The pull loop is stopped first, so it ends even when no session
@@ -836,7 +836,7 @@ public class PhoneWsService extends BaseService {
                     LogUtil.logInfo(TAG, "isPhoneActivityExist()");
                     return;
                 }
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         // Same order as onSessionAccepted: stop the video pull, then attach the
@@ -909,7 +909,7 @@ public class PhoneWsService extends BaseService {
                     LogUtil.logInfo(TAG, "isPhoneActivityExist()");
                     return;
                 }
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         // Same order as onSessionAccepted, for the enterprise video pull.
@@ -981,7 +981,7 @@ public class PhoneWsService extends BaseService {
                     return;
                 }
 
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         // Same order as onSessionAccepted, for the enterprise pull.
@@ -1140,7 +1140,7 @@ public class PhoneWsService extends BaseService {
                 if (pb.getId() == id) {
                     LogUtil.logWsBean(new WsLogBean("event_register"), 3);
                     LogUtil.logInfo(TAG, "register succ");
-                    AppUtils.removeCallbacks2(registerTask);
+                    AppUtils.removeCallbacks(registerTask);
                 }
                 if (null != signalWsBean) {
                     signalWsBean.setRegistered(true);
@@ -1167,7 +1167,7 @@ public class PhoneWsService extends BaseService {
                 // either one zeroes the regular miss count and cancels its pending timeout.
                 LogUtil.logInfo(TAG, "receive keep online");
                 keepOnlineMissCount = 0;
-                AppUtils.removeCallbacks2(keepOnlineTimeoutTask);
+                AppUtils.removeCallbacks(keepOnlineTimeoutTask);
                 break;
             case "pull_call":
                 // This returns from handleAck, not just from the switch. While a call screen
@@ -1190,7 +1190,7 @@ public class PhoneWsService extends BaseService {
             case "keep_online_v":
                 LogUtil.logInfo(TAG, "receive keep online");
                 keepOnlineVideoMissCount = 0;
-                AppUtils.removeCallbacks2(keepOnlineVideoTimeoutTask);
+                AppUtils.removeCallbacks(keepOnlineVideoTimeoutTask);
                 break;
             case "pull_call_v":
                 if (PhoneActivityLauncher.isPhoneActivityExist()) {
@@ -1209,7 +1209,7 @@ public class PhoneWsService extends BaseService {
             case "keep_online_e":
                 LogUtil.logInfo(TAG, "receive keep online_e");
                 entKeepOnlineMissCount = 0;
-                AppUtils.removeCallbacks2(entKeepOnlineTimeoutTask);
+                AppUtils.removeCallbacks(entKeepOnlineTimeoutTask);
                 break;
             case "pull_call_e":
                 if (EntPhoneManager.isPhoneActivityExist()) {
@@ -1226,7 +1226,7 @@ public class PhoneWsService extends BaseService {
             case "keep_online_v_e":
                 LogUtil.logInfo(TAG, "receive keep online_v_e");
                 entKeepOnlineVideoMissCount = 0;
-                AppUtils.removeCallbacks2(entKeepOnlineVideoTimeoutTask);
+                AppUtils.removeCallbacks(entKeepOnlineVideoTimeoutTask);
                 break;
             case "pull_call_v_e":
                 if (PhoneActivityRouter.isPhoneActivityExist()) {
@@ -1263,11 +1263,11 @@ public class PhoneWsService extends BaseService {
         clearEntTasks();
         clearEntVideoTasks();
         super.onDestroy();
-        AppUtils.removeCallbacks2(heartbeatBroadcastTask);
-        AppUtils.removeCallbacks2(screenCheckTask);
-        AppUtils.removeCallbacks2(stillAliveTask);
+        AppUtils.removeCallbacks(heartbeatBroadcastTask);
+        AppUtils.removeCallbacks(screenCheckTask);
+        AppUtils.removeCallbacks(stillAliveTask);
         if (null != registerTask) {
-            AppUtils.removeCallbacks2(registerTask);
+            AppUtils.removeCallbacks(registerTask);
         }
         stopKeepOnline();
         stopKeepOnlineVideo();
@@ -1299,8 +1299,8 @@ public class PhoneWsService extends BaseService {
             currEntTasks.add(task);
         }
 
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     private void removeEntTask(Runnable task) {
@@ -1309,12 +1309,12 @@ public class PhoneWsService extends BaseService {
             return;
         }
         currEntTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     private void clearEntTasks() {
         for (Runnable task : currEntTasks) {
-            AppUtils.removeCallbacks2(task);
+            AppUtils.removeCallbacks(task);
         }
         currEntTasks.clear();
     }
@@ -1343,10 +1343,10 @@ public class PhoneWsService extends BaseService {
                 LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setRemark("mKeepOnlineHeartBeatTask.run"), 3);
                 EntSignalWsVideoManager.getInstance().sendKeepOnline(PhoneWsService.this.signalWsBean, PhoneWsService.this.entKeepOnlineGnum);
                 // the timeout task fires unless a keep_online_e ack arrives within 10 s
-                AppUtils.removeCallbacks2(entKeepOnlineTimeoutTask);
-                AppUtils.postDelayed2(entKeepOnlineTimeoutTask, 10_000L);
-                AppUtils.removeCallbacks2(entKeepOnlineTask);
-                AppUtils.postDelayed2(entKeepOnlineTask, 40_000L);
+                AppUtils.removeCallbacks(entKeepOnlineTimeoutTask);
+                AppUtils.postDelayed(entKeepOnlineTimeoutTask, 10_000L);
+                AppUtils.removeCallbacks(entKeepOnlineTask);
+                AppUtils.postDelayed(entKeepOnlineTask, 40_000L);
 
             } else {
                 LogUtil.logInfo(TAG, "!mSignalWsBean.isConnected()");
@@ -1358,20 +1358,20 @@ public class PhoneWsService extends BaseService {
         public void run() {
             ++entKeepOnlineMissCount;
             LogUtil.logInfoFormat(TAG, "keeponline timeout! continuous count: %d", entKeepOnlineMissCount);
-            AppUtils.removeCallbacks2(entKeepOnlineTask);
-            AppUtils.post2(entKeepOnlineTask);
+            AppUtils.removeCallbacks(entKeepOnlineTask);
+            AppUtils.post(entKeepOnlineTask);
         }
     };
 
     private void stopEntKeepOnline() {
         entKeepOnlineMissCount = 0;
-        AppUtils.removeCallbacks2(entKeepOnlineTask);
-        AppUtils.removeCallbacks2(entKeepOnlineTimeoutTask);
+        AppUtils.removeCallbacks(entKeepOnlineTask);
+        AppUtils.removeCallbacks(entKeepOnlineTimeoutTask);
     }
 
     private void startEntKeepOnline() {
         entKeepOnlineMissCount = 0;
-        AppUtils.post2(entKeepOnlineTask);
+        AppUtils.post(entKeepOnlineTask);
     }
 
     /**
@@ -1478,8 +1478,8 @@ public class PhoneWsService extends BaseService {
             currEntVideoTasks.add(task);
         }
 
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     private void removeEntVideoTask(Runnable task) {
@@ -1488,12 +1488,12 @@ public class PhoneWsService extends BaseService {
             return;
         }
         currEntVideoTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     private void clearEntVideoTasks() {
         for (Runnable task : currEntVideoTasks) {
-            AppUtils.removeCallbacks2(task);
+            AppUtils.removeCallbacks(task);
         }
         currEntVideoTasks.clear();
     }
@@ -1523,10 +1523,10 @@ public class PhoneWsService extends BaseService {
                 LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setRemark("mKeepOnlineHeartBeatTask.run"), 3);
                 PhoneSignalSender.getInstance().sendKeepOnline(PhoneWsService.this.signalWsBean, PhoneWsService.this.entKeepOnlineVideoGnum);
                 // the timeout task fires unless a keep_online_v_e ack arrives within 10 s
-                AppUtils.removeCallbacks2(entKeepOnlineVideoTimeoutTask);
-                AppUtils.postDelayed2(entKeepOnlineVideoTimeoutTask, 10_000L);
-                AppUtils.removeCallbacks2(entKeepOnlineVideoTask);
-                AppUtils.postDelayed2(entKeepOnlineVideoTask, 40_000L);
+                AppUtils.removeCallbacks(entKeepOnlineVideoTimeoutTask);
+                AppUtils.postDelayed(entKeepOnlineVideoTimeoutTask, 10_000L);
+                AppUtils.removeCallbacks(entKeepOnlineVideoTask);
+                AppUtils.postDelayed(entKeepOnlineVideoTask, 40_000L);
             } else {
                 LogUtil.logInfo(TAG, "!mSignalWsBean.isConnected()");
             }
@@ -1537,20 +1537,20 @@ public class PhoneWsService extends BaseService {
         public void run() {
             ++entKeepOnlineVideoMissCount;
             LogUtil.logInfoFormat(TAG, "keeponline timeout! continuous count: %d", entKeepOnlineVideoMissCount);
-            AppUtils.removeCallbacks2(entKeepOnlineVideoTask);
-            AppUtils.post2(entKeepOnlineVideoTask);
+            AppUtils.removeCallbacks(entKeepOnlineVideoTask);
+            AppUtils.post(entKeepOnlineVideoTask);
         }
     };
 
     private void stopEntKeepOnlineVideo() {
         entKeepOnlineVideoMissCount = 0;
-        AppUtils.removeCallbacks2(entKeepOnlineVideoTask);
-        AppUtils.removeCallbacks2(entKeepOnlineVideoTimeoutTask);
+        AppUtils.removeCallbacks(entKeepOnlineVideoTask);
+        AppUtils.removeCallbacks(entKeepOnlineVideoTimeoutTask);
     }
 
     private void startEntKeepOnlineVideo() {
         entKeepOnlineVideoMissCount = 0;
-        AppUtils.post2(entKeepOnlineVideoTask);
+        AppUtils.post(entKeepOnlineVideoTask);
     }
 
     private void receiveEntVideoCall(PhoneCallBean bean, SessionDescription sdp, boolean
@@ -1639,7 +1639,7 @@ public class PhoneWsService extends BaseService {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fr).setTo(to).setType("type_passive")
                     .setRemark("PullCallTask_e.run"), 3);
             EntSignalWsVideoManager.getInstance().sendPullCall(PhoneWsService.this.signalWsBean, fr);
-            AppUtils.postDelayed2(this, 15_000L);
+            AppUtils.postDelayed(this, 15_000L);
         }
     }
 
@@ -1670,7 +1670,7 @@ public class PhoneWsService extends BaseService {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fr).setTo(to).setType("type_passive")
                     .setRemark("mPullCallTask.run"), 3);
             SignalWsMgr.getInstance().sendPullCall(PhoneWsService.this.signalWsBean, fr);
-            AppUtils.postDelayed2(this, 15_000L);
+            AppUtils.postDelayed(this, 15_000L);
         }
 
     }
@@ -1703,7 +1703,7 @@ public class PhoneWsService extends BaseService {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fr).setTo(to).setType("type_passive")
                     .setRemark("mPullCallTask.run"), 3);
             SignalMessageSender.getInstance().sendPullCall(PhoneWsService.this.signalWsBean, fr);
-            AppUtils.postDelayed2(this, 15_000L);
+            AppUtils.postDelayed(this, 15_000L);
         }
     }
 
@@ -1735,7 +1735,7 @@ public class PhoneWsService extends BaseService {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fr).setTo(to).setType("type_passive")
                     .setRemark("PullVideoCallTask_e.run"), 3);
             PhoneSignalSender.getInstance().sendPullCall(PhoneWsService.this.signalWsBean, fr);
-            AppUtils.postDelayed2(this, 15_000L);
+            AppUtils.postDelayed(this, 15_000L);
         }
     }
 }

@@ -153,7 +153,7 @@ public class RouterHelper {
         // These flags are passed as strings "false", as the IM target reads them.
         extra_start_im_bean.setExtra_is_req(String.valueOf(false));
         extra_start_im_bean.setExtra_is_change_tab(String.valueOf(false));
-        extra_start_im_bean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+        extra_start_im_bean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
         routeTo(1, extra_start_im_bean, null, null);
     }
 

@@ -221,7 +221,7 @@ public class ChatGcallNewFirActivity extends BaseActivity implements BaseInterfa
      * 刷新显示的邀请数量
      */
     private void refreshCountText() {
-        countText.setText(AppUtils.getString3(R.string.num_of_gcall_fir_req, inviteCount));
+        countText.setText(AppUtils.getString(R.string.num_of_gcall_fir_req, inviteCount));
     }
 
     /**

@@ -148,7 +148,7 @@ public class ChatSendCameraPicActivity extends BaseActivity implements BaseInter
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
             }else {
                 PicassoUtils.displayFileSized(mContext, imageView, imgUrl,
-                        AppUtils.getDimensionPixelSize2(R.dimen.px1080), AppUtils.getDimensionPixelSize2(R.dimen.py1920));
+                        AppUtils.getDimensionPixelSize(R.dimen.px1080), AppUtils.getDimensionPixelSize(R.dimen.py1920));
             }
             final ViewParent parent = imageView.getParent();
             imageView.setOnClickListener(new View.OnClickListener() {

@@ -123,7 +123,7 @@ public class ChatSetNoteActivity extends BaseActivity {
                 String text = s.toString();
                 String truncated = AppUtils.truncateByWidth(text, maxNoteLength);
                 if(!text.equals(truncated)){
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
                     // setText runs this watcher again. The second pass sees an already truncated
                     // string and changes nothing, so it does not loop.
                     noteEdit.setText(truncated);

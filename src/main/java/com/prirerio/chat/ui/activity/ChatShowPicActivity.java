@@ -442,7 +442,7 @@ public class ChatShowPicActivity extends BaseActivity implements BaseInterfaceAc
             @Override
             protected void handle(EmptyEventK emptyEvent) {
                 // The "already sent" snackbar appears 300 ms after the event.
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Snackbar snackbar = Snackbar.make(coordinatorLayout, AppUtils.getString(R.string.already_send),

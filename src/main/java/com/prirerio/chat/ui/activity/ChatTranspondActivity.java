@@ -171,13 +171,13 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
         catalogueLayout.setSideBarVisible(false);
         catalogueLayout.setAllChecked(false);
         catalogueLayout.setSortEnabled(false);
-        catalogueLayout.setCheckBoxPaddingRight(AppUtils.getDimensionPixelSize2(R.dimen.px30));
+        catalogueLayout.setCheckBoxPaddingRight(AppUtils.getDimensionPixelSize(R.dimen.px30));
         LinearLayout headView = (LinearLayout) View.inflate(this,R.layout.view_transpond_head,null);
         newChatText= (TextView) headView.findViewById(R.id.tv_new);
         newChatText.setOnClickListener(this);
         catalogueLayout.addHeaderView(headView);
-        alertView = new AlertView(AppUtils.getString2(R.string.transpond_dialog)
-                , null, null, new String[]{AppUtils.getString2(R.string.transpond_true)},null,
+        alertView = new AlertView(AppUtils.getString(R.string.transpond_dialog)
+                , null, null, new String[]{AppUtils.getString(R.string.transpond_true)},null,
                 this, AlertView.Style.Alert, null);
         // The alert is shown when the selection limit is hit, and its only button just dismisses
         // it.
@@ -341,7 +341,7 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
         } else {
             multiSelect = true;
             newChatText.setText("从名录中选择");
-            cancelText.setText(AppUtils.getString2(R.string.cancel));
+            cancelText.setText(AppUtils.getString(R.string.cancel));
             topSearchView.setVisibility(View.VISIBLE);
             topSearch.setVisibility(View.GONE);
             catalogueLayout.setCheckMode(true);
@@ -359,7 +359,7 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
         if (multiSelect) {
             multiSelect = false;
             newChatText.setText("创建新的聊天");
-            cancelText.setText(AppUtils.getString2(R.string.close));
+            cancelText.setText(AppUtils.getString(R.string.close));
             // The count is read once, so the loop runs exactly the original number of times and
             // each pass removes the current last chip. Example: with 3 chips, the indexes removed
             // are 2, then 1, then 0.
@@ -391,19 +391,19 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
      */
     private void refreshFinishButton() {
         if (selectedCaches == null || selectedCaches.size() == 0) {
-            finishText.setText(AppUtils.getString2(R.string.transpond_sure));
+            finishText.setText(AppUtils.getString(R.string.transpond_sure));
             finishText.setTextColor(AppUtils.getColor(R.color.color_999999));
             finishText.setEnabled(false);
         } else {
             int count = selectedCaches.size();
             finishText.setTextColor(AppUtils.getColor(R.color.color_white));
             // With 3 items selected, the label is the confirm string followed by "(3)".
-            finishText.setText(String.format(AppUtils.getString2(R.string.transpond_sure) + "(%s)", count));
+            finishText.setText(String.format(AppUtils.getString(R.string.transpond_sure) + "(%s)", count));
             finishText.setEnabled(true);
         }
         if(!multiSelect){
             finishText.setTextColor(AppUtils.getColor(R.color.color_white));
-            finishText.setText(AppUtils.getString2(R.string.transpond_multiselect));
+            finishText.setText(AppUtils.getString(R.string.transpond_multiselect));
             finishText.setEnabled(true);
         }
     }

@@ -497,11 +497,11 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
             optLayout.setVisibility(View.VISIBLE);
             // Bottom padding is added while the option bar is shown so the last items can scroll
             // above it.
-            recyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py132));
+            recyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py132));
             topBar.getIv_top_bar_back().setVisibility(View.GONE);
             topBar.getIv_top_bar_edit().setVisibility(View.GONE);
             topBar.getTv_left_text().setText("取消");
-            topBar.getTv_left_text().setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, 0, 0);
+            topBar.getTv_left_text().setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, 0, 0);
             searchLayout.setVisibility(View.GONE);
         } else {
 

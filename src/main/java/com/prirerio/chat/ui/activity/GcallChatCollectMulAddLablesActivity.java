@@ -164,9 +164,9 @@ public class GcallChatCollectMulAddLablesActivity extends BaseActivity implement
 
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (TextUtils.isEmpty(s)) {
-                    inputView.setBackground(AppUtils.getDrawable2(R.drawable.mc_label_add_normal));
+                    inputView.setBackground(AppUtils.getDrawable(R.drawable.mc_label_add_normal));
                 } else {
-                    inputView.setBackground(AppUtils.getDrawable2(R.drawable.mc_label_add_press));
+                    inputView.setBackground(AppUtils.getDrawable(R.drawable.mc_label_add_press));
                 }
                 // Any typing cancels the delete-armed state of all chosen labels.
                 clearTagSelection();

@@ -137,12 +137,12 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
             collectId = collectBean.getId();
         } else {
             topBar.getIv_top_bar_back().setVisibility(View.GONE);
-            topBar.getTv_left_text().setText(AppUtils.getString2(com.prirerio.chat.R.string.chat_collect_note_cancle));
-            topBar.getTv_left_text().setPadding(AppUtils.getDimensionPixelSize2(com.prirerio.chat.R.dimen.px24), 0, 0, 0);
+            topBar.getTv_left_text().setText(AppUtils.getString(com.prirerio.chat.R.string.chat_collect_note_cancle));
+            topBar.getTv_left_text().setPadding(AppUtils.getDimensionPixelSize(com.prirerio.chat.R.dimen.px24), 0, 0, 0);
             topBar.getTv_top_bar_title().setText("");
             topBar.getIv_top_bar_edit().setVisibility(View.GONE);
             topBar.getTv_top_bar_edit().setVisibility(View.VISIBLE);
-            topBar.getTv_top_bar_edit().setText(AppUtils.getString2(com.prirerio.chat.R.string.chat_collect_note_sure));
+            topBar.getTv_top_bar_edit().setText(AppUtils.getString(com.prirerio.chat.R.string.chat_collect_note_sure));
         }
         initWebView();
         //根据根布局与其所在窗口的高度差判断软键盘是否弹出
@@ -259,13 +259,13 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
                 if (collectBean != null) {
                     webView.setFocusable(true);
                     topBar.getIv_top_bar_back().setVisibility(View.GONE);
-                    topBar.getTv_left_text().setText(AppUtils.getString2(com.prirerio.chat.R.string.chat_collect_note_cancle));
-                    topBar.getTv_left_text().setPadding(AppUtils.getDimensionPixelSize2(com.prirerio.chat.R.dimen.px24), 0,0, 0);
-                    topBar.getTv_top_bar_title().setText(AppUtils.getString2(com.prirerio.chat.R.string.chat_collect_note_edit_content));
+                    topBar.getTv_left_text().setText(AppUtils.getString(com.prirerio.chat.R.string.chat_collect_note_cancle));
+                    topBar.getTv_left_text().setPadding(AppUtils.getDimensionPixelSize(com.prirerio.chat.R.dimen.px24), 0,0, 0);
+                    topBar.getTv_top_bar_title().setText(AppUtils.getString(com.prirerio.chat.R.string.chat_collect_note_edit_content));
                     topBar.getTv_top_bar_title().setTextColor((AppUtils.getColor(com.prirerio.chat.R.color.black_3a3a3a)));
                     topBar.getIv_top_bar_edit().setVisibility(View.GONE);
                     topBar.getTv_top_bar_edit().setVisibility(View.VISIBLE);
-                    topBar.getTv_top_bar_edit().setText(AppUtils.getString2(com.prirerio.chat.R.string.chat_collect_note_sure));
+                    topBar.getTv_top_bar_edit().setText(AppUtils.getString(com.prirerio.chat.R.string.chat_collect_note_sure));
                 }
                 // Returning false lets the WebView still handle the touch, so the cursor and
                 // keyboard keep working.
@@ -351,7 +351,7 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
             public void onError(Throwable e) {
                 LogUtil.d(logTag, "------error------");
                 LoadingDialogUtils.dismissLoading();
-                ToastUtils.showMessage(GcallChatCollectNoteActivity.this, AppUtils.getString2(com.prirerio.chat.R.string.upload_pic_failed));
+                ToastUtils.showMessage(GcallChatCollectNoteActivity.this, AppUtils.getString(com.prirerio.chat.R.string.upload_pic_failed));
             }
 
             @Override

@@ -102,7 +102,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
 
     @Override
     public void initLayoutView() {
-        ((TopBar) findViewById(R.id.topbar)).setTitle(AppUtils.getString2(R.string.gcallchat_person_detail)).setBackAction(this);
+        ((TopBar) findViewById(R.id.topbar)).setTitle(AppUtils.getString(R.string.gcallchat_person_detail)).setBackAction(this);
         memberList = (RecyclerView) findViewById(R.id.rv_gcallchat_group_detail);
         cleanNotesDialog = new AlertView(null, null, "\u53d6\u6d88", new String[]{"\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55"}, null,
                 this, AlertView.Style.ActionSheet, null);
@@ -265,7 +265,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
                 Intent lookOverAllIntent = new Intent(this, GroupAllMemberActivity.class);
                 lookOverAllIntent.putExtra("TO_All_MEMBER", (Serializable) members);
                 lookOverAllIntent.putExtra("TO_All_MEMBER_ID", groupId);
-                AppUtils.startActivity2(lookOverAllIntent);
+                AppUtils.startActivity(lookOverAllIntent);
             } else {
                 ToastUtils.showServerError();
             }
@@ -283,7 +283,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
             {
                 MyChatGroupMember member = memberAdapter.getMember(position);
                 Intent intent = new Intent(this, GcallChat_PersonalCardActivity.class);
-                intent.putExtra(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_chat_detail));
+                intent.putExtra(AppConfig2.KEY_BACK_TEXT, AppUtils.getString(R.string.back_text_chat_detail));
                 intent.putExtra("id", member.memberId);
                 startActivity(intent);
             }

@@ -235,18 +235,18 @@ public class GcallChat_NewMessageActivity extends BaseActivity
         }
 
         //=========================== alertview=======================
-        String message = AppUtils.getString2(R.string.transpond_dialog);//转发
+        String message = AppUtils.getString(R.string.transpond_dialog);//转发
         // Non-forwarding modes show the group-size message. Both forwarding modes keep the default
         // transpond_dialog text.
         switch (formMode) {
             case "FORM_NEW_MESSAGE":
-                message = AppUtils.getString2(com.prirerio.chat.R.string.mc_im_group_count_exceeded);
+                message = AppUtils.getString(com.prirerio.chat.R.string.mc_im_group_count_exceeded);
                 break;
             case "FORM_ONE":
-                message = AppUtils.getString2(com.prirerio.chat.R.string.mc_im_group_count_exceeded);
+                message = AppUtils.getString(com.prirerio.chat.R.string.mc_im_group_count_exceeded);
                 break;
             case "FORM_GROUP":
-                message = AppUtils.getString2(com.prirerio.chat.R.string.mc_im_group_count_exceeded);
+                message = AppUtils.getString(com.prirerio.chat.R.string.mc_im_group_count_exceeded);
                 break;
             case "FORM_TRANSPOND_SINGLE":
                 break;
@@ -254,7 +254,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
                 break;
         }
         alertView = new AlertView(message,
-                null, null, new String[]{AppUtils.getString2(R.string.transpond_true)},
+                null, null, new String[]{AppUtils.getString(R.string.transpond_true)},
                 null, GcallChat_NewMessageActivity.this, AlertView.Style.Alert, null);
         alertView.setCancelable(false);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
@@ -332,13 +332,13 @@ public class GcallChat_NewMessageActivity extends BaseActivity
     private void updateTitle() {
         switch (formMode) {
             case "FORM_ONE":
-                titleView.setText(AppUtils.getString2(R.string.new_message_title2));
+                titleView.setText(AppUtils.getString(R.string.new_message_title2));
                 break;
             case "FORM_GROUP":
-                titleView.setText(AppUtils.getString2(R.string.new_message_title2));
+                titleView.setText(AppUtils.getString(R.string.new_message_title2));
                 break;
             case "FORM_NEW_MESSAGE":
-                titleView.setText(AppUtils.getString2(R.string.new_message_title));
+                titleView.setText(AppUtils.getString(R.string.new_message_title));
                 break;
         }
     }
@@ -459,7 +459,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
                     ImChatService.getChatGroup2(aLong, 1, new LoadingCallback<MyChatGroup>(GcallChat_NewMessageActivity.this) {
                         @Override
                         public void onNext(final MyChatGroup chatGroup) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     InfoCache cache = new InfoCache(chatGroup);
@@ -775,7 +775,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
                 // The error toast appears only when NetworkUtils reports that the network type
                 // changed; other failures stay silent.
                 if (NetworkUtils.isNetworkTypeChanged()) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.server_error));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.server_error));
                 }
             }
         });

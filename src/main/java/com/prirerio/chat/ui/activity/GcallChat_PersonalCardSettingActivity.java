@@ -225,7 +225,7 @@ public class GcallChat_PersonalCardSettingActivity extends BaseActivity implemen
             LogUtil.logInfo("GcallChat_PersonalCardSettingActivity", "mMyContactsV1 is null");
             return;
         }
-        AlertView alertView = new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[]{AppUtils.getString3(R.string.delete_chat_contact, contacts.realName)}, null, this, AlertView.Style.ActionSheet, null);
+        AlertView alertView = new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[]{AppUtils.getString(R.string.delete_chat_contact, contacts.realName)}, null, this, AlertView.Style.ActionSheet, null);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {

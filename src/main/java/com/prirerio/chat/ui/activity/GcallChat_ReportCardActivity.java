@@ -136,10 +136,10 @@ public class GcallChat_ReportCardActivity extends BaseActivity implements View.O
                 objectName = "活动";
                 break;
         }
-        subtitleView.setText(AppUtils.getString3(R.string.report_obj,objectName));
-        subtitleDescView.setText(AppUtils.getString3(R.string.whats_wrong_about_report_obj,objectName));
+        subtitleView.setText(AppUtils.getString(R.string.report_obj,objectName));
+        subtitleDescView.setText(AppUtils.getString(R.string.whats_wrong_about_report_obj,objectName));
         reportList.setLayoutManager(new LinearLayoutManager(mContext));
-        reportItemNames = AppUtils.getStringArray2(R.array.report_items);
+        reportItemNames = AppUtils.getStringArray(R.array.report_items);
         reportItems = new ArrayList<>();
         addReportItems(objectType);
         adapter = new ReportAdapter(mContext, reportItems);

@@ -182,10 +182,10 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
 
         //享发提示弹出框初始化
         alertView = new AlertView(
-                AppUtils.getString2(R.string.transpond_dialog),
+                AppUtils.getString(R.string.transpond_dialog),
                 null,
                 null,
-                new String[]{AppUtils.getString2(R.string.transpond_true)},
+                new String[]{AppUtils.getString(R.string.transpond_true)},
                 null,
                 this,
                 AlertView.Style.Alert,
@@ -290,8 +290,8 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
     private void updateTitles() {
         switch (intentType) {
             case 0:
-                titleView.setText(AppUtils.getString2(R.string.ORGANIZATION));
-                backView.setText(AppUtils.getString2(R.string.back_text_back));
+                titleView.setText(AppUtils.getString(R.string.ORGANIZATION));
+                backView.setText(AppUtils.getString(R.string.back_text_back));
                 // Single-select types hide the finish button. Types 4 and 5 keep it only in
                 // multi-select mode, where it confirms the selection.
                 finishView.setVisibility(View.GONE);
@@ -301,29 +301,29 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
                 backIcon.setVisibility(View.GONE);
                 break;
             case 1:
-                titleView.setText(AppUtils.getString2(R.string.PAGE));
-                backView.setText(AppUtils.getString2(R.string.back_text_back));
+                titleView.setText(AppUtils.getString(R.string.PAGE));
+                backView.setText(AppUtils.getString(R.string.back_text_back));
                 finishView.setVisibility(View.GONE);
                 backView.setPadding(AppUtils.getDimenPx(R.dimen.px30), 0, 0, 0);
                 backIcon.setVisibility(View.GONE);
                 break;
             case 2:
-                titleView.setText(AppUtils.getString2(R.string.CATALOGUE_ORGANIZATION));
-                backView.setText(AppUtils.getString2(R.string.back_text_cate));
+                titleView.setText(AppUtils.getString(R.string.CATALOGUE_ORGANIZATION));
+                backView.setText(AppUtils.getString(R.string.back_text_cate));
                 finishView.setVisibility(View.GONE);
                 break;
             case 3:
-                titleView.setText(AppUtils.getString2(R.string.CATALOGUE_PAGE));
-                backView.setText(AppUtils.getString2(R.string.back_text_cate));
+                titleView.setText(AppUtils.getString(R.string.CATALOGUE_PAGE));
+                backView.setText(AppUtils.getString(R.string.back_text_cate));
                 finishView.setVisibility(View.GONE);
                 break;
             case 4:
                 if (multiSelect) {
-                    titleView.setText(AppUtils.getString2(R.string.CATALOGUE_ORGANIZATION));
-                    backView.setText(AppUtils.getString2(R.string.back_text_back));
+                    titleView.setText(AppUtils.getString(R.string.CATALOGUE_ORGANIZATION));
+                    backView.setText(AppUtils.getString(R.string.back_text_back));
                 } else {
-                    titleView.setText(AppUtils.getString2(R.string.ORGANIZATION));
-                    backView.setText(AppUtils.getString2(R.string.back_text_back));
+                    titleView.setText(AppUtils.getString(R.string.ORGANIZATION));
+                    backView.setText(AppUtils.getString(R.string.back_text_back));
                     finishView.setVisibility(View.GONE);
                 }
                 backView.setPadding(AppUtils.getDimenPx(R.dimen.px30), 0, 0, 0);
@@ -331,11 +331,11 @@ public class OrganizationListActivity extends BaseActivity implements View.OnCli
                 break;
             case 5:
                 if (multiSelect) {
-                    titleView.setText(AppUtils.getString2(R.string.CATALOGUE_PAGE));
-                    backView.setText(AppUtils.getString2(R.string.back_text_back));
+                    titleView.setText(AppUtils.getString(R.string.CATALOGUE_PAGE));
+                    backView.setText(AppUtils.getString(R.string.back_text_back));
                 } else {
-                    titleView.setText(AppUtils.getString2(R.string.PAGE));
-                    backView.setText(AppUtils.getString2(R.string.back_text_back));
+                    titleView.setText(AppUtils.getString(R.string.PAGE));
+                    backView.setText(AppUtils.getString(R.string.back_text_back));
                     finishView.setVisibility(View.GONE);
                 }
                 backView.setPadding(AppUtils.getDimenPx(R.dimen.px30), 0, 0, 0);

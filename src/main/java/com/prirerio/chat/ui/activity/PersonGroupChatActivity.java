@@ -472,10 +472,10 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
             protected void handle(EmptyEventK param) {
                 // The snackbar is shown 300 ms after the event. A failure to recolour its text is
                 // logged and the snackbar still shows.
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Snackbar snackbar = Snackbar.make(rootLayout, AppUtils.getString2(R.string.already_send), Snackbar.LENGTH_SHORT);
+                        Snackbar snackbar = Snackbar.make(rootLayout, AppUtils.getString(R.string.already_send), Snackbar.LENGTH_SHORT);
                         try {
                             TextView txtMessage = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
                             txtMessage.setTextColor(AppUtils.getColor(R.color.white));
@@ -711,8 +711,8 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                 // added to the list.
                                 if (chatMsg.ht == 4) {
                                     if (chatMsg.isTyping()) {
-                                        topBar.setTitle(AppUtils.getString2(R.string.typing));
-                                        AppUtils.postDelayed2(resetTitleRunnable, typingTimeoutMs);
+                                        topBar.setTitle(AppUtils.getString(R.string.typing));
+                                        AppUtils.postDelayed(resetTitleRunnable, typingTimeoutMs);
                                     } else {
                                         topBar.setTitle(infoCache.getName());
                                     }
@@ -944,7 +944,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
             }
         });
         panelRoot.setIgnoreRecommendHeight(true);
-        shieldAlert = new AlertView(AppUtils.getString2(R.string.cancel_shield), String.format(getResources().getString(R.string
+        shieldAlert = new AlertView(AppUtils.getString(R.string.cancel_shield), String.format(getResources().getString(R.string
                 .cancel_shield_to_contact), infoCache.getName()), "取消", new String[]{"确定"}, null, mContext, AlertView.Style.Alert, null);
         // Group chats stop here. They get no shield check, proximity sensor, mute icon, gcall
         // number lookup or record permission check, so sensorManager stays null for them.
@@ -1081,7 +1081,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     /**
      * Does nothing when the number is already known. For msgType 1, contact info is fetched,
      * cached and applied. For other types CollectUtils supplies the number, and an empty result
-     * leaves everything unchanged. UI changes are posted back via AppUtils.post2.
+     * leaves everything unchanged. UI changes are posted back via AppUtils.post.
      */
     private void pollGcallNum() {
         if (!TextUtils.isEmpty(infoCache.getGcallNum())) {
@@ -1105,7 +1105,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             if (contactsV1 != null) {
                                 InfoCacheManager.putInfoCache(new InfoCache(contactsV1));
                                 infoCache.setGcallNum(contactsV1.gcallNum);
-                                AppUtils.post2(new Runnable() {
+                                AppUtils.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         setupCallButtons();
@@ -1116,7 +1116,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                             String gcallNum = CollectUtils.getGcallNum(infoCache.getPtype(), infoCache.getAccountId());
                             if (TextUtils.isEmpty(gcallNum)) return;
                             infoCache.setGcallNum(gcallNum);
-                            AppUtils.post2(new Runnable() {
+                            AppUtils.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     applyContactState(true);
@@ -1453,7 +1453,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
                                             recordButton.setBackgroundResource(R.drawable.bg_chat_record_pressed);
                                         } else {
                                             hasRecordPermission = false;
-                                            ToastUtils.showMessage(AppUtils.getString2(R.string.mc_not_get_permission));
+                                            ToastUtils.showMessage(AppUtils.getString(R.string.mc_not_get_permission));
                                         }
                                     }
                                 });
@@ -2318,12 +2318,12 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
             // An image that deleteInvalidImage reports on is dropped with a toast. A .gif over
             // 10,000,000 bytes is dropped as well.
             if (ImageUtils.deleteInvalidImage(input, true)) {
-                ToastUtils.showMessage(AppUtils.getString3(R.string.img_invalid_cancel_upload, new Object[]{1}));
+                ToastUtils.showMessage(AppUtils.getString(R.string.img_invalid_cancel_upload, new Object[]{1}));
                 it.remove();
             }
             File gif = new File(input);
             if (input.endsWith(".gif") && gif.length() > 10000000) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.gif_gt_10M_cancel_upload));
+                ToastUtils.showMessage(AppUtils.getString(R.string.gif_gt_10M_cancel_upload));
                 it.remove();
             }
         }

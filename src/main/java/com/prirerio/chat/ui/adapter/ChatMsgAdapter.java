@@ -153,7 +153,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 	/**
 	 * Send events for other conversations are dropped by comparing to with the current info
-	 * account id. List changes go through AppUtils.post2 before touching msgs.
+	 * account id. List changes go through AppUtils.post before touching msgs.
 	 */
 	private void initSendObserver() {
 		sendObserver = new ChatMsgSendManager.ChatMsgSendObserver() {
@@ -163,7 +163,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					LogUtil.logInfo("ChatAdapter", "to is not same");
 					return;
 				}
-				AppUtils.post2(new Runnable() {
+				AppUtils.post(new Runnable() {
 					@Override
 					public void run() {
 						addMsg(chatMsg);
@@ -179,7 +179,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					LogUtil.logInfo("ChatAdapter", "to is not same");
 					return;
 				}
-				AppUtils.post2(new Runnable() {
+				AppUtils.post(new Runnable() {
 					@Override
 					public void run() {
 						int index = msgs.indexOf(chatMsg);
@@ -195,7 +195,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					LogUtil.logInfo("ChatAdapter", "to is not same");
 					return;
 				}
-				AppUtils.post2(new Runnable() {
+				AppUtils.post(new Runnable() {
 					@Override
 					public void run() {
 						int index = msgs.indexOf(chatMsg);
@@ -204,7 +204,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 				});
 
 
-				// The re-pull check runs directly on the calling thread, not through post2, and
+				// The re-pull check runs directly on the calling thread, not through post, and
 				// only after a successful send.
 				if(chatMsg.isSendSuccess()) {
 					ChatMsgSendManager.getInstance().checkRepullBeforeMsg(info.getAccountId(),chatMsg.msgType, GCallInitApplication.sessionId,msgs);
@@ -217,7 +217,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					LogUtil.logInfo("ChatAdapter", "to is not same");
 					return;
 				}
-				AppUtils.post2(new Runnable() {
+				AppUtils.post(new Runnable() {
 					@Override
 					public void run() {
 						int index = msgs.indexOf(chatMsg);
@@ -225,7 +225,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 						if(result != null && result.shieldMe() && result.shieldMe()){
 							//提示界面
-							AppUtils.post2(new Runnable() {
+							AppUtils.post(new Runnable() {
 								@Override
 								public void run() {
 									showShieldAlert();
@@ -235,7 +235,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 						}
 
 						if(result.getCode() == 1103){
-							AppUtils.post2(new Runnable() {
+							AppUtils.post(new Runnable() {
 								@Override
 								public void run() {
 									addHintMsg();
@@ -251,7 +251,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			// Unlike the other events, expiry events are not filtered by conversation.
 			@Override
 			public void onMsgExpired(long to, final MyChatMsg chatMsg) {
-				AppUtils.post2(new Runnable() {
+				AppUtils.post(new Runnable() {
 					@Override
 					public void run() {
 						int index = msgs.indexOf(chatMsg);
@@ -281,7 +281,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					final MyChatMsg msg = msgs.get(adapterPosition);
 					if(!msg.isCTPicVideoAudioMsg()) continue;
 					if(myChatMsg.seqIndex == msg.seqIndex) {
-						AppUtils.post2(new Runnable() {
+						AppUtils.post(new Runnable() {
 							@Override
 							public void run() {
 								if (holder instanceof ImageRightHolder) {
@@ -1067,7 +1067,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					PicassoUtils.loadWithProgress(context,holder.content, thumbUrl, new ProgressListener() {
 						@Override
 						public void onProgress(long bytesRead, final long contentLength, boolean done) {
-							AppUtils.post2(new Runnable() {
+							AppUtils.post(new Runnable() {
 								@Override
 								public void run() {
 									long percent = (bytesRead*100)/contentLength;
@@ -1142,7 +1142,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         PicassoUtils.loadWithProgress(context, holder.content, sendUrl, new ProgressListener() {
                             @Override
                             public void onProgress(long bytesRead, final long contentLength, boolean done) {
-                                AppUtils.post2(new Runnable() {
+                                AppUtils.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         long percent = (bytesRead * 100) / contentLength;
@@ -1578,10 +1578,10 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	}
 	private void showDownloadAlert(final MyChatMsg chatMsg) {
 		AlertView alertView = new AlertView(
-				AppUtils.getString2(com.prirerio.chat.R.string.mc_im_net_download_notice),
+				AppUtils.getString(com.prirerio.chat.R.string.mc_im_net_download_notice),
 				null,
-				AppUtils.getString2(R.string.cancel),
-				new String[]{AppUtils.getString2(R.string.confirm)},
+				AppUtils.getString(R.string.cancel),
+				new String[]{AppUtils.getString(R.string.confirm)},
 				null,
 				context,
 				AlertView.Style.Alert,
@@ -1600,9 +1600,9 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	}
 	private void showNoNetAlert() {
 		AlertView alertView = new AlertView(
-				AppUtils.getString2(com.prirerio.chat.R.string.mc_im_nonet_download_notice),
+				AppUtils.getString(com.prirerio.chat.R.string.mc_im_nonet_download_notice),
 				null,
-				AppUtils.getString2(R.string.confirm),
+				AppUtils.getString(R.string.confirm),
 				null,
 				null,
 				context,
@@ -1765,7 +1765,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					PicassoUtils.loadWithProgress(context,holder.content, file.fd, new ProgressListener() {
 						@Override
 						public void onProgress(long bytesRead, final long contentLength, boolean done) {
-							AppUtils.post2(new Runnable() {
+							AppUtils.post(new Runnable() {
 								@Override
 								public void run() {
 									long percent = (bytesRead*100)/contentLength;
@@ -2216,7 +2216,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 	private void openPersonalCard(long accountId) {
 		context.startActivity(new Intent(context, GcallChat_PersonalCardActivity.class).putExtra("id", accountId)
-				.putExtra(AppConfig.BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
+				.putExtra(AppConfig.BACK_TEXT, AppUtils.getString(R.string.back_text_back)));
 	}
 
 
@@ -2585,7 +2585,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return;
         }
 		ImChatService.revokeChatMsg2(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), chatMsg.mi, 21, new
-				LoadingCallback<Void>(context, true, AppUtils.getString2(R.string.recalling_msg)) {
+				LoadingCallback<Void>(context, true, AppUtils.getString(R.string.recalling_msg)) {
                     @Override
                     public void onNext(Void aVoid) {
                         //修改消息内容
@@ -2737,7 +2737,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
             default:
                 holder.setType(0);
-				holder.content.setText(AppUtils.getString2(R.string.phone_not_support_type));
+				holder.content.setText(AppUtils.getString(R.string.phone_not_support_type));
                 break;
         }
 		View.OnLongClickListener onLongClickListener = new View.OnLongClickListener() {
@@ -2797,10 +2797,10 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	private void showResendAlert(final RecyclerView.ViewHolder holder, final MyChatMsg chatMsg) {
 
 		AlertView alertView = new AlertView(
-				AppUtils.getString2(R.string.resend_msg),
+				AppUtils.getString(R.string.resend_msg),
 				null,
-				AppUtils.getString2(R.string.cancel),
-				new String[]{AppUtils.getString2(R.string.resend)},
+				AppUtils.getString(R.string.cancel),
+				new String[]{AppUtils.getString(R.string.resend)},
 				null,
 				context,
 				AlertView.Style.Alert,
@@ -2825,10 +2825,10 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 	private void showShieldAlert() {
 		AlertView alertView = new AlertView(
-				AppUtils.getString2(R.string.shielded_cant_receive_msg),
+				AppUtils.getString(R.string.shielded_cant_receive_msg),
 				null,
 				null,
-				new String[]{AppUtils.getString2(R.string.confirm)},
+				new String[]{AppUtils.getString(R.string.confirm)},
 				null,
 				context,
 				AlertView.Style.Alert,
@@ -2928,7 +2928,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 holder.setType(0);
 				// ht 3 rows show a fixed acceptance text instead of cv.
 				if(chatMsg.ht == 3){
-					holder.content.setText(AppUtils.getString2(R.string.i_have_accept_your_gcall_request));
+					holder.content.setText(AppUtils.getString(R.string.i_have_accept_your_gcall_request));
 				}else{
 					CharSequence process = NumberFormatUtils.formatText(StringUtils.formatContent(chatMsg.cv, true),2);
 					holder.content.setText(process);
@@ -2965,7 +2965,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
             default:
                 holder.setType(0);
-				holder.content.setText(AppUtils.getString2(R.string.phone_not_support_type));
+				holder.content.setText(AppUtils.getString(R.string.phone_not_support_type));
                 break;
         }
 		View.OnLongClickListener onLongClickListener = new View.OnLongClickListener() {

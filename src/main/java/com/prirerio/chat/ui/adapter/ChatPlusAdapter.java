@@ -38,7 +38,7 @@ public class ChatPlusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             R.mipmap.btn_chat_business_card_nor
     };
 
-    private String[] titles = AppUtils.getStringArray2(R.array.items_chat_plus_text);
+    private String[] titles = AppUtils.getStringArray(R.array.items_chat_plus_text);
     private Activity activity;
     private File cameraImageFile;
 

@@ -89,7 +89,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         enableChatOnClick = true;
         // ContactHolder reads this only when it is created, so setPaddingRight affects only rows
         // inflated afterwards.
-        paddingRight = AppUtils.getDimensionPixelSize2(R.dimen.px90);
+        paddingRight = AppUtils.getDimensionPixelSize(R.dimen.px90);
         checkedPositions = new ArrayList<String>();
 
         disabledPositions = new ArrayList<String>();
@@ -195,7 +195,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((BlankHeaderHolder) holder).itemView.setMinimumWidth(AppUtils.getDimenPx(R.dimen.px1080));
             return;
         } else if (holder instanceof CatalogFooterHolder) {
-            ((CatalogFooterHolder) holder).countView.setText(AppUtils.getString3(R.string.number_of_catlog, (hasHeader ? contacts.size() - 1 : contacts.size())));
+            ((CatalogFooterHolder) holder).countView.setText(AppUtils.getString(R.string.number_of_catlog, (hasHeader ? contacts.size() - 1 : contacts.size())));
             return;
         } else if (holder instanceof ChatPageHolder) {
             final ChatPageHolder chatPageHolder = (ChatPageHolder) holder;
@@ -242,7 +242,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 tv_catalog_contact_name = (TextView) v2.findViewById(R.id.tv_catalog_contact_name);
 
                 PicassoUtils.displayWithType(v1.iconId, iv_catalog_contact_icon, PicassoUtils.Type.HEAD, 2);
-                tv_catalog_contact_name.setText(SearchHighlightUtil.highlightMatches(AppUtils.getResources2().getColor(R.color.register_btn_captcha_text), keyword, v1.getRealName()));
+                tv_catalog_contact_name.setText(SearchHighlightUtil.highlightMatches(AppUtils.getResources().getColor(R.color.register_btn_captcha_text), keyword, v1.getRealName()));
                 v2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -253,7 +253,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 return;
                             }
                             // Any routing exception is printed and swallowed.
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_page_card").data("id", String.valueOf(v1.getContactsId())).data("name", v1.getRealName()).data("iconId", v1.iconId).data("pageType", String.valueOf(v1.contactPageType)).data(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_page_card").data("id", String.valueOf(v1.getContactsId())).data("name", v1.getRealName()).data("iconId", v1.iconId).data("pageType", String.valueOf(v1.contactPageType)).data(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -269,7 +269,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final ContactCardBean contactBean = contacts.get(position);
 
         // 填充数据
-        myHolder.nameView.setText(SearchHighlightUtil.highlightMatches(AppUtils.getResources2().getColor(R.color.register_btn_captcha_text), keyword, contactBean.getName()));
+        myHolder.nameView.setText(SearchHighlightUtil.highlightMatches(AppUtils.getResources().getColor(R.color.register_btn_captcha_text), keyword, contactBean.getName()));
 
         String iconUlr = contactBean.getIconUlr();
         if (contactBean.getMsgType() == 2) {
@@ -373,7 +373,7 @@ public class ContactCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     if (enableChatOnClick) {
                         try {
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(contactBean.getId())).data(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(contactBean.getId())).data(AppConfig2.EXTRA_BACK_TITLE, AppUtils.getString(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -222,7 +222,7 @@ public class GroupCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     try {
                         // Opens the group chat. Routing exceptions are printed and swallowed, so
                         // clickListener still runs afterwards.
-                        Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(3)).data("extra_target_id", String.valueOf(contactsBean.getId())).data("extra_target_name", contactsBean.getName()).data("extra_target_icon", contactsBean.getIconUlr()).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(contactsBean.getPageType())).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                        Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(3)).data("extra_target_id", String.valueOf(contactsBean.getId())).data("extra_target_name", contactsBean.getName()).data("extra_target_icon", contactsBean.getIconUlr()).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(contactsBean.getPageType())).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

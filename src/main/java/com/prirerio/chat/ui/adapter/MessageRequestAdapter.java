@@ -122,7 +122,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     viewHolder.unreadCountView.setMsgNum(his.counter);
 
                     //跳转到聊天界面
-                    PersonGroupChatActivity.setPendingTitle(AppUtils.getString2(R.string.new_message));
+                    PersonGroupChatActivity.setPendingTitle(AppUtils.getString(R.string.new_message));
                     // The last argument is true here and false in acceptRequest.
                     PersonGroupChatActivity.startChatDefault(context, his.msgType, his.receiverId, his.dispName, his.dispIcon, true);
 

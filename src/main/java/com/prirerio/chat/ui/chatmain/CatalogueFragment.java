@@ -115,7 +115,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
     private void initRefresh() {
         // The first load waits 300 ms after the view is built; pull-to-refresh later runs the same
         // loadData.
-        AppUtils.postDelayed2(new Runnable() {
+        AppUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadData();
@@ -406,7 +406,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, CaptureActivity.class);
-                AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_cate);
+                AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_cate);
                 // Request code 101 must match the check in onActivityResult, and the scan_code
                 // branch in onClick uses the same value. The back text is a shared static value,
                 // so it is set just before each launch.
@@ -454,12 +454,12 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             searchBar.dismissPopup();
         } else if (id == R.id.scan_code) {
             intent = new Intent(mContext, CaptureActivity.class);
-            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_cate);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_cate);
             startActivityForResult(intent, 101);
             searchBar.dismissPopup();
         } else if (id == R.id.rlyt_catalogue_request) {
             intent = new Intent(getActivity(), GcallChat_MessageRequestActivity.class);
-            intent.putExtra(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_cate));
+            intent.putExtra(AppConfig2.KEY_BACK_TEXT, AppUtils.getString(R.string.back_text_cate));
             // This is null until the first request-list load returns.
             intent.putExtra("data", (Serializable) chatMsgHisList);
             startActivity(intent);

@@ -150,7 +150,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
         addSubscription(RefreshChatListEvent.class, new RxBusSubscriber<RefreshChatListEvent>() {
             @Override
             protected void handle(RefreshChatListEvent refreshEvent) {
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         requestUpdateListUI2();
@@ -516,8 +516,8 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
                     }
                 };
             }
-            AppUtils.removeCallbacks2(updateListTask);
-            AppUtils.postDelayed2(updateListTask, 200L);
+            AppUtils.removeCallbacks(updateListTask);
+            AppUtils.postDelayed(updateListTask, 200L);
         }
     }
 
@@ -772,7 +772,7 @@ public class ChatSessionFragment extends BaseFragment implements View.OnClickLis
             searchBar.dismissPopup();
         } else if (id == R.id.rlyt_scan_code) {
             Intent intent = new Intent(mContext, CaptureActivity.class);
-            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_chat);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_chat);
             // Request code 101 is the one onActivityResult checks for a scan result.
             startActivityForResult(intent, 101);
             searchBar.dismissPopup();

@@ -78,7 +78,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener, 
         Intent intent = new Intent(mContext, CaptureActivity.class);
         // The back text is a shared static value, so it is set here on every launch to override
         // what other screens wrote.
-        AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_find);
+        AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_find);
         startActivityForResult(intent, 101);
     }
 

@@ -81,8 +81,8 @@ public class CollectFileViewHolder extends RecyclerView.ViewHolder {
                 PicassoUtils.displayWithSizeHint((String) SharedPrefsHelper.getValue("SAVE_INFO_IM_DOWNLOAD", "") + itemContent.getFiles().get(0).ficon,
                         contentImage,
                         PicassoUtils.Type.PIC,
-                        AppUtils.getDimensionPixelSize2(R.dimen.px690),
-                        AppUtils.getDimensionPixelSize2(R.dimen.py414)
+                        AppUtils.getDimensionPixelSize(R.dimen.px690),
+                        AppUtils.getDimensionPixelSize(R.dimen.py414)
                 );
             }
             // Types 1 and 3 show the creation time. Type 2 shows collectBean.size formatted with a

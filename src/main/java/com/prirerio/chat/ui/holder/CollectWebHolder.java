@@ -76,8 +76,8 @@ public class CollectWebHolder extends RecyclerView.ViewHolder {
         if (imageList != null && imageList.size() > 0) {
             contentImage.setVisibility(View.VISIBLE);
             PicassoUtils.displayWithSizeHint(imageList.get(0), contentImage, PicassoUtils.Type.PIC,
-                    AppUtils.getDimensionPixelSize2(R.dimen.px690),
-                    AppUtils.getDimensionPixelSize2(R.dimen.py414));
+                    AppUtils.getDimensionPixelSize(R.dimen.px690),
+                    AppUtils.getDimensionPixelSize(R.dimen.py414));
             // 去掉HTML实体、标签和换行后的纯文本
             String linkContent = content.replaceAll("\\&[a-zA-Z]{0,9};", "").replaceAll("<[^>]*>", "").replace("\n", "");
             // Named entities of up to nine letters such as &nbsp; are dropped, and numeric ones

@@ -89,12 +89,12 @@ public class ChatAudioPopWindow {
             ImageView close = (ImageView) contentView.findViewById(R.id.iv_chat_audio_pop_close);
             // 6 听筒播放，5 扬声器播放
             if(audioMode == 6){
-                title.setText(AppUtils.getString2(R.string.chat_audio_model_receiver_play));
+                title.setText(AppUtils.getString(R.string.chat_audio_model_receiver_play));
             }else if(audioMode == 5){
-                title.setText(AppUtils.getString2(R.string.chat_audio_model_loudspeaker_play));
+                title.setText(AppUtils.getString(R.string.chat_audio_model_loudspeaker_play));
             }else{
                 // Any other mode, -1 included, gets the generic switch-mode text.
-                title.setText(AppUtils.getString2(R.string.chat_audio_model_change_play));
+                title.setText(AppUtils.getString(R.string.chat_audio_model_change_play));
             }
 
             close.setOnClickListener(new View.OnClickListener() {

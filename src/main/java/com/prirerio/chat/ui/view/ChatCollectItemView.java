@@ -43,7 +43,7 @@ public class ChatCollectItemView extends LinearLayout {
 
 		imageDrawable = a.getDrawable(R.styleable.mc_collect_itemview_mc_src);
 		text = a.getText(R.styleable.mc_collect_itemview_mc_text);
-		textSize = a.getDimension(R.styleable.mc_collect_itemview_mc_textsize, AppUtils.getDimensionPixelSize2(R.dimen.px36));
+		textSize = a.getDimension(R.styleable.mc_collect_itemview_mc_textsize, AppUtils.getDimensionPixelSize(R.dimen.px36));
 		
 		if(TextUtils.isEmpty(text))
 			text = "";

@@ -82,7 +82,7 @@ public class AboutActivity extends BaseActivity implements LinkSpan.LinkClickLis
                     if (syncSubscription != null && !syncSubscription.isUnsubscribed()) {
                         syncSubscription.unsubscribe();
                     }
-                    AppUtils.removeCallbacks2(syncTask);
+                    AppUtils.removeCallbacks(syncTask);
                     syncTotalCount = 0;
                     syncSuccessCount = 0;
                     syncFailCount = 0;
@@ -250,7 +250,7 @@ public class AboutActivity extends BaseActivity implements LinkSpan.LinkClickLis
         super.onDestroy();
         // Removing the pending task and both subscriptions stops syncTask from rescheduling itself
         // and the update callback from toasting after the activity is gone.
-        AppUtils.removeCallbacks2(syncTask);
+        AppUtils.removeCallbacks(syncTask);
         if (updateSubscription != null && !updateSubscription.isUnsubscribed()) {
             updateSubscription.unsubscribe();
         }
@@ -275,7 +275,7 @@ public class AboutActivity extends BaseActivity implements LinkSpan.LinkClickLis
                         syncTotalCount++;
                         syncFailCount++;
                         ToastUtils.showMessage("总共同步 " + syncTotalCount + "次    成功" + syncSuccessCount + "次  失败" + syncFailCount + "次");
-                        AppUtils.postDelayed2(syncTask, 5000);
+                        AppUtils.postDelayed(syncTask, 5000);
                     }
 
                     @Override
@@ -283,7 +283,7 @@ public class AboutActivity extends BaseActivity implements LinkSpan.LinkClickLis
                         syncTotalCount++;
                         syncSuccessCount++;
                         ToastUtils.showMessage("总共同步 " + syncTotalCount + "次    成功" + syncSuccessCount + "次  失败" + syncFailCount + "次");
-                        AppUtils.postDelayed2(syncTask, 5000);
+                        AppUtils.postDelayed(syncTask, 5000);
                     }
                 });
             } else {
@@ -294,6 +294,6 @@ public class AboutActivity extends BaseActivity implements LinkSpan.LinkClickLis
 
     public void startSync() {
         // The first attempt runs 1000 ms after the start.
-        AppUtils.postDelayed2(syncTask, 1000);
+        AppUtils.postDelayed(syncTask, 1000);
     }
 }

@@ -45,7 +45,7 @@ public class BlogCropActivity extends BaseActivity implements CropImageView.OnBi
             @Override
             public void onClick2(View v) {
                 // Output width is the screen width and output height the px372 dimension.
-                cropImageView.saveBitmapToFile(ImagePicker.getInstance().getCropCacheFolder(BlogCropActivity.this), AppUtils.getScreenWidth(), AppUtils.getDimensionPixelSize2(R.dimen.px372), true);
+                cropImageView.saveBitmapToFile(ImagePicker.getInstance().getCropCacheFolder(BlogCropActivity.this), AppUtils.getScreenWidth(), AppUtils.getDimensionPixelSize(R.dimen.px372), true);
             }
         });
         path = getIntent().getStringExtra("path");

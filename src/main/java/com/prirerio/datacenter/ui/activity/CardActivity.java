@@ -73,7 +73,7 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
     /**
      * Index order is fixed by the contactar array built in showContactInfo.
      */
-    private String[] contactLabels = {"手机", "际号", AppUtils.getString2(R.string.profile_email), "常用邮箱", "QQ", "微信"};
+    private String[] contactLabels = {"手机", "际号", AppUtils.getString(R.string.profile_email), "常用邮箱", "QQ", "微信"};
 
     private Bundle extras;
     /**
@@ -646,13 +646,13 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
             // not sit flush with the top of the row.
             if (schoolNameTextView.getVisibility() == View.GONE) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) schoolCollegeTextView.getLayoutParams();
-                layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py10);
+                layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py10);
                 schoolCollegeTextView.setLayoutParams(layoutParams);
             }
             // Logo URL is the image base plus the stored logo id. Picasso loads it at the px115 by
             // py180 sizes.
             PicassoUtils.displayTyped(AppConfig2.IMAGE_BASE_URL + education.schLogo,
-                    (ImageView) itemView.findViewById(R.id.iv_schoolIcon), PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize2(R.dimen.px115), AppUtils.getDimensionPixelSize2(R.dimen.py180));
+                    (ImageView) itemView.findViewById(R.id.iv_schoolIcon), PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize(R.dimen.px115), AppUtils.getDimensionPixelSize(R.dimen.py180));
             TextView schoolTime = (TextView) itemView.findViewById(R.id.tv_schoolTime);
             // The time range is shown only when both ends are set.
             if (DateRangeUtils.isBothSet(education.startTime, education.endTime)) {
@@ -757,11 +757,11 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
             // Without a company name the duty line moves up to a py0 top margin.
             if (tv_companyName.getVisibility() == View.GONE) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tv_companyDuty.getLayoutParams();
-                layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+                layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
                 tv_companyDuty.setLayoutParams(layoutParams);
             }
             PicassoUtils.displayTyped(AppConfig2.IMAGE_BASE_URL + career.orgLogo,
-                    (ImageView) itemView.findViewById(R.id.iv_company_icon), PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px115), AppUtils.getDimensionPixelSize2(R.dimen.py180));
+                    (ImageView) itemView.findViewById(R.id.iv_company_icon), PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize(R.dimen.px115), AppUtils.getDimensionPixelSize(R.dimen.py180));
 
 
             if (DateRangeUtils.isBothSet(career.startTime, career.endTime)) {
@@ -831,11 +831,11 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
 
             if (tv_companyName.getVisibility() == View.GONE) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tv_companyDuty.getLayoutParams();
-                layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+                layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
                 tv_companyDuty.setLayoutParams(layoutParams);
             }
             PicassoUtils.displayTyped(AppConfig2.IMAGE_BASE_URL + career.orgLogo,
-                    (ImageView) itemView.findViewById(R.id.iv_company_icon), PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px115), AppUtils.getDimensionPixelSize2(R.dimen.py180));
+                    (ImageView) itemView.findViewById(R.id.iv_company_icon), PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize(R.dimen.px115), AppUtils.getDimensionPixelSize(R.dimen.py180));
 
 
             if (DateRangeUtils.isBothSet(career.startTime, career.endTime)) {

@@ -743,7 +743,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_delete_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_delete_failed));
       }
     });
 
@@ -894,7 +894,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_delete_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_delete_failed));
       }
     });
   }
@@ -1008,7 +1008,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_delete_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_delete_failed));
       }
     });
   }
@@ -1043,7 +1043,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
     } else if (id == R.id.tv_editcard_addHonouraryAward) {//添加荣誉奖项
       // The limit of 10 counts loaded rows and newly added rows together.
       if (honourContainer.getChildCount() >= 10) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_add_more_ten));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_add_more_ten));
         return;
       }
       // A new row starts with an empty name, so save stays off until its name is typed. After
@@ -1051,7 +1051,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       setSaveEnabled(false);
       final View itemView = LayoutInflater.from(this).inflate(R.layout.item_editcard_addnone, null);
       EditText keyEdit = (EditText) itemView.findViewById(R.id.et_editcard_addnone_key);
-      keyEdit.setHint(AppUtils.getString2(R.string.editcard_award));
+      keyEdit.setHint(AppUtils.getString(R.string.editcard_award));
       keyEdit.addTextChangedListener(new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -1127,7 +1127,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       showDatePicker(R.id.tv_editcard_projectexperience_endTime, null, null);
     } else if (id == R.id.tv_editcard_addLanguageAbility) {//添加语言能力
       if (languageContainer.getChildCount() >= 10) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_add_more_ten));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_add_more_ten));
         return;
       }
       final View itemView = LayoutInflater.from(this).inflate(R.layout.item_editcard_addnone, null);
@@ -1164,7 +1164,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
       languageContainer.addView(itemView);
     } else if (id == R.id.tv_editcard_addProfessionalSkill) {//添加专业技能
       if (skillContainer.getChildCount() >= 10) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_add_more_ten));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_add_more_ten));
         return;
       }
       setSaveEnabled(false);
@@ -1429,7 +1429,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
         eduEndTime = 0;
       } else {
         eduEndView.setText("");
-        eduEndView.setHint(AppUtils.getString2(R.string.editcard_editDate));
+        eduEndView.setHint(AppUtils.getString(R.string.editcard_editDate));
       }
     } else if (id == R.id.cb_editcard_workexperience_currentEmployed) {
       if (isChecked) {
@@ -1438,7 +1438,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
         workEndTime = 0;
       } else {
         workEndView.setText("");
-        workEndView.setHint(AppUtils.getString2(R.string.editcard_editDate));
+        workEndView.setHint(AppUtils.getString(R.string.editcard_editDate));
       }
     } else if (id == R.id.cb_editcard_project_stillOn) {
       if (isChecked) {
@@ -1447,7 +1447,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
         projectEndTime = 0;
       } else {
         projectEndView.setText("");
-        projectEndView.setHint(AppUtils.getString2(R.string.editcard_editDate));
+        projectEndView.setHint(AppUtils.getString(R.string.editcard_editDate));
       }
     }
   }
@@ -1532,7 +1532,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1574,7 +1574,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1618,7 +1618,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1658,7 +1658,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1701,7 +1701,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1755,7 +1755,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1807,7 +1807,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1848,7 +1848,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1864,7 +1864,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -1922,7 +1922,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -2002,20 +2002,20 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
     String sex = sexView.getText().toString().trim();
     // The sex codes are 1, 2 and 0. Text that matches none of the three strings, such as an empty
     // field, leaves sex at its default.
-    if (AppUtils.getString2(R.string.editcard_male).equals(sex)) {
+    if (AppUtils.getString(R.string.editcard_male).equals(sex)) {
       basicInfoMod.sex = 1;
-    } else if (AppUtils.getString2(R.string.editcard_female).equals(sex)) {
+    } else if (AppUtils.getString(R.string.editcard_female).equals(sex)) {
       basicInfoMod.sex = 2;
-    } else if (AppUtils.getString2(R.string.editcard_secrecy).equals(sex)) {
+    } else if (AppUtils.getString(R.string.editcard_secrecy).equals(sex)) {
       basicInfoMod.sex = 0;
     }
 
     String marital = maritalView.getText().toString().trim();//婚姻状况
     // 1 and 2 match how initBasicInfo turns "2" into 未婚 on load. Any other text leaves isMarried
     // at its default.
-    if (AppUtils.getString2(R.string.editcard_married).equals(marital)) {//已婚
+    if (AppUtils.getString(R.string.editcard_married).equals(marital)) {//已婚
       basicInfoMod.isMarried = 1;
-    } else if (AppUtils.getString2(R.string.editcard_unmarried).equals(marital)) {//未婚
+    } else if (AppUtils.getString(R.string.editcard_unmarried).equals(marital)) {//未婚
       basicInfoMod.isMarried = 2;
     }
     if (hideMaritalBox.isChecked()) {//隐藏婚姻状况
@@ -2037,7 +2037,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
 
       @Override
       public void onError(Throwable e) {
-        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
       }
     });
   }
@@ -2093,7 +2093,7 @@ public class CardEditActivity extends BaseActivity implements View.OnClickListen
         // character once the cursor is at the start, until the width is within nameMaxLength.
         while (AppUtils.getCharWidth(s.toString()) > nameMaxLength) {//当输入内容超过一定长度
 
-          ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_18));
+          ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_18));
           //传入光标的 位置，新位置，并将输入光标向前移动一位
           if (selectionStart > 0) {
             s.delete(selectionStart - 1, selectionEnd);

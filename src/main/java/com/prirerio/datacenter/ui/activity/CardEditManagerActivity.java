@@ -439,7 +439,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         // The label stub reuses the id et_editcard_introduce. Only one stub is inflated per
         // screen, so this lookup finds the label field and never the self-introduction one.
         et_editcard_label = (EditText) rootView.findViewById(R.id.et_editcard_introduce);
-        et_editcard_label.setHint(AppUtils.getString2(R.string.editcard_labelhint));
+        et_editcard_label.setHint(AppUtils.getString(R.string.editcard_labelhint));
 
         String labelText;
         labelText = args.getString("list");
@@ -1209,7 +1209,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                 eduEndTime = 0;
             } else {
                 tv_editcard_education_endTime.setText("");
-                tv_editcard_education_endTime.setHint(AppUtils.getString2(R.string.editcard_editDate));
+                tv_editcard_education_endTime.setHint(AppUtils.getString(R.string.editcard_editDate));
             }
         } else if (buttonView.getId() == R.id.cb_editcard_workexperience_currentEmployed) {
             if (isChecked) {
@@ -1218,7 +1218,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                 workEndTime = 0;
             } else {
                 tv_editcard_workexperience_endTime.setText("");
-                tv_editcard_workexperience_endTime.setHint(AppUtils.getString2(R.string.editcard_editDate));
+                tv_editcard_workexperience_endTime.setHint(AppUtils.getString(R.string.editcard_editDate));
             }
         } else if (buttonView.getId() == R.id.cb_editcard_project_stillOn) {
             if (isChecked) {
@@ -1227,7 +1227,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                 projectEndTime = 0;
             } else {
                 tv_editcard_projectexperience_endTime.setText("");
-                tv_editcard_projectexperience_endTime.setHint(AppUtils.getString2(R.string.editcard_editDate));
+                tv_editcard_projectexperience_endTime.setHint(AppUtils.getString(R.string.editcard_editDate));
             }
         }
     }

@@ -608,7 +608,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
             // py10 top margin so it does not sit flush against the top edge.
             if (schoolNameText.getVisibility() == View.GONE) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) schoolCollegeText.getLayoutParams();
-                layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py10);
+                layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py10);
                 schoolCollegeText.setLayoutParams(layoutParams);
             }
 
@@ -702,7 +702,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 // margin.
                 if (companyNameText.getVisibility() == View.GONE) {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) companyDutyText.getLayoutParams();
-                    layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+                    layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
                     companyDutyText.setLayoutParams(layoutParams);
                 }
 
@@ -765,7 +765,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 }
                 if (companyNameText.getVisibility() == View.GONE) {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) companyDutyText.getLayoutParams();
-                    layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+                    layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
                     companyDutyText.setLayoutParams(layoutParams);
                 }
 
@@ -1070,7 +1070,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
                 // top and bottom margins (py45 and py15) in place of the hidden title.
                 if (TextUtils.isEmpty(recommend.name1) && TextUtils.isEmpty(recommend.name2)) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ll.getLayoutParams();
-                    marginLayoutParams.setMargins(0, AppUtils.getDimensionPixelSize2(R.dimen.py45), 0, AppUtils.getDimensionPixelSize2(R.dimen.py15));
+                    marginLayoutParams.setMargins(0, AppUtils.getDimensionPixelSize(R.dimen.py45), 0, AppUtils.getDimensionPixelSize(R.dimen.py15));
                     ll.setLayoutParams(marginLayoutParams);
                     recommendTitle.setVisibility(View.GONE);
                 } else {

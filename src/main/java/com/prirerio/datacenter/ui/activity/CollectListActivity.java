@@ -49,7 +49,7 @@ public class CollectListActivity extends BaseActivity implements OnClickListener
 		backButton = (ImageView) findViewById(R.id.iv_back);
 		backButton.setOnClickListener(this);
 		titleView = (TextView) findViewById(R.id.tv_title);
-		titleView.setText(AppUtils.getString2(R.string.md_collect_title));
+		titleView.setText(AppUtils.getString(R.string.md_collect_title));
 	}
 
 	@Override

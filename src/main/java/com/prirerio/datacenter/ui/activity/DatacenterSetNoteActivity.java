@@ -201,7 +201,7 @@ public class DatacenterSetNoteActivity extends BaseActivity {
 					// setText re-enters onTextChanged with the truncated text. That text equals
 					// its own truncation, so the re-entry stops after one round.
 					if(!s.toString().equals(name)){
-						ToastUtils.show(AppUtils.getString2(R.string.name_length_limit_30));
+						ToastUtils.show(AppUtils.getString(R.string.name_length_limit_30));
 						noteEdit.setText(name);
 						// setText moves the cursor, so it is put back at the end of the truncated
 						// text.

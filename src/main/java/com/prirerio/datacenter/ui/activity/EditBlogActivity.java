@@ -191,7 +191,7 @@ public class EditBlogActivity extends BaseActivity implements View.OnClickListen
 						if (loadingDialog != null) {
 							loadingDialog.hide();
 						}
-						ToastUtils.showMessage(EditBlogActivity.this, AppUtils.getString2(R.string.upload_pic_failed));
+						ToastUtils.showMessage(EditBlogActivity.this, AppUtils.getString(R.string.upload_pic_failed));
 					}
 					//处理结果
 					private void handlerResult(String str) {

@@ -149,7 +149,7 @@ public class EditIntroduceActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
                     }
                 });
     }

@@ -360,7 +360,7 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
                 } else {
                     // The formatted string is used only for past jobs where both parts are
                     // present.
-                    item.setText(String.format(AppUtils.getString2(R.string.md_format_worked_in_company_as_job), company, jobName));
+                    item.setText(String.format(AppUtils.getString(R.string.md_format_worked_in_company_as_job), company, jobName));
                 }
                 workContainer.addView(item);
             }
@@ -495,7 +495,7 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
         birthdayItem.setOnDelClickListener(new PersonCardItem.OnDelClickListener() {
             @Override
             public void onDelClick(View v) {
-                birthdayItem.setText(AppUtils.getString2(R.string.md_edit_person_edit_birthday));
+                birthdayItem.setText(AppUtils.getString(R.string.md_edit_person_edit_birthday));
                 // 0 marks the birthday as cleared for the next save.
                 birthday = 0;
                 birthdayItem.setSelect(false);
@@ -525,7 +525,7 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
         placeItem.setOnDelClickListener(new PersonCardItem.OnDelClickListener() {
             @Override
             public void onDelClick(View v) {
-                placeItem.setText(AppUtils.getString2(R.string.md_edit_person_edit_location));
+                placeItem.setText(AppUtils.getString(R.string.md_edit_person_edit_location));
                 // 0 marks the place as cleared for the next save.
                 cityId = 0;
                 cityName = "";
@@ -585,7 +585,7 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
         int bhs = cardInfo.getBhs();
         // "0" counts as no birthday. A non-numeric bdy makes Long.valueOf throw.
         if (TextUtils.isEmpty(bdy) || Long.valueOf(bdy) == 0l) {
-            birthdayItem.setText(AppUtils.getString2(R.string.md_edit_person_edit_birthday));
+            birthdayItem.setText(AppUtils.getString(R.string.md_edit_person_edit_birthday));
         } else {
             birthdayItem.setVisibility(View.VISIBLE);
             bdy = ToolsUtils.formatTimestamp2(bdy, "yyyy年MM月dd日");
@@ -600,7 +600,7 @@ public class EditPersonCardActivity extends BaseActivity implements View.OnClick
         String cit = cardInfo.getCit();
         // Codes below 10000 are treated as no place. A non-numeric cit makes Long.valueOf throw.
         if (TextUtils.isEmpty(cit) || Long.valueOf(cit) < 10000) {
-            placeItem.setText(AppUtils.getString2(R.string.md_edit_person_edit_location));
+            placeItem.setText(AppUtils.getString(R.string.md_edit_person_edit_location));
         } else {
             placeItem.setVisibility(View.VISIBLE);
             String name = RegionUtils.getRegionNameByCode(cit);

@@ -166,7 +166,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
         // A missing type means financing. Any value other than 1 gets the investment title, but
         // showProjectFragment adds a fragment only for 1 or 2.
         projectType = intent.getIntExtra("project_type", 1);//1-融资； 2-投资
-        titleView.setText(projectType == 1? AppUtils.getString2(R.string.md_financing_title):AppUtils.getString2(R.string.md_investment_title));
+        titleView.setText(projectType == 1? AppUtils.getString(R.string.md_financing_title):AppUtils.getString(R.string.md_investment_title));
 
         updateFourWays(pageDetail);
         fourWaysLayout.setVisibility(isManager?View.GONE:View.VISIBLE);
@@ -238,7 +238,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
             bean.setExtra_target_icon(pageDetail.slg);
             bean.setExtra_is_req(String.valueOf(false));
             bean.setExtra_is_change_tab(String.valueOf(false));
-            bean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+            bean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
 
             PageNavigator.routeToModule(1,bean,null,null);
         } else if (id == R.id.iv_ways_phone_audio) {
@@ -315,7 +315,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
     public void onTimeout(int action) {
         switch (action) {
             case 13:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.send(mContext);
@@ -323,7 +323,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                 }, 200L);
                 break;
             case 14:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.saveDraft(mContext);
@@ -338,7 +338,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
         switch (action) {
             case 13:
                 //返回编辑邮件
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         returnToWriteEmail();
@@ -348,11 +348,11 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
             case 1:
             case 14:
                 //删除草稿
-                new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft),
-                        AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft),
-                        AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel),
+                new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft),
+                        AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft),
+                        AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel),
                         null,
-                        new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)},
+                        new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)},
                         mContext,
                         AlertView.Style.Alert,
                         new OnAlertItemClickListener() {
@@ -393,7 +393,7 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                     MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(FinacingAndInvestmentDetailActivity.this) {
                         @Override
                         public void onNext(Void aVoid) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     toastBar.show(-1, "邮件已删除", null, false);
@@ -417,16 +417,16 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                 final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 //发送本次邮件
                 if (sendEmail.SEND_TYPE == 13) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            toastBar.show(13, AppUtils.getString2(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                            toastBar.show(13, AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                         }
                     }, 700L);
                 }
                 //保存草稿
                 else if (sendEmail.SEND_TYPE == 14) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -446,15 +446,15 @@ public class FinacingAndInvestmentDetailActivity extends BaseActivity implements
                                 // This keeps the saved draft's id so a later onTimeout with action
                                 // 14 can pass it to fetchDetail.
                                 FinacingAndInvestmentDetailActivity.this.draftId = draftId;
-                                toastBar.show(1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
+                                toastBar.show(1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
                             }
                         } else if (send_type == EmailSender.TYPE_OTHER) {
-                            toastBar.show(-1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
+                            toastBar.show(-1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!isSuccess) {
                                 toastBar.show(14, result, null, true);
                             } else {
-                                toastBar.show(4, AppUtils.getString2(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
+                                toastBar.show(4, AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
                             }
                         }
                     }

@@ -134,43 +134,43 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         String title = null;
         switch (searchType) {
             case 1:
-                title = AppUtils.getString2(R.string.md_friend_search_result);
+                title = AppUtils.getString(R.string.md_friend_search_result);
                 break;
             case 2:
-                title = AppUtils.getString2(R.string.md_relation_search_result);
+                title = AppUtils.getString(R.string.md_relation_search_result);
                 break;
             case 3:
-                title = AppUtils.getString2(R.string.has_friends);
+                title = AppUtils.getString(R.string.has_friends);
                 break;
             case 4:
-                title = AppUtils.getString2(R.string.md_relation_member);
+                title = AppUtils.getString(R.string.md_relation_member);
                 break;
             case 5:
-                title = AppUtils.getString2(R.string.md_send_add_friend_request);
+                title = AppUtils.getString(R.string.md_send_add_friend_request);
                 break;
             case 6:
-                title = AppUtils.getString2(R.string.md_send_build_relation_request);
+                title = AppUtils.getString(R.string.md_send_build_relation_request);
                 break;
             case 7:
-                title = AppUtils.getString2(R.string.md_friend_add_request);
+                title = AppUtils.getString(R.string.md_friend_add_request);
                 break;
             case 8:
-                title = AppUtils.getString2(R.string.md_request_build_relation);
+                title = AppUtils.getString(R.string.md_request_build_relation);
                 break;
             case 9:
-                title = AppUtils.getString2(R.string.md_gcall_friends_fragment_may_know_person);
+                title = AppUtils.getString(R.string.md_gcall_friends_fragment_may_know_person);
                 break;
             case 10:
-                title = AppUtils.getString2(R.string.md_recent_add_friend);
+                title = AppUtils.getString(R.string.md_recent_add_friend);
                 break;
             case 11:
-                title = AppUtils.getString2(R.string.md_recent_build_relation);
+                title = AppUtils.getString(R.string.md_recent_build_relation);
                 break;
             case 12:
-                title = AppUtils.getString2(R.string.md_edit_card_education_common_friends);
+                title = AppUtils.getString(R.string.md_edit_card_education_common_friends);
                 break;
             case 13:
-                title = AppUtils.getString2(R.string.md_common_relation);
+                title = AppUtils.getString(R.string.md_common_relation);
                 break;
 
         }
@@ -212,7 +212,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
             case 2:
             case 6:
             case 7:
-                recyclerView.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, 0, 0);
+                recyclerView.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, 0, 0);
             case 3:
             case 10:
             case 12:
@@ -274,7 +274,7 @@ public class FriendOrRelationSearchDetailActivity extends BaseActivity implement
         }
 
         searchView.setOnSearchTextListener(this);
-        searchView.setSearchTextHint(AppUtils.getString2(R.string.search_gcall_hint));
+        searchView.setSearchTextHint(AppUtils.getString(R.string.search_gcall_hint));
         // Show the keyword chosen above. For hidden-box types other than 12 and 13 this is the type number.
         searchView.setString(keyword);
     }

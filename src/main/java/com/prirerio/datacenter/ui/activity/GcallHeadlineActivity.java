@@ -365,7 +365,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
     private void initViews() {
         backIcon = (ImageView) findViewById(R.id.iv_back);
         headlineNameView = (TextView) findViewById(R.id.tv_headline_name);
-        headlineNameView.setText(AppUtils.getString2(R.string.home_page_gcall_headline));
+        headlineNameView.setText(AppUtils.getString(R.string.home_page_gcall_headline));
         moreView = (TextView) findViewById(R.id.tv_more);
         noNetworkLayout = (NoNetworkLayout) findViewById(R.id.llyt_menu_nonetwork);
         titleView = (TextView) findViewById(R.id.tv_title);

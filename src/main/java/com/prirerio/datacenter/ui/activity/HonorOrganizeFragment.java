@@ -177,7 +177,7 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
                 }
 
                 // 刷新标题
-                titleView.setText(AppUtils.getString3(R.string.md_org_page2, String.valueOf(schoolSize), String.valueOf(stationSize)));
+                titleView.setText(AppUtils.getString(R.string.md_org_page2, String.valueOf(schoolSize), String.valueOf(stationSize)));
             }
 
             @Override

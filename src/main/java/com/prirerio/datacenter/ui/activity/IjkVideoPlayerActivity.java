@@ -218,11 +218,11 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
 
         likedColor = AppUtils.getColor(R.color.friends_bg_item_btn);
         unlikedColor = AppUtils.getColor(R.color.white);
-        likeIcon = AppUtils.getDrawable2(R.mipmap.icon_like);
+        likeIcon = AppUtils.getDrawable(R.mipmap.icon_like);
         // setCompoundDrawables draws a drawable at its own bounds, so the like icons get their
         // size here; without it they would draw with empty bounds when swapped onto loveButton.
         likeIcon.setBounds(0, 0, likeIcon.getMinimumWidth(), likeIcon.getMinimumHeight());
-        unlikeIcon = AppUtils.getDrawable2(R.mipmap.icon_like_no);
+        unlikeIcon = AppUtils.getDrawable(R.mipmap.icon_like_no);
         unlikeIcon.setBounds(0, 0, unlikeIcon.getMinimumWidth(), unlikeIcon.getMinimumHeight());
 
         closeButton = (ImageView) findViewById(R.id.iv_close);

@@ -120,8 +120,8 @@ public class JiYouSearchActivity extends BaseActivity implements View.OnClickLis
         // draws lines between tabs only, not at the ends.
         LinearLayout tabStrip = ((LinearLayout) tabLayout.getChildAt(0));
         tabStrip.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        tabStrip.setDividerDrawable(AppUtils.getDrawable2(R.drawable.divider_friendl_or_relation_tab));
-        tabStrip.setDividerPadding(AppUtils.getDimensionPixelSize2(R.dimen.py35));
+        tabStrip.setDividerDrawable(AppUtils.getDrawable(R.drawable.divider_friendl_or_relation_tab));
+        tabStrip.setDividerPadding(AppUtils.getDimensionPixelSize(R.dimen.py35));
         // Runs after setupWithViewPager because getTabAt must return existing tabs. It also
         // assigns msgNumView, which loadInviteCount and the bus handler both write to.
         setupTabs();

@@ -351,7 +351,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupProAbilities(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_professionalSkill), AppUtils.getString2(R.string.card_addProfessionalSkill));
+        setTitles(AppUtils.getString(R.string.card_professionalSkill), AppUtils.getString(R.string.card_addProfessionalSkill));
         // The "list" extra is cast without a check and may be null when the caller sends none.
         // Whatever it holds is handed to the adapter as the starting items. The other setup
         // methods follow the same pattern.
@@ -362,7 +362,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupLanguages(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_languageAbility), AppUtils.getString2(R.string.card_addLanguageAbility));
+        setTitles(AppUtils.getString(R.string.card_languageAbility), AppUtils.getString(R.string.card_addLanguageAbility));
         languageList = (List<MyLanguage>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 6, languageList);
         adapter.setListener(this);
@@ -370,7 +370,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupPatents(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_patentedInvention), AppUtils.getString2(R.string.card_addPatentedInvention));
+        setTitles(AppUtils.getString(R.string.card_patentedInvention), AppUtils.getString(R.string.card_addPatentedInvention));
         patentList = (List<MyPatent>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 5, patentList);
         adapter.setListener(this);
@@ -378,7 +378,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupHonors(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_honoraryAward), AppUtils.getString2(R.string.card_addHonoraryAward));
+        setTitles(AppUtils.getString(R.string.card_honoraryAward), AppUtils.getString(R.string.card_addHonoraryAward));
         honorList = (List<MyHonor>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 4, honorList);
         adapter.setListener(this);
@@ -386,7 +386,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupWorks(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_personalWorks), AppUtils.getString2(R.string.card_addPersonalWorks));
+        setTitles(AppUtils.getString(R.string.card_personalWorks), AppUtils.getString(R.string.card_addPersonalWorks));
         publishWorkList = (List<MyPublishWork>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 3, publishWorkList);
         adapter.setListener(this);
@@ -395,7 +395,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
 
     //处理项目经验
     private void setupProjects(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_projectExperience), AppUtils.getString2(R.string.card_addProjectExperirnce));
+        setTitles(AppUtils.getString(R.string.card_projectExperience), AppUtils.getString(R.string.card_addProjectExperirnce));
         projectList = (List<MyProject>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 2, projectList);
         adapter.setListener(this);
@@ -404,7 +404,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
 
     // 处理职业经历
     private void setupCareer(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_workExperience), AppUtils.getString2(R.string.card_addWorkExperience));
+        setTitles(AppUtils.getString(R.string.card_workExperience), AppUtils.getString(R.string.card_addWorkExperience));
         careerList = (List<MyCareer>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 1, careerList);
         adapter.setListener(this);
@@ -413,7 +413,7 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
 
     // 处理教育经历
     private void setupEducation(Intent intent) {
-        setTitles(AppUtils.getString2(R.string.card_educationBg), AppUtils.getString2(R.string.card_addEducationBg));
+        setTitles(AppUtils.getString(R.string.card_educationBg), AppUtils.getString(R.string.card_addEducationBg));
         educationList = (List<MyEducationV4>) intent.getSerializableExtra("list");
         adapter = new ResumeItemAdapter<>(hostActivity, 0, educationList);
         adapter.setListener(this);

@@ -137,7 +137,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
 
                         @Override
                         public void onNext(Void aVoid) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 public void run() {
                                     emailToastBar.show(-1, "邮件已删除", null, false);
                                 }
@@ -156,14 +156,14 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                 final EmailSender sender = emailSender = new EmailSender(sendEmailBean);
                 //回复邮件发送时有撤回，马上显示延时
                 if (sendEmailBean.SEND_TYPE == 18) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         public void run() {
-                            emailToastBar.show(18, AppUtils.getString2(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                            emailToastBar.show(18, AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                         }
                     }, 700);
                     //存草稿
                 } else if (sendEmailBean.SEND_TYPE == 19) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -181,17 +181,17 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                                 // draftId is stored just before the type 10 toast is shown. Its
                                 // cancel action in onCancel2 therefore has an id to fetch.
                                 draftId = id;
-                                emailToastBar.show(10, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
+                                emailToastBar.show(10, AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER) {
-                            emailToastBar.show(-1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
+                            emailToastBar.show(-1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!success) {
                                 // Type 14 leads to onTimeout case 14, which saves the failed email
                                 // as a draft.
                                 emailToastBar.show(14, error, null, true);
                             } else {
-                                emailToastBar.show(12, AppUtils.getString2(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
+                                emailToastBar.show(12, AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
                             }
                         }
                     }
@@ -342,7 +342,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     public void onTimeout(int onTimeoutType) {
         switch (onTimeoutType) {
             case 14: //发送失败,保存草稿
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The draft is saved from the sender of the most recent SendEmailParams
@@ -352,7 +352,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                 }, 200);
                 break;
             case 18: //回复邮件撤回等待时间结束
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The reply is only sent when the recall window runs out without the user
@@ -367,7 +367,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     @Override
     public void onCancel2(int onCancelType) {
         if (onCancelType == 18) {//撤回邮件
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     returnToWriteEmail();
@@ -375,8 +375,8 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
             }, 200);
 
         } else if (onCancelType == 10) {//撤销草稿
-            AlertView view = new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel),
-                    null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}, mContext,
+            AlertView view = new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel),
+                    null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}, mContext,
                     AlertView.Style.Alert, new OnAlertItemClickListener() {
                 public void onItemClick(Object o, int position) {
                     // Position 0 is the single confirm button; the cancel text is not in the item
@@ -446,7 +446,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                         ToastUtils.showMessage("数据出错");
                         return;
                     }
-                    String followText = item.isFollowed ? AppUtils.getString2(R.string.md_org_card_cancel_focus) : AppUtils.getString2(R.string.md_org_card_focus);
+                    String followText = item.isFollowed ? AppUtils.getString(R.string.md_org_card_cancel_focus) : AppUtils.getString(R.string.md_org_card_focus);
                     showFollowOptions(followText, item, position);
                 }
             }
@@ -461,13 +461,13 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         switch (messageTag) {
             case 1:
                 showSendOptions(item,
-                        AppUtils.getString2(R.string.md_person_card_send_message),
-                        AppUtils.getString2(R.string.md_person_card_send_email));
+                        AppUtils.getString(R.string.md_person_card_send_message),
+                        AppUtils.getString(R.string.md_person_card_send_email));
                 break;
             case 2:
                 showSendOptions(item,
-                        AppUtils.getString2(R.string.md_person_card_send_message),
-                        AppUtils.getString2(R.string.md_person_card_send_inner_email));
+                        AppUtils.getString(R.string.md_person_card_send_message),
+                        AppUtils.getString(R.string.md_person_card_send_inner_email));
                 break;
             case 3:
             case 4:
@@ -484,7 +484,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     private void showSendOptions(final MySimpleSearchOrgV37 item, String messageLabel, String emailLabel) {
-        String cancelText = AppUtils.getString2(R.string.cancel);
+        String cancelText = AppUtils.getString(R.string.cancel);
         sendOptionsSheet = new AlertView(null, null, cancelText, new String[]{}, new String[]{messageLabel, emailLabel}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -516,7 +516,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
         otherToImBean.setExtra_target_icon(targetIcon);
         otherToImBean.setExtra_is_req(String.valueOf(Boolean.valueOf(false)));
         otherToImBean.setExtra_is_change_tab(String.valueOf(Boolean.valueOf(false)));
-        otherToImBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+        otherToImBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
         PageNavigator.routeToModule(1, otherToImBean, null, null);
     }
 
@@ -542,8 +542,8 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     public void showFollowOptions(@NonNull final String followText, @NonNull final MySimpleSearchOrgV37 item, final int adapterPosition) {
-        String mocText = AppUtils.getString2(R.string.md_org_card_share_page);
-        String cancelText = AppUtils.getString2(R.string.cancel);
+        String mocText = AppUtils.getString(R.string.md_org_card_share_page);
+        String cancelText = AppUtils.getString(R.string.cancel);
         followOptionsSheet = new AlertView(null, null, cancelText, new String[]{}, new String[]{followText, mocText}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -560,7 +560,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
                         // Whether to follow or unfollow is decided by comparing the shown label
                         // with the focus string. It must use the same resource as the label chosen
                         // in bindAdapterListeners.
-                        param.note = AppUtils.getString2(R.string.md_org_card_focus).equals(followText);
+                        param.note = AppUtils.getString(R.string.md_org_card_focus).equals(followText);
                         mPresent.noteOrg(param).subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean isFocus) {
@@ -613,7 +613,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     private void showRemoveRelationDialog(final long orgId, final int orgType, final int adapterPosition) {
-        String cancelText = AppUtils.getString2(R.string.cancel);
+        String cancelText = AppUtils.getString(R.string.cancel);
         relationOptionsSheet = new AlertView(null, null, cancelText, new String[]{}, new String[]{"解除关系"}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -626,7 +626,7 @@ public class OrgCardActivity extends BaseMvpActivity<OrgCardPresenter> implement
     }
 
     private void showAgreeIgnoreDialog(final long orgId, final int orgType, final int adapterPosition) {
-        String cancelText = AppUtils.getString2(R.string.cancel);
+        String cancelText = AppUtils.getString(R.string.cancel);
         relationOptionsSheet = new AlertView(null, null, cancelText, new String[]{}, new String[]{"同意", "忽略"}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {

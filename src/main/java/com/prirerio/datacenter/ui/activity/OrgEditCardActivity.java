@@ -832,7 +832,7 @@ public class OrgEditCardActivity extends BaseActivity implements View.OnClickLis
             if(!TextUtils.isEmpty(et.getText())){
                 //超出字数时从光标处向前删除
                 while (AppUtils.getCharWidth(s.toString())>charWidth){
-                    ToastUtils.showMessage(AppUtils.getString2(resId));
+                    ToastUtils.showMessage(AppUtils.getString(resId));
                     if (start <= 0) {
                         start = s.length();
                         end = start;

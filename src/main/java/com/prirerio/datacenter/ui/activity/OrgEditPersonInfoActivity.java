@@ -217,7 +217,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
                 // start) is deleted, with a toast each time. Pasting
                 // several characters over the limit shows several toasts.
                 while (AppUtils.getCharWidth(s.toString()) > maxNameLength) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
                     if (selectionStart <= 0) {
                         selectionStart = s.length();
                         selectionEnd = s.length();
@@ -1262,7 +1262,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         //姓名
         String name = nameEdit.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.name_not_empty));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.name_not_empty));
             return;
         }
 
@@ -1339,7 +1339,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
         if (!TextUtils.isEmpty(mp)) {
             boolean isPhone = StringUtils.isPhoneNumber(mp);
             if (!isPhone) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_true_phone_please));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_true_phone_please));
                 return;
             }
         }
@@ -1895,7 +1895,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
                 // Unchecking clears only the text. The end value stays 0, so the save check then
                 // asks for an end date until one is picked.
                 eduEndTimeText.setText("");
-                eduEndTimeText.setHint(AppUtils.getString2(R.string.editcard_editDate));
+                eduEndTimeText.setHint(AppUtils.getString(R.string.editcard_editDate));
             }
 
         } else if (i == R.id.cb_editcard_workexperience_currentEmployed) {
@@ -1905,7 +1905,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
                 workEndTimeValue = 0;
             } else {
                 workEndTimeText.setText("");
-                workEndTimeText.setHint(AppUtils.getString2(R.string.editcard_editDate));
+                workEndTimeText.setHint(AppUtils.getString(R.string.editcard_editDate));
             }
 
         } else if (i == R.id.cb_editcard_project_stillOn) {
@@ -1915,7 +1915,7 @@ public class OrgEditPersonInfoActivity extends BaseActivity implements View.OnCl
                 projectEndTimeValue = 0;
             } else {
                 projectEndTimeText.setText("");
-                projectEndTimeText.setHint(AppUtils.getString2(R.string.editcard_editDate));
+                projectEndTimeText.setHint(AppUtils.getString(R.string.editcard_editDate));
             }
         }
 

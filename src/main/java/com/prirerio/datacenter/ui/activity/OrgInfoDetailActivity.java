@@ -122,7 +122,7 @@ public class OrgInfoDetailActivity<T> extends BaseActivity implements ViewPager.
         smallPicList.setHasFixedSize(true);
 
         //通过重写getItemOffsets方法，指定左边间距，第一个图不指定间距
-        final int decorationOffset = AppUtils.getDimensionPixelSize2(R.dimen.px18);
+        final int decorationOffset = AppUtils.getDimensionPixelSize(R.dimen.px18);
         smallPicList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

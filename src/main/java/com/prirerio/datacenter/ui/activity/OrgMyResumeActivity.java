@@ -528,7 +528,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         orgImageLayout = findViewById(R.id.rlyt_org_iv);
 
         titleView = findViewById(R.id.tv_resume_title);
-        titleView.setText(AppUtils.getString2(R.string.org_station_my_resume));
+        titleView.setText(AppUtils.getString(R.string.org_station_my_resume));
 
         nameView = findViewById(R.id.tv_resume_name);
         editNameView = findViewById(R.id.tv_edit_name);
@@ -768,9 +768,9 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         SharedPrefsHelper.putValue(mContext, "click_person_head_or_bg", false);
         LogUtil.logInfoLarge("OrgMyResumeActivity", "mPersonAlertView == null头像");
 
-        headAlertView = new AlertView(null, null, AppUtils.getString2(R.string.preview_alert_cancel)
+        headAlertView = new AlertView(null, null, AppUtils.getString(R.string.preview_alert_cancel)
                 , null, new String[]{
-                AppUtils.getString2(R.string.card_org_select_pic)}
+                AppUtils.getString(R.string.card_org_select_pic)}
                 , mContext, AlertView.Style.ActionSheet, this);
         headAlertView.setOnDismissListener((AlertDismissListener) this);
         headAlertView.setCancelable(true);
@@ -783,9 +783,9 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
     }
 
     private void showBgAlert() {
-        bgAlertView = new AlertView(null, null, AppUtils.getString2(R.string.preview_alert_cancel)
+        bgAlertView = new AlertView(null, null, AppUtils.getString(R.string.preview_alert_cancel)
                 , null, new String[]{
-                AppUtils.getString2(R.string.card_org_select_pic)}
+                AppUtils.getString(R.string.card_org_select_pic)}
                 , mContext, AlertView.Style.ActionSheet, this);
         bgAlertView.setOnDismissListener((AlertDismissListener) this);
         bgAlertView.setCancelable(true);
@@ -836,9 +836,9 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             // A sex value of "1" shows the male text, and any other non-empty value shows the
             // female text. An empty value leaves sexText unchanged.
             if ("1".equals(sex)) {
-                sexText = AppUtils.getString2(R.string.editcard_male);
+                sexText = AppUtils.getString(R.string.editcard_male);
             } else {
-                sexText = AppUtils.getString2(R.string.editcard_female);
+                sexText = AppUtils.getString(R.string.editcard_female);
             }
         }
         // A birthday of "0" or empty means unset. Age is the difference of calendar years, so
@@ -849,7 +849,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
 
                 long time = Long.parseLong(birthday);
                 int years = TimeUtils.getYear(System.currentTimeMillis()) - TimeUtils.getYear(time);
-                ageText = years + AppUtils.getString2(R.string.editcard_how_old_year);
+                ageText = years + AppUtils.getString(R.string.editcard_how_old_year);
 
             } catch (Exception e) {
             }
@@ -948,7 +948,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 // With the school name hidden, the college line takes a py10 top margin so it
                 // moves up into the name's place.
                 LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) college.getLayoutParams();
-                layoutParams1.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py10);
+                layoutParams1.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py10);
                 college.setLayoutParams(layoutParams1);
             }
 
@@ -1030,13 +1030,13 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 if (name.getVisibility() == View.GONE) {
                     // With no company name, the duty line's top margin drops to py0.
                     LinearLayout.LayoutParams linearLayout = (LinearLayout.LayoutParams) duty.getLayoutParams();
-                    linearLayout.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+                    linearLayout.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
                     duty.setLayoutParams(linearLayout);
                 }
                 ImageView iconView = view.findViewById(R.id.iv_company_icon);
                 // Logo ids become URLs by prefixing AppConfig2.imageUrlPrefix.
                 PicassoUtils.displayTyped(AppConfig2.imageUrlPrefix + career.orgLogo, iconView, PicassoUtils.Type.ORGANIZATION,
-                        2, AppUtils.getDimensionPixelSize2(R.dimen.px115), AppUtils.getDimensionPixelSize2(R.dimen.py180));
+                        2, AppUtils.getDimensionPixelSize(R.dimen.px115), AppUtils.getDimensionPixelSize(R.dimen.py180));
                 if (DateRangeUtils.isBothSet(career.startTime, career.endTime)) {
                     TextView dateText2 = view.findViewById(R.id.tv_companyTime);
                     dateText2.setText(DateRangeUtils.formatDateRange(career.startTime, career.endTime));
@@ -1087,12 +1087,12 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 //设置topMargin
                 if (name.getVisibility() == View.GONE) {
                     LinearLayout.LayoutParams linearLayout = (LinearLayout.LayoutParams) duty.getLayoutParams();
-                    linearLayout.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+                    linearLayout.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
                     duty.setLayoutParams(linearLayout);
                 }
                 ImageView iconView = view.findViewById(R.id.iv_company_icon);
                 PicassoUtils.displayTyped(AppConfig2.imageUrlPrefix + career.orgLogo, iconView, PicassoUtils.Type.ORGANIZATION,
-                        2, AppUtils.getDimensionPixelSize2(R.dimen.px115), AppUtils.getDimensionPixelSize2(R.dimen.py180));
+                        2, AppUtils.getDimensionPixelSize(R.dimen.px115), AppUtils.getDimensionPixelSize(R.dimen.py180));
                 // 时间范围显示
                 if (DateRangeUtils.isBothSet(career.startTime, career.endTime)) {
                     TextView dateText2 = view.findViewById(R.id.tv_companyTime);
@@ -1153,13 +1153,13 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             int months = (int) (workStartMillis / 1000 / 60 / 60 / 24 / 30);
             if (years < 1) {
                 if (months > 1) {
-                    workYearsText = months + AppUtils.getString2(R.string.editcard_how_month_work);
+                    workYearsText = months + AppUtils.getString(R.string.editcard_how_month_work);
                 }
             } else {
                 if (months > 1) {
-                    workYearsText = years + AppUtils.getString2(R.string.editcard_how_year) + (months - years * 12) + AppUtils.getString2(R.string.editcard_how_month_work);
+                    workYearsText = years + AppUtils.getString(R.string.editcard_how_year) + (months - years * 12) + AppUtils.getString(R.string.editcard_how_month_work);
                 } else {
-                    workYearsText = years + AppUtils.getString2(R.string.editcard_how_year_work);
+                    workYearsText = years + AppUtils.getString(R.string.editcard_how_year_work);
                 }
             }
         }
@@ -1276,7 +1276,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             if (honorBean.issueTime != 0) {
                 TextView time = view.findViewById(R.id.tv_honourTime);
                 String dateText = ToolsUtils.formatTimestamp(honorBean.issueTime,
-                        AppUtils.getString2(R.string.editcard_how_year_how_month));
+                        AppUtils.getString(R.string.editcard_how_year_how_month));
                 time.setText(dateText);
             }
             honorAwardsLayout.addView(view);
@@ -1300,7 +1300,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             // An applyTime of 0 means no date, the same rule as honors.
             if (patent.applyTime != 0) {
                 TextView time = view.findViewById(R.id.tv_patentTime);
-                String dateText = ToolsUtils.formatTimestamp(patent.applyTime, AppUtils.getString2(R.string.editcard_how_year_how_month));
+                String dateText = ToolsUtils.formatTimestamp(patent.applyTime, AppUtils.getString(R.string.editcard_how_year_how_month));
                 time.setText(dateText);
             }
 

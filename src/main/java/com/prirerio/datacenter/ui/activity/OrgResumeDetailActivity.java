@@ -1012,16 +1012,16 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             {
                 if (months > 1)
                 {
-                    workYearsText = months + AppUtils.getString2(R.string.editcard_how_month_work);
+                    workYearsText = months + AppUtils.getString(R.string.editcard_how_month_work);
                 }
             } else
             {
                 if (months % 12 > 0)
                 {
-                    workYearsText = (months / 12) + AppUtils.getString2(R.string.editcard_how_old_year) + (months % 12) + AppUtils.getString2(R.string.editcard_how_month_work);
+                    workYearsText = (months / 12) + AppUtils.getString(R.string.editcard_how_old_year) + (months % 12) + AppUtils.getString(R.string.editcard_how_month_work);
                 } else
                 {
-                    workYearsText = (months / 12) + AppUtils.getString2(R.string.editcard_how_year_work);
+                    workYearsText = (months / 12) + AppUtils.getString(R.string.editcard_how_year_work);
                 }
             }
         }
@@ -1043,7 +1043,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         } else
         {
             workDuration += career.endTime - career.startTime;
-            LogUtil.logInfo(TAG, "时间是：" + workDuration + "工作年限" + TimeUtils.format2(workDuration, new SimpleDateFormat("y年M月")));
+            LogUtil.logInfo(TAG, "时间是：" + workDuration + "工作年限" + TimeUtils.format(workDuration, new SimpleDateFormat("y年M月")));
         }
     }
 
@@ -1186,10 +1186,10 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             // leaves sexText null.
             if ("1".equals(mSex))//1代表男性
             {
-                sexText = AppUtils.getString2(R.string.editcard_male);
+                sexText = AppUtils.getString(R.string.editcard_male);
             } else//女性
             {
-                sexText = AppUtils.getString2(R.string.editcard_female);
+                sexText = AppUtils.getString(R.string.editcard_female);
             }
         }
         // Both "0" and an empty value mean no birthday. ageText stays null and drops out of the
@@ -1203,7 +1203,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 // For example, a birth year two below the current year gives 2. Unparsable values
                 // leave ageText null.
                 long m_time = TimeUtils.getYear(System.currentTimeMillis()) - TimeUtils.getYear(time);
-                ageText = m_time + AppUtils.getString2(R.string.editcard_how_old_year);
+                ageText = m_time + AppUtils.getString(R.string.editcard_how_old_year);
             } catch (Exception e)
             {
 
@@ -1402,7 +1402,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                         .data("extra_is_req", String.valueOf(false))
                         .data("extra_ptype", String.valueOf(0))
                         .data("extra_is_change_tab", String.valueOf(false))
-                        .data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                        .data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
             } catch (Exception e)
             {
                 e.printStackTrace();
@@ -1436,7 +1436,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
             mImBean.setExtra_target_icon(headIcon);
             mImBean.setExtra_is_req(String.valueOf(false));
             mImBean.setExtra_is_change_tab(String.valueOf(false));
-            mImBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+            mImBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
             //聊天
             PageNavigator.routeToModule(1, mImBean, null, null);
         } else if (id == R.id.iv_ways_phone_audio)
@@ -1602,7 +1602,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                         @Override
                         public void onNext(Void aVoid)
                         {
-                            AppUtils.postDelayed2(new Runnable()
+                            AppUtils.postDelayed(new Runnable()
                             {
                                 @Override
                                 public void run()
@@ -1631,17 +1631,17 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 // editor.
                 if (sendBean.SEND_TYPE == 13)// 发送邮件
                 {
-                    AppUtils.postDelayed2(new Runnable()
+                    AppUtils.postDelayed(new Runnable()
                     {
                         @Override
                         public void run()
                         {
-                            toastBar.show(13, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                            toastBar.show(13, AppUtils.getString(R.string.eml_reply_sending), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                         }
                     }, 700);
                 } else if (sendBean.SEND_TYPE == 14)// 点击保存草稿
                 {
-                    AppUtils.postDelayed2(new Runnable()
+                    AppUtils.postDelayed(new Runnable()
                     {
                         @Override
                         public void run()
@@ -1665,12 +1665,12 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                             {
                                 //保存草稿成功，带撤销按钮toast
                                 draftId = draftBoxId;
-                                toastBar.show(1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(R.string.email_detail_cancel_deletedraft), false);
+                                toastBar.show(1, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(R.string.email_detail_cancel_deletedraft), false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER)
                         {
                             //草稿已删除
-                            toastBar.show(-1, AppUtils.getString2(R.string.email_detail_has_delete_draft), null, false);
+                            toastBar.show(-1, AppUtils.getString(R.string.email_detail_has_delete_draft), null, false);
                         } else
                         {
                             if (!isOk)
@@ -1680,7 +1680,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                             } else
                             {
                                 //发送成功
-                                toastBar.show(4, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
+                                toastBar.show(4, AppUtils.getString(R.string.send_email_sendsuccess), null, false);
                             }
                         }
                     }
@@ -1702,7 +1702,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         switch (type)
         {
             case 13:
-                AppUtils.postDelayed2(new Runnable()
+                AppUtils.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -1712,7 +1712,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 }, 200);
                 break;
             case 14:
-                AppUtils.postDelayed2(new Runnable()
+                AppUtils.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -1732,7 +1732,7 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
         switch (type)
         {
             case 13:
-                AppUtils.postDelayed2(new Runnable()
+                AppUtils.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -1742,8 +1742,8 @@ public class OrgResumeDetailActivity extends BaseActivity implements View.OnClic
                 }, 200);
                 break;
             case 1:
-                new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null,
-                        new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener()
+                new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft), AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel), null,
+                        new String[]{AppUtils.getString(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener()
                 {
                     @Override
                     public void onItemClick(Object o, int position)

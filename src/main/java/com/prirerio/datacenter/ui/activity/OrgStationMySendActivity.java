@@ -95,7 +95,7 @@ public class OrgStationMySendActivity extends BaseActivity implements View.OnCli
         fragments.add(ApplyJobListFragment.newInstance(3));
         fragments.add(ApplyJobListFragment.newInstance(6));
         pagerAdapter = new PageFragmentAdapter(getSupportFragmentManager());
-        tabTitles = AppUtils.getStringArray2(R.array.org_station_send_tab);
+        tabTitles = AppUtils.getStringArray(R.array.org_station_send_tab);
         pagerAdapter.setFragments(fragments);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);

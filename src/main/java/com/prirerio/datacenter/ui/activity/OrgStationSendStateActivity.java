@@ -124,7 +124,7 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
 
             //5.日期
             if (jobDetail.interViewTime > 0) {
-                String date = TimeUtils.format2(jobDetail.interViewTime, TimeUtils.chineseMonthDayFormat);
+                String date = TimeUtils.format(jobDetail.interViewTime, TimeUtils.chineseMonthDayFormat);
                 publishDateView.setText(date);
             }
 
@@ -139,7 +139,7 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
             //7.进度
             int position =  interviewStatus == 6 ? 3:interviewStatus ;
             List<StepItem> items = new ArrayList<>();
-            String[] horizontalSteps = AppUtils.getStringArray2(R.array.org_station_send_state);
+            String[] horizontalSteps = AppUtils.getStringArray(R.array.org_station_send_state);
             for (int i = 0; i < 4; i++) {
                 StepItem stepItem;
                 if (i < position) {
@@ -223,7 +223,7 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
                         }
                         PicassoUtils.displayWithContext(mContext, myApplyJobCommentInfoForAccount.handlerIcon, inviterHeadView, PicassoUtils.Type.HEAD, 2);
                         inviterNameView.setText(String.format(getString(R.string.org_send_state_invite), myApplyJobCommentInfoForAccount.handlerName));
-                        interviewTimeView.setText(TimeUtils.format2(applyJobNoticeBean.getTime(), TimeUtils.minuteFormat));
+                        interviewTimeView.setText(TimeUtils.format(applyJobNoticeBean.getTime(), TimeUtils.minuteFormat));
                         interviewContactsView.setText(applyJobNoticeBean.getLinkman());
                         interviewTelView.setText(applyJobNoticeBean.getNumber());
                         interviewAddressView.setText(applyJobNoticeBean.getAddress());
@@ -238,14 +238,14 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
                 }
 
                 ArrayList<String> userDates = new ArrayList<>();
-                String[] userStates = AppUtils.getStringArray2(R.array.org_station_send_state_vertical);
+                String[] userStates = AppUtils.getStringArray(R.array.org_station_send_state_vertical);
                 ArrayList<String> nodes = new ArrayList<>();
                 for (int i = 0; i < myApplyJobCommentInfoForAccounts.size(); i++) {
                     // Dates are prepended, so they end up in reverse list order while the labels
                     // keep list order. For example, comments with times t0, t1, t2 give dates
                     // [t2,t1,t0] and labels [s0,s1,s2]. The state array needs at least as many
                     // entries as there are comments.
-                    userDates.add(0, TimeUtils.format2(myApplyJobCommentInfoForAccounts.get(i).modifiedtime, TimeUtils.minuteFormat));//把时间添加到开头
+                    userDates.add(0, TimeUtils.format(myApplyJobCommentInfoForAccounts.get(i).modifiedtime, TimeUtils.minuteFormat));//把时间添加到开头
                     nodes.add(userStates[i]);
                 }
                 //如果是已经offer了
@@ -255,7 +255,7 @@ public class OrgStationSendStateActivity extends BaseActivity implements View.On
                     nodes.set(myApplyJobCommentInfoForAccounts.size() - 1, userStates[5]);
                     if (myApplyJobCommentInfoForAccounts.size() == 3) {
                         //这种情况需要对控件进行调整
-                        verticalStepView.setStepHeight(myApplyJobCommentInfoForAccounts.size(), AppUtils.getDimensionPixelSize2(R.dimen.py425)).setCompact(true);
+                        verticalStepView.setStepHeight(myApplyJobCommentInfoForAccounts.size(), AppUtils.getDimensionPixelSize(R.dimen.py425)).setCompact(true);
                     }
                 }
                 // The completed position equals the entry count, so every listed step is drawn as

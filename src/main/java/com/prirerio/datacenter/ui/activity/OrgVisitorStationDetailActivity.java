@@ -302,9 +302,9 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
 
     private void refreshAttentionText() {
         if (attentionState == 1) {
-            attentionButton.setText(AppUtils.getString2( R.string.org_visitor_is_attention));
+            attentionButton.setText(AppUtils.getString( R.string.org_visitor_is_attention));
         } else {
-            attentionButton.setText(AppUtils.getString2( R.string.personpage_follow_interest_title));
+            attentionButton.setText(AppUtils.getString( R.string.personpage_follow_interest_title));
         }
     }
 
@@ -317,7 +317,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
             sendResumeView.setVisibility(View.GONE);
             resumeLayout.setVisibility(View.GONE);
             Date date = new Date(appliedTime);
-            sendTimeView.setText("已于"+TimeUtils.format3(date,TimeUtils.slashDateFormat)+"申请了该职位");
+            sendTimeView.setText("已于"+TimeUtils.format(date,TimeUtils.slashDateFormat)+"申请了该职位");
             sendTimeView.setVisibility(View.VISIBLE);
             visitorLineView.setVisibility(View.GONE);
             visitorApplyLineView.setVisibility(View.VISIBLE);
@@ -546,7 +546,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
     }
 
     private void showAttentionCount(long attentionAccount) {
-        attentionCountView.setText(AppUtils.getString3(R.string.org_job_how_much_attention, new Object[]{Long.valueOf(attentionAccount)}));
+        attentionCountView.setText(AppUtils.getString(R.string.org_job_how_much_attention, new Object[]{Long.valueOf(attentionAccount)}));
     }
 
     private void bindOrgInfo(MyOrgPageDetailV3 myOrgPageDetailV3) {
@@ -589,7 +589,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 orgNameView.setText(companyName.substring(0, 4) + "···");
             }
             stationTitleView.setText(companyName);
-            stationDetailView.setText(AppUtils.getString2(R.string.org_job_datail_understand)+companyName);
+            stationDetailView.setText(AppUtils.getString(R.string.org_job_datail_understand)+companyName);
         }
     }
 
@@ -739,7 +739,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                                 .data("extra_is_req", String.valueOf(false))
                                 .data("extra_ptype", String.valueOf(pageType))
                                 .data("extra_is_change_tab",String.valueOf(false))
-                                .data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                                .data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -763,7 +763,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
             bean.setExtra_target_icon(headUrl);
             bean.setExtra_is_req(String.valueOf(false));
             bean.setExtra_is_change_tab(String.valueOf(false));
-            bean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+            bean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
             PageNavigator.routeToModule(1,bean,null,null);
         } else if (id == R.id.iv_ways_phone_audio) {
             // gcallNum comes only from the org page response. Tapping before it arrives, or when
@@ -824,7 +824,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         // blocked until then. The threshold is 60: 59 shows the prompt and 60 lets the apply go
         // through.
         if(completeness < 60){
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.org_station_resume_complete), AppUtils.getString2(R.string.org_station_complete_card), AppUtils.getString2(R.string.cancel), null, new String[]{AppUtils.getString2(R.string.org_station_resume_complete_now)}, mContext, AlertView.Style.Alert, null);
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.org_station_resume_complete), AppUtils.getString(R.string.org_station_complete_card), AppUtils.getString(R.string.cancel), null, new String[]{AppUtils.getString(R.string.org_station_resume_complete_now)}, mContext, AlertView.Style.Alert, null);
             alertView.setCancelable(false);
             alertView.setOnItemClickListener(new OnAlertItemClickListener() {
                 @Override
@@ -847,7 +847,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         // follow sheet appears only when the trimmed label is exactly 关注; any other label leads to
         // the unfollow sheet.
         if ("关注".equals(attentionButton.getText().toString().trim())) {
-            AlertView alertView = new AlertView(null, null, AppUtils.getString2(R.string.cancel), null, new String[]{AppUtils.getString2(R.string.org_job_attention_true)}, mContext, AlertView.Style.ActionSheet,null);
+            AlertView alertView = new AlertView(null, null, AppUtils.getString(R.string.cancel), null, new String[]{AppUtils.getString(R.string.org_job_attention_true)}, mContext, AlertView.Style.ActionSheet,null);
             alertView.setCancelable(false);
             alertView.setOnItemClickListener(new OnAlertItemClickListener() {
                 @Override
@@ -859,7 +859,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
             });
             alertView.show();
         } else {
-            AlertView alertView = new AlertView(null, null, AppUtils.getString2(R.string.cancel), null, new String[]{AppUtils.getString2(R.string.org_job_attention_false)}, mContext, AlertView.Style.ActionSheet,null);
+            AlertView alertView = new AlertView(null, null, AppUtils.getString(R.string.cancel), null, new String[]{AppUtils.getString(R.string.org_job_attention_false)}, mContext, AlertView.Style.ActionSheet,null);
             alertView.setCancelable(false);
             alertView.setOnItemClickListener(new OnAlertItemClickListener() {
                 @Override
@@ -893,7 +893,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 sendResumeView.setVisibility(View.GONE);
                 resumeLayout.setVisibility(View.GONE);
                 Date date = new Date(myApplyJobInfo.createdTime);
-                sendTimeView.setText("已于"+TimeUtils.format3(date,TimeUtils.slashDateFormat)+"申请了该职位");
+                sendTimeView.setText("已于"+TimeUtils.format(date,TimeUtils.slashDateFormat)+"申请了该职位");
                 sendTimeView.setVisibility(View.VISIBLE);
                 visitorLineView.setVisibility(View.GONE);
                 visitorApplyLineView.setVisibility(View.VISIBLE);
@@ -915,10 +915,10 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 // next sheet.
                 if (attention) {
                     ToastUtils.showMessage(mContext, "添加关注成功");
-                    attentionButton.setText(AppUtils.getString2(R.string.org_visitor_is_attention));
+                    attentionButton.setText(AppUtils.getString(R.string.org_visitor_is_attention));
                 } else {
                     ToastUtils.showMessage(mContext, "取消关注成功");
-                    attentionButton.setText(AppUtils.getString2(R.string.personpage_follow_interest_title));
+                    attentionButton.setText(AppUtils.getString(R.string.personpage_follow_interest_title));
                 }
             }
         });
@@ -940,7 +940,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
 
                         @Override
                         public void onNext(Void aVoid) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     emailToastBar.show(-1, "邮件已删除", null, false);
@@ -959,14 +959,14 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 // SEND_TYPE 13 shows the sending toast with a recall option, and 14 saves a draft
                 // after 700 ms. Any other type only installs the callback.
                 if(sendEmail.SEND_TYPE == 13){
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            emailToastBar.show(13, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall),false);
+                            emailToastBar.show(13, AppUtils.getString(R.string.eml_reply_sending), AppUtils.getString(R.string.email_detail_cancel_recall),false);
                         }
                     }, 700);
                 }else if(sendEmail.SEND_TYPE == 14){
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -987,10 +987,10 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                                 // Kept so that onCancel2 case 1 can pass this draft id to
                                 // fetchDetail later. It is only stored after a successful save.
                                 OrgVisitorStationDetailActivity.this.draftId = draftId;
-                                emailToastBar.show(1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(R.string.email_detail_cancel_deletedraft),false);
+                                emailToastBar.show(1, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(R.string.email_detail_cancel_deletedraft),false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER) {
-                            emailToastBar.show(-1, AppUtils.getString2(R.string.email_detail_has_delete_draft), null,false);
+                            emailToastBar.show(-1, AppUtils.getString(R.string.email_detail_has_delete_draft), null,false);
                         } else {
                             if (!success) {
                                 // The type codes passed to show (13, 14, 1, 4, -1) are the same
@@ -999,7 +999,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                                 // path.
                                 emailToastBar.show(14, msg, null,true);
                             } else {
-                                emailToastBar.show(4, AppUtils.getString2(R.string.send_email_sendsuccess), null,false);
+                                emailToastBar.show(4, AppUtils.getString(R.string.send_email_sendsuccess), null,false);
                             }
                         }
                     }
@@ -1014,7 +1014,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         // draft, each 200 ms later. Other types do nothing.
         switch (type) {
             case 13:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailHelper.send(mContext);
@@ -1022,7 +1022,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 }, 200);
                 break;
             case 14:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailHelper.saveDraft(mContext);
@@ -1038,7 +1038,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
         // confirmation before calling fetchDetail with the stored draftId.
         switch (type) {
             case 13:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         returnWriteEmail();
@@ -1046,7 +1046,7 @@ public class OrgVisitorStationDetailActivity extends BaseActivity implements Vie
                 }, 200);
                 break;
             case 1:
-                AlertView alert = new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
+                AlertView alert = new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft), AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel), null, new String[]{AppUtils.getString(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {

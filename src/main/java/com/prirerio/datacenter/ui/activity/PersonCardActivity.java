@@ -167,7 +167,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                     MailServiceUtil.deleteMails2(operatorPageId, actionBean.emailIds, new LoadingCallback<Void>(mContext) {
                         @Override
                         public void onNext(Void aVoid) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     emailToastbar.show(-1, "邮件已删除", null, false);
@@ -195,14 +195,14 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                 // in onTimeout when its timer ends, or is dropped for the compose screen in
                 // onCancel2.
                 if (sendEmailBean.SEND_TYPE == 18) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            emailToastbar.show(18, AppUtils.getString2(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                            emailToastbar.show(18, AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                         }
                     }, 700);
                 } else if (sendEmailBean.SEND_TYPE == 19) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -220,15 +220,15 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                                 // draftId is stored only after a successful save. deleteDraft in
                                 // onCancel2 uses whatever value was stored last.
                                 draftId = dId;
-                                emailToastbar.show(10, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
+                                emailToastbar.show(10, AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
                             }
                         } else if (typeTag == EmailSender.TYPE_OTHER) {
-                            emailToastbar.show(-1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
+                            emailToastbar.show(-1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!suc) {
                                 emailToastbar.show(14, errMsg, null, true);
                             } else {
-                                emailToastbar.show(12, AppUtils.getString2(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
+                                emailToastbar.show(12, AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
                             }
                         }
                     }
@@ -394,14 +394,14 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         if (typeTag == 14) {
             // When tag 14 times out, the failed mail is saved as a draft. When tag 18 times out,
             // the deferred send runs. Other tags do nothing on timeout.
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     sendEmailPresenter.saveDraft(mContext);
                 }
             }, 200);
         } else if (typeTag == 18) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     sendEmailPresenter.send(mContext);
@@ -415,15 +415,15 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         // Cancelling tag 18 reopens the compose screen with sendEmailBean. Cancelling tag 10 asks
         // for confirmation before deleting the saved draft.
         if (typeTag == 18) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     returnToWriteEmail();
                 }
             }, 200);
         } else if (typeTag == 10) {
-            AlertView alertView = new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft),
-                    AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
+            AlertView alertView = new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft),
+                    AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
                     // Position 0 is the confirm button.
@@ -507,7 +507,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                         return;
                     }
                     if (item.pageType != 0) {
-                        String label = item.isFollowed ? AppUtils.getString2(R.string.md_org_card_cancel_focus) : AppUtils.getString2(R.string.md_org_card_focus);
+                        String label = item.isFollowed ? AppUtils.getString(R.string.md_org_card_cancel_focus) : AppUtils.getString(R.string.md_org_card_focus);
                         showFollowMenu(label, item, position);
                     } else {
                         showRelationMenu(item.pageName, item.id, item.pageType);
@@ -525,10 +525,10 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         // straight to chat.
         switch (type) {
             case 1:
-                showSendChooser(item, AppUtils.getString2(R.string.md_person_card_send_message), AppUtils.getString2(R.string.md_person_card_send_email));
+                showSendChooser(item, AppUtils.getString(R.string.md_person_card_send_message), AppUtils.getString(R.string.md_person_card_send_email));
                 break;
             case 2:
-                showSendChooser(item, AppUtils.getString2(R.string.md_person_card_send_message), AppUtils.getString2(R.string.md_person_card_send_inner_email));
+                showSendChooser(item, AppUtils.getString(R.string.md_person_card_send_message), AppUtils.getString(R.string.md_person_card_send_inner_email));
                 break;
             case 3:
             case 4:
@@ -543,7 +543,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void showSendChooser(final MySimpleSearchAccountV37 account, String message, String email) {
-        sendAlert = new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[]{},
+        sendAlert = new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[]{},
                 new String[]{message, email}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -576,7 +576,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
         bean.setExtra_target_icon(userIcon);
         bean.setExtra_is_req(String.valueOf(false));
         bean.setExtra_is_change_tab(String.valueOf(false));
-        bean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+        bean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
         PageNavigator.routeToModule(1, bean, null, null);
     }
 
@@ -601,10 +601,10 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void showRelationMenu(final String name, final long pageId, final int pageType) {
-        AlertView alertView = new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[]{},
-                new String[]{AppUtils.getString3(R.string.md_person_card_view_gcall_friend, new Object[]{name}),
-                        AppUtils.getString3(R.string.md_person_card_view_gcall_relation, new Object[]{name}),
-                        AppUtils.getString3(R.string.md_person_card_view_gcall_focus, new Object[]{name})}, this,
+        AlertView alertView = new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[]{},
+                new String[]{AppUtils.getString(R.string.md_person_card_view_gcall_friend, new Object[]{name}),
+                        AppUtils.getString(R.string.md_person_card_view_gcall_relation, new Object[]{name}),
+                        AppUtils.getString(R.string.md_person_card_view_gcall_focus, new Object[]{name})}, this,
                 AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object input, int position) {
@@ -651,8 +651,8 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     public void showFollowMenu(@NonNull final String currentState, @NonNull final MySimpleSearchAccountV37 account, final int position) {
         AlertView alertView = new AlertView(null, null,
-                AppUtils.getString2(R.string.cancel), new String[]{},
-                new String[]{currentState, AppUtils.getString2(R.string.md_org_card_share_page)}, this,
+                AppUtils.getString(R.string.cancel), new String[]{},
+                new String[]{currentState, AppUtils.getString(R.string.md_org_card_share_page)}, this,
                 AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int which) {
@@ -666,7 +666,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
                         param.pageType = account.pageType;
                         // note is true when the menu offered follow and false when it offered
                         // unfollow. The row is then refreshed with the returned state.
-                        param.note = AppUtils.getString2(R.string.md_org_card_focus).equals(currentState);
+                        param.note = AppUtils.getString(R.string.md_org_card_focus).equals(currentState);
                         mPresent.noteAccount(param)
                                 .subscribe(new Action1<Boolean>() {
                                     @Override
@@ -746,7 +746,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
     }
 
     private void confirmRemoveRelation(final long targetId, final int targetType, final int position) {
-        AlertView alertView = new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[]{}, new String[]{"解除关系"}, this,
+        AlertView alertView = new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[]{}, new String[]{"解除关系"}, this,
                 AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int which) {
@@ -764,7 +764,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     private void confirmDeleteFriend(final long targetId, final int targetType, final int position) {
         AlertView alertView = new AlertView(null, null,
-                AppUtils.getString2(R.string.cancel), new String[]{},
+                AppUtils.getString(R.string.cancel), new String[]{},
                 new String[]{"删除际友"}, this,
                 AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
@@ -781,7 +781,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     private void showRespondRequestMenu(final long targetId, final int targetType, final int position) {
         AlertView alertView = new AlertView(null, null,
-                AppUtils.getString2(R.string.cancel), new String[]{},
+                AppUtils.getString(R.string.cancel), new String[]{},
                 new String[]{"同意", "忽略"}, this,
                 AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override
@@ -805,7 +805,7 @@ public class PersonCardActivity extends BaseMvpActivity<PersonCardPresenter> imp
 
     private void showFollowRequestMenu(final long targetId, final int targetType, final int position) {
         AlertView alertView = new AlertView(null, null,
-                AppUtils.getString2(R.string.cancel), new String[]{},
+                AppUtils.getString(R.string.cancel), new String[]{},
                 new String[]{"同意", "忽略"}, this,
                 AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
             @Override

@@ -374,7 +374,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     MailServiceUtil.deleteMails2(LoginPrefs.getCachedLoginPageId(), emailAction.emailIds, new LoadingCallback<Void>(PersonPageCustomActivity.this) {
                         @Override
                         public void onNext(Void aVoid) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     toastBar.show(-1, "邮件已删除", null, false);
@@ -399,17 +399,17 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 sendEmail = sendEmailBean.email;
                 final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 if (sendEmail.SEND_TYPE == 13) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             toastBar.show(13
-                                    , AppUtils.getString2(com.prirerio.sns.R.string.eml_reply_sending)
-                                    , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall)
+                                    , AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending)
+                                    , AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall)
                                     , false);
                         }
                     }, 700);
                 } else if (sendEmail.SEND_TYPE == 14) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -427,13 +427,13 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                             if (success) {
                                 PersonPageCustomActivity.this.draftId = draftId;
                                 toastBar.show(1
-                                        , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft)
-                                        , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft)
+                                        , AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft)
+                                        , AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft)
                                         , false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER) {//草稿已删除
                             toastBar.show(-1
-                                    , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft)
+                                    , AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft)
                                     , null
                                     , false);
                         } else {
@@ -443,7 +443,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                                 toastBar.show(14, info, null, true);
                             } else {
                                 toastBar.show(4
-                                        , AppUtils.getString2(com.prirerio.sns.R.string.send_email_sendsuccess)
+                                        , AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess)
                                         , null
                                         , false);
                             }
@@ -914,7 +914,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             bean2.setExtra_target_icon(targetIcon);
             bean2.setExtra_is_req(String.valueOf(false));
             bean2.setExtra_is_change_tab(String.valueOf(false));
-            bean2.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+            bean2.setmBackTitle(AppUtils.getString(R.string.back_text_back));
             PageNavigator.routeToModule(1, bean2, null, null);
         } else if (id == R.id.tv_person_page_more) {//关注,显示弹框吧
             // -1 means loadAttentionState has not answered yet. Taps are ignored until it does.
@@ -1092,7 +1092,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
     public void onTimeout(int code) {
         switch (code) {
             case 13: {
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.send(mContext);
@@ -1101,7 +1101,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             }
             break;
             case 14: {
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.saveDraft(mContext);
@@ -1122,7 +1122,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         switch (code) {
             case 13: {
                 //取消发送，继续编写
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         navigateToWriteEmail();
@@ -1132,11 +1132,11 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             break;
             case 1: {
                 //询问是否需要删除草稿
-                AlertView alert = new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft)
-                        , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft)
-                        , AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel)
+                AlertView alert = new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft)
+                        , AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft)
+                        , AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel)
                         , null
-                        , new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}
+                        , new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}
                         , mContext
                         , AlertView.Style.Alert
                         , new OnAlertItemClickListener() {
@@ -1297,9 +1297,9 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 } else {//已经离职
                     //职务名称为空
                     if (TextUtils.isEmpty(jobName) && !TextUtils.isEmpty(company)) {
-                        childView.setContent(String.format(AppUtils.getString2(R.string.md_format_worked_in_company), company));
+                        childView.setContent(String.format(AppUtils.getString(R.string.md_format_worked_in_company), company));
                     } else if (!TextUtils.isEmpty(company) && !TextUtils.isEmpty(jobName)) { //职务名称和公司名称都不为空
-                        childView.setContent(String.format(AppUtils.getString2(R.string.md_format_worked_in_company_as_job), company, jobName));
+                        childView.setContent(String.format(AppUtils.getString(R.string.md_format_worked_in_company_as_job), company, jobName));
                     } else if (TextUtils.isEmpty(company) && !TextUtils.isEmpty(jobName)) {
                         childView.setContent(jobName);
                     } else if (TextUtils.isEmpty(jobName) && TextUtils.isEmpty(company)) { //职务和公司为空
@@ -1550,7 +1550,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             messageText.setOnClickListener(this);
             messageText.setTextColor(getResources().getColor(com.prirerio.sns.R.color.personpage_classification_text));
             if (bean != null) {
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         RxBus.getInstance().post(new PageShareEvent(PageShareEvent.TYPE, (short) 1, TextUtils.isEmpty(bean.getSnm()) ? bean.getNm() : bean.getSnm(), bean.getSlg(), String.valueOf(pageId), String.valueOf(pageType)));
@@ -1949,7 +1949,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             tabOrder.add(-1);
             List<LabelSettingBean> labelSetting = LabelSettingUtils.buildLabelSettingList(vipLevel, bean.getTl(), bean.getTd(), bean.getTns(), pageType, tabs);
             labelFragment = LabelSettingFragment.newInstance(pageId, pageType, pageId, pageType, labelSetting);
-            tabTitles.add(AppUtils.getString2(R.string.md_label_setting_tip));
+            tabTitles.add(AppUtils.getString(R.string.md_label_setting_tip));
             fragmentList.add(labelFragment);
         }
 
@@ -1997,7 +1997,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             // here.
             int key = (Integer) v.getTag();
             if (disabledTabs.contains(key)) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.md_label_setting_no_tip));
+                ToastUtils.showMessage(AppUtils.getString(R.string.md_label_setting_no_tip));
                 return true;
             }
             return false;
@@ -2145,7 +2145,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             title.setText(tab.getText());
             // Width is character count times text size in pixels, plus the px66 dimension. A 4
             // character title at a 40 px text size gives 160 plus px66.
-            params.width = (int) (title.getText().length() * title.getTextSize() + AppUtils.getDimensionPixelSize2(R.dimen.px66));
+            params.width = (int) (title.getText().length() * title.getTextSize() + AppUtils.getDimensionPixelSize(R.dimen.px66));
             //设置宽度
             view.setLayoutParams(params);
             // The custom view's tag is the position. The click listener below reads it back to

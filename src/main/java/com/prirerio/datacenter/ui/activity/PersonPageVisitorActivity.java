@@ -165,7 +165,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                             emailAction.emailIds, new LoadingCallback<Void>(mContext) {
                                 @Override
                                 public void onNext(Void v) {
-                                    AppUtils.postDelayed2(new Runnable() {
+                                    AppUtils.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                         }
@@ -192,13 +192,13 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 sendEmail = event.email;
                 final EmailSender sender = emailSender = new EmailSender(sendEmail);
                 if (sendEmail.SEND_TYPE == 13) { //发送
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                         }
                     }, 700);
                 } else if (sendEmail.SEND_TYPE == 14) { //保存草稿
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -227,7 +227,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
     public void onTimeout(int TYPE) {
         switch (TYPE) {
             case 13://发送超时
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.send(mContext);
@@ -235,7 +235,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 }, 200);
                 break;
             case 14://存草稿超时
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.saveDraft(mContext);
@@ -251,7 +251,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
     public void onCancel2(int TYPE) {
         switch (TYPE) {
             case 13://发送取消操作
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         returnWriteEmail();
@@ -259,7 +259,7 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
                 }, 200);
                 break;
             case 14://存草稿超时取消操作
-                new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
+                new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft), AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel), null, new String[]{AppUtils.getString(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {//删除草稿
@@ -283,28 +283,28 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
         titles = new ArrayList<>();
 
         //动态
-        titles.add(AppUtils.getString2(R.string.personpage_dynamic));
+        titles.add(AppUtils.getString(R.string.personpage_dynamic));
         dynamicFragment = PersonPageDynamicFragment.newInstance(personId, null, contacts, messages, 2);
         fragments.add(dynamicFragment);
 
         //名片
-        titles.add(AppUtils.getString2(R.string.personpage_card));
+        titles.add(AppUtils.getString(R.string.personpage_card));
         cardFragment = CardVisitorFragment.newInstance(personId, pageType);
         fragments.add(cardFragment);
 
         //好友
-        titles.add(AppUtils.getString2(R.string.personpage_friend));
+        titles.add(AppUtils.getString(R.string.personpage_friend));
         friendFragment = VisitorFriendsFragment.newInstance(personId, 31);
         fragments.add(friendFragment);
 
 
         //人脉
-        titles.add(AppUtils.getString2(R.string.personpage_relation));
+        titles.add(AppUtils.getString(R.string.personpage_relation));
         relationFragment = VisitorFriendsFragment.newInstance(personId, 32);
         fragments.add(relationFragment);
 
         //照片
-        titles.add(AppUtils.getString2(R.string.personpage_photo));
+        titles.add(AppUtils.getString(R.string.personpage_photo));
         // The null checks keep existing instances if this runs again. The first four tabs are
         // always rebuilt.
         if (photoFragment == null) {
@@ -313,35 +313,35 @@ public class PersonPageVisitorActivity extends BaseActivity implements View.OnCl
         fragments.add(photoFragment);
 
         //视频
-        titles.add(AppUtils.getString2(R.string.personpage_video));
+        titles.add(AppUtils.getString(R.string.personpage_video));
         if (videoFragment == null) {
             videoFragment = PageVideoFragment.newInstance(personId, pageType, myId, myUserType, false);
         }
         fragments.add(videoFragment);
 
         //群组
-        titles.add(AppUtils.getString2(R.string.personpage_group));
+        titles.add(AppUtils.getString(R.string.personpage_group));
         if (groupFragment == null) {
             groupFragment = PageGroupFragment.newInstance(personId, pageType, false, false);
         }
         fragments.add(groupFragment);
 
         //活动
-        titles.add(AppUtils.getString2(R.string.personpage_event));
+        titles.add(AppUtils.getString(R.string.personpage_event));
         if (eventFragment == null) {
             eventFragment = PageEventFragment.newInstance(personId, pageType, myId, myUserType, false);
         }
         fragments.add(eventFragment);
 
         //博文
-        titles.add(AppUtils.getString2(R.string.personpage_blog));
+        titles.add(AppUtils.getString(R.string.personpage_blog));
         if (blogFragment == null) {
             blogFragment = new BlogListFragment();
         }
         fragments.add(blogFragment);
 
         //关注
-        titles.add(AppUtils.getString2(R.string.personpage_attention));
+        titles.add(AppUtils.getString(R.string.personpage_attention));
         if (attentionFragment == null) {
             attentionFragment = AttentionFragment.newInstance(new AttentionBean(personId, pageType));
         }

@@ -215,7 +215,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
         followRecyclerView.addItemDecoration(verticalSpaceItemDecoration3);
         //博客
 
-        LinearDividerDecoration linearDividerDecoration = new LinearDividerDecoration(PersonalProfileActivity.this, FullyLinearLayoutManager.VERTICAL, AppUtils.getDimensionPixelSize2(R.dimen.px2), AppUtils.getColor(R.color.card_line));
+        LinearDividerDecoration linearDividerDecoration = new LinearDividerDecoration(PersonalProfileActivity.this, FullyLinearLayoutManager.VERTICAL, AppUtils.getDimensionPixelSize(R.dimen.px2), AppUtils.getColor(R.color.card_line));
         blogRecyclerView.addItemDecoration(linearDividerDecoration);
     }
 

@@ -79,7 +79,7 @@ public class ProductColorActivity extends BaseActivity implements View.OnClickLi
         for (int i = 0; i < colors.size(); i++) {
             MyProductColorParam color = colors.get(i);
             View view = View.inflate(this, R.layout.item_product_color, null);
-            view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.px132)));
+            view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.px132)));
             TextView name = (TextView) view.findViewById(R.id.tv_name);
             name.setText(color.colorName);
             if(i==checkedIndex){
@@ -109,8 +109,8 @@ public class ProductColorActivity extends BaseActivity implements View.OnClickLi
             // There is no divider after the last row, so n colors give 2n-1 children.
             if (i != colors.size() - 1) {
                 View lineView = new View(this);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.px1));
-                params.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.px1));
+                params.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px30);
                 lineView.setLayoutParams(params);
                 lineView.setBackgroundColor(AppUtils.getColor(R.color.color_bcbcbc));
                 colorContainer.addView(lineView);

@@ -205,7 +205,7 @@ public class ProductServiceActivity extends BaseActivity {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                int offset =  AppUtils.getDimensionPixelSize2(R.dimen.px12);
+                int offset =  AppUtils.getDimensionPixelSize(R.dimen.px12);
                 int pos = parent.getChildAdapterPosition(view);
                 if (parent.getLayoutManager() instanceof GridLayoutManager) {
                     // A view being removed can report position -1. Since -1 % 2 is -1, it takes

@@ -87,7 +87,7 @@ public class ProjectPlazaActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setTitle() {
-        titleView.setText(AppUtils.getString2(R.string.md_project_plaza));
+        titleView.setText(AppUtils.getString(R.string.md_project_plaza));
     }
 
     private void bindListeners() {
@@ -181,7 +181,7 @@ public class ProjectPlazaActivity extends BaseActivity implements View.OnClickLi
 
     private void initTabs() {
         tabLayout.setSelectedTabIndicatorColor(AppUtils.getColor(R.color.color_2376e2));
-        tabLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.py132)));
+        tabLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.py132)));
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
         for (int i = 0 ; i < tabTitles.length; i++) {
@@ -192,7 +192,7 @@ public class ProjectPlazaActivity extends BaseActivity implements View.OnClickLi
             View view = tab.getCustomView();
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            params.height = AppUtils.getDimensionPixelSize2(R.dimen.py132);
+            params.height = AppUtils.getDimensionPixelSize(R.dimen.py132);
             view.setLayoutParams(params);
             TextView tabTitle = view.findViewById(R.id.tab_title);
             tabTitle.setText(tabTitles[i]);

@@ -85,7 +85,7 @@ public class ProjectPlazaFollowMoreActivity extends AppCompatActivity implements
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(layoutManager);
 
-        final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px12);
+        final int spacing = AppUtils.getDimensionPixelSize(R.dimen.px12);
         rvContent.addItemDecoration(new RecyclerView.ItemDecoration(){
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

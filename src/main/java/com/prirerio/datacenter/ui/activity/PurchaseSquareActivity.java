@@ -192,7 +192,7 @@ public class PurchaseSquareActivity extends BaseActivity {
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
 
-                int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px12);
+                int spacing = AppUtils.getDimensionPixelSize(R.dimen.px12);
                 // Offsets apply only in grid mode; list rows get none. In the grid, each column
                 // gets half the spacing on its inner side, e.g. 6 + 6 px for 12 px.
                 if (parent.getLayoutManager() instanceof GridLayoutManager) {

@@ -249,8 +249,8 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
                     picassoImageInfo.getThumbUrl(),
                     avatarView, picassoImageInfo.getPicType(),
                     2,
-                    AppUtils.getDimensionPixelSize2(R.dimen.px84),
-                    AppUtils.getDimensionPixelSize2(R.dimen.px84), 0);
+                    AppUtils.getDimensionPixelSize(R.dimen.px84),
+                    AppUtils.getDimensionPixelSize(R.dimen.px84), 0);
             }
         });
 

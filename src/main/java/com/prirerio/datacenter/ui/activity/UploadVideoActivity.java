@@ -453,7 +453,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                         openVideoPreview(mVideoModel.getVideoPath());
                         Glide.with(mContext).load(mVideoModel.getVideoPath())
                                 .thumbnail(0.1F).skipMemoryCache(true)
-                                .placeholder(AppUtils.getDrawable2(R.mipmap.icon_photo_default))
+                                .placeholder(AppUtils.getDrawable(R.mipmap.icon_photo_default))
                                 .error(R.mipmap.icon_photo_default)
                                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .into(iv_upload_video_showVieo);

@@ -192,7 +192,7 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
         pageType = getIntent().getIntExtra("pageType", 0);
         int screenHeight = ToolsUtils.getScreenHeight();
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
-        int cardViewHeight = AppUtils.getDimensionPixelSize2(R.dimen.py548);
+        int cardViewHeight = AppUtils.getDimensionPixelSize(R.dimen.py548);
         // For example, a 1920 px screen with a 72 px status bar and a 548 px card leaves a 1300 px
         // tall hint area.
         layerHeight = screenHeight - statusBarHeight - cardViewHeight;
@@ -220,7 +220,7 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
         setting.setDefaultTextEncodingName("UTF-8");
         //允许加载网络图片
         setting.setBlockNetworkImage(false);
-        setting.setDefaultFixedFontSize(AppUtils.getDimensionPixelSize2(R.dimen.px51));
+        setting.setDefaultFixedFontSize(AppUtils.getDimensionPixelSize(R.dimen.px51));
 
         setting.setJavaScriptEnabled(true);
     }
@@ -253,8 +253,8 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
         // Back asks for confirmation. Only position 0 (the confirm button) closes the screen, and
         // the draft is dropped.
         if (id == R.id.iv_blog_back) {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.blog_pop_title), AppUtils.getString2(R.string.blog_pop_content), AppUtils.getString2(R.string.blog_cancel), null,
-                    new String[]{AppUtils.getString2(R.string.blog_sure)}, mContext,
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.blog_pop_title), AppUtils.getString(R.string.blog_pop_content), AppUtils.getString(R.string.blog_cancel), null,
+                    new String[]{AppUtils.getString(R.string.blog_sure)}, mContext,
                     AlertView.Style.Alert, new OnAlertItemClickListener()
             {
                 @Override
@@ -358,9 +358,9 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
             // cover.
             imagePicker.setStyle(CropImageView.Style.RECTANGLE);
             imagePicker.setFocusWidth(AppUtils.getScreenWidth());
-            imagePicker.setFocusHeight(AppUtils.getDimensionPixelSize2(R.dimen.px372));
+            imagePicker.setFocusHeight(AppUtils.getDimensionPixelSize(R.dimen.px372));
             imagePicker.setOutPutX(AppUtils.getScreenWidth());
-            imagePicker.setOutPutY(AppUtils.getDimensionPixelSize2(R.dimen.px372));
+            imagePicker.setOutPutY(AppUtils.getDimensionPixelSize(R.dimen.px372));
             imagePicker.setCrop(true);
             imagePicker.setSelectLimit(1);
             imagePicker.setSaveRectangle(false);
@@ -613,7 +613,7 @@ public class WriteBlogActivity extends BaseActivity implements View.OnClickListe
                 TextView textView = (TextView) tagItem.getChildAt(0);
                 textView.setSelected(true);
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) textView.getLayoutParams();
-                lp.setMargins(0, AppUtils.getDimensionPixelSize2(R.dimen.py29), AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                lp.setMargins(0, AppUtils.getDimensionPixelSize(R.dimen.py29), AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 textView.setLayoutParams(lp);
                 MySimpleBlogField tag = blogFields.get(index);
                 textView.setText(tag.fieldName);

@@ -545,7 +545,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                     holder.contentView.setVisibility(View.VISIBLE);
                     holder.contentView.setPadding(0, (int) activity.getResources().getDimension(R.dimen.negative_6),
                             (int) activity.getResources().getDimension(R.dimen.negative_3), 24);
-                    holder.contentView.setText(StringUtils.ellipsize(picuture.getContent(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                    holder.contentView.setText(StringUtils.ellipsize(picuture.getContent(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
                 }
                 snn.append(buildNameSpan(entry.pageInfo.pname, entry.pageInfo.pid, entry.pageInfo.ptype, 0, entry.pageInfo.cptype));
                 break;
@@ -807,13 +807,13 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                     holder.topShareView.setVisibility(View.GONE);
                     holder.contentView.setVisibility(View.VISIBLE);
                     if (StringUtils.isMultiLine(share.getReason())) {
-                        holder.expandableText.setPadding(0, AppUtils.getDimensionPixelSize2(R.dimen.x1),
-                                (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                        holder.expandableText.setPadding(0, AppUtils.getDimensionPixelSize(R.dimen.x1),
+                                (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize(R.dimen.px24));
                     } else {
                         holder.expandableText.setPadding(0, 0,
-                                (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                                (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize(R.dimen.px24));
                     }
-                    holder.contentView.setText(StringUtils.ellipsize(share.getReason(),AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                    holder.contentView.setText(StringUtils.ellipsize(share.getReason(),AppUtils.getDimensionPixelSize(R.dimen.px49)));
                 } else {
                     holder.contentView.setVisibility(View.GONE);
                     holder.topShareView.setVisibility(View.INVISIBLE);
@@ -958,7 +958,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                         break;
                     }
                     case BlogInfo://博客混合
-                        holder.contentView.setPadding(0, 0, (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize2(R.dimen.py24));
+                        holder.contentView.setPadding(0, 0, (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize(R.dimen.py24));
                         // Unlike the other source types, this one compares display names, not ids,
                         // to decide whether the sharer is the page itself.
                         if (entry.creator.name.equals(entry.pageInfo.pname)) {
@@ -1046,7 +1046,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                         snn.append("  分享了  ");
                         snn.append(buildNameSpan(sharedSrcMessage.creator.name, sharedSrcMessage.creator.id, sharedSrcMessage.creator.ptype, 0, sharedSrcMessage.pageInfo.cptype));
                         snn.append("  的 ");
-                        snn.append(NumberFormatUtils.emphasize(AppUtils.getString2(R.string.beginnersGuide)));
+                        snn.append(NumberFormatUtils.emphasize(AppUtils.getString(R.string.beginnersGuide)));
                         break;
                 }
                 break;
@@ -1424,8 +1424,8 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                     snn.append(NumberFormatUtils.emphasize("产品"));
                     if (!TextUtils.isEmpty(release.getReason())) {
                         holder.contentView.setVisibility(View.VISIBLE);
-                        holder.contentView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py13));
-                        holder.contentView.setText(StringUtils.ellipsize(release.getReason(),AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                        holder.contentView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py13));
+                        holder.contentView.setText(StringUtils.ellipsize(release.getReason(),AppUtils.getDimensionPixelSize(R.dimen.px49)));
                     } else {
                         holder.contentView.setVisibility(View.GONE);
                     }
@@ -1480,8 +1480,8 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                     PicassoUtils.displayLegacyHeadSimple(AppConfig2.imageBaseUrl + firstSrcMessage.creator.icon, holder.headIcon, 3);
                     if (!TextUtils.isEmpty(jobRelease.getReason())) {
                         holder.contentView.setVisibility(View.VISIBLE);
-                        holder.contentView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py24));
-                        holder.contentView.setText(StringUtils.ellipsize(jobRelease.getReason(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                        holder.contentView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py24));
+                        holder.contentView.setText(StringUtils.ellipsize(jobRelease.getReason(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
                     } else {
                         holder.contentView.setVisibility(View.GONE);
                     }
@@ -1590,7 +1590,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
         holder.commentContainer.setVisibility(View.VISIBLE);
         View commentView = holder.footView.findViewById(R.id.view_comment);
         LinearLayout.LayoutParams commentParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                AppUtils.getDimensionPixelSize2(R.dimen.py1));
+                AppUtils.getDimensionPixelSize(R.dimen.py1));
         // Divider under the body: group name, type, signature and creation rows get side margins
         // only, and every other type also gets a px30 top margin. CampusJoin keeps the current
         // layout params and drops the divider background.
@@ -1599,8 +1599,8 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
             case GroupType://修改小组特征
             case GroupSignature://修改小组标签
             case GroupCreate://创建小组
-                commentParams.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0,
-                        AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                commentParams.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), 0,
+                        AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 commentView.setLayoutParams(commentParams);
                 break;
             case CampusJoin:
@@ -1608,18 +1608,18 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                 break;
             case GroupDesc:
                 if (TextUtils.isEmpty(msg.content)) {
-                    commentParams.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0,
-                            AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                    commentParams.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), 0,
+                            AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                     commentView.setLayoutParams(commentParams);
                 } else {
-                    commentParams.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                            AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                    commentParams.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30),
+                            AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                     commentView.setLayoutParams(commentParams);
                 }
                 break;
             default:
-                commentParams.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                        AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                commentParams.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30),
+                        AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 commentView.setLayoutParams(commentParams);
                 break;
         }
@@ -1911,7 +1911,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
             memberLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             holder.memberRecycler.setLayoutManager(memberLayoutManager);
             holder.memberRecycler.setHasFixedSize(true);
-            final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px9);
+            final int spacing = AppUtils.getDimensionPixelSize(R.dimen.px9);
             holder.memberRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -1978,7 +1978,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                 holder.noBgIcon.setVisibility(View.VISIBLE);
             }
             int num = groupBase.memberNum;
-            holder.memberCountText.setText(AppUtils.getString3(R.string.academies_team_member_count, new Object[]{Integer.valueOf(num)}));
+            holder.memberCountText.setText(AppUtils.getString(R.string.academies_team_member_count, new Object[]{Integer.valueOf(num)}));
             String name = groupBase.name;
             if (!TextUtils.isEmpty(name)) {
                 holder.teamNameText.setText(name);
@@ -2056,7 +2056,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
             } else if (id == R.id.tv_team_join) {//加入小组操作
                 // The follow item's text is read when the sheet is built, so it reflects the last
                 // successful follow or unfollow.
-                joinAlert = new AlertView(null, null, "完成", new String[]{followText}, new String[]{AppUtils.getString2(R.string.academies_team_quit)}, activity, AlertView.Style.ActionSheet, this, Boolean.valueOf(true));
+                joinAlert = new AlertView(null, null, "完成", new String[]{followText}, new String[]{AppUtils.getString(R.string.academies_team_quit)}, activity, AlertView.Style.ActionSheet, this, Boolean.valueOf(true));
                 joinAlert.setOnDismissListener(this);
                 joinAlert.setCancelable(true);
                 joinAlert.setTag(JOIN_ACTION_SH);
@@ -2095,7 +2095,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                         followTeam();
                         break;
                     case 1:
-                        quitConfirmAlert = new GroupAlertView(AppUtils.getString2(R.string.academies_team_quit), AppUtils.getString2(R.string.academies_team_quit_sure), "取消", null, new String[]{"确定"}, activity, GroupAlertView.Style.Alert, this);
+                        quitConfirmAlert = new GroupAlertView(AppUtils.getString(R.string.academies_team_quit), AppUtils.getString(R.string.academies_team_quit_sure), "取消", null, new String[]{"确定"}, activity, GroupAlertView.Style.Alert, this);
                         quitConfirmAlert.setOnDismissListener(this);
                         quitConfirmAlert.setTag(QUITE_CONFIRM);
                         if (quitConfirmAlert != null) {
@@ -2683,7 +2683,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
             // button.
             shareCountView = (TextView) relat.findViewById(R.id.tv_circle_share_count);
             shareMenu = new ActionPopup(activity, 1);
-            String[] shareArray = AppUtils.getStringArray2(R.array.infoflow_share_item);
+            String[] shareArray = AppUtils.getStringArray(R.array.infoflow_share_item);
             for (int index = 0; index < shareArray.length; index++) {
                 // Each array entry starts with a four-digit code followed by its label, so
                 // "1004立即转载" gives code 1004 and label "立即转载". An entry must have at least four
@@ -2818,7 +2818,7 @@ public class AcademiesTeamAdapter extends RecyclerView.Adapter implements Divide
                         // 2002 is the success result; the toast and the count increment happen
                         // only then.
                         if (integer.intValue() == 2002) {
-                            ToastUtils.show(AppUtils.getString2(R.string.infoflow_immediate_share_suc));
+                            ToastUtils.show(AppUtils.getString(R.string.infoflow_immediate_share_suc));
                             // The count label must hold a plain whole number for this increment to
                             // parse.
                             long count = Long.parseLong(shareCountView.getText().toString().trim());

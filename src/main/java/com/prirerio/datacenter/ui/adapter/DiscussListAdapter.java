@@ -242,7 +242,7 @@ public class DiscussListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void likeComment(int position) {
         if (position == -1) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.data_error));
+            ToastUtils.showMessage(AppUtils.getString(R.string.data_error));
             return;
         }
         LoadingCallback<Integer> subscriber = new LoadingCallback<Integer>(context) {
@@ -277,7 +277,7 @@ public class DiscussListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void deleteComment(int position) {
         LogUtil.logInfo("del","position="+position);
         if (position == -1) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.data_error));
+            ToastUtils.showMessage(AppUtils.getString(R.string.data_error));
             return;
         }
         LoadingCallback<Integer> subscriber = new LoadingCallback<Integer>(context) {

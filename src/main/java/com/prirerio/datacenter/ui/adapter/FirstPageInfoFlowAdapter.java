@@ -360,8 +360,8 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     // padding, or hidden when empty.
                     if (!TextUtils.isEmpty(jobRelease.getReason())) {
                         holder.expandableContent.setVisibility(View.VISIBLE);
-                        holder.expandableContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py24));
-                        holder.expandableContent.setText(StringUtils.formatText(jobRelease.getReason(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                        holder.expandableContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py24));
+                        holder.expandableContent.setText(StringUtils.formatText(jobRelease.getReason(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
                     } else {
                         holder.expandableContent.setVisibility(View.GONE);
                     }
@@ -893,13 +893,13 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     // Reasons that need top padding get a small top inset. Both paddings pull the
                     // right edge in by a negative dimension and add bottom spacing under the text.
                     if (StringUtils.needsTopPadding(shareContent.getReason())) {
-                        holder.expandableText.setPadding(0, AppUtils.getDimensionPixelSize2(R.dimen.x1),
-                                (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                        holder.expandableText.setPadding(0, AppUtils.getDimensionPixelSize(R.dimen.x1),
+                                (int) activity.getResources().getDimension(R.dimen.negative_3), AppUtils.getDimensionPixelSize(R.dimen.px24));
                     } else {
                         holder.expandableText.setPadding(0, 0, (int) activity.getResources().getDimension(R.dimen.negative_3),
-                                AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                                AppUtils.getDimensionPixelSize(R.dimen.px24));
                     }
-                    holder.expandableContent.setText(StringUtils.formatText(shareContent.getReason(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                    holder.expandableContent.setText(StringUtils.formatText(shareContent.getReason(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
                 } else {
                     holder.expandableContent.setVisibility(View.GONE);
                     holder.topShareView.setVisibility(View.INVISIBLE);
@@ -1044,7 +1044,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                         break;
                     case BlogInfo:
                         holder.expandableContent.setPadding(0, 0, (int) activity.getResources().getDimension(R.dimen.negative_3),
-                                AppUtils.getDimensionPixelSize2(R.dimen.py24));
+                                AppUtils.getDimensionPixelSize(R.dimen.py24));
                         // Unlike the other shared-type branches, which compare ids, this one
                         // decides by comparing the creator name with the page name.
                         if (TextUtils.equals(message.creator.name, message.pageInfo.pname)) {
@@ -1132,7 +1132,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                         spanText.append("  分享了  ");
                         spanText.append(buildClickableName(shareSourceMessage.creator.name, shareSourceMessage.creator.id, shareSourceMessage.creator.ptype, 0, shareSourceMessage.pageInfo.cptype));
                         spanText.append("  的 ");
-                        spanText.append(NumberFormatUtils.titleSpan(AppUtils.getString2(R.string.beginnersGuide)));
+                        spanText.append(NumberFormatUtils.titleSpan(AppUtils.getString(R.string.beginnersGuide)));
                         break;
                     default:
                         break;
@@ -1357,7 +1357,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                 if (!TextUtils.isEmpty(shareContentPictureInfo.getContent())) {
                     holder.expandableContent.setVisibility(View.VISIBLE);
                     holder.expandableContent.setPadding(0, (int) activity.getResources().getDimension(R.dimen.negative_6), (int) activity.getResources().getDimension(R.dimen.negative_3), 24);
-                    holder.expandableContent.setText(StringUtils.formatText(shareContentPictureInfo.getContent(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                    holder.expandableContent.setText(StringUtils.formatText(shareContentPictureInfo.getContent(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
                 } else {
                     holder.expandableContent.setVisibility(View.GONE);
                 }
@@ -1398,8 +1398,8 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                     spanText.append(NumberFormatUtils.titleSpan("产品"));
                     if (!TextUtils.isEmpty(productReleaseAndShare.getReason())) {
                         holder.expandableContent.setVisibility(View.VISIBLE);
-                        holder.expandableContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py13));
-                        holder.expandableContent.setText(StringUtils.formatText(productReleaseAndShare.getReason(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                        holder.expandableContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py13));
+                        holder.expandableContent.setText(StringUtils.formatText(productReleaseAndShare.getReason(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
                     } else {
                         holder.expandableContent.setVisibility(View.GONE);
                     }
@@ -1575,7 +1575,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
         holder.footerView.setVisibility(View.VISIBLE);
         holder.commentContainer.setVisibility(View.VISIBLE);
         View viewComment = holder.footerView.findViewById(R.id.view_comment);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.py1));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.py1));
         // Group-setting notices have no top margin above the comment divider. GroupDesc gets one
         // only when it shows description text. All other types use the full margin.
         switch (MyInfoTypeUtil.toMyInfoType(message.infoType)) {
@@ -1583,20 +1583,20 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
             case GroupSignature:
             case GroupCreate:
             case GroupType:
-                params.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                params.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 viewComment.setLayoutParams(params);
                 break;
             case GroupDesc:
                 if (TextUtils.isEmpty(message.content)) {
-                    params.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                    params.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                     viewComment.setLayoutParams(params);
                 } else {
-                    params.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                    params.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                     viewComment.setLayoutParams(params);
                 }
                 break;
             default:
-                params.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                params.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
                 viewComment.setLayoutParams(params);
                 break;
         }
@@ -1743,7 +1743,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
             holder.memberList.setLayoutManager(memberLayoutManager);
             holder.memberList.setHasFixedSize(true);
 
-            final int offset = AppUtils.getDimensionPixelSize2(R.dimen.px9);
+            final int offset = AppUtils.getDimensionPixelSize(R.dimen.px9);
             holder.memberList.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -1803,7 +1803,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
             }
 
             int memberNum = groupInfo.memberNum;
-            holder.memberCount.setText(AppUtils.getString3(R.string.academies_team_member_count,
+            holder.memberCount.setText(AppUtils.getString(R.string.academies_team_member_count,
                     memberNum));
             String teamName = groupInfo.name;
             if (!TextUtils.isEmpty(teamName)) {
@@ -2008,7 +2008,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
             // The divider line in the member strip is always hidden.
             memberLine.setVisibility(View.GONE);
             showAllIcon = (ImageView) itemView.findViewById(R.id.iv_academies_team_member_show_all);
-            memberDesc.setText(AppUtils.getString2(R.string.academies_team_member_list));
+            memberDesc.setText(AppUtils.getString(R.string.academies_team_member_list));
         }
     }
 
@@ -2313,7 +2313,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
             // update it.
             shareCountView = (TextView) shareParent.findViewById(R.id.tv_circle_share_count);
             sharePopup = new ActionPopup(activity, 1);
-            String[] contentArray = AppUtils.getStringArray2(R.array.infoflow_share_item);
+            String[] contentArray = AppUtils.getStringArray(R.array.infoflow_share_item);
             // Each entry starts with a four-digit option code followed by its label
             for (int i = 0; i < contentArray.length; i++) {
                 // Entries must start with four digits. For example, "1004Label" gives code 1004
@@ -2380,7 +2380,7 @@ public class FirstPageInfoFlowAdapter extends RecyclerView.Adapter implements Di
                 // 2002 is the success code. The shown count is incremented locally rather than
                 // refetched.
                 if (retType.intValue() == 2002) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_immediate_share_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_immediate_share_suc));
                     String count = shareCountView.getText().toString().trim();
                     // This parse throws if the count text is not a plain integer.
                     long shareCount = Long.parseLong(count) + 1;

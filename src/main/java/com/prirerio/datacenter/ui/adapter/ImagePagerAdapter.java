@@ -38,7 +38,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 views.put(i, imageView);//数组长度变成4，加载的图片与前两张相同
                 PicassoUtils.loadTypedImage(this.urls.get(i % 2), imageView, PicassoUtils.Type.PIC,
-                        0, AppUtils.getDimensionPixelSize2(R.dimen.px1080),AppUtils.getDimensionPixelSize2(R.dimen.px1080));
+                        0, AppUtils.getDimensionPixelSize(R.dimen.px1080),AppUtils.getDimensionPixelSize(R.dimen.px1080));
             }
             realCount = 4;
         } else {
@@ -47,7 +47,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 views.put(i, imageView);
                 PicassoUtils.loadTypedImage(this.urls.get(i), imageView, PicassoUtils.Type.PIC,
-                        0, AppUtils.getDimensionPixelSize2(R.dimen.px1080),AppUtils.getDimensionPixelSize2(R.dimen.px1080));
+                        0, AppUtils.getDimensionPixelSize(R.dimen.px1080),AppUtils.getDimensionPixelSize(R.dimen.px1080));
             }
         }
     }

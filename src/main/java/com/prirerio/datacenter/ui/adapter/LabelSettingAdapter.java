@@ -175,7 +175,7 @@ public class LabelSettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 selectBox.setChecked(!selectBox.isChecked());
             }else {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.md_label_setting_no_permission_tip));
+                ToastUtils.showMessage(AppUtils.getString(R.string.md_label_setting_no_permission_tip));
             }
         }
     }

@@ -188,7 +188,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                         } catch (UnknownException e) {
                             AlertView.showError(e,context);
                         }catch (Exception e) {
-                            ToastUtils.showMessage(context, AppUtils.getString2(R.string.data_error));
+                            ToastUtils.showMessage(context, AppUtils.getString(R.string.data_error));
                         }
                         return 0;
                     }
@@ -253,7 +253,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                             ToastUtils.showMessage(context, e.unknown);
                             LoginSessionUtils.handleErrorCode(e);
                         } catch (Exception e) {
-                            ToastUtils.showMessage(context, AppUtils.getString2(R.string.data_error));
+                            ToastUtils.showMessage(context, AppUtils.getString(R.string.data_error));
                         }
                         return null;
                     }

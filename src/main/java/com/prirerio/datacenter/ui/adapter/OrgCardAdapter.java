@@ -57,7 +57,7 @@ public class OrgCardAdapter extends RecyclerView.Adapter<OrgCardAdapter.OrgCardV
         ImageView imageView=new ImageView(context);
         // The image is px4 smaller than the card in each direction. Centred by the gravity, it
         // leaves half of px4 of card background on every side.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(width-AppUtils.getDimensionPixelSize2(R.dimen.px4), width-AppUtils.getDimensionPixelSize2(R.dimen.px4)));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(width-AppUtils.getDimensionPixelSize(R.dimen.px4), width-AppUtils.getDimensionPixelSize(R.dimen.px4)));
         linearLayout.addView(imageView);
         return new OrgCardViewHolder(linearLayout);
     }
@@ -94,7 +94,7 @@ public class OrgCardAdapter extends RecyclerView.Adapter<OrgCardAdapter.OrgCardV
         {
             // The cast holds only while commercialInfos is an ArrayList. The field is public, so
             // assigning another List type would make this click throw.
-            OrgInfoDetailActivity.start(context, (ArrayList<MyCommercialInfo>) commercialInfos,getLayoutPosition(), AppUtils.getString2(R.string.card_org_infomation));
+            OrgInfoDetailActivity.start(context, (ArrayList<MyCommercialInfo>) commercialInfos,getLayoutPosition(), AppUtils.getString(R.string.card_org_infomation));
         }
     }
 }

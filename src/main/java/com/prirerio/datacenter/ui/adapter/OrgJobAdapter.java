@@ -329,7 +329,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                 sBean.setExtra_target_icon(targetIcon);
                 sBean.setExtra_is_req(String.valueOf(false));
                 sBean.setExtra_is_change_tab(String.valueOf(false));
-                sBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+                sBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
                 PageNavigator.routeToModule(1, sBean, null, null);
             } else {
                 // The viewer passed to the detail screen is the logged-in page from LoginPrefs.
@@ -388,7 +388,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                 } else {
                     sdf = new SimpleDateFormat("yyyy年MM月dd日");
                 }
-                timeStr = TimeUtils.format3(date, sdf);
+                timeStr = TimeUtils.format(date, sdf);
                 LogUtil.logInfo("OrgJobAdapter", timeStr + "....");
                 timeView.setText(timeStr);
             }
@@ -484,7 +484,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                 } else {
                     sdf = new SimpleDateFormat("yyyy年MM月dd日");
                 }
-                timeStr = TimeUtils.format3(date, sdf);
+                timeStr = TimeUtils.format(date, sdf);
                 LogUtil.logInfo("OrgJobAdapter", timeStr + "....");
                 timeView.setText(timeStr);
             }
@@ -569,7 +569,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                 } else {
                     sdf = new SimpleDateFormat("yyyy年MM月dd日");
                 }
-                timeStr = TimeUtils.format3(date, sdf);
+                timeStr = TimeUtils.format(date, sdf);
                 LogUtil.logInfo("OrgJobAdapter", timeStr + "....");
                 timeView.setText(timeStr);
             }
@@ -651,7 +651,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                 sBean.setExtra_target_icon(targetIcon);
                 sBean.setExtra_is_req(String.valueOf(false));
                 sBean.setExtra_is_change_tab(String.valueOf(false));
-                sBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+                sBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
                 PageNavigator.routeToModule(1, sBean, null, null);
             } else if (vId == R.id.tv_station_pubAndRefresh) {
                 // The action is chosen from the button's current label, not from job.status.
@@ -735,7 +735,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                 } else {
                     sdf = new SimpleDateFormat("yyyy年MM月dd日");
                 }
-                timeStr = TimeUtils.format3(date, sdf);
+                timeStr = TimeUtils.format(date, sdf);
                 LogUtil.logInfo("OrgJobAdapter", timeStr + "....");
                 timeView.setText(timeStr);
             }
@@ -760,8 +760,8 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
         }
 
         private void confirmDelete() {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.org_job_delete_station), AppUtils.getString2(R.string.org_job_delete_station_where) + "\"" + job.jobName + "\"" + AppUtils.getString2(R.string.org_job_delete_station_what),
-                    AppUtils.getString2(R.string.cancel), null, new String[]{AppUtils.getString2(R.string.email_detail_delete)}, context, AlertView.Style.Alert, null);
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.org_job_delete_station), AppUtils.getString(R.string.org_job_delete_station_where) + "\"" + job.jobName + "\"" + AppUtils.getString(R.string.org_job_delete_station_what),
+                    AppUtils.getString(R.string.cancel), null, new String[]{AppUtils.getString(R.string.email_detail_delete)}, context, AlertView.Style.Alert, null);
             alertView.setCancelable(false);
             alertView.setOnItemClickListener(new OnAlertItemClickListener() {
                 @Override
@@ -827,7 +827,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
         private void refreshStation() {
             MyRefreshJobParam param = buildRequestParam(2);//1 发布 2 刷新 3 暂停
             final MyManagedJobV35 refreshedJob = job;
-            OrgServicePrxUtil.refreshOrgStation(param, new LoadingCallback<Long>(context, true, AppUtils.getString2(R.string.org_station_refreshing)) {
+            OrgServicePrxUtil.refreshOrgStation(param, new LoadingCallback<Long>(context, true, AppUtils.getString(R.string.org_station_refreshing)) {
                 @Override
                 public void onNext(Long onext) {
                     showRefreshSuccess();
@@ -863,7 +863,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
         }
 
         private void showRefreshSuccess() {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.org_job_refresh_success), null, AppUtils.getString2(R.string.eml_oper_confirm), null, null, context, AlertView.Style.Alert, null);
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.org_job_refresh_success), null, AppUtils.getString(R.string.eml_oper_confirm), null, null, context, AlertView.Style.Alert, null);
             alertView.setCancelable(false);
             alertView.setOnItemClickListener(new OnAlertItemClickListener() {
                 @Override
@@ -877,7 +877,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
         private void publishStation() {
             MyRefreshJobParam param = buildRequestParam(1);//1 发布 2 刷新 3 暂停
             final MyManagedJobV35 publishedJob = job;
-            OrgServicePrxUtil.operationOrgStation(param, new LoadingCallback<Void>(context, true, AppUtils.getString2(R.string.org_station_publishing)) {
+            OrgServicePrxUtil.operationOrgStation(param, new LoadingCallback<Void>(context, true, AppUtils.getString(R.string.org_station_publishing)) {
                 @Override
                 public void onNext(Void voidContent) {
                     // On success the labels and the job's status move to the published state.
@@ -970,7 +970,7 @@ public class OrgJobAdapter extends RecyclerView.Adapter {
                                 .data("extra_is_req", String.valueOf(false))
                                 .data("extra_ptype", String.valueOf(0))
                                 .data("extra_is_change_tab", String.valueOf(false))
-                                .data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                                .data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

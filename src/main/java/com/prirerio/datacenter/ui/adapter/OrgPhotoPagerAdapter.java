@@ -38,7 +38,7 @@ public class OrgPhotoPagerAdapter extends PagerAdapter{
                 ImageView imageView = new ImageView(this.context);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageViews.put(i,imageView);
-                PicassoUtils.displayTyped(imageUrls.get(i%2),imageView,PicassoUtils.Type.PIC,0,AppUtils.getDimensionPixelSize2(R.dimen.px1080),AppUtils.getDimensionPixelSize2(R.dimen.px1080));
+                PicassoUtils.displayTyped(imageUrls.get(i%2),imageView,PicassoUtils.Type.PIC,0,AppUtils.getDimensionPixelSize(R.dimen.px1080),AppUtils.getDimensionPixelSize(R.dimen.px1080));
             }
             realCount = 4;
         }else {
@@ -46,7 +46,7 @@ public class OrgPhotoPagerAdapter extends PagerAdapter{
                 ImageView imageView = new ImageView(this.context);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageViews.put(i,imageView);
-                PicassoUtils.displayTyped(imageUrls.get(i),imageView,PicassoUtils.Type.PIC,0,AppUtils.getDimensionPixelSize2(R.dimen.px1080),AppUtils.getDimensionPixelSize2(R.dimen.px1080));
+                PicassoUtils.displayTyped(imageUrls.get(i),imageView,PicassoUtils.Type.PIC,0,AppUtils.getDimensionPixelSize(R.dimen.px1080),AppUtils.getDimensionPixelSize(R.dimen.px1080));
             }
         }
 

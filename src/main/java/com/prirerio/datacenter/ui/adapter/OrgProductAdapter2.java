@@ -137,24 +137,24 @@ public class OrgProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 discountSpan = new SpannableStringBuilder("¥" + clearDashes(product.disCount));
                 // The size span starts at index 1, so the leading "¥" keeps the default size; for
                 // "¥199" only "199" is enlarged.
-                discountSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px42)), 1, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                discountSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px42)), 1, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceSpan = new SpannableStringBuilder("¥" + clearDashes(product.price));
-                priceSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px30)), 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                priceSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px30)), 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The strikethrough starts at 0 and also covers the "¥", marking the original
                 // price.
                 priceSpan.setSpan(new StrikethroughSpan(), 0, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 discountSpan = new SpannableStringBuilder("¥" + clearDashes(product.disCount));
-                discountSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px51)), 1, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                discountSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px51)), 1, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceSpan = new SpannableStringBuilder("¥" + clearDashes(product.price));
-                priceSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px36)), 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                priceSpan.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px36)), 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceSpan.setSpan(new StrikethroughSpan(), 0, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             discountView.setText(discountSpan);
             priceView.setText(priceSpan);
-            shareView.setText(AppUtils.getString3(R.string.product_org_share, new Object[]{product.shareNum}));
+            shareView.setText(AppUtils.getString(R.string.product_org_share, new Object[]{product.shareNum}));
             long num = product.collectNum;
-            collectView.setText(AppUtils.getString3(R.string.product_org_collect, new Object[]{num}));
+            collectView.setText(AppUtils.getString(R.string.product_org_collect, new Object[]{num}));
 
             // The listener is reattached on every bind, so a recycled holder opens the product it
             // now shows.

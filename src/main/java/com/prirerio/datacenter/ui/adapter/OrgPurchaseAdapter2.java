@@ -132,9 +132,9 @@ public class OrgPurchaseAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             purchaseCompanyView.setText(purchCompanyCountStr);
 
-            shareView.setText(AppUtils.getString3(R.string.product_org_share, new Object[]{product.shareNum}));
+            shareView.setText(AppUtils.getString(R.string.product_org_share, new Object[]{product.shareNum}));
             long num = product.collectNum;
-            collectView.setText(AppUtils.getString3(R.string.product_org_collect, new Object[]{num}));
+            collectView.setText(AppUtils.getString(R.string.product_org_collect, new Object[]{num}));
 
             // The listener is reattached on each bind, so a recycled holder opens the purchase it
             // currently shows.

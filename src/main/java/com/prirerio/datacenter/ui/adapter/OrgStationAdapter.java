@@ -162,11 +162,11 @@ public class OrgStationAdapter extends RecyclerView.Adapter{
             if (updatedTime != 0) {
                 Date date = new Date(updatedTime);
                 if(TimeUtils.isSameYear(date)){
-                    String time = TimeUtils.format3(date, new SimpleDateFormat("MM月dd日"));
+                    String time = TimeUtils.format(date, new SimpleDateFormat("MM月dd日"));
                     LogUtil.logInfo("OrgVSameStationAdapter", time + "....");
                     dateView.setText(time);
                 }else {
-                    String time = TimeUtils.format3(date, new SimpleDateFormat("yyyy年MM月dd日"));
+                    String time = TimeUtils.format(date, new SimpleDateFormat("yyyy年MM月dd日"));
                     LogUtil.logInfo("OrgVSameStationAdapter", time + "....");
                     dateView.setText(time);
                 }

@@ -116,14 +116,14 @@ public class PersonAlbumAdapter extends RecyclerView.Adapter implements AlertDis
             // Top padding goes to adapter positions 0 and 1 in both modes. Without the header they
             // arrive here as position0 1 and 2.
             if (isPaddingPosition(position0)) {
-                albumViewHolder.rootView.setPadding(0, AppUtils.getDimensionPixelSize2(R.dimen.px42), 0, 0);
+                albumViewHolder.rootView.setPadding(0, AppUtils.getDimensionPixelSize(R.dimen.px42), 0, 0);
             }
             if (albums.size() >= 2) {
                 // position0 reaches getItemCount() only on the last row when the header is hidden,
                 // where position0 = position + 1. For example, 5 albums give count 5, and the last
                 // row has position0 5.
                 if (position0 == getItemCount()) {
-                    albumViewHolder.rootView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.px60));
+                    albumViewHolder.rootView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.px60));
                 }
             }
             if (position0 == 0) {

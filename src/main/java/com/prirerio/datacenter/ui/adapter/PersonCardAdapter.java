@@ -70,7 +70,7 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
         ImageView bgView = helper.getView(R.id.iv_bg);
         ImageView headView = helper.getView(R.id.iv_head);
         PicassoUtils.displayWithContext(context, item.iconId, headView, PicassoUtils.Type.HEAD, 2,
-                AppUtils.getDimensionPixelSize2(R.dimen.px268), AppUtils.getDimensionPixelSize2(R.dimen.px268), 0);
+                AppUtils.getDimensionPixelSize(R.dimen.px268), AppUtils.getDimensionPixelSize(R.dimen.px268), 0);
         PicassoUtils.displayWithContext(context, item.homePicId, bgView, PicassoUtils.Type.CONTACT, 11, 0);
     }
 
@@ -148,13 +148,13 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
         if (item.pageType != 0)
         {
             titleView.setText(item.aboutInfo);
-            friendCountView.setText(AppUtils.getString3(R.string.md_gcall_focus, item.followNum));
+            friendCountView.setText(AppUtils.getString(R.string.md_gcall_focus, item.followNum));
             titleView.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(R.drawable.business_card_9), null, null, null);
             friendCountView.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(R.drawable.business_card_8), null, null, null);
         } else
         {
             titleView.setText(item.jobTitle);
-            friendCountView.setText(AppUtils.getString3(R.string.md_gcall_friend_count, item.contactorNum));
+            friendCountView.setText(AppUtils.getString(R.string.md_gcall_friend_count, item.contactorNum));
         }
     }
 
@@ -192,7 +192,7 @@ public class PersonCardAdapter extends BaseQuickAdapter<MySimpleSearchAccountV37
             {
                 friendNumView.setTag(R.id.tv_gcall_friend_cound, layoutParams.topMargin);
             }
-            layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py63);
+            layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py63);
             friendNumView.setLayoutParams(layoutParams);
         } else
         {

@@ -107,8 +107,8 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
                         new PersonFriendsHolder(inflater.inflate(R.layout.fragment_person_page_friend, parent, false));
                 // Friends grid spacing is added when the holder is created, so rebinding the same
                 // holder does not stack decorations.
-                int horizontalSpace = AppUtils.getResources2().getDimensionPixelSize(R.dimen.x4),
-                        verticalSpace = AppUtils.getResources2().getDimensionPixelSize(R.dimen.y24);
+                int horizontalSpace = AppUtils.getResources().getDimensionPixelSize(R.dimen.x4),
+                        verticalSpace = AppUtils.getResources().getDimensionPixelSize(R.dimen.y24);
                 SpaceItemDecoration itemDecoration = new SpaceItemDecoration(horizontalSpace, verticalSpace, false);
                 personFriendsHolder.friendsRecycler.addItemDecoration(itemDecoration);
                 viewHolder = personFriendsHolder;
@@ -208,7 +208,7 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 Intent intent = new Intent(activity, FriendsListVisitorActivity.class);
                 intent.putExtra("ID", userId);
-                AppUtils.startActivity2(intent);
+                AppUtils.startActivity(intent);
             }
         });
         refreshFriendPreview();
@@ -244,7 +244,7 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
                 Intent intent = new Intent(activity, PictureListActivity.class);
                 // The qualified field sends the profile user's id held by this adapter.
                 intent.putExtra("id", PersonPageDynamicAdapter.this.userId);
-                AppUtils.startActivity2(intent);
+                AppUtils.startActivity(intent);
             }
         });
         // Null data or a null list falls back to an empty list, so the size check and the picture
@@ -263,8 +263,8 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
         FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(activity, 3);
         holder.pictureRecycler.setLayoutManager(gridLayoutManager);
         holder.pictureRecycler.setItemAnimator(new DefaultItemAnimator());
-        int horizontalSpace = AppUtils.getResources2().getDimensionPixelSize(R.dimen.x4),
-                verticalSpace = AppUtils.getResources2().getDimensionPixelSize(R.dimen.y4);
+        int horizontalSpace = AppUtils.getResources().getDimensionPixelSize(R.dimen.x4),
+                verticalSpace = AppUtils.getResources().getDimensionPixelSize(R.dimen.y4);
         // Spacing is added only on the first bind, so rebinding does not stack decorations.
         if (itemDecoration == null) {
             itemDecoration = new SpaceItemDecoration(horizontalSpace, verticalSpace, false);

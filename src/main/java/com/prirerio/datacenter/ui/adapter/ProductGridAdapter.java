@@ -115,38 +115,38 @@ public class ProductGridAdapter extends RecyclerView.Adapter {
 		if(layoutType == 0) {
 			if (product.priceType == 0) {
 				disPrice = new SpannableStringBuilder("¥" + formatPrice(product.disCount));
-				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px42)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px42)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			} else {
 				// A non-zero priceType adds 起 after the price. For "¥99起" (length 4) the size span
 				// covers 1..4 and the NORMAL style span covers 3..4, the 起 alone.
 				disPrice = new SpannableStringBuilder("¥" + formatPrice(product.disCount) + "起");
-				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px42)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px42)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				disPrice.setSpan(new StyleSpan(Typeface.NORMAL), disPrice.length() - 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			price = new SpannableStringBuilder("¥" + formatPrice(product.price));
-			price.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px30)), 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			price.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px30)), 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			price.setSpan(new StrikethroughSpan(), 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		} else {
 			if (product.priceType == 0) {
 				disPrice = new SpannableStringBuilder("¥" + formatPrice(product.disCount));
-				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px51)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px51)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			} else {
 				disPrice = new SpannableStringBuilder("¥" + formatPrice(product.disCount) + "起");
-				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px51)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				disPrice.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px51)), 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				disPrice.setSpan(new StyleSpan(Typeface.NORMAL), disPrice.length() - 1, disPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			price = new SpannableStringBuilder("¥" + formatPrice(product.price));
-			price.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize2(R.dimen.px36)), 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			price.setSpan(new AbsoluteSizeSpan(AppUtils.getDimensionPixelSize(R.dimen.px36)), 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			price.setSpan(new StrikethroughSpan(), 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 		holder.discountView.setText(disPrice);
 		holder.priceView.setText(price);
 
-		holder.shareView.setText(AppUtils.getString3(R.string.product_org_share, product.shareNum));
+		holder.shareView.setText(AppUtils.getString(R.string.product_org_share, product.shareNum));
 
 		collectNum = product.collectNum;
-		holder.collectView.setText(AppUtils.getString3(R.string.product_org_collect, collectNum));
+		holder.collectView.setText(AppUtils.getString(R.string.product_org_collect, collectNum));
 	}
 
 	/**

@@ -111,7 +111,7 @@ public class ProjectAdapter extends RecyclerView.Adapter implements View.OnClick
 			imBean.setExtra_target_icon(orgDetail.slg);
 			imBean.setExtra_is_req(String.valueOf(false));
 			imBean.setExtra_is_change_tab(String.valueOf(false));
-			imBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+			imBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
 
 			PageNavigator.routeToModule(1, imBean, null, null);
 

@@ -263,11 +263,11 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
         LinearLayout.LayoutParams dutyLayoutParams = null;
         if (holder.companyNameView.getVisibility() == View.GONE) {
             dutyLayoutParams = (LinearLayout.LayoutParams) holder.dutyView.getLayoutParams();
-            dutyLayoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+            dutyLayoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
             holder.dutyView.setLayoutParams(dutyLayoutParams);
         } else {
             dutyLayoutParams = (LinearLayout.LayoutParams) holder.dutyView.getLayoutParams();
-            dutyLayoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.x1);
+            dutyLayoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.x1);
             holder.dutyView.setLayoutParams(dutyLayoutParams);
         }
 
@@ -278,7 +278,7 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
 
         // orgLogo is a relative path appended to the image host prefix.
         String url = AppConfig2.IMAGE_URL_PREFIX + career.orgLogo;
-        PicassoUtils.displayTyped(url,holder.iconView, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px115) , AppUtils.getDimensionPixelSize2(R.dimen.py180));
+        PicassoUtils.displayTyped(url,holder.iconView, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize(R.dimen.px115) , AppUtils.getDimensionPixelSize(R.dimen.py180));
 
         long startTime = career.startTime;
         long endTime = career.endTime;
@@ -333,9 +333,9 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
         // margin. This must run after nameView's visibility is decided above.
         LinearLayout.LayoutParams collegeLayoutParams = (LinearLayout.LayoutParams) holder.nameView.getLayoutParams();
         if (holder.nameView.getVisibility() == View.GONE) {
-            collegeLayoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py10);
+            collegeLayoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py10);
         } else {
-            collegeLayoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.x1);
+            collegeLayoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.x1);
         }
         holder.nameView.setLayoutParams(collegeLayoutParams);
         long startTime = education.startTime;
@@ -349,7 +349,7 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
         }
 
         String url = AppConfig2.IMAGE_URL_PREFIX + education.schLogo;
-        PicassoUtils.displayTyped(url,holder.iconView, PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize2(R.dimen.px115) , AppUtils.getDimensionPixelSize2(R.dimen.py180));
+        PicassoUtils.displayTyped(url,holder.iconView, PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize(R.dimen.px115) , AppUtils.getDimensionPixelSize(R.dimen.py180));
         holder.choiceView.setOnClickListener(new View.OnClickListener() {
 
             @Override

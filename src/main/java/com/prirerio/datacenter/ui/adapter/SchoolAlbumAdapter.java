@@ -204,6 +204,6 @@ public class SchoolAlbumAdapter extends RecyclerView.Adapter {
         intent.putExtra("pageType", pageType);
         intent.putExtra("fromType", fromType);
         intent.putExtra("org_or_belong_org", this.orgOrBelongOrg);
-        AppUtils.startActivity2(intent);
+        AppUtils.startActivity(intent);
     }
 }

@@ -68,7 +68,7 @@ public class SchoolPictureAdapter extends RecyclerView.Adapter {
         // Three square cells per row: screen width minus four px0 gaps and two px6 gaps, divided
         // by 3. For example, a 1080-pixel screen with gaps summing to 12 pixels gives cells of 356
         // pixels.
-        int width = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize2(R.dimen.px0) * 4 - AppUtils.getDimensionPixelSize2(R.dimen.px6) * 2) / 3;
+        int width = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize(R.dimen.px0) * 4 - AppUtils.getDimensionPixelSize(R.dimen.px6) * 2) / 3;
         // LinearLayout params, so the image's parent in item_school_picture must be a
         // LinearLayout.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);

@@ -86,7 +86,7 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
         TextView friend_cound = helper.getView(R.id.tv_gcall_friend_cound);
 
         tv_title.setText(item.aboutInfo);
-        friend_cound.setText(AppUtils.getString3(R.string.md_gcall_focus, item.followNum));
+        friend_cound.setText(AppUtils.getString(R.string.md_gcall_focus, item.followNum));
 
         Drawable titleIcon = context.getResources().getDrawable(R.drawable.business_card_9);
         tv_title.setCompoundDrawablesWithIntrinsicBounds(titleIcon, null, null, null);
@@ -153,7 +153,7 @@ public class SearchOrgAdapter extends BaseQuickAdapter<MySimpleSearchOrgV37, Bas
             helper.getView(R.id.tv_title).setVisibility(View.GONE);
 
             //将该控件的上距离修改为63
-            layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py63);
+            layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py63);
             targetView.setLayoutParams(layoutParams);
         } else {
             helper.getView(R.id.tv_title).setVisibility(View.VISIBLE);

@@ -75,7 +75,7 @@ public class UploadPictureAdapter2 extends RecyclerView.Adapter {
         }
         PictureViewHolder pictureViewHolder = (PictureViewHolder) holder;
         final String pictureUrl = pictureList.get(position);
-        int sizeInPx = AppUtils.getDimensionPixelSize2(R.dimen.px800);
+        int sizeInPx = AppUtils.getDimensionPixelSize(R.dimen.px800);
         // The add tile is drawn as a plain image with no delete button. The match ignores case.
         if (pictureUrl.equalsIgnoreCase(addPictureUri)) {
             PicassoUtils.displayWithSizeHint(pictureUrl, pictureViewHolder.imageView,

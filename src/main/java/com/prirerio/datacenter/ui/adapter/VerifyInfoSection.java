@@ -112,10 +112,10 @@ public class VerifyInfoSection extends Section {
             String contentText = null;
             switch (type) {
                 case 20:
-                    contentText = AppUtils.getString2(R.string.md_add_phone);
+                    contentText = AppUtils.getString(R.string.md_add_phone);
                     break;
                 case 21:
-                    contentText = AppUtils.getString2(R.string.md_add_email);
+                    contentText = AppUtils.getString(R.string.md_add_email);
                     break;
             }
             contentView.setText(contentText);
@@ -190,16 +190,16 @@ public class VerifyInfoSection extends Section {
             String title = null;
             switch (type) {
                 case 0:
-                    title = AppUtils.getString2(R.string.md_bound_verify_phone);
+                    title = AppUtils.getString(R.string.md_bound_verify_phone);
                     break;
                 case 1:
-                    title = AppUtils.getString2(R.string.md_bound_verify_email);
+                    title = AppUtils.getString(R.string.md_bound_verify_email);
                     break;
                 case 20:
-                    title = AppUtils.getString2(R.string.md_bind_new_verify_phone);
+                    title = AppUtils.getString(R.string.md_bind_new_verify_phone);
                     break;
                 case 21:
-                    title = AppUtils.getString2(R.string.md_bind_new_verify_email);
+                    title = AppUtils.getString(R.string.md_bind_new_verify_email);
                     break;
             }
             titleView.setText(title);

@@ -62,7 +62,7 @@ public class FollowClickListener implements View.OnClickListener {
                     // The icon, text and status change only on success. On error they stay as they
                     // were.
                     icon.setImageResource(R.mipmap.main_icon_check_mark);
-                    text.setText(AppUtils.getString2(R.string.info_follow_cancel_note));
+                    text.setText(AppUtils.getString(R.string.info_follow_cancel_note));
                     setStatus(1);
                 }
             });
@@ -76,7 +76,7 @@ public class FollowClickListener implements View.OnClickListener {
                 @Override
                 public void onNext(Void ret) {
                     icon.setImageResource(R.mipmap.main_icon_add);
-                    text.setText(AppUtils.getString2(R.string.info_follow_add_note));
+                    text.setText(AppUtils.getString(R.string.info_follow_add_note));
                     setStatus(0);
                 }
             });

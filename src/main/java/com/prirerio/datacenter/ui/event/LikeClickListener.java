@@ -127,7 +127,7 @@ public class LikeClickListener implements View.OnClickListener {
         InfoFlowServicePrxUtil.likeInfoAsync(likeMessage, new LoadingCallback<Integer>(GCallInitApplication.getAppContext()) {
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_no_flush));
+                ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_no_flush));
             }
 
             @Override
@@ -143,7 +143,7 @@ public class LikeClickListener implements View.OnClickListener {
                 // Code 0 means liked, code 1 means unliked, and any other code shows the failure
                 // toast.
                 if (code == 0) {//like flower successfully
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_link_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_link_suc));
                     // If the screen still shows the loaded count, it moves up by one, for example
                     // 5 to 6. Otherwise the screen is set back to likeCount, for example 6 shown
                     // with likeCount 5 shows 5.
@@ -161,7 +161,7 @@ public class LikeClickListener implements View.OnClickListener {
                     // shown. The third argument is 1 for liked and 0 for unliked.
                     RxBus.getInstance().post(new PositionEvent(position, countLove, 1, sourceType));
                 } else if (code == 1) {//unlike flower successfully
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_unlink_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_unlink_suc));
                     if (countLove == likeCount) {
                         // Clamped so the count never goes below 0; 0 stays 0.
                         if (--countLove < 0) {
@@ -176,7 +176,7 @@ public class LikeClickListener implements View.OnClickListener {
                     likeView.setTextColor(AppUtils.getColor(R.color.info_flow_bottom_text_count));
                     RxBus.getInstance().post(new PositionEvent(position, countLove, 0, sourceType));
                 } else {// like flower failed
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_no_flush));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_no_flush));
                 }
             }
         });

@@ -53,7 +53,7 @@ public class ShareClickListener implements View.OnClickListener {
             shareCountView = (TextView) v.findViewById(R.id.tv_circle_share_count);
         }
         shareMenu = new ActionPopup(v.getContext(), 1);
-        String[] strings = AppUtils.getStringArray2(R.array.infoflow_share_item);
+        String[] strings = AppUtils.getStringArray(R.array.infoflow_share_item);
         for (int j = 0 ; j < strings.length ; j++) {
             // 前4位为选项编码，其余为显示文字
             int code = Integer.parseInt(strings[j].substring(0, 4));
@@ -113,7 +113,7 @@ public class ShareClickListener implements View.OnClickListener {
             @Override
             public void onNext(Integer integer) {
                 if (integer == 2002) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_immediate_share_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_immediate_share_suc));
                     long count = Long.parseLong(ShareClickListener.this.shareCountView.getText().toString().trim()) + 1;
                     shareCountView.setText(String.valueOf(count));
                     shareCountView.setVisibility(View.VISIBLE);

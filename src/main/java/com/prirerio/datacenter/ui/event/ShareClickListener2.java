@@ -46,7 +46,7 @@ public class ShareClickListener2 implements View.OnClickListener {
         shareCountView = (TextView) relativeLayout.findViewById(R.id.tv_circle_share_count);
         // The popup and its items are rebuilt on every click.
         sharePopup = new ActionPopup(shareView.getContext(), 1);
-        String[] data = AppUtils.getStringArray2(R.array.infoflow_share_item);
+        String[] data = AppUtils.getStringArray(R.array.infoflow_share_item);
 
         // 填充转发数据
         for (int i = 0; i < data.length; i++) {
@@ -93,7 +93,7 @@ public class ShareClickListener2 implements View.OnClickListener {
                             // Only 2002 counts as success. The count text must be digits and is
                             // raised by one without formatting, for example 12 becomes 13.
                             if (code == 2002) {
-                                ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_immediate_share_suc));
+                                ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_immediate_share_suc));
                                 String countText = shareCountView.getText().toString().trim();
                                 long countShare = Long.parseLong(countText);
                                 countShare++;

@@ -65,7 +65,7 @@ public class SimpleLikeClickListener implements View.OnClickListener {
         InfoFlowServicePrxUtil.likeInfoAsync(likeMessage, new LoadingCallback<Integer>(GCallInitApplication.getAppContext()) {
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_no_flush));
+                ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_no_flush));
             }
 
             @Override
@@ -73,7 +73,7 @@ public class SimpleLikeClickListener implements View.OnClickListener {
                 // The count text must be non-empty digits, or Long.parseLong throws.
                 long countLove = Long.parseLong(countView.getText().toString().trim());
                 if (code == 0) {//like flower successfully
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_link_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_link_suc));
                     // If the screen still shows the loaded count, it moves up by one, for example
                     // 5 to 6. Otherwise the screen is set back to likeCount.
                     if (countLove == likeCount) {
@@ -84,7 +84,7 @@ public class SimpleLikeClickListener implements View.OnClickListener {
                     }
                     likeView.setSelected(true);
                 } else if (code == 1) {//unlike flower successfully
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_unlink_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_unlink_suc));
                     if (countLove == likeCount) {
                         // Clamped at 0. Only these two views change; no PositionEvent is posted.
                         if (--countLove < 0) {
@@ -96,7 +96,7 @@ public class SimpleLikeClickListener implements View.OnClickListener {
                     }
                     likeView.setSelected(false);
                 } else {// like flower failed
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_no_flush));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_no_flush));
                 }
             }
         });

@@ -147,7 +147,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 				// the second pass sees an unchanged string and stops, so there is no loop.
 				String temp = AppUtils.truncateByWidth(s.toString(), maxNameLength);
 				if (!s.toString().equals(temp)) {
-					ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+					ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
 					nameInput.setText(temp);
 					// Puts the cursor at the end, because setText would otherwise reset it.
 					nameInput.setSelection(temp.length());
@@ -304,7 +304,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 		MediaServiceUtil.deleteAlbumAsync(myAlbumDeleteParam, new LoadingCallback<Void>(mContext, true) {
 			@Override
 			public void onNext(Void aVoid) {
-				ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString2(R.string.album_delete_success));
+				ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString(R.string.album_delete_success));
 				Intent intent = new Intent();
 				intent.putExtra("tag",1);
 				setResult(112,intent);
@@ -313,7 +313,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 
 			@Override
 			public void onError(Throwable throwable) {
-				ToastUtils.showMessage(AddAlbumFragment.this,AppUtils.getString2(R.string.album_delete_defeat));
+				ToastUtils.showMessage(AddAlbumFragment.this,AppUtils.getString(R.string.album_delete_defeat));
 				finish();
 			}
 		});
@@ -328,7 +328,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 					intent.putExtra("myAlbum",album);
 					setResult(112,intent);
 					finish();
-					ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString2(R.string.album_add_success));
+					ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString(R.string.album_add_success));
 				}
 			}
 
@@ -336,9 +336,9 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 			public void onError(Throwable throwable) {
 				//infoNo == 903 表示特殊字符不能出现
 				if (throwable.toString().contains("903")) {
-					ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString2(R.string.album_not_contain_special_word));
+					ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString(R.string.album_not_contain_special_word));
 				} else {
-					ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString2(R.string.album_add_defeat));
+					ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString(R.string.album_add_defeat));
 				}
 			}
 		});
@@ -348,7 +348,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 			@Override
 			public void onNext(Void aVoid) {
 				Intent intent = new Intent();
-				ToastUtils.showMessage(AddAlbumFragment.this,AppUtils.getString2(R.string.album_update_success));
+				ToastUtils.showMessage(AddAlbumFragment.this,AppUtils.getString(R.string.album_update_success));
 				intent.putExtra("myAlbum", album);
 				intent.putExtra("tag",0);
 				LogUtil.logInfoLarge("AddAlbum","myAlbum cc"+album.auth);
@@ -359,7 +359,7 @@ public class AddAlbumFragment extends BaseActivity implements View.OnClickListen
 			@Override
 			public void onError(Throwable throwable) {
 				// Finishes without setting a result, so the caller gets no 112.
-				ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString2(R.string.album_update_defeat));
+				ToastUtils.showMessage(AddAlbumFragment.this, AppUtils.getString(R.string.album_update_defeat));
 				finish();
 			}
 		});

@@ -116,16 +116,16 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
     private void loadTabCounts() {
         // Both labels start blank and are filled by two separate replies. A total of 0 also shows
         // blank, and errors leave the blank text.
-        personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, ""));
-        pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, ""));
+        personTab.setText(AppUtils.getString(R.string.md_attention_person_title, ""));
+        pageTab.setText(AppUtils.getString(R.string.md_attention_page_title, ""));
         // Only total is read from this reply. 0 and 100 are passed as they stand.
         PersonServicePrxUtil.getAttentionAccount(pageId, 0, 100, new LoadingCallback<MyPageFansListV4>(mContext) {
             @Override
             public void onNext(MyPageFansListV4 data) {
                 if (data.total == 0) {
-                    personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, ""));
+                    personTab.setText(AppUtils.getString(R.string.md_attention_person_title, ""));
                 } else {
-                    personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, data.total));
+                    personTab.setText(AppUtils.getString(R.string.md_attention_person_title, data.total));
                 }
             }
 
@@ -138,9 +138,9 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
             @Override
             public void onNext(MySimplePageListV4 data) {
                 if (data.total == 0) {
-                    pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, ""));
+                    pageTab.setText(AppUtils.getString(R.string.md_attention_page_title, ""));
                 } else {
-                    pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, data.total));
+                    pageTab.setText(AppUtils.getString(R.string.md_attention_page_title, data.total));
                 }
             }
 

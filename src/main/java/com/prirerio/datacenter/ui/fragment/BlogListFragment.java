@@ -114,7 +114,7 @@ public class BlogListFragment extends ScrollableFragment {
         blogRecyclerView = (RecyclerView) rootView.findViewById(R.id.rv_blog);
         blogRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         //设置分割线
-        final int dividerHeight = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px1);
+        final int dividerHeight = AppUtils.getResources().getDimensionPixelSize(R.dimen.px1);
         RecyclerView.ItemDecoration divider = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

@@ -272,18 +272,18 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
     }
 
     private void setTitles() {
-        basicInfoTitle.setText(AppUtils.getResources2().getString(R.string.card_basicInfo));
-        contactTitle.setText(AppUtils.getResources2().getString(R.string.card_contact));
-        introduceTitle.setText(AppUtils.getResources2().getString(R.string.card_introduce));
-        educationTitle.setText(AppUtils.getString2(R.string.card_educationBg));
-        workTitle.setText(AppUtils.getResources2().getString(R.string.card_workExperience));
-        projectTitle.setText(AppUtils.getResources2().getString(R.string.card_projectExperience));
-        personalWorksTitle.setText(AppUtils.getResources2().getString(R.string.card_personalWorks));
-        honorTitle.setText(AppUtils.getResources2().getString(R.string.card_honoraryAward));
-        patentTitle.setText(AppUtils.getResources2().getString(R.string.card_patentedInvention));
-        languageTitle.setText(AppUtils.getResources2().getString(R.string.card_languageAbility));
-        professionTitle.setText(AppUtils.getResources2().getString(R.string.card_professionalSkill));
-        labelTitle.setText(AppUtils.getResources2().getString(R.string.card_label));
+        basicInfoTitle.setText(AppUtils.getResources().getString(R.string.card_basicInfo));
+        contactTitle.setText(AppUtils.getResources().getString(R.string.card_contact));
+        introduceTitle.setText(AppUtils.getResources().getString(R.string.card_introduce));
+        educationTitle.setText(AppUtils.getString(R.string.card_educationBg));
+        workTitle.setText(AppUtils.getResources().getString(R.string.card_workExperience));
+        projectTitle.setText(AppUtils.getResources().getString(R.string.card_projectExperience));
+        personalWorksTitle.setText(AppUtils.getResources().getString(R.string.card_personalWorks));
+        honorTitle.setText(AppUtils.getResources().getString(R.string.card_honoraryAward));
+        patentTitle.setText(AppUtils.getResources().getString(R.string.card_patentedInvention));
+        languageTitle.setText(AppUtils.getResources().getString(R.string.card_languageAbility));
+        professionTitle.setText(AppUtils.getResources().getString(R.string.card_professionalSkill));
+        labelTitle.setText(AppUtils.getResources().getString(R.string.card_label));
     }
 
     /**
@@ -327,7 +327,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
             if (i == len - 1) {
                 RelativeLayout container = (RelativeLayout) view.findViewById(R.id.rlyt_editcard_basicInfo);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 container.setLayoutParams(params);
             }
             TextView tv_key = (TextView) view.findViewById(R.id.tv_key);
@@ -342,7 +342,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         contactContainer.removeAllViews();
         List<String> keys = new ArrayList<>();
         List<String> values = new ArrayList<>();
-        keys.add(AppUtils.getString2(R.string.md_contact_way_phone));
+        keys.add(AppUtils.getString(R.string.md_contact_way_phone));
         values.add(cardInfo.getMp());
         // The Gcall number and email rows appear only for an org or a belonging org, and only when
         // they are non-empty. So the list has four to six rows, and the "last row" is whichever
@@ -350,20 +350,20 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         if (isOrgOrBelongOrg) {
             String gcn = cardInfo.getGcn();
             if (!TextUtils.isEmpty(gcn)) {
-                keys.add(AppUtils.getString2(R.string.md_contact_way_gcall_number));
+                keys.add(AppUtils.getString(R.string.md_contact_way_gcall_number));
                 values.add(gcn);
             }
             String gnml = cardInfo.getGnml();
             if (!TextUtils.isEmpty(gnml)) {
-                keys.add(AppUtils.getString2(R.string.md_contact_way_gcall_email));
+                keys.add(AppUtils.getString(R.string.md_contact_way_gcall_email));
                 values.add(gnml);
             }
         }
-        keys.add(AppUtils.getString2(R.string.md_contact_way_often_use_email));
+        keys.add(AppUtils.getString(R.string.md_contact_way_often_use_email));
         values.add(cardInfo.getOml());
-        keys.add(AppUtils.getString2(R.string.md_contact_way_qq));
+        keys.add(AppUtils.getString(R.string.md_contact_way_qq));
         values.add(cardInfo.getQq());
-        keys.add(AppUtils.getString2(R.string.md_contact_way_wechat));
+        keys.add(AppUtils.getString(R.string.md_contact_way_wechat));
         values.add(cardInfo.getCht());
         int len = keys.size();
 
@@ -375,7 +375,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                 //修改的最后一个布局的高度
                 RelativeLayout container = (RelativeLayout) view.findViewById(R.id.rlyt_editcard_basicInfo);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 container.setLayoutParams(params);
             }
             TextView tv_key = (TextView) view.findViewById(R.id.tv_key);
@@ -401,7 +401,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         // setting text.
         if ("".equals(cardInfo.getHg())) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) labelText.getLayoutParams();
-            params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
+            params.height = (int) AppUtils.getResources().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             labelText.setLayoutParams(params);
         } else {
@@ -422,7 +422,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         introduceText.setText(myIntroduction.introduction);
         if (TextUtils.isEmpty(myIntroduction.introduction)) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) introduceText.getLayoutParams();
-            params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
+            params.height = (int) AppUtils.getResources().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             introduceText.setLayoutParams(params);
         }
@@ -444,7 +444,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
             if (i == askAndAnswList.size() - 1) {
                 ImageView iv_schoolIcon = (ImageView) item.findViewById(R.id.iv_schoolIcon);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) iv_schoolIcon.getLayoutParams();
-                params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                 iv_schoolIcon.setLayoutParams(params);
             }
             TextView tv_schoolName = (TextView) item.findViewById(R.id.tv_schoolName);
@@ -511,7 +511,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                 // description is shown. An empty description hides the view with GONE instead.
                 if (i == sortedCareer.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_companyDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_companyDescription.setLayoutParams(params);
                 }
                 tv_companyDescription.setText(career.description);
@@ -562,7 +562,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                 // description.
                 if (i == askAndAnswList.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_projectDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_projectDescription.setLayoutParams(params);
                 }
                 tv_projectDescription.setText(project.description);
@@ -599,7 +599,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                 // The px3 margin applies only when the last work has an introduction.
                 if (i == askAndAnswList.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_personalDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_personalDescription.setLayoutParams(params);
                 }
                 tv_personalDescription.setText(work.introduction);
@@ -628,7 +628,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         if (honors.size() == 0) {
             honorContainer.removeAllViews();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) honorContainer.getLayoutParams();
-            params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
+            params.height = (int) AppUtils.getResources().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             honorContainer.setLayoutParams(params);
         } else {
@@ -643,7 +643,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                     //修改的最后一个布局的高度
                     LinearLayout container = (LinearLayout) item.findViewById(R.id.llyt_editcard_honour);
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-                    params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                    params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                     container.setLayoutParams(params);
                 }
                 TextView tv_honourName = (TextView) item.findViewById(R.id.tv_honourName);
@@ -678,7 +678,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                 // The px3 margin applies only when the last patent has a description.
                 if (i == askAndAnswList.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_patentDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_patentDescription.setLayoutParams(params);
                 }
                 tv_patentDescription.setText(patent.description);
@@ -707,7 +707,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         if (languages.size() == 0) {
             languageContainer.removeAllViews();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) languageContainer.getLayoutParams();
-            params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
+            params.height = (int) AppUtils.getResources().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             languageContainer.setLayoutParams(params);
         } else {
@@ -722,7 +722,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                     //修改的最后一个布局的高度
                     RelativeLayout container = (RelativeLayout) item.findViewById(R.id.rlyt_editcard_language);
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-                    params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                    params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                     container.setLayoutParams(params);
                 }
                 TextView tv_languageName = (TextView) item.findViewById(R.id.tv_languageName);
@@ -747,7 +747,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         if (proAbilities.size() == 0) {
             professionContainer.removeAllViews();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) professionContainer.getLayoutParams();
-            params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
+            params.height = (int) AppUtils.getResources().getDimension(R.dimen.x88);
             params.width = LinearLayout.LayoutParams.MATCH_PARENT;
             professionContainer.setLayoutParams(params);
         } else {
@@ -762,7 +762,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                     //修改的最后一个布局的高度
                     RelativeLayout container = (RelativeLayout) item.findViewById(R.id.rlyt_editcard_language);
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-                    params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                    params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                     container.setLayoutParams(params);
                 }
                 TextView tv_languageName = (TextView) item.findViewById(R.id.tv_languageName);

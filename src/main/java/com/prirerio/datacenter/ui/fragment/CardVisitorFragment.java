@@ -388,7 +388,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 			// not butt against the row top.
 			if (tv_schoolName.getVisibility() == View.GONE) {
 				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_collegeLevel.getLayoutParams();
-				params.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py10);
+				params.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py10);
 				tv_collegeLevel.setLayoutParams(params);
 			}
 			ImageView iv_schoolPhoto = (ImageView) view.findViewById(R.id.iv_schoolIcon);
@@ -472,7 +472,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 				// A missing company name pulls the job title up to the row top (py0).
 				if (tv_companyName.getVisibility() == View.GONE) {
 					LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_companyDuty.getLayoutParams();
-					params.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+					params.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
 					tv_companyDuty.setLayoutParams(params);
 				}
 				ImageView iv_company_icon = (ImageView) view.findViewById(R.id.iv_company_icon);
@@ -535,7 +535,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 				}
 				if (tv_companyName.getVisibility() == View.GONE) {
 					LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_companyDuty.getLayoutParams();
-					params.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py0);
+					params.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py0);
 					tv_companyDuty.setLayoutParams(params);
 				}
 				ImageView iv_company_icon = (ImageView) view.findViewById(R.id.iv_company_icon);
@@ -808,7 +808,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 				// top and bottom margins (py45 and py15) instead of sitting under a title.
 				if (TextUtils.isEmpty(recommand.name1) && TextUtils.isEmpty(recommand.name2)) {
 					ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) llyt_withoutTitle.getLayoutParams();
-					params.setMargins(0, AppUtils.getDimensionPixelSize2(R.dimen.py45), 0, AppUtils.getDimensionPixelSize2(R.dimen.py15));
+					params.setMargins(0, AppUtils.getDimensionPixelSize(R.dimen.py45), 0, AppUtils.getDimensionPixelSize(R.dimen.py15));
 					llyt_withoutTitle.setLayoutParams(params);
 					recommendTitle.setVisibility(View.GONE);
 				} else {

@@ -246,7 +246,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
         itemDecorationsAdded = true;
         // Both lists use the same spacing. The picture list passes 0 as its second value, while
         // the friends list uses the spacing for both.
-        int dividerValue = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px6);
+        int dividerValue = AppUtils.getResources().getDimensionPixelSize(R.dimen.px6);
         SpaceItemDecoration pictureSpaceItemDecoration = new SpaceItemDecoration(dividerValue, 0, false);
         pictureRecyclerView.addItemDecoration(pictureSpaceItemDecoration);
 

@@ -589,7 +589,7 @@ public class FirstPageFragment extends BaseFragment implements View.OnClickListe
     } else if (id == R.id.iv_search_scan) {
       Intent cameraIntent = new Intent(activity, CaptureActivity.class);
       // The back text is set before the scanner starts, so it is in place when the scanner opens.
-      AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
+      AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_back);
       // Request code 1111 must match the check in onActivityResult.
       startActivityForResult(cameraIntent, 1111);
     }

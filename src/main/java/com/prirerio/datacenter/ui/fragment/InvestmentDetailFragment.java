@@ -158,13 +158,13 @@ public class InvestmentDetailFragment extends BaseFragment {
             // zero is exact.
             if (startMoney != 0 && endMoney != 0) {
                 addTextRow(R.string.md_investment_money,
-                        AppUtils.getString3(R.string.md_investment_money_value, moneyTypeName, start, end));
+                        AppUtils.getString(R.string.md_investment_money_value, moneyTypeName, start, end));
             } else if (startMoney == 0 && endMoney != 0) {
                 addTextRow(R.string.md_investment_money,
-                        AppUtils.getString3(R.string.md_investment_money_single_value, moneyTypeName, end));
+                        AppUtils.getString(R.string.md_investment_money_single_value, moneyTypeName, end));
             } else if (startMoney != 0) {
                 addTextRow(R.string.md_investment_money,
-                        AppUtils.getString3(R.string.md_investment_money_single_value, moneyTypeName, start));
+                        AppUtils.getString(R.string.md_investment_money_single_value, moneyTypeName, start));
             }
         }
 
@@ -263,7 +263,7 @@ public class InvestmentDetailFragment extends BaseFragment {
         }
         // Grouped with the default locale's separator, e.g. seeNum 1234567 becomes "1,234,567" in
         // an English locale.
-        viewCountView.setText(AppUtils.getString3(R.string.md_investment_view_count,
+        viewCountView.setText(AppUtils.getString(R.string.md_investment_view_count,
                 new DecimalFormat(",###")
                         .format(project.seeNum)));
     }
@@ -361,12 +361,12 @@ public class InvestmentDetailFragment extends BaseFragment {
         View divider = new View(mContext);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                AppUtils.getDimensionPixelSize2(R.dimen.px1));
+                AppUtils.getDimensionPixelSize(R.dimen.px1));
         params.setMargins(
-                AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                AppUtils.getDimensionPixelSize2(R.dimen.px36),
-                AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                AppUtils.getDimensionPixelSize2(R.dimen.px9));
+                AppUtils.getDimensionPixelSize(R.dimen.px30),
+                AppUtils.getDimensionPixelSize(R.dimen.px36),
+                AppUtils.getDimensionPixelSize(R.dimen.px30),
+                AppUtils.getDimensionPixelSize(R.dimen.px9));
         divider.setLayoutParams(params);
         divider.setBackgroundColor(AppUtils.getColor(R.color.color_bcbcbc));
         contentLayout.addView(divider);

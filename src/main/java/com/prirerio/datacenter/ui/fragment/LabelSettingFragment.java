@@ -250,7 +250,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                         // Only a result of exactly 2002 shows the success message and posts the
                         // moved positions. Any other result is silent.
                         if (aLong == 2002) {
-                            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
+                            ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, adapter.getMovedPositions()));
                         }
                     }
@@ -258,7 +258,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                        ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
                 });
                 break;
@@ -267,7 +267,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onNext(Long aLong) {
                         if (aLong == 2002) {
-                            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
+                            ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             //交换位置的变化需要post到事件总线
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, adapter.getMovedPositions()));
                         }
@@ -276,7 +276,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                        ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
                 });
                 break;
@@ -299,7 +299,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onNext(Long aLong) {
                         if (aLong == 2002) {
-                            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
+                            ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, adapter.getMovedPositions()));
                         }
                     }
@@ -307,7 +307,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                        ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
                 });
                 break;

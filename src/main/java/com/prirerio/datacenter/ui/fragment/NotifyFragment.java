@@ -267,10 +267,10 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
             // Only items of view type 2 get the swipe menu; other types get none.
             if (viewType == 2) {
                 SwipeMenuItem openItem = new SwipeMenuItem(mContext)
-                        .setBackgroundColor(AppUtils.getResources2().getColor(R.color.notify_menuItem)) // 背景。
+                        .setBackgroundColor(AppUtils.getResources().getColor(R.color.notify_menuItem)) // 背景。
                         .setText("隐藏") // 文字。
                         .setTextColor(Color.WHITE) // 文字颜色。
-                        .setTextSize(ToolsUtils.pxToDp(mContext, AppUtils.getResources2().getDimension(R.dimen.x24))) // 文字尺寸。
+                        .setTextSize(ToolsUtils.pxToDp(mContext, AppUtils.getResources().getDimension(R.dimen.x24))) // 文字尺寸。
                         .setWidth((int)mContext.getResources().getDimension(R.dimen.x150)) // 宽度。
                         .setHeight((int)mContext.getResources().getDimension(R.dimen.x180)); // 高度。
                 rightMenu.addMenuItem(openItem); // 在Item右侧添加一个菜单

@@ -106,8 +106,8 @@ public class OrgAttentionFragment extends ScrollableFragment implements View.OnC
         com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF wrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(funsAdapter);
         funsList.setAdapter(wrapper);
         // Spacing is px30 between columns and px36 between rows.
-        int spaceHorizontal = (int) AppUtils.getResources2().getDimension(R.dimen.px30);
-        int spaceVertical = (int) AppUtils.getResources2().getDimension(R.dimen.px36);
+        int spaceHorizontal = (int) AppUtils.getResources().getDimension(R.dimen.px30);
+        int spaceVertical = (int) AppUtils.getResources().getDimension(R.dimen.px36);
         // Guards against adding the decoration twice, which would double the gaps if initViews ran
         // again.
         if (itemDecoration == null) {

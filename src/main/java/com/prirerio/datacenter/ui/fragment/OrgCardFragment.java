@@ -217,25 +217,25 @@ public class OrgCardFragment extends ScrollableFragment implements View.OnClickL
             showPageSummary(pageSummary);
         }
 
-        themeCard.setTitle(AppUtils.getString2(R.string.card_org_theme));
-        introductionCard.setTitle(AppUtils.getString2(R.string.card_org_introduction));
-        industryCard.setTitle(AppUtils.getString2(R.string.card_org_industry));
-        characterCard.setTitle(AppUtils.getString2(R.string.card_org_character));
-        scaleCard.setTitle(AppUtils.getString2(R.string.card_org_scale));
-        phoneCard.setTitle(AppUtils.getString2(R.string.card_org_phone));
+        themeCard.setTitle(AppUtils.getString(R.string.card_org_theme));
+        introductionCard.setTitle(AppUtils.getString(R.string.card_org_introduction));
+        industryCard.setTitle(AppUtils.getString(R.string.card_org_industry));
+        characterCard.setTitle(AppUtils.getString(R.string.card_org_character));
+        scaleCard.setTitle(AppUtils.getString(R.string.card_org_scale));
+        phoneCard.setTitle(AppUtils.getString(R.string.card_org_phone));
         /*Gcall号码*/
-        gcallNumberCard.setTitle(AppUtils.getString2(R.string.md_contact_way_gcall_number));
+        gcallNumberCard.setTitle(AppUtils.getString(R.string.md_contact_way_gcall_number));
         /*gcall邮件*/
-        gcallEmailCard.setTitle(AppUtils.getString2(R.string.md_contact_way_gcall_email));
-        emailCard.setTitle(AppUtils.getString2(R.string.md_contact_way_email));
-        addressCard.setTitle(AppUtils.getString2(R.string.card_org_address));
-        developmentCard.setTitle(AppUtils.getString2(R.string.card_org_development));
+        gcallEmailCard.setTitle(AppUtils.getString(R.string.md_contact_way_gcall_email));
+        emailCard.setTitle(AppUtils.getString(R.string.md_contact_way_email));
+        addressCard.setTitle(AppUtils.getString(R.string.card_org_address));
+        developmentCard.setTitle(AppUtils.getString(R.string.card_org_development));
 
         LinearLayoutManager seniorListManager = new LinearLayoutManager(mContext);
         seniorListManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         seniorList.setLayoutManager(seniorListManager);
         seniorList.setHasFixedSize(true);
-        final int px30 = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px30);
+        final int px30 = AppUtils.getResources().getDimensionPixelSize(R.dimen.px30);
         // Adds a px30 left gap before every item except the first, so the row has no leading gap.
         // For example, three items get offsets 0, px30, px30.
         seniorList.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -253,7 +253,7 @@ public class OrgCardFragment extends ScrollableFragment implements View.OnClickL
         infoListManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         infoList.setLayoutManager(infoListManager);
         infoList.setHasFixedSize(true);
-        final int px15 = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px15);
+        final int px15 = AppUtils.getResources().getDimensionPixelSize(R.dimen.px15);
         // Same rule with px15: the first commercial item gets no left offset.
         infoList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -211,7 +211,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
      */
     private void initItemDecoration() {
 
-        int spaceSpacing = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px6);
+        int spaceSpacing = AppUtils.getResources().getDimensionPixelSize(R.dimen.px6);
         if (itemDecoration == null) {
             boolean reverseLayout = false;
             itemDecoration = new SpaceItemDecoration(spaceSpacing, 0, reverseLayout);

@@ -199,7 +199,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
     }
 
     private void setupDividers() {
-        int spacing = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px6);
+        int spacing = AppUtils.getResources().getDimensionPixelSize(R.dimen.px6);
         /**
          * 增加分隔线
          */

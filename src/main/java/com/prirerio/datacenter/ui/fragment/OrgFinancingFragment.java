@@ -118,7 +118,7 @@ public class OrgFinancingFragment extends BaseFragment {
         projectAdapter.setChatEnabled(orgOrBelongOrg);
         projectRecycler.setAdapter(projectAdapter);
 
-        final int padding = AppUtils.getDimensionPixelSize2(R.dimen.px12);
+        final int padding = AppUtils.getDimensionPixelSize(R.dimen.px12);
 
         projectRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -107,7 +107,7 @@ public class OrgFinancingSimpleFragment extends BaseFragment {
         projectAdapter = new ProjectV1Adapter(mContext, pageId, pageType, visitorId, visitorType, organPageDetail);
         projectRecycler.setAdapter(projectAdapter);
 
-        final int padding = AppUtils.getDimensionPixelSize2(R.dimen.px12);
+        final int padding = AppUtils.getDimensionPixelSize(R.dimen.px12);
 
         projectRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -179,7 +179,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                     jobTotal = result.total;
                     jobs = result.content;
                     if(selectedCategoryIndex == -1){
-                        tvJobCategory.setText(AppUtils.getString2(R.string.product_org_alltype));
+                        tvJobCategory.setText(AppUtils.getString(R.string.product_org_alltype));
                     }else{
                         // The label is looked up in idMap by the category id's decimal string, for
                         // example 42 becomes "42".
@@ -191,7 +191,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                         updateCountText();
                     } else {
                         rvJobList.setVisibility(View.GONE);
-                        tvJobCount.setText(AppUtils.getResources2().getString(R.string.org_job_count));
+                        tvJobCount.setText(AppUtils.getResources().getString(R.string.org_job_count));
                     }
                 }
             }
@@ -201,7 +201,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
     private void updateCountText() {
         // The count text is the total followed by the suffix string, for example "15" plus
         // org_job_counts.
-        tvJobCount.setText(jobTotal+AppUtils.getResources2().getString(R.string.org_job_counts));
+        tvJobCount.setText(jobTotal+AppUtils.getResources().getString(R.string.org_job_counts));
     }
 
     /**
@@ -283,7 +283,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                     } else {
                         popview.findViewById(R.id.scroll_category).setBackgroundResource(R.drawable.org_category_arrow);
                     }
-                    categoryPopup = new PopupWindow(popview, AppUtils.getDimensionPixelSize2(R.dimen.px720),
+                    categoryPopup = new PopupWindow(popview, AppUtils.getDimensionPixelSize(R.dimen.px720),
                             WindowManager.LayoutParams.WRAP_CONTENT);
                     // ColorDrawable takes ARGB, so 0xffffff has alpha 0 and is fully transparent.
                     // Together with outside-touchable, it lets outside touches close the popup.
@@ -299,7 +299,7 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                     final LinearLayout categoryLayout = (LinearLayout) popview.findViewById(R.id.llyt_category);
                     for (int i = -1; i < categoryIds.size(); i++) {
                         View itemView = View.inflate(mContext, R.layout.item_product_category, null);
-                        itemView.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize2(R.dimen.px720), AppUtils.getDimensionPixelSize2(R.dimen.px132)));
+                        itemView.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize(R.dimen.px720), AppUtils.getDimensionPixelSize(R.dimen.px132)));
                         if (i == -1) {
                             ((TextView) itemView.findViewById(R.id.tv_name)).setText("全部分类");
                         } else {
@@ -361,19 +361,19 @@ public class OrgJobFragment extends ScrollableFragment implements View.OnClickLi
                     }
                     // The popup is centred horizontally on the label's left edge and placed a px16
                     // gap below the label.
-                    categoryPopup.showAtLocation(tvJobCategory, Gravity.NO_GRAVITY, locations[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, locations[1] + tvJobCategory.getMeasuredHeight() + AppUtils.getDimensionPixelSize2(R.dimen.px16));
+                    categoryPopup.showAtLocation(tvJobCategory, Gravity.NO_GRAVITY, locations[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, locations[1] + tvJobCategory.getMeasuredHeight() + AppUtils.getDimensionPixelSize(R.dimen.px16));
                 } else {
                     categoryPopup.getContentView().measure(0, 0);
                     // Going upward, the space is the label's y minus the status bar height. If the
                     // content does not fit, the px16 gap is also subtracted from the height.
                     if (locations[1] - categoryPopup.getContentView().getMeasuredHeight() - AppUtils.getStatusBarHeight() < 0) {
-                        categoryPopup.setHeight(locations[1] - AppUtils.getStatusBarHeight() - AppUtils.getDimensionPixelSize2(R.dimen.px16));
+                        categoryPopup.setHeight(locations[1] - AppUtils.getStatusBarHeight() - AppUtils.getDimensionPixelSize(R.dimen.px16));
                     } else {
                         categoryPopup.setHeight(categoryPopup.getContentView().getMeasuredHeight());
                     }
                     LogUtil.logInfo("ssss",""+categoryPopup.getHeight());
                     // The y position puts the popup's bottom a px16 gap above the label's top.
-                    categoryPopup.showAtLocation(tvJobCategory, Gravity.NO_GRAVITY, locations[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, locations[1] - categoryPopup.getHeight() - AppUtils.getDimensionPixelSize2(R.dimen.px16));
+                    categoryPopup.showAtLocation(tvJobCategory, Gravity.NO_GRAVITY, locations[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, locations[1] - categoryPopup.getHeight() - AppUtils.getDimensionPixelSize(R.dimen.px16));
 
                 }
                 // The window is dimmed after showing the popup; the dismiss listener restores

@@ -103,7 +103,7 @@ public class OrgPageProjectsFragment extends BaseFragment {
         adapter.setChatEnabled(belongsToOrg);
         recyclerView.setAdapter(adapter);
         //设置间隔
-        final int padding = AppUtils.getDimensionPixelSize2(R.dimen.px12);
+        final int padding = AppUtils.getDimensionPixelSize(R.dimen.px12);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

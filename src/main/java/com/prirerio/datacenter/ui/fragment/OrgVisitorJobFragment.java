@@ -182,7 +182,7 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
                     // selectedCategoryIndex is set in the popup click handler before loadJobs is
                     // called, so the label matches the request just made.
                     if (selectedCategoryIndex == -1) {
-                        categoryView.setText(AppUtils.getString2(R.string.product_org_alltype));
+                        categoryView.setText(AppUtils.getString(R.string.product_org_alltype));
                     } else {
                         // idMap is keyed by the category id as a decimal string, e.g. 42L becomes
                         // "42".
@@ -196,7 +196,7 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
                         updateJobCount();
                     } else {
                         jobListView.setVisibility(View.GONE);
-                        jobCountView.setText(AppUtils.getResources2().getString(R.string.org_job_count));
+                        jobCountView.setText(AppUtils.getResources().getString(R.string.org_job_count));
                     }
                 }
             }
@@ -208,7 +208,7 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
      */
     private void updateJobCount() {
         // e.g. jobTotal 12 shows "12" followed by the org_job_counts text.
-        jobCountView.setText(jobTotal + AppUtils.getResources2().getString(R.string.org_job_counts));
+        jobCountView.setText(jobTotal + AppUtils.getResources().getString(R.string.org_job_counts));
     }
 
     /**
@@ -281,7 +281,7 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
                     contentView.findViewById(R.id.scroll_category).setBackgroundResource(R.drawable.org_category_arrow);
                 }
 
-                categoryPopup = new PopupWindow(contentView, AppUtils.getDimensionPixelSize2(R.dimen.px720), LinearLayout.LayoutParams.WRAP_CONTENT);
+                categoryPopup = new PopupWindow(contentView, AppUtils.getDimensionPixelSize(R.dimen.px720), LinearLayout.LayoutParams.WRAP_CONTENT);
                 // Alpha byte 0 makes the background fully transparent. A non-null background lets
                 // the outside-touch setting dismiss the popup.
                 categoryPopup.setBackgroundDrawable(new ColorDrawable(0xFFFFFF));
@@ -299,7 +299,7 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
                 for (int i = -1; i < categoryIds.size(); i++) {
                     final int index = i;
                     View itemView = View.inflate(mContext, R.layout.item_product_category, null);
-                    itemView.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize2(R.dimen.px720), AppUtils.getDimensionPixelSize2(R.dimen.px132)));
+                    itemView.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize(R.dimen.px720), AppUtils.getDimensionPixelSize(R.dimen.px132)));
                     if (i == -1) {
                         ((TextView) itemView.findViewById(R.id.tv_name)).setText("全部分类");
                     } else {
@@ -369,21 +369,21 @@ public class OrgVisitorJobFragment extends ScrollableFragment implements View.On
                 }
                 // x centres the popup horizontally on the label's left edge by shifting it half
                 // its measured width.
-                categoryPopup.showAtLocation(categoryView, Gravity.NO_GRAVITY, loc[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, vpos + AppUtils.getDimensionPixelSize2(R.dimen.px16));
+                categoryPopup.showAtLocation(categoryView, Gravity.NO_GRAVITY, loc[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, vpos + AppUtils.getDimensionPixelSize(R.dimen.px16));
             } else {
                 categoryPopup.getContentView().measure(0, 0);
                 // Same check for the space above the label.
                 int spareHeight = loc[1] - categoryPopup.getContentView().getMeasuredHeight() - AppUtils.getStatusBarHeight();
                 if (spareHeight < 0) {
-                    categoryPopup.setHeight(loc[1] - AppUtils.getStatusBarHeight() - AppUtils.getDimensionPixelSize2(R.dimen.px16));
+                    categoryPopup.setHeight(loc[1] - AppUtils.getStatusBarHeight() - AppUtils.getDimensionPixelSize(R.dimen.px16));
                 } else {
                     categoryPopup.setHeight(categoryPopup.getContentView().getMeasuredHeight());
                 }
                 LogUtil.logInfo("ssss", categoryPopup.getHeight() + "");
                 // y places the popup's bottom edge px16 above the label.
-                categoryPopup.showAtLocation(categoryView, Gravity.NO_GRAVITY, loc[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, loc[1] - categoryPopup.getHeight() - AppUtils.getDimensionPixelSize2(R.dimen.px16));
+                categoryPopup.showAtLocation(categoryView, Gravity.NO_GRAVITY, loc[0] - categoryPopup.getContentView().getMeasuredWidth() / 2, loc[1] - categoryPopup.getHeight() - AppUtils.getDimensionPixelSize(R.dimen.px16));
             }
-            categoryPopup.showAsDropDown(categoryView, 0, AppUtils.getDimensionPixelSize2(R.dimen.px16));
+            categoryPopup.showAsDropDown(categoryView, 0, AppUtils.getDimensionPixelSize(R.dimen.px16));
             // Dims the host window while the popup is open. onDismiss restores it.
             ToolsUtils.setWindowAlpha(0.5f, (Activity) mContext);
         }

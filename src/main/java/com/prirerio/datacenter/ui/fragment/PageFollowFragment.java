@@ -96,8 +96,8 @@ public class PageFollowFragment extends ScrollableFragment implements View.OnCli
         com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF adapterWrapper = new com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF(pageAdapter);
         recyclerView.setAdapter(adapterWrapper);
 
-        int leftRight = (int) AppUtils.getResources2().getDimension(R.dimen.px30);
-        int topBottom = (int) AppUtils.getResources2().getDimension(R.dimen.px36);
+        int leftRight = (int) AppUtils.getResources().getDimension(R.dimen.px30);
+        int topBottom = (int) AppUtils.getResources().getDimension(R.dimen.px36);
         // Added only once, so the spacing (px30 sideways, px36 vertically) does not pile up if
         // initViews runs again.
         if (itemDecoration == null) {

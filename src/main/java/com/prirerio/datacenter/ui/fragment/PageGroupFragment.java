@@ -182,25 +182,25 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
                 // Sections are cleared first so a repeated load does not stack them.
                 sectionAdapter.clearSections();
                 if (bean.isAviable()) {
-                    groupListView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py24));
+                    groupListView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py24));
                     if (bean.isMangerGroupAvi()) {
                         // The flag is true only for the first section added, and only for
                         // managers. If there is no manager group, the join section gets it.
-                        sectionAdapter.putSection("pageGroupManager", new FoundGroupAdapter(mContext, bean.getMangerGroup(), AppUtils.getString2(R.string.md_group_manger_name), (sectionAdapter.getSections().size() == 0 && isManager), sectionAdapter, isManager, visitorId, visitorType)
+                        sectionAdapter.putSection("pageGroupManager", new FoundGroupAdapter(mContext, bean.getMangerGroup(), AppUtils.getString(R.string.md_group_manger_name), (sectionAdapter.getSections().size() == 0 && isManager), sectionAdapter, isManager, visitorId, visitorType)
                                 .setTeamFlag(orgOrBelongOrg)
                                 .setListener(PageGroupFragment.this)
                                 .setUseMyGroupForPage(pageType % 10 == 1));
                     }
 
                     if (bean.isJoinGroupAvi()) {
-                        sectionAdapter.putSection("pageGroupJoin", new FoundGroupAdapter(mContext, bean.getJoinGroup(), AppUtils.getString2(R.string.md_group_join_name), (sectionAdapter.getSections().size() == 0 && isManager), sectionAdapter, isManager, visitorId, visitorType)
+                        sectionAdapter.putSection("pageGroupJoin", new FoundGroupAdapter(mContext, bean.getJoinGroup(), AppUtils.getString(R.string.md_group_join_name), (sectionAdapter.getSections().size() == 0 && isManager), sectionAdapter, isManager, visitorId, visitorType)
                                 .setTeamFlag(orgOrBelongOrg)
                                 .setListener(PageGroupFragment.this)
                                 .setUseMyGroupForPage(pageType % 10 == 1));
                     }
 
                     if (bean.isApplyGroupAvi()) {
-                        sectionAdapter.putSection("pageGroupApply", new FoundGroupAdapter(mContext, bean.getApplyGroup(), AppUtils.getString2(R.string.md_group_apply_name), (sectionAdapter.getSections().size() == 0 && isManager), sectionAdapter, isManager, visitorId, visitorType)
+                        sectionAdapter.putSection("pageGroupApply", new FoundGroupAdapter(mContext, bean.getApplyGroup(), AppUtils.getString(R.string.md_group_apply_name), (sectionAdapter.getSections().size() == 0 && isManager), sectionAdapter, isManager, visitorId, visitorType)
                                 .setTeamFlag(orgOrBelongOrg)
                                 .setListener(PageGroupFragment.this)
                                 .setUseMyGroupForPage(pageType % 10 == 1));
@@ -216,7 +216,7 @@ public class PageGroupFragment extends ScrollableFragment implements FoundGroupA
                 groupListView.setPadding(0, 0, 0, 0);
                 // The empty-state section is the only one, so it takes isManager directly as
                 // its first-section flag.
-                FoundGroupAdapter sectionFound = new FoundGroupAdapter(mContext, null, AppUtils.getString2(R.string.md_group_manger_name), isManager, sectionAdapter, isManager, visitorId, visitorType)
+                FoundGroupAdapter sectionFound = new FoundGroupAdapter(mContext, null, AppUtils.getString(R.string.md_group_manger_name), isManager, sectionAdapter, isManager, visitorId, visitorType)
                         .setTeamFlag(orgOrBelongOrg)
                         .setListener(PageGroupFragment.this);
                 sectionFound.setState(Section.State.EMPTY);

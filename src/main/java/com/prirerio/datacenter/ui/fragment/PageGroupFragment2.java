@@ -144,7 +144,7 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
                         if (bean.isAviable()) {
                             // Bottom padding is set only when there are sections; the empty state
                             // resets it to 0.
-                            recyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py24));
+                            recyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py24));
                             //有群主 群添加
                             if (bean.isMangerGroupAvi()) {
                                 // Sections are added in the order manager, join, apply. The fourth
@@ -152,7 +152,7 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
                                 // only when isManager; for example, with no managed groups, the
                                 // join section gets it.
                                 FoundGroupAdapter manager = new FoundGroupAdapter(mContext, bean.getMangerGroup(),
-                                        AppUtils.getString2(R.string.md_group_manger_name),
+                                        AppUtils.getString(R.string.md_group_manger_name),
                                         adapter.getSections().size() == 0 && isManager, adapter, isManager, ownerId, ownerType);
                                 // The keys "pageGroupManager", "pageGroupJoin" and
                                 // "pageGroupApply" must match the lookups in subscribeGroupEvents.
@@ -161,14 +161,14 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
                             //有群成员 群添加
                             if (bean.isJoinGroupAvi()) {
                                 FoundGroupAdapter join = new FoundGroupAdapter(mContext, bean.getJoinGroup(),
-                                        AppUtils.getString2(R.string.md_group_join_name),
+                                        AppUtils.getString(R.string.md_group_join_name),
                                         adapter.getSections().size() == 0 && isManager, adapter, isManager, ownerId, ownerType);
                                 adapter.addSection("pageGroupJoin", join.setListener(PageGroupFragment2.this));
                             }
                             //正在申请中的群
                             if (bean.isApplyGroupAvi()) {
                                 FoundGroupAdapter apply = new FoundGroupAdapter(mContext, bean.getApplyGroup(),
-                                        AppUtils.getString2(R.string.md_group_apply_name),
+                                        AppUtils.getString(R.string.md_group_apply_name),
                                         adapter.getSections().size() == 0 && isManager, adapter, isManager, ownerId, ownerType);
                                 adapter.addSection("pageGroupApply", apply.setListener(PageGroupFragment2.this));
                             }
@@ -178,7 +178,7 @@ public class PageGroupFragment2 extends ScrollableFragment implements FoundGroup
                             // This is a single section with no data and the manager title, set to
                             // EMPTY. It is added without a key, so share events do not update it.
                             FoundGroupAdapter empty = new FoundGroupAdapter(mContext, null,
-                                    AppUtils.getString2(R.string.md_group_manger_name),
+                                    AppUtils.getString(R.string.md_group_manger_name),
                                     isManager, adapter, isManager, ownerId, ownerType).setListener(PageGroupFragment2.this);
                             empty.setState(Section.State.EMPTY);
                             adapter.addSection(empty);

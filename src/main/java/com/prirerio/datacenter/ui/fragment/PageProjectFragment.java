@@ -100,7 +100,7 @@ public class PageProjectFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         //设置网格间距
-        final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px12);
+        final int spacing = AppUtils.getDimensionPixelSize(R.dimen.px12);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

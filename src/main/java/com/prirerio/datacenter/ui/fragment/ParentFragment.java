@@ -181,7 +181,7 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
     private void initDecorations() {
         // Both grids space items by the pixel size of R.dimen.x4. The picture grid passes 0 as the
         // second spacing value, and the friends grid uses the same size for both.
-        int segmentOfItemDecoration = AppUtils.getResources2().getDimensionPixelSize(R.dimen.x4);
+        int segmentOfItemDecoration = AppUtils.getResources().getDimensionPixelSize(R.dimen.x4);
         SpaceItemDecoration itemDecoration = new SpaceItemDecoration(segmentOfItemDecoration, 0, false);
         pictureRecyclerView.addItemDecoration(itemDecoration);
 

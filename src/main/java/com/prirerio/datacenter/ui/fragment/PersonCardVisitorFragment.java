@@ -260,18 +260,18 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
     }
 
     private void setTitles() {
-        basicInfoTitle.setText(AppUtils.getResources2().getString(R.string.card_basicInfo));
-        contactTitle.setText(AppUtils.getResources2().getString(R.string.card_contact));
-        introduceTitle.setText(AppUtils.getResources2().getString(R.string.card_introduce));
-        educationBgTitle.setText(AppUtils.getResources2().getString(R.string.card_educationBg));
-        workExperienceTitle.setText(AppUtils.getResources2().getString(R.string.card_workExperience));
-        projectExperienceTitle.setText(AppUtils.getResources2().getString(R.string.card_projectExperience));
-        personalWorksTitle.setText(AppUtils.getResources2().getString(R.string.card_personalWorks));
-        honoraryAwardTitle.setText(AppUtils.getResources2().getString(R.string.card_honoraryAward));
-        patentedInventionTitle.setText(AppUtils.getResources2().getString(R.string.card_patentedInvention));
-        languageAbilityTitle.setText(AppUtils.getResources2().getString(R.string.card_languageAbility));
-        professionSkillTitle.setText(AppUtils.getResources2().getString(R.string.card_professionalSkill));
-        labelTitle.setText(AppUtils.getResources2().getString(R.string.card_label));
+        basicInfoTitle.setText(AppUtils.getResources().getString(R.string.card_basicInfo));
+        contactTitle.setText(AppUtils.getResources().getString(R.string.card_contact));
+        introduceTitle.setText(AppUtils.getResources().getString(R.string.card_introduce));
+        educationBgTitle.setText(AppUtils.getResources().getString(R.string.card_educationBg));
+        workExperienceTitle.setText(AppUtils.getResources().getString(R.string.card_workExperience));
+        projectExperienceTitle.setText(AppUtils.getResources().getString(R.string.card_projectExperience));
+        personalWorksTitle.setText(AppUtils.getResources().getString(R.string.card_personalWorks));
+        honoraryAwardTitle.setText(AppUtils.getResources().getString(R.string.card_honoraryAward));
+        patentedInventionTitle.setText(AppUtils.getResources().getString(R.string.card_patentedInvention));
+        languageAbilityTitle.setText(AppUtils.getResources().getString(R.string.card_languageAbility));
+        professionSkillTitle.setText(AppUtils.getResources().getString(R.string.card_professionalSkill));
+        labelTitle.setText(AppUtils.getResources().getString(R.string.card_label));
     }
 
     /**
@@ -329,7 +329,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             if (i == basicInfoValues.length - 1) {
                 RelativeLayout rlyt_editcard_basicInfo = (RelativeLayout) infoItemView.findViewById(R.id.rlyt_editcard_basicInfo);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rlyt_editcard_basicInfo.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 rlyt_editcard_basicInfo.setLayoutParams(params);
             }
             ((TextView) infoItemView.findViewById(R.id.tv_key)).setText(basicInfoKeys[i]);
@@ -344,27 +344,27 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         int size = 0;
         List<String> keys = new ArrayList<>();
         List<String> value = new ArrayList<>();
-        keys.add(AppUtils.getString2(R.string.md_contact_way_phone));
+        keys.add(AppUtils.getString(R.string.md_contact_way_phone));
         value.add(cardInfo.getMp());
         // GCall number and email rows appear only on group or group-linked pages, and only when
         // non-empty. The other contact rows are always added, even with null values.
         if (orgOrBelongOrg) {
             String gcallNumber = cardInfo.getGcn();
             if (!TextUtils.isEmpty(gcallNumber)) {
-                keys.add(AppUtils.getString2(R.string.md_contact_way_gcall_number));
+                keys.add(AppUtils.getString(R.string.md_contact_way_gcall_number));
                 value.add(gcallNumber);
             }
             String gcallEmail = cardInfo.getGnml();
             if (!TextUtils.isEmpty(gcallEmail)) {
-                keys.add(AppUtils.getString2(R.string.md_contact_way_gcall_email));
+                keys.add(AppUtils.getString(R.string.md_contact_way_gcall_email));
                 value.add(gcallEmail);
             }
         }
-        keys.add(AppUtils.getString2(R.string.md_contact_way_often_use_email));
+        keys.add(AppUtils.getString(R.string.md_contact_way_often_use_email));
         value.add(cardInfo.getOml());
-        keys.add(AppUtils.getString2(R.string.md_contact_way_qq));
+        keys.add(AppUtils.getString(R.string.md_contact_way_qq));
         value.add(cardInfo.getQq());
-        keys.add(AppUtils.getString2(R.string.md_contact_way_wechat));
+        keys.add(AppUtils.getString(R.string.md_contact_way_wechat));
         value.add(cardInfo.getCht());
 
         size = keys.size();
@@ -373,7 +373,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             if (i == size - 1) {
                 RelativeLayout rlyt_editcard_basicInfo = (RelativeLayout) contactItemView.findViewById(R.id.rlyt_editcard_basicInfo);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rlyt_editcard_basicInfo.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 rlyt_editcard_basicInfo.setLayoutParams(params);
             }
             ((TextView) contactItemView.findViewById(R.id.tv_key)).setText(keys.get(i));
@@ -389,7 +389,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             //标签
             labelText.setText("");
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) labelText.getLayoutParams();
-            params.height = (int) AppUtils.getResources2().getDimension(R.dimen.x88);
+            params.height = (int) AppUtils.getResources().getDimension(R.dimen.x88);
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             labelText.setLayoutParams(params);
         } else {
@@ -438,7 +438,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             if (i == list.size() - 1) {
                 ImageView iv_schoolIcon = (ImageView) educationItemView.findViewById(R.id.iv_schoolIcon);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) iv_schoolIcon.getLayoutParams();
-                params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                 iv_schoolIcon.setLayoutParams(params);
             }
             ((TextView) educationItemView.findViewById(R.id.tv_schoolName)).setText(data.schoolName);
@@ -501,7 +501,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
                 // The last entry gets a px3 bottom margin, but only when its description is shown.
                 if (i == careers.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_companyDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_companyDescription.setLayoutParams(params);
                 }
                 tv_companyDescription.setText(data.description);
@@ -553,7 +553,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
                 // margin.
                 if (i == myProjects.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_projectDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_projectDescription.setLayoutParams(params);
                 }
                 tv_projectDescription.setText(data.description);
@@ -589,7 +589,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             } else {
                 if (i == myPublishWork.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_personalDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_personalDescription.setLayoutParams(params);
                 }
                 tv_personalDescription.setText(data.introduction);
@@ -622,7 +622,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
                 LinearLayout llyt_editcard_honour = (LinearLayout) honourItemView.findViewById(R.id
                         .llyt_editcard_honour);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) llyt_editcard_honour.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 llyt_editcard_honour.setLayoutParams(params);
             }
             ((TextView) honourItemView.findViewById(R.id.tv_honourName)).setText(data.name);
@@ -660,7 +660,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
             } else {
                 if (i == myPatents.size() - 1) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tv_patentDescription.getLayoutParams();
-                    params.bottomMargin = (int) AppUtils.getResources2().getDimension(R.dimen.px3);
+                    params.bottomMargin = (int) AppUtils.getResources().getDimension(R.dimen.px3);
                     tv_patentDescription.setLayoutParams(params);
                 }
                 tv_patentDescription.setText(data.description);
@@ -693,7 +693,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
                 RelativeLayout rlyt_editcard_language = (RelativeLayout) languageItemView.findViewById(R.id
                         .rlyt_editcard_language);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rlyt_editcard_language.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 rlyt_editcard_language.setLayoutParams(params);
             }
             ((TextView) languageItemView.findViewById(R.id.tv_languageName)).setText(ToolsUtils.getLanguageName(data
@@ -728,7 +728,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
                 RelativeLayout rlyt_editcard_language = (RelativeLayout) skillItemView.findViewById(R.id
                         .rlyt_editcard_language);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rlyt_editcard_language.getLayoutParams();
-                params.height = (int) AppUtils.getResources2().getDimension(R.dimen.px114);
+                params.height = (int) AppUtils.getResources().getDimension(R.dimen.px114);
                 rlyt_editcard_language.setLayoutParams(params);
             }
             ((TextView) skillItemView.findViewById(R.id.tv_languageName)).setText(data.ability);

@@ -182,7 +182,7 @@ public class ProjectDetailFragment extends BaseFragment {
         // appended after any layout inflated above, which stays in the container.
         if (!hasContent) {
             ImageView image = new ImageView(mContext);
-            image.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.py609)));
+            image.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.py609)));
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             PicassoUtils.displayWithType(project.logo, image, PicassoUtils.Type.PIC, 0);
             container.addView(image);
@@ -271,12 +271,12 @@ public class ProjectDetailFragment extends BaseFragment {
         for (int i = 0; i < images.size(); i++) {
             ImageView indicator = new ImageView(mContext);
             indicator.setImageResource(com.prirerio.sns.R.drawable.selector_product_dot);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21), AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px21), AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px21));
             // Only the first dot starts enabled, matching the pager's start position. The others
             // also get a left gap one dot wide.
             if (i != 0) {
                 indicator.setEnabled(false);
-                layoutParams.leftMargin = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21);
+                layoutParams.leftMargin = AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px21);
             }
             indicator.setLayoutParams(layoutParams);
             llytDot.addView(indicator);
@@ -289,19 +289,19 @@ public class ProjectDetailFragment extends BaseFragment {
         }
         // This is the usable width, which is the screen width minus the side padding on both
         // edges.
-        double screenW = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize2(R.dimen.px30) * 2);
+        double screenW = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize(R.dimen.px30) * 2);
         // This is the number of thumbnails that fit, each counted as thumbnail plus gap. For
         // example, with 1080 px screen, 30 px padding, 150 px thumbnail and 12 px gap: floor(1020
         // / 162) = 6.
-        int canbeDisplay = (int) Math.floor(1.0 * screenW / (AppUtils.getDimensionPixelSize2(R.dimen.px150) + AppUtils.getDimensionPixelSize2(R.dimen.px12)));
+        int canbeDisplay = (int) Math.floor(1.0 * screenW / (AppUtils.getDimensionPixelSize(R.dimen.px150) + AppUtils.getDimensionPixelSize(R.dimen.px12)));
         for (int i = 0; i < pptList.size(); i++) {
             if (i <= canbeDisplay - 1) {
                 ImageView pic = new ImageView(mContext);
                 pic.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                PicassoUtils.displayTyped(pptList.get(i), pic, PicassoUtils.Type.PIC, 0, AppUtils.getDimensionPixelSize2(R.dimen.px150), AppUtils.getDimensionPixelSize2(R.dimen.py84));
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px150), AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.py84));
+                PicassoUtils.displayTyped(pptList.get(i), pic, PicassoUtils.Type.PIC, 0, AppUtils.getDimensionPixelSize(R.dimen.px150), AppUtils.getDimensionPixelSize(R.dimen.py84));
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px150), AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.py84));
                 if (i != 0) {
-                    layoutParams.leftMargin = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px12);
+                    layoutParams.leftMargin = AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px12);
                 }
                 pic.setLayoutParams(layoutParams);
                 llytDot.addView(pic);
@@ -309,7 +309,7 @@ public class ProjectDetailFragment extends BaseFragment {
                 ImageView more = new ImageView(mContext);
                 more.setImageResource(R.mipmap.ic_financing_ppt_more);
                 LinearLayout.LayoutParams modeParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                modeParam.leftMargin = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px21);
+                modeParam.leftMargin = AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px21);
                 more.setLayoutParams(modeParam);
                 llytDot.addView(more);
                 break;
@@ -350,13 +350,13 @@ public class ProjectDetailFragment extends BaseFragment {
             String start = ToolsUtils.formatDecimal(startMoney);
             String end = ToolsUtils.formatDecimal(endMoney);
             if (startMoney != 0 && endMoney != 0) {
-                money = AppUtils.getString3(R.string.md_investment_money_value, typeStr, start, end);
+                money = AppUtils.getString(R.string.md_investment_money_value, typeStr, start, end);
                 addInfoRow(R.string.md_finacing_project_money, money);
             } else if (startMoney == 0 && endMoney != 0) {
-                money = AppUtils.getString3(R.string.md_investment_money_single_value, typeStr, end);
+                money = AppUtils.getString(R.string.md_investment_money_single_value, typeStr, end);
                 addInfoRow(R.string.md_finacing_project_money, money);
             } else if (startMoney != 0) {
-                money = AppUtils.getString3(R.string.md_investment_money_single_value, typeStr, start);
+                money = AppUtils.getString(R.string.md_investment_money_single_value, typeStr, start);
                 addInfoRow(R.string.md_finacing_project_money, money);
             }
         }
@@ -378,7 +378,7 @@ public class ProjectDetailFragment extends BaseFragment {
                 addInfoRow(R.string.md_finacing_project_introduction, null);
                 introWebView = new WebView(mContext);
                 LinearLayout.LayoutParams modeParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                modeParam.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px10);
+                modeParam.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px10);
                 introWebView.setLayoutParams(modeParam);
                 introWebView.getSettings().setBlockNetworkImage(false);
                 // Disabling the view and removing its focus keeps it from taking focus or clicks.
@@ -425,7 +425,7 @@ public class ProjectDetailFragment extends BaseFragment {
         long seeNum = this.project.seeNum;
         // The ",###" pattern groups thousands: 1234567 becomes "1,234,567" and 0 becomes "0".
         DecimalFormat format = new DecimalFormat(",###");
-        viewCountText.setText(AppUtils.getString3(R.string.md_finacing_project_view_count, format.format(seeNum)));
+        viewCountText.setText(AppUtils.getString(R.string.md_finacing_project_view_count, format.format(seeNum)));
     }
 
     private void loadProjectMessages(final String msgId) {
@@ -544,9 +544,9 @@ public class ProjectDetailFragment extends BaseFragment {
 
     private void addDivider() {
         View view = new View(mContext);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.px1));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.px1));
         // The divider is inset on both sides and gets more space above than below.
-        layoutParams.setMargins(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px36), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px9));
+        layoutParams.setMargins(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px36), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px9));
         view.setLayoutParams(layoutParams);
         view.setBackgroundColor(AppUtils.getColor(R.color.color_bcbcbc));
         contentLayout.addView(view);

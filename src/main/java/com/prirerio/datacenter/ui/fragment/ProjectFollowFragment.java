@@ -89,7 +89,7 @@ public class ProjectFollowFragment extends ScrollableFragment implements View.On
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager);
 
-        final int itemSpacing = AppUtils.getDimensionPixelSize2(R.dimen.py24);
+        final int itemSpacing = AppUtils.getDimensionPixelSize(R.dimen.py24);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -131,7 +131,7 @@ public class ProjectFollowFragment extends ScrollableFragment implements View.On
             @Override
             public void onError(Throwable e) {
                 LogUtil.logInfo(TAG, "_onError() :" + e);
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.data_error));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.data_error));
             }
 
             @Override

@@ -726,7 +726,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                     LogUtil.logInfoLarge("FirstPageFragment", "listPersonInfo=" + pageInfoList.get(0));
                     PageInfo4App pageInfo4App = JSON.parseObject(pageInfoList.get(0), PageInfo4App.class);
                     String headImageUrl = AppConfig2.IMAGE_URL_PREFIX + pageInfo4App.getIco();
-                    PicassoUtils.loadImage(pageInfo4App.getIco(), personAvatar, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px120), AppUtils.getDimensionPixelSize2(R.dimen.px120), 0);
+                    PicassoUtils.loadImage(pageInfo4App.getIco(), personAvatar, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize(R.dimen.px120), AppUtils.getDimensionPixelSize(R.dimen.px120), 0);
                 }
             } else if (s == taskTagCode && tagFields == blogFields) {
                 // At most 3 topics can be chosen. The click handler warns once the selection

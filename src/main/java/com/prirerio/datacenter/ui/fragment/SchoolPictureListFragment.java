@@ -160,7 +160,7 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
                 int position = parent.getChildAdapterPosition(view);
                 // In the horizontal album row, every item after the first gets a px33 left gap.
                 if (position != 0) {
-                    outRect.left = AppUtils.getDimensionPixelSize2(com.prirerio.datacenter.R.dimen.px33);
+                    outRect.left = AppUtils.getDimensionPixelSize(com.prirerio.datacenter.R.dimen.px33);
                 }
             }
         });
@@ -180,11 +180,11 @@ public class SchoolPictureListFragment extends ScrollableFragment implements Vie
                 // column 0 none. Every cell gets a px6 bottom gap. For example, position 7 has 7 %
                 // 3 = 1, so px2.
                 if (position % 3 == 1) {
-                    outRect.left = AppUtils.getDimensionPixelSize2(R.dimen.px2);
+                    outRect.left = AppUtils.getDimensionPixelSize(R.dimen.px2);
                 } else if (position % 3 == 2) {
-                    outRect.left = AppUtils.getDimensionPixelSize2(R.dimen.px4);
+                    outRect.left = AppUtils.getDimensionPixelSize(R.dimen.px4);
                 }
-                outRect.bottom = AppUtils.getDimensionPixelSize2(R.dimen.px6);
+                outRect.bottom = AppUtils.getDimensionPixelSize(R.dimen.px6);
             }
         });
         pictureAdapter = new SchoolPictureAdapter(mContext, isVisitor, ownerId, ownerType);

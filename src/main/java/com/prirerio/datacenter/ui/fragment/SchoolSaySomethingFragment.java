@@ -337,7 +337,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
 
                 @Override
                 public void onNext(MySchoolPageV4 mySchoolPage) {
-                    PicassoUtils.displayWithContextFourSizes(mContext, mySchoolPage.lgpi, headImage, PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize2(R.dimen.px120), AppUtils.getDimensionPixelSize2(R.dimen.px120), 0);
+                    PicassoUtils.displayWithContextFourSizes(mContext, mySchoolPage.lgpi, headImage, PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize(R.dimen.px120), AppUtils.getDimensionPixelSize(R.dimen.px120), 0);
                     LogUtil.logInfo("SchoolSaySomethingFragment", "getHeadPhotosuccess");
                 }
 
@@ -350,7 +350,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
             OrgServicePrxUtil.getOrgPageDetail(pageId, new LoadingCallback<MyOrgPageDetailV3>(mContext) {
                 @Override
                 public void onNext(MyOrgPageDetailV3 myOrgPageDetailV3) {
-                    PicassoUtils.displayWithContextFourSizes(mContext, myOrgPageDetailV3.slg, headImage, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px120), AppUtils.getDimensionPixelSize2(R.dimen.px120), 0);
+                    PicassoUtils.displayWithContextFourSizes(mContext, myOrgPageDetailV3.slg, headImage, PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize(R.dimen.px120), AppUtils.getDimensionPixelSize(R.dimen.px120), 0);
                 }
 
                 @Override

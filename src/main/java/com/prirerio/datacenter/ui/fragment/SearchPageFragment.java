@@ -103,7 +103,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
             adapter = new SearchAdapter(getActivity());
             adapter.setOnItemClickListener(this);
             recyclerView.addItemDecoration(new DividerBuilder.Builder(getActivity()).colorResId(R.color.gray_f6f6f6)
-                    .sizeResId(R.dimen.py3).margin((int) com.prirerio.sns.common.utils.AppUtils.getResources2().getDimension(R.dimen.px30), 0)
+                    .sizeResId(R.dimen.py3).margin((int) com.prirerio.sns.common.utils.AppUtils.getResources().getDimension(R.dimen.px30), 0)
                     .build());
             adapter.setViewType(3);
             String icon = args.getString("icon");
@@ -226,7 +226,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
                 if (mySimpleSearchGroups != null) {
                     ToastUtils.showMessage(SearchPageFragment.this.getActivity(), "size=" + (mySimpleSearchGroups.content.size()));
                 } else {
-                    ToastUtils.showMessage(SearchPageFragment.this.getActivity(), com.prirerio.sns.common.utils.AppUtils.getString2(R.string.data_error));
+                    ToastUtils.showMessage(SearchPageFragment.this.getActivity(), com.prirerio.sns.common.utils.AppUtils.getString(R.string.data_error));
                 }
             }
 
@@ -303,7 +303,7 @@ public class SearchPageFragment extends BaseFragment implements TextWatcher, Sea
 
             @Override
             public void onError(Throwable t) {
-                ToastUtils.showMessage(SearchPageFragment.this.getActivity(), com.prirerio.sns.common.utils.AppUtils.getString2(R.string.data_error));
+                ToastUtils.showMessage(SearchPageFragment.this.getActivity(), com.prirerio.sns.common.utils.AppUtils.getString(R.string.data_error));
             }
         });
     }

@@ -72,12 +72,12 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(final MyContacts contacts) {
-        String time = ToolsUtils.formatTimestamp(contacts.createdTime, AppUtils.getString2(R.string.date_formate));
+        String time = ToolsUtils.formatTimestamp(contacts.createdTime, AppUtils.getString(R.string.date_formate));
         // Splits on "年" to compare years. When the connection year equals the current year, only
         // the part after "年" is shown. Otherwise the full date is shown. This relies on
         // date_formate containing "年".
         String[] timeParts = time.split("年");
-        String[] nowParts = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString2(R.string.date_formate)).split("年");
+        String[] nowParts = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString(R.string.date_formate)).split("年");
         if (timeParts[0].equals(nowParts[0])) {
             timeView.setText("自" + timeParts[1] + "成为际友");
         } else {
@@ -152,22 +152,22 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
         int isNote = contacts.isNote;
         String email = contacts.email;
         if (isNote == 1) {
-            popup.addItem(new PopupOption(4, AppUtils.getString2(R.string.md_stop_follow_name)));
+            popup.addItem(new PopupOption(4, AppUtils.getString(R.string.md_stop_follow_name)));
         } else {
-            popup.addItem(new PopupOption(4, AppUtils.getString2(R.string.md_follow_name)));
+            popup.addItem(new PopupOption(4, AppUtils.getString(R.string.md_follow_name)));
         }
         if (contacts.isWhoCts == 1) {
             if (!TextUtils.isEmpty(contacts.gcallNum)) {
-                popup.addItem(new PopupOption(2, AppUtils.getString2(R.string.md_detail_all_fragment_send_message)));
+                popup.addItem(new PopupOption(2, AppUtils.getString(R.string.md_detail_all_fragment_send_message)));
             }
             if (!TextUtils.isEmpty(email)) {
-                popup.addItem(new PopupOption(3, AppUtils.getString2(R.string.md_detail_all_fragment_send_email)));
+                popup.addItem(new PopupOption(3, AppUtils.getString(R.string.md_detail_all_fragment_send_email)));
             }
         } else {
-            popup.addItem(new PopupOption(5, AppUtils.getString2(R.string.md_move_to_blacklist)));
+            popup.addItem(new PopupOption(5, AppUtils.getString(R.string.md_move_to_blacklist)));
         }
-        popup.addItem(new PopupOption(10, AppUtils.getString3(R.string.md_view_name_friend,name)));
-        popup.addItem(new PopupOption(11, AppUtils.getString3(R.string.md_view_name_relation, name), false));
+        popup.addItem(new PopupOption(10, AppUtils.getString(R.string.md_view_name_friend,name)));
+        popup.addItem(new PopupOption(11, AppUtils.getString(R.string.md_view_name_relation, name), false));
         popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup menu, int position, int id) {
@@ -215,7 +215,7 @@ public class FriendViewHolder extends RecyclerView.ViewHolder {
         otherToImBean.setExtra_target_icon(contacts.iconId);
         otherToImBean.setExtra_is_req(String.valueOf(false));
         otherToImBean.setExtra_is_change_tab(String.valueOf(false));
-        otherToImBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+        otherToImBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
         PageNavigator.routeToModule(1, otherToImBean, null, null);
     }
 

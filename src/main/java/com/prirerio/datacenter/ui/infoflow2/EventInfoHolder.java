@@ -97,7 +97,7 @@ public class EventInfoHolder extends BaseInfoViewHolder {
         // count is 0, e.g. intr 3, join 0 gives "3<interest label>".
         if (eventInfo.getIntrNum() != 0) {
             interestJoin.append(eventInfo.getIntrNum());
-            interestJoin.append(AppUtils.getString2(com.prirerio.datacenter.R.string.md_eventinfo_many_interest));
+            interestJoin.append(AppUtils.getString(com.prirerio.datacenter.R.string.md_eventinfo_many_interest));
         }
         if (eventInfo.getJoinNum() != 0) {
             // The separator is added only when both counts are non-zero.
@@ -105,7 +105,7 @@ public class EventInfoHolder extends BaseInfoViewHolder {
                 interestJoin.append(" · ");
             }
             interestJoin.append(eventInfo.getJoinNum());
-            interestJoin.append(AppUtils.getString2(com.prirerio.datacenter.R.string.md_eventinof_many_join));
+            interestJoin.append(AppUtils.getString(com.prirerio.datacenter.R.string.md_eventinof_many_join));
         }
         // When both counts are 0 the text is cleared.
         if (!TextUtils.isEmpty(interestJoin.toString().trim())) {
@@ -136,30 +136,30 @@ public class EventInfoHolder extends BaseInfoViewHolder {
                 // 2 is true only when join is 1.
                 if (eventInfo.getPr() == 1 && (eventInfo.getJoin() == 1 || eventInfo.getJoin() == 0 || eventInfo.getJoin() == 3)) {
                     //感兴趣
-                    popupMenu.addItem(new PopupOption(1, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_interesting), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_interested_sel), true));
+                    popupMenu.addItem(new PopupOption(1, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_interesting), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_interested_sel), true));
                     //参加
-                    popupMenu.addItem(new PopupOption(2, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_join), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_join_sel), true, (eventInfo.getJoin() == 1)));
+                    popupMenu.addItem(new PopupOption(2, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_join), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_join_sel), true, (eventInfo.getJoin() == 1)));
                     //不可选
-                    popupMenu.addItem(new PopupOption(3, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_unable_join), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_interested_nor), false));
+                    popupMenu.addItem(new PopupOption(3, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_unable_join), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_interested_nor), false));
                 }
                 //公开，感兴趣
                 if (eventInfo.getPr() == 1 && eventInfo.getJoin() == 2) {
                     //感兴趣
-                    popupMenu.addItem(new PopupOption(1, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_interesting), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_interested_sel), true, true));
+                    popupMenu.addItem(new PopupOption(1, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_interesting), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_interested_sel), true, true));
                     //参加
-                    popupMenu.addItem(new PopupOption(2, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_join), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_join_sel), true));
+                    popupMenu.addItem(new PopupOption(2, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_join), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_join_sel), true));
                     //不可选
-                    popupMenu.addItem(new PopupOption(4, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_interesting_nor), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_interested_nor), false));
+                    popupMenu.addItem(new PopupOption(4, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_interesting_nor), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_interested_nor), false));
                 }
                 //不公开
                 if (eventInfo.getPr() == 0) {
                     LogUtil.logInfoLarge(TAG, "mInfoTypeEventInfo.getJoin()=" + eventInfo.getJoin());
                     //参加
-                    popupMenu.addItem(new PopupOption(2, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_join), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_join_sel), true, (eventInfo.getJoin() == 1)));
+                    popupMenu.addItem(new PopupOption(2, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_join), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_join_sel), true, (eventInfo.getJoin() == 1)));
                     //可能参加
-                    popupMenu.addItem(new PopupOption(5, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_join_may), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_maybe_sel), true, (eventInfo.getJoin() == 2)));
+                    popupMenu.addItem(new PopupOption(5, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_join_may), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_maybe_sel), true, (eventInfo.getJoin() == 2)));
                     //不可参加
-                    popupMenu.addItem(new PopupOption(6, AppUtils.getString2(com.prirerio.datacenter.R.string.md_event_unable_join), AppUtils.getDrawable2(com.prirerio.datacenter.R.mipmap.icon_event_forbid_sel), false));
+                    popupMenu.addItem(new PopupOption(6, AppUtils.getString(com.prirerio.datacenter.R.string.md_event_unable_join), AppUtils.getDrawable(com.prirerio.datacenter.R.mipmap.icon_event_forbid_sel), false));
                 }
 
                 popupMenu.setOnItemClickListener(new ActionPopup.OnItemClickListener() {

@@ -77,8 +77,8 @@ public class GroupAdminHolder extends BaseInfoViewHolder {
             // The first item gets horizontal px30 padding. The single-item check below must come
             // after this so it can reset the padding to zero.
             if (i == 0) {
-                view.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0,
-                        AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                view.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), 0,
+                        AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
             }
             // A lone item hides its comment bar and has no padding at all.
             if (message.srcMsgs.size() == 1) {
@@ -171,8 +171,8 @@ public class GroupAdminHolder extends BaseInfoViewHolder {
 
                     // The last item of several gets px30 padding on all four sides.
                     if (i == message.srcMsgs.size() - 1) {
-                        view.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                                AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30));
+                        view.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30),
+                                AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30));
                     }
 
                     loveCountText.setText(NumberFormatUtils.formatCount(srcMsg.likeNum));

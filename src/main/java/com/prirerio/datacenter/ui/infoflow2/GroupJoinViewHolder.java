@@ -27,7 +27,7 @@ public class GroupJoinViewHolder extends BaseInfoViewHolder {
         super(itemView);
         recyclerView = itemView.findViewById(R.id.rv_groupjoin);
         contentText = itemView.findViewById(R.id.eptv_share_content);
-        final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
+        final int spacing = AppUtils.getDimensionPixelSize(R.dimen.px15);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

@@ -74,7 +74,7 @@ public class GroupShareHolder extends BaseInfoViewHolder {
             // item is reset to zero below, and in a longer list the last item gets px30 on all
             // sides.
             if(i==0){
-                contentView.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                contentView.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
             }
             if (messagesV3.srcMsgs.size() == 1) {
                 llyt_counters.setVisibility(View.GONE);//单条信息时隐藏
@@ -112,8 +112,8 @@ public class GroupShareHolder extends BaseInfoViewHolder {
                 // The last item of a multi-message list gets px30 padding all round, including top
                 // and bottom.
                 if (i == messagesV3.srcMsgs.size() - 1) {
-                    contentView.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                            AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30));
+                    contentView.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30),
+                            AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30));
                 }
 
                 tv_love_count.setText(NumberFormatUtils.formatCount(messageV3.likeNum));

@@ -241,11 +241,11 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
                 // cover spans the full width at y452 high.
                 releaseParams = releasePic.getLayoutParams();
                 releaseParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                releaseParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y452);
+                releaseParams.height = AppUtils.getDimensionPixelSize(R.dimen.y452);
                 releasePic.setLayoutParams(releaseParams);
                 // For a video, getPic is appended to VIDEO_PIC_BASE_URL. The play icon is shown
                 // only in this branch.
-                PicassoUtils.loadVideoCover(AppConfig2.VIDEO_PIC_BASE_URL + blogBean.getPic(), releasePic, AppUtils.getDimensionPixelSize2(R.dimen.px1080), AppUtils.getDimensionPixelSize2(R.dimen.y452), 3);
+                PicassoUtils.loadVideoCover(AppConfig2.VIDEO_PIC_BASE_URL + blogBean.getPic(), releasePic, AppUtils.getDimensionPixelSize(R.dimen.px1080), AppUtils.getDimensionPixelSize(R.dimen.y452), 3);
                 picVideoIcon.setVisibility(View.VISIBLE);
 
             } else if (!TextUtils.isEmpty(blogBean.getSpi())) {
@@ -253,9 +253,9 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
                 // An spi picture spans the full width at a fixed y384 height.
                 spiParams = releasePic.getLayoutParams();
                 spiParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                spiParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
+                spiParams.height = AppUtils.getDimensionPixelSize(R.dimen.y384);
                 releasePic.setLayoutParams(spiParams);
-                PicassoUtils.loadImageResized(blogBean.getSpi(), releasePic, PicassoUtils.Type.PIC, 12, AppUtils.getDimensionPixelSize2(R.dimen.px1080), AppUtils.getDimensionPixelSize2(R.dimen.y384));
+                PicassoUtils.loadImageResized(blogBean.getSpi(), releasePic, PicassoUtils.Type.PIC, 12, AppUtils.getDimensionPixelSize(R.dimen.px1080), AppUtils.getDimensionPixelSize(R.dimen.y384));
 
             } else if (!TextUtils.isEmpty(blogBean.getPic())) {
                 picVideoIcon.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
                 spiParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 spiParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 releasePic.setLayoutParams(spiParams);
-                PicassoUtils.loadImageResized(blogBean.getPic(), releasePic, PicassoUtils.Type.PIC, 1, AppUtils.getDimensionPixelSize2(R.dimen.px1080), AppUtils.getDimensionPixelSize2(R.dimen.y384));
+                PicassoUtils.loadImageResized(blogBean.getPic(), releasePic, PicassoUtils.Type.PIC, 1, AppUtils.getDimensionPixelSize(R.dimen.px1080), AppUtils.getDimensionPixelSize(R.dimen.y384));
 
             } else {
                 releasePic.setVisibility(View.GONE);
@@ -275,7 +275,7 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
         }
 
         // getTt() and getCt() are dereferenced directly, so both must be non-null when this runs.
-        titleText.setText(StringUtils.formatText((blogBean.getTt().toString().trim()), AppUtils.getDimensionPixelSize2(R.dimen.px49)).toString());
+        titleText.setText(StringUtils.formatText((blogBean.getTt().toString().trim()), AppUtils.getDimensionPixelSize(R.dimen.px49)).toString());
         contentText.setCanClickable(false);
         // Content collapses to two lines, with "展开" as the expand label.
         contentText.setmMaxCollapsedLines(2);
@@ -285,7 +285,7 @@ public class InfoBlogReleaseHolder extends BaseInfoViewHolder {
 
         // When the content is blank, the title gets py24 bottom padding.
         if (TextUtils.isEmpty(blogBean.getCt().trim())) {
-            titleText.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py24));
+            titleText.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py24));
         } else {
             titleText.setPadding(0, 0, 0, titleBottomPadding);
         }

@@ -44,7 +44,7 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
         homePic = (ImageView) itemView.findViewById(R.id.iv_campusjoin_bg);
         membersView = (RecyclerView) itemView.findViewById(R.id.rv_campusjoin);
         descText = (TextView) itemView.findViewById(R.id.eptv_share_content);
-        final int itemSpacing = AppUtils.getDimensionPixelSize2(R.dimen.px15);
+        final int itemSpacing = AppUtils.getDimensionPixelSize(R.dimen.px15);
         membersView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -73,7 +73,7 @@ public class InfoCampsJoinHolder extends BaseInfoViewHolder implements View.OnCl
         campsLayout.setOnClickListener(this);
         descText.setOnClickListener(this);
 
-        PicassoUtils.loadImageResized(bean.getHomePicId(), homePic, PicassoUtils.Type.CONTACT, 19, AppUtils.getDimensionPixelSize2(R.dimen.px1024), AppUtils.getDimensionPixelSize2(R.dimen.py576));
+        PicassoUtils.loadImageResized(bean.getHomePicId(), homePic, PicassoUtils.Type.CONTACT, 19, AppUtils.getDimensionPixelSize(R.dimen.px1024), AppUtils.getDimensionPixelSize(R.dimen.py576));
 
         // getMembersList() must be non-null. An empty list hides the strip.
         if(bean.getMembersList().size() > 0) {

@@ -79,7 +79,7 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
                 // Padding rules: the first card gets px30 on the left and right. A single card is
                 // then reset to zero padding and loses the comment row. The last of several cards
                 // gets px30 on all sides.
-                v.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), 0, AppUtils.getDimensionPixelSize2(R.dimen.px30), 0);
+                v.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), 0, AppUtils.getDimensionPixelSize(R.dimen.px30), 0);
             }
             //给单一的除去公共评论布局
             if (msg.srcMsgs.size() == 1) {
@@ -140,7 +140,7 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
                 }
 
                 if (i == msg.srcMsgs.size() - 1) {
-                    v.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30), AppUtils.getDimensionPixelSize2(R.dimen.px30));
+                    v.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30), AppUtils.getDimensionPixelSize(R.dimen.px30));
                 }
 
                 likeCount.setText(NumberFormatUtils.formatLikeCount(msgV3.likeNum, msgV3.isLiked));
@@ -247,13 +247,13 @@ public class InfoContactsAddHolder extends BaseInfoViewHolder {
                 @NonNull
                 @Override
                 public String getRequestSentText() {
-                    return AppUtils.getString2(R.string.md_info_flow_contacts_add_friend_on_click);
+                    return AppUtils.getString(R.string.md_info_flow_contacts_add_friend_on_click);
                 }
 
                 @NonNull
                 @Override
                 public String getAddFriendText() {
-                    return AppUtils.getString2(R.string.add_friends);
+                    return AppUtils.getString(R.string.add_friends);
                 }
             });
 

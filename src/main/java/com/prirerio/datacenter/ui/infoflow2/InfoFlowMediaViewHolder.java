@@ -216,7 +216,7 @@ public class InfoFlowMediaViewHolder extends BaseInfoViewHolder {
             // A video cover fills the width at a fixed height of y384.
             videoLayoutParams = picOne.getLayoutParams();
             videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            videoLayoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
+            videoLayoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.y384);
             picOne.setLayoutParams(videoLayoutParams);
             // The cover URL is VIDEO_PIC_BASE_URL followed by the picture id parsed from the
             // content.
@@ -343,7 +343,7 @@ public class InfoFlowMediaViewHolder extends BaseInfoViewHolder {
             // Extra top padding of py3 is applied only when StringUtils.needsTopPadding says the
             // text needs it.
             if (StringUtils.needsTopPadding(contentStr)) {
-                contentText.setPadding(0,AppUtils.getDimensionPixelSize2(R.dimen.py3),0,0);
+                contentText.setPadding(0,AppUtils.getDimensionPixelSize(R.dimen.py3),0,0);
             }
             contentText.setVisibility(View.VISIBLE);
             // strip object replacement characters
@@ -389,7 +389,7 @@ public class InfoFlowMediaViewHolder extends BaseInfoViewHolder {
                         if (message.picVideo.get(0).fileId.endsWith("mp4")) {
                             videoLayoutParams = picOne.getLayoutParams();
                             videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                            videoLayoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
+                            videoLayoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.y384);
                             picOne.setLayoutParams(videoLayoutParams);
                             PicassoUtils.displayWithType(AppConfig2.VIDEO_PIC_BASE_URL + message.picVideo.get(0).videoPic, picOne, PicassoUtils.Type.INFO_FLOW_VIDEO, 1);
                             picOneVideoIcon.setVisibility(View.VISIBLE);

@@ -168,7 +168,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
         String trade = GCallInitApplication.idMap.get(String.valueOf(pageRecommend.trade));
         signText.setText(trade == null ? "" : trade);
         addressText.setText(RegionUtils.getFullAddress(pageRecommend.cityId));
-        followCountText.setText(String.format(AppUtils.getString2(R.string.count_num_note_page), pageRecommend.followNum));
+        followCountText.setText(String.format(AppUtils.getString(R.string.count_num_note_page), pageRecommend.followNum));
         updateFollowState();
     }
 
@@ -178,7 +178,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
         nameText.setText(pageRecommend.pname);
         signText.setText(pageRecommend.sign);
         addressText.setText(RegionUtils.getFullAddress(pageRecommend.cityId));
-        followCountText.setText(String.format(AppUtils.getString2(R.string.count_num_note_page), pageRecommend.followNum));
+        followCountText.setText(String.format(AppUtils.getString(R.string.count_num_note_page), pageRecommend.followNum));
         updateFollowState();
     }
 
@@ -189,7 +189,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
         signText.setText(pageRecommend.sign);
         // Only this variant maps a null address to an empty string.
         addressText.setText(RegionUtils.getFullAddress(pageRecommend.cityId) != null ? RegionUtils.getFullAddress(pageRecommend.cityId) : "");
-        followCountText.setText(String.format(AppUtils.getString2(R.string.count_num_note_page), pageRecommend.followNum));
+        followCountText.setText(String.format(AppUtils.getString(R.string.count_num_note_page), pageRecommend.followNum));
         updateFollowState();
     }
 
@@ -202,7 +202,7 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
         String trade = GCallInitApplication.idMap.get(String.valueOf(pageRecommend.trade));
         signText.setText(trade == null ? "" : trade);
         addressText.setText(RegionUtils.getFullAddress(pageRecommend.cityId));
-        followCountText.setText(String.format(AppUtils.getString2(R.string.count_num_note_page), pageRecommend.followNum));
+        followCountText.setText(String.format(AppUtils.getString(R.string.count_num_note_page), pageRecommend.followNum));
         updateFollowState();
     }
 
@@ -232,11 +232,11 @@ public class InfoTypePageViewHolder extends BaseInfoViewHolder implements View.O
         switch ((int) pageRecommend.followed) {
             case 0:
                 followIcon.setImageResource(R.mipmap.main_icon_add);
-                followLabel.setText(AppUtils.getString2(R.string.info_follow_add_note));
+                followLabel.setText(AppUtils.getString(R.string.info_follow_add_note));
                 break;
             case 1:
                 followIcon.setImageResource(R.mipmap.main_icon_check_mark);
-                followLabel.setText(AppUtils.getString2(R.string.info_follow_cancel_note));
+                followLabel.setText(AppUtils.getString(R.string.info_follow_cancel_note));
                 break;
             default:
                 followLayout.setVisibility(View.GONE);

@@ -82,12 +82,12 @@ public class InfoTypePersonViewHolder extends BaseInfoViewHolder implements View
         fansText.setText("");
         sameFriendText.setText("");
         if (personRecommend.fans > 0L)
-            fansText.setText(String.format(AppUtils.getString2(R.string.count_num_note_page), personRecommend.fans));
+            fansText.setText(String.format(AppUtils.getString(R.string.count_num_note_page), personRecommend.fans));
         if (personRecommend.ctsNum > 0L) {
             if (TextUtils.isEmpty(fansText.getText()))
-                fansText.setText(String.format(AppUtils.getString2(R.string.count_num_same_friend), personRecommend.ctsNum));
+                fansText.setText(String.format(AppUtils.getString(R.string.count_num_same_friend), personRecommend.ctsNum));
             else
-                sameFriendText.setText(String.format(AppUtils.getString2(R.string.count_num_same_friend), personRecommend.ctsNum));
+                sameFriendText.setText(String.format(AppUtils.getString(R.string.count_num_same_friend), personRecommend.ctsNum));
         }
 
 

@@ -114,7 +114,7 @@ public class InfoTypeProductViewHolder extends BaseInfoViewHolder {
         // sign to the x24 dimension.
         productPriceStr = "¥" + product.getPr();
 
-        int commentTextSize = AppUtils.getDimensionPixelSize2(R.dimen.x24);
+        int commentTextSize = AppUtils.getDimensionPixelSize(R.dimen.x24);
         SpannableString ss = new SpannableString(productPriceStr);
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(commentTextSize);
         ss.setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -64,7 +64,7 @@ public class JobRecommendViewHolder extends BaseInfoViewHolder implements View.O
         // The whole card opens the organisation page of jobsData.
         itemView.setOnClickListener(this);
         PicassoUtils.loadImage(jobsData.homePicId, backgroundImage, PicassoUtils.Type.CONTACT, 5);
-        titleText.setText(String.format(AppUtils.getString2(R.string.md_ad_release_x_jobs), jobsData.total));
+        titleText.setText(String.format(AppUtils.getString(R.string.md_ad_release_x_jobs), jobsData.total));
         // A new adapter per bind; total, not the list size, decides whether the "show all" row
         // appears.
         jobsList.setAdapter(new JobListAdapter(jobsData.jobs, jobsData.total));

@@ -120,7 +120,7 @@ public class ProductInfoHolder extends BaseInfoViewHolder {
             // Only the first character (the ¥ sign) gets the smaller size, since the span covers
             // 0..1. For example "¥99" sizes only "¥".
             String price = "¥" + productInfo.getPr();//强制添加人民币样式
-            int sizeRmb = AppUtils.getDimensionPixelSize2(R.dimen.x24);//人民币字体大小
+            int sizeRmb = AppUtils.getDimensionPixelSize(R.dimen.x24);//人民币字体大小
             SpannableString ss = new SpannableString(price);
             ss.setSpan(new AbsoluteSizeSpan(sizeRmb), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             productPrice.setText(ss);
@@ -169,7 +169,7 @@ public class ProductInfoHolder extends BaseInfoViewHolder {
             if (TextUtils.isEmpty(productInfo.getReason())){
                 shareDivider.setPadding(0,0,0,0);
             }else{
-                shareDivider.setPadding(0, AppUtils.getDimensionPixelSize2(R.dimen.py11),0,0);
+                shareDivider.setPadding(0, AppUtils.getDimensionPixelSize(R.dimen.py11),0,0);
             }
             //发布主页的logo
             String logoPath = AppConfig2.picBaseUrl + productInfo.getPlogo();

@@ -96,7 +96,7 @@ public class ProductsRecommendViewHolder extends BaseInfoViewHolder {
         context2 = homeImage.getContext();
         PicassoUtils.loadImage(productsData.getHomePicId(), homeImage, PicassoUtils.Type.CONTACT, 5);  //设置首页图片
         // The total is passed to the string resource as text.
-        totalText.setText(AppUtils.getString3(R.string.discvory_product, new Object[]{String.valueOf(productsData.getTotal())}));  //以下为商品的数据展示
+        totalText.setText(AppUtils.getString(R.string.discvory_product, new Object[]{String.valueOf(productsData.getTotal())}));  //以下为商品的数据展示
         productList = productsData.getProducts();
         // With no products the method stops after the header image and total; the product slots
         // are hidden and the click listener is not set.

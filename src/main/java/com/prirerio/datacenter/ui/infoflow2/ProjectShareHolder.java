@@ -105,7 +105,7 @@ public class ProjectShareHolder extends BaseInfoViewHolder {
         ssb.append(buildSummary(data.getPname(),data.getOrgId(),data.getOrgType(),0,myMessages.pageInfo.cptype));//名字可点击
         ssb.append("  发布了");
         // Type 1 selects infoflow_project_type_1; every other value falls to type_2.
-        ssb.append(NumberFormatUtils.toStyledText(AppUtils.getString2(data.getType() == 1 ? R.string.infoflow_project_type_1 : R.string.infoflow_project_type_2)));//项目类型
+        ssb.append(NumberFormatUtils.toStyledText(AppUtils.getString(data.getType() == 1 ? R.string.infoflow_project_type_1 : R.string.infoflow_project_type_2)));//项目类型
         ssb.append("  ");
         ssb.append(buildTitleSpan(data.getId(),data.getType(),data.getName(),data.getOrgId(),data.getOrgType()));//项目名可点击
         titleView.setText(ssb);

@@ -195,22 +195,22 @@ public class PurchaseShareHolder extends BaseInfoViewHolder {
         }
 
         if (!TextUtils.isEmpty(brand)) {
-            addParamItem(llyt_params, AppUtils.getString2(R.string.md_purchase_property_brand), brand);
+            addParamItem(llyt_params, AppUtils.getString(R.string.md_purchase_property_brand), brand);
         }
 
         if (!TextUtils.isEmpty(manuFactor)) {
-            addParamItem(llyt_params, AppUtils.getString2(R.string.md_purchase_property_manu_factor), manuFactor);
+            addParamItem(llyt_params, AppUtils.getString(R.string.md_purchase_property_manu_factor), manuFactor);
         }
 
         // Quantity shows only when both values are present, and they are joined with no separator.
         // For example, purchnum "100" and purchcompany "kg" give "100kg".
         if (!TextUtils.isEmpty(purchaseNum) && !TextUtils.isEmpty(purchaseCompany)) {
             String count = purchaseNum + purchaseCompany;
-            addParamItem(llyt_params, AppUtils.getString2(R.string.md_purchase_property_purchase_count), count);
+            addParamItem(llyt_params, AppUtils.getString(R.string.md_purchase_property_purchase_count), count);
         }
 
         if (!TextUtils.isEmpty(demand)) {
-            addParamItem(llyt_params, AppUtils.getString2(R.string.md_purchase_property_demand), demand);
+            addParamItem(llyt_params, AppUtils.getString(R.string.md_purchase_property_demand), demand);
         }
 
         String contact = srcBean.getCts();
@@ -234,7 +234,7 @@ public class PurchaseShareHolder extends BaseInfoViewHolder {
         String communication = sb.toString();
         // If all three are empty the string is empty and no row is added.
         if (!TextUtils.isEmpty(communication)) {
-            addParamItem(llyt_params, AppUtils.getString2(R.string.md_organization_communication), communication);
+            addParamItem(llyt_params, AppUtils.getString(R.string.md_organization_communication), communication);
         }
     }
 
@@ -246,7 +246,7 @@ public class PurchaseShareHolder extends BaseInfoViewHolder {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.md_include_purchase_params, parent, false);
         TextView tv_params = view.findViewById(R.id.tv_purchase_params);
-        String paramStr = AppUtils.getString3(
+        String paramStr = AppUtils.getString(
                 R.string.md_info_flow_purchase_param, param, value
         );
         tv_params.setText(paramStr);

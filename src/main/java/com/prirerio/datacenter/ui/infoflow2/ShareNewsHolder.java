@@ -191,8 +191,8 @@ public class ShareNewsHolder extends BaseInfoViewHolder {
                         twoPicLayout.setVisibility(View.VISIBLE);
                         // The two-picture grid reads getPic and getPic2 rather than picList
                         // entries, both requested at the px507 size.
-                        PicassoUtils.displayTyped(releaseInfo.getPic(), twoPicOne, PicassoUtils.Type.PIC, 18, AppUtils.getDimensionPixelSize2(R.dimen.px507),AppUtils.getDimensionPixelSize2(R.dimen.px507));
-                        PicassoUtils.displayTyped(releaseInfo.getPic2(), twoPicTwo, PicassoUtils.Type.PIC,18,AppUtils.getDimensionPixelSize2(R.dimen.px507), AppUtils.getDimensionPixelSize2(R.dimen.px507));
+                        PicassoUtils.displayTyped(releaseInfo.getPic(), twoPicOne, PicassoUtils.Type.PIC, 18, AppUtils.getDimensionPixelSize(R.dimen.px507),AppUtils.getDimensionPixelSize(R.dimen.px507));
+                        PicassoUtils.displayTyped(releaseInfo.getPic2(), twoPicTwo, PicassoUtils.Type.PIC,18,AppUtils.getDimensionPixelSize(R.dimen.px507), AppUtils.getDimensionPixelSize(R.dimen.px507));
                         break;
 
                     case 3:

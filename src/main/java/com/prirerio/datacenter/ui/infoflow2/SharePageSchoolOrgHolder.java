@@ -82,7 +82,7 @@ public class SharePageSchoolOrgHolder extends BaseInfoViewHolder {
             // px30 on all sides, and a lone item gets none. The single-item reset below runs after
             // this line, so it wins when i is 0.
             if(i == 0){
-                root.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30),0,AppUtils.getDimensionPixelSize2(R.dimen.px30),0);
+                root.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30),0,AppUtils.getDimensionPixelSize(R.dimen.px30),0);
             }
             if(item.srcMsgs.size() == 1){
                 llyt_page_sch_org_comment.setVisibility(View.GONE);
@@ -117,8 +117,8 @@ public class SharePageSchoolOrgHolder extends BaseInfoViewHolder {
 
                 // This runs only with two or more messages, so the last index is never 0 here.
                 if(i == item.srcMsgs.size()-1){
-                    root.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px30),AppUtils.getDimensionPixelSize2(R.dimen.px30),
-                            AppUtils.getDimensionPixelSize2(R.dimen.px30),AppUtils.getDimensionPixelSize2(R.dimen.px30));
+                    root.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px30),AppUtils.getDimensionPixelSize(R.dimen.px30),
+                            AppUtils.getDimensionPixelSize(R.dimen.px30),AppUtils.getDimensionPixelSize(R.dimen.px30));
                 }
 
                 //点赞

@@ -237,18 +237,18 @@ public class SharePurchaseHolder extends BaseInfoViewHolder {
         // Rows appear in a fixed order regardless of the params' order: brand, manufacturer,
         // purchase count, demand, then communication.
         if (!TextUtils.isEmpty(brand)) {
-            addParamItem(llyt_product_params,AppUtils.getString2(R.string.md_purchase_property_brand),brand);
+            addParamItem(llyt_product_params,AppUtils.getString(R.string.md_purchase_property_brand),brand);
         }
         if (!TextUtils.isEmpty(manufactory)) {
-            addParamItem(llyt_product_params,AppUtils.getString2(R.string.md_purchase_property_manu_factor),manufactory);
+            addParamItem(llyt_product_params,AppUtils.getString(R.string.md_purchase_property_manu_factor),manufactory);
         }
         // The row is dropped if either value is empty. The two values are joined with no
         // separator; for example, "20" and "X" give "20X".
         if (!TextUtils.isEmpty(count) && !TextUtils.isEmpty(company)) {
-            addParamItem(llyt_product_params,AppUtils.getString2(R.string.md_purchase_property_purchase_count),count + company);
+            addParamItem(llyt_product_params,AppUtils.getString(R.string.md_purchase_property_purchase_count),count + company);
         }
         if (!TextUtils.isEmpty(demand)) {
-            addParamItem(llyt_product_params,AppUtils.getString2(R.string.md_purchase_property_demand),demand);
+            addParamItem(llyt_product_params,AppUtils.getString(R.string.md_purchase_property_demand),demand);
         }
 
         String cts = sharePageContentBean.getCts();
@@ -270,7 +270,7 @@ public class SharePurchaseHolder extends BaseInfoViewHolder {
         }
         String cmns = builder.toString();
         if (!TextUtils.isEmpty(cmns)) {
-            addParamItem(llyt_product_params,AppUtils.getString2(R.string.md_organization_communication),cmns);
+            addParamItem(llyt_product_params,AppUtils.getString(R.string.md_organization_communication),cmns);
         }
     }
 
@@ -281,7 +281,7 @@ public class SharePurchaseHolder extends BaseInfoViewHolder {
     private void addParamItem(ViewGroup llyt_product_params,String name,String value){
         View view = LayoutInflater.from(llyt_product_params.getContext()).inflate(R.layout.md_include_purchase_params, llyt_product_params, false);
         TextView tv_purchase_params = (TextView)view.findViewById(R.id.tv_purchase_params);
-        tv_purchase_params.setText(AppUtils.getString3(R.string.md_info_flow_purchase_param,name,value));
+        tv_purchase_params.setText(AppUtils.getString(R.string.md_info_flow_purchase_param,name,value));
         llyt_product_params.addView(view);
     }
 

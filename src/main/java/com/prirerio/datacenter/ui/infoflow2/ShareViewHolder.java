@@ -258,8 +258,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                                     // the same item, the button switches to the pending look, and the
                                     // bean is set to 2 so it matches that look.
                                     if (!TextUtils.isEmpty(retStr) && message == boundMessage) {
-                                        addFriendView.setText(AppUtils.getString2(R.string.sendInvite));
-                                        addFriendView.setTextColor(AppUtils.getResources2().getColor(R.color.color_767676));
+                                        addFriendView.setText(AppUtils.getString(R.string.sendInvite));
+                                        addFriendView.setTextColor(AppUtils.getResources().getColor(R.color.color_767676));
                                         addFriendView.setClickable(false);
                                         shareContent.setCreaFollowed(2);
                                     }
@@ -269,7 +269,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                                 public void onError(Throwable e) {
                                     // On failure the button is left unchanged, so the user can tap
                                     // it again.
-                                    ToastUtils.showMessage(AppUtils.getString2(R.string.data_error));
+                                    ToastUtils.showMessage(AppUtils.getString(R.string.data_error));
                                 }
                             });
                 }
@@ -280,8 +280,8 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         } else if (shareContent.getCreaFollowed() == 2) {
             //已经发送请求,等待验证
             addFriendView.setClickable(false);
-            addFriendView.setTextColor(AppUtils.getResources2().getColor(R.color.color_767676));
-            addFriendView.setText(AppUtils.getString2(R.string.sendInvite));
+            addFriendView.setTextColor(AppUtils.getResources().getColor(R.color.color_767676));
+            addFriendView.setText(AppUtils.getString(R.string.sendInvite));
         }
     }
 
@@ -388,7 +388,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         // A video fills the width at a fixed height. bind resets this size for the next item.
         videoLayoutParams = onePic.getLayoutParams();
         videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        videoLayoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
+        videoLayoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.y384);
         onePic.setLayoutParams(videoLayoutParams);
         picFrame.setVisibility(View.VISIBLE);
         PicassoUtils.loadImage(AppConfig2.videoBaseUrl + infoTypeVideoUpload.getPicId(), onePic, 1920, 507, 3);
@@ -437,7 +437,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
         expandableContent.setCanClickable(true);
         // Text longer than two lines is collapsed behind the expand label.
         expandableContent.setmMaxCollapsedLines(2);  //多少行时折叠
-        expandableContent.setmExpandDrawable(AppUtils.getString2(R.string.develop));  //更多的文本
+        expandableContent.setmExpandDrawable(AppUtils.getString(R.string.develop));  //更多的文本
 
         contentView.setVisibility(View.GONE);
 
@@ -457,13 +457,13 @@ public class ShareViewHolder extends BaseInfoViewHolder {
             // When pictures follow, the text gets a negative right padding and 24 px at the
             // bottom. Without pictures it gets a py30 bottom padding.
             if (message.picVideo.size() > 0) {
-                expandableContent.setPadding(0, 0, AppUtils.getDimensionPixelSize2(R.dimen.negative_3), 24);
+                expandableContent.setPadding(0, 0, AppUtils.getDimensionPixelSize(R.dimen.negative_3), 24);
             } else {
                 expandableContent.setPadding(0, 0, 0, (int) ToolsUtils.getDimension2(R.dimen.py30));
             }
             // strip object replacement characters
             messageContent = messageContent.replace("\uFFFC", "");
-            expandableContent.setText(StringUtils.truncateToWidth(messageContent, AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+            expandableContent.setText(StringUtils.truncateToWidth(messageContent, AppUtils.getDimensionPixelSize(R.dimen.px49)));
             expandableContent.setText(NumberFormatUtils.formatContent(messageContent));
         } else {
             expandableContent.setVisibility(View.GONE);
@@ -503,7 +503,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
                         if(data.picVideo.get(0).fileId.endsWith("mp4")) {
                             videoLayoutParams = onePic.getLayoutParams();
                             videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                            videoLayoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.y384);
+                            videoLayoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.y384);
                             onePic.setLayoutParams(videoLayoutParams);
                             PicassoUtils.loadImage(AppConfig2.videoBaseUrl + data.picVideo.get(0).videoPic, onePic, PicassoUtils.Type.INFO_FLOW_VIDEO, 1);
                             oneVideoIcon.setVisibility(View.VISIBLE);

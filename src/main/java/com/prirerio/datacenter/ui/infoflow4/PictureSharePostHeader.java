@@ -38,7 +38,7 @@ public class PictureSharePostHeader extends InfoTypeRenderer {
             headViewHolder.circleContent.setVisibility(View.VISIBLE);
             headViewHolder.circleContent.setPadding(0, (int) activity.getResources().getDimension(R.dimen.negative_6),
                     (int) activity.getResources().getDimension(R.dimen.negative_3), 24);
-            headViewHolder.circleContent.setText(StringUtils.ellipsize(info.getContent(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+            headViewHolder.circleContent.setText(StringUtils.ellipsize(info.getContent(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
         } else {
             headViewHolder.circleContent.setVisibility(View.GONE);
         }

@@ -70,8 +70,8 @@ public class ProductSharePostHeader extends InfoTypeRenderer {
             // to the px49 width. An empty reason hides the line.
             if (!TextUtils.isEmpty(productReleaseAndShare.getReason())) {
                 headViewHolder.circleContent.setVisibility(View.VISIBLE);
-                headViewHolder.circleContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py13));
-                headViewHolder.circleContent.setText(StringUtils.ellipsize(productReleaseAndShare.getReason(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                headViewHolder.circleContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py13));
+                headViewHolder.circleContent.setText(StringUtils.ellipsize(productReleaseAndShare.getReason(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
             } else {
                 headViewHolder.circleContent.setVisibility(View.GONE);
             }

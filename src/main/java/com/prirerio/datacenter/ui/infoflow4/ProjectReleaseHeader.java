@@ -40,7 +40,7 @@ public class ProjectReleaseHeader extends InfoTypeRenderer {
         // Only type 1 picks the first label. Any other value, including 0, uses the second.
         int msgId = prjectType == 1 ? R.string.infoflow_project_type_1 : R.string.infoflow_project_type_2;
 
-        content.append(NumberFormatUtils.formatTitle(AppUtils.getString2(msgId)));
+        content.append(NumberFormatUtils.formatTitle(AppUtils.getString(msgId)));
         content.append("  ");
 
         // The project span carries the id, type and name plus the owning org id and type.

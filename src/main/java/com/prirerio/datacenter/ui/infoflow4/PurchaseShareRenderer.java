@@ -79,14 +79,14 @@ public class PurchaseShareRenderer extends InfoTypeRenderer {
             content.append(ssb2);
             // The count is formatted through md_info_flow_how_many, e.g. size 2 gives that string
             // filled with 2.
-            content.append(AppUtils.getString3(R.string.md_info_flow_how_many, size));
+            content.append(AppUtils.getString(R.string.md_info_flow_how_many, size));
             content.append(NumberFormatUtils.localize("采购"));
         } else {
             content.append(" ");
             InfoTypePurchaseShareSrcMsgBean bean = srcMsgList.get(0);
             SpannableString ssb1 = buildGroupSpan(holder, bean.getId(), bean.getNm(), bean.getPid(), bean.getPty());
             content.append(ssb1).append(" 等 ");
-            content.append(AppUtils.getString3(R.string.md_info_flow_how_many, size));
+            content.append(AppUtils.getString(R.string.md_info_flow_how_many, size));
             content.append(NumberFormatUtils.localize("采购"));
         }
     }

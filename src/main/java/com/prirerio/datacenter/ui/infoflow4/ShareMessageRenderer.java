@@ -50,11 +50,11 @@ public class ShareMessageRenderer extends InfoTypeRenderer {
             // Only the top padding depends on the reason text; the right and bottom padding match
             // in both branches.
             if (StringUtils.needsTopOffset(shareTopContent.getReason())) {
-                headView.expandableText.setPadding(0, AppUtils.getDimensionPixelSize2(R.dimen.x1), AppUtils.getDimensionPixelSize2(R.dimen.negative_3), AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                headView.expandableText.setPadding(0, AppUtils.getDimensionPixelSize(R.dimen.x1), AppUtils.getDimensionPixelSize(R.dimen.negative_3), AppUtils.getDimensionPixelSize(R.dimen.px24));
             } else {
-                headView.expandableText.setPadding(0, 0, AppUtils.getDimensionPixelSize2(R.dimen.negative_3), AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                headView.expandableText.setPadding(0, 0, AppUtils.getDimensionPixelSize(R.dimen.negative_3), AppUtils.getDimensionPixelSize(R.dimen.px24));
             }
-            headView.circleContent.setText(StringUtils.toSizedText(shareTopContent.getReason(), AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+            headView.circleContent.setText(StringUtils.toSizedText(shareTopContent.getReason(), AppUtils.getDimensionPixelSize(R.dimen.px49)));
         } else {
             headView.circleContent.setVisibility(View.GONE);
             headView.topShareView.setVisibility(View.INVISIBLE);
@@ -339,7 +339,7 @@ public class ShareMessageRenderer extends InfoTypeRenderer {
                 content.append("  分享了  ");
                 content.append(buildProfileSpan(headView, baseMessage.creator.name, baseMessage.creator.id, baseMessage.creator.ptype, 0, baseMessage.pageInfo.cptype));
                 content.append("  的 ");
-                content.append(NumberFormatUtils.formatCaption(AppUtils.getString2(R.string.beginnersGuide)));
+                content.append(NumberFormatUtils.formatCaption(AppUtils.getString(R.string.beginnersGuide)));
                 break;
             // Unmatched types add no text; content and visibility stay as set above.
             default:

@@ -92,7 +92,7 @@ public class ShareRenderer extends InfoTypeRenderer {
         } else if (orgNames.size() > 2) {
             MyCreator org = orgNames.get(0);
             content.append(buildProfileSpan(holder, org.name, org.id, org.ptype, 0, 0));
-            content.append(AppUtils.getString3(R.string.md_info_flow_some_organizations, orgNames.size()));
+            content.append(AppUtils.getString(R.string.md_info_flow_some_organizations, orgNames.size()));
         }
 
         // One distinct purchase reads "的采购"; otherwise the count is inserted, e.g. 3 ids fill
@@ -100,7 +100,7 @@ public class ShareRenderer extends InfoTypeRenderer {
         if (orgIds.size() == 1) {
             content.append(" 的");
         } else {
-            content.append(AppUtils.getString3(R.string.md_info_flow_some_purchase, orgIds.size()));
+            content.append(AppUtils.getString(R.string.md_info_flow_some_purchase, orgIds.size()));
         }
 
         content.append(NumberFormatUtils.localize("采购"));
@@ -125,8 +125,8 @@ public class ShareRenderer extends InfoTypeRenderer {
                 holder.circleContent.setVisibility(View.GONE);
             } else {
                 holder.circleContent.setVisibility(View.VISIBLE);
-                holder.circleContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.py13));
-                holder.circleContent.setText(StringUtils.truncate(s, AppUtils.getDimensionPixelSize2(R.dimen.px49)));
+                holder.circleContent.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.py13));
+                holder.circleContent.setText(StringUtils.truncate(s, AppUtils.getDimensionPixelSize(R.dimen.px49)));
             }
         }
     }

@@ -92,7 +92,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
 
         RecyclerView recyclerView = (RecyclerView) friendsLayout.findViewById(R.id.md_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new SpaceItemDecoration(AppUtils.getDimensionPixelSize2(R.dimen.px18), 0 ,false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(AppUtils.getDimensionPixelSize(R.dimen.px18), 0 ,false));
         // Starts with no items. bindMembers fills it with member icon URLs once a member list with
         // a positive total arrives.
         friendsAdapter = new GroupMemberIconAdapter(null);
@@ -180,7 +180,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // The button's current label is the state. Only the join-request text triggers an
                 // action, so after onJoinResult swaps the label, further taps do nothing.
-                if (joinButton.getText().toString().trim().equals(AppUtils.getString2(R.string.md_group_join_request))) { // 申请加入群
+                if (joinButton.getText().toString().trim().equals(AppUtils.getString(R.string.md_group_join_request))) { // 申请加入群
                     if (isInvited(groupInfo)) { // 有邀请则同意加入群
                         actionListener.onSecondaryClick();
                     } else { // 否则进行申请入群操作
@@ -203,17 +203,17 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
         // texts from the previous bind.
         switch (groupInfo.privacy) {
             case 1:
-                memberCount.setText(AppUtils.getString3(R.string.md_open_group_member_count, groupInfo.memberNum));
+                memberCount.setText(AppUtils.getString(R.string.md_open_group_member_count, groupInfo.memberNum));
                 ((TextView) privacyLayout.findViewById(R.id.md_tv_text)).setText(R.string.md_open_group_privacy_open);
                 ((TextView) privacyLayout.findViewById(R.id.md_tv_text_1)).setText(R.string.md_open_group_description_open);
                 break;
             case 2:
-                memberCount.setText(AppUtils.getString3(R.string.md_seal_group_member_count, groupInfo.memberNum));
+                memberCount.setText(AppUtils.getString(R.string.md_seal_group_member_count, groupInfo.memberNum));
                 ((TextView) privacyLayout.findViewById(R.id.md_tv_text)).setText(R.string.md_open_group_privacy_seal);
                 ((TextView) privacyLayout.findViewById(R.id.md_tv_text_1)).setText(R.string.md_open_group_description_seal);
                 break;
             case 3:
-                memberCount.setText(AppUtils.getString3(R.string.md_private_group_member_count, groupInfo.memberNum));
+                memberCount.setText(AppUtils.getString(R.string.md_private_group_member_count, groupInfo.memberNum));
                 ((TextView) privacyLayout.findViewById(R.id.md_tv_text)).setText(R.string.md_open_group_privacy_private);
                 ((TextView) privacyLayout.findViewById(R.id.md_tv_text_1)).setText(R.string.md_open_group_description_private);
                 break;
@@ -257,7 +257,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                 friendsLayout.setVisibility(View.GONE);
                 inviteLayout.setVisibility(View.VISIBLE);
                 ((ImageView) inviteLayout.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_invite);
-                ((TextView) inviteLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_name_invited_your_join_group, groupInfo.inviterName));
+                ((TextView) inviteLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_name_invited_your_join_group, groupInfo.inviterName));
             } else {
                 inviteLayout.setVisibility(View.GONE);
                 if (memberInfos.total > 0) {
@@ -267,15 +267,15 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                     // more, content must hold at least two entries, or get(1) throws.
                     switch (memberInfos.total) {
                         case 1:
-                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_1_gcall_friend_join_group, members.get(0).name));
+                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_1_gcall_friend_join_group, members.get(0).name));
                             break;
                         case 2:
-                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_2_gcall_friend_join_group, members.get(0).name, members.get(1).name));
+                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_2_gcall_friend_join_group, members.get(0).name, members.get(1).name));
                             break;
                         // For three or more, two names are shown and the rest are counted. For
                         // example, total 5 shows the first two names plus 3 others.
                         default:
-                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_n_gcall_friend_join_group, members.get(0).name, members.get(1).name, memberInfos.total - 2));
+                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_n_gcall_friend_join_group, members.get(0).name, members.get(1).name, memberInfos.total - 2));
                             break;
                     }
                     // One icon per entry in content, not per total. A partial list therefore shows
@@ -306,7 +306,7 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                 friendsLayout.setVisibility(View.GONE);
                 inviteLayout.setVisibility(View.VISIBLE);
                 ((ImageView) inviteLayout.findViewById(R.id.md_iv_icon)).setImageResource(R.drawable.icon_group_invite);
-                ((TextView) inviteLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_name_invited_your_join_group, groupInfo.inviterName));
+                ((TextView) inviteLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_name_invited_your_join_group, groupInfo.inviterName));
             } else {
                 inviteLayout.setVisibility(View.GONE);
                 if (memberInfos.total > 0) {
@@ -314,13 +314,13 @@ public class OpenGroupViewHolder extends RecyclerView.ViewHolder {
                     List<MyGroupMemberInfoV5> members = memberInfos.content;
                     switch (memberInfos.total) {
                         case 1:
-                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_1_gcall_friend_join_group, members.get(0).name));
+                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_1_gcall_friend_join_group, members.get(0).name));
                             break;
                         case 2:
-                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_2_gcall_friend_join_group, members.get(0).name, members.get(1).name));
+                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_2_gcall_friend_join_group, members.get(0).name, members.get(1).name));
                             break;
                         default:
-                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString3(R.string.md_group_n_gcall_friend_join_group, members.get(0).name, members.get(1).name, memberInfos.total - 2));
+                            ((TextView) friendsLayout.findViewById(R.id.md_tv_text)).setText(AppUtils.getString(R.string.md_group_n_gcall_friend_join_group, members.get(0).name, members.get(1).name, memberInfos.total - 2));
                             break;
                     }
                     ArrayList<String> iconUrls = new ArrayList<>();

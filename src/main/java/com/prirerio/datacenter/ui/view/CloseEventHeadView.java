@@ -216,30 +216,30 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         String title = StringUtils.truncate(info.title, 10);
         nameText.setText(title);//活动的名称
         // A privacy of 1 shows as open; every other value shows as closed.
-        String introduceStr = String.format(AppUtils.getString2(R.string.md_event_home_describe), info.pageName,
-                info.privacy == 1 ? AppUtils.getString2(R.string.md_event_open) : AppUtils.getString2(R.string.md_event_close));
+        String introduceStr = String.format(AppUtils.getString(R.string.md_event_home_describe), info.pageName,
+                info.privacy == 1 ? AppUtils.getString(R.string.md_event_open) : AppUtils.getString(R.string.md_event_close));
         introduceText.setText(introduceStr);//活动简介
 
         //时间
         dayText.setText(String.valueOf(ToolsUtils.getDayOfMonth(info.startTime)));//开始日
-        monthText.setText(String.format(AppUtils.getString2(R.string.md_event_home_month), ToolsUtils.getMonth(info.startTime)));//开始月份
+        monthText.setText(String.format(AppUtils.getString(R.string.md_event_home_month), ToolsUtils.getMonth(info.startTime)));//开始月份
 
         setJoinType(info);//处理参与的状态
 
         String startEndTime;
-        String startTime = ToolsUtils.formatDate(info.startTime, AppUtils.getString2(R.string.md_event_data_format));
+        String startTime = ToolsUtils.formatDate(info.startTime, AppUtils.getString(R.string.md_event_data_format));
         // An endTime of 0 means no end, so only the start is shown, with an empty separator and
         // end.
         if (info.endTime == 0) {
-            startEndTime = AppUtils.getString3(R.string.md_event_start_end_time, startTime, "", "");
+            startEndTime = AppUtils.getString(R.string.md_event_start_end_time, startTime, "", "");
             timeText.setText(startEndTime);
         } else if (TimeUtils.formatDate(info.startTime).equals(TimeUtils.formatDate(info.endTime))) {
-            String endTime = ToolsUtils.formatDate(info.endTime, AppUtils.getString2(R.string.md_event_day_format));
-            startEndTime = AppUtils.getString3(R.string.md_event_start_end_time, startTime, " - ", endTime);
+            String endTime = ToolsUtils.formatDate(info.endTime, AppUtils.getString(R.string.md_event_day_format));
+            startEndTime = AppUtils.getString(R.string.md_event_start_end_time, startTime, " - ", endTime);
             timeText.setText(startEndTime);
         } else {
-            String endTime = ToolsUtils.formatDate(info.endTime, AppUtils.getString2(R.string.md_event_data_format));
-            startEndTime = AppUtils.getString3(R.string.md_event_start_end_time, startTime, " - ", endTime);
+            String endTime = ToolsUtils.formatDate(info.endTime, AppUtils.getString(R.string.md_event_data_format));
+            startEndTime = AppUtils.getString(R.string.md_event_start_end_time, startTime, " - ", endTime);
             timeText.setText(startEndTime);
         }
 
@@ -250,11 +250,11 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
             locationText.setText(info.location);
         }
         // The description and its divider become visible at once, while the text itself is set
-        // later through AppUtils.post2.
+        // later through AppUtils.post.
         final String description = info.description;
         if (!TextUtils.isEmpty(description)) {
             setDescribeVisibility(VISIBLE);
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     describeText.setText(description);
@@ -288,26 +288,26 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
 
             setTipVisibility(GONE);
             if (isOwnerPage) {
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_edit), menuButtons[0], R.id.md_event_home_manger_edit_close,
-                        AppUtils.getString2(R.string.md_event_home_edit), false);
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_ask), menuButtons[1], R.id.md_event_home_manger_ask_close,
-                        AppUtils.getString2(R.string.md_event_home_ask), false);
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[2], R.id.md_event_home_visitor_more_close,
-                        AppUtils.getString2(R.string.md_event_home_more), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_edit), menuButtons[0], R.id.md_event_home_manger_edit_close,
+                        AppUtils.getString(R.string.md_event_home_edit), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_ask), menuButtons[1], R.id.md_event_home_manger_ask_close,
+                        AppUtils.getString(R.string.md_event_home_ask), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[2], R.id.md_event_home_visitor_more_close,
+                        AppUtils.getString(R.string.md_event_home_more), false);
                 // Owner pages keep only edit and ask. Button 2 is set up and then hidden, and
                 // button 3 was already hidden by setMenuButtonShow.
                 KeyboardPanelHelper.hide(menuButtons[2]);
             } else if (info.joinStatus == 5) {
                 setTipVisibility(VISIBLE);
-                tipText.setText(String.format(AppUtils.getString2(R.string.md_event_ask_join), info.inviteName));
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_join), menuButtons[0], R.id.md_event_home_visitor_join_close,
-                        AppUtils.getString2(R.string.md_event_home_join), false);
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_maybe), menuButtons[1], R.id.md_event_home_visitor_maybe_close,
-                        AppUtils.getString2(R.string.md_event_home_maybe), false);
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_forbid), menuButtons[2], R.id.md_event_home_visitor_cannot_close,
-                        AppUtils.getString2(R.string.md_event_home_cannot), false);
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[3], R.id.md_event_home_visitor_more_close,
-                        AppUtils.getString2(R.string.md_event_home_more), false);
+                tipText.setText(String.format(AppUtils.getString(R.string.md_event_ask_join), info.inviteName));
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_join), menuButtons[0], R.id.md_event_home_visitor_join_close,
+                        AppUtils.getString(R.string.md_event_home_join), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_maybe), menuButtons[1], R.id.md_event_home_visitor_maybe_close,
+                        AppUtils.getString(R.string.md_event_home_maybe), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_forbid), menuButtons[2], R.id.md_event_home_visitor_cannot_close,
+                        AppUtils.getString(R.string.md_event_home_cannot), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[3], R.id.md_event_home_visitor_more_close,
+                        AppUtils.getString(R.string.md_event_home_more), false);
             } else {
                 // Otherwise button 0 shows the current reply, highlighted. Button 1 offers
                 // inviting only when guestsCanInviteFriends is non-zero.
@@ -315,11 +315,11 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
                 if (eventInfo.guestsCanInviteFriends == 0) {
                     KeyboardPanelHelper.hide(menuButtons[1]);
                 } else {
-                    setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_ask), menuButtons[1], R.id.md_event_home_visitor_ask_close,
-                            AppUtils.getString2(R.string.md_event_home_ask), false);
+                    setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_ask), menuButtons[1], R.id.md_event_home_visitor_ask_close,
+                            AppUtils.getString(R.string.md_event_home_ask), false);
                 }
-                setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[2], R.id.md_event_home_visitor_more_close,
-                        AppUtils.getString2(R.string.md_event_home_more), false);
+                setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[2], R.id.md_event_home_visitor_more_close,
+                        AppUtils.getString(R.string.md_event_home_more), false);
             }
 
         }
@@ -409,16 +409,16 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         } else if (id == R.id.md_event_home_manger_ask_close) {//成员邀请
             EventAddMemberActivity.start(getContext(), eventInfo.id, visitorType, pageId, pageType, eventInfo.privacy);
         } else if (id == R.id.md_event_home_manger_more_close) {//主办方更多按钮
-            showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_ask_item_close));
+            showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_ask_item_close));
         } else if (id == R.id.md_event_home_visitor_more_close) {//浏览身份更多按钮
             // Invited visitors (5), hosts who declined (3) and all other visitors each get a
             // different item list.
             if (eventInfo.joinStatus == 5) {
-                showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_friends_item_close));
+                showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_friends_item_close));
             } else if (isHostOfEvent(eventInfo) && eventInfo.joinStatus == 3) {
-                showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_item_organizers_close));
+                showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_item_organizers_close));
             } else {
-                showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_item_close));
+                showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_item_close));
             }
         } else if (id == R.id.md_event_home_visitor_maybe_close) {//参与按钮的处理
             sendJoinStatus(2);
@@ -427,11 +427,11 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
         } else if (id == R.id.md_event_home_visitor_join_close) {
             sendJoinStatus(1);
         } else if (id == R.id.md_event_home_visitor_join_drop_close) {//取消参与
-            showDropMenu(AppUtils.getStringArray2(R.array.md_event_join_drop_close));
+            showDropMenu(AppUtils.getStringArray(R.array.md_event_join_drop_close));
         } else if (id == R.id.md_event_home_visitor_maybe_drop_close) {
-            showDropMenu(AppUtils.getStringArray2(R.array.md_event_interested_drop_close));
+            showDropMenu(AppUtils.getStringArray(R.array.md_event_interested_drop_close));
         } else if (id == R.id.md_event_home_visitor_cannot_drop_close) {
-            showDropMenu(AppUtils.getStringArray2(R.array.md_event_cannot_drop_close));
+            showDropMenu(AppUtils.getStringArray(R.array.md_event_cannot_drop_close));
         } else if (id == R.id.md_event_home_visitor_ask_close) {//成员邀请
             EventAddMemberActivity.start(getContext(), eventInfo.id, visitorType, pageId, pageType, eventInfo.privacy);
         } else if (id == R.id.md_event_home_tv_chat) {//打开聊天
@@ -450,26 +450,26 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
     private void setJoinStatus(CompatEventInfo info) {
         // Status 1 is join and 2 is maybe. Any other value, including 3, is shown as cannot.
         if (info.joinStatus == 1) {
-            setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_join_drop_dash), menuButtons[0], R.id.md_event_home_visitor_join_drop_close,
-                    AppUtils.getString2(R.string.md_event_home_join), true);
+            setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_join_drop_dash), menuButtons[0], R.id.md_event_home_visitor_join_drop_close,
+                    AppUtils.getString(R.string.md_event_home_join), true);
         } else if (info.joinStatus == 2) {
-            setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_maybe_drop_dash), menuButtons[0], R.id.md_event_home_visitor_maybe_drop_close,
-                    AppUtils.getString2(R.string.md_event_home_maybe), true);
+            setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_maybe_drop_dash), menuButtons[0], R.id.md_event_home_visitor_maybe_drop_close,
+                    AppUtils.getString(R.string.md_event_home_maybe), true);
         } else {//不参与
             if (!TextUtils.isEmpty(info.inviteName)) {
                 setTipVisibility(VISIBLE);
                 // Only here does the tip get the chat id, so tapping it opens the group chat.
                 tipText.setId(R.id.md_event_home_tv_chat);
-                tipText.setText(String.format(AppUtils.getString2(R.string.md_event_cannot_join_chat), info.inviteName));
+                tipText.setText(String.format(AppUtils.getString(R.string.md_event_cannot_join_chat), info.inviteName));
             }
-            setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_forbid_drop_dash), menuButtons[0], R.id.md_event_home_visitor_cannot_drop_close,
-                    AppUtils.getString2(R.string.md_event_home_cannot), true);
+            setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_forbid_drop_dash), menuButtons[0], R.id.md_event_home_visitor_cannot_drop_close,
+                    AppUtils.getString(R.string.md_event_home_cannot), true);
         }
     }
 
     //更多的对话框
     private void showMoreMenu(String[] menuItems) {
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel), menuItems, true, new AlertItemListener() {
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel), menuItems, true, new AlertItemListener() {
             @Override
             public void onItemClick(String tag, int index) {
                 // Tags are matched as strings from the item array. A tag outside these cases does
@@ -505,7 +505,7 @@ public class CloseEventHeadView extends LinearLayout implements View.OnClickList
 
     //取消的对话框
     private void showDropMenu(String[] menuItems) {
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel), menuItems, true, new AlertItemListener() {
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel), menuItems, true, new AlertItemListener() {
             @Override
             public void onItemClick(String tag, int index) {
                 // Tags map to reply codes: 1000 to join (1), 1001 to maybe (2), 1002 to cannot

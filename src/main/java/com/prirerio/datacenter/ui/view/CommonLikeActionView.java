@@ -64,9 +64,9 @@ public class CommonLikeActionView extends LinearLayout implements View.OnClickLi
         setGravity(Gravity.CENTER_VERTICAL);
         likeView = addText("赞");
         likeCountView = addText("");
-        collectView = addText(AppUtils.getString2(R.string.md_collect));
+        collectView = addText(AppUtils.getString(R.string.md_collect));
         collectCountView = addText("");
-        shareView = addText(AppUtils.getString2(R.string.share));
+        shareView = addText(AppUtils.getString(R.string.share));
         shareCountView = addText("");
         reportView = addText("举报");
         likeView.setOnClickListener(this);
@@ -78,7 +78,7 @@ public class CommonLikeActionView extends LinearLayout implements View.OnClickLi
     private TextView addText(String text) {
         TextView textView = new TextView(getContext());
         textView.setText(text);
-        textView.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px12), 0, 0, 0);
+        textView.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px12), 0, 0, 0);
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         return textView;
     }
@@ -152,7 +152,7 @@ public class CommonLikeActionView extends LinearLayout implements View.OnClickLi
     }
 
     private void showCollectState() {
-        collectView.setText(AppUtils.getString2(collected ? R.string.md_cancel_collect : R.string.md_collect));
+        collectView.setText(AppUtils.getString(collected ? R.string.md_cancel_collect : R.string.md_collect));
         collectCountView.setText(String.valueOf(collectNum));
     }
 
@@ -194,13 +194,13 @@ public class CommonLikeActionView extends LinearLayout implements View.OnClickLi
                     likeView.setSelected(false);
                     likeCountView.setText(NumberFormatUtils.formatCount(likeNum, 0));
                 } else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_no_flush));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_no_flush));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.infoflow_no_flush));
+                ToastUtils.showMessage(AppUtils.getString(R.string.infoflow_no_flush));
             }
         });
     }
@@ -215,12 +215,12 @@ public class CommonLikeActionView extends LinearLayout implements View.OnClickLi
                     collected = true;
                     collectNum++;
                     showCollectState();
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.collect_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.collect_success));
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.product_collect_defeat));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.product_collect_defeat));
                 }
             });
         } else {
@@ -230,12 +230,12 @@ public class CommonLikeActionView extends LinearLayout implements View.OnClickLi
                     collected = false;
                     collectNum = collectNum > 0 ? collectNum - 1 : 0;
                     showCollectState();
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_collect_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.cancel_collect_success));
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_collect_fail_default));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.cancel_collect_fail_default));
                 }
             });
         }

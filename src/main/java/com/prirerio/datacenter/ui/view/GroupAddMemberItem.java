@@ -116,7 +116,7 @@ public class GroupAddMemberItem extends LinearLayout implements View.OnClickList
                 editText.requestFocus();
                 if (nameView.isSelected()) {
                     nameView.setSelected(false);
-                    nameView.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px16), 0, 0, 0);
+                    nameView.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px16), 0, 0, 0);
                     lastSelectedPosition = -1;
                     selectedPosition = -1;
                     selectedBeans.clear();
@@ -127,18 +127,18 @@ public class GroupAddMemberItem extends LinearLayout implements View.OnClickList
                     if (lastSelectedPosition != -1) {
                         LinearLayout lastChild = (LinearLayout) flowLayout.getChildAt(lastSelectedPosition);
                         TextView lastText = (TextView) lastChild.findViewById(R.id.tv_item);
-                        lastText.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px16), 0, 0, 0);
+                        lastText.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px16), 0, 0, 0);
                         lastText.setSelected(false);
                     }
                     lastSelectedPosition = selectedPosition;
                     nameView.setSelected(true);
-                    nameView.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px16), 0, AppUtils.getDimensionPixelSize2(R.dimen.px18), 0);
+                    nameView.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px16), 0, AppUtils.getDimensionPixelSize(R.dimen.px18), 0);
                     selectedBeans.clear();
                     selectedBeans.put(selectedPosition, bean);
                 }
                 // Posted rather than run inline, so the keyboard is toggled after the current
                 // click and focus change have finished.
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         inputMethodManager =
@@ -229,7 +229,7 @@ public class GroupAddMemberItem extends LinearLayout implements View.OnClickList
                     TextView lastText = (TextView) lastChild.findViewById(R.id.tv_item);
                     if (KeyEvent.KEYCODE_DEL == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
                         if (!lastText.isSelected()) {
-                            lastText.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px16), 0, AppUtils.getDimensionPixelSize2(R.dimen.px18), 0);
+                            lastText.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px16), 0, AppUtils.getDimensionPixelSize(R.dimen.px18), 0);
                             lastText.setSelected(true);
                             selectedPosition = count - 2;
                             lastSelectedPosition = count - 2;
@@ -303,7 +303,7 @@ public class GroupAddMemberItem extends LinearLayout implements View.OnClickList
     }
 
     public void setEtHint(int resId) {
-        hint = AppUtils.getString2(resId);
+        hint = AppUtils.getString(resId);
         editText.setHint(hint);
     }
 

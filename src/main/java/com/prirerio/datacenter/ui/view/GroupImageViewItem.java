@@ -22,8 +22,8 @@ public class GroupImageViewItem extends LinearLayout {
      * Field initializers run before the constructor body, so these sizes are ready when
      * initChildViews uses them.
      */
-    private final int imageSize = AppUtils.getDimensionPixelSize2(R.dimen.px72);
-    private final int spacing = AppUtils.getDimensionPixelSize2(R.dimen.px24);
+    private final int imageSize = AppUtils.getDimensionPixelSize(R.dimen.px72);
+    private final int spacing = AppUtils.getDimensionPixelSize(R.dimen.px24);
     private final int itemStride = imageSize + spacing;
     private int maxCount;
 
@@ -41,8 +41,8 @@ public class GroupImageViewItem extends LinearLayout {
     }
 
     private void initChildViews() {
-        int rightMargin = AppUtils.getDimensionPixelSize2(R.dimen.px30);
-        int reservedWidth = AppUtils.getDimensionPixelSize2(R.dimen.px198);
+        int rightMargin = AppUtils.getDimensionPixelSize(R.dimen.px30);
+        int reservedWidth = AppUtils.getDimensionPixelSize(R.dimen.px198);
         int screenWidth = AppUtils.getScreenWidth(getContext());
         int maxWidth = screenWidth - rightMargin * 3 - reservedWidth;
         // Integer division rounds down to whole avatars. For example, if the screen is 1080 and
@@ -83,7 +83,7 @@ public class GroupImageViewItem extends LinearLayout {
                     // When the data reaches the last slot, that slot shows the show-all icon
                     // instead of an avatar.
                     if (i == maxCount - 1) {
-                        imageView.setImageDrawable(AppUtils.getDrawable2(R.mipmap.academies_team_show_all));
+                        imageView.setImageDrawable(AppUtils.getDrawable(R.mipmap.academies_team_show_all));
                     } else {
                         PicassoUtils.displayWithContextSize(getContext(), data.get(i), imageView, PicassoUtils.Type.HEAD, 2, 0);
                     }

@@ -421,9 +421,9 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 				// Only a result of 2002 counts as success; any other value shows the failure
 				// toast.
 				if (aLong.longValue() == 2002L) {
-					ToastUtils.showMessage(AppUtils.getString2(toTop ? R.string.md_top_success : R.string.md_cancel_top_success));
+					ToastUtils.showMessage(AppUtils.getString(toTop ? R.string.md_top_success : R.string.md_cancel_top_success));
 				} else {
-					ToastUtils.showMessage(AppUtils.getString2(toTop ? R.string.md_top_fail : R.string.md_cancel_top_fail));
+					ToastUtils.showMessage(AppUtils.getString(toTop ? R.string.md_top_fail : R.string.md_cancel_top_fail));
 				}
 			}
 		});
@@ -502,7 +502,7 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 				PersonServicePrxUtil.collects(uid, msgStatus.collectId, msgStatus.collectType, msgStatus.collectPid, msgStatus.collectPtype, new LoadingCallback<Long>(activity) {
 					@Override
 					public void onNext(Long aLong) {
-						ToastUtils.showMessage(AppUtils.getString2(R.string.collect_success));
+						ToastUtils.showMessage(AppUtils.getString(R.string.collect_success));
 					}
 
 					@Override
@@ -510,9 +510,9 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 						// The service error codes are only available inside the exception text, so
 						// the text is searched for them.
 						if (e.toString().contains("1008")) {
-							ToastUtils.showMessage(AppUtils.getString2(R.string.product_collect_again_no));
+							ToastUtils.showMessage(AppUtils.getString(R.string.product_collect_again_no));
 						} else {
-							ToastUtils.showMessage(AppUtils.getString2(R.string.product_collect_defeat));
+							ToastUtils.showMessage(AppUtils.getString(R.string.product_collect_defeat));
 						}
 
 					}
@@ -523,15 +523,15 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 				PersonServicePrxUtil.cancelCollect(uid, type, 0L, msgStatus.collectId, new LoadingCallback<Long>(activity) {
 					@Override
 					public void onNext(Long aLong) {
-						ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_collect_success));
+						ToastUtils.showMessage(AppUtils.getString(R.string.cancel_collect_success));
 					}
 
 					@Override
 					public void onError(Throwable e) {
 						if (e.toString().contains("1007")) {
-							ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_collect_fail_illegal));
+							ToastUtils.showMessage(AppUtils.getString(R.string.cancel_collect_fail_illegal));
 						} else {
-							ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_collect_fail_default));
+							ToastUtils.showMessage(AppUtils.getString(R.string.cancel_collect_fail_default));
 						}
 
 					}
@@ -556,9 +556,9 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 			public void onNext(Integer aLong) {
 				// A result of 0 shows the "opened" toast, and anything else the "closed" toast.
 				if (aLong == 0) {
-					ToastUtils.showMessage(AppUtils.getString2(R.string.openNotificationSuc));
+					ToastUtils.showMessage(AppUtils.getString(R.string.openNotificationSuc));
 				} else {
-					ToastUtils.showMessage(AppUtils.getString2(R.string.closeNotificationSuc));
+					ToastUtils.showMessage(AppUtils.getString(R.string.closeNotificationSuc));
 				}
 			}
 		});
@@ -688,14 +688,14 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 						popupOptions.clear();
 
 						if (InfoTypeHeadView.this.isSpecialType(InfoTypeHeadView.this.pageType)) {
-							popupOptions.add(new PopupOption(1012, AppUtils.getString2(msgStatus.isTop ==1 ? R.string.md_cancel_top : R.string.md_top)));
+							popupOptions.add(new PopupOption(1012, AppUtils.getString(msgStatus.isTop ==1 ? R.string.md_cancel_top : R.string.md_top)));
 						}
 						switch (msgStatus.collected) {
 							case 0:
-								popupOptions.add(new PopupOption(1009, AppUtils.getString2(R.string.md_collect)));
+								popupOptions.add(new PopupOption(1009, AppUtils.getString(R.string.md_collect)));
 								break;
 							case 1:
-								popupOptions.add(new PopupOption(1009, AppUtils.getString2(R.string.md_cancel_collect)));
+								popupOptions.add(new PopupOption(1009, AppUtils.getString(R.string.md_cancel_collect)));
 								break;
 
 
@@ -707,7 +707,7 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 							// itemIndex holds the pageType passed in by bindAdapterData, so this
 							// compares the page type, not a row index.
 							if (itemIndex == 1) {
-								String[] arrs = AppUtils.getStringArray2(R.array.sp_datacenter_firstpage_infoflow_data);
+								String[] arrs = AppUtils.getStringArray(R.array.sp_datacenter_firstpage_infoflow_data);
 								for (String s : arrs) {
 									popupOptions.add(new PopupOption(1003, s));
 								}
@@ -717,15 +717,15 @@ public class InfoTypeHeadView extends LinearLayout implements DividerOffsetProvi
 						boolean isShareType = InfoTypeHeadView.this.isShareType(dataX.infoType);
 						if (hasFocus) {
 							if (msgStatus.noteCreator == 1) {
-								popupOptions.add(new PopupOption(1010, AppUtils.getString3(R.string.md_cancel_focus_on_index, new Object[]{dataX.creator.name})));
+								popupOptions.add(new PopupOption(1010, AppUtils.getString(R.string.md_cancel_focus_on_index, new Object[]{dataX.creator.name})));
 							}
 							// firstSrcMessage is set on every bind from srcMsgs, and is null when
 							// the bound post has no sources.
 							if (isShareType  && InfoTypeHeadView.this.firstSrcMessage != null && InfoTypeHeadView.this.firstSrcMessage.creator.id != LoginPrefs.getCachedLoginPageId()) {
 								if (msgStatus.noteSrcCreator == 1) {
-									popupOptions.add(new PopupOption(1011, AppUtils.getString3(R.string.md_cancel_focus_on_index, new Object[]{InfoTypeHeadView.this.firstSrcMessage.creator.name})));
+									popupOptions.add(new PopupOption(1011, AppUtils.getString(R.string.md_cancel_focus_on_index, new Object[]{InfoTypeHeadView.this.firstSrcMessage.creator.name})));
 								} else if(!PageNavigator.isOwnedPage(InfoTypeHeadView.this.firstSrcMessage.creator.id)){
-									popupOptions.add(new PopupOption(1013, AppUtils.getString3(R.string.md_hide_name_all_dynamic, new Object[]{InfoTypeHeadView.this.firstSrcMessage.creator.name})));
+									popupOptions.add(new PopupOption(1013, AppUtils.getString(R.string.md_hide_name_all_dynamic, new Object[]{InfoTypeHeadView.this.firstSrcMessage.creator.name})));
 								}
 							}
 						}

@@ -47,11 +47,11 @@ public class MoreGroupBottomItem<T extends BaseGroupZipBean> extends LinearLayou
 
         // 1000：我的群，1005：邀请的群
         if (groupType == 1000) {
-            emptyView.setText(AppUtils.getString2(R.string.md_not_join_group));
+            emptyView.setText(AppUtils.getString(R.string.md_not_join_group));
         } else if (groupType == 1005) {
-            emptyView.setText(AppUtils.getString2(R.string.md_not_accept_group));
+            emptyView.setText(AppUtils.getString(R.string.md_not_accept_group));
         } else {
-            emptyView.setText(AppUtils.getString2(R.string.md_not_found_group));
+            emptyView.setText(AppUtils.getString(R.string.md_not_found_group));
         }
 
         // Starts in the empty state until setData supplies rows.

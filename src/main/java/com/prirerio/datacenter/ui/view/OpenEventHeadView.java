@@ -134,26 +134,26 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
         String title = StringUtils.cutString(eventInfo.title,20);
         nameText.setText(title);//活动名称
         // A privacy value of 1 picks the "open" label. Every other value picks the "closed" one.
-        introText.setText(String.format(AppUtils.getString2(R.string.md_event_home_describe),eventInfo.pageName,eventInfo.privacy==1?
-                AppUtils.getString2(R.string.md_event_open):AppUtils.getString2(R.string.md_event_close)));//介绍
+        introText.setText(String.format(AppUtils.getString(R.string.md_event_home_describe),eventInfo.pageName,eventInfo.privacy==1?
+                AppUtils.getString(R.string.md_event_open):AppUtils.getString(R.string.md_event_close)));//介绍
         dayText.setText(String.valueOf(ToolsUtils.getDayOfMonth(eventInfo.startTime)));          //日
-        monthText.setText(String.format(AppUtils.getString2(R.string.md_event_home_month),ToolsUtils.getMonth(eventInfo.startTime)));         //月
+        monthText.setText(String.format(AppUtils.getString(R.string.md_event_home_month),ToolsUtils.getMonth(eventInfo.startTime)));         //月
         setJoinType(eventInfo);
 
-        String start = ToolsUtils.formatDate(eventInfo.startTime,AppUtils.getString2(R.string.md_event_data_format));
+        String start = ToolsUtils.formatDate(eventInfo.startTime,AppUtils.getString(R.string.md_event_data_format));
         // An endTime of 0 means the event has no end, so only the start is shown, with an empty
         // separator and end.
         if(eventInfo.endTime == 0){
-            timeText.setText(AppUtils.getString3(R.string.md_event_start_end_time, start, "", ""));
+            timeText.setText(AppUtils.getString(R.string.md_event_start_end_time, start, "", ""));
         }else{
             // When start and end format to the same date, the end uses the day format. Otherwise
             // the end uses the full date format, like the start.
             if (TimeUtils.formatDate(eventInfo.startTime).equals(TimeUtils.formatDate(eventInfo.endTime))) {
-                String end = ToolsUtils.formatDate(eventInfo.endTime,AppUtils.getString2(R.string.md_event_day_format));
-                timeText.setText(AppUtils.getString3(R.string.md_event_start_end_time, start, " - ", end));
+                String end = ToolsUtils.formatDate(eventInfo.endTime,AppUtils.getString(R.string.md_event_day_format));
+                timeText.setText(AppUtils.getString(R.string.md_event_start_end_time, start, " - ", end));
             } else {
-                String end = ToolsUtils.formatDate(eventInfo.endTime,AppUtils.getString2(R.string.md_event_data_format));
-                timeText.setText(AppUtils.getString3(R.string.md_event_start_end_time, start, " - ", end));
+                String end = ToolsUtils.formatDate(eventInfo.endTime,AppUtils.getString(R.string.md_event_data_format));
+                timeText.setText(AppUtils.getString(R.string.md_event_start_end_time, start, " - ", end));
             }
         }
         // An empty location hides the location row.
@@ -184,36 +184,36 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
         setTipVisibility(GONE);
 
         if(isHost) {//主办方
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_edit), menuButtons[0],R.id.md_event_home_manger_edit,
-                    AppUtils.getString2(R.string.md_event_home_edit),false);
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_share), menuButtons[1],R.id.md_event_home_share,
-                    AppUtils.getString2(R.string.md_event_home_share),false);
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[2],R.id.md_event_home_manger_more,
-                    AppUtils.getString2(R.string.md_event_home_more),false);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_edit), menuButtons[0],R.id.md_event_home_manger_edit,
+                    AppUtils.getString(R.string.md_event_home_edit),false);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_share), menuButtons[1],R.id.md_event_home_share,
+                    AppUtils.getString(R.string.md_event_home_share),false);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[2],R.id.md_event_home_manger_more,
+                    AppUtils.getString(R.string.md_event_home_more),false);
         } else if(eventInfo.joinStatus == 1) { //参与成员
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_join_drop_dash), menuButtons[0],R.id.md_event_home_member_join_drop,
-                    AppUtils.getString2(R.string.md_event_home_join),true);
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_share), menuButtons[1],R.id.md_event_home_share,
-                    AppUtils.getString2(R.string.md_event_home_share),false);
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[2],R.id.md_event_home_member_more,
-                    AppUtils.getString2(R.string.md_event_home_more),false);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_join_drop_dash), menuButtons[0],R.id.md_event_home_member_join_drop,
+                    AppUtils.getString(R.string.md_event_home_join),true);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_share), menuButtons[1],R.id.md_event_home_share,
+                    AppUtils.getString(R.string.md_event_home_share),false);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[2],R.id.md_event_home_member_more,
+                    AppUtils.getString(R.string.md_event_home_more),false);
         } else {
             // Status 5 is an invitation. The tip names the inviter, and slot 2 becomes cancel.
             if (eventInfo.joinStatus == 5){//待加入的成员
                 setTipVisibility(VISIBLE);
-                tipText.setText(String.format(AppUtils.getString2(R.string.md_event_ask_join),eventInfo.inviteName));
-                setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_interested_dash), menuButtons[0],R.id.md_event_home_visitor_interested,
-                        AppUtils.getString2(R.string.md_event_home_interested),false);
-                setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_cancle), menuButtons[2],R.id.md_event_home_visitor_cancle,
-                        AppUtils.getString2(R.string.md_event_home_cancel),false);
+                tipText.setText(String.format(AppUtils.getString(R.string.md_event_ask_join),eventInfo.inviteName));
+                setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_interested_dash), menuButtons[0],R.id.md_event_home_visitor_interested,
+                        AppUtils.getString(R.string.md_event_home_interested),false);
+                setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_cancle), menuButtons[2],R.id.md_event_home_visitor_cancle,
+                        AppUtils.getString(R.string.md_event_home_cancel),false);
 
             }else if(eventInfo.joinStatus == 2){  //有兴趣
                 // For status 2, slot 0 is drawn as selected and its id points at the uninterested
                 // action, so a second tap withdraws interest.
-                setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_interested_sel_dash), menuButtons[0],R.id.md_event_home_visitor_uninterested,
-                        AppUtils.getString2(R.string.md_event_home_interested),true);
-                setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_share), menuButtons[2],R.id.md_event_home_share,
-                        AppUtils.getString2(R.string.md_event_home_share),false);
+                setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_interested_sel_dash), menuButtons[0],R.id.md_event_home_visitor_uninterested,
+                        AppUtils.getString(R.string.md_event_home_interested),true);
+                setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_share), menuButtons[2],R.id.md_event_home_share,
+                        AppUtils.getString(R.string.md_event_home_share),false);
             }else {  //访问者 没加入
                 // A page viewer (pageType not 0) on an event whose owner type is 0 gets no
                 // interest button here and no join button below. setMenuButtonShow makes them
@@ -221,22 +221,22 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
                 if(!personType && ownerType == 0) {
                     menuButtons[0].setVisibility(GONE);
                 } else {
-                    setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_interested_dash), menuButtons[0],R.id.md_event_home_visitor_interested,
-                            AppUtils.getString2(R.string.md_event_home_interested), false);
+                    setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_interested_dash), menuButtons[0],R.id.md_event_home_visitor_interested,
+                            AppUtils.getString(R.string.md_event_home_interested), false);
                 }
-                setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_share), menuButtons[2],R.id.md_event_home_share,
-                        AppUtils.getString2(R.string.md_event_home_share),false);
+                setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_share), menuButtons[2],R.id.md_event_home_share,
+                        AppUtils.getString(R.string.md_event_home_share),false);
 
             }
             // Slot 3 is the visitor "more" button in every non-member case. Slot 1 is join, unless
             // it is hidden by the same page-versus-person rule.
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[3],R.id.md_event_home_visitor_more,
-                    AppUtils.getString2(R.string.md_event_home_more),false);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[3],R.id.md_event_home_visitor_more,
+                    AppUtils.getString(R.string.md_event_home_more),false);
             if(!personType && ownerType == 0) {
                 menuButtons[1].setVisibility(GONE);
             } else {
-                setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_join), menuButtons[1],R.id.md_event_home_visitor_join,
-                        AppUtils.getString2(R.string.md_event_home_join),false);
+                setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_join), menuButtons[1],R.id.md_event_home_visitor_join,
+                        AppUtils.getString(R.string.md_event_home_join),false);
             }
         }
     }
@@ -244,19 +244,19 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
     //设置参加状态
     private void setJoinStatus(CompatEventInfo eventInfo) {
         if(eventInfo.joinStatus == 1) {
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_join_drop_dash), menuButtons[0],R.id.md_event_home_visitor_join_drop_close,
-                    AppUtils.getString2(R.string.md_event_home_join),true);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_join_drop_dash), menuButtons[0],R.id.md_event_home_visitor_join_drop_close,
+                    AppUtils.getString(R.string.md_event_home_join),true);
         } else if(eventInfo.joinStatus == 2){
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_maybe_drop_dash), menuButtons[0],R.id.md_event_home_visitor_maybe_drop_close,
-                    AppUtils.getString2(R.string.md_event_home_maybe),true);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_maybe_drop_dash), menuButtons[0],R.id.md_event_home_visitor_maybe_drop_close,
+                    AppUtils.getString(R.string.md_event_home_maybe),true);
         } else {
             if(!TextUtils.isEmpty(eventInfo.inviteName)) {
                 setTipViewVisibility(VISIBLE);
                 tipText.setId(R.id.md_event_home_tv_chat);
-                tipText.setText(String.format(AppUtils.getString2(R.string.md_event_cannot_join_chat), eventInfo.inviteName));
+                tipText.setText(String.format(AppUtils.getString(R.string.md_event_cannot_join_chat), eventInfo.inviteName));
             }
-            setMenuItem(AppUtils.getDrawable2(R.mipmap.icon_event_forbid_drop_dash), menuButtons[0],R.id.md_event_home_visitor_cannot_drop_close,
-                    AppUtils.getString2(R.string.md_event_home_cannot),true);
+            setMenuItem(AppUtils.getDrawable(R.mipmap.icon_event_forbid_drop_dash), menuButtons[0],R.id.md_event_home_visitor_cannot_drop_close,
+                    AppUtils.getString(R.string.md_event_home_cannot),true);
         }
     }
 
@@ -338,9 +338,9 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
         } else if (id == R.id.md_event_home_manger_more) {//主办
             // Events whose postApprovalRequired is 1 get the dynamic variant of the manager menu.
             if(eventInfo.postApprovalRequired ==1){
-                showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_manger_dynamic_item));
+                showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_manger_dynamic_item));
             }else {
-                showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_manger_item));
+                showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_manger_item));
             }
         } else if (id == R.id.md_event_home_member_join_drop) {   //成员
             showJoinDropMenu();
@@ -349,12 +349,12 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
             // list, and the organizers list otherwise. Anyone else gets the basic list.
             if(eventInfo.joinStatus == 1 || eventInfo.joinStatus ==2) {
                 if(isOrganizer(eventInfo)) {
-                    showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_notify_item));
+                    showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_notify_item));
                 } else {
-                    showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_organizers_item));
+                    showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_organizers_item));
                 }
             } else {
-                showMoreMenu(AppUtils.getStringArray2(R.array.md_event_more_item));
+                showMoreMenu(AppUtils.getStringArray(R.array.md_event_more_item));
                 }
         } else if (id == R.id.md_event_home_visitor_join) {   //参加
             // Join and interest also set notice status 4, while cancel and uninterested set 0. The
@@ -371,16 +371,16 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
             replyJoin(3);
             modifyNoticeSetting(eventInfo.id,0);
         } else if (id == R.id.md_event_home_visitor_join_drop_close) {
-            showVisitorJoinDialog(AppUtils.getStringArray2(R.array.md_event_join_drop_close));
+            showVisitorJoinDialog(AppUtils.getStringArray(R.array.md_event_join_drop_close));
         } else if (id == R.id.md_event_home_visitor_maybe_drop_close) {
-            showVisitorJoinDialog(AppUtils.getStringArray2(R.array.md_event_interested_drop_close));
+            showVisitorJoinDialog(AppUtils.getStringArray(R.array.md_event_interested_drop_close));
         } else if (id == R.id.md_event_home_visitor_cannot_drop_close) {
-            showVisitorJoinDialog(AppUtils.getStringArray2(R.array.md_event_cannot_drop_close));
+            showVisitorJoinDialog(AppUtils.getStringArray(R.array.md_event_cannot_drop_close));
         }
     }
 
     private void showVisitorJoinDialog(String[] items) {
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel),
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel),
                 items, true, new AlertItemListener() {
             @Override
             public void onItemClick(String value, int position) {
@@ -440,7 +440,7 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
 
     //显示更多菜单
     private void showMoreMenu(String[] items) {
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel),
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel),
                 items, true, new AlertItemListener() {
             @Override
             public void onItemClick(String value, int position) {
@@ -481,9 +481,9 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
     private void showShareMenu() {
         // A person viewer gets the person array. A page viewer gets a separate array when the
         // event's owner type is 0, and the page array otherwise.
-        String[] items = AppUtils.getStringArray2(personType ? R.array.md_event_share_item_person:
+        String[] items = AppUtils.getStringArray(personType ? R.array.md_event_share_item_person:
                 ownerType==0 ? R.array.md_event_share_item_page_to_person:R.array.md_event_share_item_page);
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel),
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel),
                 items, true, new AlertItemListener() {
             @Override
             public void onItemClick(String value, int position) {
@@ -521,8 +521,8 @@ public class OpenEventHeadView extends LinearLayout implements View.OnClickListe
     }
 
     private void showJoinDropMenu() {
-        String[] items = AppUtils.getStringArray2(R.array.md_event_join_drop);
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel),
+        String[] items = AppUtils.getStringArray(R.array.md_event_join_drop);
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel),
                 items, true, new AlertItemListener() {
             @Override
             public void onItemClick(String value, int position) {

@@ -857,7 +857,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                         ssb.append("  分享了  ");
                         ssb.append(buildPageLink(shareSourceMessage.creator.name, shareSourceMessage.creator.id, shareSourceMessage.creator.ptype, 0, shareSourceMessage.pageInfo.cptype, msgs.pageInfo.privacy));
                         ssb.append("  的 ");
-                        ssb.append(NumberFormatUtils.formatName(AppUtils.getString2(R.string.beginnersGuide)));
+                        ssb.append(NumberFormatUtils.formatName(AppUtils.getString(R.string.beginnersGuide)));
                         break;
                     default:
                         break;
@@ -1475,7 +1475,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                     purchaseShareSrcMsgBean = listInfo.get(1);
                     ssb.append(buildMemberLink(purchaseShareSrcMsgBean.getId(), purchaseShareSrcMsgBean.getNm(), purchaseShareSrcMsgBean.getPid(),
                             purchaseShareSrcMsgBean.getPty()));
-                    ssb.append(AppUtils.getString3(R.string.md_info_flow_how_many, userCount));
+                    ssb.append(AppUtils.getString(R.string.md_info_flow_how_many, userCount));
                     ssb.append(NumberFormatUtils.format("采购"));
                 } else { //两条以上只显示第一条
                     ssb.append(" ");
@@ -1483,7 +1483,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                     ssb.append(buildMemberLink(purchaseShareSrcMsgBean.getId(), purchaseShareSrcMsgBean.getNm(), purchaseShareSrcMsgBean.getPid(),
                             purchaseShareSrcMsgBean.getPty()));
                     ssb.append(" 等 ");
-                    ssb.append(AppUtils.getString3(R.string.md_info_flow_how_many, userCount));
+                    ssb.append(AppUtils.getString(R.string.md_info_flow_how_many, userCount));
                     ssb.append(NumberFormatUtils.format("采购"));
                 }
                 break;
@@ -1540,7 +1540,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                 } else {//机构多于2个时
                     MyCreator org = listComp.get(0);
                     ssb.append(buildPageLink(org.name, org.id, org.ptype, 0, msgs.pageInfo.cptype, 0));
-                    ssb.append(AppUtils.getString3(R.string.md_info_flow_some_organizations, listComp.size()));
+                    ssb.append(AppUtils.getString(R.string.md_info_flow_some_organizations, listComp.size()));
                 }
                 // A single distinct purchase id reads " 的 ". Otherwise md_info_flow_some_purchase
                 // is formatted with the number of distinct ids.
@@ -1548,7 +1548,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                 if (size == 1) {//采购单只有一个时
                     ssb.append(" 的 ");
                 } else {//采购单多于1个时
-                    ssb.append(AppUtils.getString3(R.string.md_info_flow_some_purchase, size));
+                    ssb.append(AppUtils.getString(R.string.md_info_flow_some_purchase, size));
                 }
                 ssb.append(NumberFormatUtils.format("采购"));
                 if (!TextUtils.isEmpty(msgs.content)) {
@@ -1575,7 +1575,7 @@ public class PersonCardDynamicView extends LinearLayout implements LinkOnClick {
                 ssb.append(buildPageLink(msgs.creator.name, msgs.creator.id, msgs.creator.ptype, 0, msgs.pageInfo.cptype, 0));
                 ssb.append("  发布了");
                 ssb.append(
-                        NumberFormatUtils.format(AppUtils.getString2(projectInfo.getType() == 1 ? R.string.infoflow_project_type_1 : R.string.infoflow_project_type_2)));
+                        NumberFormatUtils.format(AppUtils.getString(projectInfo.getType() == 1 ? R.string.infoflow_project_type_1 : R.string.infoflow_project_type_2)));
                 ssb.append("  ");
                 ssb.append(buildGroupLink(projectInfo.getId(), projectInfo.getType(), projectInfo.getName(), projectInfo.getOrgId(), projectInfo.getOrgType()));
                 break;

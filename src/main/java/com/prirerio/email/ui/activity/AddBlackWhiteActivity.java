@@ -129,8 +129,8 @@ public class AddBlackWhiteActivity extends BaseActivity implements View.OnClickL
             // A malformed address shows an alert. Only the callback with position -1 closes the
             // screen; any other choice leaves the input open for editing.
             if(!ToolsUtils.isValidEmail(email)) {
-                new AlertView(AppUtils.getString2(R.string.eml_setting_warning),
-                        AppUtils.getString2(R.string.eml_add_black_white_invalid),
+                new AlertView(AppUtils.getString(R.string.eml_setting_warning),
+                        AppUtils.getString(R.string.eml_add_black_white_invalid),
                         getString(R.string.eml_setting_cancel), null, new String[]{getString(R.string.eml_setting_confirm)},
                         mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
@@ -145,8 +145,8 @@ public class AddBlackWhiteActivity extends BaseActivity implements View.OnClickL
             // Compared with equals against the trimmed input, so an address that differs only in
             // letter case is not a duplicate.
             if(isDuplicate(email)) {
-                new AlertView(AppUtils.getString2(R.string.eml_setting_warning),
-                        AppUtils.getString2(R.string.eml_add_black_white_repetition),
+                new AlertView(AppUtils.getString(R.string.eml_setting_warning),
+                        AppUtils.getString(R.string.eml_add_black_white_repetition),
                         getString(R.string.eml_setting_cancel), null, new String[]{getString(R.string.eml_setting_confirm)},
                         mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
@@ -200,7 +200,7 @@ public class AddBlackWhiteActivity extends BaseActivity implements View.OnClickL
                 } else if (NetworkUtils.isNetworkTypeChanged()) {
                     new GmailPopupWindow(mContext).togglePopup(backButton);
                 } else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
                 }
             }
         });

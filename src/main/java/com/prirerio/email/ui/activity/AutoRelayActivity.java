@@ -68,8 +68,8 @@ public class AutoRelayActivity extends BaseActivity implements View.OnClickListe
                 setResult(RESULT_OK, intent);
                 finish();
             } else {
-                new AlertView(AppUtils.getString2(R.string.eml_setting_warning),
-                        AppUtils.getString2(R.string.eml_auto_relay_invalid), AppUtils.getString2(R.string.eml_setting_cancel), null,
+                new AlertView(AppUtils.getString(R.string.eml_setting_warning),
+                        AppUtils.getString(R.string.eml_auto_relay_invalid), AppUtils.getString(R.string.eml_setting_cancel), null,
                         new String[]{getString(R.string.eml_setting_confirm)}, mContext, AlertView.Style.Alert,
                         new OnAlertItemClickListener() {
                             @Override

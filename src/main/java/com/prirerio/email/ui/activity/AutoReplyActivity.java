@@ -115,7 +115,7 @@ public class AutoReplyActivity extends BaseActivity implements View.OnClickListe
             tipView.setTextColor(AppUtils.getColor(R.color.gray_767676));
         }
         if(move) {
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     scrollView.postInvalidate();
@@ -123,7 +123,7 @@ public class AutoReplyActivity extends BaseActivity implements View.OnClickListe
             });
             // Scrolls after 100 ms, once the invalidate posted above has run, so the end of the
             // longer text comes into view.
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);

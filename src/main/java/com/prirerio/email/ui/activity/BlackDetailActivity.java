@@ -92,7 +92,7 @@ public class BlackDetailActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onError(Throwable e) {
                 // The screen stays open after the toast.
-                ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
             }
         });
     }

@@ -125,9 +125,9 @@ public class BlackWhiteListActivity extends BaseActivity implements View.OnClick
             loaded = true;
         }
         if (limitType == 0) {
-            titleView.setText(AppUtils.getString2(R.string.eml_setting_black));
+            titleView.setText(AppUtils.getString(R.string.eml_setting_black));
         } else {
-            titleView.setText(AppUtils.getString2(R.string.eml_setting_white));
+            titleView.setText(AppUtils.getString(R.string.eml_setting_white));
         }
         // Posting delays autoRefresh until onCreate has returned, so initPullRefresh, which runs
         // after initData, has already set the handler.
@@ -210,7 +210,7 @@ public class BlackWhiteListActivity extends BaseActivity implements View.OnClick
                 // Every IntPair event triggers a reload. The success popup follows 500 ms later. A
                 // second value of 0 means added, and any other value means removed.
                 loadBlackWhiteList();
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (pair.second == 0) {
@@ -246,13 +246,13 @@ public class BlackWhiteListActivity extends BaseActivity implements View.OnClick
     private void hidePopup() {
         // The popup slides down by the px168 dimension over 300 ms. It is moved, not made GONE, so
         // it stays VISIBLE.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(popupLayout, "translationY", 0, AppUtils.getDimensionPixelSize2(R.dimen.px168));
+        ObjectAnimator animator = ObjectAnimator.ofFloat(popupLayout, "translationY", 0, AppUtils.getDimensionPixelSize(R.dimen.px168));
         animator.setDuration(300);
         animator.start();
     }
 
     private void showPopup() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(popupLayout, "translationY", AppUtils.getDimensionPixelSize2(R.dimen.px168), 0);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(popupLayout, "translationY", AppUtils.getDimensionPixelSize(R.dimen.px168), 0);
         animator.setDuration(300);
         animator.start();
         popupLayout.setVisibility(View.VISIBLE);

@@ -161,7 +161,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
         LinearLayout llSearch = (LinearLayout) searchBar.findViewById(R.id.ll_search);
         ImageView ivWrite = (ImageView) searchBar.findViewById(R.id.iv_write);
 
-        tvSearch.setTextColor(AppUtils.getResources2().getColor(R.color.color_3a3a3a));
+        tvSearch.setTextColor(AppUtils.getResources().getColor(R.color.color_3a3a3a));
         ivWrite.setImageResource(R.mipmap.gmail_home_not);
         ivWrite.setClickable(false);
 
@@ -455,7 +455,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
         MailServiceUtil.moveMails2(GCallInitApplication.sessionId, mailIDs, targetFlId, new LoadingCallback<Void>(mContext) {
             @Override
             public void onError(Throwable e) {
-                CheckBoxOperationActivity.this.ttbar.show(0, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_move_fail), null, false);
+                CheckBoxOperationActivity.this.ttbar.show(0, AppUtils.getString(com.prirerio.sns.R.string.email_detail_move_fail), null, false);
                 CheckBoxOperationActivity.this.bShowToast = true;
                 CheckBoxOperationActivity.this.mAdapter.notifyDataSetChanged();
                 CheckBoxOperationActivity.this.mAdapter.refreshSelection();
@@ -466,13 +466,13 @@ public class CheckBoxOperationActivity extends BaseActivity {
                 Log.d("CheckBoxOperaActivity", "moveMails _onNext ");
                 if (opeationType.equals("TYPE_MOVE")) {
                     CheckBoxOperationActivity.this.ttbar.show(4,
-                            AppUtils.getString2(com.prirerio.sns.R.string.email_detail_haismoveto) + getFolderName(targetFlId),
-                            AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                            AppUtils.getString(com.prirerio.sns.R.string.email_detail_haismoveto) + getFolderName(targetFlId),
+                            AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                     CheckBoxOperationActivity.this.bShowToast = true;
                 } else if (opeationType.equals("TYPE_DELETE")) {
                     CheckBoxOperationActivity.this.ttbar.show(5,
-                            AppUtils.getString2(com.prirerio.sns.R.string.email_detail_hasdelete),
-                            AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                            AppUtils.getString(com.prirerio.sns.R.string.email_detail_hasdelete),
+                            AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                     CheckBoxOperationActivity.this.bShowToast = true;
                 }
                 CheckBoxOperationActivity.this.mAdapter.handleAction(opeationType);
@@ -537,7 +537,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
         MailServiceUtil.reportMails(GCallInitApplication.sessionId, domain, selectIds, 0, 0, 0, new LoadingCallback<Void>(this, true) {
             @Override
             public void onError(Throwable e) {
-                CheckBoxOperationActivity.this.ttbar.show(0, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_report_fail), null, false);
+                CheckBoxOperationActivity.this.ttbar.show(0, AppUtils.getString(com.prirerio.sns.R.string.email_detail_report_fail), null, false);
                 CheckBoxOperationActivity.this.bShowToast = true;
                 CheckBoxOperationActivity.this.mAdapter.notifyDataSetChanged();
                 CheckBoxOperationActivity.this.mAdapter.refreshSelection();
@@ -546,8 +546,8 @@ public class CheckBoxOperationActivity extends BaseActivity {
             @Override
             public void onNext(Void aVoid) {
                 Log.d("CheckBoxOperaActivity", "report _onNext ");
-                CheckBoxOperationActivity.this.ttbar.show(3, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_report_success),
-                        AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                CheckBoxOperationActivity.this.ttbar.show(3, AppUtils.getString(com.prirerio.sns.R.string.email_detail_report_success),
+                        AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                 CheckBoxOperationActivity.this.bShowToast = true;
                 CheckBoxOperationActivity.this.mAdapter.handleAction("TYPE_REPORT");
             }
@@ -585,7 +585,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 Log.d("CheckBoxOperaActivity", "restoreBack _onError ");
-                CheckBoxOperationActivity.this.ttbar.show(0, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_moveback_error), null, false);
+                CheckBoxOperationActivity.this.ttbar.show(0, AppUtils.getString(com.prirerio.sns.R.string.email_detail_moveback_error), null, false);
                 CheckBoxOperationActivity.this.bShowToast = true;
                 CheckBoxOperationActivity.this.mAdapter.notifyDataSetChanged();
                 CheckBoxOperationActivity.this.mAdapter.refreshSelection();
@@ -595,7 +595,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
             public void onNext(Void aVoid) {
                 Log.d("CheckBoxOperaActivity", "restoreBack _onNext ");
                 CheckBoxOperationActivity.this.ttbar.show(4,
-                        AppUtils.getString2(com.prirerio.sns.R.string.email_detail_moveback),
+                        AppUtils.getString(com.prirerio.sns.R.string.email_detail_moveback),
                         null, false);
                 CheckBoxOperationActivity.this.bShowToast = true;
                 if (type == 18)
@@ -729,7 +729,7 @@ public class CheckBoxOperationActivity extends BaseActivity {
                         && emailEvent.name.equals(flid)
                         && emailEvent.unreadCount == 1){
                     LogUtil.logInfo("CheckBoxOperaActivity", "onEvent() CANCEL_TYPE_DELETE_SINGLE:7");
-                    ttbar.show(7,  AppUtils.getString2(com.prirerio.sns.R.string.email_detail_hasdelete), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                    ttbar.show(7,  AppUtils.getString(com.prirerio.sns.R.string.email_detail_hasdelete), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                     bShowToast = true;
                 }
             }

@@ -140,7 +140,7 @@ public class CheckOperationActivity extends Activity {
                 // sent yet, because it is sent only in onTimeout.
                 switch (operatedType) {
                     case operDeleteAbsolute:
-                        toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hasrecall), "", false);
+                        toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hasrecall), "", false);
                         break;
                     case operMoveBack:
                         restoreMails();
@@ -310,12 +310,12 @@ public class CheckOperationActivity extends Activity {
         MailServiceUtil.reportMails(GCallInitApplication.sessionId, EmailTemplateUtils.getEmailDomain(), getSelectedMailIds(), 0, 0, 0, new LoadingCallback<Void>(this, true) {
             @Override
             public void onNext(Void aVoid) {
-                toastBar.show(operReport, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_report_success), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                toastBar.show(operReport, AppUtils.getString(com.prirerio.sns.R.string.email_detail_report_success), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
             }
 
             @Override
             public void onError(Throwable e) {
-                toastBar.show(defaultOper, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_report_fail), "", false);
+                toastBar.show(defaultOper, AppUtils.getString(com.prirerio.sns.R.string.email_detail_report_fail), "", false);
             }
         });
     }
@@ -328,12 +328,12 @@ public class CheckOperationActivity extends Activity {
                 new LoadingCallback<Void>(this, true) {
                     @Override
                     public void onNext(Void aVoid) {
-                        toastBar.show(operMoveBack, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_moveback), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                        toastBar.show(operMoveBack, AppUtils.getString(com.prirerio.sns.R.string.email_detail_moveback), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        toastBar.show(defaultOper, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_moveback_error), null, false);
+                        toastBar.show(defaultOper, AppUtils.getString(com.prirerio.sns.R.string.email_detail_moveback_error), null, false);
                     }
 
                     @Override
@@ -384,7 +384,7 @@ public class CheckOperationActivity extends Activity {
             public void onClick(View v) {
                 // Only the countdown toast is shown here. The delete request is sent when its
                 // timer expires, in onTimeout.
-                toastBar.show(operDeleteAbsolute, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_absolute), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                toastBar.show(operDeleteAbsolute, AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_absolute), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
             }
         });
         findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {

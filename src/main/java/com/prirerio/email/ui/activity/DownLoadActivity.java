@@ -150,7 +150,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         fileIcon = (ImageView) findViewById(R.id.iv_file_icon);
         downloadLayout = (LinearLayout) findViewById(R.id.llyt_download_file);
         expireStub = (ViewStub) findViewById(R.id.vs_expire_file);
-        alertView = new AlertView(null, null, AppUtils.getString2(R.string.preview_alert_cancel), null, new String[]{AppUtils.getString2(R.string.preview_alert_open)}, this, AlertView.Style.ActionSheet, this);
+        alertView = new AlertView(null, null, AppUtils.getString(R.string.preview_alert_cancel), null, new String[]{AppUtils.getString(R.string.preview_alert_open)}, this, AlertView.Style.ActionSheet, this);
     }
 
     public void setListeners() {
@@ -187,17 +187,17 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         state = downLoadBean.getState();
         switch (state) {
             case -1:
-                startButton.setText(AppUtils.getString2(R.string.preview_start));
+                startButton.setText(AppUtils.getString(R.string.preview_start));
                 moreIcon.setImageResource(R.mipmap.more_unable);
                 moreIcon.setEnabled(false);
                 break;
             case 0:
-                startButton.setText(AppUtils.getString2(R.string.preview_recover));
+                startButton.setText(AppUtils.getString(R.string.preview_recover));
                 moreIcon.setImageResource(R.mipmap.more_unable);
                 moreIcon.setEnabled(false);
                 break;
             case 1:
-                startButton.setText(AppUtils.getString2(R.string.preview_open));
+                startButton.setText(AppUtils.getString(R.string.preview_open));
                 moreIcon.setImageResource(R.mipmap.more);
                 moreIcon.setEnabled(true);
                 break;
@@ -241,7 +241,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
                 int progress = (int) (100 * f + 0.5F);
                 progressBar.setProgress(progress);
                 downLoadBean.setProgress(progress);
-                progressView.setText(String.format(AppUtils.getString2(R.string.preview_load_progress), FileSizeUtils.formatFileSize(current), FileSizeUtils.formatFileSize(total)));
+                progressView.setText(String.format(AppUtils.getString(R.string.preview_load_progress), FileSizeUtils.formatFileSize(current), FileSizeUtils.formatFileSize(total)));
             }
 
             public void onFile(File result) {

@@ -172,7 +172,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                             new LoadingCallback<Void>(EmailDeletedActivity.this) {
                                 @Override
                                 public void onNext(Void proObj) {
-                                    AppUtils.postDelayed2(new Runnable() {
+                                    AppUtils.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             toastBar.show(-1, "", null, false);
@@ -195,17 +195,17 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                 sendBean = event.email;
                 final EmailSender sender = sendHelper = new EmailSender(sendBean);
                 if (sendBean.SEND_TYPE == 2) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             toastBar.show(2,
-                                    AppUtils.getString2(R.string.eml_reply_sending),
-                                    AppUtils.getString2(R.string.email_detail_cancel_recall),
+                                    AppUtils.getString(R.string.eml_reply_sending),
+                                    AppUtils.getString(R.string.email_detail_cancel_recall),
                                     false);
                         }
                     }, 700L);
                 } else if (sendBean.SEND_TYPE == 5) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -220,13 +220,13 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                             if (sendSuccess) {
                                 draftId = eid;
                                 toastBar.show(1,
-                                        AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft),
-                                        AppUtils.getString2(R.string.email_detail_cancel_deletedraft),
+                                        AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft),
+                                        AppUtils.getString(R.string.email_detail_cancel_deletedraft),
                                         false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER) {
                             toastBar.show(-1,
-                                    AppUtils.getString2(R.string.email_detail_has_delete_draft),
+                                    AppUtils.getString(R.string.email_detail_has_delete_draft),
                                     null,
                                     false);
                         } else if (!sendSuccess) {
@@ -236,7 +236,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                                     true);
                         } else {
                             toastBar.show(4,
-                                    AppUtils.getString2(R.string.send_email_sendsuccess),
+                                    AppUtils.getString(R.string.send_email_sendsuccess),
                                     null,
                                     false);
                         }
@@ -249,7 +249,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
             protected void handle(StringPair event) {
                 if (event.first.equals(mailId)) {
                     toastBar.show(-1,
-                            AppUtils.getString2(R.string.email_detail_hasdelete),
+                            AppUtils.getString(R.string.email_detail_hasdelete),
                             null,
                             false);
                 }
@@ -269,7 +269,7 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onCancel2(int type) {
         if (type == 2) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = new Intent(EmailDeletedActivity.this, WriteEmailActivity.class);
@@ -278,10 +278,10 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
                 }
             }, 200L);
         } else if (type == 5) {
-            String message = AppUtils.getString2(R.string.eml_oper_if_delete_draft);
-            String sub = AppUtils.getString2(R.string.email_detail_delete_draft);
-            String cancel = AppUtils.getString2(R.string.email_detail_cancel);
-            String sure = AppUtils.getString2(R.string.email_detail_sure);
+            String message = AppUtils.getString(R.string.eml_oper_if_delete_draft);
+            String sub = AppUtils.getString(R.string.email_detail_delete_draft);
+            String cancel = AppUtils.getString(R.string.email_detail_cancel);
+            String sure = AppUtils.getString(R.string.email_detail_sure);
             new AlertView(message, sub, cancel, null, new String[]{sure}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
@@ -297,14 +297,14 @@ public class EmailDeletedActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onTimeout(int type) {
         if (type == 2) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     sendHelper.send(mContext);
                 }
             }, 200L);
         } else if (type == 5) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     sendHelper.saveDraft(mContext);

@@ -310,7 +310,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         if (!TextUtils.isEmpty(strSubject)) {
             subjectView.setText(strSubject);
         } else {
-            subjectView.setText(AppUtils.getString2(com.prirerio.sns.R.string.email_subject_null));
+            subjectView.setText(AppUtils.getString(com.prirerio.sns.R.string.email_subject_null));
         }
         String from = mailList.froms;
         if (from != null) {
@@ -346,7 +346,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             starIcon.setVisibility(View.INVISIBLE);
         }
         toReceiveLayout.setVisibility(View.VISIBLE);
-        receiverView.setText(AppUtils.getString2(com.prirerio.sns.R.string.tv_email_detail_addressee));
+        receiverView.setText(AppUtils.getString(com.prirerio.sns.R.string.tv_email_detail_addressee));
         //获取邮件的发送时间
         long lastDate = mailList.sentTime;
         TimeUtils.getMonth(lastDate);
@@ -357,23 +357,23 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         dateView.setText(TimeUtils.formatChatTime(lastDate));
         switch (emailType) {
             case "01":
-                typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_receiver));
+                typeView.setText(AppUtils.getResources().getString(R.string.eml_detail_receiver));
                 break;
             case "02":
-                typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_draft));
+                typeView.setText(AppUtils.getResources().getString(R.string.eml_detail_draft));
                 break;
             case "03":
-                typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_hassend));
+                typeView.setText(AppUtils.getResources().getString(R.string.eml_detail_hassend));
                 break;
             case "04":
-                typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_hasdelete));
+                typeView.setText(AppUtils.getResources().getString(R.string.eml_detail_hasdelete));
                 break;
             case "05":
-                typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_rubbish));
+                typeView.setText(AppUtils.getResources().getString(R.string.eml_detail_rubbish));
                 break;
             case "06":
                 isImportant = true;
-                typeView.setText(AppUtils.getResources2().getString(R.string.eml_detail_star));
+                typeView.setText(AppUtils.getResources().getString(R.string.eml_detail_star));
                 break;
             default:
                 if (!TextUtils.isEmpty(folderName)) {
@@ -532,8 +532,8 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         attachmentList.setLayoutManager(gridLayoutManager);
         //设置item的间距
-        int horizontal = AppUtils.getDimensionPixelSize2(R.dimen.px30);
-        int vertical = AppUtils.getDimensionPixelSize2(R.dimen.px57);
+        int horizontal = AppUtils.getDimensionPixelSize(R.dimen.px30);
+        int vertical = AppUtils.getDimensionPixelSize(R.dimen.px57);
         SpaceItemDecoration decoration = new SpaceItemDecoration(horizontal, vertical, false);
         attachmentList.addItemDecoration(decoration);
         attachmentList.setAdapter(attachmentAdapter);
@@ -607,7 +607,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 }
                 toAddressView.setText(address);
                 if (totalSize > 1) {
-                    toAddressView.setText(address + AppUtils.getResources2().getString(R.string.email_detail_other) + (totalSize - 1) + "");
+                    toAddressView.setText(address + AppUtils.getResources().getString(R.string.email_detail_other) + (totalSize - 1) + "");
                 }
             }
             List<MyAttachment> attachments = mailTemp.attachments;
@@ -731,7 +731,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                         public void call(Subscriber<? super File[]> subscriber) {
                             File[] files = ImageFileUtils.saveRotatedImages(url, getString(R.string.path_pic));
                             if (files == null) {
-                                ToastUtils.showMessage(AppUtils.getString2(R.string.group_photo_portrait_error_url));
+                                ToastUtils.showMessage(AppUtils.getString(R.string.group_photo_portrait_error_url));
                                 subscriber.onCompleted();
                             } else {
                                 subscriber.onNext(files);
@@ -896,12 +896,12 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         MailServiceUtil.restoreMails(accountId, mailIds, new LoadingCallback<Void>(this, true) {
             @Override
             public void onNext(Void aVoid) {
-                toastBar.show(4, AppUtils.getString2(R.string.email_detail_moveback), null, false);
+                toastBar.show(4, AppUtils.getString(R.string.email_detail_moveback), null, false);
             }
 
             @Override
             public void onError(Throwable e) {
-                toastBar.show(0, AppUtils.getString2(R.string.email_detail_moveback_error), null, false);
+                toastBar.show(0, AppUtils.getString(R.string.email_detail_moveback_error), null, false);
             }
         });
     }
@@ -921,7 +921,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onError(Throwable e) {
                 GmailPopupWindow popupWindow = new GmailPopupWindow(mContext);
-                popupWindow.togglePopupAt(bottomTab, Gravity.NO_GRAVITY, AppUtils.getDimensionPixelSize2(R.dimen.px136));
+                popupWindow.togglePopupAt(bottomTab, Gravity.NO_GRAVITY, AppUtils.getDimensionPixelSize(R.dimen.px136));
             }
         });
     }
@@ -994,7 +994,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
     private void limitListHeight(RecyclerView listView, List<MyGcallMailContact> data) {
         if (data.size() > 5) {
             ViewGroup.LayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            int height = AppUtils.getDimensionPixelSize2(R.dimen.py672);
+            int height = AppUtils.getDimensionPixelSize(R.dimen.py672);
             params.height = height;
             listView.setLayoutParams(params);
         }
@@ -1099,9 +1099,9 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
     private void onMoveClick() {
         //如果当前邮件是已删除的邮件，那么弹出一个完全删除的对话框。
         if (emailType.equals("04")) {
-            AlertView dialog = new AlertView(AppUtils.getString2(R.string.email_detail_delete_mail),
-                    AppUtils.getString2(R.string.email_detail_delete_sure), AppUtils.getString2(R.string.email_detail_cancel), null,
-                    new String[]{AppUtils.getString2(R.string.email_detail_sure)}, EmailDetailActivity.this, AlertView.Style.Alert, new OnAlertItemClickListener() {
+            AlertView dialog = new AlertView(AppUtils.getString(R.string.email_detail_delete_mail),
+                    AppUtils.getString(R.string.email_detail_delete_sure), AppUtils.getString(R.string.email_detail_cancel), null,
+                    new String[]{AppUtils.getString(R.string.email_detail_sure)}, EmailDetailActivity.this, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
                     switch (position) {
@@ -1132,7 +1132,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         if (mailTemp == null) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.me_email_reply_tip));
+            ToastUtils.showMessage(AppUtils.getString(R.string.me_email_reply_tip));
             return;
         }
         if (mail.isInner == 1) {
@@ -1194,17 +1194,17 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         }
         switch (emailType) {
             case "01":
-                replyDialog = new AlertView(null, null, AppUtils.getString2(R.string.email_detail_cancel), null,
+                replyDialog = new AlertView(null, null, AppUtils.getString(R.string.email_detail_cancel), null,
                         items, EmailDetailActivity.this, AlertView.Style.ActionSheet, EmailDetailActivity.this).setCancelable(true);
                 replyDialog.show();
                 break;
             case "06":
-                starDialog = new AlertView(null, null, AppUtils.getString2(R.string.email_detail_cancel), null,
+                starDialog = new AlertView(null, null, AppUtils.getString(R.string.email_detail_cancel), null,
                         items, EmailDetailActivity.this, AlertView.Style.ActionSheet, EmailDetailActivity.this).setCancelable(true);
                 starDialog.show();
                 break;
             case "03":
-                draftDialog = new AlertView(null, null, AppUtils.getString2(R.string.email_detail_cancel), null,
+                draftDialog = new AlertView(null, null, AppUtils.getString(R.string.email_detail_cancel), null,
                         items, EmailDetailActivity.this, AlertView.Style.ActionSheet, EmailDetailActivity.this).setCancelable(true);
                 draftDialog.show();
                 break;
@@ -1249,22 +1249,22 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         } else if (o == createFolderDialog && position != -1) {
             String fName = folderNameInput.getText().toString().trim();
             if (TextUtils.isEmpty(fName)) {
-                Toast.makeText(EmailDetailActivity.this, AppUtils.getString2(R.string.email_detail_cancel_inputcanot_empty), Toast.LENGTH_SHORT).show();
+                Toast.makeText(EmailDetailActivity.this, AppUtils.getString(R.string.email_detail_cancel_inputcanot_empty), Toast.LENGTH_SHORT).show();
             } else if (fName.length() >= 2 && fName.length() <= 16) {
                 MailSettingUtil.addFolderByName(accountId, folderNameInput.getText().toString().trim(), new LoadingCallback<String>(EmailDetailActivity.this, true) {
                     @Override
                     public void onNext(String s) {
-                        toastBar.show(1, AppUtils.getString2(R.string.email_detail_cancel_createfolder_success), null, false);
+                        toastBar.show(1, AppUtils.getString(R.string.email_detail_cancel_createfolder_success), null, false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        toastBar.show(0, AppUtils.getString2(R.string.email_detail_cancel_createfolder_failer), null, false);
+                        toastBar.show(0, AppUtils.getString(R.string.email_detail_cancel_createfolder_failer), null, false);
                     }
                 });
             } else {
                 //允许设置的最大的长度
-                Toast.makeText(EmailDetailActivity.this, AppUtils.getString2(R.string.email_detail_cancel_folderlength_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(EmailDetailActivity.this, AppUtils.getString(R.string.email_detail_cancel_folderlength_error), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1285,7 +1285,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
      */
     private void showDeleteDraftDialog() {
         AlertView dialog = new AlertView(getString(R.string.eml_oper_if_delete_draft),
-                AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, null);
+                AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel), null, new String[]{AppUtils.getString(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, null);
         dialog.setCancelable(true);
         dialog.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
@@ -1342,25 +1342,25 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 String code = e.toString();
                 String toastStr;
                 if (code.contains("2202")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_no_address);
+                    toastStr = AppUtils.getString(R.string.send_email_no_address);
                 } else if (code.contains("2203")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_useless_address);
+                    toastStr = AppUtils.getString(R.string.send_email_useless_address);
                 } else if (code.contains("2212")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_send_mostfrequently);
+                    toastStr = AppUtils.getString(R.string.send_email_send_mostfrequently);
                 } else if (code.contains("2213")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_send_frequently);
+                    toastStr = AppUtils.getString(R.string.send_email_send_frequently);
                 } else if (code.contains("2214")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_no_promission_one);
+                    toastStr = AppUtils.getString(R.string.send_email_no_promission_one);
                 } else if (code.contains("2215")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_no_promission_two);
+                    toastStr = AppUtils.getString(R.string.send_email_no_promission_two);
                 } else if (code.contains("2216")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_virus);
+                    toastStr = AppUtils.getString(R.string.send_email_virus);
                 } else if (code.contains("2217")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_sensitive);
+                    toastStr = AppUtils.getString(R.string.send_email_sensitive);
                 } else if (code.contains("2218")) {
-                    toastStr = AppUtils.getString2(R.string.send_email_more_receiver);
+                    toastStr = AppUtils.getString(R.string.send_email_more_receiver);
                 } else {
-                    toastStr = AppUtils.getString2(R.string.send_email_send_failer);
+                    toastStr = AppUtils.getString(R.string.send_email_send_failer);
                 }
                 toastBar.show(8, toastStr, null, true);
             }
@@ -1375,7 +1375,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onNext(String mailId) {
                 toastBar.show(11,
-                        AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), "", false);
+                        AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), "", false);
                 sendStatus = 0;
                 RxBus.getInstance().post(new FlagParams(true));
             }
@@ -1385,7 +1385,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 if (!NetworkUtils.isNetworkTypeChanged()) {
                     return;
                 }
-                ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
             }
         });
     }
@@ -1397,12 +1397,12 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         MailServiceUtil.unlabelMails(accountId, mailId, labelIds, new LoadingCallback<Void>(mContext, true) {
             @Override
             public void onNext(Void aVoid) {
-                toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_setstar_success), null, false);
+                toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_setstar_success), null, false);
             }
 
             @Override
             public void onError(Throwable e) {
-                toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_setstar_fail), null, false);
+                toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_setstar_fail), null, false);
             }
         });
     }
@@ -1432,12 +1432,12 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         MailSettingUtil.deleteBlackWhite(accountId, myAccountName, blacklistIds, 1, new LoadingCallback<Void>(mContext, true) {
             @Override
             public void onNext(Void aVoid) {
-                toastBar.show(0, AppUtils.getString2(R.string.email_detail_cancel_hascancelbalck), null, false);
+                toastBar.show(0, AppUtils.getString(R.string.email_detail_cancel_hascancelbalck), null, false);
             }
 
             @Override
             public void onError(Throwable e) {
-                toastBar.show(0, AppUtils.getString2(R.string.email_detail_cancel_cancelbalck_fail), null, false);
+                toastBar.show(0, AppUtils.getString(R.string.email_detail_cancel_cancelbalck_fail), null, false);
             }
         });
     }
@@ -1449,12 +1449,12 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
         MailServiceUtil.moveMails2(accountId, mailIds, folderId, new LoadingCallback<Void>(mContext, true) {
             @Override
             public void onNext(Void aVoid) {
-                toastBar.show(0, AppUtils.getString2(R.string.email_detail_cancel_hascancelmove), null, false);
+                toastBar.show(0, AppUtils.getString(R.string.email_detail_cancel_hascancelmove), null, false);
             }
 
             @Override
             public void onError(Throwable e) {
-                toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hascancelmove_fail), null, false);
+                toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hascancelmove_fail), null, false);
             }
         });
     }
@@ -1468,21 +1468,21 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 if (status == 0) {
                     //开始发送
                     sendStatus = 7;
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            toastBar.show(7, AppUtils.getString2(R.string.eml_reply_sending), "", false);
+                            toastBar.show(7, AppUtils.getString(R.string.eml_reply_sending), "", false);
                         }
                     }, 700L);
                 } else if (status == 1) {
                     //保存草稿
                     sendStatus = 11;
                     draftMailId = sendMail.draftMailId;
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             toastBar.show(11,
-                                    AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), "", false);
+                                    AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), "", false);
                         }
                     }, 700L);
                 }
@@ -1509,7 +1509,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 sendMail();
                 break;
             case 8:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         saveDraft();

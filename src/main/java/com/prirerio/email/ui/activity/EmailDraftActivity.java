@@ -180,10 +180,10 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                                     @Override
                                     public void onNext(Void data) {
                                         loadDrafts();
-                                        AppUtils.postDelayed2(new Runnable() {
+                                        AppUtils.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                toastBar.show(2, AppUtils.getString2(R.string.email_detail_hasdelete), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                                                toastBar.show(2, AppUtils.getString(R.string.email_detail_hasdelete), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                                             }
                                         }, 700);
                                     }
@@ -199,14 +199,14 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                         sendEmailBean = p.email;
                         final EmailSender sender = sendTask = new EmailSender(sendEmailBean);
                         if (sendEmailBean.SEND_TYPE == 1) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    toastBar.show(0, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                                    toastBar.show(0, AppUtils.getString(R.string.eml_reply_sending), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                                 }
                             }, 700);
                         } else if (sendEmailBean.SEND_TYPE == 4) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     sender.saveDraft(mContext);
@@ -220,7 +220,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                                 if (type == EmailSender.TYPE_SAVE) {
                                     if (sendSuccess) {
                                         savedDraftId = id;
-                                        toastBar.show(1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(R.string.email_detail_cancel_deletedraft), false);
+                                        toastBar.show(1, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(R.string.email_detail_cancel_deletedraft), false);
                                         loadDrafts();
                                     }
                                 } else if (type == EmailSender.TYPE_OTHER) {
@@ -228,7 +228,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                                     toastBar.show(-1, "", null, false);
                                 } else {
                                     if (sendSuccess) {
-                                        toastBar.show(-1, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
+                                        toastBar.show(-1, AppUtils.getString(R.string.send_email_sendsuccess), null, false);
                                         loadDrafts();
                                     } else {
                                         toastBar.show(4, msg, null, true);
@@ -259,7 +259,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                             }
                             emailIds.clear();
                             emailIds.add(pendingEmailId);
-                            toastBar.show(-1, AppUtils.getString2(R.string.email_detail_hasdelete), null, false);
+                            toastBar.show(-1, AppUtils.getString(R.string.email_detail_hasdelete), null, false);
                         }
                     }
                 });
@@ -270,7 +270,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
         switch (which) {
             case 0:
                 // reopen the unsent mail in the editor
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent intent = new Intent(EmailDraftActivity.this, WriteEmailActivity.class);
@@ -288,10 +288,10 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onNext(Void data) {
-                        AppUtils.postDelayed2(new Runnable() {
+                        AppUtils.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hasrecall), null, false);
+                                toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hasrecall), null, false);
                                 loadDrafts();
                             }
                         }, 200);
@@ -300,8 +300,8 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                 break;
             case 1:
                 // ask before deleting the saved draft
-                new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null,
-                        new String[]{AppUtils.getString2(R.string.email_detail_sure)}, EmailDraftActivity.this, AlertView.Style.Alert, new OnAlertItemClickListener() {
+                new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft), AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel), null,
+                        new String[]{AppUtils.getString(R.string.email_detail_sure)}, EmailDraftActivity.this, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {
@@ -318,7 +318,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
     public void onTimeout(int type) {
         switch (type) {
             case 0:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sendTask.send(mContext);
@@ -326,7 +326,7 @@ public class EmailDraftActivity extends BaseActivity implements View.OnClickList
                 }, 200);
                 break;
             case 4:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sendTask.saveDraft(mContext);

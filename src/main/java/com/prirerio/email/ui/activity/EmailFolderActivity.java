@@ -139,10 +139,10 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                                     }
                                     @Override
                                     public void onNext(Void data) {
-                                        AppUtils.postDelayed2(new Runnable() {
+                                        AppUtils.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                toastBar.show(CODE_TWO, AppUtils.getString2(R.string.email_detail_hasdelete), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                                                toastBar.show(CODE_TWO, AppUtils.getString(R.string.email_detail_hasdelete), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                                             }
                                         }, 700);
                                     }
@@ -158,14 +158,14 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                         sendEmailBean = p.email;
                         final EmailSender sender = sendTask = new EmailSender(sendEmailBean);
                         if (sendEmailBean.SEND_TYPE == 6) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    toastBar.show(6, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                                    toastBar.show(6, AppUtils.getString(R.string.eml_reply_sending), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                                 }
                             }, 700);
                         } else if (sendEmailBean.SEND_TYPE == 7) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     sender.saveDraft(mContext);
@@ -180,14 +180,14 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                                     if (sendSuccess) {
                                         savedDraftId = id;
 
-                                        toastBar.show(CODE_ONE, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(R.string.email_detail_cancel_deletedraft), false);
+                                        toastBar.show(CODE_ONE, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(R.string.email_detail_cancel_deletedraft), false);
                                         loadFolder();
                                     }
                                 } else if (type == EmailSender.TYPE_OTHER) {
-                                    toastBar.show(-1, AppUtils.getString2(R.string.email_detail_has_delete_draft), null, false);
+                                    toastBar.show(-1, AppUtils.getString(R.string.email_detail_has_delete_draft), null, false);
                                 } else {
                                     if (sendSuccess) {
-                                        toastBar.show(4, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
+                                        toastBar.show(4, AppUtils.getString(R.string.send_email_sendsuccess), null, false);
                                     } else {
                                         toastBar.show(7, msg, null, true);
                                     }
@@ -217,7 +217,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                             }
                             emailIds.clear();
                             emailIds.add(pendingEmailId);
-                            toastBar.show(CODE_TWO, AppUtils.getString2(R.string.email_detail_hasdelete), AppUtils.getString2(R.string.eml_popup_cancle), false);
+                            toastBar.show(CODE_TWO, AppUtils.getString(R.string.email_detail_hasdelete), AppUtils.getString(R.string.eml_popup_cancle), false);
                         }
                     }
                 });
@@ -309,7 +309,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
         @Override
         public void onFinish() {
             hideToolbar();
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     sendTask.send(mContext);
@@ -325,7 +325,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
         @Override
         public void onFinish() {
             hideToolbar();
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     sendTask.saveDraft(mContext);
@@ -336,13 +336,13 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
 
     private void hideToolbar() {
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(toolbarLayout, "translationY",
-                0, AppUtils.getDimensionPixelSize2(R.dimen.px169));
+                0, AppUtils.getDimensionPixelSize(R.dimen.px169));
         objectAnimator.setDuration(150);
         objectAnimator.start();
     }
     private void showToolbar() {
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(toolbarLayout, "translationY",
-                AppUtils.getDimensionPixelSize2(R.dimen.px169), 0);
+                AppUtils.getDimensionPixelSize(R.dimen.px169), 0);
         objectAnimator.setDuration(150);
         objectAnimator.start();
     }
@@ -352,7 +352,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
             case 0:
                 // reopen the unsent mail in the editor
                 sendDraftTimer.cancel();
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent intent = new Intent(EmailFolderActivity.this, WriteEmailActivity.class);
@@ -373,11 +373,11 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onNext(Void data) {
-                        AppUtils.postDelayed2(new Runnable() {
+                        AppUtils.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 loadFolder();
-                                recallTipView.setText(AppUtils.getString2(R.string.email_detail_cancel_hasrecall));
+                                recallTipView.setText(AppUtils.getString(R.string.email_detail_cancel_hasrecall));
                                 hintView.setVisibility(View.GONE);
                                 showToolbar();
                                 hideTimer.start();
@@ -390,8 +390,8 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
             case 1:
                 // ask before deleting the saved draft
                 hideTimer.cancel();
-                new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft), AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel), null,
-                        new String[]{AppUtils.getString2(R.string.email_detail_sure)}, EmailFolderActivity.this, AlertView.Style.Alert, new OnAlertItemClickListener() {
+                new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft), AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel), null,
+                        new String[]{AppUtils.getString(R.string.email_detail_sure)}, EmailFolderActivity.this, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {
@@ -407,7 +407,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
     public void onTimeout(int type) {
         switch (type) {
             case 6:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sendTask.send(mContext);
@@ -415,7 +415,7 @@ public class EmailFolderActivity extends BaseActivity implements View.OnClickLis
                 }, 200);
                 break;
             case 7:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sendTask.saveDraft(mContext);

@@ -208,7 +208,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
                     // 隐藏提示
                     subjectEditText.setHint("");
                     // 光标默认右侧
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             subjectEditText.setSelection(subjectText.length());
@@ -255,7 +255,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
         attachmentListView.setLayoutManager(manager);
         attachmentListView.setItemAnimator(new DefaultItemAnimator());
         // 左右间隔30
-        int space = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+        int space = AppUtils.getDimensionPixelSize(R.dimen.px30);
         SpaceItemDecoration itemDecoration = new SpaceItemDecoration(space, 0, false);
         attachmentListView.addItemDecoration(itemDecoration);
         attachmentListView.setAdapter(attachmentAdapter);
@@ -349,7 +349,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
 
                         @Override
                         public void onError(Throwable e) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.send_email_upload_attachment_fail));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.send_email_upload_attachment_fail));
                         }
                     });
                 }
@@ -393,9 +393,9 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
         ccItemView = (WriteEmailItem) findViewById(R.id.wmi_cc);
         bccItemView = (WriteEmailItem) findViewById(R.id.wmi_bcc);
         // 分割线长度
-        recipientItemView.setDividerMargin(AppUtils.getDimensionPixelSize2(R.dimen.px60));
-        ccItemView.setDividerMargin(AppUtils.getDimensionPixelSize2(R.dimen.px60));
-        bccItemView.setDividerMargin(AppUtils.getDimensionPixelSize2(R.dimen.px60));
+        recipientItemView.setDividerMargin(AppUtils.getDimensionPixelSize(R.dimen.px60));
+        ccItemView.setDividerMargin(AppUtils.getDimensionPixelSize(R.dimen.px60));
+        bccItemView.setDividerMargin(AppUtils.getDimensionPixelSize(R.dimen.px60));
         // 拦截滑动事件
         scrollContainer = (InsertRecycleviewScrollview) findViewById(R.id.sv_content);
         ccBccFirstLayout = (LinearLayout) findViewById(R.id.llyt_cc_bcc_first);
@@ -514,7 +514,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
     private void adjustListHeight(RecyclerView recyclerView, List<MyGcallMailContact> contacts) {
         if (contacts != null && contacts.size() > 5) {
             ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.py672);
+            layoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.py672);
             recyclerView.setLayoutParams(layoutParams);
         }
     }
@@ -603,7 +603,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
             WriteEmailActivity.ContactPopupAdapter adapter = new WriteEmailActivity.ContactPopupAdapter(myContactsDisplayList);
             bindContactPicker(adapter, viewId);
             RecyclerViewUtils.setupLinearLayout(this, recyclerView, R.drawable.md_item_divider_py3, adapter);
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     popupWindow = new ActionPopup(EmailOperateActivity.this, 1, true, recyclerView);
@@ -819,7 +819,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
             sendActionButton.setTextColor(AppUtils.getColor(R.color.color_999999));
         }
 
-        recipientItemView.setTitleText(AppUtils.getString2(R.string.eml_oper_recipient));
+        recipientItemView.setTitleText(AppUtils.getString(R.string.eml_oper_recipient));
         recipientItemView.setType(100);
         ccItemView.setTitleText("抄送人:");
         ccItemView.setType(101);
@@ -876,7 +876,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
 
                 MyMContacts myMContacts = newContact(name, from);
                 recipientItemView.setEditText(myMContacts);
-                subjectText = AppUtils.getString2(R.string.eml_oper_reply) + mail.subject;
+                subjectText = AppUtils.getString(R.string.eml_oper_reply) + mail.subject;
                 subjectEditText.setHint(subjectText);
             } else if (operType == 2) {
                 mail.to = removeSelfFromRecipients(mail.to);
@@ -892,10 +892,10 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
                     ccBccContainer.setVisibility(View.VISIBLE);
                     ccItemView.setEditText(toContacts(mail.cc));
                 }
-                subjectText = AppUtils.getString2(R.string.eml_oper_reply) + mail.subject;
+                subjectText = AppUtils.getString(R.string.eml_oper_reply) + mail.subject;
                 subjectEditText.setHint(subjectText);
             } else if (operType == 3) {
-                subjectText = AppUtils.getString2(R.string.eml_oper_transmit) + mail.subject;
+                subjectText = AppUtils.getString(R.string.eml_oper_transmit) + mail.subject;
                 subjectEditText.setHint(subjectText);
             } else {
                 recipientItemView.setEditText(toContacts(mail.to));
@@ -925,9 +925,9 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
                 int H = TimeUtils.getHour(time);
                 int mm = TimeUtils.getMinute(time);
                 String preName = String.format(" &nbsp; &nbsp; <p style=\"color:#1258a8;font-size:16px;\">%s</p>",
-                        String.format(AppUtils.getString2(R.string.eml_reply_from_detail), week, AppUtils.getStringArray2(R.array.eml_reply_month)[m],
+                        String.format(AppUtils.getString(R.string.eml_reply_from_detail), week, AppUtils.getStringArray(R.array.eml_reply_month)[m],
                                 d, y, H, mm, name) +
-                                String.format(AppUtils.getString2(R.string.eml_reply_from_email), from)
+                                String.format(AppUtils.getString(R.string.eml_reply_from_email), from)
                                         .replace("<", "&lt;").replace(">", "&gt;"));
                 htmlBody = preName + mail.htmlBody;
                 appendSignatureAndLoad();
@@ -1036,7 +1036,7 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
      * 设置签名
      */
     private void appendSignatureAndLoad() {
-        String preName = AppUtils.getString2(R.string.me_email_transmit_information);
+        String preName = AppUtils.getString(R.string.me_email_transmit_information);
         boolean hasTransmitInformation = false;
         if (operType == 3) {
             preName = String.format("<div>&nbsp;</div>" +
@@ -1047,8 +1047,8 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
         signature = (String) SharedPrefsHelper.getValue("email_signature", "");
         LogUtil.logInfo("EmailOperateActivity", "getSignature() mSignature:" + signature);
         if (!TextUtils.isEmpty(signature)) {
-            if (signature.trim().startsWith(AppUtils.getString2(R.string.me_setting_sign_iphone))) {
-                signature = signature.replace(AppUtils.getString2(R.string.me_setting_sign_iphone), AppUtils.getString2(R.string.me_setting_sign_android));
+            if (signature.trim().startsWith(AppUtils.getString(R.string.me_setting_sign_iphone))) {
+                signature = signature.replace(AppUtils.getString(R.string.me_setting_sign_iphone), AppUtils.getString(R.string.me_setting_sign_android));
             }
             if (TextUtils.isEmpty(signature)) {
                 htmlBody = "<p style=\" color:#3a3a3a;font-size:16px;\">" + htmlBody + "</p>";
@@ -1177,20 +1177,20 @@ public class EmailOperateActivity extends BaseActivity implements View.OnClickLi
         int heightEmailAttachment = 0;
         if (attachmentListView != null && number > 0) {
             if (attachmentListView.getHeight() < 250) {
-                heightEmailAttachment = AppUtils.getDimensionPixelSize2(R.dimen.py489);
+                heightEmailAttachment = AppUtils.getDimensionPixelSize(R.dimen.py489);
             } else {
                 heightEmailAttachment = attachmentListView.getHeight();
             }
         }
         // 总共需要减去的高度
-        int numtoal = heightEmailTitle + heightWmi_recipient + heightwmi_cc + heightwmi_bcc + heightEmailzhuti + heightEmailAttachment + AppUtils.getDimensionPixelSize2(R.dimen.py50);
+        int numtoal = heightEmailTitle + heightWmi_recipient + heightwmi_cc + heightwmi_bcc + heightEmailzhuti + heightEmailAttachment + AppUtils.getDimensionPixelSize(R.dimen.py50);
         LogUtil.logInfoLarge("EmailOperateActivity", "heightEmailTitle=" + heightEmailTitle + ";heightWmi_recipient="
                 + heightWmi_recipient + ";heightwmi_cc=" + heightwmi_cc + ";heightwmi_bcc="
                 + heightwmi_bcc + ";heightllyt_zhuti=" + heightEmailzhuti + ";heightrl_email_attachment=" + heightEmailAttachment);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) editorWebView.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (number < 1) {
-            layoutParams.height = AppUtils.getScreenHeight(this) - numtoal - AppUtils.getDimensionPixelSize2(R.dimen.py120);
+            layoutParams.height = AppUtils.getScreenHeight(this) - numtoal - AppUtils.getDimensionPixelSize(R.dimen.py120);
             editorWebView.setLayoutParams(layoutParams);
             editorWebView.loadUrl("javascript:resizeHeight('" + editorWebView.getHeight() + "')");
         } else {

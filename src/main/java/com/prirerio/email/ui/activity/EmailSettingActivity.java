@@ -171,8 +171,8 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
                 String sign = "";
                 if (signatureList != null && signatureList.size() > 0) {
                     sign = signatureList.get(0).content;
-                    String iphoneFlag = AppUtils.getString2(R.string.me_setting_sign_iphone);
-                    String androidFlag = AppUtils.getString2(R.string.me_setting_sign_android);
+                    String iphoneFlag = AppUtils.getString(R.string.me_setting_sign_iphone);
+                    String androidFlag = AppUtils.getString(R.string.me_setting_sign_android);
                     // A signature that starts with the iPhone prefix is shown and cached with the
                     // Android prefix instead.
                     if(sign.trim().startsWith(iphoneFlag)){

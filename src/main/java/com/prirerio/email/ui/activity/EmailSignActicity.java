@@ -69,7 +69,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
         accountId = SharedPrefsHelper.getLoginAccount();
         String email = getIntent().getStringExtra("email");
         emailView.setText(email);
-        defaultSignature = AppUtils.getString2(R.string.me_setting_sign_android);
+        defaultSignature = AppUtils.getString(R.string.me_setting_sign_android);
         // The switch starts on; loadSetting turns it off when the account's sign is "0".
         defaultSwitch.setChecked(true);
         loadSignature();
@@ -180,7 +180,7 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
         LogUtil.logInfo(TAG, "initSignature() mMySignature.content:" + signature.content);
         signature.accountId = accountId;
         signature.isDefault = 1;
-        signature.title = AppUtils.getString2(R.string.eml_sign_title_default);
+        signature.title = AppUtils.getString(R.string.eml_sign_title_default);
         signature.content = sign;
         //设置默认签名
         showDefaultSignature();
@@ -215,8 +215,8 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
      * 给签名开头的默认签名文字着色
      */
     public SpannableStringBuilder highlightSignature(String sign) {
-        String iphoneFlag = AppUtils.getString2(R.string.me_setting_sign_iphone);
-        String androidFlag = AppUtils.getString2(R.string.me_setting_sign_android);
+        String iphoneFlag = AppUtils.getString(R.string.me_setting_sign_iphone);
+        String androidFlag = AppUtils.getString(R.string.me_setting_sign_android);
         // A signature starting with the iPhone prefix is shown with the Android prefix.
         if(sign.trim().startsWith(iphoneFlag)){
             sign = sign.replace(iphoneFlag, androidFlag);
@@ -248,12 +248,12 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
         String newEditable = editable.toString();
         //着色签名
         SpannableStringBuilder ssb = new SpannableStringBuilder(newEditable);
-        if (newEditable.startsWith(AppUtils.getString2(R.string.me_setting_sign_android))) {
-            ssb = new SpannableStringBuilder(AppUtils.getString2(R.string.me_setting_sign_android));
+        if (newEditable.startsWith(AppUtils.getString(R.string.me_setting_sign_android))) {
+            ssb = new SpannableStringBuilder(AppUtils.getString(R.string.me_setting_sign_android));
             ssb.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.me_color_4ca6fe)), 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // replace removes every occurrence of the prefix, not only the leading one.
             // highlightSignature puts a space in its place instead.
-            ssb.append(newEditable.replace(AppUtils.getString2(R.string.me_setting_sign_android), ""));
+            ssb.append(newEditable.replace(AppUtils.getString(R.string.me_setting_sign_android), ""));
         }
         // setText fires TextWatcher callbacks. Detaching lengthWatcher keeps this recolouring from
         // re-entering onLineChanged.
@@ -272,13 +272,13 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
         }
         if (isNextFirstEqualLine) {
             // The invalidate is posted first, and the scroll to the bottom runs 100 ms later.
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     scrollView.postInvalidate();
                 }
             });
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     scrollView.fullScroll(View.FOCUS_DOWN);

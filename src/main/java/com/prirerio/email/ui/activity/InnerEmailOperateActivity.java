@@ -217,7 +217,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                     bccItem.resetState();
                     subjectEdit.setText(subjectHint);
                     subjectEdit.setHint("");
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             subjectEdit.setSelection(subjectHint.length());
@@ -335,7 +335,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                     ChunkedUploader.uploadResumable(mContext, accountId, path, size, fileName, time, new LoadingCallback<String>(InnerEmailOperateActivity.this, true, 1) {
                         @Override
                         public void onError(Throwable e) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.send_email_upload_attachment_fail));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.send_email_upload_attachment_fail));
                         }
 
                         @Override
@@ -816,7 +816,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
             sendButton.setClickable(false);
             sendButton.setTextColor(AppUtils.getColor(R.color.color_999999));
         }
-        toItem.setTitleText(AppUtils.getString2(R.string.eml_oper_recipient));
+        toItem.setTitleText(AppUtils.getString(R.string.eml_oper_recipient));
         toItem.setType(100);
         ccItem.setTitleText("抄送人:");
         ccItem.setType(101);
@@ -890,7 +890,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
             if (operType == 1) {
                 MyMContacts contacts = createContact(personName, froms);
                 toItem.setEditText(contacts);
-                subjectHint = AppUtils.getString2(R.string.eml_oper_reply) + mail.subject;
+                subjectHint = AppUtils.getString(R.string.eml_oper_reply) + mail.subject;
                 subjectEdit.setHint(subjectHint);
             } else if (operType == 2) {
                 mail.to = removeSelfAddress(mail.to);
@@ -908,10 +908,10 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                     ccBccLayout.setVisibility(View.VISIBLE);
                     ccItem.setEditText(toContacts(mail.cc));
                 }
-                subjectHint = AppUtils.getString2(R.string.eml_oper_reply) + mail.subject;
+                subjectHint = AppUtils.getString(R.string.eml_oper_reply) + mail.subject;
                 subjectEdit.setHint(subjectHint);
             } else if (operType == 3) {
-                subjectHint = AppUtils.getString2(R.string.eml_oper_transmit) + mail.subject;
+                subjectHint = AppUtils.getString(R.string.eml_oper_transmit) + mail.subject;
                 subjectEdit.setHint(subjectHint);
             } else {
                 toItem.setEditText(toContacts(mail.to));
@@ -941,9 +941,9 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                 int year = TimeUtils.getYear(date);
                 int hour = TimeUtils.getHour(date);
                 int minute = TimeUtils.getMinute(date);
-                String header1 = String.format(AppUtils.getString2(R.string.eml_reply_from_detail), week,
-                        AppUtils.getStringArray2(R.array.eml_reply_month)[month], day, year, hour, minute, personName);
-                String header2 = String.format(AppUtils.getString2(R.string.eml_reply_from_email), froms).replace("<", "&lt;").replace(">", "&gt;");
+                String header1 = String.format(AppUtils.getString(R.string.eml_reply_from_detail), week,
+                        AppUtils.getStringArray(R.array.eml_reply_month)[month], day, year, hour, minute, personName);
+                String header2 = String.format(AppUtils.getString(R.string.eml_reply_from_email), froms).replace("<", "&lt;").replace(">", "&gt;");
                 String header = String.format(" &nbsp; &nbsp; <p style=\"color:#1258a8;font-size:16px;\">%s</p>", header1 + header2);
                 htmlBody = header + mail.htmlBody;
                 buildBodyWithSignature();
@@ -1063,7 +1063,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
 
     private void buildBodyWithSignature() {
         boolean transmit = false;
-        String template = AppUtils.getString2(R.string.me_email_transmit_information);
+        String template = AppUtils.getString(R.string.me_email_transmit_information);
         if (operType == 3) {
             htmlBody = String.format("<div>&nbsp;</div><p style=\"color:Gray;font-size:16px;margin:0px;\">%s</p>", template) + htmlBody;
             transmit = true;
@@ -1078,8 +1078,8 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
                 htmlBody = "<div>&nbsp;</div><div>&nbsp;</div><p style=\" color:#3a3a3a;font-size:16px;\">" + htmlBody + "</p>";
             }
         } else {
-            if (signature.trim().startsWith(AppUtils.getString2(R.string.me_setting_sign_iphone))) {
-                signature = signature.replace(AppUtils.getString2(R.string.me_setting_sign_iphone), AppUtils.getString2(R.string.me_setting_sign_android));
+            if (signature.trim().startsWith(AppUtils.getString(R.string.me_setting_sign_iphone))) {
+                signature = signature.replace(AppUtils.getString(R.string.me_setting_sign_iphone), AppUtils.getString(R.string.me_setting_sign_android));
             }
             if (!TextUtils.isEmpty(signature)) {
                 signature = String

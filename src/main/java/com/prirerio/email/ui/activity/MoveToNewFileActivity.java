@@ -141,12 +141,12 @@ public class MoveToNewFileActivity extends AppCompatActivity {
         MailSettingUtil.addFolderByName(GCallInitApplication.sessionId, folderName, new LoadingCallback<String>(this, true) {
             @Override
             public void onNext(String response) {
-                ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_createfolder_success));
+                ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_createfolder_success));
             }
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_createfolder_failer));
+                ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_createfolder_failer));
             }
 
             @Override
@@ -163,11 +163,11 @@ public class MoveToNewFileActivity extends AppCompatActivity {
 
     private boolean validateInput() {
         if (TextUtils.isEmpty(folderName)) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.email_detail_cancel_inputcanot_empty));
+            ToastUtils.showMessage(AppUtils.getString(R.string.email_detail_cancel_inputcanot_empty));
             return false;
         }
         if (folderName.length() > 20) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.email_detail_cancel_folderlength_error));
+            ToastUtils.showMessage(AppUtils.getString(R.string.email_detail_cancel_folderlength_error));
             return false;
         }
         return true;

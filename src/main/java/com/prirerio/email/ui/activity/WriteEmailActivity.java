@@ -273,7 +273,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
                     if (!NetworkUtils.isNetworkTypeChanged()) {
                         return;
                     }
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
                 }
             });
 
@@ -409,7 +409,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
 
                         @Override
                         public void onError(Throwable e) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.send_email_upload_attachment_fail));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.send_email_upload_attachment_fail));
                         }
                     });
                 }
@@ -420,8 +420,8 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
 
     private void showAttachmentLimitWarning() {
         AlertView alertView = new AlertView(
-                AppUtils.getString2(R.string.eml_setting_warning),
-                AppUtils.getString2(R.string.send_email_tomany_attachment), AppUtils.getString2(R.string.eml_setting_confirm), null,
+                AppUtils.getString(R.string.eml_setting_warning),
+                AppUtils.getString(R.string.send_email_tomany_attachment), AppUtils.getString(R.string.eml_setting_confirm), null,
                 null, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -437,7 +437,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         attachmentRecycler.setLayoutManager(manager);
         attachmentRecycler.setItemAnimator(new DefaultItemAnimator());
-        int spaceWidth = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+        int spaceWidth = AppUtils.getDimensionPixelSize(R.dimen.px30);
         SpaceItemDecoration decoration = new SpaceItemDecoration(spaceWidth, 0, false);
         attachmentRecycler.addItemDecoration(decoration);
         attachmentRecycler.setAdapter(attachmentAdapter);
@@ -571,7 +571,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
                     subjectEdit.setText(subject);
                     KeyboardUtils.showKeyboard(subjectEdit);
 
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             subjectEdit.setSelection(subject.length());
@@ -656,9 +656,9 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         } catch (Exception e) {
             e.printStackTrace();
         }
-        recipientItem.setTitleText(AppUtils.getString2(R.string.writemessage_recipient));
-        ccItem.setTitleText(AppUtils.getString2(R.string.writemessage_cc));
-        bccItem.setTitleText(AppUtils.getString2(R.string.writemessage_bcc));
+        recipientItem.setTitleText(AppUtils.getString(R.string.writemessage_recipient));
+        ccItem.setTitleText(AppUtils.getString(R.string.writemessage_cc));
+        bccItem.setTitleText(AppUtils.getString(R.string.writemessage_bcc));
         recipientItem.setType(100);
         ccItem.setType(101);
         bccItem.setType(102);
@@ -752,8 +752,8 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
      */
     private void insertSignature() {
         String sign = (String) SharedPrefsHelper.getValue("email_signature", "");
-        if (sign.trim().startsWith(AppUtils.getString2(R.string.me_setting_sign_iphone))) {
-            sign = sign.replace(AppUtils.getString2(R.string.me_setting_sign_iphone), AppUtils.getString2(R.string.me_setting_sign_android));
+        if (sign.trim().startsWith(AppUtils.getString(R.string.me_setting_sign_iphone))) {
+            sign = sign.replace(AppUtils.getString(R.string.me_setting_sign_iphone), AppUtils.getString(R.string.me_setting_sign_android));
         }
         if (TextUtils.isEmpty(sign)) {
             return;
@@ -862,7 +862,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
             final ContactPopupAdapter popupAdapter = new ContactPopupAdapter(possibles);
             bindPopupClicks(popupAdapter, id);
             RecyclerViewUtils.setupLinearLayout(this, recyclerView, R.drawable.md_item_divider_py3, popupAdapter);
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     popupWindow = new ActionPopup(WriteEmailActivity.this, 1, true, recyclerView);
@@ -962,9 +962,9 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         protected void convert(final BaseViewHolder helper, MyGcallMailContact item) {
 
             if (item.email == null) {
-                helper.setText(R.id.tv_email_name, AppUtils.getString3(R.string.email_item_name, item.pageName, ""));
+                helper.setText(R.id.tv_email_name, AppUtils.getString(R.string.email_item_name, item.pageName, ""));
             } else {
-                helper.setText(R.id.tv_email_name, AppUtils.getString3(R.string.email_item_name, item.pageName, item.email));
+                helper.setText(R.id.tv_email_name, AppUtils.getString(R.string.email_item_name, item.pageName, item.email));
             }
         }
     }
@@ -1022,7 +1022,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
     private void limitPopupHeight(RecyclerView recyclerView, List<MyGcallMailContact> data) {
         if (data.size() > 5) {
             ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.py672);
+            layoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.py672);
             recyclerView.setLayoutParams(layoutParams);
         }
     }
@@ -1042,9 +1042,9 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         addRecipients(bccAddress, bccItem);
 
         if (recipientItem.getData().size() + bccItem.getData().size() + ccItem.getData().size() > 50) {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.eml_setting_warning),
-                    AppUtils.getString2(R.string.writemessage_more_address),
-                    AppUtils.getString2(R.string.eml_oper_confirm), null,
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.eml_setting_warning),
+                    AppUtils.getString(R.string.writemessage_more_address),
+                    AppUtils.getString(R.string.eml_oper_confirm), null,
                     null, this, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
@@ -1058,11 +1058,11 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         final String invalid = invalidAddresses;
         final boolean hasInvalid = hasInvalidAddress;
         if (TextUtils.isEmpty(bean.subject.trim())) {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.writemessage_pop_title),
-                    AppUtils.getString2(R.string.writemessage_none_subject),
-                    AppUtils.getString2(R.string.cancel), null,
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.writemessage_pop_title),
+                    AppUtils.getString(R.string.writemessage_none_subject),
+                    AppUtils.getString(R.string.cancel), null,
                     new String[]{
-                            AppUtils.getString2(R.string.writemessage_pop_rightBtn)}, this, AlertView.Style.Alert, new OnAlertItemClickListener() {
+                            AppUtils.getString(R.string.writemessage_pop_rightBtn)}, this, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
                     if (position == 0) {
@@ -1102,10 +1102,10 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
 
     private void confirmAndSend(String invalid, boolean hasInvalid, final SendEmailBean bean) {
         if (hasInvalid) {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.writemessage_pop_title),
-                    invalid + AppUtils.getString2(R.string.writemessage_error_address),
-                    AppUtils.getString2(R.string.writemessage_cancel), null,
-                    new String[]{AppUtils.getString2(R.string.writemessage_send)}, this, AlertView.Style.Alert, new
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.writemessage_pop_title),
+                    invalid + AppUtils.getString(R.string.writemessage_error_address),
+                    AppUtils.getString(R.string.writemessage_cancel), null,
+                    new String[]{AppUtils.getString(R.string.writemessage_send)}, this, AlertView.Style.Alert, new
                     OnAlertItemClickListener() {
                         @Override
                         public void onItemClick(Object o, int position) {
@@ -1402,7 +1402,7 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         int heightRl_email_attachment = 0;
         if (attachmentRecycler != null && attachmentSize > 0) {
             if (attachmentRecycler.getHeight() < 250) {
-                heightRl_email_attachment = AppUtils.getDimensionPixelSize2(R.dimen.py489);
+                heightRl_email_attachment = AppUtils.getDimensionPixelSize(R.dimen.py489);
             } else {
                 heightRl_email_attachment = attachmentRecycler.getHeight();
             }

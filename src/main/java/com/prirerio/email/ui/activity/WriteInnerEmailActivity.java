@@ -344,7 +344,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
                 @Override
                 public void onError(Throwable e) {
                     if (!NetworkUtils.isNetworkTypeChanged()) return;
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
                 }
             });
         } else {
@@ -504,7 +504,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
                     ChunkedUploader.uploadResumable(mContext, accountId, path, size, name, time, new LoadingCallback<String>(WriteInnerEmailActivity.this, true, 1) {
                         @Override
                         public void onError(Throwable e) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.send_email_upload_attachment_fail));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.send_email_upload_attachment_fail));
                         }
 
                         @Override
@@ -532,9 +532,9 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
 
 
     private void showAttachmentLimitDialog() {
-        new AlertView(AppUtils.getString2(R.string.eml_setting_warning),
-                AppUtils.getString2(R.string.send_email_tomany_attachment),
-                AppUtils.getString2(R.string.eml_setting_confirm),
+        new AlertView(AppUtils.getString(R.string.eml_setting_warning),
+                AppUtils.getString(R.string.send_email_tomany_attachment),
+                AppUtils.getString(R.string.eml_setting_confirm),
                 null, null,
                 mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
             @Override
@@ -553,7 +553,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         attachmentList.setLayoutManager(layoutManager);
         attachmentList.setItemAnimator(new DefaultItemAnimator());
-        int spaceHeight = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+        int spaceHeight = AppUtils.getDimensionPixelSize(R.dimen.px30);
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(spaceHeight, 0, false);
         attachmentList.addItemDecoration(spaceItemDecoration);
         attachmentList.setAdapter(attachmentAdapter);
@@ -726,7 +726,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
                     ccItem.resetState();
                     subjectEdit.setText(subjectText);
                     KeyboardUtils.showKeyboard(subjectEdit);
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             subjectEdit.setSelection(subjectText.length());
@@ -814,9 +814,9 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
         } catch (Exception e) {
             e.printStackTrace();
         }
-        recipientItem.setTitleText(AppUtils.getString2(R.string.writemessage_recipient));
-        ccItem.setTitleText(AppUtils.getString2(R.string.writemessage_cc));
-        bccItem.setTitleText(AppUtils.getString2(R.string.writemessage_bcc));
+        recipientItem.setTitleText(AppUtils.getString(R.string.writemessage_recipient));
+        ccItem.setTitleText(AppUtils.getString(R.string.writemessage_cc));
+        bccItem.setTitleText(AppUtils.getString(R.string.writemessage_bcc));
         recipientItem.setType(100);
         ccItem.setType(101);
         bccItem.setType(102);
@@ -942,8 +942,8 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
         mSignBuffer = (String) SharedPrefsHelper.getValue("email_signature", "");
 
         String mSignBuffer2;
-        if (mSignBuffer.trim().startsWith(AppUtils.getString2(R.string.me_setting_sign_iphone))) {
-            mSignBuffer2 = mSignBuffer.replace(AppUtils.getString2(R.string.me_setting_sign_iphone), AppUtils.getString2(R.string.me_setting_sign_android));
+        if (mSignBuffer.trim().startsWith(AppUtils.getString(R.string.me_setting_sign_iphone))) {
+            mSignBuffer2 = mSignBuffer.replace(AppUtils.getString(R.string.me_setting_sign_iphone), AppUtils.getString(R.string.me_setting_sign_android));
         } else {
             mSignBuffer2 = mSignBuffer;
         }
@@ -1057,7 +1057,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
             final ContactPopAdapter adapter = new ContactPopAdapter(filterContacts);
             bindPopupClicks(adapter, id);
             RecyclerViewUtils.setupLinearLayout(this, popupRecycler, R.drawable.md_item_divider_py3, adapter);
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     contactPopup = new ActionPopup(WriteInnerEmailActivity.this, 1, true, popupRecycler);
@@ -1186,7 +1186,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
     private void limitPopupHeight(RecyclerView popupRecycler, List<MyGcallMailContact> filterContacts) {
         if (filterContacts.size() > 5) {
             ViewGroup.MarginLayoutParams paras = new ViewGroup.MarginLayoutParams(-1, -2);
-            paras.height = AppUtils.getDimensionPixelSize2(R.dimen.py672);
+            paras.height = AppUtils.getDimensionPixelSize(R.dimen.py672);
             popupRecycler.setLayoutParams(paras);
         }
     }
@@ -1210,7 +1210,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
         //发送人数大于50人限制发送并弹对话框提示
         int itemSize = recipientItem.getData().size() + bccItem.getData().size() + ccItem.getData().size();
         if (itemSize > MAX_EMAIL_COUNT) {
-            AlertView alertView = new AlertView(AppUtils.getString2(R.string.eml_setting_warning), AppUtils.getString2(R.string.writemessage_more_address), AppUtils.getString2(R.string.eml_oper_confirm), null, null, this, AlertView.Style.Alert, new OnAlertItemClickListener() {
+            AlertView alertView = new AlertView(AppUtils.getString(R.string.eml_setting_warning), AppUtils.getString(R.string.writemessage_more_address), AppUtils.getString(R.string.eml_oper_confirm), null, null, this, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int i) {
 
@@ -1224,10 +1224,10 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
             final boolean hasInvalid = hasInvalidAddress;
             //弹出无主题不发送提示框
             if (TextUtils.isEmpty(bean.subject.trim())) {
-                new AlertView(AppUtils.getString2(R.string.writemessage_pop_title),
-                        AppUtils.getString2(R.string.writemessage_none_subject),
-                        AppUtils.getString2(R.string.cancel), null,
-                        new String[]{AppUtils.getString2(R.string.writemessage_pop_rightBtn)}, this,
+                new AlertView(AppUtils.getString(R.string.writemessage_pop_title),
+                        AppUtils.getString(R.string.writemessage_none_subject),
+                        AppUtils.getString(R.string.cancel), null,
+                        new String[]{AppUtils.getString(R.string.writemessage_pop_rightBtn)}, this,
                         AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
@@ -1274,10 +1274,10 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
 
     private void confirmAndSend(String invalid, boolean hasInvalid, final SendEmailBean bean) {
         if (hasInvalid) {
-            new AlertView(AppUtils.getString2(R.string.writemessage_pop_title),
-                    invalid + AppUtils.getString2(R.string.writemessage_error_address),
-                    AppUtils.getString2(R.string.writemessage_cancel), null,
-                    new String[]{AppUtils.getString2(R.string.writemessage_send)}, this,
+            new AlertView(AppUtils.getString(R.string.writemessage_pop_title),
+                    invalid + AppUtils.getString(R.string.writemessage_error_address),
+                    AppUtils.getString(R.string.writemessage_cancel), null,
+                    new String[]{AppUtils.getString(R.string.writemessage_send)}, this,
                     AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
@@ -1524,7 +1524,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
             heightllyt_zhuti = subjectLayout.getHeight();
         if (attachmentList != null && size > 0)
             heightrl_email_attachment = attachmentList.getHeight() >= 250 ?
-                    attachmentList.getHeight() : AppUtils.getDimensionPixelSize2(R.dimen.py489);
+                    attachmentList.getHeight() : AppUtils.getDimensionPixelSize(R.dimen.py489);
         heightSpace = spaceView.getHeight();
         int totalHeight = heightEmailTitle + heightWmi_recipient + heightLlyt_cc_bcc_first + heightLlyt_cc_bcc + heightllyt_zhuti + heightrl_email_attachment + heightSpace;
         LogUtil.logInfoLarge(TAG, "heightEmailTitle=" + heightEmailTitle + ";heightWmi_recipient="
@@ -1552,7 +1552,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
 
         @Override
         protected void convert(BaseViewHolder helper, MyGcallMailContact item) {
-            helper.setText(R.id.tv_email_name, AppUtils.getString3(R.string.email_item_name, item.pageName, item.email == null ? "" : item.email));
+            helper.setText(R.id.tv_email_name, AppUtils.getString(R.string.email_item_name, item.pageName, item.email == null ? "" : item.email));
         }
     }
 }

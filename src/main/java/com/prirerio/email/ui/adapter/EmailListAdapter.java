@@ -277,11 +277,11 @@ public class EmailListAdapter extends RecyclerView.Adapter {
 
             boolean isRead = (mail.seenFlag == 1);
             if (isRead) {
-                markUnreadView.setText(AppUtils.getString2(R.string.unread));
+                markUnreadView.setText(AppUtils.getString(R.string.unread));
                 subjectView.setTextColor(AppUtils.getColor(R.color.color_767676));
                 timeView.setTextColor(AppUtils.getColor(R.color.color_767676));
             } else {
-                markUnreadView.setText(AppUtils.getString2(R.string.read));
+                markUnreadView.setText(AppUtils.getString(R.string.read));
                 subjectView.setTextColor(AppUtils.getColor(R.color.color_3a3a3a));
                 timeView.setTextColor(AppUtils.getColor(R.color.color_1258a8));
             }
@@ -320,7 +320,7 @@ public class EmailListAdapter extends RecyclerView.Adapter {
             if (subject != null && subject.trim().length() > 0) {
                 subjectView.setText(subject.trim());
             } else {
-                subjectView.setText(AppUtils.getString2(R.string.email_subject_null));
+                subjectView.setText(AppUtils.getString(R.string.email_subject_null));
             }
             checkBox.setChecked(isMailChecked(mail));
             checkBox.setTag(position);

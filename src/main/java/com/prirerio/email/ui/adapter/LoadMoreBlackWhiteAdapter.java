@@ -39,8 +39,8 @@ public class LoadMoreBlackWhiteAdapter extends RecyclerView.Adapter<RecyclerView
             loadMoreText.setGravity(Gravity.CENTER);
             loadMoreText.setText(com.prirerio.email.R.string.click_load_more);
             loadMoreText.setTextColor(AppUtils.getColor(com.prirerio.email.R.color.color_767676));
-            loadMoreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimensionPixelSize2(com.prirerio.email.R.dimen.px42));
-            loadMoreText.setHeight(AppUtils.getDimensionPixelSize2(com.prirerio.email.R.dimen.py132));
+            loadMoreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimensionPixelSize(com.prirerio.email.R.dimen.px42));
+            loadMoreText.setHeight(AppUtils.getDimensionPixelSize(com.prirerio.email.R.dimen.py132));
             root.addView(loadMoreText, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }

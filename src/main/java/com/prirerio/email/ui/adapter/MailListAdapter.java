@@ -357,11 +357,11 @@ public class MailListAdapter extends RecyclerView.Adapter {
             //标注已读未读
             int readStatus = mail.seenFlag;
             if (readStatus == 1) { //已读邮件
-                markUnreadView.setText(AppUtils.getString2(R.string.unread));
+                markUnreadView.setText(AppUtils.getString(R.string.unread));
                 subjectView.setTextColor(AppUtils.getColor(R.color.color_767676));
                 timeView.setTextColor(AppUtils.getColor(R.color.color_767676));
             } else { //未读邮件
-                markUnreadView.setText(AppUtils.getString2(R.string.read));
+                markUnreadView.setText(AppUtils.getString(R.string.read));
                 subjectView.setTextColor(AppUtils.getColor(R.color.color_3a3a3a));
                 timeView.setTextColor(AppUtils.getColor(R.color.color_1258a8));
             }
@@ -407,7 +407,7 @@ public class MailListAdapter extends RecyclerView.Adapter {
             if (subject != null && subject.trim().length() > 0) {
                 subjectView.setText(subject.trim());
             } else {
-                subjectView.setText(AppUtils.getString2(R.string.email_subject_null));
+                subjectView.setText(AppUtils.getString(R.string.email_subject_null));
             }
 
             //标注选中状态

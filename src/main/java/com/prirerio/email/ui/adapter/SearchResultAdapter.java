@@ -169,7 +169,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
         if (subject != null && subject.trim().length() > 0)
             holder.subjectView.setText(Html.fromHtml(subject.trim()));
         else
-            holder.subjectView.setText(AppUtils.getString2(R.string.email_subject_null));
+            holder.subjectView.setText(AppUtils.getString(R.string.email_subject_null));
 
         holder.itemRoot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                 if (!NetworkUtils.isNetworkTypeChanged()) {
                     return;
                 }
-                ToastUtils.showMessage(AppUtils.getString2(R.string.network_erro));
+                ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
             }
         });
     }

@@ -166,16 +166,16 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
                     @Override
                     public void onResult(boolean sendSuccess, String msg, int type, String id) {
                         if (type == EmailSender.TYPE_SAVE) {
-                            toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft), null, false);
+                            toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft), null, false);
                         } else if (sendSuccess) {
-                            toastBar.show(-1, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
+                            toastBar.show(-1, AppUtils.getString(R.string.send_email_sendsuccess), null, false);
                         } else {
                             toastBar.show(-1, msg, null, true);
                         }
                     }
                 });
                 if (sendEmailBean.SEND_TYPE == 0) {
-                    toastBar.show(0, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                    toastBar.show(0, AppUtils.getString(R.string.eml_reply_sending), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                 } else {
                     sendTask.saveDraft(getActivity());
                 }
@@ -196,7 +196,7 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
                     @Override
                     public void onNext(Void data) {
                         RxBus.getInstance().post(new ValueParams(""));
-                        toastBar.show(2, AppUtils.getString2(R.string.email_detail_hasdelete), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                        toastBar.show(2, AppUtils.getString(R.string.email_detail_hasdelete), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                     }
                 });
             }
@@ -227,7 +227,7 @@ public class EmailFragment extends BaseTabFragment implements Email_TabsBottomBa
                 @Override
                 public void onNext(Void data) {
                     RxBus.getInstance().post(new ValueParams(""));
-                    toastBar.show(-1, AppUtils.getString2(R.string.email_detail_cancel_hasrecall), null, false);
+                    toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hasrecall), null, false);
                 }
             });
         }

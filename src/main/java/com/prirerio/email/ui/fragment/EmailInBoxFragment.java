@@ -118,7 +118,7 @@ public class EmailInBoxFragment extends BaseFragment implements View.OnClickList
 
     private void setDefaultSignature() {
 
-        String defaultSignature = AppUtils.getString2(R.string.me_setting_sign_android);
+        String defaultSignature = AppUtils.getString(R.string.me_setting_sign_android);
         SharedPrefsHelper.putValue(context, "email_signature", defaultSignature);
     }
 

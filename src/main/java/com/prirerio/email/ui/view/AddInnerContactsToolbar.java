@@ -80,7 +80,7 @@ public class AddInnerContactsToolbar extends LinearLayout implements View.OnClic
     public void setInnerContactType(int type) {
         // Only 0 maps to the person label. Any other value shows the organisation label, matching
         // popup positions 0 and 1.
-        String text = type == 0 ? AppUtils.getString2(R.string.me_add_inner_type_person) : AppUtils.getString2(R.string.me_add_inner_type_org);
+        String text = type == 0 ? AppUtils.getString(R.string.me_add_inner_type_person) : AppUtils.getString(R.string.me_add_inner_type_org);
         typeView.setText(text);
     }
 
@@ -155,11 +155,11 @@ public class AddInnerContactsToolbar extends LinearLayout implements View.OnClic
                 if (checkCheckedListener()) return;
                 switch (position) {
                     case 0:
-                        anchor.setText(AppUtils.getString2(R.string.me_add_inner_type_person));
+                        anchor.setText(AppUtils.getString(R.string.me_add_inner_type_person));
                         checkedListener.onTypeSelected(anchor, 0);
                         break;
                     case 1:
-                        anchor.setText(AppUtils.getString2(R.string.me_add_inner_type_org));
+                        anchor.setText(AppUtils.getString(R.string.me_add_inner_type_org));
                         checkedListener.onTypeSelected(anchor, 1);
                         break;
                 }

@@ -174,7 +174,7 @@ public class ContactTitleView extends FrameLayout {
         });
     }
     public void setTitle(@StringRes int resID) {
-        setTitle(AppUtils.getString2(resID));
+        setTitle(AppUtils.getString(resID));
     }
     public void setTitle(String title) {
         titleView.setText(title);
@@ -199,9 +199,9 @@ public class ContactTitleView extends FrameLayout {
     public void setAllSelectStatus(boolean allSelect) {
         this.allSelected = allSelect;
         if (allSelect) {
-            allSelectView.setText(AppUtils.getString2(R.string.all_select));
+            allSelectView.setText(AppUtils.getString(R.string.all_select));
         } else {
-            allSelectView.setText(AppUtils.getString2(R.string.cancel_all_select));
+            allSelectView.setText(AppUtils.getString(R.string.cancel_all_select));
         }
     }
 

@@ -100,28 +100,28 @@ public class EmailListView extends RelativeLayout implements View.OnClickListene
         adapter.setSearchKeyword(key);
         switch (key) {
             case "01"://收件箱
-                titleView.setText(AppUtils.getString2(R.string.tv_item_inbox));
+                titleView.setText(AppUtils.getString(R.string.tv_item_inbox));
                 break;
             case "06"://星标
-                titleView.setText(AppUtils.getString2(R.string.tv_item_star_target));
+                titleView.setText(AppUtils.getString(R.string.tv_item_star_target));
                 break;
             case "03"://发件箱
-                titleView.setText(AppUtils.getString2(R.string.tv_item_has_sent));
+                titleView.setText(AppUtils.getString(R.string.tv_item_has_sent));
                 break;
             case "05"://垃圾
-                titleView.setText(AppUtils.getString2(R.string.tv_item_rubbish_eml));
+                titleView.setText(AppUtils.getString(R.string.tv_item_rubbish_eml));
                 break;
             case "02"://草稿箱
-                titleView.setText(AppUtils.getString2(R.string.tv_item_draft));
+                titleView.setText(AppUtils.getString(R.string.tv_item_draft));
                 break;
             case "04"://已删除
-                titleView.setText(AppUtils.getString2(R.string.tv_item_has_delect));
+                titleView.setText(AppUtils.getString(R.string.tv_item_has_delect));
                 break;
             default:
                 titleView.setText(key);
         }
         // The empty-list message embeds whichever title was just resolved.
-        noListText.setText(String.format(AppUtils.getString2(R.string.eml_no_list_model), titleView.getText()));
+        noListText.setText(String.format(AppUtils.getString(R.string.eml_no_list_model), titleView.getText()));
     }
 
     public void initViews() {
@@ -377,7 +377,7 @@ public class EmailListView extends RelativeLayout implements View.OnClickListene
             case "01":
             case "03":
             case "05"://垃圾邮件
-                loadingHelper.togglePopupAt(contentLayout, 0, AppUtils.getDimensionPixelSize2(R.dimen.px133));
+                loadingHelper.togglePopupAt(contentLayout, 0, AppUtils.getDimensionPixelSize(R.dimen.px133));
                 break;
             case "04":
             case "02":

@@ -23,7 +23,7 @@ public class GmailPopupWindow extends PopupWindow {
         contentView = inflater.inflate(R.layout.popup_gamil, null);
         setContentView(contentView);
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
-        setHeight(AppUtils.getDimensionPixelSize2(R.dimen.px168));
+        setHeight(AppUtils.getDimensionPixelSize(R.dimen.px168));
         // Focus lets the popup take the back key. Outside touches only dismiss it when a
         // background drawable is set, so the transparent drawable below is needed.
         setFocusable(true);

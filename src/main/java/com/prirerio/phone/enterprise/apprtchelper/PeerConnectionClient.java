@@ -975,9 +975,9 @@ public class PeerConnectionClient {
                     } else if (newState == PeerConnection.IceConnectionState.CONNECTED) {
                         LogUtil.logInfo("SIGNALANDROID", "onIceConnectionChange: connected");
 
-                        // onConnected goes through AppUtils.post2 while onIceConnected is called
+                        // onConnected goes through AppUtils.post while onIceConnected is called
                         // directly, so onIceConnected can run first.
-                        AppUtils.post2(new Runnable() {
+                        AppUtils.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (events != null) {

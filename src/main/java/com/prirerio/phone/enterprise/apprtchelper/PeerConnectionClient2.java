@@ -2248,9 +2248,9 @@ public class PeerConnectionClient2
                     {
 
                         LogUtil.logInfo("SIGNALANDROID","onIceConnectionChange: connected");
-                        // onPeerConnectedOnMain goes through AppUtils.post2, while onIceConnected
+                        // onPeerConnectedOnMain goes through AppUtils.post, while onIceConnected
                         // is called inside this task.
-                        AppUtils.post2(new Runnable()
+                        AppUtils.post(new Runnable()
                         {
                             @Override
                             public void run()

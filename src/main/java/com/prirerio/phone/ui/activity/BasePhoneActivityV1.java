@@ -137,7 +137,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
             callResponse = signalManager.sendCall(signalWsBean, toNum, mediaType, offerSdp);
             // The call is re-sent every 10 s until onCallSuccess cancels it. Within the 75 s
             // callTimeout that is at most 8 sends, at 0, 10, …, 70 s.
-            AppUtils.postDelayed2(callTask, 10000);
+            AppUtils.postDelayed(callTask, 10000);
         }
     };
     private PhoneWsBean<PhoneCallBean> callResponse;
@@ -152,7 +152,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
             signalManager.sendPullCall(signalWsBean, fromNum);
             // The pull is repeated every 15 s until onSessionAccepted takes the SDP and cancels
             // it. Within the 60 s passiveTimeout that is about four requests.
-            AppUtils.postDelayed2(pullCallTask, 15000);
+            AppUtils.postDelayed(pullCallTask, 15000);
         }
     };
     private PeerEvents peerEvents = new PeerEvents();
@@ -235,7 +235,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
      */
     private static void launchPhoneActivity(Context context, boolean isStartCall, int mediaType, String fromNum, String toNum, long fromId, long toId, String toName, String toIcon, String prSid, boolean isAccept, SessionDescription sdp, ArrayList<IceServersBean> iceSv) {
         if (!NetworkUtils.isNetworkTypeChanged()) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.network_invalid_check_setting));
+            ToastUtils.showMessage(AppUtils.getString(R.string.network_invalid_check_setting));
             return;
         }
         if (PhoneManager.isPhoneActivityExist()) {
@@ -332,8 +332,8 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
         if (!pendingTasks.contains(task)) {
             pendingTasks.add(task);
         }
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     private void cancelTask(Runnable task) {
@@ -342,12 +342,12 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
             return;
         }
         pendingTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     private void cancelAllTasks() {
         for (Runnable task : pendingTasks) {
-            AppUtils.removeCallbacks2(task);
+            AppUtils.removeCallbacks(task);
         }
         pendingTasks.clear();
     }
@@ -944,8 +944,8 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
         iceServers.clear();
         // Removed explicitly as well, so the retries stop even if they are no longer tracked in
         // pendingTasks.
-        AppUtils.removeCallbacks2(callTask);
-        AppUtils.removeCallbacks2(pullCallTask);
+        AppUtils.removeCallbacks(callTask);
+        AppUtils.removeCallbacks(pullCallTask);
         callState = stateNone;
         stopRingtone();
         stopVibrate();
@@ -1000,17 +1000,17 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
         gotPeerClient = false;
         PhoneManager.iceCandidates.clear();
         cancelAllTasks();
-        AppUtils.removeCallbacks2(callTask);
-        AppUtils.removeCallbacks2(pullCallTask);
+        AppUtils.removeCallbacks(callTask);
+        AppUtils.removeCallbacks(pullCallTask);
         rtcClient.close();
     }
 
     protected void showSelfCallAlert() {
-        new AlertView(AppUtils.getString2(R.string.tabs_item_phone),
-                AppUtils.getString2(R.string.cannot_call_yourself),
+        new AlertView(AppUtils.getString(R.string.tabs_item_phone),
+                AppUtils.getString(R.string.cannot_call_yourself),
                 null,
                 null,
-                new String[]{AppUtils.getString2(com.prirerio.sns.R.string.confirm)},
+                new String[]{AppUtils.getString(com.prirerio.sns.R.string.confirm)},
                 mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -1071,7 +1071,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
                 .setTo(toNum)
                 .setType(callType)
                 .setRemark("realSuccess"), 3);
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 // A null player means an earlier success already ran stopRingtone, so later calls
@@ -1118,7 +1118,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
                 // runs onPassiveSetup. Other stream ids are ignored.
                 if (streamId == 0) {
                     rtcClient.toggleAudio();
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             playRingtone();
@@ -1285,7 +1285,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
         @Override
         public void onDataChannelOpened() {
             LogUtil.logInfo("BasePhoneActivity", "dataChannelOpened");
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     BasePhoneActivityV1.this.onDataChannelOpened();
@@ -1432,7 +1432,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
                 LogUtil.logInfo("BasePhoneActivity", "null != mIceServers && mIceServers.size() > 0");
                 return;
             }
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     // Calling one's own saved number shows an alert and ends the screen instead of
@@ -1461,7 +1461,7 @@ public abstract class BasePhoneActivityV1 extends BaseActivity {
                     .setTo(toNum)
                     .setType(callType)
                     .setRemark("ackPullCall 成功 "), 3);
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     // Only the first pulled SDP is adopted. The remoteSdp check stops a later ack

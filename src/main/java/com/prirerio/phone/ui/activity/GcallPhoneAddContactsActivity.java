@@ -122,15 +122,15 @@ public class GcallPhoneAddContactsActivity extends BaseActivity implements View.
                 long pageId = myGPhoneContactV4.pageId;
                 if (pageId == 0) {
                     new AlertView(
-                            AppUtils.getString2(R.string.phone_search_inexistent_title),
-                            AppUtils.getString2(R.string.phone_search_inexistent_msg),
-                            AppUtils.getString2(R.string.phone_confirm), null, null, context,
+                            AppUtils.getString(R.string.phone_search_inexistent_title),
+                            AppUtils.getString(R.string.phone_search_inexistent_msg),
+                            AppUtils.getString(R.string.phone_confirm), null, null, context,
                             AlertView.Style.Alert, null).show();
                 } else if (pageId == userId) {
                     new AlertView(
                             null,
-                            AppUtils.getString2(R.string.phone_can_not_add_self),
-                            AppUtils.getString2(R.string.phone_confirm), null, null, context,
+                            AppUtils.getString(R.string.phone_can_not_add_self),
+                            AppUtils.getString(R.string.phone_confirm), null, null, context,
                             AlertView.Style.Alert, null).show();
                 } else {
                     // The input is cleared only when a card is about to open. The alert branches
@@ -185,7 +185,7 @@ public class GcallPhoneAddContactsActivity extends BaseActivity implements View.
     private void startScan() {
         Intent intent = new Intent(context, CaptureActivity.class);
         // AppConfig2.captureBackText is shared static state, set just before the scanner opens.
-        AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_add);
+        AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_add);
         // Request code 101 must match the check in onActivityResult.
         startActivityForResult(intent,101);
     }

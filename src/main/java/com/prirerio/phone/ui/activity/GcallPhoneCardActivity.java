@@ -183,7 +183,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                         public void onNext(Void aVoid) {
                             // The 700 ms delay pushes the toast past the screen transition so it
                             // is visible.
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     toastBar.show(-1, "邮件已删除", null, false);
@@ -204,14 +204,14 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 // When the timer ends, onTimeout sends it; on cancel, onCancel2 reopens the
                 // editor. SEND_TYPE 14 saves a draft straight away.
                 if (sendEmailBean.SEND_TYPE == 13) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            toastBar.show(13, AppUtils.getString2(R.string.eml_reply_sending), AppUtils.getString2(R.string.email_detail_cancel_recall), false);
+                            toastBar.show(13, AppUtils.getString(R.string.eml_reply_sending), AppUtils.getString(R.string.email_detail_cancel_recall), false);
                         }
                     }, 700);
                 } else if (sendEmailBean.SEND_TYPE == 14) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -235,16 +235,16 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                                 // Kept for onCancel2, which passes it to fetchDetail when the user
                                 // confirms deleting the draft.
                                 GcallPhoneCardActivity.this.draftId = draftId;
-                                toastBar.show(1, AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft),
-                                        AppUtils.getString2(R.string.email_detail_cancel_deletedraft), false);
+                                toastBar.show(1, AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft),
+                                        AppUtils.getString(R.string.email_detail_cancel_deletedraft), false);
                             }
                         } else if (actionType == EmailSender.TYPE_OTHER) {
-                            toastBar.show(-1, AppUtils.getString2(R.string.email_detail_has_delete_draft), null, false);
+                            toastBar.show(-1, AppUtils.getString(R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!success) {
                                 toastBar.show(14, warning, null, true);
                             } else {
-                                toastBar.show(4, AppUtils.getString2(R.string.send_email_sendsuccess), null, false);
+                                toastBar.show(4, AppUtils.getString(R.string.send_email_sendsuccess), null, false);
                             }
                         }
 
@@ -509,8 +509,8 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
     private void showDeleteSheet() {
 
         AlertView mAlertViewExt = new AlertView(null, null,
-                AppUtils.getString2(R.string.cancel), new
-                String[]{AppUtils.getString2(R.string.delete)},
+                AppUtils.getString(R.string.cancel), new
+                String[]{AppUtils.getString(R.string.delete)},
                 null, this, AlertView.Style.ActionSheet, null);
         mAlertViewExt.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                                 .data("extra_is_req", String.valueOf(false))
                                 .data("extra_ptype", String.valueOf(contacts.contactsPageType))
                                 .data("extra_is_change_tab", String.valueOf(false))
-                                .data("mBackTitle", AppUtils.getString2(com.prirerio.phone.R.string.back_text_back))
+                                .data("mBackTitle", AppUtils.getString(com.prirerio.phone.R.string.back_text_back))
                 );
 
             } catch (Exception e) {
@@ -572,7 +572,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                                 .data("extra_is_req", String.valueOf(false))
                                 .data("extra_ptype", String.valueOf(0))
                                 .data("extra_is_change_tab", String.valueOf(false))
-                                .data("mBackTitle", AppUtils.getString2(com.prirerio.phone.R.string.back_text_back))
+                                .data("mBackTitle", AppUtils.getString(com.prirerio.phone.R.string.back_text_back))
                 );
 
             } catch (Exception e) {
@@ -881,7 +881,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
         switch (type) {
             case 13:
                 //撤销发送
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         returnWriteEmail();
@@ -890,9 +890,9 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 break;
             case 1:
                 //点击删除草稿后
-                new AlertView(AppUtils.getString2(R.string.eml_oper_if_delete_draft)
-                        , AppUtils.getString2(R.string.email_detail_delete_draft), AppUtils.getString2(R.string.email_detail_cancel)
-                        , null, new String[]{AppUtils.getString2(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new
+                new AlertView(AppUtils.getString(R.string.eml_oper_if_delete_draft)
+                        , AppUtils.getString(R.string.email_detail_delete_draft), AppUtils.getString(R.string.email_detail_cancel)
+                        , null, new String[]{AppUtils.getString(R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new
                         OnAlertItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int position) {
@@ -926,7 +926,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
         switch (type) {
             case 13:
                 //立即发送
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.send(mContext);
@@ -935,7 +935,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 break;
             case 14:
                 //保存为草稿
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSender.saveDraft(mContext);

@@ -260,7 +260,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             audioCalledStub.setVisibility(View.INVISIBLE);
             audioFailStub.setVisibility(View.INVISIBLE);
             nameView.setText(toName);
-            stateView.setText(AppUtils.getString2(R.string.state_calling));
+            stateView.setText(AppUtils.getString(R.string.state_calling));
             threePointView.setVisibility(View.VISIBLE);
             // call active (to)
             initSubscriptions();
@@ -270,7 +270,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             audioCalledStub.setVisibility(View.INVISIBLE);
             audioFailStub.setVisibility(View.INVISIBLE);
             nameView.setText(toName);
-            stateView.setText(AppUtils.getString2(R.string.state_calling));
+            stateView.setText(AppUtils.getString(R.string.state_calling));
             threePointView.setVisibility(View.VISIBLE);
             // call active (to)
             runPendingTasks();
@@ -284,10 +284,10 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             // contact
             nameView.setText(toName);
             if (isVideo) {
-                stateView.setText(AppUtils.getString2(R.string.come_by_vedio));
+                stateView.setText(AppUtils.getString(R.string.come_by_vedio));
                 threePointView.setVisibility(View.INVISIBLE);
             } else {
-                stateView.setText(AppUtils.getString2(R.string.come_by_audio));
+                stateView.setText(AppUtils.getString(R.string.come_by_audio));
                 threePointView.setVisibility(View.INVISIBLE);
             }
             startNegotiation();
@@ -366,11 +366,11 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         if (!isActive || callState == 2) return;
         callState = -1;
         // The UI changes are posted because this callback can arrive off the main thread.
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 timerManager.release();
-                stateView.setText(AppUtils.getString2(R.string.call_fail));
+                stateView.setText(AppUtils.getString(R.string.call_fail));
                 threePointView.setVisibility(View.INVISIBLE);
                 if (isVideo) videoCallStub.setVisibility(View.GONE);
                 else {
@@ -391,7 +391,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
 
     @Override
     protected void onCallNotFound() {
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 // The alert is built once and reused on later calls. Confirming it finishes the
@@ -470,10 +470,10 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
     private void layoutSmallRenderer(SurfaceViewRenderer remote) {
         RelativeLayout.LayoutParams smallParams = (RelativeLayout.LayoutParams) remote.getLayoutParams();
         smallParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        smallParams.width = AppUtils.getDimensionPixelSize2(R.dimen.px200);
-        smallParams.height = AppUtils.getDimensionPixelSize2(R.dimen.px356);
-        smallParams.rightMargin = AppUtils.getDimensionPixelSize2(R.dimen.px60);
-        smallParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.px15);
+        smallParams.width = AppUtils.getDimensionPixelSize(R.dimen.px200);
+        smallParams.height = AppUtils.getDimensionPixelSize(R.dimen.px356);
+        smallParams.rightMargin = AppUtils.getDimensionPixelSize(R.dimen.px60);
+        smallParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.px15);
         remote.setLayoutParams(smallParams);
     }
 
@@ -588,7 +588,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
                         .data("extra_ptype", String.valueOf(0))
                         .data("extra_is_change_tab", String.valueOf(false))
                         .data("extra_broughtToFront", String.valueOf(isRestored))
-                        .data("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
+                        .data("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -699,7 +699,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         timerManager.sendMessageDelayed(500, callTimeout);
         callState = -1;
         finishOnStop = false;
-        stateView.setText(AppUtils.getString2(R.string.state_calling));
+        stateView.setText(AppUtils.getString(R.string.state_calling));
         threePointView.setVisibility(View.VISIBLE);
         if (isVideo) {
             videoCallStub.setVisibility(View.VISIBLE);
@@ -792,7 +792,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         // Timer 500 is the call timeout scheduled in retryCall. It is cancelled once the answering
         // side is set up.
         timerManager.removeMessage(500);
-        stateView.setText(AppUtils.getString2(R.string.connecting));
+        stateView.setText(AppUtils.getString(R.string.connecting));
         threePointView.setVisibility(View.VISIBLE);
     }
 
@@ -825,7 +825,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
             chatLayout.setEnabled(false);
         }
         if (isAutoFinish) {
-            stateView.setText(AppUtils.getString2(R.string.call_hang_up));
+            stateView.setText(AppUtils.getString(R.string.call_hang_up));
             threePointView.setVisibility(View.INVISIBLE);
         }
         threePointView.setEnabled(false);
@@ -833,7 +833,7 @@ public class PhoneActivity extends BasePhoneActivityV1 implements View.OnClickLi
         stateView.setEnabled(false);
         // The 1000 ms delay leaves the "hung up" text on screen before the activity closes.
         if (isAutoFinish)
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finish();

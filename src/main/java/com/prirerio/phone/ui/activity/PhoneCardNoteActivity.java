@@ -112,7 +112,7 @@ public class PhoneCardNoteActivity extends BaseActivity {
                 // then already within the limit, so it does not loop.
                 String newCommentContent = AppUtils.truncateByWidth(s.toString(), maxLength);
                 if(!s.toString().equals(newCommentContent)){
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
                     noteInput.setText(newCommentContent);
                     noteInput.setSelection(newCommentContent.length());
                 }

@@ -43,7 +43,7 @@ public class PhonePreBlackActivity extends BaseActivity implements BaseInterface
         });
 
         // Closes the screen after 90000 ms (90 s) if nothing else has closed it first.
-        AppUtils.postDelayed2(new Runnable() {
+        AppUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();

@@ -120,7 +120,7 @@ public class CollectContactsAdapter extends RecyclerView.Adapter {
                 public void onSwipeStartedFromClose(SwipeLayout swipeLayout) {
                     // Starting from closed pulls the more button in to a px5 end margin and closes
                     // the other open rows.
-                    moreParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px5));
+                    moreParams.setMarginEnd(AppUtils.getDimensionPixelSize(R.dimen.px5));
                     moreButton.setLayoutParams(moreParams);
                     CollectContactsAdapter.this.closeAll();
                 }
@@ -139,7 +139,7 @@ public class CollectContactsAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onSwipeClosed(SwipeLayout swipeLayout) {
                     // Restores the px35 end margin that bind also sets.
-                    moreParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px35));
+                    moreParams.setMarginEnd(AppUtils.getDimensionPixelSize(R.dimen.px35));
                     moreButton.setLayoutParams(moreParams);
                     openLayouts.remove(swipeLayout);
                 }
@@ -251,7 +251,7 @@ public class CollectContactsAdapter extends RecyclerView.Adapter {
          */
         private void openCard() {
             MyPhoneContactsV3 details=new MyPhoneContactsV3();
-            GcallPhoneCardActivity.setPendingTitle(AppUtils.getString2(R.string.tabs_phone_item_collect));
+            GcallPhoneCardActivity.setPendingTitle(AppUtils.getString(R.string.tabs_phone_item_collect));
             BeanCopyUtils.copyContactToDetails(details,items.get(getAdapterPosition()),false);
             GcallPhoneCardActivity.launchWithContact(context,details,false);
         }
@@ -274,12 +274,12 @@ public class CollectContactsAdapter extends RecyclerView.Adapter {
             }
             if(editMode){
                 // The divider starts at px156 in edit mode and at px60 otherwise.
-                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px156));
+                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize(R.dimen.px156));
             }else{
-                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px60));
+                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize(R.dimen.px60));
             }
             dividerLine.setLayoutParams(dividerParams);
-            moreParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px35));
+            moreParams.setMarginEnd(AppUtils.getDimensionPixelSize(R.dimen.px35));
             moreButton.setLayoutParams(moreParams);
             if(showDelete){
                 deleteButton.setVisibility(View.VISIBLE);

@@ -157,7 +157,7 @@ public class RecentCallsAdapter extends RecyclerView.Adapter {
                 public void onSwipeClosed(SwipeLayout swipeLayout) {
                     // Restores the px30 end margin that bind sets, again only outside edit mode.
                     if (!editMode) {
-                        rightParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px30));
+                        rightParams.setMarginEnd(AppUtils.getDimensionPixelSize(R.dimen.px30));
                         rightSpace.setLayoutParams(rightParams);
                     }
                     openLayouts.remove(swipeLayout);
@@ -277,7 +277,7 @@ public class RecentCallsAdapter extends RecyclerView.Adapter {
 
         private void openCard() {
             ContactCallDetailBean record = records.get(getAdapterPosition());
-            GcallPhoneCardActivity.setPendingTitle(AppUtils.getString2(R.string.tabs_phone_item_recent));
+            GcallPhoneCardActivity.setPendingTitle(AppUtils.getString(R.string.tabs_phone_item_recent));
             // The record is passed as is. The title must be set before the launch.
             GcallPhoneCardActivity.launchWithRecord(context, record,true);
         }
@@ -335,12 +335,12 @@ public class RecentCallsAdapter extends RecyclerView.Adapter {
             timeText.setText(TimeUtils.formatRelativeTime(bean.getCallTime()));
             if (editMode) {
                 // The divider starts at px231 in edit mode and at px105 otherwise.
-                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px231));
+                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize(R.dimen.px231));
             } else {
-                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize2(R.dimen.px105));
+                dividerParams.setMarginStart(AppUtils.getDimensionPixelSize(R.dimen.px105));
             }
             dividerLine.setLayoutParams(dividerParams);
-            rightParams.setMarginEnd(AppUtils.getDimensionPixelSize2(R.dimen.px30));
+            rightParams.setMarginEnd(AppUtils.getDimensionPixelSize(R.dimen.px30));
             rightSpace.setLayoutParams(rightParams);
             if (showDelete) {
                 deleteButton.setVisibility(View.VISIBLE);

@@ -61,9 +61,9 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // A startTime of 0 means the call never connected, so the time the call was placed is
         // shown instead.
         if (myCallItem.startTime == 0) {
-            recordViewHolder.timeView.setText(TimeUtils.format2(myCallItem.callTime, TimeUtils.timeFormat));
+            recordViewHolder.timeView.setText(TimeUtils.format(myCallItem.callTime, TimeUtils.timeFormat));
         } else {
-            recordViewHolder.timeView.setText(TimeUtils.format2(myCallItem.startTime, TimeUtils.timeFormat));
+            recordViewHolder.timeView.setText(TimeUtils.format(myCallItem.startTime, TimeUtils.timeFormat));
         }
 
         // Missed (3) and cancelled (1) calls have no duration. INVISIBLE keeps the space in the
@@ -116,7 +116,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         } else if (TimeUtils.isYesterday(date)) {
             return "昨天";
         } else {
-            return TimeUtils.format3(date, TimeUtils.chineseDateFormat);
+            return TimeUtils.format(date, TimeUtils.chineseDateFormat);
         }
     }
 

@@ -285,10 +285,10 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
         // restores both and passes the new state to the adapter.
         editMode = !editMode;
         if (editMode) {
-            editText.setText(AppUtils.getString2(R.string.finish));
+            editText.setText(AppUtils.getString(R.string.finish));
             addButton.setVisibility(View.GONE);
         } else {
-            editText.setText(AppUtils.getString2(R.string.edit));
+            editText.setText(AppUtils.getString(R.string.edit));
             addButton.setVisibility(View.VISIBLE);
         }
         if (adapter != null) {

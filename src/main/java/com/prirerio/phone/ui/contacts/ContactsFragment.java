@@ -236,14 +236,14 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
     private void bindHeader() {
         // Header data comes from shared preferences, with an empty string when no value is stored.
         String icon = (String) SharedPrefsHelper.getValue("sp_icon_head", "");
-        PicassoUtils.displayTyped(icon, avatarView, PicassoUtils.Type.PHONE_HEAD, 2, AppUtils.getDimensionPixelSize2(R.dimen.px180), AppUtils.getDimensionPixelSize2(R.dimen.py180));
+        PicassoUtils.displayTyped(icon, avatarView, PicassoUtils.Type.PHONE_HEAD, 2, AppUtils.getDimensionPixelSize(R.dimen.px180), AppUtils.getDimensionPixelSize(R.dimen.py180));
         nameView.setText((String) SharedPrefsHelper.getValue("sp_icon_head_name", ""));
 
         String num = (String) SharedPrefsHelper.getValue("SAVE_KEY_GCALL_NUM", "");
         // num is shown only when it holds at least 12 characters. For example, "123456789012"
         // is split into "1234", "5678" and "9012".
         if (num.length() >= 12) {
-            String gcallNum = String.format(AppUtils.getString2(R.string.phone_gcall_num), num.substring(0, 4), num.substring(4, 8), num.substring(8, 12));
+            String gcallNum = String.format(AppUtils.getString(R.string.phone_gcall_num), num.substring(0, 4), num.substring(4, 8), num.substring(8, 12));
             gcallNumView.setText(gcallNum);
         }
 
@@ -357,7 +357,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
             Intent intent = new Intent(mContext, CaptureActivity.class);
             // The back text is stored in a static field before the scanner starts. Request code
             // 1111 must match onActivityResult.
-            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_back);
             startActivityForResult(intent, 1111);
         }
     }
@@ -383,7 +383,7 @@ public class ContactsFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onContactClick(MyPhoneContactsV3 contactsV3) {
         //跳转到名片详情
-        GcallPhoneCardActivity.setPendingTitle(AppUtils.getString2(R.string.tabs_phone_item_contacts));
+        GcallPhoneCardActivity.setPendingTitle(AppUtils.getString(R.string.tabs_phone_item_contacts));
         GcallPhoneCardActivity.launchWithContact(mContext, contactsV3, false);
 
     }

@@ -134,7 +134,7 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
         // parent is a RelativeLayout.
         if (DeviceUtils.isSamsungSm9550()){
             RelativeLayout.LayoutParams param  = (RelativeLayout.LayoutParams) dialButton.getLayoutParams();
-            param.bottomMargin = AppUtils.getDimensionPixelSize2(R.dimen.py112);
+            param.bottomMargin = AppUtils.getDimensionPixelSize(R.dimen.py112);
             dialButton.setLayoutParams(param);
         }
         videoDialButton = (ImageView) rootView.findViewById(R.id.iv_video_dial);
@@ -397,9 +397,9 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
         // A number under 12 characters shows the not-found dialog without any lookup. Longer
         // numbers cannot occur because appendDigit stops at 12.
         if (dialNum.length() < 12) {
-            AlertView alertView = new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.phone_search_inexistent_title),
-                    AppUtils.getString2(com.prirerio.sns.R.string.phone_search_inexistent_msg)
-                    , AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm)
+            AlertView alertView = new AlertView(AppUtils.getString(com.prirerio.sns.R.string.phone_search_inexistent_title),
+                    AppUtils.getString(com.prirerio.sns.R.string.phone_search_inexistent_msg)
+                    , AppUtils.getString(com.prirerio.sns.R.string.phone_confirm)
                     , null
                     , null, mContext, AlertView.Style.Alert, null);
             alertView.show();
@@ -408,12 +408,12 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
             final ContactDetailsBean contact = ContactCallDetailHelper.findContactByName(dialNum);
             if (contact != null) {//本地查到联系人，准备跳转
                 if (contact.contactsId == myContactId) {//添加自己为联系人
-                    AlertView alertView = new AlertView(null, AppUtils.getString2(com.prirerio.sns.R.string.phone_can_not_add_self),
-                            AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm), null, null
+                    AlertView alertView = new AlertView(null, AppUtils.getString(com.prirerio.sns.R.string.phone_can_not_add_self),
+                            AppUtils.getString(com.prirerio.sns.R.string.phone_confirm), null, null
                             , mContext, AlertView.Style.Alert, null);
                     alertView.show();
                 } else {
-                    GcallPhoneCardActivity.setPendingTitle(AppUtils.getString2(com.prirerio.sns.R.string.tabs_phone_item_dialing));
+                    GcallPhoneCardActivity.setPendingTitle(AppUtils.getString(com.prirerio.sns.R.string.tabs_phone_item_dialing));
                     GcallPhoneCardActivity.launchWithGContact(mContext, toRemoteContact(contact), false, true);
                 }
             } else {
@@ -423,14 +423,14 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                         // An error whose text contains "904" shows the not-found dialog; any other
                         // error shows a network message.
                         if (throwable.toString().contains("904")) {
-                            AlertView alertView = new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.phone_search_inexistent_title),
-                                    AppUtils.getString2(com.prirerio.sns.R.string.phone_search_inexistent_msg)
-                                    , AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm)
+                            AlertView alertView = new AlertView(AppUtils.getString(com.prirerio.sns.R.string.phone_search_inexistent_title),
+                                    AppUtils.getString(com.prirerio.sns.R.string.phone_search_inexistent_msg)
+                                    , AppUtils.getString(com.prirerio.sns.R.string.phone_confirm)
                                     , null
                                     , null, mContext, AlertView.Style.Alert, null);
                             alertView.show();
                         } else {
-                            ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.network_erro));
+                            ToastUtils.showMessage(mContext, AppUtils.getString(com.prirerio.sns.R.string.network_erro));
                         }
                     }
 
@@ -446,15 +446,15 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
                             // Server results are checked by pageId and local ones by contactsId,
                             // both against the logged-in account.
                             if (remoteContact.pageId == myContactId) {
-                                AlertView alertView = new AlertView(null, AppUtils.getString2(com.prirerio.sns.R.string.phone_can_not_add_self)
-                                        , AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm)
+                                AlertView alertView = new AlertView(null, AppUtils.getString(com.prirerio.sns.R.string.phone_can_not_add_self)
+                                        , AppUtils.getString(com.prirerio.sns.R.string.phone_confirm)
                                         , null
                                         , null, mContext, AlertView.Style.Alert, null);
                                 alertView.show();
                             } else {
                                 final ContactDetailsBean contact = new ContactDetailsBean();
                                 BeanCopyUtils.copyDetailsToGPhoneContact(contact, remoteContact, false);
-                                GcallPhoneCardActivity.setPendingTitle(AppUtils.getString2(com.prirerio.sns.R.string.tabs_phone_item_dialing));
+                                GcallPhoneCardActivity.setPendingTitle(AppUtils.getString(com.prirerio.sns.R.string.tabs_phone_item_dialing));
                                 GcallPhoneCardActivity.launchWithGContact(mContext, toRemoteContact(contact), false, true);
                             }
                         }
@@ -548,8 +548,8 @@ public class DialpadFragment extends BaseFragment implements View.OnClickListene
             }
             // Restoring one's own number shows the warning but leaves the number on screen.
             if (myContactId == contact.contactsId) {
-                AlertView alertView = new AlertView(null, AppUtils.getString2(com.prirerio.sns.R.string.phone_can_not_dial_self),
-                        AppUtils.getString2(com.prirerio.sns.R.string.phone_confirm), null, null
+                AlertView alertView = new AlertView(null, AppUtils.getString(com.prirerio.sns.R.string.phone_can_not_dial_self),
+                        AppUtils.getString(com.prirerio.sns.R.string.phone_confirm), null, null
                         , mContext, AlertView.Style.Alert, null);
                 alertView.show();
             }

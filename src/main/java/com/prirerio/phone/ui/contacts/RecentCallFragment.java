@@ -132,8 +132,8 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
         recentRecyclerView.setLayoutManager(linearLayoutManager);
         missedRecyclerView.setLayoutManager(linearLayoutManager1);
 
-        actionSheet = new AlertView(null, null, AppUtils.getString2(R.string.cancel),
-                new String[]{AppUtils.getString2(R.string.clear_all_record)},
+        actionSheet = new AlertView(null, null, AppUtils.getString(R.string.cancel),
+                new String[]{AppUtils.getString(R.string.clear_all_record)},
                 null, mContext, AlertView.Style.ActionSheet, this);
     }
 
@@ -440,10 +440,10 @@ public class RecentCallFragment extends BaseFragment implements View.OnClickList
     private void setEditMode(boolean editMode) {
         this.editMode = editMode;
         if (editMode) {
-            editButton.setText(AppUtils.getString2(R.string.finish));
+            editButton.setText(AppUtils.getString(R.string.finish));
             deleteAllButton.setVisibility(View.VISIBLE);
         } else {
-            editButton.setText(AppUtils.getString2(R.string.edit));
+            editButton.setText(AppUtils.getString(R.string.edit));
             deleteAllButton.setVisibility(View.GONE);
         }
 

@@ -52,10 +52,10 @@ public class FloatingVideoWindow implements View.OnTouchListener{
         // With a TOP|LEFT origin, x and y are offsets from the top-left corner, so drag deltas add
         // directly.
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
-        layoutParams.x = AppUtils.getDimensionPixelSize2(R.dimen.px850);
-        layoutParams.y = AppUtils.getDimensionPixelSize2(R.dimen.py152);
-        layoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.px356);
-        layoutParams.width = AppUtils.getDimensionPixelSize2(R.dimen.px200);
+        layoutParams.x = AppUtils.getDimensionPixelSize(R.dimen.px850);
+        layoutParams.y = AppUtils.getDimensionPixelSize(R.dimen.py152);
+        layoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.px356);
+        layoutParams.width = AppUtils.getDimensionPixelSize(R.dimen.px200);
         layoutParams.format = PixelFormat.OPAQUE;
         // A system-level phone window, so it can sit above other apps' windows.
         layoutParams.type = WindowManager.LayoutParams.TYPE_PRIORITY_PHONE;
@@ -95,7 +95,7 @@ public class FloatingVideoWindow implements View.OnTouchListener{
         }
         windowManager.addView(floatingView, layoutParams);
         // The local preview hides 5 s after showing unless it is touched.
-        AppUtils.postDelayed2(hideRunnable,5000);
+        AppUtils.postDelayed(hideRunnable,5000);
     }
 
     public SurfaceViewRenderer getRemoteRenderer() {
@@ -111,7 +111,7 @@ public class FloatingVideoWindow implements View.OnTouchListener{
      */
     public void dismiss() {
         // The pending hide is cancelled first so it cannot run against released renderers.
-        AppUtils.removeCallbacks2(hideRunnable);
+        AppUtils.removeCallbacks(hideRunnable);
         if (floatingView != null) {
             if (remoteRenderer != null) {
                 remoteRenderer.release();
@@ -135,7 +135,7 @@ public class FloatingVideoWindow implements View.OnTouchListener{
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // 取消隐藏Runnable
-                AppUtils.removeCallbacks2(hideRunnable);
+                AppUtils.removeCallbacks(hideRunnable);
                 int visibility = 0;
                 if (localRenderer != null) {
                     visibility = localRenderer.getVisibility();
@@ -164,7 +164,7 @@ public class FloatingVideoWindow implements View.OnTouchListener{
                         || Math.abs(downY - upY) >= touchSlop) {
                     dragged = true;
                 }
-                AppUtils.postDelayed2(hideRunnable,5000);
+                AppUtils.postDelayed(hideRunnable,5000);
                 break;
             case MotionEvent.ACTION_MOVE:
                 rawX = (int) event.getRawX();

@@ -84,8 +84,8 @@ public class PhoneSuspendView implements View.OnTouchListener {
 
 		// These are pixel offsets from the top-left corner, because gravity is LEFT|TOP.
 		// ACTION_MOVE later shifts them.
-		mLayoutParams.x = AppUtils.getDimensionPixelSize2(R.dimen.px858);
-		mLayoutParams.y = AppUtils.getDimensionPixelSize2(R.dimen.py157);
+		mLayoutParams.x = AppUtils.getDimensionPixelSize(R.dimen.px858);
+		mLayoutParams.y = AppUtils.getDimensionPixelSize(R.dimen.py157);
 		mLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 		mLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
 		//设置透明
@@ -128,7 +128,7 @@ public class PhoneSuspendView implements View.OnTouchListener {
 		};
 
 		//开启计时任务
-		AppUtils.post2(mMTimerTask);
+		AppUtils.post(mMTimerTask);
 	}
 
     /**
@@ -141,7 +141,7 @@ public class PhoneSuspendView implements View.OnTouchListener {
 		//显示给用户
 		showOrUpdate(TimeUtils.formatDuration(mSeconds));
 		//让Runnable在1秒之后再次执行
-		AppUtils.postDelayed2(mMTimerTask, 1000L);
+		AppUtils.postDelayed(mMTimerTask, 1000L);
 	}
 
     /**
@@ -199,7 +199,7 @@ public class PhoneSuspendView implements View.OnTouchListener {
 	public void dismiss() {
 
 		//移除计时器
-		AppUtils.removeCallbacks2(mMTimerTask);
+		AppUtils.removeCallbacks(mMTimerTask);
 		//置空计时任务
 		mMTimerTask = null;
 

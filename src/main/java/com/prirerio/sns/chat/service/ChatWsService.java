@@ -69,8 +69,8 @@ public class ChatWsService extends BaseService {
         @Override
         public void run() {
             sendRegister();
-            AppUtils.removeCallbacks2(registerRetryTask);
-            AppUtils.postDelayed2(registerRetryTask, 10000);
+            AppUtils.removeCallbacks(registerRetryTask);
+            AppUtils.postDelayed(registerRetryTask, 10000);
         }
     };
     ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
@@ -92,7 +92,7 @@ public class ChatWsService extends BaseService {
         if (null != intent) {
             String action = intent.getAction();
             if ("action_request_connect".equals(action)) {
-                LogUtil.logInfo(TAG, AppUtils.getString2(R.string.is_connecting));
+                LogUtil.logInfo(TAG, AppUtils.getString(R.string.is_connecting));
                 connect();
             } else if ("action_request_disconnect".equals(action)) {
                 LogUtil.logInfo(TAG, "manual disconnect");
@@ -165,7 +165,7 @@ public class ChatWsService extends BaseService {
         // 初始化websocket
         initWsClient();
         if (null != wsClient && wsClient.isConnected() && !registered) {
-            AppUtils.post2(registerRetryTask);
+            AppUtils.post(registerRetryTask);
         }
         //订阅注册
         initSubscriptions();
@@ -205,8 +205,8 @@ public class ChatWsService extends BaseService {
                         handleTargetSynced(chatContactEvent);
                         break;
                     case 100:
-                        // Posted through AppUtils.post2 rather than directly from this subscriber.
-                        AppUtils.post2(new Runnable() {
+                        // Posted through AppUtils.post rather than directly from this subscriber.
+                        AppUtils.post(new Runnable() {
                             @Override
                             public void run() {
                                 RxBus.getDefault().post(new ValueHolder(0));
@@ -465,7 +465,7 @@ public class ChatWsService extends BaseService {
                 // callback. Every open starts the register retry loop. It runs until an ack with code 200
                 // for the current id arrives.
                 registered = false;
-                AppUtils.post2(registerRetryTask);
+                AppUtils.post(registerRetryTask);
                 LogUtil.logWsBean(new WsLogBean("event_conn"), 2);
                 RxBus.getDefault().post(SimpleEvent.create());
             }
@@ -495,10 +495,10 @@ public class ChatWsService extends BaseService {
                     }
                     saveMessages(histories, nonPhoneMsgs);
                 }
-                // The list event is posted via AppUtils.post2, and only when something was stored
+                // The list event is posted via AppUtils.post, and only when something was stored
                 // or ht is 4.
                 if (isSaveSucceed || isUpdate2Hist) {
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             RxBus.getDefault().post(event1);
@@ -531,7 +531,7 @@ public class ChatWsService extends BaseService {
                     saveMessages(histories, nonPhoneMsgs);
                 }
                 if (isSaveSucceed || isUpdate2Hist) {
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             RxBus.getDefault().post(event);
@@ -573,7 +573,7 @@ public class ChatWsService extends BaseService {
                 // Only code 200 stops the retry loop; any other code leaves retries running every
                 // 10 seconds.
                 if (null != data && 200 == data.getCode()) {
-                    AppUtils.removeCallbacks2(registerRetryTask);
+                    AppUtils.removeCallbacks(registerRetryTask);
                     registered = true;
                     RxBus.getDefault().post(new EmptyEventO());
                 }
@@ -613,7 +613,7 @@ public class ChatWsService extends BaseService {
                 if (changed) {
                     // posted on the main thread: the bus hands an event posted meanwhile on another thread (a
                     // pushed message's list event) to this thread, and the chat screens touch their views with it
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             RxBus.getDefault().post(new RefreshChatListEvent());
@@ -629,7 +629,7 @@ public class ChatWsService extends BaseService {
     @Override
     public void onDestroy() {
         LogUtil.logInfo(TAG, "ChatWsServier onDestroy");
-        AppUtils.removeCallbacks2(registerRetryTask);
+        AppUtils.removeCallbacks(registerRetryTask);
         executor.shutdown();
         super.onDestroy();
     }

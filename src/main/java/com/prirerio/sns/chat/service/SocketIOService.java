@@ -221,7 +221,7 @@ public class SocketIOService extends BaseService {
                                     MyChatMsg disposedMsg = otherMsgs.get(0);
                                 }
                                 if (chatMsgEvent.hasPhoneMsg()) {
-                                    AppUtils.post2(new Runnable() {
+                                    AppUtils.post(new Runnable() {
                                         @Override
                                         public void run() {
                                         }
@@ -249,7 +249,7 @@ public class SocketIOService extends BaseService {
                             try {
                                 MyChatMsg myChatMsg = JSON.parseObject(result, MyChatMsg.class);
                                 ChatMsgListEvent chatMsgEvent = new ChatMsgListEvent().addMsg(myChatMsg);
-                                AppUtils.post2(new Runnable() {
+                                AppUtils.post(new Runnable() {
                                     @Override
                                     public void run() {
                                     }
@@ -397,7 +397,7 @@ public class SocketIOService extends BaseService {
         if (intent != null) {
             final String action = intent.getAction();
             if ("action_request_connect".equals(action)) {
-                LogUtil.logInfo(TAG, AppUtils.getString2(R.string.is_connecting));
+                LogUtil.logInfo(TAG, AppUtils.getString(R.string.is_connecting));
                 connectSocket();
             } else if ("action_request_disconnect".equals(action)) {
                 LogUtil.logInfo(TAG, "手动断开连接，非注销");

@@ -131,7 +131,7 @@ public class OtherToImBean {
      */
     public String getmBackTitle() {
         if(TextUtils.isEmpty(mBackTitle)){
-            return AppUtils.getString2(R.string.back_text_back);
+            return AppUtils.getString(R.string.back_text_back);
         }
         return mBackTitle;
     }

@@ -195,7 +195,7 @@ public class BaseServicePrxUtil {
         if (Build.VERSION.SDK_INT >= 8) {
             Plugin ssl =
                     (Plugin) ic.getPluginManager().getPlugin("IceSSL");
-            InputStream stream = AppUtils.getResources2().openRawResource(R.raw.dev_client);
+            InputStream stream = AppUtils.getResources().openRawResource(R.raw.dev_client);
             try {
                 ssl.setKeystoreStream(stream);
                 ssl.setTruststoreStream(stream);

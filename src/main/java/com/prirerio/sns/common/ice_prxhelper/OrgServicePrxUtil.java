@@ -1240,7 +1240,7 @@ public class OrgServicePrxUtil extends BaseServicePrxUtil
 					// Every failure shows the same setting-failed message regardless of cause,
 					// then returns 1001.
 					e.printStackTrace();
-					ToastUtils.showMessage(AppUtils.getString2(R.string.md_label_setting_faile_tip));
+					ToastUtils.showMessage(AppUtils.getString(R.string.md_label_setting_faile_tip));
 					return 1001L;
 				}
 

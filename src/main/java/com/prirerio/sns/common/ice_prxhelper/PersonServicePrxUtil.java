@@ -2671,7 +2671,7 @@ public class PersonServicePrxUtil extends BaseServicePrxUtil {
                     return 2002L;
                 }catch (Exception e){
                     e.printStackTrace();
-                    ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                    ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     return 1001L;
                 }
             }

@@ -394,7 +394,7 @@ public class SchoolServicePrxUtil extends BaseServicePrxUtil {
                     e.printStackTrace();
                     // The toast is shown from inside getData, on whatever thread CallbackRequest
                     // runs it on.
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_label_setting_faile_tip));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_label_setting_faile_tip));
                     return 1001L;
                 }
             }

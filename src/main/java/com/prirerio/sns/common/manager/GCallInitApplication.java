@@ -149,7 +149,7 @@ public class GCallInitApplication extends BaseApplication {
         LogUtil.logInfoLarge("GCallInitApplication", "onCreate");
         initComponent();
         //初始化百度地图
-        AppUtils.postDelayed2(new Runnable() {
+        AppUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs 6000 ms after onCreate, not during it.

@@ -82,7 +82,7 @@ public abstract class LoadingCallback<T> implements RequestCallback<T> {
             loadingDialog = createDialog(dialogStyle);
             // The dialog shows only if the request is still running after 300 ms. A request that
             // finishes in 100 ms never shows one.
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (!finished && loadingDialog != null) {

@@ -183,7 +183,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             case "call":
                 AppConfig.SuspensionFlags.checkedOnce = BaseActivity.isOnBackground();
                 openPhonePreActivity();
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
@@ -194,7 +194,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             case "call_v":
                 AppConfig.SuspensionFlags.checkedOnce = RouteHelper.isAppInForeground(this.getApplicationContext());
                 openPhonePreActivity();
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
@@ -205,7 +205,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             case "call_e":
                 AppConfig.SuspensionFlags.checkedOnce = RouteHelper.isAppInForeground(this.getApplicationContext());
                 openPhonePreActivity();
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();
@@ -216,7 +216,7 @@ public class GcallFirebaseMessagingService extends FirebaseMessagingService {
             case "call_v_e":
                 AppConfig.SuspensionFlags.checkedOnce = RouteHelper.isAppInForeground(this.getApplicationContext());
                 openPhonePreActivity();
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         requestPhoneWsConnection();

@@ -53,88 +53,48 @@ public class AppUtils {
         return GCallInitApplication.getMainHandler();
     }
 
-    public static boolean postDelayed2(Runnable r, long delayMillis) {
+    public static boolean postDelayed(Runnable r, long delayMillis) {
         return AppUtils.getMainHandler().postDelayed(r, delayMillis);
     }
 
-    public static boolean post2(Runnable r) {
+    public static boolean post(Runnable r) {
         return AppUtils.getMainHandler().post(r);
     }
 
-    public static void removeCallbacks2(Runnable r) {
+    public static void removeCallbacks(Runnable r) {
         AppUtils.getMainHandler().removeCallbacks(r);
     }
 
-    public static boolean post(Runnable r) {
-        return post2(r);
-    }
-
-    public static boolean post2(Runnable r, long delayMillis) {
-        return postDelayed2(r, delayMillis);
-    }
-
-    public static boolean postDelayed(Runnable r, long delayMillis) {
-        return postDelayed2(r, delayMillis);
+    public static boolean post(Runnable r, long delayMillis) {
+        return postDelayed(r, delayMillis);
     }
 
     public static boolean runOnUiDelayed(Runnable r, long delayMillis) {
-        return postDelayed2(r, delayMillis);
+        return postDelayed(r, delayMillis);
     }
 
     public static void runOnUi(Runnable r) {
         runOnUiThread(r);
     }
 
-    public static void removeCallbacks(Runnable r) {
-        removeCallbacks2(r);
-    }
-
-    public static void startActivity(Intent intent) {
-        startActivity2(intent);
-    }
-
-    public static Resources getResources() {
-        return getResources2();
-    }
-
     public static Resources getAppResources() {
-        return getResources2();
-    }
-
-    public static String getString(int resId) {
-        return getString2(resId);
+        return getResources();
     }
 
     public static String getResString(int resId) {
-        return getString2(resId);
-    }
-
-    public static String getString(int resId, Object... formatArgs) {
-        return getString3(resId, formatArgs);
+        return getString(resId);
     }
 
     public static String formatString(int resId, Object... formatArgs) {
-        return getString3(resId, formatArgs);
+        return getString(resId, formatArgs);
     }
 
     public static String getFormattedString(int resId, Object... formatArgs) {
-        return getString3(resId, formatArgs);
-    }
-
-    public static String[] getStringArray(int resId) {
-        return getStringArray2(resId);
-    }
-
-    public static Drawable getDrawable(int resId) {
-        return getDrawable2(resId);
-    }
-
-    public static int getDimensionPixelSize(int resId) {
-        return getDimensionPixelSize2(resId);
+        return getString(resId, formatArgs);
     }
 
     public static int getDimenSize(int resId) {
-        return getDimensionPixelSize2(resId);
+        return getDimensionPixelSize(resId);
     }
 
     public static int getDimension(int resId) {
@@ -149,35 +109,35 @@ public class AppUtils {
         return getDimenPx(resId);
     }
 
-    public static Resources getResources2() {
+    public static Resources getResources() {
         return getAppContext().getResources();
     }
 
-    public static String getString2(int resId) {
-        return getResources2().getString(resId);
+    public static String getString(int resId) {
+        return getResources().getString(resId);
     }
 
     /**
      * 获取字符串
      */
-    public static String getString3(int id, Object... formatArgs) {
-        return getResources2().getString(id, formatArgs);
+    public static String getString(int id, Object... formatArgs) {
+        return getResources().getString(id, formatArgs);
     }
 
-    public static String[] getStringArray2(int resId) {
-        return getResources2().getStringArray(resId);
+    public static String[] getStringArray(int resId) {
+        return getResources().getStringArray(resId);
     }
 
-    public static int[] getIntArray2(int resId) {
-        return getResources2().getIntArray(resId);
+    public static int[] getIntArray(int resId) {
+        return getResources().getIntArray(resId);
     }
 
-    public static int getDimensionPixelSize2(int resId) {
-        return getResources2().getDimensionPixelSize(resId);
+    public static int getDimensionPixelSize(int resId) {
+        return getResources().getDimensionPixelSize(resId);
     }
 
-    public static Drawable getDrawable2(int resId) {
-        return getResources2().getDrawable(resId);
+    public static Drawable getDrawable(int resId) {
+        return getResources().getDrawable(resId);
     }
 
     public static int getColor(@ColorRes int resId) {
@@ -199,11 +159,11 @@ public class AppUtils {
         if (isMainThread()) {
             r.run();
         } else {
-            post2(r);
+            post(r);
         }
     }
 
-    public static void startActivity2(Intent intent) {
+    public static void startActivity(Intent intent) {
         BaseActivity ba = BaseActivity.getForegroundActivity();
         if (null != ba) {
             ba.startActivity(intent);
@@ -224,7 +184,7 @@ public class AppUtils {
     }
 
     public static String orStringRes(String str, @StringRes int strRes) {
-        return defaultIfEmpty(str, getString2(strRes));
+        return defaultIfEmpty(str, getString(strRes));
     }
 
     /** 取字符长度, 非ASCII字符(含汉字)长度为2, 其余长度为1 */
@@ -286,9 +246,9 @@ public class AppUtils {
         int result = 0;
         // The framework's status bar dimen is looked up by name; 0 is returned when it does not
         // exist.
-        int resourceId = getResources2().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            result = getResources2().getDimensionPixelSize(resourceId);
+            result = getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }

@@ -75,7 +75,7 @@ public class ChatFileThumbUtils
             {
                 return;
             }
-            final File dir = new File(Environment.getExternalStorageDirectory(), AppUtils.getString2(R.string.chat_video_pic));
+            final File dir = new File(Environment.getExternalStorageDirectory(), AppUtils.getString(R.string.chat_video_pic));
             if (!dir.exists())
             {
                 dir.mkdirs();    //没有文件夹,则自动创建
@@ -227,7 +227,7 @@ public class ChatFileThumbUtils
         {
             return "";
         }
-        final File dir = new File(Environment.getExternalStorageDirectory(), AppUtils.getString2(R.string.chat_video_pic));
+        final File dir = new File(Environment.getExternalStorageDirectory(), AppUtils.getString(R.string.chat_video_pic));
         if (!dir.exists())
         {
             dir.mkdirs(); //没有文件夹,则自动创建

@@ -19,7 +19,7 @@ public class EmailTemplateUtils {
         if(ToolsUtils.isValidEmail(GCallInitApplication.getUsername().toLowerCase())){
             return GCallInitApplication.getUsername().toLowerCase();
         }else{
-            return GCallInitApplication.getUsername().toLowerCase() + AppUtils.getString2(R.string.eml_more_mail);
+            return GCallInitApplication.getUsername().toLowerCase() + AppUtils.getString(R.string.eml_more_mail);
         }
     }
 

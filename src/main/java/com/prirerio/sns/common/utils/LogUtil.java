@@ -244,7 +244,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(chatMsg, ChatMsgFilterUtils.getChatMsgFilter());
-        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }
@@ -259,7 +259,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(wsLog);
-        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }
@@ -273,7 +273,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(phoneLog);
-        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }
@@ -285,7 +285,7 @@ public class LogUtil {
         }
 
         String msgJson = JSON.toJSONString(phoneLog);
-        msgJson = TimeUtils.format2(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
+        msgJson = TimeUtils.format(System.currentTimeMillis(), TimeUtils.fullFormat) + "\t" + msgJson + "\n\n";
 
         writeLogFile(msgJson, type);
     }

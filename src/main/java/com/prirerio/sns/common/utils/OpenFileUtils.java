@@ -28,7 +28,7 @@ public class OpenFileUtils
         }
         Uri uri = Uri.parse(strUrl.toString());
         it.setData(uri);
-        AppUtils.startActivity2(it);
+        AppUtils.startActivity(it);
     }
 
 

@@ -41,7 +41,7 @@ public class RouteHelper {
                     .action("action_goto_chat_person_card")
                     .data("id", String.valueOf(codeContent))
                     .data("pageType", String.valueOf(pageType))
-                    .data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back));
+                    .data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString(R.string.back_text_back));
             mRouter.route(context, builder);
         } catch (Exception e) {
             e.printStackTrace();

@@ -35,7 +35,7 @@ public class TimeUtils {
     public static SimpleDateFormat chineseDateTimeFormat = new SimpleDateFormat("yyyy年M月d日 HH:mm");
     public static SimpleDateFormat monthDayFormat = new SimpleDateFormat("MM-dd");
 
-    public static String format3(Date date, SimpleDateFormat format) {
+    public static String format(Date date, SimpleDateFormat format) {
         String time = "";
         // Either argument null yields "" and a log line rather than an exception.
         if (date == null || format == null) {
@@ -46,8 +46,8 @@ public class TimeUtils {
         return time;
     }
 
-    public static String format2(long time, SimpleDateFormat format) {
-        return format3(new Date(time), format);
+    public static String format(long time, SimpleDateFormat format) {
+        return format(new Date(time), format);
     }
 
     /**
@@ -767,10 +767,6 @@ public class TimeUtils {
 
     public static String formatTime(long time) {
         return formatSessionTime(time);
-    }
-
-    public static String format(Date date, SimpleDateFormat format) {
-        return format3(date, format);
     }
 
     public static String formatTimestamp(String datetime, String formatStr) {

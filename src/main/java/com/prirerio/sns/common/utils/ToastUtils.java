@@ -23,7 +23,7 @@ public class ToastUtils {
      * 显示Toast提示
      */
     public static void showMessage(@StringRes int resId) {
-        showMessage(AppUtils.getString2(resId));
+        showMessage(AppUtils.getString(resId));
     }
 
     /**
@@ -52,7 +52,7 @@ public class ToastUtils {
         // Off the main thread, the toast is posted to the main handler and shown asynchronously;
         // on it, the toast is shown at once.
         if (!AppUtils.isMainThread()) {
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     showToastNow(context, info, duration);
@@ -76,7 +76,7 @@ public class ToastUtils {
      * 显示服务器错误信息
      */
     public static void showServerError() {
-        showMessage(AppUtils.getString2(R.string.server_error));
+        showMessage(AppUtils.getString(R.string.server_error));
     }
 
     public static void show(@StringRes int resId) {

@@ -971,7 +971,7 @@ public class ToolsUtils {
     }
     /**根据产品id拿到对应的产品名称*/
     public static String getProductName(long productId) {
-        String[] arrays = AppUtils.getStringArray2(R.array.infoflow_product_params);
+        String[] arrays = AppUtils.getStringArray(R.array.infoflow_product_params);
         for (int i = 0; i < arrays.length; i++) {
             // Each entry of the array starts with a 6-digit id, and the name follows it. An entry
             // shorter than 6 characters, or one whose first 6 characters are not digits, throws.
@@ -1210,13 +1210,13 @@ public class ToolsUtils {
     public static String getMoneyTypeName(int moneyType){
         switch (moneyType){
             case 1:
-                return AppUtils.getString2(R.string.md_money_type_rmb);
+                return AppUtils.getString(R.string.md_money_type_rmb);
             case 2:
-                return AppUtils.getString2(R.string.md_money_type_yen);
+                return AppUtils.getString(R.string.md_money_type_yen);
             case 3:
-                return AppUtils.getString2(R.string.md_money_type_dollar);
+                return AppUtils.getString(R.string.md_money_type_dollar);
             case 4:
-                return AppUtils.getString2(R.string.md_money_type_hk);
+                return AppUtils.getString(R.string.md_money_type_hk);
             default:
                 return "";
         }
@@ -1264,31 +1264,31 @@ public class ToolsUtils {
     public static String getStageName(int stage){
         switch (stage){
             case 1:
-                return AppUtils.getString2(R.string.md_stage_1);
+                return AppUtils.getString(R.string.md_stage_1);
             case 2:
-                return AppUtils.getString2(R.string.md_stage_2);
+                return AppUtils.getString(R.string.md_stage_2);
             case 3:
-                return AppUtils.getString2(R.string.md_stage_3);
+                return AppUtils.getString(R.string.md_stage_3);
             case 4:
-                return AppUtils.getString2(R.string.md_stage_4);
+                return AppUtils.getString(R.string.md_stage_4);
             case 5:
-                return AppUtils.getString2(R.string.md_stage_5);
+                return AppUtils.getString(R.string.md_stage_5);
             case 6:
-                return AppUtils.getString2(R.string.md_stage_6);
+                return AppUtils.getString(R.string.md_stage_6);
             case 7:
-                return AppUtils.getString2(R.string.md_stage_7);
+                return AppUtils.getString(R.string.md_stage_7);
             case 8:
-                return AppUtils.getString2(R.string.md_stage_8);
+                return AppUtils.getString(R.string.md_stage_8);
             case 10:
-                return AppUtils.getString2(R.string.md_stage_10);
+                return AppUtils.getString(R.string.md_stage_10);
             case 11:
-                return AppUtils.getString2(R.string.md_stage_11);
+                return AppUtils.getString(R.string.md_stage_11);
             case 12:
-                return AppUtils.getString2(R.string.md_stage_12);
+                return AppUtils.getString(R.string.md_stage_12);
             case 13:
-                return AppUtils.getString2(R.string.md_stage_13);
+                return AppUtils.getString(R.string.md_stage_13);
             case 14:
-                return AppUtils.getString2(R.string.md_stage_14);
+                return AppUtils.getString(R.string.md_stage_14);
             default:
                 return "";
 
@@ -1321,13 +1321,13 @@ public class ToolsUtils {
     private static String getWayName(int way) {
         switch (way){
             case 1:
-                return AppUtils.getString2(R.string.md_way_1);
+                return AppUtils.getString(R.string.md_way_1);
             case 2:
-                return AppUtils.getString2(R.string.md_way_2);
+                return AppUtils.getString(R.string.md_way_2);
             case 3:
-                return AppUtils.getString2(R.string.md_way_3);
+                return AppUtils.getString(R.string.md_way_3);
             case 4:
-                return AppUtils.getString2(R.string.md_way_4);
+                return AppUtils.getString(R.string.md_way_4);
             default:
                 break;
         }
@@ -1335,15 +1335,15 @@ public class ToolsUtils {
         // "".
         switch (way){
             case 10:
-                return AppUtils.getString2(R.string.md_way_10);
+                return AppUtils.getString(R.string.md_way_10);
             case 11:
-                return AppUtils.getString2(R.string.md_way_11);
+                return AppUtils.getString(R.string.md_way_11);
             case 12:
-                return AppUtils.getString2(R.string.md_way_12);
+                return AppUtils.getString(R.string.md_way_12);
             case 13:
-                return AppUtils.getString2(R.string.md_way_13);
+                return AppUtils.getString(R.string.md_way_13);
             case 14:
-                return AppUtils.getString2(R.string.md_way_14);
+                return AppUtils.getString(R.string.md_way_14);
             default:
                 return "";
 
@@ -1375,17 +1375,17 @@ public class ToolsUtils {
     private static String getInvestmentName(int investment) {
         switch (investment){
             case 1:
-                return AppUtils.getString2(R.string.md_investment_1);
+                return AppUtils.getString(R.string.md_investment_1);
             case 2:
-                return AppUtils.getString2(R.string.md_investment_2);
+                return AppUtils.getString(R.string.md_investment_2);
             case 3:
-                return AppUtils.getString2(R.string.md_investment_3);
+                return AppUtils.getString(R.string.md_investment_3);
             case 4:
-                return AppUtils.getString2(R.string.md_investment_4);
+                return AppUtils.getString(R.string.md_investment_4);
             case 5:
-                return AppUtils.getString2(R.string.md_investment_5);
+                return AppUtils.getString(R.string.md_investment_5);
             case 6:
-                return AppUtils.getString2(R.string.md_investment_6);
+                return AppUtils.getString(R.string.md_investment_6);
             default:
                 return "";
 
@@ -1413,12 +1413,12 @@ public class ToolsUtils {
         // its own text, and every other value returns "".
         switch ((int)val){
             case 0:
-                return AppUtils.getString2(R.string.index_visitor_message_setting_item_1);
+                return AppUtils.getString(R.string.index_visitor_message_setting_item_1);
             case 1:
             case 3:
             case 5:
             case 7:
-                return AppUtils.getString2(R.string.index_visitor_message_setting_item_0);
+                return AppUtils.getString(R.string.index_visitor_message_setting_item_0);
             default:
                 return "";
         }
@@ -1433,9 +1433,9 @@ public class ToolsUtils {
         // Only 1 counts as posted. Every other value, including 0 and negative numbers, shows the
         // closed text.
         if(val == 1){
-            return AppUtils.getString2(R.string.page_manager_post_page_already);
+            return AppUtils.getString(R.string.page_manager_post_page_already);
         }
-        return AppUtils.getString2(R.string.page_manager_close_page_already);
+        return AppUtils.getString(R.string.page_manager_close_page_already);
     }
 
 
@@ -1448,9 +1448,9 @@ public class ToolsUtils {
         // As with the post status, only 1 shows the message text and any other value shows the
         // closed text.
         if(val == 1){
-            return AppUtils.getString2(R.string.page_manager_show_msg);
+            return AppUtils.getString(R.string.page_manager_show_msg);
         }
-        return AppUtils.getString2(R.string.page_manager_close_msg);
+        return AppUtils.getString(R.string.page_manager_close_msg);
     }
 
     /**
@@ -1481,26 +1481,26 @@ public class ToolsUtils {
         // When mt is 2, the super-manager text is returned and neither ma nor mf is read.
         if(manager.mt==2)
         {
-            return AppUtils.getString2(R.string.md_super_manager_permission);
+            return AppUtils.getString(R.string.md_super_manager_permission);
         }
         else
         {
             List<String> params=new ArrayList<>();
             switch(manager.ma){
                 case 1:
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_common_setting));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_common_setting));
                     break;
                 case 2:
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_edit_content));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_edit_content));
                     break;
                 case 3:
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_edit_content));
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_common_setting));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_edit_content));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_common_setting));
                     break;
                 // ma values 3 and -1 produce the same two entries.
                 case -1:
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_edit_content));
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_common_setting));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_edit_content));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_common_setting));
                     break;
                 default:break;
             }
@@ -1508,7 +1508,7 @@ public class ToolsUtils {
             //创建索引
             if(isShowCreateIndex){
                 if(manager.mf==1){
-                    params.add(AppUtils.getString2(R.string.md_manager_permission_create_index));
+                    params.add(AppUtils.getString(R.string.md_manager_permission_create_index));
                 }
             }
 
@@ -1526,7 +1526,7 @@ public class ToolsUtils {
             // If no entries were collected, the "not assigned" text is returned instead of an
             // empty string.
             if(TextUtils.isEmpty(permission)){
-                permission= AppUtils.getString2(R.string.md_permission_has_not_been_assigned);
+                permission= AppUtils.getString(R.string.md_permission_has_not_been_assigned);
             }
 
             return permission;

@@ -67,7 +67,7 @@ public class CommonDialogPopup extends PopupWindow implements View.OnClickListen
 
         setContentView(contentView);
         // The width is fixed at px810 and the height follows the content.
-        setWidth(AppUtils.getDimensionPixelSize2(R.dimen.px810));
+        setWidth(AppUtils.getDimensionPixelSize(R.dimen.px810));
         setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
     }

@@ -66,7 +66,7 @@ public class ContainsEmojiEditText extends EditText {
                     //判断输入内容长度是否受限
                     int charWidth = AppUtils.getCharWidth(s.toString());
                     if (charWidth > maxLength) {
-                        ToastUtils.showMessage(hostContext, AppUtils.getString2(R.string.name_length_limit_30));
+                        ToastUtils.showMessage(hostContext, AppUtils.getString(R.string.name_length_limit_30));
                         // This branch leaves ignoreChange unset, so the setText below runs through
                         // the watcher again with the restored text.
                         setText(lastText);

@@ -140,7 +140,7 @@ public class EditTextDialogActivity extends Activity implements View.OnClickList
     }
 
     private void requestLogin(final String account, final String password, final Context c, final String etAccount) {
-        PassportUtil.loginAsync(account, password, new LoadingCallback<Map<String, String>>(c, true, AppUtils.getString2(R.string.logining)) {
+        PassportUtil.loginAsync(account, password, new LoadingCallback<Map<String, String>>(c, true, AppUtils.getString(R.string.logining)) {
 
             @Override
             public void onNext(Map<String, String> data) {

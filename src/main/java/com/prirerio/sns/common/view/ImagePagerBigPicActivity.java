@@ -147,7 +147,7 @@ public class ImagePagerBigPicActivity extends BaseActivity implements ViewPager.
                     // The sheet is created once and reused. This activity receives both its
                     // dismiss and item callbacks.
                     if (actionSheet == null) {
-                        actionSheet = new AlertView(null, null, AppUtils.getString2(R.string.cancel), null, new String[]{
+                        actionSheet = new AlertView(null, null, AppUtils.getString(R.string.cancel), null, new String[]{
                                                         getString(R.string.save)
                                                 }, ImagePagerBigPicActivity.this, AlertView.Style.ActionSheet,
                                                 ImagePagerBigPicActivity.this);

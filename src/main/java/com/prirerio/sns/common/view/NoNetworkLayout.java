@@ -79,7 +79,7 @@ public class NoNetworkLayout extends FrameLayout {
 		aty.addSubscription(NetworkStateEvent.class, new RxBusSubscriber<NetworkStateEvent>() {
 			@Override
 			protected void handle(NetworkStateEvent networkStateEvent) {
-				int measuredHeight = AppUtils.getDimensionPixelSize2(R.dimen.py132);
+				int measuredHeight = AppUtils.getDimensionPixelSize(R.dimen.py132);
 				LogUtil.logInfoFormat("NoNetworkLayout", "NoNetworkLayout mesured height: %d", measuredHeight);
 				int tempState = NetworkUtils.isNetworkAvailable() ? visibleState : hiddenState;
 

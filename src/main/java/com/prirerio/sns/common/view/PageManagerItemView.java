@@ -75,7 +75,7 @@ public class PageManagerItemView extends RelativeLayout
         // 获取标题文字颜色
         titleColor = a.getColor(R.styleable.md_page_manager_item_item_tv_title_color, AppUtils.getColor(R.color.color_3a3a3a));
         // 获取标题文字大小
-        titleSize = a.getDimension(R.styleable.md_page_manager_item_item_tv_title_size, AppUtils.getDimensionPixelSize2(R.dimen.px42));
+        titleSize = a.getDimension(R.styleable.md_page_manager_item_item_tv_title_size, AppUtils.getDimensionPixelSize(R.dimen.px42));
         // 获取右边文字显示的Boolean值
         showText = a.getBoolean(R.styleable.md_page_manager_item_item_tv_show_vis, true);
         // 获取右边文字显示的字符串
@@ -83,7 +83,7 @@ public class PageManagerItemView extends RelativeLayout
         // 获取标右边字颜色
         showColor = a.getColor(R.styleable.md_page_manager_item_item_tv_show_color, AppUtils.getColor(R.color.color_767676));
         // 获取标右边字大小
-        showSize = a.getDimension(R.styleable.md_page_manager_item_item_tv_show_size, AppUtils.getDimensionPixelSize2(R.dimen.px36));
+        showSize = a.getDimension(R.styleable.md_page_manager_item_item_tv_show_size, AppUtils.getDimensionPixelSize(R.dimen.px36));
         // 获取右箭头显示的Boolean值
         showArrow = a.getBoolean(R.styleable.md_page_manager_item_item_tv_arrow_vis, true);
         // 获取底部横线的显示Boolean值

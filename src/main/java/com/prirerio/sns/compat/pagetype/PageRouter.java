@@ -384,8 +384,8 @@ public class PageRouter {
      */
     public static void initOpenTypes(){
         if (allOpenTypes.isEmpty()){
-            String[] net = AppUtils.getStringArray2(R.array.md_org_open_type);
-            int[] netNum = AppUtils.getIntArray2(R.array.md_org_open_type_num);
+            String[] net = AppUtils.getStringArray(R.array.md_org_open_type);
+            int[] netNum = AppUtils.getIntArray(R.array.md_org_open_type_num);
             for (int i = 0; i < net.length; i++){
                 allOpenTypes.add(new AuthItem(netNum[i],net[i],false));
             }

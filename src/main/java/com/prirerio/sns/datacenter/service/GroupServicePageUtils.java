@@ -134,7 +134,7 @@ public class GroupServicePageUtils {
                 long accountId = LoginPrefs.getCachedLoginPageId();
                 MySimpleGroupFiles mySimpleGroupFiles = null;
                 if (accountId == 0) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.comm_user_not_login));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.comm_user_not_login));
                     return null;
                 }
                 try {
@@ -154,7 +154,7 @@ public class GroupServicePageUtils {
                     LoginSessionUtils.handleErrorCode(e1);
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.comm_servicer_error));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.comm_servicer_error));
                 }
                 return mySimpleGroupFiles;
             }
@@ -714,7 +714,7 @@ public class GroupServicePageUtils {
         long accountId = LoginPrefs.getCachedUserId();
         MyGroupMemberInfosV5 myGroupMemberInfosV5 = null;
         if (accountId == 0) {
-            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.comm_user_not_login));
+            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_user_not_login));
             return null;
         }
         try {
@@ -743,7 +743,7 @@ public class GroupServicePageUtils {
             LoginSessionUtils.handleErrorCode(e1);
         } catch (Exception ex) {
             ex.printStackTrace();
-            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.comm_servicer_error));
+            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_servicer_error));
         }
         return myGroupMemberInfosV5;
     }

@@ -392,7 +392,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
         MyGroupMemberInfosV34 data = null;
         // No login means a toast and a null result with no remote call.
         if (loginId == 0) {
-            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.comm_user_not_login));
+            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_user_not_login));
             return data;
         }
 
@@ -421,7 +421,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
             LoginSessionUtils.handleErrorCode(e);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.comm_servicer_error));
+            ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_servicer_error));
         }
         return data;
     }
@@ -891,7 +891,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
                 MySimpleGroupFiles data = null;
                 // Without a login, a toast is shown and null is returned without a remote call.
                 if (accountId == 0) {
-                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.comm_user_not_login));
+                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_user_not_login));
                     return data;
                 }
 
@@ -907,7 +907,7 @@ public class GroupServicePersonUtils extends BaseServicePrxUtil {
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.comm_servicer_error));
+                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.comm_servicer_error));
                 }
                 return data;
             }

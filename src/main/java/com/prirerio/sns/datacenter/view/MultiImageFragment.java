@@ -349,7 +349,7 @@ public class MultiImageFragment extends Fragment {
             listener.onImageDeselected(image.path);
         } else {
             if (selectedPaths.size() >= maxSelectCount) {
-                ToastUtils.showMessage(getActivity(), AppUtils.getString2(R.string.multiimage_msg_amount_limit));
+                ToastUtils.showMessage(getActivity(), AppUtils.getString(R.string.multiimage_msg_amount_limit));
                 return;
             }
             selectedPaths.add(image.path);
@@ -361,7 +361,7 @@ public class MultiImageFragment extends Fragment {
     private void openCamera() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(getActivity().getPackageManager()) == null) {
-            ToastUtils.showMessage(getActivity(), AppUtils.getString2(R.string.multiimage_msg_no_camera));
+            ToastUtils.showMessage(getActivity(), AppUtils.getString(R.string.multiimage_msg_no_camera));
             return;
         }
         cameraFile = FileUtils.createTempImageFile(getActivity());
@@ -372,7 +372,7 @@ public class MultiImageFragment extends Fragment {
     private void recordVideo() {
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         if (intent.resolveActivity(getActivity().getPackageManager()) == null) {
-            ToastUtils.showMessage(getActivity(), AppUtils.getString2(R.string.multiimage_msg_no_camera));
+            ToastUtils.showMessage(getActivity(), AppUtils.getString(R.string.multiimage_msg_no_camera));
             return;
         }
         videoFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "video_" + System.currentTimeMillis() + ".mp4");

@@ -173,27 +173,27 @@ public class EmailSender {
                 String errorStr = e.toString();
                 String warning;
                 if (errorStr.contains("2200")) {
-                    warning = AppUtils.getString2(R.string.send_email_at_least_one_effective_address);
+                    warning = AppUtils.getString(R.string.send_email_at_least_one_effective_address);
                 } else if (errorStr.contains("2202")) {
-                    warning = AppUtils.getString2(R.string.send_email_no_address);
+                    warning = AppUtils.getString(R.string.send_email_no_address);
                 } else if (errorStr.contains("2203")) {
-                    warning = AppUtils.getString2(R.string.send_email_useless_address);
+                    warning = AppUtils.getString(R.string.send_email_useless_address);
                 } else if (errorStr.contains("2212")) {
-                    warning = AppUtils.getString2(R.string.send_email_send_mostfrequently);
+                    warning = AppUtils.getString(R.string.send_email_send_mostfrequently);
                 } else if (errorStr.contains("2213")) {
-                    warning = AppUtils.getString2(R.string.send_email_send_frequently);
+                    warning = AppUtils.getString(R.string.send_email_send_frequently);
                 } else if (errorStr.contains("2214")) {
-                    warning = AppUtils.getString2(R.string.send_email_no_promission_one);
+                    warning = AppUtils.getString(R.string.send_email_no_promission_one);
                 } else if (errorStr.contains("2215")) {
-                    warning = AppUtils.getString2(R.string.send_email_no_promission_two);
+                    warning = AppUtils.getString(R.string.send_email_no_promission_two);
                 } else if (errorStr.contains("2216")) {
-                    warning = AppUtils.getString2(R.string.send_email_virus);
+                    warning = AppUtils.getString(R.string.send_email_virus);
                 }else if (errorStr.contains("2217")) {
-                    warning = AppUtils.getString2(R.string.send_email_sensitive);
+                    warning = AppUtils.getString(R.string.send_email_sensitive);
                 } else if (errorStr.contains("2218")) {
-                    warning = AppUtils.getString2(R.string.send_email_more_receiver);
+                    warning = AppUtils.getString(R.string.send_email_more_receiver);
                 } else {
-                    warning = AppUtils.getString2(R.string.send_email_send_failer);
+                    warning = AppUtils.getString(R.string.send_email_send_failer);
                 }
                 if (callback != null) {
                     callback.onResult(false, warning, TYPE_SEND, null);

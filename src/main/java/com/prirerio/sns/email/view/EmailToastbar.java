@@ -83,7 +83,7 @@ public class EmailToastbar extends RelativeLayout implements View.OnClickListene
 	
 	public void hide() {
 		ObjectAnimator animator = ObjectAnimator.ofFloat(this, "translationY",
-				0, AppUtils.getDimensionPixelSize2(R.dimen.px168));
+				0, AppUtils.getDimensionPixelSize(R.dimen.px168));
 		animator.setDuration(150);
 		animator.start();
 	}
@@ -112,7 +112,7 @@ public class EmailToastbar extends RelativeLayout implements View.OnClickListene
 		}
 
 		ObjectAnimator animator = ObjectAnimator.ofFloat(this, "translationY",
-				AppUtils.getDimensionPixelSize2(R.dimen.px168), 0);
+				AppUtils.getDimensionPixelSize(R.dimen.px168), 0);
 		animator.setDuration(150);
 		animator.start();
 		autoHideTimer.cancel();

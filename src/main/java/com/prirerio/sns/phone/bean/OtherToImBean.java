@@ -115,7 +115,7 @@ public class OtherToImBean {
         // A null or empty title yields the default back text. The stored field itself is left
         // unchanged.
         if (TextUtils.isEmpty(mBackTitle)) {
-            return AppUtils.getString2(R.string.back_text_back);
+            return AppUtils.getString(R.string.back_text_back);
         }
         return mBackTitle;
     }

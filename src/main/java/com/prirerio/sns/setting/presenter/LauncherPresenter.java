@@ -122,7 +122,7 @@ public class LauncherPresenter extends BasePresenter {
         @Override
         public void call(Throwable throwable) {
             if(throwable instanceof ConnectionTimeoutException) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.comm_network_timeout));
+                ToastUtils.showMessage(AppUtils.getString(R.string.comm_network_timeout));
             }
             LogUtil.logErrorDefault(throwable.toString());
         }

@@ -430,7 +430,7 @@ public class AppUpdater {
 
                 if (map != null && map.size() != 0) {
                     info = new UserSettings();
-                    info.setTitle(AppUtils.getString2(R.string.app_name));
+                    info.setTitle(AppUtils.getString(R.string.app_name));
                     // A missing or non-numeric force flag throws here; the catch below turns that
                     // into a null result, which handleResult reports as "already latest".
                     info.setRank(Integer.parseInt(map.get("key_update_isforce")));
@@ -454,7 +454,7 @@ public class AppUpdater {
                 // is empty.
                 if (info != null && (info.getTitle() == null || "".equals(info.getTitle()))) {
                     String appLabel = getAppLabel();
-                    info.setTitle(appLabel == null ? AppUtils.getString2(R.string.tabs_item_info) : appLabel);
+                    info.setTitle(appLabel == null ? AppUtils.getString(R.string.tabs_item_info) : appLabel);
                 }
                 // Rank 1 forces install right after download, overriding the builder's
                 // installAfterDownload setting. Once set, forceUpdate stays true for this
@@ -514,7 +514,7 @@ public class AppUpdater {
             Map<String, String> map = basicService.getUpdateInfo();
             if (map != null && map.size() != 0) {
                 info = new UserSettings();
-                info.setTitle(AppUtils.getString2(R.string.app_name));
+                info.setTitle(AppUtils.getString(R.string.app_name));
                 info.setRank(Integer.parseInt(map.get("key_update_isforce")));
                 info.setSummary(map.get("key_update_url"));
                 info.setTag(map.get("key_update_desc"));
@@ -524,7 +524,7 @@ public class AppUpdater {
             }
             if (info != null && (info.getTitle() == null || "".equals(info.getTitle()))) {
                 String appLabel = getAppLabel();
-                info.setTitle(appLabel == null ? AppUtils.getString2(R.string.tabs_item_info) : appLabel);
+                info.setTitle(appLabel == null ? AppUtils.getString(R.string.tabs_item_info) : appLabel);
             }
             if (null != info && null != info.getRank() && 1 == (info.getRank())) {
                 forceUpdate = true;

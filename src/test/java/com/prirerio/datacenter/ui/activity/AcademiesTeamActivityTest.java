@@ -87,7 +87,7 @@ public class AcademiesTeamActivityTest {
         assertEquals(1, mine.size());
         View team = root(Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", mine.get(0).id)).setup().get());
         assertNotNull(waitText(team, "Maple High 2010"));
-        assertNotNull(waitText(team, AppUtils.getString3(R.string.academies_team_member_count, 2)));
+        assertNotNull(waitText(team, AppUtils.getString(R.string.academies_team_member_count, 2)));
         assertTrue(teams(carol).get(0).id != mine.get(0).id);
     }
 

@@ -227,7 +227,7 @@ public class CardActivityTest {
 
         Activity again = openCardEditor(a);
         assertEquals("Engineer", ((android.widget.TextView) again.findViewById(R.id.tv_position_title)).getText().toString());
-        assertEquals(AppUtils.getString2(R.string.md_edit_person_edit_birthday),
+        assertEquals(AppUtils.getString(R.string.md_edit_person_edit_birthday),
                 ((com.prirerio.datacenter.ui.view.PersonCardItem) again.findViewById(R.id.pct_birthday)).contentText.getText().toString());
     }
 

@@ -73,7 +73,7 @@ public class GCallDatacenterReportActivityTest {
         View screen = root(report);
         DcScreens.pause();
         click(screen, "tv_jubao_submit");
-        assertEquals(AppUtils.getString2(R.string.please_select_one_report_reason), ShadowToast.getTextOfLatestToast());
+        assertEquals(AppUtils.getString(R.string.please_select_one_report_reason), ShadowToast.getTextOfLatestToast());
 
         chooseFirstReason(screen);
         DcScreens.pause();

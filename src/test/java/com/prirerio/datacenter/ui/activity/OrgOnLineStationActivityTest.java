@@ -89,7 +89,7 @@ public class OrgOnLineStationActivityTest {
         DcScreens.pause();
         click(root(detail), "tv_org_visitor_station_detail_send_resume");
         // name and phone only: 40 of the 60 the résumé needs
-        String prompt = AppUtils.getString2(R.string.org_station_complete_card);
+        String prompt = AppUtils.getString(R.string.org_station_complete_card);
         assertTrue(TestSession.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && byText(d.getWindow().getDecorView(), prompt) != null)));
         assertTrue(store.applications(job.id).isEmpty());

@@ -159,7 +159,7 @@ public class SettingActivityTest {
     /** Adds a phone or mail (the settings row, its list's add row) to my verifications with the code sent to it. */
     private static String addVerification(backend.Backend server, String row, int addRow, String value) {
         SetVerifyInfoActivity list = open(row, SetVerifyInfoActivity.class);
-        DcScreens.rowOf(waitText(root(list), AppUtils.getString2(addRow))).findViewById(R.id.tv_action).performClick();
+        DcScreens.rowOf(waitText(root(list), AppUtils.getString(addRow))).findViewById(R.id.tv_action).performClick();
         SetVerifyInfoActivity add = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         View form = root(add);
         type(form, "et_new_verify_info", value);
@@ -178,7 +178,7 @@ public class SettingActivityTest {
         backend.Backend server = backend.TestBackend.get();
         TestSession.register("Alice").login();
         String mail = addVerification(server, "pmiv_email", R.string.md_add_email, "a" + System.nanoTime() + "@mail.test");
-        String addMail = AppUtils.getString2(R.string.md_add_email);
+        String addMail = AppUtils.getString(R.string.md_add_email);
         SetVerifyInfoActivity list = Robolectric.buildActivity(SetVerifyInfoActivity.class, new Intent().putExtra("key_type", 11)).setup().get();
         DcScreens.rowOf(waitText(root(list), mail)).findViewById(R.id.iv_delete).performClick();
         SetVerifyInfoActivity delete = Robolectric.buildActivity(SetVerifyInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
@@ -239,7 +239,7 @@ public class SettingActivityTest {
     public void pickedPostPermissionShowsAgain() {
         backend.Backend server = backend.TestBackend.get();
         TestSession me = TestSession.register("Alice").login();
-        String choice = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_paivacy_post)[3];
+        String choice = AppUtils.getResources().getStringArray(R.array.sp_datacenter_paivacy_post)[3];
         View screen = root(Robolectric.buildActivity(SettingActivity.class).setup().get());
         click(screen, "llyt_setting_privacy");
         click(screen, "llyt_privacy_post_permission");

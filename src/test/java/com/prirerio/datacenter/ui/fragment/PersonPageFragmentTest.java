@@ -94,7 +94,7 @@ public class PersonPageFragmentTest {
                 new Intent().putExtra("data", "").putExtra("pagetype", 0).putExtra("pageid", a.accountId)).setup().get();
         type(root(edit), "et_content", "not mine");
         click(root(edit), "tv_save");
-        String failed = AppUtils.getString2(R.string.editcard_save_failed);
+        String failed = AppUtils.getString(R.string.editcard_save_failed);
         assertTrue(TestSession.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(edit.isFinishing());
     }

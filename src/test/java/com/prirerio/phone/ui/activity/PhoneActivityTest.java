@@ -101,7 +101,7 @@ public class PhoneActivityTest {
         screen = Robolectric.buildActivity(PhoneActivity.class, call).setup();
         TestSession.idle();
         TextView state = screen.get().findViewById(R.id.tv_state);
-        assertEquals(AppUtils.getString2(R.string.state_calling), state.getText().toString());
+        assertEquals(AppUtils.getString(R.string.state_calling), state.getText().toString());
         // the dialled number's account is looked up: its name shows
         assertTrue(waitFor(() -> "Qian Callee".equals(((TextView) screen.get().findViewById(R.id.tv_name)).getText().toString())));
 
@@ -128,7 +128,7 @@ public class PhoneActivityTest {
         TestSession.idle();
         TextView state = screen.get().findViewById(R.id.tv_state);
         assertEquals("Li Caller", ((TextView) screen.get().findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(AppUtils.getString2(R.string.come_by_audio), state.getText().toString());
+        assertEquals(AppUtils.getString(R.string.come_by_audio), state.getText().toString());
 
         other.preAnswered(other.next("pre_answer"));
         screen.get().findViewById(R.id.tv_audio_called_accept).performClick();
@@ -193,9 +193,9 @@ public class PhoneActivityTest {
         List<Model.Call> calls = TestBackend.get().model().calls;
         assertTrue("call not placed", waitFor(() -> !calls.isEmpty() && calls.get(calls.size() - 1).to == other.accountId));
         // no one answers: the caller's own time-out (75 s) ends the call, the callee finds it missed
-        assertEquals(AppUtils.getString2(R.string.state_calling), state.getText().toString());
+        assertEquals(AppUtils.getString(R.string.state_calling), state.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(76));
-        assertTrue(waitFor(() -> AppUtils.getString2(R.string.call_fail).equals(state.getText().toString())));
+        assertTrue(waitFor(() -> AppUtils.getString(R.string.call_fail).equals(state.getText().toString())));
         assertEquals(3, calls.get(calls.size() - 1).callType);
     }
 
@@ -204,6 +204,6 @@ public class PhoneActivityTest {
         online("Feng Unused").close();
         screen = Robolectric.buildActivity(PhoneActivity.class, PhonePeer.dial(launcher, "100099999999", R.id.iv_dial)).setup();
         assertTrue("no not-found alert", waitFor(() -> ShadowDialog.getLatestDialog() != null && ChatScreens.findText(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.phone_search_inexistent_title)) != null));
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString(R.string.phone_search_inexistent_title)) != null));
     }
 }

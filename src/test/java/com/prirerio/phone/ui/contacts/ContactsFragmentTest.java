@@ -61,9 +61,9 @@ public class ContactsFragmentTest {
         assertEquals(GcallPhoneCardActivity.class.getName(), card.getComponent().getClassName());
         GcallPhoneCardActivity cardScreen = Robolectric.buildActivity(GcallPhoneCardActivity.class, card).setup().get();
         TextView collect = cardScreen.findViewById(R.id.tv_collect);
-        assertEquals(AppUtils.getString2(R.string.phone_card_collect), collect.getText().toString());
+        assertEquals(AppUtils.getString(R.string.phone_card_collect), collect.getText().toString());
         collect.performClick();
-        assertTrue("not collected", waitFor(() -> AppUtils.getString2(R.string.cancel_collect).equals(collect.getText().toString())));
+        assertTrue("not collected", waitFor(() -> AppUtils.getString(R.string.cancel_collect).equals(collect.getText().toString())));
         assertEquals(1, AccountServicePrxUtil.queryPhoneContactsSyncV3(2).contactsList.size());
 
         // the name opens the note: the new note is the contact's name on the server and here
@@ -122,7 +122,7 @@ public class ContactsFragmentTest {
         TestSession.type(add, R.id.et_add_contact_and_id, "100099999999");
         add.findViewById(R.id.et_add_contact_and_id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertTrue("no not-found alert", waitFor(() -> ShadowDialog.getLatestDialog() != null && ChatScreens.findText(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.phone_search_inexistent_title)) != null));
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString(R.string.phone_search_inexistent_title)) != null));
 
         TestSession.type(add, R.id.et_add_contact_and_id, "1000" + peer.gcallNum);
         add.findViewById(R.id.et_add_contact_and_id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

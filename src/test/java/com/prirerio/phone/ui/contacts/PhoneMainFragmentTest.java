@@ -90,7 +90,7 @@ public class PhoneMainFragmentTest {
         // edit, clear all, confirm in the action sheet: the records go here and on the server
         launcher.findViewById(R.id.tv_edit).performClick();
         launcher.findViewById(R.id.tv_delete_all).performClick();
-        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.clear_all_record)).performClick();
+        ChatScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString(R.string.clear_all_record)).performClick();
         assertTrue("records not cleared", waitFor(() -> launcher.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(PhoneCallService.getPhoneCallDetails(0L, 0, 100).isEmpty());
@@ -154,6 +154,6 @@ public class PhoneMainFragmentTest {
         // adding a number nobody has: the server's 904 shows that it doesn't exist
         launcher.findViewById(R.id.iv_add).performClick();
         assertTrue("no not-found alert", waitFor(() -> ShadowDialog.getLatestDialog() != null && ChatScreens.findText(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString2(R.string.phone_search_inexistent_title)) != null));
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtils.getString(R.string.phone_search_inexistent_title)) != null));
     }
 }

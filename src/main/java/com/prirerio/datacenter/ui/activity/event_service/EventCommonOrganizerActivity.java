@@ -110,14 +110,14 @@ public class EventCommonOrganizerActivity extends BaseActivity implements View.O
     private void updateFinishButton() {
 
         if (selectedContacts == null || selectedContacts.size() == 0) {
-            finishButton.setText(AppUtils.getString2(R.string.md_group_add_member_finish));
+            finishButton.setText(AppUtils.getString(R.string.md_group_add_member_finish));
             finishButton.setTextColor(AppUtils.getColor(R.color.color_bcbcbc));
             finishButton.setEnabled(false);
         } else {
             int size = selectedContacts.size();
             // The count goes into the format string, for example 3 picked contacts gives "finish
             // (3)"-style text.
-            finishButton.setText(String.format(AppUtils.getString2(R.string.md_group_add_member_finish_with_size), size));
+            finishButton.setText(String.format(AppUtils.getString(R.string.md_group_add_member_finish_with_size), size));
             finishButton.setTextColor(AppUtils.getColor(R.color.color_2376e2));
             finishButton.setEnabled(true);
         }

@@ -121,7 +121,7 @@ public class EventCommonOrganizerTempActivity extends BaseActivity implements Vi
      * the catalogue shows the empty list given to it by refreshCatalogue.
      */
     private void scheduleLoad() {
-        AppUtils.postDelayed2(new Runnable() {
+        AppUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadAll();

@@ -122,7 +122,7 @@ public class EventCreateChatActivity extends BaseActivity {
                             .data("extra_is_req", String.valueOf(false))
                             .data("extra_ptype", String.valueOf(0))
                             .data("extra_is_change_tab", String.valueOf(false))
-                            .data("mBackTitle", AppUtils.getString2(com.prirerio.sns.R.string.back_text_back)));
+                            .data("mBackTitle", AppUtils.getString(com.prirerio.sns.R.string.back_text_back)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -159,7 +159,7 @@ public class EventCreateChatActivity extends BaseActivity {
                                     .data("extra_is_req", String.valueOf(false))
                                     .data("extra_ptype", String.valueOf(0))
                                     .data("extra_is_change_tab", String.valueOf(false))
-                                    .data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                                    .data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -170,7 +170,7 @@ public class EventCreateChatActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.group_create_fail));
+                ToastUtils.showMessage(AppUtils.getString(R.string.group_create_fail));
             }
         });
     }

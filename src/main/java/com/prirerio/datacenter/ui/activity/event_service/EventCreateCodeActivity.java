@@ -70,8 +70,8 @@ public class EventCreateCodeActivity extends BaseActivity {
     private void showQrCode() {
         nameView.setText(eventInfo.title);
         // The code is encoded at px840 by py840 pixels.
-        qrBitmap = QrCodeEncoder.encode(QrCodeEncoder.buildContent(eventInfo), AppUtils.getDimensionPixelSize2(R.dimen.px840),
-                AppUtils.getDimensionPixelSize2(R.dimen.py840), null);
+        qrBitmap = QrCodeEncoder.encode(QrCodeEncoder.buildContent(eventInfo), AppUtils.getDimensionPixelSize(R.dimen.px840),
+                AppUtils.getDimensionPixelSize(R.dimen.py840), null);
         codeView.setImageBitmap(qrBitmap);
     }
 

@@ -98,7 +98,7 @@ public class EventEditDraftActivity extends BaseActivity implements View.OnClick
         } else if (id == R.id.iv_search_scan) {//扫一扫
             Intent intent = new Intent(mContext, CaptureActivity.class);
             // The back label is set on shared static config before the scanner is launched.
-            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_back);
             // Request code 1111 must match the check in onActivityResult.
             startActivityForResult(intent, 1111);
         }

@@ -69,7 +69,7 @@ public class EventGetLocationActivity extends BaseActivity implements View.OnCli
     private BDLocationListener locationListener;
 
     //建议搜索使用的城市范围
-    private String defaultCity= AppUtils.getString2(R.string.md_event_address_all);
+    private String defaultCity= AppUtils.getString(R.string.md_event_address_all);
 
     /**
      * 启动地址选择页并返回其结果

@@ -91,7 +91,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                 loader = new EventListLoader(pageParam, 0) {
                     @Override
                     String getTitle() {
-                        return AppUtils.getString2(R.string
+                        return AppUtils.getString(R.string
                                 .md_event_service_organized_now);
                     }
                 };
@@ -102,7 +102,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                 loader = new EventListLoader(pageParam, 0) {
                     @Override
                     String getTitle() {
-                        return AppUtils.getString2(R.string
+                        return AppUtils.getString(R.string
                                 .md_event_service_draft);
                     }
                 };
@@ -113,7 +113,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
                 loader = new EventListLoader(pageParam, 2) {
                     @Override
                     String getTitle() {
-                        return AppUtils.getString2(R.string
+                        return AppUtils.getString(R.string
                                 .md_event_service_organized_ago);
                     }
                 };
@@ -282,7 +282,7 @@ public class EventMyOrganizedDetailActivity extends BaseActivity {
 
         @Override
         String getTitle() {
-            return AppUtils.getString2(R.string.md_event_service_friend_birthday);
+            return AppUtils.getString(R.string.md_event_service_friend_birthday);
         }
 
         @Override

@@ -277,9 +277,9 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
     private void setOrganizerText(TextView view, String orgName, int size) {
         // For 3 organizers named A, B and C, this shows A together with the count 2.
         if (size == 1) {
-            view.setText(AppUtils.getString3(R.string.md_event_create_com_org_one, new Object[]{orgName}));
+            view.setText(AppUtils.getString(R.string.md_event_create_com_org_one, new Object[]{orgName}));
         } else {
-            view.setText(AppUtils.getString3(R.string.md_event_create_com_org_many, orgName, size - 1));
+            view.setText(AppUtils.getString(R.string.md_event_create_com_org_many, orgName, size - 1));
         }
     }
 
@@ -298,8 +298,8 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
     private void showExitDialog() {
         // The dialog is built once and reused on later cancel taps.
         if (alertView == null) {
-            alertView = new AlertView(null, null, AppUtils.getString2(R.string.md_continue_edit_tip),
-                    null, new String[]{AppUtils.getString2(R.string.md_dont_save_tip)},
+            alertView = new AlertView(null, null, AppUtils.getString(R.string.md_continue_edit_tip),
+                    null, new String[]{AppUtils.getString(R.string.md_dont_save_tip)},
                     this, AlertView.Style.ActionSheet, null, true);
 
             alertView.setCancelable(true);
@@ -388,8 +388,8 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
 
         String title = titleEdit.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
-            AlertView alertView = new AlertView(null, AppUtils.getString2(R.string.md_event_name_one_tip),
-                    null, new String[]{AppUtils.getString2(R.string.comm_sure)},
+            AlertView alertView = new AlertView(null, AppUtils.getString(R.string.md_event_name_one_tip),
+                    null, new String[]{AppUtils.getString(R.string.comm_sure)},
                     null, this, AlertView.Style.Alert, null);
 
             alertView.setCancelable(true);
@@ -427,7 +427,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
             public void onNext(Integer compatResultInfo) {
                 // A result of 1001 leaves the screen open and shows no message.
                 if (compatResultInfo != 1001) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_update_event_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_update_event_suc));
                     RxBus.getInstance().post(new ActivityPlaceholder());
                     EventOpenCreateActivity.this.finish();
                 }
@@ -445,8 +445,8 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
         String etTitle = titleEdit.getText().toString().trim();
         // An empty or blank title shows an alert and stops before any request is sent.
         if (TextUtils.isEmpty(etTitle)) {
-            AlertView alertView = new AlertView(null, AppUtils.getString2(R.string.md_event_name_one_tip),
-                    null, new String[]{AppUtils.getString2(R.string.comm_sure)},
+            AlertView alertView = new AlertView(null, AppUtils.getString(R.string.md_event_name_one_tip),
+                    null, new String[]{AppUtils.getString(R.string.comm_sure)},
                     null, this, AlertView.Style.Alert, null);
             alertView.setCancelable(true);
             alertView.show();
@@ -475,7 +475,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
             public void onNext(Long id) {
                 // The returned value 1001 is treated as a failure, and the screen stays open.
                 if (id != 1001) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_create_event_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_create_event_suc));
                     EventOpenCreateActivity.this.finish();
                 } else {
                     ToastUtils.showMessage("创建失败");
@@ -502,7 +502,7 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
             @Override
             public void onNext(Integer compatResultInfo) {
                 if (compatResultInfo != 1001) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_delete_event_suc_tip));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_delete_event_suc_tip));
                     EventOpenCreateActivity.this.finish();
                 }
             }
@@ -571,10 +571,10 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
         popup = new ActionPopup(openTypeView.getContext(), 1);
         popup.setAnchorView(openTypeView);
         // Code 0 is closed and code 1 is open. The checked item follows editEvent.privacy.
-        PopupOption closeOption = new PopupOption(0, AppUtils.getString2(R.string.md_event_create_close)
+        PopupOption closeOption = new PopupOption(0, AppUtils.getString(R.string.md_event_create_close)
                 , null, true, editEvent.privacy == 0);
         popup.addItem(closeOption);
-        PopupOption openOption = new PopupOption(1, AppUtils.getString2(R.string.md_event_create_open),
+        PopupOption openOption = new PopupOption(1, AppUtils.getString(R.string.md_event_create_open),
                 null, false, editEvent.privacy == 1);
         popup.addItem(openOption);
         popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
@@ -625,14 +625,14 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
                     List<ContactCatalogueBean> contactCatalogueBeans = (List<ContactCatalogueBean>) data.getSerializableExtra("REQUEST_PARAM");
                     // An empty selection clears hosts and restores the placeholder text.
                     if (contactCatalogueBeans == null || contactCatalogueBeans.isEmpty()) {
-                        organizeView.setText(AppUtils.getString2(R.string.md_event_organize_tip));
+                        organizeView.setText(AppUtils.getString(R.string.md_event_organize_tip));
                         editEvent.hosts = null;
                     } else {
                         if (contactCatalogueBeans.size() == 1) {
 
-                            organizeView.setText(AppUtils.getString3(R.string.md_event_create_com_org_one, contactCatalogueBeans.get(0).getName()));
+                            organizeView.setText(AppUtils.getString(R.string.md_event_create_com_org_one, contactCatalogueBeans.get(0).getName()));
                         } else {
-                            organizeView.setText(AppUtils.getString3(R.string.md_event_create_com_org_many, contactCatalogueBeans.get(0).getName(), contactCatalogueBeans.size() - 1));
+                            organizeView.setText(AppUtils.getString(R.string.md_event_create_com_org_many, contactCatalogueBeans.get(0).getName(), contactCatalogueBeans.size() - 1));
                         }
 
                         // Hosts are rebuilt from the whole new selection and replace any earlier
@@ -700,14 +700,14 @@ public class EventOpenCreateActivity extends BaseActivity implements View.OnClic
             case 0:
                 privacyType = 0;
                 editEvent.privacy = 0;
-                openTypeView.setText(AppUtils.getString2(R.string.md_event_create_type_close));
+                openTypeView.setText(AppUtils.getString(R.string.md_event_create_type_close));
                 inviteLayout.setVisibility(View.VISIBLE);
                 verifyLayout.setVisibility(View.GONE);
                 break;
             case 1:
                 privacyType = 1;
                 editEvent.privacy = 1;
-                openTypeView.setText(AppUtils.getString2(R.string.md_event_create_type_open));
+                openTypeView.setText(AppUtils.getString(R.string.md_event_create_type_open));
                 verifyLayout.setVisibility(View.VISIBLE);
                 inviteLayout.setVisibility(View.GONE);
                 break;

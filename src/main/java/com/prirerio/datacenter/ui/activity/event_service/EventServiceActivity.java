@@ -149,8 +149,8 @@ public class EventServiceActivity extends BaseActivity {
         if (createMenu == null) {
             createMenu = new AlertView2(
                     this,
-                    AppUtils.getString2(R.string.cancel),
-                    AppUtils.getStringArray2(R.array.md_event_create_event),
+                    AppUtils.getString(R.string.cancel),
+                    AppUtils.getStringArray(R.array.md_event_create_event),
                     true,
                     new AlertItemListener() {
                         @Override

@@ -254,7 +254,7 @@ public class OpenEventActivity extends BaseActivity implements ViewPager.OnPageC
             Intent intent = new Intent(mContext, CaptureActivity.class);
             // The back text is set just before the scanner is started with request code 1111, the
             // code that onActivityResult checks for.
-            AppConfig2.captureBackText = AppUtils.getString2(R.string.back_text_back);
+            AppConfig2.captureBackText = AppUtils.getString(R.string.back_text_back);
             startActivityForResult(intent, 1111);
         }
     }

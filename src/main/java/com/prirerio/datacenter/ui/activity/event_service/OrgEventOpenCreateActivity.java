@@ -472,8 +472,8 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
         String title = titleEdit.getText().toString().trim();
         // An empty or whitespace-only title blocks the save, and nothing is sent.
         if (TextUtils.isEmpty(title)) {
-            AlertView alertView = new AlertView(null, AppUtils.getString2(R.string.md_event_name_one_tip),
-                    null, new String[]{AppUtils.getString2(R.string.comm_sure)}, null, this, AlertView.Style.Alert, null);
+            AlertView alertView = new AlertView(null, AppUtils.getString(R.string.md_event_name_one_tip),
+                    null, new String[]{AppUtils.getString(R.string.comm_sure)}, null, this, AlertView.Style.Alert, null);
             alertView.setCancelable(true);
             alertView.show();
             return;
@@ -497,7 +497,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             this.editEvent.ticketLink = null;
         } else {
             if (!StringUtils.isUrl(webEdit.getText().toString().trim())) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.md_web_form));
+                ToastUtils.showMessage(AppUtils.getString(R.string.md_web_form));
                 return;
             } else {
                 this.editEvent.ticketLink = webEdit.getText().toString().trim();
@@ -517,7 +517,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 // A reply of 1001 shows no toast and leaves the page open. Any other value counts
                 // as done and closes the page.
                 if (aLong != 1001L) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_update_event_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_update_event_suc));
                     finish();
                 }
             }
@@ -542,8 +542,8 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
         this.editEvent.voicePageType = pageType;
         String title = titleEdit.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
-            AlertView alertView = new AlertView(null, AppUtils.getString2(R.string.md_event_name_one_tip),
-                    null, new String[]{AppUtils.getString2(R.string.comm_sure)}, null, this, AlertView.Style.Alert, null);
+            AlertView alertView = new AlertView(null, AppUtils.getString(R.string.md_event_name_one_tip),
+                    null, new String[]{AppUtils.getString(R.string.comm_sure)}, null, this, AlertView.Style.Alert, null);
             alertView.setCancelable(true);
             alertView.show();
             return;
@@ -563,7 +563,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             this.editEvent.ticketLink = null;
         } else {
             if (!StringUtils.isUrl(webEdit.getText().toString().trim())) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.md_web_form));
+                ToastUtils.showMessage(AppUtils.getString(R.string.md_web_form));
                 return;
             } else {
                 this.editEvent.ticketLink = webEdit.getText().toString().trim();
@@ -580,7 +580,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             public void onNext(Long aLong) {
                 // As in updateEvent, only a reply other than 1001 toasts and finishes.
                 if (aLong != 1001L) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_create_event_suc));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_create_event_suc));
                     finish();
                 }
             }
@@ -608,7 +608,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             public void onNext(Long aLong) {
                 // Only a reply other than 1001 toasts and closes the page.
                 if (aLong != 1001L) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_delete_event_suc_tip));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_delete_event_suc_tip));
                     finish();
                 }
             }
@@ -633,10 +633,10 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
         typePopup = new ActionPopup(openTypeText.getContext(), 1);
         typePopup.setAnchorView(openTypeText);
 
-        PopupOption popupOption = new PopupOption(0, AppUtils.getString2(R.string.md_event_create_close), null, true, editEvent.privacy == 0);
+        PopupOption popupOption = new PopupOption(0, AppUtils.getString(R.string.md_event_create_close), null, true, editEvent.privacy == 0);
         typePopup.addItem(popupOption);
 
-        popupOption = new PopupOption(1, AppUtils.getString2(R.string.md_event_create_open), null, false, editEvent.privacy == 1);
+        popupOption = new PopupOption(1, AppUtils.getString(R.string.md_event_create_open), null, false, editEvent.privacy == 1);
         typePopup.addItem(popupOption);
 
         typePopup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
@@ -706,7 +706,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
                 }
                 editEvent.hosts = hosts;
             } else {
-                organizeText.setText(AppUtils.getString2(R.string.md_event_organize_tip));
+                organizeText.setText(AppUtils.getString(R.string.md_event_organize_tip));
                 editEvent.hosts = null;
             }
         } else if (requestCode == 1050 && resultCode == RESULT_OK) {//日历
@@ -749,9 +749,9 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
         // A single organizer shows only its name. With more, it shows the first name plus the
         // rest, e.g. 3 selected shows the first name and 2.
         if (groupCount == 1) {
-            view.setText(AppUtils.getString3(R.string.md_event_create_com_org_one, name));
+            view.setText(AppUtils.getString(R.string.md_event_create_com_org_one, name));
         } else {
-            view.setText(AppUtils.getString3(R.string.md_event_create_com_org_many, name, (groupCount - 1)));
+            view.setText(AppUtils.getString(R.string.md_event_create_com_org_many, name, (groupCount - 1)));
         }
     }
 
@@ -803,12 +803,12 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
             case 0:
                 eventPrivacy = 0;
                 editEvent.privacy = 0;
-                openTypeText.setText(AppUtils.getString2(R.string.md_event_create_type_close));
+                openTypeText.setText(AppUtils.getString(R.string.md_event_create_type_close));
                 break;
             case 1:
                 eventPrivacy = 1;
                 editEvent.privacy = 1;
-                openTypeText.setText(AppUtils.getString2(R.string.md_event_create_type_open));
+                openTypeText.setText(AppUtils.getString(R.string.md_event_create_type_open));
                 break;
         }
     }
@@ -829,7 +829,7 @@ public class OrgEventOpenCreateActivity extends BaseActivity implements View.OnC
     private void showExitDialog() {
         // Created once and reused on later taps.
         if (exitAlert == null) {
-            exitAlert = new AlertView(null, null, AppUtils.getString2(R.string.md_continue_edit_tip), null, new String[]{AppUtils.getString2(R.string.md_dont_save_tip)}, this, AlertView.Style.ActionSheet, null,true);
+            exitAlert = new AlertView(null, null, AppUtils.getString(R.string.md_continue_edit_tip), null, new String[]{AppUtils.getString(R.string.md_dont_save_tip)}, this, AlertView.Style.ActionSheet, null,true);
             exitAlert.setCancelable(true);
             exitAlert.setCancelOnTouchOutside(true);
             exitAlert.setOnItemClickListener(new OnAlertItemClickListener() {

@@ -202,8 +202,8 @@ public class DownLoadActivity extends BaseActivity implements OnAlertItemClickLi
             }
         });
 
-        alertView = new AlertView(null, null, AppUtils.getString2(R.string.preview_alert_cancel),
-                null, new String[]{AppUtils.getString2(R.string.preview_alert_open)}, this, AlertView.Style.ActionSheet, this);
+        alertView = new AlertView(null, null, AppUtils.getString(R.string.preview_alert_cancel),
+                null, new String[]{AppUtils.getString(R.string.preview_alert_open)}, this, AlertView.Style.ActionSheet, this);
     }
 
     // 刷新界面
@@ -224,17 +224,17 @@ public class DownLoadActivity extends BaseActivity implements OnAlertItemClickLi
         state = downLoadBean.getState();
         switch (state) {
             case -1:    // 开始
-                startButton.setText(AppUtils.getString2(R.string.preview_start));
+                startButton.setText(AppUtils.getString(R.string.preview_start));
                 moreButton.setImageResource(R.mipmap.more_unable);
                 moreButton.setEnabled(false);
                 break;
             case 0:     // 恢复
-                startButton.setText(AppUtils.getString2(R.string.preview_recover));
+                startButton.setText(AppUtils.getString(R.string.preview_recover));
                 moreButton.setImageResource(R.mipmap.more_unable);
                 moreButton.setEnabled(false);
                 break;
             case 1:     // 打开
-                startButton.setText(AppUtils.getString2(R.string.preview_open));
+                startButton.setText(AppUtils.getString(R.string.preview_open));
                 moreButton.setImageResource(R.mipmap.more);
                 moreButton.setEnabled(true);
                 break;
@@ -305,7 +305,7 @@ public class DownLoadActivity extends BaseActivity implements OnAlertItemClickLi
                 progressBar.setProgress(prog);
                 downLoadBean.setProgress(prog);
 
-                progressView.setText(String.format(AppUtils.getString2(R.string.preview_load_progress),
+                progressView.setText(String.format(AppUtils.getString(R.string.preview_load_progress),
                         FileSizeUtils.formatFileSize(current), FileSizeUtils.formatFileSize(total)));
             }
         });
@@ -376,7 +376,7 @@ public class DownLoadActivity extends BaseActivity implements OnAlertItemClickLi
             startActivity(it);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showMessage(AppUtils.getString2(R.string.md_download_no_app_match));
+            ToastUtils.showMessage(AppUtils.getString(R.string.md_download_no_app_match));
         }
     }
 

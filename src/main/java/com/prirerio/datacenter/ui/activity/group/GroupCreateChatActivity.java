@@ -121,7 +121,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
                     }
                 }
                 adapter.setMembers(filteredMembers);
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         parentLayout.postInvalidate();
@@ -233,10 +233,10 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
             final String name = groupNameEdit.getText().toString().trim();
             if (selectedMembers.size() > 1) {
                 if (TextUtils.isEmpty(name)) {
-                    new AlertView(AppUtils.getString2(R.string.group_create_toast),
-                            AppUtils.getString2(R.string.group_create_describtion),
-                            AppUtils.getString2(R.string.cancel), null,
-                            new String[]{AppUtils.getString2(R.string.group_sure)},
+                    new AlertView(AppUtils.getString(R.string.group_create_toast),
+                            AppUtils.getString(R.string.group_create_describtion),
+                            AppUtils.getString(R.string.cancel), null,
+                            new String[]{AppUtils.getString(R.string.group_sure)},
                             GroupCreateChatActivity.this,
                             AlertView.Style.Alert, new OnAlertItemClickListener() {
                         @Override
@@ -252,7 +252,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
                 try {
                     Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data(
                             "extra_target_id", String.valueOf(selectedMember.accountId)).data("extra_target_name", selectedMember.name).data("extra_target_icon", "").data("extra_is_req",
-                            String.valueOf(false)).data("extra_ptype", String.valueOf(0)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                            String.valueOf(false)).data("extra_ptype", String.valueOf(0)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -277,7 +277,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
                         try {
                             Router.getInstance(GCallInitApplication.getInstance()).route(mContext, RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(2)).data("extra_target_id", String
                                     .valueOf(aLong)).data("extra_target_name", name).data("extra_target_icon", "").data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(0)).data("extra_is_change_tab", String
-                                    .valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                                    .valueOf(false)).data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -286,7 +286,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtils.showMessage(AppUtils.getString2(R.string.group_create_fail));
+                        ToastUtils.showMessage(AppUtils.getString(R.string.group_create_fail));
                     }
                 });
             }

@@ -134,7 +134,7 @@ public class GroupEditGroupNameAndIntro extends BaseActivity implements View.OnC
                 etAddIntro.setSelection(selEndIndex);
                 // A redraw is scheduled only when the edit changed the intro's line count.
                 if (lineChanged) {
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             etAddIntro.postInvalidate();

@@ -174,7 +174,7 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
         photoRecycler.setHasFixedSize(true);
         photoRecycler.setItemAnimator(new DefaultItemAnimator());
         // One decoration instance gives both horizontal lists the same px12 gap.
-        SpaceItemDecoration decoration = new SpaceItemDecoration(AppUtils.getDimensionPixelSize2(R.dimen.px12),0,false);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(AppUtils.getDimensionPixelSize(R.dimen.px12),0,false);
         photoRecycler.addItemDecoration(decoration);
         pictureAdapter = new GroupPictureAdapter2(mContext,false);
         photoRecycler.setAdapter(pictureAdapter);
@@ -365,14 +365,14 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
         }
 
         int num = groupBase.memberNum;
-        memberSizeText.setText(String.format(AppUtils.getString2(R.string.group_contern_num),num));
+        memberSizeText.setText(String.format(AppUtils.getString(R.string.group_contern_num),num));
         // 1 means the group is followed, so the button offers to cancel; any other value offers to
         // follow.
         noteStatus = groupBase.isNote;
         if(noteStatus == 1){
-            noteText.setText(AppUtils.getString2(R.string.group_cancel_contern));
+            noteText.setText(AppUtils.getString(R.string.group_cancel_contern));
         }else{
-            noteText.setText(AppUtils.getString2(R.string.group_contern));
+            noteText.setText(AppUtils.getString(R.string.group_contern));
         }
 
         String name = groupBase.name;
@@ -383,8 +383,8 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
         String groupIconModel = groupBase.homePicId;
         if(!TextUtils.isEmpty(groupIconModel)){
             PicassoUtils.displayTyped(groupIconModel, groupIcon,
-                    PicassoUtils.Type.GROUP_SCHOOL, 2, AppUtils.getDimensionPixelSize2(R.dimen.px120),
-                    AppUtils.getDimensionPixelSize2(R.dimen.px120));
+                    PicassoUtils.Type.GROUP_SCHOOL, 2, AppUtils.getDimensionPixelSize(R.dimen.px120),
+                    AppUtils.getDimensionPixelSize(R.dimen.px120));
         }
 
         String sample = groupBase.description;
@@ -495,12 +495,12 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
             InfoFlowServicePrxUtil.sharePageAsync(param, new LoadingCallback<Void>(GroupFunctionActivity.this) {
                 @Override
                 public void onNext(Void result) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_share_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_share_success));
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_share_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_share_fail));
                 }
             });
         }else if(id == R.id.rly_group_function_pic_download){
@@ -516,25 +516,25 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
             if(noteStatus == 1){
                 if(PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(
                         groupId, 3,false,loginPageId,loginPageType)){
-                    noteText.setText(AppUtils.getString2(R.string.group_contern));
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_cancel_contern_success));
+                    noteText.setText(AppUtils.getString(R.string.group_contern));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_success));
                     noteStatus = 0;
                 }else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_cancel_contern_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_fail));
                 }
             }else if(noteStatus == 0){
                 if(PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(
                         groupId, 3,true,loginPageId,loginPageType)){
-                    noteText.setText(AppUtils.getString2(R.string.group_cancel_contern));
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_contern_success));
+                    noteText.setText(AppUtils.getString(R.string.group_cancel_contern));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_success));
                     noteStatus = 1;
                 }else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_contern_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_fail));
                 }
             }
         }else if( id == R.id.rly_group_function_out ){
-            new AlertView(AppUtils.getString2(R.string.academies_team_quit), AppUtils.getString2(R.string.academies_team_quit_sure),
-                    AppUtils.getString2(R.string.cancel), null,new String[]{AppUtils.getString2(R.string.delete_sure)}, mContext,
+            new AlertView(AppUtils.getString(R.string.academies_team_quit), AppUtils.getString(R.string.academies_team_quit_sure),
+                    AppUtils.getString(R.string.cancel), null,new String[]{AppUtils.getString(R.string.delete_sure)}, mContext,
                     AlertView.Style.Alert, new OnAlertItemClickListener() {
                         @Override
                         public void onItemClick(Object o, int position) {
@@ -610,8 +610,8 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
         GroupDataCenter.quitGroup2(accountId, groupId,  new LoadingCallback<Void>(mContext) {
             @Override
             public void onNext(Void aVoid) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.group_out_success));
-                LogUtil.logInfo(TAG,AppUtils.getString2(R.string.group_out_success));
+                ToastUtils.showMessage(AppUtils.getString(R.string.group_out_success));
+                LogUtil.logInfo(TAG,AppUtils.getString(R.string.group_out_success));
                 // GroupEmptyHolder is posted on the RxBus before finishing, so subscribers can
                 // react to the user having left the group.
                 RxBus.getInstance().post(new GroupEmptyHolder());
@@ -620,8 +620,8 @@ public class GroupFunctionActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.group_out_fail));
-                LogUtil.logInfo(TAG,AppUtils.getString2(R.string.group_out_fail));
+                ToastUtils.showMessage(AppUtils.getString(R.string.group_out_fail));
+                LogUtil.logInfo(TAG,AppUtils.getString(R.string.group_out_fail));
             }
         });
     }

@@ -307,22 +307,22 @@ public class GroupFunctionEditSetActivity extends BaseActivity implements View.O
                 featureText.setText(featureNames[index]);
             }else{
                 featureImage.setImageResource(R.drawable.icon_group_feature_add);
-                featureText.setText(AppUtils.getString2(R.string.md_group_feature_choose_feature));
+                featureText.setText(AppUtils.getString(R.string.md_group_feature_choose_feature));
             }
             // 隐私设置
             if(myGroupDetail.privacy==1){
-                privacyText.setText(AppUtils.getString2(R.string.md_group_privacy_type_open));
+                privacyText.setText(AppUtils.getString(R.string.md_group_privacy_type_open));
                 adminCheckLayout.setVisibility(View.GONE);
             }else if(myGroupDetail.privacy==2){
-                privacyText.setText(AppUtils.getString2(R.string.md_group_privacy_type_close));
+                privacyText.setText(AppUtils.getString(R.string.md_group_privacy_type_close));
                 adminCheckLayout.setVisibility(View.VISIBLE);
                 if(myGroupDetail.inviteSetting== 2){
-                    adminCheckText.setText(AppUtils.getString2(R.string.md_group_setting_admin_check_request_only));
+                    adminCheckText.setText(AppUtils.getString(R.string.md_group_setting_admin_check_request_only));
                 }else {
-                    adminCheckText.setText(AppUtils.getString2(R.string.md_group_setting_admin_check_request_all));
+                    adminCheckText.setText(AppUtils.getString(R.string.md_group_setting_admin_check_request_all));
                 }
             }else if(myGroupDetail.privacy==3){
-                privacyText.setText(AppUtils.getString2(R.string.md_group_privacy_type_private));
+                privacyText.setText(AppUtils.getString(R.string.md_group_privacy_type_private));
                 adminCheckLayout.setVisibility(View.GONE);
             }
             // 审核

@@ -155,13 +155,13 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
         String visibilityName = "";
         switch (visibility) {
             case 1:
-                visibilityName = AppUtils.getString2(R.string.md_group_privacy_type_open);
+                visibilityName = AppUtils.getString(R.string.md_group_privacy_type_open);
                 break;
             case 2:
-                visibilityName = AppUtils.getString2(R.string.md_album_disclosure_private_seal);
+                visibilityName = AppUtils.getString(R.string.md_album_disclosure_private_seal);
                 break;
             case 3:
-                visibilityName = AppUtils.getString2(R.string.md_album_disclosure_private_seal);
+                visibilityName = AppUtils.getString(R.string.md_album_disclosure_private_seal);
                 break;
         }
         launch(context, pageId, albumId, groupiconid, groupname, visibilityName, visitorId, visitorType);

@@ -240,7 +240,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                 .load(videoModel.getVideoPath())
                 .thumbnail(0.1f)
                 .skipMemoryCache(true)
-                .placeholder(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
+                .placeholder(AppUtils.getDrawable(com.prirerio.sns.R.mipmap.icon_photo_default))
                 .error(com.prirerio.sns.R.mipmap.icon_photo_default)//加载失败的图片
                 .diskCacheStrategy(DiskCacheStrategy.NONE)//不做缓存
                 .into(videoShowView);//需要显示的imageview
@@ -633,7 +633,7 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
                             .load(videoModel.getVideoPath())
                             .thumbnail(0.1f)
                             .skipMemoryCache(true)
-                            .placeholder(AppUtils.getDrawable2(com.prirerio.sns.R.mipmap.icon_photo_default))
+                            .placeholder(AppUtils.getDrawable(com.prirerio.sns.R.mipmap.icon_photo_default))
                             .error(com.prirerio.sns.R.mipmap.icon_photo_default)//加载失败的图片
                             .diskCacheStrategy(DiskCacheStrategy.NONE)//不做缓存
                             .into(videoShowView);//需要显示的imageview

@@ -228,7 +228,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         rvPhoto.setItemAnimator(new DefaultItemAnimator());
         // One decoration instance gives a px12 gap between items and is shared by the photo and
         // video lists.
-        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(AppUtils.getDimensionPixelSize2(R.dimen.px12), 0, false);
+        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(AppUtils.getDimensionPixelSize(R.dimen.px12), 0, false);
         rvPhoto.addItemDecoration(spaceItemDecoration);
         // memberType is still its default 0 here because refreshGroupInfo runs after initData.
         // refreshGroupInfo passes the real value through setMemberType, so that call must stay
@@ -301,13 +301,13 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
     public void showNoticeSetting(int receive) {
         switch (receive) {
             case 0:
-                tvNotification.setText(AppUtils.getString2(R.string.group_notitysetting_close));
+                tvNotification.setText(AppUtils.getString(R.string.group_notitysetting_close));
                 break;
             case 1:
-                tvNotification.setText(AppUtils.getString2(R.string.group_notitysetting_all));
+                tvNotification.setText(AppUtils.getString(R.string.group_notitysetting_all));
                 break;
             case 2:
-                tvNotification.setText(AppUtils.getString2(R.string.group_notitysetting_jiyou));
+                tvNotification.setText(AppUtils.getString(R.string.group_notitysetting_jiyou));
                 break;
             default:
                 break;
@@ -375,25 +375,25 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         pictureAdapter.setType(memberType);
         switch (groupBase.privacy) {
             case 2:// 封闭群
-                tvMemberSize.setText(AppUtils.getString3(R.string.md_seal_group_member_count, groupBase.memberNum));
+                tvMemberSize.setText(AppUtils.getString(R.string.md_seal_group_member_count, groupBase.memberNum));
                 break;
             case 3:// 私密群
-                tvMemberSize.setText(AppUtils.getString3(R.string.md_private_group_member_count, groupBase.memberNum));
+                tvMemberSize.setText(AppUtils.getString(R.string.md_private_group_member_count, groupBase.memberNum));
                 // Private groups (privacy 3) hide the share row and its divider. Nothing here
                 // shows them again, so a later refresh with another privacy leaves them hidden.
                 shareItemView.setVisibility(View.GONE);
                 rlyShare.setVisibility(View.GONE);
                 break;
             default:// 开放群
-                tvMemberSize.setText(AppUtils.getString3(R.string.md_open_group_member_count, groupBase.memberNum));
+                tvMemberSize.setText(AppUtils.getString(R.string.md_open_group_member_count, groupBase.memberNum));
                 break;
         }
         // isNote 1 means the group is followed. Any other value shows the follow label.
         noteState = groupBase.isNote;
         if (noteState == 1) {
-            tvConcern.setText(AppUtils.getString2(R.string.group_cancel_contern));
+            tvConcern.setText(AppUtils.getString(R.string.group_cancel_contern));
         } else {
-            tvConcern.setText(AppUtils.getString2(R.string.group_contern));
+            tvConcern.setText(AppUtils.getString(R.string.group_contern));
         }
 
         String title = groupBase.name;
@@ -402,8 +402,8 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
         }
         String picId = groupBase.homePicId;
         if (!TextUtils.isEmpty(picId)) {
-            PicassoUtils.load(picId, ivIcon, PicassoUtils.Type.GROUP_SCHOOL, 2, AppUtils.getDimensionPixelSize2(R.dimen.px120),
-                    AppUtils.getDimensionPixelSize2(R.dimen.px120));
+            PicassoUtils.load(picId, ivIcon, PicassoUtils.Type.GROUP_SCHOOL, 2, AppUtils.getDimensionPixelSize(R.dimen.px120),
+                    AppUtils.getDimensionPixelSize(R.dimen.px120));
         }
         String introduce = groupBase.description;
         if (!TextUtils.isEmpty(introduce)) {
@@ -544,12 +544,12 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
             InfoFlowServicePrxUtil.sharePageAsync(param, new LoadingCallback<Void>(this) {
                 @Override
                 public void onNext(Void result) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_share_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_share_success));
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_share_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_share_fail));
                 }
             });
         } else if (id == R.id.rly_group_function_file) {
@@ -562,26 +562,26 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
                 // only on true, so a failed call leaves the previous follow state in place.
                 if (PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(
                         groupId, 3, false, visitorId, visitorType)) {
-                    tvConcern.setText(AppUtils.getString2(R.string.group_contern));
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_cancel_contern_success));
+                    tvConcern.setText(AppUtils.getString(R.string.group_contern));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_success));
                     noteState = 0;
                 } else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_cancel_contern_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_fail));
                 }
             } else if (noteState == 0) {
                 if (PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(
                         groupId, 3, true, visitorId, visitorType)) {
-                    tvConcern.setText(AppUtils.getString2(R.string.group_cancel_contern));
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_contern_success));
+                    tvConcern.setText(AppUtils.getString(R.string.group_cancel_contern));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_success));
                     noteState = 1;
                 } else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_contern_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_fail));
                 }
             }
         } else if (id == R.id.rly_group_function_out) {
-            new AlertView(AppUtils.getString2(R.string.academies_team_quit), AppUtils.getString2(R.string.academies_team_quit_sure),
-                    AppUtils.getString2(R.string.cancel), null,
-                    new String[]{AppUtils.getString2(R.string.delete_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
+            new AlertView(AppUtils.getString(R.string.academies_team_quit), AppUtils.getString(R.string.academies_team_quit_sure),
+                    AppUtils.getString(R.string.cancel), null,
+                    new String[]{AppUtils.getString(R.string.delete_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
                     // The dialog has a single confirm button at index 0. Cancel does not reach
@@ -698,7 +698,7 @@ public class GroupOpenFunctionActivity extends BaseActivity implements View.OnCl
                 // status is ignored and the screen stays open.
                 switch (status) {
                     case 1012:// 要退群的人是管理员，而且没有可接班的管理员
-                        new GroupAlertView(AppUtils.getString2(R.string.academies_team_quit), AppUtils.getString2(R.string.md_open_group_at_least_one_manager),
+                        new GroupAlertView(AppUtils.getString(R.string.academies_team_quit), AppUtils.getString(R.string.md_open_group_at_least_one_manager),
                                 "取消", null,
                                 new String[]{"去设置"}, mContext, GroupAlertView.Style.Alert, new OnAlertItemClickListener() {
                             @Override

@@ -272,7 +272,7 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
             // other value, including 1, falls to the open layout with all sections visible.
             switch (groupBase.privacy) { //1:公开群,2:印象群  3:私有群
                 case 2:
-                    memberCountText.setText(AppUtils.getString3(R.string.md_seal_group_member_count,groupBase.memberNum));
+                    memberCountText.setText(AppUtils.getString(R.string.md_seal_group_member_count,groupBase.memberNum));
                     shareLayout.setVisibility(View.VISIBLE);
                     photoLayout.setVisibility(View.GONE);
                     videoSection.setVisibility(View.GONE);
@@ -281,7 +281,7 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
                     break;
 
                 case 3:
-                    memberCountText.setText(AppUtils.getString3(R.string.md_private_group_member_count,groupBase.memberNum));
+                    memberCountText.setText(AppUtils.getString(R.string.md_private_group_member_count,groupBase.memberNum));
                     shareLayout.setVisibility(View.GONE);
                     photoLayout.setVisibility(View.GONE);
                     videoSection.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
                     break;
 
                 default:
-                    memberCountText.setText(AppUtils.getString3(R.string.md_open_group_member_count,groupBase.memberNum));
+                    memberCountText.setText(AppUtils.getString(R.string.md_open_group_member_count,groupBase.memberNum));
                     shareLayout.setVisibility(View.VISIBLE);
                     photoLayout.setVisibility(View.VISIBLE);
                     videoSection.setVisibility(View.VISIBLE);
@@ -305,9 +305,9 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
             noteState=groupBase.isNote;
             //设置关注和取消关注
             if (noteState==1){  //已经关注
-                noteText.setText(AppUtils.getString2(R.string.group_cancel_contern));
+                noteText.setText(AppUtils.getString(R.string.group_cancel_contern));
             }else{
-                noteText.setText(AppUtils.getString2(R.string.group_contern));
+                noteText.setText(AppUtils.getString(R.string.group_contern));
             }
 
             String groupName=groupBase.name;
@@ -440,12 +440,12 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
                 @Override
                 public void onNext(Void integer) {
 
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_share_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_share_success));
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_share_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_share_fail));
                 }
             });
         } else if (viewId == R.id.rly_group_function_file) {
@@ -456,20 +456,20 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
                 // noteState change only on success, so a failed call leaves the UI in its old
                 // state.
                 if (PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(groupId, 3, false,visitorId,visitorType)) {
-                    noteText.setText(AppUtils.getString2(R.string.group_contern));
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_cancel_contern_success));
+                    noteText.setText(AppUtils.getString(R.string.group_contern));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_success));
                     noteState=0;
                 }else{
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_cancel_contern_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_fail));
                 }
             }else  if(noteState==0){  //取消关注了，则关注
 
                 if (PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(groupId, 3, true,visitorId,visitorType)) {
-                    noteText.setText(AppUtils.getString2(R.string.group_cancel_contern));
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_contern_success));
+                    noteText.setText(AppUtils.getString(R.string.group_cancel_contern));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_success));
                     noteState=1;
                 }else{
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_contern_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_fail));
                 }
             }
         } else if (viewId == R.id.rly_group_function_out) {

@@ -154,13 +154,13 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
         switch (groupPrivacy) {
             case 0:
             case 1:
-                return AppUtils.getString2(R.string.md_group_album_privacy_open);
+                return AppUtils.getString(R.string.md_group_album_privacy_open);
             case 2:
             case 3:
                 //不可见的
-                return AppUtils.getString3(R.string.md_group_album_privacy_seal_or_private,groupName);
+                return AppUtils.getString(R.string.md_group_album_privacy_seal_or_private,groupName);
             default:
-                return AppUtils.getString2(R.string.md_group_album_privacy_open);
+                return AppUtils.getString(R.string.md_group_album_privacy_open);
         }
 
     }
@@ -215,7 +215,7 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
                 // its own truncation.
                 final String text = AppUtils.truncateByWidth(s.toString(), maxNameLength);
                 if (!s.toString().equals(text)) {
-                        ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+                        ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
                         OpenGroupAddOrEditAlbumActivity.this.nameEdit.setText(text);
                         // setText moves the cursor to the start, so it is put back at the end.
                         OpenGroupAddOrEditAlbumActivity.this.nameEdit.setSelection(text.length());
@@ -343,7 +343,7 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
         MediaServiceUtil.deleteAlbumAsync(param, new LoadingCallback<Void>(mContext, true) {
             @Override
             public void onNext(Void o) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.album_delete_success));
+                ToastUtils.showMessage(AppUtils.getString(R.string.album_delete_success));
                 Intent intent = new Intent();
                 intent.putExtra("tag", 1);
                 // Delete returns 112 with tag 1, the same code update uses with tag 0. A failed
@@ -354,7 +354,7 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.album_delete_defeat));
+                ToastUtils.showMessage(AppUtils.getString(R.string.album_delete_defeat));
                 OpenGroupAddOrEditAlbumActivity.this.finish();
             }
         });
@@ -372,7 +372,7 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
                             // A nonzero punishStatus shows the plain success message. Zero shows
                             // the message saying the album goes to audit.
                             if (myAlbum.punishStatus!= 0 ){
-                                ToastUtils.showMessage(AppUtils.getString2(R.string.album_add_success));
+                                ToastUtils.showMessage(AppUtils.getString(R.string.album_add_success));
                             }else {
                                 //这里说明要被审核
                                 ToastUtils.showMessageRes(R.string.md_album_add_album_success_with_audit);
@@ -387,9 +387,9 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
                         // screen stays open in both cases so the name can be changed and saved
                         // again.
                         if (e.toString().contains("903")) {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.album_not_contain_special_word));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.album_not_contain_special_word));
                         } else {
-                            ToastUtils.showMessage(AppUtils.getString2(R.string.album_add_defeat));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.album_add_defeat));
                         }
                     }
                 }
@@ -401,7 +401,7 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
             @Override
             public void onNext(Void aVoid) {
                 Intent intent = new Intent();
-                ToastUtils.showMessage(AppUtils.getString2(R.string.album_update_success));
+                ToastUtils.showMessage(AppUtils.getString(R.string.album_update_success));
                 intent.putExtra("myAlbum", album);
                 intent.putExtra("tag", 0);
                 LogUtil.logInfoLarge("AddAlbum", "myAlbum cc" + album.auth);
@@ -411,7 +411,7 @@ public class OpenGroupAddOrEditAlbumActivity extends BaseActivity implements Vie
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.album_update_defeat));
+                ToastUtils.showMessage(AppUtils.getString(R.string.album_update_defeat));
                 OpenGroupAddOrEditAlbumActivity.this.finish();
             }
         });

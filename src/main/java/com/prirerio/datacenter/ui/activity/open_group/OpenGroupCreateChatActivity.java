@@ -132,7 +132,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
                 // index into this list.
                 adapter.setData(filteredMembers);
                 // Requests a redraw of the parent layout after the list data changed.
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         parentLayout.postInvalidate();
@@ -308,9 +308,9 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
             // stays here to enter one.
             if(selectedMembers.size()>1 && TextUtils.isEmpty(groupName)){
                 // 如果 ( 选中人数 >1 && 群组名字为空 ) 显示群组名字为空对话框
-                AlertView alertView = new AlertView(AppUtils.getString2(R.string.group_create_toast),
-                        AppUtils.getString2(R.string.group_create_describtion), AppUtils.getString2(R.string.cancel), null,
-                        new String[]{AppUtils.getString2(R.string.group_sure)}, this, AlertView.Style.Alert,
+                AlertView alertView = new AlertView(AppUtils.getString(R.string.group_create_toast),
+                        AppUtils.getString(R.string.group_create_describtion), AppUtils.getString(R.string.cancel), null,
+                        new String[]{AppUtils.getString(R.string.group_sure)}, this, AlertView.Style.Alert,
                         new OnAlertItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int position) {
@@ -334,7 +334,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
                             .data("extra_is_req",String.valueOf(false))
                             .data("extra_ptype",String.valueOf(visitorType))
                             .data("extra_is_change_tab",String.valueOf(false))
-                            .data( "mBackTitle", AppUtils.getString2(R.string.back_text_back) ));
+                            .data( "mBackTitle", AppUtils.getString(R.string.back_text_back) ));
                 } catch (Exception e) {
                     // A routing failure is only logged, and the screen still finishes.
                     e.printStackTrace();
@@ -374,7 +374,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
                                 .data("extra_is_req",String.valueOf(false))
                                 .data("extra_ptype",String.valueOf(visitorType))
                                 .data("extra_is_change_tab",String.valueOf(false))
-                                .data( "mBackTitle", AppUtils.getString2(R.string.back_text_back) ));
+                                .data( "mBackTitle", AppUtils.getString(R.string.back_text_back) ));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -383,7 +383,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
 
                 @Override
                 public void onError(Throwable throwable) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.group_create_fail));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.group_create_fail));
                 }
             });
         }

@@ -169,8 +169,8 @@ public class OpenGroupDownLoadActivity extends BaseActivity implements OnAlertIt
                 finish();
             }
         });
-        alertView = new AlertView(null, null, com.prirerio.sns.common.utils.AppUtils.getString2(R.string.preview_alert_cancel),
-                null, new String[]{com.prirerio.sns.common.utils.AppUtils.getString2(R.string.preview_alert_open)}, this, AlertView.Style.ActionSheet, this);
+        alertView = new AlertView(null, null, com.prirerio.sns.common.utils.AppUtils.getString(R.string.preview_alert_cancel),
+                null, new String[]{com.prirerio.sns.common.utils.AppUtils.getString(R.string.preview_alert_open)}, this, AlertView.Style.ActionSheet, this);
     }
 
 
@@ -196,17 +196,17 @@ public class OpenGroupDownLoadActivity extends BaseActivity implements OnAlertIt
         state = downLoadBean.getState();
         switch (state) {
             case -1:
-                startButton.setText(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.preview_start));
+                startButton.setText(com.prirerio.sns.common.utils.AppUtils.getString(R.string.preview_start));
                 moreButton.setImageResource(R.mipmap.more_unable);
                 moreButton.setEnabled(false);
                 break;
             case 1:
-                startButton.setText(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.preview_open));
+                startButton.setText(com.prirerio.sns.common.utils.AppUtils.getString(R.string.preview_open));
                 moreButton.setImageResource(R.mipmap.more);
                 moreButton.setEnabled(true);
                 break;
             case 0:
-                startButton.setText(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.preview_recover));
+                startButton.setText(com.prirerio.sns.common.utils.AppUtils.getString(R.string.preview_recover));
                 moreButton.setImageResource(R.mipmap.more_unable);
                 moreButton.setEnabled(false);
                 break;
@@ -255,7 +255,7 @@ public class OpenGroupDownLoadActivity extends BaseActivity implements OnAlertIt
                 int percent = (int) (new BigDecimal((float) current/ total).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue() *100 + 0.5f);
                 progressBar.setProgress(percent);
                 downLoadBean.setProgress(percent);
-                progressText.setText(String.format(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.preview_load_progress)
+                progressText.setText(String.format(com.prirerio.sns.common.utils.AppUtils.getString(R.string.preview_load_progress)
                         , FileSizeUtils.formatFileSize(current), FileSizeUtils.formatFileSize(total)));
             }
 
@@ -332,7 +332,7 @@ public class OpenGroupDownLoadActivity extends BaseActivity implements OnAlertIt
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showMessage(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.md_download_no_app_match));
+            ToastUtils.showMessage(com.prirerio.sns.common.utils.AppUtils.getString(R.string.md_download_no_app_match));
         }
     }
 

@@ -110,7 +110,7 @@ public class CompanyFilterFragment extends BaseFragment implements JobSearchFace
         facetRecycler.setLayoutManager(layoutManager);
         // The span count must match the layout manager's 3, or the column edge checks pick the
         // wrong chips.
-        SpacingItemDecoration decoration = new SpacingItemDecoration(3,AppUtils.getResources2().getDimensionPixelSize(R.dimen.px33),AppUtils.getResources2().getDimensionPixelSize(R.dimen.px45));
+        SpacingItemDecoration decoration = new SpacingItemDecoration(3,AppUtils.getResources().getDimensionPixelSize(R.dimen.px33),AppUtils.getResources().getDimensionPixelSize(R.dimen.px45));
         facetRecycler.addItemDecoration(decoration);
         facetAdapter = new SectionAdapter() ;
         facetRecycler.setAdapter(facetAdapter);
@@ -213,15 +213,15 @@ public class CompanyFilterFragment extends BaseFragment implements JobSearchFace
                 // first and last column get the outer margin
                 if ((currentPos) % spanCount == 0) {
                     // With spanCount 3, chips 0, 3 and 6 of a section get the outer left margin.
-                    outRect.left = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+                    outRect.left = AppUtils.getDimensionPixelSize(R.dimen.px30);
                 }
                 // With spanCount 3, chips 2, 5 and 8 get the outer right margin.
                 if ((currentPos + 1) % spanCount == 0) {
-                    outRect.right = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+                    outRect.right = AppUtils.getDimensionPixelSize(R.dimen.px30);
                 }
                 outRect.bottom = bottomSpacing;
             }else {
-                outRect.bottom = AppUtils.getDimensionPixelSize2(R.dimen.px38);
+                outRect.bottom = AppUtils.getDimensionPixelSize(R.dimen.px38);
             }
         }
     }

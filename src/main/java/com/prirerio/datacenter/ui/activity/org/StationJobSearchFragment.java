@@ -143,8 +143,8 @@ public class StationJobSearchFragment extends BaseFragment implements JobSearchF
         recyclerView.setLayoutManager(manager);
         recyclerView.addItemDecoration(
                 new SpaceItemDecoration(3,
-                        AppUtils.getResources2().getDimensionPixelSize(R.dimen.px33),
-                        AppUtils.getResources2().getDimensionPixelSize(R.dimen.px45)
+                        AppUtils.getResources().getDimensionPixelSize(R.dimen.px33),
+                        AppUtils.getResources().getDimensionPixelSize(R.dimen.px45)
                 ));
         adapter = new SectionAdapter();
         recyclerView.setAdapter(adapter);
@@ -250,17 +250,17 @@ public class StationJobSearchFragment extends BaseFragment implements JobSearchF
                 // 设置左右边缘的间距
                 int column = adapter.getIndexInSection(position) % spanCount;
                 if (column == 0) {
-                    outRect.left = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+                    outRect.left = AppUtils.getDimensionPixelSize(R.dimen.px30);
                 }
                 if ((adapter.getIndexInSection(position) + 1) % spanCount == 0) {
-                    outRect.right = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+                    outRect.right = AppUtils.getDimensionPixelSize(R.dimen.px30);
                 }
                 //设置底部间距
                 outRect.bottom = bottomSpacing;
 
             } else {
                 //标题的底部间距
-                outRect.bottom = AppUtils.getDimensionPixelSize2(R.dimen.px35);
+                outRect.bottom = AppUtils.getDimensionPixelSize(R.dimen.px35);
             }
         }
     }

@@ -67,7 +67,7 @@ public class RelationActivity extends BaseActivity {
                 finish();
             }
         });
-        ((TextView) findViewById(R.id.tv_activity_title)).setText(AppUtils.getString3(R.string.md_name_relation,
+        ((TextView) findViewById(R.id.tv_activity_title)).setText(AppUtils.getString(R.string.md_name_relation,
         new Object[]{pageName}));
 
 

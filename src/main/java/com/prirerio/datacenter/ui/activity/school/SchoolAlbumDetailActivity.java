@@ -144,8 +144,8 @@ public class SchoolAlbumDetailActivity extends BaseActivity implements View.OnCl
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         albumRecyclerView.setLayoutManager(layoutManager);
         albumRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        int hSpace =  AppUtils.getDimensionPixelSize2(R.dimen.px42);
-        int vSpace = AppUtils.getDimensionPixelSize2(R.dimen.py49);
+        int hSpace =  AppUtils.getDimensionPixelSize(R.dimen.px42);
+        int vSpace = AppUtils.getDimensionPixelSize(R.dimen.py49);
         SpaceItemDecoration decoration = new SpaceItemDecoration(hSpace, vSpace, false);
         albumRecyclerView.addItemDecoration(decoration);
         // Loads only after the layout manager and spacing are set, so the first adapter lands in a

@@ -246,7 +246,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                             emailAction.emailIds, new LoadingCallback<Void>(SchoolManagerActivity.this) {
                                 @Override
                                 public void onNext(Void t) {
-                                    AppUtils.postDelayed2(new Runnable() {
+                                    AppUtils.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             toastBar.show(-1, "邮件已删除", null, false);
@@ -272,17 +272,17 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 sendEmailBean = params.email;
                 final EmailSender sender = emailSendHelper = new EmailSender(sendEmailBean);
                 if (sendEmailBean.SEND_TYPE == 13) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             toastBar.show(13,
-                                    AppUtils.getString2(com.prirerio.sns.R.string.eml_reply_sending),
-                                    AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall),
+                                    AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending),
+                                    AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall),
                                     false);
                         }
                     }, 700);
                 } else if (sendEmailBean.SEND_TYPE == 14) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -297,12 +297,12 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                                 // draftId is kept for the delete-draft confirmation in onCancel2.
                                 SchoolManagerActivity.this.draftId = draftId;
                                 toastBar.show(1,
-                                        AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft),
-                                        AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft),
+                                        AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft),
+                                        AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft),
                                         false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER) {
-                            toastBar.show(-1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft),
+                            toastBar.show(-1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft),
                                     null, false);
                         } else {
                             if (!success) {
@@ -312,7 +312,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                                 return;
                             }
                             toastBar.show(4,
-                                    AppUtils.getString2(com.prirerio.sns.R.string.send_email_sendsuccess),
+                                    AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess),
                                     null, false);
                         }
                     }
@@ -392,13 +392,13 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         websiteLayout = (LinearLayout) findViewById(R.id.llyt_website);
 
         // The two sheets differ only in their first item, follow or unfollow.
-        attentionSheet = new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[0],
-                new String[]{AppUtils.getString2(R.string.attention), AppUtils.getString2(R.string.share),
-                        AppUtils.getString2(R.string.edit_setting)}, this, AlertView.Style.ActionSheet, this);
+        attentionSheet = new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[0],
+                new String[]{AppUtils.getString(R.string.attention), AppUtils.getString(R.string.share),
+                        AppUtils.getString(R.string.edit_setting)}, this, AlertView.Style.ActionSheet, this);
 
-        cancelAttentionSheet = new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[0],
-                new String[]{AppUtils.getString2(R.string.cancel_attention), AppUtils.getString2(R.string.share),
-                        AppUtils.getString2(R.string.edit_setting)}, this, AlertView.Style.ActionSheet, this).setCancelable(true);
+        cancelAttentionSheet = new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[0],
+                new String[]{AppUtils.getString(R.string.cancel_attention), AppUtils.getString(R.string.share),
+                        AppUtils.getString(R.string.edit_setting)}, this, AlertView.Style.ActionSheet, this).setCancelable(true);
 
         // A sideways swipe on the pager does not start a pull-to-refresh.
         swipeLayout = (PtrClassicFrameLayout) findViewById(R.id.pryt_swipe_school);
@@ -516,7 +516,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
 
             @Override
             public void onError(Throwable t) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.please_check_your_net));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.please_check_your_net));
             }
         });
     }
@@ -645,7 +645,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
             List<LabelSettingBean> data = LabelSettingUtils.buildLabelSettingList(
                     vipLevel, page.tlout, page.torder, page.tnms, pageType, tabTotalMap);
             settingFragment = LabelSettingFragment.newInstance(pageId, pageType, pageId, pageType, data);
-            tabTitles.add(AppUtils.getString2(R.string.md_label_setting_tip));
+            tabTitles.add(AppUtils.getString(R.string.md_label_setting_tip));
             tabFragments.add(settingFragment);
         }
 
@@ -716,7 +716,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
             messageText.setOnClickListener(this);
             messageText.setTextColor(getResources().getColor(com.prirerio.sns.R.color.personpage_classification_text));
             if (page != null) {
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         RxBus.getInstance().post(new PageShareEvent(PageShareEvent.SHARE_TYPE, (short) 1,
@@ -753,8 +753,8 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                         PicassoUtils.Type.CONTACT, 11, 0);
                 PicassoUtils.displayWithContextFourSizes(mContext, schoolPage.lgpi, headImage,
                         PicassoUtils.Type.SCHOOL, 2,
-                        AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px268),
-                        AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px268), 0);
+                        AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px268),
+                        AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px268), 0);
                 pageIconUrl = schoolPage.lgpi;
                 // pageName is also sent to the image picker for the background request.
                 pageName = StringUtils.ellipsize(schoolPage.nm, 10);
@@ -797,8 +797,8 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         if (schoolPage != null) {
             PicassoUtils.displayWithContextFourSizes(mContext, schoolPage.lgpi, headImage,
                     PicassoUtils.Type.SCHOOL, 2,
-                    AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px268),
-                    AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px268), 0);
+                    AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px268),
+                    AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px268), 0);
             pageIconUrl = schoolPage.lgpi;
         }
     }
@@ -944,10 +944,10 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 imBean.setExtra_target_icon(schoolPage.lgpi);
                 imBean.setExtra_is_req(String.valueOf(false));
                 imBean.setExtra_is_change_tab(String.valueOf(false));
-                imBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+                imBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
                 PageNavigator.routeToModule(1, imBean, null, null);
             } else {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.please_check_your_net));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.please_check_your_net));
             }
 
         } else if (id == R.id.tv_person_page_notification) {
@@ -986,7 +986,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         // is the single confirm button. Other types are ignored.
         switch (type) {
             case 13:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         returnToWriteEmail();
@@ -994,7 +994,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 }, 200);
                 break;
             case 1:
-                new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
+                new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position == 0) {
@@ -1014,7 +1014,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
         // saves it as a draft.
         switch (type) {
             case 13:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSendHelper.send(mContext);
@@ -1022,7 +1022,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 }, 200);
                 break;
             case 14:
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         emailSendHelper.saveDraft(mContext);
@@ -1402,9 +1402,9 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
             @Override
             public void onNext(Void t) {
                 if (isAttention) {
-                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.cancel_attention_success));
+                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.cancel_attention_success));
                 } else {
-                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.attention_success));
+                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.attention_success));
                 }
                 isAttention = !isAttention;
             }
@@ -1412,9 +1412,9 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
             @Override
             public void onError(Throwable t) {
                 if (isAttention) {
-                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.cancel_attention_defeat));
+                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.cancel_attention_defeat));
                 } else {
-                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.attention_defeat));
+                    ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.attention_defeat));
                 }
             }
         });
@@ -1552,7 +1552,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
                 // The width is estimated as character count × text size plus px66 of padding. For
                 // example, 4 characters at 40 px give 160 px plus px66.
                 int textWidth = (int) (tv.getText().length() * tv.getTextSize()
-                        + AppUtils.getDimensionPixelSize2(R.dimen.px66));
+                        + AppUtils.getDimensionPixelSize(R.dimen.px66));
                 customViewParams.width = textWidth;
                 customView.setLayoutParams(customViewParams);
 
@@ -1589,7 +1589,7 @@ public class SchoolManagerActivity extends BaseActivity implements DialogInterfa
             // so a disabled tab cannot be tapped. Swiping onto one is handled in onPageSelected.
             int type = (int) v.getTag();
             if (disabledTabTypes.contains(type)) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.md_label_setting_no_tip));
+                ToastUtils.showMessage(AppUtils.getString(R.string.md_label_setting_no_tip));
                 return true;
             }
             return false;

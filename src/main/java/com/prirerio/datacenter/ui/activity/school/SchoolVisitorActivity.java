@@ -249,7 +249,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
 
                         @Override
                         public void onNext(Void aVoid) {
-                            AppUtils.postDelayed2(new Runnable() {
+                            AppUtils.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     toastBar.show(-1, "邮件已删除", null, false);
@@ -273,14 +273,14 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 // and onCancel2. Mould 16 sends when its timer runs out and recalls to the compose
                 // screen when cancelled. Send type 14 saves a draft straight away.
                 if (sendEmail.SEND_TYPE == 16) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            toastBar.show(16, AppUtils.getString2(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
+                            toastBar.show(16, AppUtils.getString(com.prirerio.sns.R.string.eml_reply_sending), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_recall), false);
                         }
                     }, 700);
                 } else if (sendEmail.SEND_TYPE == 14) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sender.saveDraft(mContext);
@@ -293,15 +293,15 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                         if (type == EmailSender.TYPE_SAVE) {
                             if (isSuccess) {
                                 SchoolVisitorActivity.this.draftId = draftId;
-                                toastBar.show(1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
+                                toastBar.show(1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_hassaveasdraft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel_deletedraft), false);
                             }
                         } else if (type == EmailSender.TYPE_OTHER) {
-                            toastBar.show(-1, AppUtils.getString2(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
+                            toastBar.show(-1, AppUtils.getString(com.prirerio.sns.R.string.email_detail_has_delete_draft), null, false);
                         } else {
                             if (!isSuccess) {
                                 toastBar.show(14, msg, null, true);
                             } else {
-                                toastBar.show(4, AppUtils.getString2(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
+                                toastBar.show(4, AppUtils.getString(com.prirerio.sns.R.string.send_email_sendsuccess), null, false);
                             }
                         }
                     }
@@ -537,10 +537,10 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         //已关注
         if (isAttention) {
             drawable = getResources().getDrawable(R.mipmap.org_visitor_attentioned);
-            attentionText.setText(AppUtils.getString2(R.string.org_visitor_is_attention));
+            attentionText.setText(AppUtils.getString(R.string.org_visitor_is_attention));
         } else {
             drawable = getResources().getDrawable(R.mipmap.org_visitor_attention);
-            attentionText.setText(AppUtils.getString2(R.string.personpage_follow_interest_title));
+            attentionText.setText(AppUtils.getString(R.string.personpage_follow_interest_title));
         }
         drawable.setBounds(0, 0, width, height);
         attentionText.setCompoundDrawables(null, drawable, null, null);
@@ -658,7 +658,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 float titleWidth = title.getTextSize();
                 // Width is the character count times the text size in pixels plus px66. Example: a
                 // 4-character title at 42 px gives 168 px plus px66.
-                lp.width = (int) (title.getText().length() * titleWidth + AppUtils.getDimensionPixelSize2(R.dimen.px66));
+                lp.width = (int) (title.getText().length() * titleWidth + AppUtils.getDimensionPixelSize(R.dimen.px66));
                 customView.setLayoutParams(lp);
                 if (i == 0) {
                     title.setTypeface(Typeface.DEFAULT_BOLD);
@@ -994,11 +994,11 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
 
             } else {
                 PicassoUtils.displayWithContextSize(mContext, schoolPage.hpi, bgImage, PicassoUtils.Type.CONTACT, 11, 0);
-                PicassoUtils.displayWithContextFourSizes(mContext, schoolPage.lgpi, headPortraitImage, PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px268), AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px268),0);
+                PicassoUtils.displayWithContextFourSizes(mContext, schoolPage.lgpi, headPortraitImage, PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px268), AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px268),0);
                 // The name is shortened by limitLength with 10, and the relation request text
                 // reuses that shortened name.
                 nameText.setText(StringUtils.limitLength(schoolPage.nm, 10));
-                relationMsgText.setText(AppUtils.getString3(R.string.md_person_page_request, new Object[]{nameText.getText().toString()}));
+                relationMsgText.setText(AppUtils.getString(R.string.md_person_page_request, new Object[]{nameText.getText().toString()}));
                 dutyText.setText(StringUtils.limitLength(schoolPage.sign, 20));
                 if (!TextUtils.isEmpty(schoolPage.ainfo)) {
                     orgBriefLayout.setVisibility(View.VISIBLE);
@@ -1143,7 +1143,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             startActivity(new Intent(this, SettingActivity.class));
 
         } else if (vId == R.id.tv_person_page_posting) {
-            if (attentionText.getText().toString().trim().equals(AppUtils.getString2(R.string.attention))) {
+            if (attentionText.getText().toString().trim().equals(AppUtils.getString(R.string.attention))) {
                 followPage();
             }
 
@@ -1151,7 +1151,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             // Chat needs the loaded page for its icon. The target name is taken from the shortened
             // name on screen.
             if (schoolPage == null) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.please_check_your_net));
+                ToastUtils.showMessage(AppUtils.getString(R.string.please_check_your_net));
                 return;
             }
             OtherToImBean imBean = new OtherToImBean();
@@ -1164,18 +1164,18 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             imBean.setExtra_target_icon(schoolPage.lgpi);
             imBean.setExtra_is_req(String.valueOf(false));
             imBean.setExtra_is_change_tab(String.valueOf(false));
-            imBean.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+            imBean.setmBackTitle(AppUtils.getString(R.string.back_text_back));
             PageNavigator.routeToModule(1, imBean, null, null);
 
         } else if (vId == R.id.tv_person_page_notification) {
             sharePage();
 
         } else if (vId == R.id.tv_person_page_more) {
-            String relations = relation != 3 ? AppUtils.getString2(R.string.md_add_friends) : AppUtils.getString2(R.string.md_remove_relations);
+            String relations = relation != 3 ? AppUtils.getString(R.string.md_add_friends) : AppUtils.getString(R.string.md_remove_relations);
             // The item order here must match the switch positions: follow toggle, relation toggle,
             // share, settings. The relation label follows the same relation 3 rule as
             // toggleRelation.
-            new AlertView(null, null, AppUtils.getString2(R.string.cancel), new String[]{}, new String[]{isAttention ? "取消关注" : "关注", relations, AppUtils.getString2(R.string.share), AppUtils.getString2(R.string.edit_setting)}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
+            new AlertView(null, null, AppUtils.getString(R.string.cancel), new String[]{}, new String[]{isAttention ? "取消关注" : "关注", relations, AppUtils.getString(R.string.share), AppUtils.getString(R.string.edit_setting)}, this, AlertView.Style.ActionSheet, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
 
@@ -1210,7 +1210,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             if(schoolPage != null && schoolPage.lgpi != null && schoolPage.lgpi.length() >0) {
                 addSubscription(PictureBrowser.fetchPictureAndOpen(mContext, schoolPage.id, schoolPage.lgpi));
             } else {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.person_card_no_pic));
+                ToastUtils.showMessage(AppUtils.getString(R.string.person_card_no_pic));
             }
 
         } else if (vId == R.id.tv_person_page_organize) {
@@ -1226,7 +1226,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
     @Override
     public void onTimeout(int mouldId) {
         if (mouldId == 14) {   //保存草稿
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     emailSender.saveDraft(mContext);
@@ -1234,7 +1234,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             }, 200);
 
         } else if (mouldId == 16) { //发送邮件
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     emailSender.send(mContext);
@@ -1249,7 +1249,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
     @Override
     public void onCancel2(int mouldId) {
         if (mouldId == 16) {    //撤回
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     returnWriteEmail();
@@ -1257,7 +1257,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             }, 200);
 
         } else if (mouldId == 1) { //删除草稿
-            new AlertView(AppUtils.getString2(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString2(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
+            new AlertView(AppUtils.getString(com.prirerio.sns.R.string.eml_oper_if_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_delete_draft), AppUtils.getString(com.prirerio.sns.R.string.email_detail_cancel), null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.email_detail_sure)}, mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
                 @Override
                 public void onItemClick(Object o, int position) {
 
@@ -1300,7 +1300,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             @Override
             public void onNext(Void aVoid) {
 
-                ToastUtils.showMessage(AppUtils.getString2(R.string.attention_success));
+                ToastUtils.showMessage(AppUtils.getString(R.string.attention_success));
                 isAttention = true;
                 setFollowState(isAttention);
             }
@@ -1324,13 +1324,13 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
         InfoFlowServicePrxUtil.sharePageAsync(param, new LoadingCallback<Void>(this) {
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.share_defeat));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.share_defeat));
             }
 
             @Override
             public void onNext(Void aVoid) {
 
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.share_success));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.share_success));
             }
         });
     }
@@ -1378,7 +1378,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
                 // A result of 2002 shows a "request already sent" toast. The status is reloaded
                 // either way.
                 if (2002 == (long) aLong) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_sent));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
                 }
 
                 // 刷新关联关系
@@ -1420,7 +1420,7 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             if (page != null) {
                 // When enabled with a page, a PageShareEvent is posted 1 s later, preferring the
                 // short name snm over nm.
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         RxBus rxBus = RxBus.getInstance();
@@ -1448,9 +1448,9 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             @Override
             public void onError(Throwable e) {
                 if (isAttention) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_attention_defeat));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.cancel_attention_defeat));
                 } else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.attention_defeat));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.attention_defeat));
                 }
             }
 
@@ -1458,9 +1458,9 @@ public class SchoolVisitorActivity extends BaseActivity implements ViewPager.OnP
             public void onNext(Void aVoid) {
 
                 if (isAttention) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.cancel_attention_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.cancel_attention_success));
                 } else {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.attention_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.attention_success));
                 }
                 isAttention = !isAttention;
                 setFollowState(isAttention);

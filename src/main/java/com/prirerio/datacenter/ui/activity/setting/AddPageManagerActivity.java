@@ -175,10 +175,10 @@ public class AddPageManagerActivity extends BaseActivity
         catalogueLayout = (CatalogueLayout) findViewById(R.id.catalogue_content);
         catalogueLayout.setCheckMode(true);
         catalogueLayout.setPendingContacts(visitorCaches);
-        String cancel = AppUtils.getString2(R.string.md_at_most_select_9_manager);
+        String cancel = AppUtils.getString(R.string.md_at_most_select_9_manager);
 
         alertView = new AlertView(cancel, null, null, new String[]{
-                AppUtils.getString2(R.string.transpond_true)
+                AppUtils.getString(R.string.transpond_true)
         }, null, this, AlertView.Style.Alert, null);
         alertView.setCancelable(false);
         alertView.setOnItemClickListener(new OnAlertItemClickListener() {
@@ -410,7 +410,7 @@ public class AddPageManagerActivity extends BaseActivity
                     public void onError(Throwable e) {
                         // The error toast appears only when the network type has changed.
                         if (NetworkUtils.isNetworkTypeChanged()) {
-                            ToastUtils.showToast(AppUtils.getString2(R.string.server_error));
+                            ToastUtils.showToast(AppUtils.getString(R.string.server_error));
                         }
                     }
 

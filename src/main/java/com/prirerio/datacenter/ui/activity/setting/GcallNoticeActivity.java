@@ -175,7 +175,7 @@ public class GcallNoticeActivity extends BaseActivity implements SwitchButton.On
         managedPageList.setLayoutManager(layoutManager);
         ListDividerDecoration decoration = new ListDividerDecoration(this, RecyclerView.VERTICAL, R.drawable.md_item_divider_with_left_padding);
         // Dividers are inset on the left by px120, and one is also drawn after the last row.
-        managedPageList.addItemDecoration(decoration.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px120), 0).setShowLastDivider(true));
+        managedPageList.addItemDecoration(decoration.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px120), 0).setShowLastDivider(true));
         managedPageList.setAdapter(managedPageAdapter);
         loadPageNoticeSettings();
 

@@ -81,7 +81,7 @@ public class ManagePageManagerActivity extends BaseActivity implements PageMembe
 
     private void initViews() {
         More_Header_Android mhHeader = (More_Header_Android) findViewById(R.id.mh_header);
-        mhHeader.setTitle(AppUtils.getString2(R.string.md_index_manager));
+        mhHeader.setTitle(AppUtils.getString(R.string.md_index_manager));
         mhHeader.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
             @Override
             public void onBack() {

@@ -65,7 +65,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                 ModifyPasswordActivity.this.finish();
             }
         });
-        header.setTitle(AppUtils.getString2(R.string.md_modify_password));
+        header.setTitle(AppUtils.getString(R.string.md_modify_password));
 
         originalPassword = (EditText) findViewById(R.id.et_modifySecret_originalPassword);
         newPassword = (EditText) findViewById(R.id.et_modifySecret_newPassword);

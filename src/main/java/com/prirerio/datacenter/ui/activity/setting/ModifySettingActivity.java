@@ -70,19 +70,19 @@ public class ModifySettingActivity extends BaseActivity {
 
         switch (type) {
             case 1:
-                title = AppUtils.getString2(R.string.md_show_card_change);
-                question = AppUtils.getString2(R.string.md_show_card_change_question);
-                onNote = AppUtils.getString2(R.string.md_show_card_change_on_note);
-                offNote = AppUtils.getString2(R.string.md_show_card_change_off_note);
-                choiceNote = AppUtils.getString2(R.string.md_show_card_change_choice_note);
+                title = AppUtils.getString(R.string.md_show_card_change);
+                question = AppUtils.getString(R.string.md_show_card_change_question);
+                onNote = AppUtils.getString(R.string.md_show_card_change_on_note);
+                offNote = AppUtils.getString(R.string.md_show_card_change_off_note);
+                choiceNote = AppUtils.getString(R.string.md_show_card_change_choice_note);
                 break;
             case 2:
-                title = AppUtils.getString2(R.string.md_search_public);
-                question = AppUtils.getString2(R.string.md_search_public_question);
-                onNote = AppUtils.getString2(R.string.md_search_public_on_note);
-                offNote = AppUtils.getString2(R.string.md_search_public_off_note);
-                otherNote = AppUtils.getString2(R.string.md_search_public_other_note);
-                choiceNote = AppUtils.getString2(R.string.md_search_public_choice_note);
+                title = AppUtils.getString(R.string.md_search_public);
+                question = AppUtils.getString(R.string.md_search_public_question);
+                onNote = AppUtils.getString(R.string.md_search_public_on_note);
+                offNote = AppUtils.getString(R.string.md_search_public_off_note);
+                otherNote = AppUtils.getString(R.string.md_search_public_other_note);
+                choiceNote = AppUtils.getString(R.string.md_search_public_choice_note);
             default:
                 break;
         }

@@ -344,12 +344,12 @@ public class PageManagerMsgNotificationActivity extends BaseActivity implements 
         // Only rf == 1 shows the types and applies rt. Any other value hides them and leaves the
         // switches untouched.
         if (rf == 1) {
-            acceptNotificationItem.setShowTextViewStr(AppUtils.getString2(R.string.page_manager_get_notification_accept));
+            acceptNotificationItem.setShowTextViewStr(AppUtils.getString(R.string.page_manager_get_notification_accept));
             acceptNotificationTypeText.setVisibility(View.VISIBLE);
             acceptNotificationTypeLayout.setVisibility(View.VISIBLE);
             applyCheckedState(rt);
         } else {
-            acceptNotificationItem.setShowTextViewStr(AppUtils.getString2(R.string.page_manager_close_notification_accept));
+            acceptNotificationItem.setShowTextViewStr(AppUtils.getString(R.string.page_manager_close_notification_accept));
             acceptNotificationTypeText.setVisibility(View.GONE);
             acceptNotificationTypeLayout.setVisibility(View.GONE);
         }

@@ -114,22 +114,22 @@ public class PageManagerPageMsgVisActivity extends BaseActivity implements View.
                 headerTitle.setText("主页可见度");
                 tipOneText.setText(R.string.page_manager_post_page_already);
                 tipTwoText.setText(R.string.page_manager_close_page_already);
-                tipOneIcon.setImageDrawable(AppUtils.getDrawable2(pageInfo.getSt() == 1 ? R.mipmap.node_check : R.mipmap.node_uncheck));
-                tipTwoIcon.setImageDrawable(AppUtils.getDrawable2(pageInfo.getSt() == 2 ? R.mipmap.node_check : R.mipmap.node_uncheck));
+                tipOneIcon.setImageDrawable(AppUtils.getDrawable(pageInfo.getSt() == 1 ? R.mipmap.node_check : R.mipmap.node_uncheck));
+                tipTwoIcon.setImageDrawable(AppUtils.getDrawable(pageInfo.getSt() == 2 ? R.mipmap.node_check : R.mipmap.node_uncheck));
                 break;
             case 2:
                 headerTitle.setText("消息");
                 tipOneText.setText(R.string.page_manager_show_msg);
                 tipTwoText.setText(R.string.page_manager_close_msg);
-                tipOneIcon.setImageDrawable(AppUtils.getDrawable2(pageInfo.getGdp() == 1 ? R.mipmap.node_check : R.mipmap.node_uncheck));
-                tipTwoIcon.setImageDrawable(AppUtils.getDrawable2(pageInfo.getGdp() == 0 ? R.mipmap.node_check : R.mipmap.node_uncheck));
+                tipOneIcon.setImageDrawable(AppUtils.getDrawable(pageInfo.getGdp() == 1 ? R.mipmap.node_check : R.mipmap.node_uncheck));
+                tipTwoIcon.setImageDrawable(AppUtils.getDrawable(pageInfo.getGdp() == 0 ? R.mipmap.node_check : R.mipmap.node_uncheck));
                 break;
             case 3:
                 headerTitle.setText("接收信息通知");
                 tipOneText.setText(R.string.page_manager_get_notification_accept);
                 tipTwoText.setText(R.string.page_manager_close_notification_accept);
-                tipOneIcon.setImageDrawable(AppUtils.getDrawable2(pageInfo.getRf() == 1 ? R.mipmap.node_check : R.mipmap.node_uncheck));
-                tipTwoIcon.setImageDrawable(AppUtils.getDrawable2(pageInfo.getRf() == 0 ? R.mipmap.node_check : R.mipmap.node_uncheck));
+                tipOneIcon.setImageDrawable(AppUtils.getDrawable(pageInfo.getRf() == 1 ? R.mipmap.node_check : R.mipmap.node_uncheck));
+                tipTwoIcon.setImageDrawable(AppUtils.getDrawable(pageInfo.getRf() == 0 ? R.mipmap.node_check : R.mipmap.node_uncheck));
                 break;
             case 4:
                 break;

@@ -51,7 +51,7 @@ public class RestrictPostViewerActivity extends BaseActivity {
                 finish();
             }
         });
-        header.setTitle(AppUtils.getString2(R.string.md_restrict_post_viewer));
+        header.setTitle(AppUtils.getString(R.string.md_restrict_post_viewer));
         // throttleFirst with a two second window drops repeated taps on save, so at most one
         // restriction request is sent per window.
         addSubscription(RxView.clicks(((TextView) findViewById(R.id.tv_save)))

@@ -145,7 +145,7 @@ public class SetGcallNumberActivity extends BaseActivity implements View.OnClick
     private void bindViews() {
         radioGroupLayout = (LinearLayout) this.findViewById(R.id.ll_radio_group);
         header = (More_Header_Android) this.findViewById(R.id.mh_header);
-        header.setTitle(AppUtils.getString2(R.string.md_choice_new_gcall_number));
+        header.setTitle(AppUtils.getString(R.string.md_choice_new_gcall_number));
         customRadio = (RadioButton) this.findViewById(R.id.rb_custom);
         associatedRadio = (RadioButton) this.findViewById(R.id.rb_associated);
         contentLayout = (LinearLayout) this.findViewById(R.id.ll_content);
@@ -205,7 +205,7 @@ public class SetGcallNumberActivity extends BaseActivity implements View.OnClick
         String firstString = finalNumStr.substring(0, 4);
         String secondString = finalNumStr.substring(4, 8);
         String lastString = finalNumStr.substring(8, length);
-        return String.format(AppUtils.getString2(R.string.blank_gcall_num), firstString, secondString, lastString);
+        return String.format(AppUtils.getString(R.string.blank_gcall_num), firstString, secondString, lastString);
     }
 
     /**
@@ -443,14 +443,14 @@ public class SetGcallNumberActivity extends BaseActivity implements View.OnClick
             String firstNum = firstNumEdit.getText().toString().trim();
             String secondNum = secondNumEdit.getText().toString().trim();
             if (TextUtils.isEmpty(firstNum) || TextUtils.isEmpty(secondNum)) {
-                ToastUtils.showMessage(AppUtils.getString2(R.string.gcall_number_not_empty));
+                ToastUtils.showMessage(AppUtils.getString(R.string.gcall_number_not_empty));
                 return;
             }
             gcallNum = firstNum + secondNum;
         } else if (associatedRadio.isChecked()) {
             gcallNum = associatedPhoneText.getText().toString();
         } else {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_all_info));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_all_info));
             return;
         }
         String uniq = null;

@@ -76,7 +76,7 @@ public class SetPageManagerPermissionActivity extends BaseActivity {
 
     private void bindViews() {
         More_Header_Android header = (More_Header_Android) findViewById(R.id.mh_header);
-        header.setTitle(AppUtils.getString2(R.string.md_permission_setting));
+        header.setTitle(AppUtils.getString(R.string.md_permission_setting));
         header.setOnIMoreHeaderBack(new More_Header.HeaderBackListener() {
             @Override
             public void onBack() {

@@ -79,22 +79,22 @@ public class SetVerifyInfoActivity extends BaseActivity {
         String title = this.getString(R.string.more_setting);
         switch (verifyType) {
             case 10:
-                title = AppUtils.getString2(R.string.md_set_bind_phone);
+                title = AppUtils.getString(R.string.md_set_bind_phone);
                 break;
             case 11:
-                title = AppUtils.getString2(R.string.md_set_bind_email);
+                title = AppUtils.getString(R.string.md_set_bind_email);
                 break;
             case 20:
-                title = AppUtils.getString2(R.string.md_add_bind_phone);
+                title = AppUtils.getString(R.string.md_add_bind_phone);
                 break;
             case 21:
-                title = AppUtils.getString2(R.string.md_add_bind_email);
+                title = AppUtils.getString(R.string.md_add_bind_email);
                 break;
             case 30:
-                title = AppUtils.getString2(R.string.md_remove_bind_phone);
+                title = AppUtils.getString(R.string.md_remove_bind_phone);
                 break;
             case 31:
-                title = AppUtils.getString2(R.string.md_remove_bind_email);
+                title = AppUtils.getString(R.string.md_remove_bind_email);
                 break;
             default:
                 break;

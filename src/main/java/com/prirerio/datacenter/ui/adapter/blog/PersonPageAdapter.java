@@ -184,7 +184,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter {
                 activity.startActivity(intent);
             }
         });
-        holder.friendsTitleView.setText(AppUtils.getString2(R.string.school_friends));
+        holder.friendsTitleView.setText(AppUtils.getString(R.string.school_friends));
         holder.friendsTitleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,8 +212,8 @@ public class PersonPageAdapter extends RecyclerView.Adapter {
             gridLayoutManager = new FullyGridLayoutManager(activity, 3);
             holder.friendsRecycler.setLayoutManager(gridLayoutManager);
             holder.friendsRecycler.setItemAnimator(new DefaultItemAnimator());
-            int dividerX = AppUtils.getResources2().getDimensionPixelSize(R.dimen.x4);
-            int dividerY = AppUtils.getResources2().getDimensionPixelSize(R.dimen.y24);
+            int dividerX = AppUtils.getResources().getDimensionPixelSize(R.dimen.x4);
+            int dividerY = AppUtils.getResources().getDimensionPixelSize(R.dimen.y24);
             SpaceItemDecoration itemDecoration = new SpaceItemDecoration(dividerX, dividerY, false);
             holder.friendsRecycler.addItemDecoration(itemDecoration);
         }
@@ -260,7 +260,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter {
         // The click handler is set before the empty check, so the section title stays clickable
         // with no pictures.
         holder.lineView.setVisibility(View.GONE);
-        int HorizontalSpace = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px6);
+        int HorizontalSpace = AppUtils.getResources().getDimensionPixelSize(R.dimen.px6);
 
         holder.pictureTitleLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -250,7 +250,7 @@ public class SchoolFeedAdapter extends RecyclerView.Adapter {
                 SchoolWordsWallActivity.start(activity,pageId,pageId,pageType);
             }
         });
-        viewHolder.friendsTitleView.setText(AppUtils.getString2(R.string.school_friends));
+        viewHolder.friendsTitleView.setText(AppUtils.getString(R.string.school_friends));
         viewHolder.friendsTitleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,8 +270,8 @@ public class SchoolFeedAdapter extends RecyclerView.Adapter {
                 gridLayoutManager = new FullyGridLayoutManager(activity, 3);
                 viewHolder.friendsRecycler.setLayoutManager(gridLayoutManager);
                 viewHolder.friendsRecycler.setItemAnimator(new DefaultItemAnimator());
-                int leftSpacing = AppUtils.getResources2().getDimensionPixelSize(R.dimen.x4);
-                int rightSpacing = AppUtils.getResources2().getDimensionPixelSize(R.dimen.y24);
+                int leftSpacing = AppUtils.getResources().getDimensionPixelSize(R.dimen.x4);
+                int rightSpacing = AppUtils.getResources().getDimensionPixelSize(R.dimen.y24);
                 SpaceItemDecoration recyclerDecoration = new SpaceItemDecoration(leftSpacing, rightSpacing, false);
                 viewHolder.friendsRecycler.addItemDecoration(recyclerDecoration);
             }
@@ -302,7 +302,7 @@ public class SchoolFeedAdapter extends RecyclerView.Adapter {
 
     private void bindPhotoHolder(PersonPictureHolder viewHolder) {
         viewHolder.lineView.setVisibility(View.GONE);
-        int space = AppUtils.getResources2().getDimensionPixelSize(R.dimen.px6);
+        int space = AppUtils.getResources().getDimensionPixelSize(R.dimen.px6);
         viewHolder.pictureTitleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

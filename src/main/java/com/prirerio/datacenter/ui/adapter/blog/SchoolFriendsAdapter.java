@@ -152,12 +152,12 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 			if (highLight)
 			{
 				actionButton.setTextColor(AppUtils.getColor(R.color.white));
-				actionButton.setBackground(AppUtils.getDrawable2(R.drawable.shape_friends_item_btn1));
+				actionButton.setBackground(AppUtils.getDrawable(R.drawable.shape_friends_item_btn1));
 			}
 			else
 			{
 				actionButton.setTextColor(AppUtils.getColor(R.color.color_3a3a3a));
-				actionButton.setBackground(AppUtils.getDrawable2(R.drawable.shape_friends_list_btn));
+				actionButton.setBackground(AppUtils.getDrawable(R.drawable.shape_friends_list_btn));
 			}
 		}
 
@@ -509,8 +509,8 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 	private void showRequestPopup(View view, final MySchoolFellowV2 fellow, final int position)
 	{
 		ActionPopup menu = new ActionPopup(context, 1);
-		menu.addItem(new PopupOption(1, AppUtils.getString2(R.string.md_friend_new_agree)));
-		menu.addItem(new PopupOption(2, AppUtils.getString2(R.string.md_friend_new_ignore), false));
+		menu.addItem(new PopupOption(1, AppUtils.getString(R.string.md_friend_new_agree)));
+		menu.addItem(new PopupOption(2, AppUtils.getString(R.string.md_friend_new_ignore), false));
 
 		menu.setOnItemClickListener(new ActionPopup.OnItemClickListener()
 		{
@@ -624,7 +624,7 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 						// and no message is shown.
 						if (2002 == flag)
 						{
-							ToastUtils.showMessage(AppUtils.getString2(R.string.md_friend_new_request_has_sent));
+							ToastUtils.showMessage(AppUtils.getString(R.string.md_friend_new_request_has_sent));
 							fellow.isWhoCts = 2;
 							adapter.notifyItemChanged(position);
 						}
@@ -643,8 +643,8 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 	private void showRelationPopup(View view, final MySchoolFellowV2 fellow, final int position)
 	{
 		ActionPopup menu = new ActionPopup(context, 1);
-		menu.addItem(new PopupOption(1, AppUtils.getString2(R.string.md_friend_new_agree)));
-		menu.addItem(new PopupOption(2, AppUtils.getString2(R.string.md_friend_new_ignore), false));
+		menu.addItem(new PopupOption(1, AppUtils.getString(R.string.md_friend_new_agree)));
+		menu.addItem(new PopupOption(2, AppUtils.getString(R.string.md_friend_new_ignore), false));
 
 		menu.setOnItemClickListener(new ActionPopup.OnItemClickListener()
 		{
@@ -729,11 +729,11 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 		// Tag 4 is added first, so follow or unfollow is always the top entry.
 		if (fellow.isNote == 1)
 		{
-			menu.addItem(new PopupOption(4, AppUtils.getString2(R.string.md_stop_follow_name)));
+			menu.addItem(new PopupOption(4, AppUtils.getString(R.string.md_stop_follow_name)));
 		}
 		else
 		{
-			menu.addItem(new PopupOption(4, AppUtils.getString2(R.string.md_follow_name)));
+			menu.addItem(new PopupOption(4, AppUtils.getString(R.string.md_follow_name)));
 		}
 
 		// Message and mail are offered only for established contacts (state 1), and each only when
@@ -742,25 +742,25 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 		{
 			if (!TextUtils.isEmpty(gcallNum))
 			{
-				menu.addItem(new PopupOption(2, AppUtils.getString2(R.string.md_detail_all_fragment_send_message)));
+				menu.addItem(new PopupOption(2, AppUtils.getString(R.string.md_detail_all_fragment_send_message)));
 			}
 			if (!TextUtils.isEmpty(email))
 			{
-				menu.addItem(new PopupOption(3, AppUtils.getString2(R.string.md_detail_all_fragment_send_email)));
+				menu.addItem(new PopupOption(3, AppUtils.getString(R.string.md_detail_all_fragment_send_email)));
 			}
 		}
 
 		// The friend-list entry (tag 11) exists only for person accounts, that is accountType 0.
 		if (fellow.accountType == 0)
 		{
-			menu.addItem(new PopupOption(11, AppUtils.getString3(R.string.md_view_name_friend, userName)));
+			menu.addItem(new PopupOption(11, AppUtils.getString(R.string.md_view_name_friend, userName)));
 		}
 
 		// The relation entry is dropped only when a non-person account is in state 3. Every other
 		// combination gets it.
 		if (!(fellow.isWhoCts == 3 && fellow.accountType != 0))
 		{
-			menu.addItem(new PopupOption(1, AppUtils.getString3(R.string.md_view_name_relation, userName), false));
+			menu.addItem(new PopupOption(1, AppUtils.getString(R.string.md_view_name_relation, userName), false));
 		}
 
 		menu.setOnItemClickListener(new ActionPopup.OnItemClickListener()
@@ -813,7 +813,7 @@ public class SchoolFriendsAdapter extends BaseGroupAdapter implements ItemEventL
 		en.setExtra_target_icon(fellow.iconId);
 		en.setExtra_is_req(String.valueOf(false));
 		en.setExtra_is_change_tab(String.valueOf(false));
-		en.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+		en.setmBackTitle(AppUtils.getString(R.string.back_text_back));
 
 		PageNavigator.routeToModule(1, en, null, null);
 	}

@@ -56,7 +56,7 @@ public class SchoolPictureAdapter extends RecyclerView.Adapter {
         // The cell size is the screen width minus two px6 gaps, split into three columns. For
         // example, on a 1080 px screen with px6 at 6 px, each cell is (1080 - 12) / 3 = 356 px
         // square. Integer division drops any remainder.
-        int px6 = AppUtils.getDimensionPixelSize2(R.dimen.px6);
+        int px6 = AppUtils.getDimensionPixelSize(R.dimen.px6);
         int screenWidth = AppUtils.getScreenWidth();
         itemSize = (screenWidth - px6 * 2)/3;
 
@@ -205,7 +205,7 @@ public class SchoolPictureAdapter extends RecyclerView.Adapter {
                     int itemPosition = parent.getChildAdapterPosition(view);
                     // The first album gets no left gap, and every later one is spaced by px33.
                     if(itemPosition != 0){
-                        outRect.left = AppUtils.getDimensionPixelSize2(R.dimen.px33);
+                        outRect.left = AppUtils.getDimensionPixelSize(R.dimen.px33);
                     }
                 }
             });

@@ -71,7 +71,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
     private List<String> selectedKeys;
     private List<InfoCache> cacheList ;
     private String keyword = "";
-    private int checkPadding = AppUtils.getDimensionPixelSize2(R.dimen.px90);
+    private int checkPadding = AppUtils.getDimensionPixelSize(R.dimen.px90);
 
     private LongCallback contactClickListener;
 
@@ -197,7 +197,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
             holder.itemView.setMinimumWidth(AppUtils.getDimenPx(R.dimen.px1080));
         }else if(holder1 instanceof  CatalogCountViewHolder){
             CatalogCountViewHolder holder = (CatalogCountViewHolder) holder1;
-            holder.countView.setText(AppUtils.getString3(R.string.number_of_catlog,hasHeader?contacts.size()-1:contacts.size()));
+            holder.countView.setText(AppUtils.getString(R.string.number_of_catlog,hasHeader?contacts.size()-1:contacts.size()));
         }else if(holder1 instanceof  ChatPageViewHolder){
             ChatPageViewHolder holder = (ChatPageViewHolder) holder1;
             ContactCardBean cardBean = contacts.get(position);
@@ -245,7 +245,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 PicassoUtils.displayWithType(contact.iconId, iconView, PicassoUtils.Type.HEAD, 2);
 
-                int matchedColor = AppUtils.getResources2().getColor(R.color.register_btn_captcha_text);
+                int matchedColor = AppUtils.getResources().getColor(R.color.register_btn_captcha_text);
                 CharSequence highlightedName = SearchHighlightUtil.highlightMatches(matchedColor,keyword,contact.getRealName());
                 nameView.setText(highlightedName);
 
@@ -263,7 +263,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     .data("name", contact.getRealName())
                                     .data("iconId", contact.iconId)
                                     .data("pageType",String.valueOf(contact.contactPageType))
-                                    .data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
+                                    .data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -279,7 +279,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
         final ContactViewHolder holder = (ContactViewHolder) holder1;
         final ContactCardBean cardBean = tempList.get(position);
 
-        int matchedColor = AppUtils.getResources2().getColor(R.color.register_btn_captcha_text);
+        int matchedColor = AppUtils.getResources().getColor(R.color.register_btn_captcha_text);
         CharSequence highlightedName = SearchHighlightUtil.highlightMatches(matchedColor,keyword,cardBean.getName());
         holder.nameView.setText(highlightedName);
         String iconUlr = cardBean.getIconUlr();
@@ -377,7 +377,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                     if (routeOnClick) {
                         try {
-                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(cardBean.getId())).data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString2(R.string.back_text_back)));
+                            Router.getInstance(GCallInitApplication.getInstance()).route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_card").data("id", String.valueOf(cardBean.getId())).data(AppConfig2.KEY_BACK_TEXT, AppUtils.getString(R.string.back_text_back)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

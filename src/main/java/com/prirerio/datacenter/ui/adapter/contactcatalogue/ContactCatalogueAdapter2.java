@@ -209,7 +209,7 @@ public class ContactCatalogueAdapter2 extends RecyclerView.Adapter<RecyclerView.
                                     .data("extra_is_req", String.valueOf(false))
                                     .data("extra_ptype",contact.getPageType() + "")
                                     .data("extra_is_change_tab",String.valueOf(false))
-                                            .data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                                            .data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
 
 
                         } catch (Exception e)

@@ -101,12 +101,12 @@ public class PageManagerAdapter extends RecyclerView.Adapter {
                     // The arrow is decided by the next row only. If it is a collapsed child, this
                     // page is drawn as collapsed.
                     if (next instanceof MySimplePage && ((MySimplePage) next).fc == 100) {
-                        itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable2(R.mipmap.ic_page_manager_show_down));
+                        itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable(R.mipmap.ic_page_manager_show_down));
                     } else {
-                        itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable2(R.mipmap.ic_page_manager_show_up));
+                        itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable(R.mipmap.ic_page_manager_show_up));
                     }
                 } else {
-                    itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable2(R.mipmap.ic_page_manager_show_up));
+                    itemHolder.expandIcon.setImageDrawable(AppUtils.getDrawable(R.mipmap.ic_page_manager_show_up));
                 }
 
             } else {

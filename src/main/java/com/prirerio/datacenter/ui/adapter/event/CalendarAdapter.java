@@ -118,8 +118,8 @@ public class CalendarAdapter extends RecyclerView.Adapter {
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             holder.notifyList.setLayoutManager(layoutManager);
             holder.notifyList.setHasFixedSize(true);
-            final int verticalSpacing = AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px30);
-            final int horizontalSpacing = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+            final int verticalSpacing = AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px30);
+            final int horizontalSpacing = AppUtils.getDimensionPixelSize(R.dimen.px30);
             holder.notifyList.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

@@ -47,10 +47,10 @@ class CalendarNotifyAdapter extends RecyclerView.Adapter<CalendarNotifyAdapter.C
         // than one event each card is px576 wide. A single card spans the screen width minus px30
         // on each side. Reused holders keep whatever width they were created with.
         if(getItemCount() > 1) {
-            params.width =  AppUtils.getDimensionPixelSize2(R.dimen.px576);
+            params.width =  AppUtils.getDimensionPixelSize(R.dimen.px576);
         }
         else {
-            params.width = AppUtils.getScreenWidth()  - 2 * AppUtils.getDimensionPixelSize2(R.dimen.px30);
+            params.width = AppUtils.getScreenWidth()  - 2 * AppUtils.getDimensionPixelSize(R.dimen.px30);
         }
         holder.root.setLayoutParams(params);
 
@@ -119,10 +119,10 @@ class CalendarNotifyAdapter extends RecyclerView.Adapter<CalendarNotifyAdapter.C
 
             // Without a location only the formatted start time is shown. Otherwise the time and
             // the location are filled into the string resource.
-            String time = TextUtils.isEmpty(event.location) ? TimeUtils.formatWithPattern(event.startTime,"M\u6708dd\u65e5 H:mm") : AppUtils.getString3(R.string.md_event_calendar_all_time_and_location, TimeUtils.formatWithPattern(event.startTime,"M\u6708dd\u65e5 H:mm"), event.location);
+            String time = TextUtils.isEmpty(event.location) ? TimeUtils.formatWithPattern(event.startTime,"M\u6708dd\u65e5 H:mm") : AppUtils.getString(R.string.md_event_calendar_all_time_and_location, TimeUtils.formatWithPattern(event.startTime,"M\u6708dd\u65e5 H:mm"), event.location);
             timeView.setText(time);
 
-            String role = AppUtils.getString3(R.string.md_event_calendar_someone_invite_you, event.inviteName);
+            String role = AppUtils.getString(R.string.md_event_calendar_someone_invite_you, event.inviteName);
             roleView.setText(role);
 
             // The three labels depend only on whether privacy equals 1; any other value gets the
@@ -175,7 +175,7 @@ class CalendarNotifyAdapter extends RecyclerView.Adapter<CalendarNotifyAdapter.C
                     replyThreeView.setTextColor(AppUtils.getColor(R.color.color_ffffff));
                     break;
                 case 5:
-                    String role = AppUtils.getString3(R.string.md_event_calendar_someone_invite_you, event.inviteName);
+                    String role = AppUtils.getString(R.string.md_event_calendar_someone_invite_you, event.inviteName);
                     roleView.setText(role);
                     replyOneView.setBackgroundColor(AppUtils.getColor(R.color.transparent));
                     replyTwoView.setBackgroundColor(AppUtils.getColor(R.color.transparent));

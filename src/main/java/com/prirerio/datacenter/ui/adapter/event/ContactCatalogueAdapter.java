@@ -34,7 +34,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
     private LayoutInflater inflater;
 
     public ContactCatalogueAdapter(Context context,MemberParameters memberParams) {
-        letterPadding =AppUtils.getDimensionPixelSize2(R.dimen.px90);
+        letterPadding =AppUtils.getDimensionPixelSize(R.dimen.px90);
         inflater = LayoutInflater.from(context);
         this.memberParams = memberParams;
 
@@ -84,7 +84,7 @@ public class ContactCatalogueAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (holder instanceof FooterHolder) {
             FooterHolder footer = (FooterHolder) holder;
             // The count covers contacts only; the footer row itself is not counted.
-            footer.countView.setText(AppUtils.getString3(R.string.number_of_catlog, contacts.size()));
+            footer.countView.setText(AppUtils.getString(R.string.number_of_catlog, contacts.size()));
         } else {
             ContactHolder contactHolder = (ContactHolder) holder;
             ContactCatalogueBean contact = contacts.get(position);

@@ -128,17 +128,17 @@ public class MemberSection extends Section {
                 guestHolder.actionButton.setVisibility(View.VISIBLE);
                 if (info.isContact == 1) {//好友
                     ViewVisibilityHelper.showView(guestHolder.actionButton);
-                    guestHolder.actionButton.setText(AppUtils.getString2(R.string.md_open_participants_chat));
+                    guestHolder.actionButton.setText(AppUtils.getString(R.string.md_open_participants_chat));
                     guestHolder.actionButton.getDelegate().setStrokeColor(primaryColor);
                     guestHolder.actionButton.setTextColor(primaryColor);
                 } else if (info.isContact == 3) {
                     ViewVisibilityHelper.showView(guestHolder.actionButton);
-                    guestHolder.actionButton.setText(AppUtils.getString2(R.string.md_open_participants_send));
+                    guestHolder.actionButton.setText(AppUtils.getString(R.string.md_open_participants_send));
                     guestHolder.actionButton.getDelegate().setStrokeColor(grayColor);
                     guestHolder.actionButton.setTextColor(lightGrayColor);
                 } else if (info.isContact == 0 && info.accountId != GCallInitApplication.sessionId) { //非好友且不能是当前用户
                     ViewVisibilityHelper.showView(guestHolder.actionButton);
-                    guestHolder.actionButton.setText(AppUtils.getString2(R.string.md_open_participants_friend));
+                    guestHolder.actionButton.setText(AppUtils.getString(R.string.md_open_participants_friend));
                     guestHolder.actionButton.getDelegate().setStrokeColor(primaryColor);
                     guestHolder.actionButton.setTextColor(primaryColor);
                 } else {
@@ -221,9 +221,9 @@ public class MemberSection extends Section {
                         // unchanged. Any other non-empty response marks the guest as invited (3).
                         // An empty response is ignored.
                         if ("1023".equals(o)) {
-                            ToastUtils.showMessage(context, AppUtils.getString2(R.string.md_open_participants_add_friend));
+                            ToastUtils.showMessage(context, AppUtils.getString(R.string.md_open_participants_add_friend));
                         } else if ("1011".equals(o)) {
-                            ToastUtils.showMessage(context, AppUtils.getString2(R.string.md_open_participants_send_invite));
+                            ToastUtils.showMessage(context, AppUtils.getString(R.string.md_open_participants_send_invite));
                         } else {
                             info.isContact = 3;
                             // Uses the adapter position at the time the response arrives, so the

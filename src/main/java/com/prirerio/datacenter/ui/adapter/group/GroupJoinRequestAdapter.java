@@ -100,7 +100,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
     public int getDividerSize(int position, RecyclerView view) {
         if (position == getItemCount() - 1) return 0;// 最后一个不显示分割线
         // Every other row gets a divider of the px180 dimension.
-        return AppUtils.getDimensionPixelSize2(R.dimen.px180);
+        return AppUtils.getDimensionPixelSize(R.dimen.px180);
     }
 
     @Override
@@ -144,22 +144,22 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                 final MyGroupApply apply = (MyGroupApply) t;
                 nameText.setText(apply.name);
 
-                String contactStr = AppUtils.getString3(R.string.md_group_join_request_contact_number, apply.groupContactNum);
+                String contactStr = AppUtils.getString(R.string.md_group_join_request_contact_number, apply.groupContactNum);
                 timeText.setText(contactStr);
 
                 // M and d are unpadded, so single-digit months and days print as one digit.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy年M月d日");
                 String registerTime = format.format(apply.registTime);
-                String regStr = AppUtils.getString3(R.string.md_group_join_request_register_time, registerTime);
+                String regStr = AppUtils.getString(R.string.md_group_join_request_register_time, registerTime);
                 registerTimeText.setText(regStr);
 
                 //已加入小组数目
-                String countStr = AppUtils.getString3(R.string.md_group_join_request_has_join_group_number,apply.joinGroupNum);
+                String countStr = AppUtils.getString(R.string.md_group_join_request_has_join_group_number,apply.joinGroupNum);
                 groupCountText.setText(countStr);
 
                 PicassoUtils.loadImage(apply.icon, headImage, PicassoUtils.Type.HEAD,
-                        2, AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px120),
-                        AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px120),0);
+                        2, AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px120),
+                        AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px120),0);
 
                 // Codes: -1 unhandled, 0 rejected, 1 accepted, 3 blocked. Each of these branches
                 // sets every toggled view, because holders are recycled and a row must not keep
@@ -185,7 +185,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                         handleResultText.setVisibility(View.VISIBLE);
                         blockButton.setVisibility(View.VISIBLE);
                         joinSuccessImage.setVisibility(View.GONE);
-                        handleResultText.setText(AppUtils.getString2(R.string.md_group_join_request_join_group_state_disagree));
+                        handleResultText.setText(AppUtils.getString(R.string.md_group_join_request_join_group_state_disagree));
                         break;
                     case 1:// 申请已通过
                         handleActions.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                         handleResultText.setVisibility(View.VISIBLE);
                         blockButton.setVisibility(View.GONE);
                         joinSuccessImage.setVisibility(View.VISIBLE);
-                        handleResultText.setText(AppUtils.getString2(R.string.md_group_join_request_join_group_state_agree));
+                        handleResultText.setText(AppUtils.getString(R.string.md_group_join_request_join_group_state_agree));
                         break;
                     case 3:// 已拉黑
                         handleActions.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                         handleResultText.setVisibility(View.VISIBLE);
                         blockButton.setVisibility(View.GONE);
                         joinSuccessImage.setVisibility(View.GONE);
-                        handleResultText.setText(AppUtils.getString2(R.string.md_group_join_request_join_group_state_block));
+                        handleResultText.setText(AppUtils.getString(R.string.md_group_join_request_join_group_state_block));
                         break;
                     case 4:
                         handleActions.setVisibility(View.VISIBLE);

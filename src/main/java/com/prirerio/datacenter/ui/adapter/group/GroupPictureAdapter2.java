@@ -69,7 +69,7 @@ public class GroupPictureAdapter2 extends RecyclerView.Adapter {
         // Four square cells: screen width minus two outer px30 margins and three px12 gaps,
         // divided by 4. Example: with a 1080 px screen, a 30 px margin and a 12 px gap, (1080 - 60
         // - 36) / 4 = 246 px.
-        int width = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize2(R.dimen.px30) * 2 - AppUtils.getDimensionPixelSize2(R.dimen.px12) * 3) / 4;
+        int width = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize(R.dimen.px30) * 2 - AppUtils.getDimensionPixelSize(R.dimen.px12) * 3) / 4;
         ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(width,width);
         pictureHolder.pictureView.setLayoutParams(layoutParams);
         return pictureHolder;

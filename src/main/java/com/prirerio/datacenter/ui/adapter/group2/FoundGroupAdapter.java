@@ -135,12 +135,12 @@ public class FoundGroupAdapter extends Section {
         if (useMyGroupForPage) {
             homePicId = groupBean.getMyGroupForMeInfoForPage().homePicId;
             groupName = groupBean.getMyGroupForMeInfoForPage().name;
-            groupMemberCount = "" + String.format(AppUtils.getString2(R.string.md_found_member),
+            groupMemberCount = "" + String.format(AppUtils.getString(R.string.md_found_member),
                     groupBean.getMyGroupForMeInfoForPage().memberNum);
         } else {
             homePicId = groupBean.getMyGroupForMeInfo().homePicId;
             groupName = groupBean.getMyGroupForMeInfo().name;
-            groupMemberCount = "" + String.format(AppUtils.getString2(R.string.md_found_member),
+            groupMemberCount = "" + String.format(AppUtils.getString(R.string.md_found_member),
                     groupBean.getMyGroupForMeInfo().memberNum);
         }
         item.memberImages.setData(memberIcons);
@@ -277,7 +277,7 @@ public class FoundGroupAdapter extends Section {
 
         public FoundGroupItemHolder(View view) {
             super(view);
-            itemPadding = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+            itemPadding = AppUtils.getDimensionPixelSize(R.dimen.px30);
             containerView = view.findViewById(R.id.container);
             containerView.setOnClickListener(this);
             bottomLine = view.findViewById(R.id.view_bottom_line);
@@ -308,7 +308,7 @@ public class FoundGroupAdapter extends Section {
                 bean.setExtra_target_icon(FoundGroupAdapter.this.groupIcon);
                 bean.setExtra_is_req(String.valueOf(false));
                 bean.setExtra_is_change_tab(String.valueOf(false));
-                bean.setmBackTitle(AppUtils.getString2(com.prirerio.sns.R.string.back_text_back));
+                bean.setmBackTitle(AppUtils.getString(com.prirerio.sns.R.string.back_text_back));
                 PageNavigator.routeToModule(1, bean, null, null);
             } else {
                 // A row tap opens the tapped group with the flags given at construction and

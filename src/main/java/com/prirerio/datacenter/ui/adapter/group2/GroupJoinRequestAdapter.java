@@ -111,7 +111,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
     @Override
     public int getDividerSize(int position, RecyclerView parent) {
         // The last row gets no divider; every other row gets one of the px180 dimension.
-        return position == getItemCount() - 1 ? 0 : AppUtils.getDimensionPixelSize2(R.dimen.px180);
+        return position == getItemCount() - 1 ? 0 : AppUtils.getDimensionPixelSize(R.dimen.px180);
     }
 
     public class JoinRequestViewHolder<T> extends RecyclerView.ViewHolder {
@@ -147,16 +147,16 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                 final MyGroupApplyV1 apply = (MyGroupApplyV1) item;
                 nameView.setText(apply.name);
 
-                String contactInfo = AppUtils.getString3(R.string.md_group_join_request_contact_number, apply.groupContactNum);
+                String contactInfo = AppUtils.getString(R.string.md_group_join_request_contact_number, apply.groupContactNum);
                 infoView.setText(contactInfo);
 
-                String registerTime = AppUtils.getString3(R.string.md_group_join_request_register_time,
+                String registerTime = AppUtils.getString(R.string.md_group_join_request_register_time,
                         new SimpleDateFormat("yyyy年M月d日").format(apply.registTime));
                 registerTimeView.setText(registerTime);
-                groupCountView.setText(AppUtils.getString3(R.string.md_group_join_request_has_join_group_number, apply.joinGroupNum));
+                groupCountView.setText(AppUtils.getString(R.string.md_group_join_request_has_join_group_number, apply.joinGroupNum));
 
-                PicassoUtils.displayWithFourSizes(apply.icon, avatarView, PicassoUtils.Type.HEAD, 2, AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px120)
-                , AppUtils.getDimensionPixelSize2(com.prirerio.sns.R.dimen.px120),0);
+                PicassoUtils.displayWithFourSizes(apply.icon, avatarView, PicassoUtils.Type.HEAD, 2, AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px120)
+                , AppUtils.getDimensionPixelSize(com.prirerio.sns.R.dimen.px120),0);
 
                 // Every branch sets all the views it uses because holders are recycled. Without
                 // the resets, a row could show another request's result text or buttons. -1 means
@@ -182,7 +182,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                         resultView.setVisibility(View.VISIBLE);
                         blockButton.setVisibility(View.VISIBLE);
                         successIcon.setVisibility(View.GONE);
-                        resultView.setText(AppUtils.getString2(R.string.md_group_join_request_join_group_state_disagree));
+                        resultView.setText(AppUtils.getString(R.string.md_group_join_request_join_group_state_disagree));
                         break;
                     case 1:
                         actionLayout.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                         resultView.setVisibility(View.VISIBLE);
                         blockButton.setVisibility(View.GONE);
                         successIcon.setVisibility(View.VISIBLE);
-                        resultView.setText(AppUtils.getString2(R.string.md_group_join_request_join_group_state_agree));
+                        resultView.setText(AppUtils.getString(R.string.md_group_join_request_join_group_state_agree));
                         break;
                     case 3:
                         actionLayout.setVisibility(View.GONE);
@@ -202,7 +202,7 @@ public class GroupJoinRequestAdapter<T> extends RecyclerView.Adapter implements 
                         resultView.setVisibility(View.VISIBLE);
                         blockButton.setVisibility(View.GONE);
                         successIcon.setVisibility(View.GONE);
-                        resultView.setText(AppUtils.getString2(R.string.md_group_join_request_join_group_state_block));
+                        resultView.setText(AppUtils.getString(R.string.md_group_join_request_join_group_state_block));
                         break;
                     case 4:
                         actionLayout.setVisibility(View.VISIBLE);

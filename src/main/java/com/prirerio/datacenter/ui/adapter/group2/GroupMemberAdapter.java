@@ -111,12 +111,12 @@ public class GroupMemberAdapter extends Section {
         // Invited rows show the inviter with inviterTime. Other rows use handleTime, with the
         // inviter's name when there is one and the request wording otherwise.
         if (memberType == 4) {
-            member.timeView.setText(AppUtils.getString3(R.string.md_group_join_invited_time, info.inviterName, ToolsUtils.formatTimeAgo(String.valueOf(info.inviterTime))));
+            member.timeView.setText(AppUtils.getString(R.string.md_group_join_invited_time, info.inviterName, ToolsUtils.formatTimeAgo(String.valueOf(info.inviterTime))));
         } else {
             if (!TextUtils.isEmpty(info.inviterName)) {
-                member.timeView.setText(AppUtils.getString3(R.string.md_group_join_inviter, info.inviterName, ToolsUtils.formatTimeAgo(String.valueOf(info.handleTime))));
+                member.timeView.setText(AppUtils.getString(R.string.md_group_join_inviter, info.inviterName, ToolsUtils.formatTimeAgo(String.valueOf(info.handleTime))));
             } else {
-                member.timeView.setText(AppUtils.getString3(R.string.md_group_join_request_time,ToolsUtils.formatTimeAgo(String.valueOf(info.handleTime))));
+                member.timeView.setText(AppUtils.getString(R.string.md_group_join_request_time,ToolsUtils.formatTimeAgo(String.valueOf(info.handleTime))));
             }
         }
         if (context != null)
@@ -162,16 +162,16 @@ public class GroupMemberAdapter extends Section {
             // and no menu appears.
             switch (memberType) {
                 case 1:
-                    strings = AppUtils.getStringArray2(info.isManager == 0 ? R.array.md_group_team_member_item : R.array.md_group_team_member2_item);
+                    strings = AppUtils.getStringArray(info.isManager == 0 ? R.array.md_group_team_member_item : R.array.md_group_team_member2_item);
                     break;
                 case 2:
-                    strings = AppUtils.getStringArray2(R.array.md_group_manger_member_item);
+                    strings = AppUtils.getStringArray(R.array.md_group_manger_member_item);
                     break;
                 case 3:
-                    strings = AppUtils.getStringArray2(R.array.md_group_black_member_item);
+                    strings = AppUtils.getStringArray(R.array.md_group_black_member_item);
                     break;
                 case 4:
-                    strings = AppUtils.getStringArray2(R.array.md_group_manger_invited_item);
+                    strings = AppUtils.getStringArray(R.array.md_group_manger_invited_item);
                     break;
             }
 
@@ -179,7 +179,7 @@ public class GroupMemberAdapter extends Section {
                 return;
             }
 
-            AlertView2 alertView = new AlertView2(context, info.name,  AppUtils.getString2(R.string.cancel), strings,true, new AlertItemListener() {
+            AlertView2 alertView = new AlertView2(context, info.name,  AppUtils.getString(R.string.cancel), strings,true, new AlertItemListener() {
                 @Override
                 public void onItemClick(String value, int position) {
                     // value is matched against the codes carried by the arrays chosen above. A
@@ -196,7 +196,7 @@ public class GroupMemberAdapter extends Section {
                                         // requested, so the row looks the same until the next
                                         // bind.
                                         info.isManager = 1;
-                                        ToastUtils.showMessage(AppUtils.getString2(R.string.md_set_success));
+                                        ToastUtils.showMessage(AppUtils.getString(R.string.md_set_success));
                                     }
                                 }
 
@@ -333,11 +333,11 @@ public class GroupMemberAdapter extends Section {
             if (positionMapper.getSectionsMap().size() == 0) {
                 String text = "";
                 if (memberType == 1) {
-                    text = AppUtils.getString2(R.string.group_no_administrator);
+                    text = AppUtils.getString(R.string.group_no_administrator);
                 } else if (memberType == 3) {
-                    text = AppUtils.getString2(R.string.group_no_blackman);
+                    text = AppUtils.getString(R.string.group_no_blackman);
                 } else if (memberType==2 ){
-                    text = AppUtils.getString2(R.string.group_no_teammembers);
+                    text = AppUtils.getString(R.string.group_no_teammembers);
                 }
                 Section section = new GroupMemberAdapter(text);
                 section.setState(Section.State.EMPTY);

@@ -118,7 +118,7 @@ public class VideoListSection extends Section {
                 countText.setVisibility(View.GONE);
             } else {
                 countText.setVisibility(View.VISIBLE);
-                countText.setText(String.format(AppUtils.getString2(R.string.md_video_play_count), video.watchNum));
+                countText.setText(String.format(AppUtils.getString(R.string.md_video_play_count), video.watchNum));
             }
             // Both branches set both margins and the colour, because a recycled holder keeps the
             // previous row's layout params.
@@ -126,12 +126,12 @@ public class VideoListSection extends Section {
             // The last row gets an edge-to-edge divider in its own colour. Other rows are inset by
             // px30 on each side.
             if (position == videos.size() - 1) {
-                layoutParams.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px0);
+                layoutParams.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px0);
                 divider.setBackgroundColor(AppUtils.getColor(R.color.color_bcbcbc));
-                layoutParams.rightMargin = AppUtils.getDimensionPixelSize2(R.dimen.px0);
+                layoutParams.rightMargin = AppUtils.getDimensionPixelSize(R.dimen.px0);
             } else {
-                layoutParams.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px30);
-                layoutParams.rightMargin = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+                layoutParams.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px30);
+                layoutParams.rightMargin = AppUtils.getDimensionPixelSize(R.dimen.px30);
                 divider.setBackgroundColor(AppUtils.getColor(R.color.color_dadada));
             }
             divider.setLayoutParams(layoutParams);

@@ -93,9 +93,9 @@ public class FoundGroupAdapter<T extends BaseGroupZipBean> extends BaseGroupAdap
         // text.
         String desc = "";
         if (group.getFriendNum() != 0) {
-            desc += String.format(AppUtils.getString2(R.string.md_found_friends), group.getFriendNum());
+            desc += String.format(AppUtils.getString(R.string.md_found_friends), group.getFriendNum());
         }
-        desc += String.format(AppUtils.getString2(R.string.md_found_member), group.getMemberNum());
+        desc += String.format(AppUtils.getString(R.string.md_found_member), group.getMemberNum());
         String statusText = FoundGroupResources.buttonTextForGroup(group.getMystatus(), group.getCreatorType());
         // Empty button text hides the join button entirely rather than showing a blank button.
         if(TextUtils.isEmpty(statusText)) {
@@ -132,7 +132,7 @@ public class FoundGroupAdapter<T extends BaseGroupZipBean> extends BaseGroupAdap
         private GroupImageViewItem images;
         private View bottomLine;
         private View container;
-        private final int margin = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+        private final int margin = AppUtils.getDimensionPixelSize(R.dimen.px30);
         private TextView joinButton;
 
         public FoundGroupHolder(View item) {

@@ -117,11 +117,11 @@ public class GroupFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     int mType = file.type;
                     switch (mType) {
                         case 0:
-                            option = new PopupOption(1001, AppUtils.getString2(R.string.md_group_file_adapter_check_the_dynamic));
-                            option2 = new PopupOption(1002, AppUtils.getString2(R.string.md_group_file_adapter_check_the_file), false);
+                            option = new PopupOption(1001, AppUtils.getString(R.string.md_group_file_adapter_check_the_dynamic));
+                            option2 = new PopupOption(1002, AppUtils.getString(R.string.md_group_file_adapter_check_the_file), false);
                             break;
                         case 1:
-                            option2 = new PopupOption(1002, AppUtils.getString2(R.string.md_group_file_adapter_check_the_document), false);
+                            option2 = new PopupOption(1002, AppUtils.getString(R.string.md_group_file_adapter_check_the_document), false);
                             break;
 
                     }
@@ -152,7 +152,7 @@ public class GroupFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     // A file with no msgId has no post to open, so a data error
                                     // toast is shown instead.
                                     if (TextUtils.isEmpty(infoFlowId)) {
-                                        ToastUtils.showMessage(AppUtils.getString2(R.string.data_error));
+                                        ToastUtils.showMessage(AppUtils.getString(R.string.data_error));
                                     } else {
                                         Intent gt = new Intent(context, InfoFlowCommentActivity.class);
                                         gt.putExtra(String.valueOf(2021), infoFlowId);

@@ -119,14 +119,14 @@ public class GroupMemberSection<T> extends Section {
         // Invited rows show the inviter and the invite time. Other rows show the handle time, with
         // the inviter only if there is one.
         if (viewType == 4) {
-            holder.timeTv.setText(AppUtils.getString3(R.string.md_group_join_invited_time,
+            holder.timeTv.setText(AppUtils.getString(R.string.md_group_join_invited_time,
                     memberInfoV33.inviterName, ToolsUtils.formatTimeAgo(String.valueOf(memberInfoV33.inviterTime))));
         }else {
             if (!TextUtils.isEmpty(memberInfoV33.inviterName)) {
-                holder.timeTv.setText(AppUtils.getString3(R.string.md_group_join_inviter, memberInfoV33.inviterName,
+                holder.timeTv.setText(AppUtils.getString(R.string.md_group_join_inviter, memberInfoV33.inviterName,
                         ToolsUtils.formatTimeAgo(String.valueOf(memberInfoV33.handleTime))));
             } else {
-                holder.timeTv.setText(AppUtils.getString3(R.string.md_group_join_request_time,
+                holder.timeTv.setText(AppUtils.getString(R.string.md_group_join_request_time,
                         ToolsUtils.formatTimeAgo(String.valueOf(memberInfoV33.handleTime))));
             }
         }
@@ -178,23 +178,23 @@ public class GroupMemberSection<T> extends Section {
         // update the flag in place.
         if (viewType == 1){
             if (member.isManager == 0){
-                array = AppUtils.getStringArray2(R.array.md_group_team_member_item);
+                array = AppUtils.getStringArray(R.array.md_group_team_member_item);
             }else {
-                array = AppUtils.getStringArray2(R.array.md_group_team_member2_item);
+                array = AppUtils.getStringArray(R.array.md_group_team_member2_item);
             }
         } else if (viewType == 3){
-            array = AppUtils.getStringArray2(R.array.md_group_black_member_item);
+            array = AppUtils.getStringArray(R.array.md_group_black_member_item);
         }else if(viewType == 2){
-            array = AppUtils.getStringArray2(R.array.md_group_manger_member_item);
+            array = AppUtils.getStringArray(R.array.md_group_manger_member_item);
         }else if (viewType == 4){
-            array = AppUtils.getStringArray2(R.array.md_group_manger_invited_item);
+            array = AppUtils.getStringArray(R.array.md_group_manger_invited_item);
         }
 
         // Any other viewType has no menu, so no dialog is shown.
         if (array == null){
             return;
         }
-        AlertView2 alertView2 = new AlertView2(context, member.name, AppUtils.getString2(R.string.cancel),
+        AlertView2 alertView2 = new AlertView2(context, member.name, AppUtils.getString(R.string.cancel),
                 array, true, new AlertItemListener() {
             @Override
             public void onItemClick(String key,int position) {
@@ -246,7 +246,7 @@ public class GroupMemberSection<T> extends Section {
 
                                 if (integer == 2002) {
                                     member.isManager = 1;
-                                    ToastUtils.showMessage(AppUtils.getString2(R.string.md_set_success));
+                                    ToastUtils.showMessage(AppUtils.getString(R.string.md_set_success));
                                 }
 
                             }
@@ -351,11 +351,11 @@ public class GroupMemberSection<T> extends Section {
             if (sectionAdapter.getSectionsMap().size() == 0) {
                 String emptyString = "";
                 if (viewType == 1){
-                    emptyString = AppUtils.getString2(R.string.group_no_administrator);
+                    emptyString = AppUtils.getString(R.string.group_no_administrator);
                 }else if (viewType == 3){
-                    emptyString = AppUtils.getString2(R.string.group_no_blackman);
+                    emptyString = AppUtils.getString(R.string.group_no_blackman);
                 }else if(viewType == 2){
-                    emptyString = AppUtils.getString2(R.string.group_no_teammembers);
+                    emptyString = AppUtils.getString(R.string.group_no_teammembers);
                 }
 
                 GroupMemberSection section = new GroupMemberSection<>(emptyString);

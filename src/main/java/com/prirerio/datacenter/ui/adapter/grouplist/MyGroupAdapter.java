@@ -91,9 +91,9 @@ public class MyGroupAdapter extends BaseGroupAdapter {
         String desc = "";
         // The friends text is added only for a nonzero friendNum; the member text is always added.
         if (person.getMyGroupForMeInfo().friendNum != 0) {
-            desc += String.format(AppUtils.getString2(R.string.md_found_friends), person.getMyGroupForMeInfo().friendNum);
+            desc += String.format(AppUtils.getString(R.string.md_found_friends), person.getMyGroupForMeInfo().friendNum);
         }
-        desc += String.format(AppUtils.getString2(R.string.md_found_member), person.getMyGroupForMeInfo().memberNum);
+        desc += String.format(AppUtils.getString(R.string.md_found_member), person.getMyGroupForMeInfo().memberNum);
 
         boardHolder.images.setData(members);
         boardHolder.name.setText(name);
@@ -122,7 +122,7 @@ public class MyGroupAdapter extends BaseGroupAdapter {
         private GroupImageViewItem images;
         private View bottomLine;
         private View container;
-        private final int margin = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+        private final int margin = AppUtils.getDimensionPixelSize(R.dimen.px30);
 
         public MyGroupHolder(View item) {
             super(item);

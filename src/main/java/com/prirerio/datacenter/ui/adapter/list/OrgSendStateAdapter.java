@@ -128,7 +128,7 @@ public class OrgSendStateAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             // The interview date is shown only for a positive time.
             if (data.interViewTime > 0) {
-                String dateStr = TimeUtils.format2(data.interViewTime, TimeUtils.chineseMonthDayFormat);
+                String dateStr = TimeUtils.format(data.interViewTime, TimeUtils.chineseMonthDayFormat);
                 dateView.setText(dateStr);
             } else {
                 dateView.setText("");

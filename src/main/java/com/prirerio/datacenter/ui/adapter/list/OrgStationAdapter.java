@@ -176,9 +176,9 @@ public class OrgStationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (time != 0) {
                 Date date = new Date(time);
                 if (TimeUtils.isSameYear(date)) {
-                    dateView.setText(TimeUtils.format3(date, new SimpleDateFormat("MM月dd日")));
+                    dateView.setText(TimeUtils.format(date, new SimpleDateFormat("MM月dd日")));
                 } else {
-                    dateView.setText(TimeUtils.format3(date, new SimpleDateFormat("yyyy年MM月dd日")));
+                    dateView.setText(TimeUtils.format(date, new SimpleDateFormat("yyyy年MM月dd日")));
                 }
             } else {
                 dateView.setText("");

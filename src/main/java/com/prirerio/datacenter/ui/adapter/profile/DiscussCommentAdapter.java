@@ -232,7 +232,7 @@ public class DiscussCommentAdapter extends BaseAdapter implements View.OnClickLi
     //处理喜欢
     public void toggleLike(final int position) {
         if (groupId == -1) {//用于数据返回中心组的Group Id
-            ToastUtils.showMessage(AppUtils.getString2(R.string.data_error));
+            ToastUtils.showMessage(AppUtils.getString(R.string.data_error));
             return;
         }
         // Result 0 means a like was added and 1 means it was removed. Any result is passed to the
@@ -268,7 +268,7 @@ public class DiscussCommentAdapter extends BaseAdapter implements View.OnClickLi
     //处理删除事件
     private void deleteComment(final int position) {
         if (groupId == -1) {//用于数据返回中心组的Group Id
-            ToastUtils.showMessage(AppUtils.getString2(R.string.data_error));
+            ToastUtils.showMessage(AppUtils.getString(R.string.data_error));
             return;
         }
         LoadingCallback<Integer> callback = new LoadingCallback<Integer>(context) {

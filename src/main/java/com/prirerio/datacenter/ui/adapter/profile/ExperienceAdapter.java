@@ -123,7 +123,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
                 layoutParams.topMargin = 0;
                 layoutParams.gravity = Gravity.CENTER;
             } else {
-                layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py26);
+                layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py26);
                 layoutParams.gravity = Gravity.NO_GRAVITY;
             }
             experienceHolder.container.setLayoutParams(layoutParams);
@@ -138,29 +138,29 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
             if (educationInfo.endTime == Long.MAX_VALUE) {//为当前读书过的
                 if (TextUtils.isEmpty(educationInfo.profession)) {
                     if (TextUtils.isEmpty(degree)) {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_now_educated_in, educationInfo.schoolName));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_now_educated_in, educationInfo.schoolName));
                     } else {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_now_educated_in_on, educationInfo.schoolName, degree));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_now_educated_in_on, educationInfo.schoolName, degree));
                     }
                 } else {
                     if (TextUtils.isEmpty(degree)) {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_now_educated_in_on, educationInfo.schoolName, educationInfo.profession));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_now_educated_in_on, educationInfo.schoolName, educationInfo.profession));
                     } else {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_before_educated_in_on_three, educationInfo.schoolName, educationInfo.profession, degree));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_before_educated_in_on_three, educationInfo.schoolName, educationInfo.profession, degree));
                     }
                 }
             } else {//以前读书过的
                 if (TextUtils.isEmpty(educationInfo.profession)) {
                     if (TextUtils.isEmpty(degree)) {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_before_educated_in, educationInfo.schoolName));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_before_educated_in, educationInfo.schoolName));
                     } else {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_before_educated_in_on, educationInfo.schoolName, degree));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_before_educated_in_on, educationInfo.schoolName, degree));
                     }
                 } else {
                     if (TextUtils.isEmpty(degree)) {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_before_educated_in_on, educationInfo.schoolName, educationInfo.profession));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_before_educated_in_on, educationInfo.schoolName, educationInfo.profession));
                     } else {
-                        experienceHolder.titleText.setText(AppUtils.getString3(R.string.md_person_page_adapter_before_educated_in_on_three, educationInfo.schoolName, educationInfo.profession, degree));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_before_educated_in_on_three, educationInfo.schoolName, educationInfo.profession, degree));
                     }
                 }
 
@@ -182,7 +182,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
                 layoutParams.topMargin = 0;
                 layoutParams.gravity = Gravity.CENTER;
             } else {
-                layoutParams.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py26);
+                layoutParams.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py26);
                 layoutParams.gravity = Gravity.NO_GRAVITY;
             }
             experienceHolder.container.setLayoutParams(layoutParams);

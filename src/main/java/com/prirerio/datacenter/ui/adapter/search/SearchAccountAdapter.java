@@ -118,7 +118,7 @@ public class SearchAccountAdapter extends BaseAdapter {
                         MySimpleSearchAccountV36 account = getAccount(position);
                         String pageName = StringUtils.fromHtml(account.pageName).toString();
                         Router.getInstance(GCallInitApplication.getInstance())
-                                .route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(account.id)).data("extra_target_name", pageName).data("extra_target_icon", account.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(account.pageType)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                                .route(context, RouterBuilder.obtain(context).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(account.id)).data("extra_target_name", pageName).data("extra_target_icon", account.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(account.pageType)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -268,7 +268,7 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                                                         .data("extra_is_req", String.valueOf(false))
                                                         .data("extra_ptype", String.valueOf(account.pageType))
                                                         .data("extra_is_change_tab", String.valueOf(false))
-                                                        .data("mBackTitle", AppUtils.getString2(R.string.back_text_back))
+                                                        .data("mBackTitle", AppUtils.getString(R.string.back_text_back))
                                 );
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -438,7 +438,7 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                                                     .data("extra_is_req", String.valueOf(false))
                                                     .data("extra_ptype", String.valueOf(item.pageType))
                                                     .data("extra_is_change_tab", String.valueOf(false))
-                                                    .data("mBackTitle", AppUtils.getString2(R.string.back_text_back))
+                                                    .data("mBackTitle", AppUtils.getString(R.string.back_text_back))
                             );
                         } catch (Exception e) {
                             e.printStackTrace();

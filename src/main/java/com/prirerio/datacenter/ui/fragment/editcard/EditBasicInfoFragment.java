@@ -111,7 +111,7 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
         cardInfo = (CardInfoBean) bundle.get("data");
         pageId = (Long) bundle.get("pageid");
         pageType = (int) bundle.get("pagetype");
-        permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        permissionNames = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         bindViews();
         bindClickListeners();
         fillData();
@@ -304,7 +304,7 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
         saveView.setOnClickListener(this);
 
         // 编辑基本信息
-        titleView.setText(AppUtils.getResources2().getString(R.string.editcard_basicInfo));
+        titleView.setText(AppUtils.getResources().getString(R.string.editcard_basicInfo));
     }
 
     @Override
@@ -326,14 +326,14 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
             showBirthdayPopup(R.id.tv_editcard_birthday, birthdayView, option3List);
         } else if (id == R.id.tv_editcard_sex) { // 性别
             List<String> mOptionsItem1 = new ArrayList<>();
-            mOptionsItem1.add(AppUtils.getString2(R.string.editcard_male));
-            mOptionsItem1.add(AppUtils.getString2(R.string.editcard_female));
-            mOptionsItem1.add(AppUtils.getString2(R.string.editcard_secrecy));
+            mOptionsItem1.add(AppUtils.getString(R.string.editcard_male));
+            mOptionsItem1.add(AppUtils.getString(R.string.editcard_female));
+            mOptionsItem1.add(AppUtils.getString(R.string.editcard_secrecy));
             showOptionPopup(R.id.tv_editcard_sex, sexView, mOptionsItem1, null, null);
         } else if (id == R.id.tv_editcard_maritalStatus) {    // 婚姻状况
             List<String> option2List = new ArrayList<>();
-            option2List.add(AppUtils.getString2(R.string.editcard_married));
-            option2List.add(AppUtils.getString2(R.string.editcard_unmarried));
+            option2List.add(AppUtils.getString(R.string.editcard_married));
+            option2List.add(AppUtils.getString(R.string.editcard_unmarried));
             showOptionPopup(R.id.tv_editcard_maritalStatus, maritalStatusView, option2List, null, null);
         } else if (id == R.id.tv_editcard_permission) {
             showPermissionPopup();
@@ -438,19 +438,19 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
         cv = sexView.getText().toString().trim();
         // Sex is recovered from the shown text. Text matching none of the three strings leaves sex
         // as constructed.
-        if (AppUtils.getString2(R.string.editcard_male).equals(cv)) {
+        if (AppUtils.getString(R.string.editcard_male).equals(cv)) {
             modBaseInfo.sex = 1;
-        } else if (AppUtils.getString2(R.string.editcard_female).equals(cv)) {
+        } else if (AppUtils.getString(R.string.editcard_female).equals(cv)) {
             modBaseInfo.sex = 2;
-        } else if (AppUtils.getString2(R.string.editcard_secrecy).equals(cv)) {
+        } else if (AppUtils.getString(R.string.editcard_secrecy).equals(cv)) {
             modBaseInfo.sex = 0;
         }
 
         // 婚姻状况：1:已婚,2:未婚
         cv = maritalStatusView.getText().toString().trim();
-        if (AppUtils.getString2(R.string.editcard_married).equals(cv)) {
+        if (AppUtils.getString(R.string.editcard_married).equals(cv)) {
             modBaseInfo.isMarried = 1;
-        } else if (AppUtils.getString2(R.string.editcard_unmarried).equals(cv)) {
+        } else if (AppUtils.getString(R.string.editcard_unmarried).equals(cv)) {
             modBaseInfo.isMarried = 2;
         }
 
@@ -476,7 +476,7 @@ public class EditBasicInfoFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(EditBasicInfoFragment.this.mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                ToastUtils.showMessage(EditBasicInfoFragment.this.mContext, AppUtils.getString(R.string.editcard_save_failed));
             }
         });
     }

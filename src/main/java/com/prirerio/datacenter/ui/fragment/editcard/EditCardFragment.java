@@ -149,7 +149,7 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
         pageId = (Long) bundle.get("pageid");
         // Unboxed from the arguments, so a missing "pagetype" entry throws.
         pageType = (int) bundle.get("pagetype");
-        openTypes = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        openTypes = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         initViews();
         bindListeners();
         fillViews();
@@ -256,7 +256,7 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
         cancelView.setOnClickListener(this);
         saveView.setOnClickListener(this);
 
-        titleView.setText(AppUtils.getResources2().getString(R.string.editcard_basicInfo));
+        titleView.setText(AppUtils.getResources().getString(R.string.editcard_basicInfo));
     }
 
     @Override
@@ -275,9 +275,9 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
             showDatePopup(R.id.tv_editcard_birthday, birthdayView, days);
         } else if (id == R.id.tv_editcard_sex) {
             List<String> sexs = new ArrayList<>();
-            sexs.add(AppUtils.getString2(R.string.editcard_male));
-            sexs.add(AppUtils.getString2(R.string.editcard_female));
-            sexs.add(AppUtils.getString2(R.string.editcard_secrecy));
+            sexs.add(AppUtils.getString(R.string.editcard_male));
+            sexs.add(AppUtils.getString(R.string.editcard_female));
+            sexs.add(AppUtils.getString(R.string.editcard_secrecy));
             showCardPopup(R.id.tv_editcard_sex, sexView, sexs, null, null);
         } else if (id == R.id.tv_editcard_permission) {
             showPermissionPopup();
@@ -361,11 +361,11 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
         //性别
         String sexName = sexView.getText().toString().trim();
         // sex is set only when the shown text equals one of these three strings.
-        if (AppUtils.getString2(R.string.editcard_male).equals(sexName)) {
+        if (AppUtils.getString(R.string.editcard_male).equals(sexName)) {
             mod.sex = 1;
-        } else if (AppUtils.getString2(R.string.editcard_female).equals(sexName)) {
+        } else if (AppUtils.getString(R.string.editcard_female).equals(sexName)) {
             mod.sex = 2;
-        } else if (AppUtils.getString2(R.string.editcard_secrecy).equals(sexName)) {
+        } else if (AppUtils.getString(R.string.editcard_secrecy).equals(sexName)) {
             mod.sex = 0;
         }
         //其他不变
@@ -382,7 +382,7 @@ public class EditCardFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
             }
         });
     }

@@ -109,7 +109,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
         project = (MyProject) bundle.getSerializable("data");
         pageId= (Long) bundle.get("pageid");
         pageType=(Integer) bundle.get("pagetype");
-        permissionStr = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        permissionStr = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         findViews();
         // Listeners are attached before bindData, so the setText calls there already run the name
         // watcher.
@@ -198,7 +198,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
         startTimeIcon = (ImageView) rootView.findViewById(R.id.tv_editcard_projectexperience_startTime_view);
         titleText = (TextView)rootView.findViewById(R.id.tv_editcard_name);
         timeDel = (ImageView)rootView.findViewById(R.id.card_time_del);
-        titleText.setText(AppUtils.getResources2().getString(R.string.editcard_projectExperience));
+        titleText.setText(AppUtils.getResources().getString(R.string.editcard_projectExperience));
         projectNameEdit = (EditText)rootView.findViewById(R.id.et_editcard_projectexperience_projectName);
         dutyEdit = (EditText)rootView.findViewById(R.id.et_editcard_projectexperience_duty);
         urlEdit = (EditText)rootView.findViewById(R.id.et_editcard_projectexperience_projectUrl);
@@ -434,7 +434,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
         }
         final String projectUrl = urlEdit.getText().toString();
         if(!TextUtils.isEmpty(projectUrl)&&!StringUtils.isWebAddress(projectUrl)){
-            ToastUtils.showMessage(mContext,AppUtils.getString2(R.string.editcard_url_error));
+            ToastUtils.showMessage(mContext,AppUtils.getString(R.string.editcard_url_error));
             return;
         }
         MyProjectMod myProjectMod = new MyProjectMod();
@@ -461,7 +461,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
         // date is always accepted.
         if(startTime!=0&&endTime!=0&&!timeCb.isChecked()) {
             if (startTime > endTime) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_time_error));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_time_error));
                 return;
             }
         }
@@ -482,7 +482,7 @@ public class EditCardProjectFragment extends BaseFragment implements  View.OnCli
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(EditCardProjectFragment.this.mContext,AppUtils.getString2(R.string.editcard_save_failed));
+                ToastUtils.showMessage(EditCardProjectFragment.this.mContext,AppUtils.getString(R.string.editcard_save_failed));
             }
         });
     }

@@ -81,7 +81,7 @@ public class EditContactFragment extends BaseFragment implements View.OnClickLis
         cardInfo = (CardInfoBean) bundle.get("data");
         pageId = (Long) bundle.get("pageid");
         pageType = (int) bundle.get("pagetype");
-        permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        permissionNames = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
 
         bindViews();
         fillFields();
@@ -135,7 +135,7 @@ public class EditContactFragment extends BaseFragment implements View.OnClickLis
         cancelView.setOnClickListener(this);
         saveView.setOnClickListener(this);
 
-        nameView.setText(AppUtils.getResources2().getString(com.prirerio.sns.R.string.editcard_contact));
+        nameView.setText(AppUtils.getResources().getString(com.prirerio.sns.R.string.editcard_contact));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class EditContactFragment extends BaseFragment implements View.OnClickLis
         // The first failure shows its message and nothing is sent.
         String phone = phoneEdit.getText().toString();
         if (!TextUtils.isEmpty(phone) && !StringUtils.isValidPhone(phone)) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.editcard_phone_error));
+            ToastUtils.showMessage(mContext, AppUtils.getString(com.prirerio.sns.R.string.editcard_phone_error));
             return;
         }
         myContactWay.mobilePhone = phone;
@@ -174,19 +174,19 @@ public class EditContactFragment extends BaseFragment implements View.OnClickLis
         myContactWay.gcallMail = gcallEmailView.getText().toString();
         String commonMail = commonEmailEdit.getText().toString().trim();
         if(!TextUtils.isEmpty(commonMail) && !ToolsUtils.isValidEmail(commonMail)){
-            ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.editcard_email_error));
+            ToastUtils.showMessage(mContext, AppUtils.getString(com.prirerio.sns.R.string.editcard_email_error));
             return;
         }
         myContactWay.otherMail = commonMail;
         String qq = qqEdit.getText().toString();
         if (!TextUtils.isEmpty(qq) && !ToolsUtils.isValidQq(qq)) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.editcard_qq_error));
+            ToastUtils.showMessage(mContext, AppUtils.getString(com.prirerio.sns.R.string.editcard_qq_error));
             return;
         }
         myContactWay.qq = qq;
         String wechat = weixinEdit.getText().toString();
         if(!TextUtils.isEmpty(wechat) && !ToolsUtils.isValidUsername(wechat)){
-            ToastUtils.showMessage(mContext, AppUtils.getString2(com.prirerio.sns.R.string.editcard_wechat_error));
+            ToastUtils.showMessage(mContext, AppUtils.getString(com.prirerio.sns.R.string.editcard_wechat_error));
             return;
         }
         myContactWay.weChat = wechat;
@@ -200,7 +200,7 @@ public class EditContactFragment extends BaseFragment implements View.OnClickLis
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(EditContactFragment.this.mContext, AppUtils.getString2(com.prirerio.sns.R.string.editcard_save_failed));
+                ToastUtils.showMessage(EditContactFragment.this.mContext, AppUtils.getString(com.prirerio.sns.R.string.editcard_save_failed));
             }
         });
     }

@@ -99,7 +99,7 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
         }
 
         Bundle args = getArguments();
-        permissionOptions = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        permissionOptions = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         // "data" may be absent, which means a new entry. "pageid" and "pagetype" must be present,
         // because the unboxing casts throw on null. A null argument Bundle also throws here.
         education = (MyEducationV4) args.getSerializable("data");
@@ -233,7 +233,7 @@ public class EducationCardFragment extends BaseFragment implements View.OnClickL
         toLabel = (TextView) rootView.findViewById(R.id.tv_text_to);
         endTimeLayout = (LinearLayout) rootView.findViewById(R.id.llyt_endtime);
         titleText = (TextView) rootView.findViewById(R.id.tv_editcard_name);
-        titleText.setText(AppUtils.getResources2().getString(R.string.editcard_educationBg));
+        titleText.setText(AppUtils.getResources().getString(R.string.editcard_educationBg));
         schoolNameInput = (EditText) rootView.findViewById(R.id.et_editcard_schoolName);
         departmentInput = (EditText) rootView.findViewById(R.id.et_editcard_department);
         professionInput = (EditText) rootView.findViewById(R.id.et_editcard_professional);

@@ -202,7 +202,7 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
 
             @Override
             public void onError(Throwable t) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_delete_failed));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_delete_failed));
             }
         });
     }
@@ -262,7 +262,7 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
      */
     private void findViews() {
         nameView = (TextView) contentView.findViewById(R.id.tv_editcard_name);
-        nameView.setText(AppUtils.getString2(R.string.editcard_honouraryAward));
+        nameView.setText(AppUtils.getString(R.string.editcard_honouraryAward));
         addButton = (TextView) contentView.findViewById(R.id.tv_editcard_addHonouraryAward);
         honorContainer = (LinearLayout) contentView.findViewById(R.id.llyt_editcard_addHonouraryAward);
         permissionView = (TextView) contentView.findViewById(R.id.tv_editcard_permission);
@@ -320,13 +320,13 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
     private void addHonorItem() {
         // The limit of 10 counts every row, existing and new alike.
         if(honorContainer.getChildCount()>=10){//超过10个提醒
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_add_more_ten));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_add_more_ten));
             return;
         }
         setSaveEnabled(false);
         final View view = LayoutInflater.from(mContext).inflate(R.layout.item_editcard_addnone, null);
         EditText contentView = (EditText) view.findViewById(R.id.et_editcard_addnone_key);
-        contentView.setHint(AppUtils.getString2(R.string.editcard_award));
+        contentView.setHint(AppUtils.getString(R.string.editcard_award));
         contentView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -346,7 +346,7 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
             }
         });
         TextView timeView = (TextView) view.findViewById(R.id.tv_editcard_addnone_value);
-        Resources resources = AppUtils.getResources2();
+        Resources resources = AppUtils.getResources();
         timeView.setText(resources.getString(R.string.editcard_time));
         //绑定监听器
         timeView.setOnClickListener(new View.OnClickListener() {
@@ -409,7 +409,7 @@ public class HonorEditFragment extends BaseFragment implements View.OnClickListe
 
                     @Override
                     public void onError(Throwable t) {
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
                     }
                 });
     }

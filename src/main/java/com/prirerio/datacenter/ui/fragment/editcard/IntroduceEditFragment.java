@@ -71,7 +71,7 @@ public class IntroduceEditFragment extends BaseFragment implements View.OnClickL
         pageId = (Long) bundle.get("pageid");
         // A missing "pagetype" fails when it is unboxed to int.
         pageType = (int) bundle.get("pagetype");
-        Resources resources = AppUtils.getResources2();
+        Resources resources = AppUtils.getResources();
         openTypes = resources.getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
 
         findViews();
@@ -117,7 +117,7 @@ public class IntroduceEditFragment extends BaseFragment implements View.OnClickL
 
     private void findViews() {
         TextView nameView = (TextView) contentView.findViewById(R.id.tv_editcard_name);
-        Resources resources = AppUtils.getResources2();
+        Resources resources = AppUtils.getResources();
         nameView.setText(resources.getString(R.string.editcard_self));
         introEdit = (EditText) contentView.findViewById(R.id.et_editcard_introduce);
         permissionView = (TextView) contentView.findViewById(R.id.tv_editcard_permission);
@@ -155,7 +155,7 @@ public class IntroduceEditFragment extends BaseFragment implements View.OnClickL
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
                     }
                 });
     }

@@ -78,7 +78,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 		@SuppressWarnings("unchecked")
 		ArrayList<MyLanguage> data = (ArrayList<MyLanguage>) getArguments().getSerializable("data");
 		languages = data;
-		permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+		permissionNames = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
 		findViews();
 		setListeners();
 		if (firstInflate)
@@ -175,7 +175,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 
 			@Override
 			public void onError(Throwable e) {
-				ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_delete_failed));
+				ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_delete_failed));
 			}
 		});
 	}
@@ -243,7 +243,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 
 	private void findViews() {
 		titleView = (TextView) rootView.findViewById(R.id.tv_editcard_name);
-		titleView.setText(AppUtils.getResources2().getString(R.string.editcard_languageAbility));
+		titleView.setText(AppUtils.getResources().getString(R.string.editcard_languageAbility));
 		addLanguageView = (TextView) rootView.findViewById(R.id.tv_editcard_addLanguageAbility);
 		languageContainer = (LinearLayout) rootView.findViewById(R.id.llyt_editcard_addLanguageAbility);
 		permissionView = (TextView) rootView.findViewById(R.id.tv_editcard_permission);
@@ -274,14 +274,14 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 	private void addLanguageRow() {
 		// At most 10 rows; the eleventh is refused with a message.
 		if (languageContainer.getChildCount() >= 10) {
-			ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_add_more_ten));
+			ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_add_more_ten));
 			return;
 		}
 		final View child = LayoutInflater.from(mContext).inflate(R.layout.item_editcard_addnone, null);
 		// A new row starts without a language name, so save is turned off until one is picked.
 		setSaveEnabled(false);
 		EditText et = (EditText) child.findViewById(R.id.et_editcard_addnone_key);
-		et.setHint(AppUtils.getResources2().getString(R.string.editcard_language));
+		et.setHint(AppUtils.getResources().getString(R.string.editcard_language));
 		et.setFocusable(false);
 		et.setFocusableInTouchMode(false);
 		et.setOnClickListener(new View.OnClickListener() {
@@ -350,7 +350,7 @@ public class LanguageEditFragment extends BaseFragment implements View.OnClickLi
 
 			@Override
 			public void onError(Throwable e) {
-				ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+				ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
 			}
 		});
 	}

@@ -89,7 +89,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 		pageId = (Long) arguments.get("pageid");
 		// Unboxing throws if "pagetype" is missing.
 		pageType = (Integer) arguments.get("pagetype");
-		permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+		permissionNames = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
 		findViews();
 		bindListeners();
 		fillForm();
@@ -228,7 +228,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 
 	private void findViews() {
 		titleView = (TextView) rootView.findViewById(R.id.tv_editcard_name);
-		titleView.setText(AppUtils.getResources2().getString(R.string.editcard_patent));
+		titleView.setText(AppUtils.getResources().getString(R.string.editcard_patent));
 		nameInput = (EditText) rootView.findViewById(R.id.et_editcard_patentName);
 		numberInput = (EditText) rootView.findViewById(R.id.et_editcard_patentNum);
 		urlInput = (EditText) rootView.findViewById(R.id.et_editcard_patentUrl);
@@ -288,7 +288,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 		String url = urlInput.getText().toString();
 		if (!TextUtils.isEmpty(url)) {
 			if (!StringUtils.isWebAddress(url)) {
-				ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_url_error));
+				ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_url_error));
 				return;
 			}
 		}
@@ -321,7 +321,7 @@ public class PatentEditFragment extends BaseFragment implements View.OnClickList
 
 			@Override
 			public void onError(Throwable e) {
-				ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_save_failed));
+				ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_save_failed));
 			}
 		});
 	}

@@ -90,7 +90,7 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
         pageId = (Long) bundle.get("pageid");
         // Unboxing fails if "pagetype" is missing from the arguments.
         pageType = (int) bundle.get("pagetype");
-        permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        permissionNames = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         findViews();
         bindListeners();
         if (firstCreate) {
@@ -189,7 +189,7 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(SkillEditFragment.this.mContext, AppUtils.getString2(R.string.editcard_delete_failed));
+                ToastUtils.showMessage(SkillEditFragment.this.mContext, AppUtils.getString(R.string.editcard_delete_failed));
             }
         });
     }
@@ -265,7 +265,7 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
 
     private void findViews() {
         titleView = (TextView) rootView.findViewById(R.id.tv_editcard_name);
-        titleView.setText(AppUtils.getResources2().getString(R.string.editcard_professionalSkill));
+        titleView.setText(AppUtils.getResources().getString(R.string.editcard_professionalSkill));
         addSkillView = (TextView) rootView.findViewById(R.id.tv_editcard_addProfessionalSkill);
         skillContainer = (LinearLayout) rootView.findViewById(R.id.llyt_editcard_addProfessionalSkill);
         permissionView = (TextView) rootView.findViewById(R.id.tv_editcard_permission);
@@ -291,13 +291,13 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
         int childCount = skillContainer.getChildCount();
         // At most 10 rows, counting loaded and new ones.
         if (childCount >= 10) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_add_more_ten));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_add_more_ten));
             return;
         }
         setSaveEnabled(false);
         final View row = LayoutInflater.from(mContext).inflate(R.layout.item_editcard_addnone, null);
         final EditText skillView = (EditText) row.findViewById(R.id.et_editcard_addnone_key);
-        skillView.setHint(AppUtils.getResources2().getString(R.string.editcard_skill));
+        skillView.setHint(AppUtils.getResources().getString(R.string.editcard_skill));
         skillView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -385,7 +385,7 @@ public class SkillEditFragment extends BaseFragment implements View.OnClickListe
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(SkillEditFragment.this.mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                ToastUtils.showMessage(SkillEditFragment.this.mContext, AppUtils.getString(R.string.editcard_save_failed));
             }
         });
     }

@@ -94,7 +94,7 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
         // "pagetype" must be present: casting a missing value to int unboxes null and throws.
         pageType = (int) bundle.get("pagetype");
         work = (MyPublishWork) bundle.getSerializable("data");
-        permissionNames = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
+        permissionNames = AppUtils.getResources().getStringArray(R.array.sp_datacenter_sendreport_opentype_data);
         findViews();
         if (firstCreate) {
             bindListeners();
@@ -217,7 +217,7 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
 
     private void findViews() {
         nameLabel = (TextView) rootView.findViewById(R.id.tv_editcard_name);
-        nameLabel.setText(AppUtils.getResources2().getString(R.string.editcard_personalWork));
+        nameLabel.setText(AppUtils.getResources().getString(R.string.editcard_personalWork));
         nameEdit = (EditText) rootView.findViewById(R.id.et_editcard_worksName);
         urlEdit = (EditText) rootView.findViewById(R.id.et_editcard_worksUrl);
         introCountView = (TextView) rootView.findViewById(R.id.tv_editcard_worksIntroduceNum);
@@ -257,7 +257,7 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
             return;
         }
         if (!TextUtils.isEmpty(urlStr) && !StringUtils.isWebAddress(urlStr)) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_url_error));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_url_error));
             return;
         }
         MyPublishWorkMod workMod = new MyPublishWorkMod();
@@ -289,7 +289,7 @@ public class WorkEditFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(WorkEditFragment.this.mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                ToastUtils.showMessage(WorkEditFragment.this.mContext, AppUtils.getString(R.string.editcard_save_failed));
             }
         });
     }

@@ -106,7 +106,7 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
         // Unboxing throws if "pagetype" is missing from the arguments.
         pageType = (Integer) bundle.get("pagetype");
 
-        openTypes = AppUtils.getResources2().getStringArray(R.array
+        openTypes = AppUtils.getResources().getStringArray(R.array
                 .sp_datacenter_sendreport_opentype_data);
 
         findViews();
@@ -194,7 +194,7 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
         titleView = (TextView) rootView.findViewById(R.id.tv_editcard_name);
         fromHintView = (TextView) rootView.findViewById(R.id.tv_text_from);
         clearTimeView = (ImageView) rootView.findViewById(R.id.card_time_del);
-        titleView.setText(AppUtils.getResources2().getString(R.string.editcard_workExperience));
+        titleView.setText(AppUtils.getResources().getString(R.string.editcard_workExperience));
         startTimeArrow = (ImageView) rootView.findViewById(R.id.tv_editcard_workexperience_startTime_view);
         companyEdit = (EditText) rootView.findViewById(R.id
                 .et_editcard_workexperience_companyName);
@@ -305,7 +305,7 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
         // For example, start 201505 and end 201503 stops the save with a toast.
         if (startTime != 0 && endTime != 0 && !onJobCheckBox.isChecked()) {
             if (startTime > endTime) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.editcard_time_error));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.editcard_time_error));
                 return;
             }
         }
@@ -328,7 +328,7 @@ public class WorkExperienceFragment extends BaseFragment implements View.OnClick
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.showMessage(WorkExperienceFragment.this.mContext, AppUtils.getString2(R.string.editcard_save_failed));
+                ToastUtils.showMessage(WorkExperienceFragment.this.mContext, AppUtils.getString(R.string.editcard_save_failed));
             }
         });
 

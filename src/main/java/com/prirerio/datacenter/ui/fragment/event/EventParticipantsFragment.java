@@ -117,8 +117,8 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
         recyclerView.setLayoutManager(layoutManager);
         refreshLayout.setLoadMoreEnable(false);
         groupAdapter = new SectionAdapter();
-        friendAdapter = new MemberSection(getActivity(), null, AppUtils.getString2(R.string.md_open_participants_friends), groupAdapter);
-        otherAdapter = new MemberSection(getActivity(), null, AppUtils.getString2(R.string.md_open_participants_other), groupAdapter);
+        friendAdapter = new MemberSection(getActivity(), null, AppUtils.getString(R.string.md_open_participants_friends), groupAdapter);
+        otherAdapter = new MemberSection(getActivity(), null, AppUtils.getString(R.string.md_open_participants_other), groupAdapter);
         friendAdapter.setEventInfo(visitorId, visitorType);
         otherAdapter.setEventInfo(visitorId, visitorType);
         // Sections show in the order added, friends above others.

@@ -214,8 +214,8 @@ public class PageEventFragment extends ScrollableFragment {
                 if (isUpComingEmpty && isPastEmpty) {
                     PageEventSectionBean headerBean = new PageEventSectionBean();
                     headerBean.setEvents(null);
-                    headerBean.setTitle(AppUtils.getString2(R.string.md_event_preview));
-                    headerBean.setSubTitle(AppUtils.getString2(R.string.md_event_create_open_title));
+                    headerBean.setTitle(AppUtils.getString(R.string.md_event_preview));
+                    headerBean.setSubTitle(AppUtils.getString(R.string.md_event_create_open_title));
                     headerBean.setVisitorId(visitorId);
                     headerBean.setVisitorType(visitorType);
                     headerBean.setHeaderListener(new View.OnClickListener() {
@@ -233,7 +233,7 @@ public class PageEventFragment extends ScrollableFragment {
                     sectionAdapter.addSection(headerSection);
                     eventRecyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    eventRecyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                    eventRecyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.px24));
                 }
             }
 
@@ -261,7 +261,7 @@ public class PageEventFragment extends ScrollableFragment {
                 }
                 PageEventSectionBean historySectionBean = new PageEventSectionBean();
                 historySectionBean.setEvents(historyEvents.content);
-                historySectionBean.setTitle(AppUtils.getString2(R.string.md_event_ago));
+                historySectionBean.setTitle(AppUtils.getString(R.string.md_event_ago));
                 historySectionBean.setSubTitle(null);
                 historySectionBean.setVisitorId(visitorId);
                 historySectionBean.setVisitorType(visitorType);
@@ -293,8 +293,8 @@ public class PageEventFragment extends ScrollableFragment {
                 }
                 PageEventSectionBean upAndDownSectionBean = new PageEventSectionBean();
                 upAndDownSectionBean.setEvents(currentEvents);
-                upAndDownSectionBean.setTitle(AppUtils.getString2(R.string.md_event_preview));
-                upAndDownSectionBean.setSubTitle(AppUtils.getString2(R.string.md_event_create_open_title));
+                upAndDownSectionBean.setTitle(AppUtils.getString(R.string.md_event_preview));
+                upAndDownSectionBean.setSubTitle(AppUtils.getString(R.string.md_event_create_open_title));
                 upAndDownSectionBean.setVisitorId(visitorId);
                 upAndDownSectionBean.setVisitorType(visitorType);
                 upAndDownSectionBean.setMaxCount(5);
@@ -348,7 +348,7 @@ public class PageEventFragment extends ScrollableFragment {
      */
     private void buildOwnerDialog() {
         alertView = new AlertView2(mContext,
-                AppUtils.getString2(R.string.cancel), AppUtils.getStringArray2(R.array.md_event_create_event),
+                AppUtils.getString(R.string.cancel), AppUtils.getStringArray(R.array.md_event_create_event),
                 true, new AlertItemListener() {
             @Override
             public void onItemClick(String t, int position) {
@@ -371,7 +371,7 @@ public class PageEventFragment extends ScrollableFragment {
      */
     private void buildOrgDialog() {
         alertView = new AlertView2(mContext,
-                AppUtils.getString2(R.string.cancel), AppUtils.getStringArray2(R.array.md_event_create_event),
+                AppUtils.getString(R.string.cancel), AppUtils.getStringArray(R.array.md_event_create_event),
                 true, new AlertItemListener() {
             @Override
             public void onItemClick(String t, int position) {

@@ -178,8 +178,8 @@ public class ScrollPageEventFragment extends ScrollableFragment {
                 if (isUpComingEmpty && isPastEmpty) {
                     PageEventSectionBean headerBean = new PageEventSectionBean();
                     headerBean.setEvents(null);
-                    headerBean.setTitle(AppUtils.getString2(R.string.md_event_preview));
-                    headerBean.setSubTitle(AppUtils.getString2(R.string.md_event_create_open_title));
+                    headerBean.setTitle(AppUtils.getString(R.string.md_event_preview));
+                    headerBean.setSubTitle(AppUtils.getString(R.string.md_event_create_open_title));
                     headerBean.setVisitorId(visitorId);
                     headerBean.setVisitorType(visitorType);
                     headerBean.setHeaderListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
                     sectionAdapter.addSection(headerSection);
                     eventRecyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    eventRecyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize2(R.dimen.px24));
+                    eventRecyclerView.setPadding(0, 0, 0, AppUtils.getDimensionPixelSize(R.dimen.px24));
                 }
             }
 
@@ -212,7 +212,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
                 if (historyEvents != null && historyEvents.total > 0) {
                     PageEventSectionBean historySectionBean = new PageEventSectionBean();
                     historySectionBean.setEvents(historyEvents.content);
-                    historySectionBean.setTitle(AppUtils.getString2(R.string.md_event_ago));
+                    historySectionBean.setTitle(AppUtils.getString(R.string.md_event_ago));
                     historySectionBean.setSubTitle(null);
                     historySectionBean.setVisitorId(visitorId);
                     historySectionBean.setVisitorType(visitorType);
@@ -238,8 +238,8 @@ public class ScrollPageEventFragment extends ScrollableFragment {
                 // there are no upcoming events.
                 PageEventSectionBean upAndDownSectionBean = new PageEventSectionBean();
                 upAndDownSectionBean.setEvents(currentEvents);
-                upAndDownSectionBean.setTitle(AppUtils.getString2(R.string.md_event_preview));
-                upAndDownSectionBean.setSubTitle(AppUtils.getString2(R.string.md_event_create_open_title));
+                upAndDownSectionBean.setTitle(AppUtils.getString(R.string.md_event_preview));
+                upAndDownSectionBean.setSubTitle(AppUtils.getString(R.string.md_event_create_open_title));
                 upAndDownSectionBean.setVisitorId(visitorId);
                 upAndDownSectionBean.setVisitorType(visitorType);
                 upAndDownSectionBean.setMaxCount(5);
@@ -287,7 +287,7 @@ public class ScrollPageEventFragment extends ScrollableFragment {
      */
     private void buildOrgDialog() {
         alertView = new AlertView2(mContext,
-                AppUtils.getString2(R.string.cancel), AppUtils.getStringArray2(R.array.md_event_create_event),
+                AppUtils.getString(R.string.cancel), AppUtils.getStringArray(R.array.md_event_create_event),
                 true, new AlertItemListener() {
             @Override
             public void onItemClick(String t, int position) {

@@ -107,7 +107,7 @@ public class FriendSearchFragment extends BaseFragment implements CustomSearchVi
 
         switch (searchType) {
             case 1:
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_gcall_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_gcall_hint));
                 // Type 1 starts with "" rather than null. Relations keep every page either way,
                 // but the contacts query receives an empty realName.
                 searchRelations("");
@@ -117,7 +117,7 @@ public class FriendSearchFragment extends BaseFragment implements CustomSearchVi
                 tagOneText.setText(R.string.md_recent_add_friend);
                 tagTwoText.setText(R.string.md_recent_build_relation);
 
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_friend_relation));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_friend_relation));
 
                 // A null keyword keeps every returned relation page. The type 2 contacts query
                 // never sends a name.
@@ -128,7 +128,7 @@ public class FriendSearchFragment extends BaseFragment implements CustomSearchVi
                 tagOneText.setText(R.string.md_edit_card_education_common_friends);
                 tagTwoText.setText(R.string.md_common_relation);
 
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_friend_relation));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_friend_relation));
 
                 searchRelations(null);
                 break;

@@ -109,17 +109,17 @@ public class FriendsOnlyFragment extends BaseFragment implements CustomSearchVie
         // differs, so all three load the full list at first.
         switch (type) {
             case 1:
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_gcall_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_gcall_hint));
                 searchContacts("");
                 break;
             case 2://我加过的好友
                 tagText.setText(R.string.md_recent_add_friend);
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_hint));
                 searchContacts(null);
                 break;
             case 3://共同好友
                 tagText.setText(R.string.md_edit_card_education_common_friends);
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_hint));
                 searchContacts(null);
                 break;
             default:

@@ -86,7 +86,7 @@ public class JiYouSearchFragment extends BaseFragment implements CustomSearchVie
         tag = getArguments().getString("fg_tag");
         initLists();
         searchView.setOnSearchTextListener(this);
-        searchView.setSearchTextHint(AppUtils.getString2(R.string.search_gcall_hint));
+        searchView.setSearchTextHint(AppUtils.getString(R.string.search_gcall_hint));
         // "~" means no name filter, so up to ten contacts are shown before anything is typed.
         if (tag.equals("contact")) {
             loadContacts("~");

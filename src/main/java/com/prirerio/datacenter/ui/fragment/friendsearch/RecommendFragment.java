@@ -148,7 +148,7 @@ public class RecommendFragment extends BaseFragment{
             this.accounts = accounts.content;
             adapter.setAccounts(this.accounts);
         }else{
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.data_error));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.data_error));
         }
     }
 

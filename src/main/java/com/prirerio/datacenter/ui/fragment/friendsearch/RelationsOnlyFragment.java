@@ -107,17 +107,17 @@ public class RelationsOnlyFragment extends BaseFragment implements CustomSearchV
 
         switch (type) {
             case 1:
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_gcall_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_gcall_hint));
                 searchRelations("");
                 break;
             case 2:
                 tagText.setText(R.string.md_recent_build_relation);
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_relation_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_relation_hint));
                 searchRelations(null);
                 break;
             case 3://共同关系
                 tagText.setText(R.string.md_common_relation);
-                searchView.setSearchTextHint(AppUtils.getString2(R.string.search_relation_hint));
+                searchView.setSearchTextHint(AppUtils.getString(R.string.search_relation_hint));
                 searchRelations(null);
                 break;
             default:

@@ -57,8 +57,8 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
      */
     private Map<String, Section> sections = new HashMap<>();
 
-    private final String friendsTitle = AppUtils.getString2(R.string.group_teammembers_friends);
-    private final String otherTitle = AppUtils.getString2(R.string.group_teammembers_other);
+    private final String friendsTitle = AppUtils.getString(R.string.group_teammembers_friends);
+    private final String otherTitle = AppUtils.getString(R.string.group_teammembers_other);
     /**
      * Remembers whether the other section can page further, so the load-more state can be restored
      * after a search.
@@ -187,7 +187,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
             @Override
             public void onError(Throwable e) {
                 refreshLayout.refreshComplete();
-                showEmptyState(AppUtils.getString2(R.string.group_no_teammembers));
+                showEmptyState(AppUtils.getString(R.string.group_no_teammembers));
             }
 
             @Override
@@ -199,7 +199,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                 // Clearing the cache here means emptying the search box later refetches instead of
                 // restoring nothing.
                 if (firstContactsCount == 0) {
-                    showEmptyState(AppUtils.getString2(R.string.group_no_teammembers));
+                    showEmptyState(AppUtils.getString(R.string.group_no_teammembers));
                     sections.clear();
                     return;
                 }
@@ -256,7 +256,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                             sectionAdapter.addSection(new GroupMemberSection(getActivity(), myGroupMemberInfosV34.content, groupId, 1, isManager, sectionAdapter));
                             sectionAdapter.notifyDataSetChanged();
                         } else {
-                            showEmptyState(AppUtils.getString2(R.string.group_no_match));
+                            showEmptyState(AppUtils.getString(R.string.group_no_match));
                         }
                         refreshLayout.refreshComplete();
                     }
@@ -264,7 +264,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                     @Override
                     public void onError(Throwable e) {
                         refreshLayout.refreshComplete();
-                        showEmptyState(AppUtils.getString2(R.string.group_no_match));
+                        showEmptyState(AppUtils.getString(R.string.group_no_match));
                     }
                 });
     }
@@ -377,7 +377,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
                     sections.remove("KEY_OTHER");
                 }
                 if (sections.size() == 0) {
-                    showEmptyState(AppUtils.getString2(R.string.group_no_teammembers));
+                    showEmptyState(AppUtils.getString(R.string.group_no_teammembers));
                 } else {
                     sectionAdapter.notifyDataSetChanged();
                 }

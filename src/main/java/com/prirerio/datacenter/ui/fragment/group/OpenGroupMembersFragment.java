@@ -92,20 +92,20 @@ public class OpenGroupMembersFragment extends BaseFragment{
         // Type 1 and any unknown type keep the field defaults: status 0 and role 0, with no header
         // or empty text set here.
         if (groupType == 2 ) {
-            emptyMessage =AppUtils.getString2(R.string.group_no_administrator);
+            emptyMessage =AppUtils.getString(R.string.group_no_administrator);
             queryStatus = 0;
             queryRole= 1;
-            headerTitle = AppUtils.getString2(R.string.md_open_group_manger);
+            headerTitle = AppUtils.getString(R.string.md_open_group_manger);
         }else if(groupType ==3){
-            emptyMessage = AppUtils.getString2(R.string.group_no_blackman);
+            emptyMessage = AppUtils.getString(R.string.group_no_blackman);
             queryStatus = 6;
             queryRole= -1;
-            headerTitle = AppUtils.getString2(R.string.md_open_group_blackmenber);
+            headerTitle = AppUtils.getString(R.string.md_open_group_blackmenber);
         }else if(groupType ==4){
-            emptyMessage = AppUtils.getString2(R.string.group_no_invited);
+            emptyMessage = AppUtils.getString(R.string.group_no_invited);
             queryStatus = 3;
             queryRole= -1;
-            headerTitle = AppUtils.getString2(R.string.md_open_group_invited);
+            headerTitle = AppUtils.getString(R.string.md_open_group_invited);
         }
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override

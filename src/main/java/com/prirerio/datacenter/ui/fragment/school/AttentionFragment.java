@@ -139,17 +139,17 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
 
     private void loadCounts() {
         //加载关注数量
-        personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, ""));
-        pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, ""));
+        personTab.setText(AppUtils.getString(R.string.md_attention_person_title, ""));
+        pageTab.setText(AppUtils.getString(R.string.md_attention_page_title, ""));
 
         PersonServicePrxUtil.getAttentionAccount(pageId, 0, 100, new LoadingCallback<MyPageFansListV4>(mContext) {
             @Override
             public void onNext(MyPageFansListV4 list) {
                 // A zero total shows the same empty count as before loading, not "0".
                 if (list.total == 0) {
-                    personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, ""));
+                    personTab.setText(AppUtils.getString(R.string.md_attention_person_title, ""));
                 } else {
-                    personTab.setText(AppUtils.getString3(R.string.md_attention_person_title, list.total));
+                    personTab.setText(AppUtils.getString(R.string.md_attention_person_title, list.total));
                 }
 
             }
@@ -164,9 +164,9 @@ public class AttentionFragment extends ScrollableFragment implements View.OnClic
             @Override
             public void onNext(MySimplePageListV4 list) {
                 if (list.total == 0) {
-                    pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, ""));
+                    pageTab.setText(AppUtils.getString(R.string.md_attention_page_title, ""));
                 } else {
-                    pageTab.setText(AppUtils.getString3(R.string.md_attention_page_title, (list.total)));
+                    pageTab.setText(AppUtils.getString(R.string.md_attention_page_title, (list.total)));
                 }
 
             }

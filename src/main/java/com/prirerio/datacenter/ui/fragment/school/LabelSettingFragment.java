@@ -268,7 +268,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                         // Only 2002 counts as success. Any other return value ends without a toast
                         // or event.
                         if (retValue == 2002) {
-                            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
+                            ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             // Broadcasts the moved positions, so other screens can reorder their
                             // tabs the same way.
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, labelAdapter.getMovedPositions()));
@@ -278,7 +278,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                        ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
                 });
                 break;
@@ -289,7 +289,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onNext(Long retValue) {
                         if (retValue == 2002) {
-                            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
+                            ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, labelAdapter.getMovedPositions()));
                         }
                     }
@@ -297,7 +297,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                        ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
                 });
                 break;
@@ -319,7 +319,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onNext(Long retValue) {
                         if (retValue == 2002) {
-                            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_suc_tip));
+                            ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_suc_tip));
                             RxBus.getInstance().post(new SwapPositionsEvent(pageType, pageId, labelAdapter.getMovedPositions()));
                         }
                     }
@@ -327,7 +327,7 @@ public class LabelSettingFragment extends ScrollableFragment implements View.OnC
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage(AppUtils.getString2(com.prirerio.sns.R.string.md_label_setting_faile_tip));
+                        ToastUtils.showMessage(AppUtils.getString(com.prirerio.sns.R.string.md_label_setting_faile_tip));
                     }
                 });
         }

@@ -58,7 +58,7 @@ public class SchoolPictureFragment extends ScrollableFragment {
      * These field initializers are computed when the fragment is constructed, using the screen
      * width at that moment.
      */
-    private int itemSpacing = AppUtils.getDimensionPixelSize2(R.dimen.px6); // item水平与垂直间距大小
+    private int itemSpacing = AppUtils.getDimensionPixelSize(R.dimen.px6); // item水平与垂直间距大小
     private int columnWidth = AppUtils.getScreenWidth() / 3; // 每一列的宽度
 
     private boolean isOrgOrBelongOrg;// 组织身份或者归属组织成员
@@ -103,7 +103,7 @@ public class SchoolPictureFragment extends ScrollableFragment {
     public void initViews(View rootView)  {
         // Example with a 1080 px screen and 12 px spacing: itemWidth = (1080 − 24) / 3 = 352,
         // while columnWidth = 360, so each cell has 8 px left over for offsets.
-        itemWidth = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize2(R.dimen.px6) * 2) / 3;
+        itemWidth = (AppUtils.getScreenWidth() - AppUtils.getDimensionPixelSize(R.dimen.px6) * 2) / 3;
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_picture);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

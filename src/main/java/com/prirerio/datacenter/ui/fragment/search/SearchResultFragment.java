@@ -143,7 +143,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
         String name = StringUtils.toDisplayText(tmp.pageName).toString();
         try {
             Router.getInstance(GCallInitApplication.getInstance()).route(mContext,
-                    RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(tmp.id)).data("extra_target_name", name).data("extra_target_icon", tmp.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(tmp.pageType)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString2(R.string.back_text_back)));
+                    RouterBuilder.obtain(mContext).provider("provider_chat").action("action_goto_chat_person_group").data("extra_msg_type", String.valueOf(1)).data("extra_target_id", String.valueOf(tmp.id)).data("extra_target_name", name).data("extra_target_icon", tmp.iconId).data("extra_is_req", String.valueOf(false)).data("extra_ptype", String.valueOf(tmp.pageType)).data("extra_is_change_tab", String.valueOf(false)).data("mBackTitle", AppUtils.getString(R.string.back_text_back)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -71,7 +71,7 @@ public class ModifyPasswordFragment extends BaseFragment implements View.OnClick
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if(!hidden){
-            ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString2(R.string.more_modifySecret));
+            ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString(R.string.more_modifySecret));
         }
     }
 
@@ -89,7 +89,7 @@ public class ModifyPasswordFragment extends BaseFragment implements View.OnClick
     }
 
     private void initTitle(){
-        ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString2(R.string.more_modifySecret));
+        ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString(R.string.more_modifySecret));
     }
 
     @Override

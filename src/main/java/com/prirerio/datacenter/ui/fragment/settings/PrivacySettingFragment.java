@@ -64,14 +64,14 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden){
-            ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString2(R.string.more_privacy_setting));
+            ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString(R.string.more_privacy_setting));
         }
     }
 
     private void initData() {
-        ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString2(R.string.more_privacy_setting));
-        postOptions = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_paivacy_post);
-        inviteOptions = AppUtils.getResources2().getStringArray(R.array.sp_datacenter_paivacy_contact);
+        ((SettingActivity)mContext).getTitleBar().setTitle(AppUtils.getString(R.string.more_privacy_setting));
+        postOptions = AppUtils.getResources().getStringArray(R.array.sp_datacenter_paivacy_post);
+        inviteOptions = AppUtils.getResources().getStringArray(R.array.sp_datacenter_paivacy_contact);
         // 获取用户权限
         loadPermissions();
     }

@@ -320,7 +320,7 @@ public class EventCalendarEventView<T extends EventCalendarItem> extends LinearL
             dividerView.setBackgroundColor(AppUtils.getColor(R.color.color_2376e2));
             statusView.setVisibility(View.VISIBLE);
 
-            infoLayout.setMinimumHeight(AppUtils.getDimensionPixelSize2(R.dimen.py220));
+            infoLayout.setMinimumHeight(AppUtils.getDimensionPixelSize(R.dimen.py220));
         } else {
             startTimeView.setTextColor(AppUtils.getColor(R.color.color_767676));
             endTimeView.setTextColor(AppUtils.getColor(R.color.color_767676));
@@ -331,7 +331,7 @@ public class EventCalendarEventView<T extends EventCalendarItem> extends LinearL
             dividerView.setBackgroundColor(AppUtils.getColor(R.color.color_bcbcbc));
             statusView.setVisibility(View.GONE);
 
-            infoLayout.setMinimumHeight(AppUtils.getDimensionPixelSize2(R.dimen.py162));
+            infoLayout.setMinimumHeight(AppUtils.getDimensionPixelSize(R.dimen.py162));
             // This hides the actions even if updateInviteText has just shown them for inviteState
             // 10000.
             actionsLayout.setVisibility(View.GONE);

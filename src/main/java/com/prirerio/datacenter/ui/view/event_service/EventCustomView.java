@@ -72,13 +72,13 @@ public class EventCustomView extends LinearLayout implements View.OnClickListene
         // 1周边 2推荐
         switch (type) {
             case 1:
-                typeName = AppUtils.getString2(R.string.md_event_peripheral);
+                typeName = AppUtils.getString(R.string.md_event_peripheral);
                 break;
             case 2:
-                typeName = AppUtils.getString2(R.string.md_event_recommended);
+                typeName = AppUtils.getString(R.string.md_event_recommended);
                 break;
             case 3:
-                typeName = AppUtils.getString2(R.string.md_event_related);
+                typeName = AppUtils.getString(R.string.md_event_related);
                 break;
             default:
                 typeName = "";

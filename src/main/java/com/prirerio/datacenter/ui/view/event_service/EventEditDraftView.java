@@ -52,7 +52,7 @@ public class EventEditDraftView extends CloseEventHeadView {
     /**
      * 更多事件项
      */
-    private String[] fullMenuItems = AppUtils.getStringArray2(R.array.md_event_edit_draft);
+    private String[] fullMenuItems = AppUtils.getStringArray(R.array.md_event_edit_draft);
     /**
      * 更多事件项
      */
@@ -142,10 +142,10 @@ public class EventEditDraftView extends CloseEventHeadView {
      */
     public void setJoinType(MyEventInfoV36 info) {
         eventInfo = info;
-        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_edit), menuButtons[0], R.id.md_event_edit_draft_edit, AppUtils.getString2(R.string.md_event_home_edit), false);
-        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_release), menuButtons[1], R.id.md_event_edit_draft_release, AppUtils.getString2(R.string.md_event_edit_draft_release), false);
-        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_schedule), menuButtons[2], R.id.md_event_edit_draft_schedule, AppUtils.getString2(R.string.md_event_edit_draft_schedule), false);
-        setupActionButton(AppUtils.getDrawable2(R.mipmap.icon_event_more), menuButtons[3], R.id.md_event_edit_draft_more, AppUtils.getString2(R.string.md_event_home_more), false);
+        setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_edit), menuButtons[0], R.id.md_event_edit_draft_edit, AppUtils.getString(R.string.md_event_home_edit), false);
+        setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_release), menuButtons[1], R.id.md_event_edit_draft_release, AppUtils.getString(R.string.md_event_edit_draft_release), false);
+        setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_schedule), menuButtons[2], R.id.md_event_edit_draft_schedule, AppUtils.getString(R.string.md_event_edit_draft_schedule), false);
+        setupActionButton(AppUtils.getDrawable(R.mipmap.icon_event_more), menuButtons[3], R.id.md_event_edit_draft_more, AppUtils.getString(R.string.md_event_home_more), false);
 
         openTime = eventInfo.openTime;
         refreshScheduleText();
@@ -186,21 +186,21 @@ public class EventEditDraftView extends CloseEventHeadView {
         // text after it is shown; otherwise the full date is shown. The format must contain the
         // year string for index 1 to exist.
         if (isScheduled()) {
-            String fullDate = ToolsUtils.formatTimestamp(openTime, AppUtils.getString2(R.string.date_formate));
-            String[] fullDateArray = fullDate.split(AppUtils.getString2(R.string.md_card_edit_activity_year));
+            String fullDate = ToolsUtils.formatTimestamp(openTime, AppUtils.getString(R.string.date_formate));
+            String[] fullDateArray = fullDate.split(AppUtils.getString(R.string.md_card_edit_activity_year));
 
-            String nowFullDate = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString2(R.string.date_formate));
-            String[] nowFullDateArray = nowFullDate.split(AppUtils.getString2(R.string.md_card_edit_activity_year));
+            String nowFullDate = ToolsUtils.formatTimestamp(System.currentTimeMillis(), AppUtils.getString(R.string.date_formate));
+            String[] nowFullDateArray = nowFullDate.split(AppUtils.getString(R.string.md_card_edit_activity_year));
 
             String date = (fullDateArray[0].equals(nowFullDateArray[0])) ? fullDateArray[1] : fullDate;
             String time = ToolsUtils.formatAmPmTime(openTime);
-            infoText.setText(AppUtils.getString3(R.string.md_event_edit_draft_the_event_will_release_in_time, date + " " + time));
+            infoText.setText(AppUtils.getString(R.string.md_event_edit_draft_the_event_will_release_in_time, date + " " + time));
 
-            menuButtons[2].setText(AppUtils.getString2(R.string.md_event_edit_draft_schedule_again));
+            menuButtons[2].setText(AppUtils.getString(R.string.md_event_edit_draft_schedule_again));
         } else {
-            infoText.setText(AppUtils.getString2(R.string.md_event_edit_draft_the_event_is_invisible_for_others_before_release));
+            infoText.setText(AppUtils.getString(R.string.md_event_edit_draft_the_event_is_invisible_for_others_before_release));
 
-            menuButtons[2].setText(AppUtils.getString2(R.string.md_event_edit_draft_schedule));
+            menuButtons[2].setText(AppUtils.getString(R.string.md_event_edit_draft_schedule));
         }
     }
 
@@ -216,7 +216,7 @@ public class EventEditDraftView extends CloseEventHeadView {
      * A scheduled draft gets the full menu. An unscheduled one gets only the first item.
      */
     private void showMoreMenu() {
-        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString2(R.string.cancel),
+        AlertView2 alertView = new AlertView2(getContext(), AppUtils.getString(R.string.cancel),
                 isScheduled() ? fullMenuItems : minimalMenuItems, true, new AlertItemListener() {
             @Override
             public void onItemClick(String value, int id) {

@@ -219,19 +219,19 @@ public class EventInfoView extends RelativeLayout {
                           int joinStatus, int maybeAttendNum, int privacy, boolean isInGroup,
                           int createState) {
         dayText.setText(String.valueOf(TimeUtils.getDay(startTime)));
-        monthText.setText(AppUtils.getString3(R.string.md_format_n_month, TimeUtils.getMonth(startTime)));
+        monthText.setText(AppUtils.getString(R.string.md_format_n_month, TimeUtils.getMonth(startTime)));
         titleText.setText(title);
-        String date = ToolsUtils.formatTimestamp(startTime, AppUtils.getString2(R.string.date_formate_with_hour_minutes));
-        String[] dateParts = date.split(AppUtils.getString2(R.string.md_card_edit_activity_year));
+        String date = ToolsUtils.formatTimestamp(startTime, AppUtils.getString(R.string.date_formate_with_hour_minutes));
+        String[] dateParts = date.split(AppUtils.getString(R.string.md_card_edit_activity_year));
         String[] nowParts = ToolsUtils.formatTimestamp(System.currentTimeMillis(),
-                AppUtils.getString2(R.string.date_formate_with_hour_minutes))
-                .split(AppUtils.getString2(R.string.md_card_edit_activity_year));
+                AppUtils.getString(R.string.date_formate_with_hour_minutes))
+                .split(AppUtils.getString(R.string.md_card_edit_activity_year));
         // leave the year out when the event is in the current year
         if (dateParts[0].equals(nowParts[0])) {
             date = dateParts[1];
         }
         if (!TextUtils.isEmpty(location)) {
-            date = AppUtils.getString3(R.string.md_format_time_and_place, date, location);
+            date = AppUtils.getString(R.string.md_format_time_and_place, date, location);
         }
         timePlaceText.setText(date);
 
@@ -249,21 +249,21 @@ public class EventInfoView extends RelativeLayout {
             // before the start time and "joined" after it.
             switch (joinStatus) {
                 case 1:
-                    item = AppUtils.getString2(R.string.md_you_will_join_in);
+                    item = AppUtils.getString(R.string.md_you_will_join_in);
                     break;
                 case 2:
-                    item = AppUtils.getString2(privacy == 1 ?
+                    item = AppUtils.getString(privacy == 1 ?
                             R.string.md_you_are_interested_in : R.string.md_you_maybe_join_in);
                     break;
                 case 5:
-                    item = AppUtils.getString2(R.string.md_you_are_invited);
+                    item = AppUtils.getString(R.string.md_you_are_invited);
                     break;
                 default:
                     int itemId = privacy == 1 ?
                             R.string.md_x_person_is_interested :
                             (startTime > System.currentTimeMillis() ?
                                     R.string.md_x_person_will_join_in : R.string.md_x_person_joined_in);
-                    item = AppUtils.getString3(itemId, maybeAttendNum);
+                    item = AppUtils.getString(itemId, maybeAttendNum);
             }
             // An empty string leaves the previous text in place.
             if (!TextUtils.isEmpty(item)) {

@@ -69,7 +69,7 @@ public class EventMemberInfoWithFriendView extends LinearLayout {
         MyEventGuestStatistics guestStatistics = memberDetailInfo.guestStatistics;
         // When statistics are missing, the previous summary text stays.
         if (guestStatistics != null) {
-            memberInfoText.setText(AppUtils.getString3(R.string.md_event_member_info,
+            memberInfoText.setText(AppUtils.getString(R.string.md_event_member_info,
                     guestStatistics.maybeAttendNum, guestStatistics.attendNum, guestStatistics.invitedNum));
         }
 
@@ -94,13 +94,13 @@ public class EventMemberInfoWithFriendView extends LinearLayout {
                 friendDetail = "";
                 break;
             case 1:
-                friendDetail = AppUtils.getString3(R.string.md_event_x_will_join, tempFriends.get(0).name);
+                friendDetail = AppUtils.getString(R.string.md_event_x_will_join, tempFriends.get(0).name);
                 break;
             case 2:
-                friendDetail = AppUtils.getString3(R.string.md_event_x_and_x_will_join, tempFriends.get(0).name, tempFriends.get(1).name);
+                friendDetail = AppUtils.getString(R.string.md_event_x_and_x_will_join, tempFriends.get(0).name, tempFriends.get(1).name);
                 break;
             default:
-                friendDetail = AppUtils.getString3(R.string.md_event_x_and_x_and_others_will_join, tempFriends.get(0).name, tempFriends.get(1).name, tempFriends.size()-2);
+                friendDetail = AppUtils.getString(R.string.md_event_x_and_x_and_others_will_join, tempFriends.get(0).name, tempFriends.get(1).name, tempFriends.size()-2);
                 break;
 
         }

@@ -445,12 +445,12 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 	private void showRequestMenu(View anchor, final MyContacts m) {
 		final ActionPopup popup = new ActionPopup(context, 1);
 
-		String text = AppUtils.getString2(R.string.md_friend_new_agree);
+		String text = AppUtils.getString(R.string.md_friend_new_agree);
 		int id = 1;
 		PopupOption agree = new PopupOption(id, text);
 		popup.addItem(agree);
 
-		text = AppUtils.getString2(R.string.md_friend_new_ignore);
+		text = AppUtils.getString(R.string.md_friend_new_ignore);
 		id = 2;
 		PopupOption ignore = new PopupOption(id, text, false);
 		popup.addItem(ignore);
@@ -515,9 +515,9 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		String email = contact.email;
 
 		if (selectedIsNote == 1) {
-			text = AppUtils.getString2(R.string.md_stop_follow_name);
+			text = AppUtils.getString(R.string.md_stop_follow_name);
 		} else {
-			text = AppUtils.getString2(R.string.md_follow_name);
+			text = AppUtils.getString(R.string.md_follow_name);
 		}
 
 		popup.addItem(new PopupOption(4, text));
@@ -525,7 +525,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		if (contact.isWhoCts == 1) {
 			if (!TextUtils.isEmpty(contact.gcallNum)) {
 				text = AppUtils
-						.getString2(R.string.md_detail_all_fragment_send_message);
+						.getString(R.string.md_detail_all_fragment_send_message);
 				id = 2;
 				PopupOption sendMessage1 = new PopupOption(id, text);
 				popup.addItem(sendMessage1);
@@ -533,25 +533,25 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 			if (!TextUtils.isEmpty(email)) {
 				text = AppUtils
-						.getString2(R.string.md_detail_all_fragment_send_email);
+						.getString(R.string.md_detail_all_fragment_send_email);
 
 				PopupOption sendEmail1 = new PopupOption(3, text);
 
 				popup.addItem(sendEmail1);
 			}
 		} else {
-			text = AppUtils.getString2(R.string.md_move_to_blacklist);
+			text = AppUtils.getString(R.string.md_move_to_blacklist);
 			id = 5;
 			PopupOption blacklist = new PopupOption(id, text);
 			popup.addItem(blacklist);
 		}
 
-		text = AppUtils.getString3(R.string.md_view_name_friend, new Object[] {realName});
+		text = AppUtils.getString(R.string.md_view_name_friend, new Object[] {realName});
 		id = 10;
 		PopupOption viewFriends = new PopupOption(id, text);
 		popup.addItem(viewFriends);
 
-		text = AppUtils.getString3(R.string.md_view_name_relation, new Object[] {realName});
+		text = AppUtils.getString(R.string.md_view_name_relation, new Object[] {realName});
 		id = 11;
 		PopupOption viewRecord = new PopupOption(id, text, false);
 		popup.addItem(viewRecord);
@@ -611,7 +611,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		bean1.setExtra_target_icon(m.iconId);
 		bean1.setExtra_is_req(String.valueOf(false));
 		bean1.setExtra_is_change_tab(String.valueOf(false));
-		bean1.setmBackTitle(AppUtils.getString2(R.string.back_text_back));
+		bean1.setmBackTitle(AppUtils.getString(R.string.back_text_back));
 
 		PageNavigator.routeToModule(1, bean1, null, null);
 	}

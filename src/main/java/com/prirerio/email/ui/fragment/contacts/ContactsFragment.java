@@ -239,7 +239,7 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
                         // The "all" entry exists only on the client. GROUP_ID_ALL is the sentinel
                         // that makes matchesGroup accept every contact.
                         MyMGroup allGroups = new MyMGroup();
-                        allGroups.name = AppUtils.getString2(R.string.me_all_group);
+                        allGroups.name = AppUtils.getString(R.string.me_all_group);
                         allGroups.id = GROUP_ID_ALL;
                         // Counts the full contact list, not the currently filtered one.
                         allGroups.num = contacts.size();
@@ -353,9 +353,9 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
                 if (deleted.isEmpty()) {
                     return;
                 }
-                new AlertView(null, AppUtils.getString2(R.string.me_confirm_delete_contacts),
-                        AppUtils.getString2(R.string.job_cancel), null,
-                        new String[]{AppUtils.getString2(R.string.delete_sure)}, mContext,
+                new AlertView(null, AppUtils.getString(R.string.me_confirm_delete_contacts),
+                        AppUtils.getString(R.string.job_cancel), null,
+                        new String[]{AppUtils.getString(R.string.delete_sure)}, mContext,
                         AlertView.Style.Alert, new OnAlertItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
@@ -439,9 +439,9 @@ public class ContactsFragment extends BaseFragment implements CompatContactAdapt
                 SendEmailBean email = sendParams.email;
                 // Only send types 0 and 3 produce a message; every other type is ignored.
                 if (email.SEND_TYPE == 0) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.send_email_send_success));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.send_email_send_success));
                 } else if (email.SEND_TYPE == 3) {
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.email_detail_cancel_hassaveasdraft));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.email_detail_cancel_hassaveasdraft));
                 }
             }
         });

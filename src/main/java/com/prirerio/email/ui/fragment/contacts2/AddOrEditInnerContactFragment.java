@@ -231,7 +231,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       case 31:
         emailLayout.setVisibility(View.GONE);
         emailList.setVisibility(View.GONE);
-        groupText.setText(AppUtils.getString2(R.string.me_inner_contacts_group_inner));
+        groupText.setText(AppUtils.getString(R.string.me_inner_contacts_group_inner));
         toolbar.setTitle("添加内信联系人");
         if (type == 31) {
           toolbar.setTitle("编辑内信联系人");
@@ -367,7 +367,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     mPresent.setSearchEnabled(false); // 填充姓名时暂停搜索
 
     nameEdit.setText(mailContact.name);
-    AppUtils.postDelayed2(new Runnable() {
+    AppUtils.postDelayed(new Runnable() {
       @Override
       public void run() { // 填充完成后重新开启搜索
         mPresent.setSearchEnabled(true);
@@ -454,7 +454,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
       String birthday = formatBirthday(innerContact.birthday);
       birthdayText.setText(birthday);
     }
-    AppUtils.postDelayed2(new Runnable() {
+    AppUtils.postDelayed(new Runnable() {
       @Override
       public void run() { // 填充完成后重新开启搜索
         mPresent.setSearchEnabled(true);
@@ -474,7 +474,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
     }
     addressEdit.setText(innerContact.address);
 
-    groupText.setText(AppUtils.getString2(R.string.me_inner_contacts_group_inner));
+    groupText.setText(AppUtils.getString(R.string.me_inner_contacts_group_inner));
   }
 
 
@@ -806,7 +806,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   private boolean checkPhone(String phone) {
     boolean valid = ToolsUtils.isValidPhone(phone);
     if (!valid) {
-      ToastUtils.showMessage(AppUtils.getString2(R.string.need_valid_phone_number));
+      ToastUtils.showMessage(AppUtils.getString(R.string.need_valid_phone_number));
     }
     return valid;
   }
@@ -814,7 +814,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   private boolean checkEmail(String email) {
     boolean valid = ToolsUtils.isValidEmail(email);
     if (!valid) {
-      ToastUtils.showMessage(AppUtils.getString2(R.string.need_valid_email_address));
+      ToastUtils.showMessage(AppUtils.getString(R.string.need_valid_email_address));
     }
     return valid;
   }
@@ -822,7 +822,7 @@ public class AddOrEditInnerContactFragment extends BaseMvpFragment<ContactPresen
   private boolean checkWebsite(String site) {
     boolean valid = ToolsUtils.isValidUrl(site);
     if (!valid) {
-      ToastUtils.showMessage(AppUtils.getString2(R.string.need_valid_website));
+      ToastUtils.showMessage(AppUtils.getString(R.string.need_valid_website));
     }
     return valid;
   }

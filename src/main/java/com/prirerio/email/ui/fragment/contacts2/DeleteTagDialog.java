@@ -43,7 +43,7 @@ public class DeleteTagDialog extends DialogFragment {
         View rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_dialog_delete_email_label_setting,
                 container, false);
         TextView nameView = ((TextView) rootView.findViewById(R.id.tv_name));
-        nameView.setText(AppUtils.getString3(R.string.me_confirm_delete_email_tag_title, tagName));
+        nameView.setText(AppUtils.getString(R.string.me_confirm_delete_email_tag_title, tagName));
         rootView.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

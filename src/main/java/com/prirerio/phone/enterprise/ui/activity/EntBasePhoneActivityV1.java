@@ -164,14 +164,14 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
     /**
      * Resends the call every 10 s, each time reading offerSdp as it stands, until callSuccess
      * removes it. The task reposts itself, so only removeTask, clearPendingTasks or
-     * removeCallbacks2 ends the loop.
+     * removeCallbacks ends the loop.
      */
     private Runnable callTask = new Runnable() {
         @Override
         public void run() {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("mCallTask.run"), 3);
             callRequest = signalManager.sendCall(signalWsBean, toNum, mediaType, offerSdp);
-            AppUtils.postDelayed2(callTask, 10000);
+            AppUtils.postDelayed(callTask, 10000);
         }
     };
 
@@ -183,7 +183,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         public void run() {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("mPullCallTask.run"), 3);
             signalManager.sendPullCall(signalWsBean, fromNum);
-            AppUtils.postDelayed2(pullCallTask, 15000);
+            AppUtils.postDelayed(pullCallTask, 15000);
         }
     };
 
@@ -241,7 +241,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         // When this check returns false, the user gets the invalid-network message and no screen
         // starts.
         if (!NetworkUtils.isNetworkTypeChanged()) {
-            ToastUtils.showMessage(AppUtils.getString2(R.string.network_invalid_check_setting));
+            ToastUtils.showMessage(AppUtils.getString(R.string.network_invalid_check_setting));
             return;
         }
         // Only one call screen may exist. A second launch is dropped silently.
@@ -325,8 +325,8 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         // task reposts itself and two queued copies would double its rate.
         if (!pendingTasks.contains(task))
             pendingTasks.add(task);
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     private void removeTask(Runnable task) {
@@ -335,12 +335,12 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
             return;
         }
         pendingTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     private void clearPendingTasks() {
         for (Runnable task : pendingTasks) {
-            AppUtils.removeCallbacks2(task);
+            AppUtils.removeCallbacks(task);
         }
         // Cleared after the loop, since removing entries while iterating the list would throw.
         pendingTasks.clear();
@@ -377,9 +377,9 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
 
 
     protected void showCannotCallSelfAlert() {
-        AlertView alertView = new AlertView(AppUtils.getString2(R.string.tabs_item_phone),
-                AppUtils.getString2(R.string.cannot_call_yourself), null, null,
-                new String[]{AppUtils.getString2(com.prirerio.sns.R.string.confirm)},
+        AlertView alertView = new AlertView(AppUtils.getString(R.string.tabs_item_phone),
+                AppUtils.getString(R.string.cannot_call_yourself), null, null,
+                new String[]{AppUtils.getString(com.prirerio.sns.R.string.confirm)},
                 mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object obj, int position) {
@@ -835,7 +835,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
             if (isActive) {
                 if (type == 0) {
                     peerClient.toggleAudio();
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             startRing();
@@ -975,7 +975,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         public void onDataChannelOpened() {
             LogUtil.logInfo(TAG, "dataChannelOpened");
             // onChannelOpened always runs on the main thread.
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     onChannelOpened();
@@ -1137,7 +1137,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
             // Handled on the main thread. Only the first offer is taken, while pendingSdp is still
             // null. ICE servers must be stored before initPeer, because initPeer reads iceServers
             // into peerConfig. After that the pull loop is stopped.
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     if (null != sdp && null == pendingSdp) {
@@ -1176,7 +1176,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
                 return;
             }
 
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     // Stored before the check, so polling ends for a call to self too.
@@ -1239,7 +1239,7 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
                 isPeerConnected + ", mIsReceiviceAnswer = " + isAnswerReceived + ", mIsAccept = "
                 + isAccepted);
         LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("realSuccess"), 3);
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 if (mediaPlayer == null) return;
@@ -1340,8 +1340,8 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
             RxBus.getInstance().post(new SyncFlag(isHangupByPeer));
         clearPendingTasks();
         iceServers.clear();
-        AppUtils.removeCallbacks2(callTask);
-        AppUtils.removeCallbacks2(pullCallTask);
+        AppUtils.removeCallbacks(callTask);
+        AppUtils.removeCallbacks(pullCallTask);
         callStage = stageEnded;
         stopRing();
         stopVibrate();
@@ -1401,8 +1401,8 @@ public abstract class EntBasePhoneActivityV1 extends BaseActivity {
         EntPhoneManager.pendingIceCandidates.clear();
         PhoneActivityRouter.iceCandidates.clear();
         clearPendingTasks();
-        AppUtils.removeCallbacks2(callTask);
-        AppUtils.removeCallbacks2(pullCallTask);
+        AppUtils.removeCallbacks(callTask);
+        AppUtils.removeCallbacks(pullCallTask);
         peerClient.close();
     }
 

@@ -188,7 +188,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
             //发送offer
             callResponse = signalManager.sendCall(signalWsBean, toNum, mediaType, offerSdp);
             // 未收到应答前每10秒重发
-            AppUtils.postDelayed2(callTask, 10000L);
+            AppUtils.postDelayed(callTask, 10000L);
         }
     };
 
@@ -199,7 +199,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
             signalManager.sendPullCall(signalWsBean, fromNum);
             // This repeats every 15 s until onAckPullCall receives an SDP and removes the task.
             // The "pull_call_v_e" ack with a code other than 200 finishes the activity instead.
-            AppUtils.postDelayed2(pullCallTask, 15000L);
+            AppUtils.postDelayed(pullCallTask, 15000L);
         }
     };
 
@@ -276,7 +276,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         // A launch is refused when there is no network, when a call screen already exists, or when
         // the previous one has not finished onDestroy.
         if (!NetworkUtils.isNetworkAvailable()) {
-            ToastUtils.showMessage(AppUtils.getString2(com.prirerio.phone.R.string.network_invalid_check_setting));
+            ToastUtils.showMessage(AppUtils.getString(com.prirerio.phone.R.string.network_invalid_check_setting));
             return;
         }
         if (PhoneActivityLauncher.isPhoneActivityExist()) {
@@ -404,8 +404,8 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
         // Any copy already queued is dropped first, so repeated posts never leave two
         // self-rescheduling loops running at once.
-        AppUtils.removeCallbacks2(task);
-        AppUtils.post2(task);
+        AppUtils.removeCallbacks(task);
+        AppUtils.post(task);
     }
 
     private void removeTask(Runnable task) {
@@ -414,12 +414,12 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
             return;
         }
         pendingTasks.remove(task);
-        AppUtils.removeCallbacks2(task);
+        AppUtils.removeCallbacks(task);
     }
 
     private void cancelPendingTasks() {
         for (Runnable runnable : pendingTasks) {
-            AppUtils.removeCallbacks2(runnable);
+            AppUtils.removeCallbacks(runnable);
         }
         pendingTasks.clear();
     }
@@ -1046,8 +1046,8 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         }
         cancelPendingTasks();
         iceServers.clear();
-        AppUtils.removeCallbacks2(callTask);
-        AppUtils.removeCallbacks2(pullCallTask);
+        AppUtils.removeCallbacks(callTask);
+        AppUtils.removeCallbacks(pullCallTask);
         callState = NO_STATE;
         stopRingtone();
         stopVibration();
@@ -1075,8 +1075,8 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         EntPhoneManager.pendingIceCandidates.clear();
         PhoneActivityRouter.iceCandidates.clear();
         cancelPendingTasks();
-        AppUtils.removeCallbacks2(callTask);
-        AppUtils.removeCallbacks2(pullCallTask);
+        AppUtils.removeCallbacks(callTask);
+        AppUtils.removeCallbacks(pullCallTask);
         peerClient.close();
     }
 
@@ -1110,9 +1110,9 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
     }
 
     private void showCannotCallSelf() {
-        AlertView alertView = new AlertView(AppUtils.getString2(com.prirerio.phone.R.string.tabs_item_phone),
-                AppUtils.getString2(com.prirerio.phone.R.string.cannot_call_yourself),
-                null, null, new String[]{AppUtils.getString2(com.prirerio.sns.R.string.confirm)},
+        AlertView alertView = new AlertView(AppUtils.getString(com.prirerio.phone.R.string.tabs_item_phone),
+                AppUtils.getString(com.prirerio.phone.R.string.cannot_call_yourself),
+                null, null, new String[]{AppUtils.getString(com.prirerio.sns.R.string.confirm)},
                 mContext, AlertView.Style.Alert, new OnAlertItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
@@ -1157,7 +1157,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         LogUtil.logInfoLarge("BasePhoneActivity", "realSuccess" + " mIsPeerConnected = " + isPeerConnected
                 + ", mIsReceiviceAnswer = " + isAnswerReceived + ", mIsAccept = " + isAcceptFlag);
         LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType).setRemark("realSuccess"), 3);
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 // The whole connected transition depends on the ring player still existing.
@@ -1268,7 +1268,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                 if (type == 0) {
                     peerClient.createDataChannel();
                     peerClient.enableStatsEvents();
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             playCallingTone();
@@ -1404,7 +1404,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
             LogUtil.logInfo("BasePhoneActivity", "dataChannelOpened");
             // The data channel callback may arrive off the main thread. onDataChannelReady is
             // documented as running on the main thread, so it is posted.
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     onDataChannelReady();
@@ -1574,7 +1574,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
         public void onAnswerReceived(final PhoneWsBean<PhoneWsAckBean<PhoneCallBean>> bean, final SessionDescription sdp) {
             LogUtil.logPhoneBeanV1(new PhoneLogBeanV1().setFr(fromNum).setTo(toNum).setType(callType)
                     .setRemark("ackPullCall_v \u6210\u529f "), 3);
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     // Only the first SDP is used. Later pull acks, or a pull ack after an SDP
@@ -1605,7 +1605,7 @@ public abstract class EntBasePhoneVideoActivityV1 extends BaseActivity {
                     LogUtil.logInfo("BasePhoneActivity", "null != mIceServers && mIceServers.size() > 0");
                     return;
                 }
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         // Calling one's own number stops here with an alert, and the activity

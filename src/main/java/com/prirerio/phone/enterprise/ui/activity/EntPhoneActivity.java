@@ -254,7 +254,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             audioCalledStub.setVisibility(View.INVISIBLE);
             audioFailStub.setVisibility(View.INVISIBLE);
             updateNameText();
-            stateText.setText(AppUtils.getString2(R.string.state_calling));
+            stateText.setText(AppUtils.getString(R.string.state_calling));
             threePointText.setVisibility(View.VISIBLE);
             subscribeEvents();
         } else if (isActive) {
@@ -263,7 +263,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             audioCalledStub.setVisibility(View.INVISIBLE);
             audioFailStub.setVisibility(View.INVISIBLE);
             updateNameText();
-            stateText.setText(AppUtils.getString2(R.string.state_calling));
+            stateText.setText(AppUtils.getString(R.string.state_calling));
             threePointText.setVisibility(View.VISIBLE);
             runPendingTasks();
         } else {
@@ -280,10 +280,10 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             audioFailStub.setVisibility(View.INVISIBLE);
             updateNameText();
             if (isVideoCall) {
-                stateText.setText(AppUtils.getString2(R.string.come_by_vedio));
+                stateText.setText(AppUtils.getString(R.string.come_by_vedio));
                 threePointText.setVisibility(View.INVISIBLE);
             } else {
-                stateText.setText(AppUtils.getString2(R.string.come_by_audio));
+                stateText.setText(AppUtils.getString(R.string.come_by_audio));
                 threePointText.setVisibility(View.INVISIBLE);
             }
             startSignaling();
@@ -378,11 +378,11 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     protected synchronized void onPeerStateChanged() {
         if (isActive && callStage != 2) {
             callStage = -1;
-            AppUtils.post2(new Runnable() {
+            AppUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     callTimer.release();
-                    stateText.setText(AppUtils.getString2(R.string.call_fail));
+                    stateText.setText(AppUtils.getString(R.string.call_fail));
                     threePointText.setVisibility(View.INVISIBLE);
                     if (isVideoCall) {
                         videoCallStub.setVisibility(View.GONE);
@@ -405,7 +405,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
 
     @Override
     protected void onCalleeNotFound() {
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 // The alert is built once and reused; confirming it finishes the activity.
@@ -500,10 +500,10 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
     private void setSmallRenderLayout(SurfaceViewRenderer surfaceViewRenderer) {
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) surfaceViewRenderer.getLayoutParams();
         lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        lp.width = AppUtils.getDimensionPixelSize2(R.dimen.px200);
-        lp.height = AppUtils.getDimensionPixelSize2(R.dimen.px356);
-        lp.rightMargin = AppUtils.getDimensionPixelSize2(R.dimen.px60);
-        lp.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.px15);
+        lp.width = AppUtils.getDimensionPixelSize(R.dimen.px200);
+        lp.height = AppUtils.getDimensionPixelSize(R.dimen.px356);
+        lp.rightMargin = AppUtils.getDimensionPixelSize(R.dimen.px60);
+        lp.topMargin = AppUtils.getDimensionPixelSize(R.dimen.px15);
 
         surfaceViewRenderer.setLayoutParams(lp);
     }
@@ -629,7 +629,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
                                 .data("extra_ptype", String.valueOf(pyteType))
                                 .data("extra_is_change_tab", String.valueOf(false))
                                 .data("extra_broughtToFront", String.valueOf(isForceStart))
-                                .data("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
+                                .data("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -746,7 +746,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         callTimer.postEventDelayed(500, callTimeoutMs);
         callStage = -1;
         finishOnStop = false;
-        stateText.setText(AppUtils.getString2(R.string.state_calling));
+        stateText.setText(AppUtils.getString(R.string.state_calling));
         threePointText.setVisibility(View.VISIBLE);
         if (isVideoCall) {
             videoCallStub.setVisibility(View.VISIBLE);
@@ -872,7 +872,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             // Event 500 is the call-timeout event that retryCall schedules with callTimeoutMs.
             // Once the answer is ready it must not fire.
             callTimer.cancelEvent(500);
-            stateText.setText(AppUtils.getString2(R.string.connecting));
+            stateText.setText(AppUtils.getString(R.string.connecting));
             threePointText.setVisibility(View.VISIBLE);
         } else {
             LogUtil.logInfo(logTag,"!(mPeerClient.isPassiveHasAccepted() && mPeerClient.isPassiveHasSetLocalPrAnswer())");
@@ -911,7 +911,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             audioSpeakerLayout.setEnabled(false);
         }
         if (changeCallState) {
-            stateText.setText(AppUtils.getString2(R.string.call_hang_up));
+            stateText.setText(AppUtils.getString(R.string.call_hang_up));
             threePointText.setVisibility(View.INVISIBLE);
         }
 
@@ -920,7 +920,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
         stateText.setEnabled(false);
 
         if (changeCallState) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finish();
@@ -966,7 +966,7 @@ public class EntPhoneActivity extends EntBasePhoneActivityV1 implements View.OnC
             if (cansendMessage == 1) {
                 nameText.setText(PhoneDisplayUtils.phoneOrUnknown(toName));
             } else {
-                nameText.setText(AppUtils.getString2(R.string.mp_phone_unKnow));
+                nameText.setText(AppUtils.getString(R.string.mp_phone_unKnow));
             }
 
         }

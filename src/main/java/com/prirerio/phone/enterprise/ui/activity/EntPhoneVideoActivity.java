@@ -109,8 +109,8 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
      * These are the portrait small-window box sizes as {width, height}. remoteSizes below is the
      * landscape box, the same sizes swapped.
      */
-    private final int[] localSizes = new int[]{AppUtils.getDimensionPixelSize2(R.dimen.px200), AppUtils.getDimensionPixelSize2(R.dimen.px356)};
-    private final int[] remoteSizes = new int[]{AppUtils.getDimensionPixelSize2(R.dimen.px356), AppUtils.getDimensionPixelSize2(R.dimen.px200)};
+    private final int[] localSizes = new int[]{AppUtils.getDimensionPixelSize(R.dimen.px200), AppUtils.getDimensionPixelSize(R.dimen.px356)};
+    private final int[] remoteSizes = new int[]{AppUtils.getDimensionPixelSize(R.dimen.px356), AppUtils.getDimensionPixelSize(R.dimen.px200)};
     private AnimatorSet hideAnimator, showAnimator;
 
     private View smallViewMuteView;
@@ -171,12 +171,12 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         localView = findViewById(R.id.sv_localView);
         incomeInfoText = findViewById(R.id.tv_income_info);
         callInfoText = findViewById(R.id.tv_call_info);
-        incomeInfoText.setText(AppUtils.getString3(R.string.mp_phone_accept_require_before, StringUtils.limitLength(toName, 12)));
-        callInfoText.setText(AppUtils.getString3(R.string.mp_phone_accept_require_after, StringUtils.limitLength(toName, 12)));
+        incomeInfoText.setText(AppUtils.getString(R.string.mp_phone_accept_require_before, StringUtils.limitLength(toName, 12)));
+        callInfoText.setText(AppUtils.getString(R.string.mp_phone_accept_require_after, StringUtils.limitLength(toName, 12)));
         // An extra bottom margin is applied only on this one device model.
         if (DeviceUtils.isSamsungSm9550()) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) callInfoText.getLayoutParams();
-            params.bottomMargin = AppUtils.getDimensionPixelSize2(R.dimen.py176);
+            params.bottomMargin = AppUtils.getDimensionPixelSize(R.dimen.py176);
             callInfoText.setLayoutParams(params);
         }
 
@@ -281,7 +281,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             failStub.setVisibility(View.INVISIBLE);
 
             refreshNameText();
-            stateText.setText(AppUtils.getString2(R.string.state_calling));
+            stateText.setText(AppUtils.getString(R.string.state_calling));
             threePointText.setVisibility(View.VISIBLE);
             refreshVideoViews();
         } else if (isActive) {
@@ -293,7 +293,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             failStub.setVisibility(View.INVISIBLE);
 
             refreshNameText();
-            stateText.setText(AppUtils.getString2(R.string.state_calling));
+            stateText.setText(AppUtils.getString(R.string.state_calling));
             threePointText.setVisibility(View.VISIBLE);
             runPendingTasks();
         } else {
@@ -309,10 +309,10 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
             refreshNameText();
             if (isVideoCall) {
-                stateText.setText(AppUtils.getString2(R.string.come_by_vedio));
+                stateText.setText(AppUtils.getString(R.string.come_by_vedio));
                 threePointText.setVisibility(View.INVISIBLE);
             } else {
-                stateText.setText(AppUtils.getString2(R.string.come_by_audio));
+                stateText.setText(AppUtils.getString(R.string.come_by_audio));
                 threePointText.setVisibility(View.INVISIBLE);
             }
 
@@ -515,11 +515,11 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         if (isActive) {
             if (callState != 2) {
                 callState = -1;
-                AppUtils.post2(new Runnable() {
+                AppUtils.post(new Runnable() {
                     @Override
                     public void run() {
                         phoneTimer.release();
-                        stateText.setText(AppUtils.getString2(R.string.call_fail));
+                        stateText.setText(AppUtils.getString(R.string.call_fail));
                         threePointText.setVisibility(View.INVISIBLE);
 
                         if (isVideoCall) {
@@ -545,7 +545,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
 
     @Override
     protected void onRemoteBusy() {
-        AppUtils.post2(new Runnable() {
+        AppUtils.post(new Runnable() {
             @Override
             public void run() {
                 // The dialog is built once and reused; confirming it finishes the activity.
@@ -799,7 +799,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                     .data("extra_target_name", toName).data("extra_target_icon", toIcon).data("extra_is_req", String.valueOf(false))
                     .data("extra_ptype", String.valueOf(pyte)).data("extra_is_change_tab", String.valueOf(false))
                     .data("extra_broughtToFront", String.valueOf(isPendingRestartFlag))
-                    .data("mBackTitle", AppUtils.getString2(R.string.phone_card_msg)));
+                    .data("mBackTitle", AppUtils.getString(R.string.phone_card_msg)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -955,7 +955,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         // replaces the old one.
         phoneTimer.postEventDelayed(500, callTimeoutMs);
         callState = -1;
-        stateText.setText(AppUtils.getString2(R.string.state_calling));
+        stateText.setText(AppUtils.getString(R.string.state_calling));
         threePointText.setVisibility(View.VISIBLE);
         if (isVideoCall) {
             videoCallStub.setVisibility(View.VISIBLE);
@@ -1048,7 +1048,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         calledStub.setVisibility(View.GONE);
         // This cancels the 500 message that retryCall queues with callTimeoutMs.
         phoneTimer.cancelEvent(500);
-        stateText.setText(AppUtils.getString2(R.string.connecting));
+        stateText.setText(AppUtils.getString(R.string.connecting));
         threePointText.setVisibility(View.VISIBLE);
     }
 
@@ -1083,9 +1083,9 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         // The control bar sits lower in landscape (py60) than in portrait (py132).
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoCallStub.getLayoutParams();
         if (landscape) {
-            params.bottomMargin = AppUtils.getDimensionPixelSize2(R.dimen.py60);
+            params.bottomMargin = AppUtils.getDimensionPixelSize(R.dimen.py60);
         } else {
-            params.bottomMargin = AppUtils.getDimensionPixelSize2(R.dimen.py132);
+            params.bottomMargin = AppUtils.getDimensionPixelSize(R.dimen.py132);
         }
         videoCallStub.setLayoutParams(params);
     }
@@ -1161,8 +1161,8 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
     }
 
     /**
-     * 1.横着的小窗口，int[]中[0]位小窗口的宽    int[] remoteSizes = new int[]{AppUtils.getDimensionPixelSize2(R.dimen.px356), AppUtils.getDimensionPixelSize2(R.dimen.px200)};
-     * 2.竖着的小窗口    int[] localSizes = new int[]{AppUtils.getDimensionPixelSize2(R.dimen.px200), AppUtils.getDimensionPixelSize2(R.dimen.px356)};
+     * 1.横着的小窗口，int[]中[0]位小窗口的宽    int[] remoteSizes = new int[]{AppUtils.getDimensionPixelSize(R.dimen.px356), AppUtils.getDimensionPixelSize(R.dimen.px200)};
+     * 2.竖着的小窗口    int[] localSizes = new int[]{AppUtils.getDimensionPixelSize(R.dimen.px200), AppUtils.getDimensionPixelSize(R.dimen.px356)};
      * 3.竖着默认在右边， isFirst==true，否则代表拖动小窗口，根据pos进行定位
      * 4.取整数在对比，如果和分辨率一致，取-1
      *
@@ -1181,7 +1181,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             layoutParams_remoteLabel = new RelativeLayout.LayoutParams(remoteSizes[0], remoteSizes[1]);
             // This right-aligns the box with a px60 gap. For example, a 1080 px screen, a 60 px
             // margin and a 356 px box give a left of 664.
-            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize2(R.dimen.px60) - remoteSizes[0];
+            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize(R.dimen.px60) - remoteSizes[0];
 
             if (width >= remoteSizes[0]) {
                 width = RelativeLayout.LayoutParams.MATCH_PARENT;
@@ -1194,7 +1194,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             // wide, localSizes[1] high). For example, 200 / 0.75 gives 266 inside a 200x356 box.
             width = Math.min((int) (localSizes[0] / currentRatio), localSizes[1]);
             layoutParams_remoteLabel = new RelativeLayout.LayoutParams(localSizes[0], localSizes[1]);
-            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize2(R.dimen.px60) - localSizes[0];
+            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize(R.dimen.px60) - localSizes[0];
 
             if (width >= localSizes[1]) {
                 width = RelativeLayout.LayoutParams.MATCH_PARENT;
@@ -1206,7 +1206,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         if (isFirst) {
             //竖着默认在右边，isFirst==true，否则代表拖动小窗口，根据pos进行定位
             layoutParams_remoteLabel.leftMargin = left;
-            layoutParams_remoteLabel.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py90);
+            layoutParams_remoteLabel.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py90);
         } else {
             layoutParams_remoteLabel.leftMargin = pos[0];
             layoutParams_remoteLabel.topMargin = pos[1];
@@ -1223,15 +1223,15 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
             layoutParams_localLabel = new RelativeLayout.LayoutParams(remoteSizes[0], remoteSizes[1]);
             // The local small window uses the same box sizes and default corner as the remote one,
             // but its renderer always fills the box.
-            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize2(R.dimen.px60) - remoteSizes[0];
+            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize(R.dimen.px60) - remoteSizes[0];
         } else {
             layoutParams_localLabel = new RelativeLayout.LayoutParams(localSizes[0], localSizes[1]);
-            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize2(R.dimen.px60) - localSizes[0];
+            left = AppUtils.getScreenWidth(this) - AppUtils.getDimensionPixelSize(R.dimen.px60) - localSizes[0];
         }
         if (isFirst) {
             //竖着默认在右边，isFirst==true，否则代表拖动小窗口，根据pos进行定位
             layoutParams_localLabel.leftMargin = left;
-            layoutParams_localLabel.topMargin = AppUtils.getDimensionPixelSize2(R.dimen.py90);
+            layoutParams_localLabel.topMargin = AppUtils.getDimensionPixelSize(R.dimen.py90);
         } else {
             layoutParams_localLabel.leftMargin = pos[0];
             layoutParams_localLabel.topMargin = pos[1];
@@ -1308,7 +1308,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
                         speakerButton.setEnabled(false);
                     }
         if (isDebug) {
-            stateText.setText(AppUtils.getString2(R.string.call_hang_up));
+            stateText.setText(AppUtils.getString(R.string.call_hang_up));
             threePointText.setVisibility(View.INVISIBLE);
         }
         threePointText.setEnabled(false);
@@ -1319,7 +1319,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         callState = -1;
         // With isDebug true, the hang-up text is shown and the activity finishes 1 s later.
         if (isDebug) {
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finish();
@@ -1409,7 +1409,7 @@ public class EntPhoneVideoActivity extends EntBasePhoneVideoActivityV1 implement
         } else if (extraCanSendCount == 1) {
             nameText.setText(PhoneDisplayUtils.phoneOrUnknown(toName));
         } else {
-            nameText.setText(AppUtils.getString2(R.string.mp_phone_unKnow));
+            nameText.setText(AppUtils.getString(R.string.mp_phone_unKnow));
         }
     }
 

@@ -56,8 +56,8 @@ public class EntPhoneSuspendView implements View.OnTouchListener {
         this.windowManager = (WindowManager) GCallInitApplication.getInstance().getSystemService(Context.WINDOW_SERVICE);
         layoutParams = new WindowManager.LayoutParams();
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
-        layoutParams.x = AppUtils.getDimensionPixelSize2(R.dimen.px858);
-        layoutParams.y = AppUtils.getDimensionPixelSize2(R.dimen.py157);
+        layoutParams.x = AppUtils.getDimensionPixelSize(R.dimen.px858);
+        layoutParams.y = AppUtils.getDimensionPixelSize(R.dimen.py157);
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.format = PixelFormat.TRANSLUCENT;
@@ -88,7 +88,7 @@ public class EntPhoneSuspendView implements View.OnTouchListener {
                 tickTimer();
             }
         };
-        AppUtils.post2(timerTask);
+        AppUtils.post(timerTask);
     }
 
     /**
@@ -97,7 +97,7 @@ public class EntPhoneSuspendView implements View.OnTouchListener {
     private void tickTimer() {
         callSeconds++;
         showTime(TimeUtils.formatDuration(callSeconds));
-        AppUtils.postDelayed2(timerTask, 1000L);
+        AppUtils.postDelayed(timerTask, 1000L);
     }
 
     /**
@@ -136,7 +136,7 @@ public class EntPhoneSuspendView implements View.OnTouchListener {
      * startTimer inflate and add a new view.
      */
     public void stopTimer() {
-        AppUtils.removeCallbacks2(timerTask);
+        AppUtils.removeCallbacks(timerTask);
         timerTask = null;
         if (null != floatView) {
             if (null != floatView.getParent()) {

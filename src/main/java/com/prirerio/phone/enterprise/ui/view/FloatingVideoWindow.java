@@ -50,10 +50,10 @@ public class FloatingVideoWindow implements View.OnTouchListener {
         layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
         // Start position and size come from dimension resources. The position is measured from the
         // top-left because gravity is LEFT|TOP.
-        layoutParams.x = AppUtils.getDimensionPixelSize2(R.dimen.px850);
-        layoutParams.y = AppUtils.getDimensionPixelSize2(R.dimen.py152);
-        layoutParams.height = AppUtils.getDimensionPixelSize2(R.dimen.px356);
-        layoutParams.width = AppUtils.getDimensionPixelSize2(R.dimen.px200);
+        layoutParams.x = AppUtils.getDimensionPixelSize(R.dimen.px850);
+        layoutParams.y = AppUtils.getDimensionPixelSize(R.dimen.py152);
+        layoutParams.height = AppUtils.getDimensionPixelSize(R.dimen.px356);
+        layoutParams.width = AppUtils.getDimensionPixelSize(R.dimen.px200);
         layoutParams.format= PixelFormat.OPAQUE;
         // A system window type, so it floats over other apps' windows; adding it requires the
         // overlay permission.
@@ -92,7 +92,7 @@ public class FloatingVideoWindow implements View.OnTouchListener {
         }
         windowManager.addView(remoteView,layoutParams);
         // The local preview hides after 5000 ms unless a touch cancels the task.
-        AppUtils.postDelayed2(hideLocalViewTask, 5*1000);
+        AppUtils.postDelayed(hideLocalViewTask, 5*1000);
     }
 
     public SurfaceViewRenderer getRemoteView() {
@@ -103,7 +103,7 @@ public class FloatingVideoWindow implements View.OnTouchListener {
     }
     public void release(){
         // The pending hide is removed first so it cannot run after the renderers are released.
-        AppUtils.removeCallbacks2(hideLocalViewTask);
+        AppUtils.removeCallbacks(hideLocalViewTask);
         if (remoteView !=null) {
             if (remoteRenderer!=null) {
                 remoteRenderer.release();
@@ -125,7 +125,7 @@ public class FloatingVideoWindow implements View.OnTouchListener {
         switch (event.getAction()){
             case MotionEvent.ACTION_DOWN:
                 // A touch cancels the pending hide and shows the local preview again.
-                AppUtils.removeCallbacks2(hideLocalViewTask);
+                AppUtils.removeCallbacks(hideLocalViewTask);
                 if (localRenderer!=null) {
                     int visibility = localRenderer.getVisibility();
                 }
@@ -167,7 +167,7 @@ public class FloatingVideoWindow implements View.OnTouchListener {
                 if (Math.abs(downX -upX)>=touchSlop||Math.abs(downY -upY)>=touchSlop) {
                     isDragged = true;
                 }
-                AppUtils.postDelayed2(hideLocalViewTask, 5*1000);
+                AppUtils.postDelayed(hideLocalViewTask, 5*1000);
                 break;
             default:
                 break;

@@ -78,8 +78,8 @@ public class EmojiFace extends LinearLayout implements View.OnClickListener, Ada
         TypedArray attrsArray = getContext().obtainStyledAttributes(attrs, R.styleable.EmojiFace);
         if (attrsArray != null) {
             mVpHeight = attrsArray.getDimensionPixelOffset(R.styleable.EmojiFace_emojiHeight, AppUtils.dpToPx(120));
-            mPointHeight = attrsArray.getDimensionPixelOffset(R.styleable.EmojiFace_pointHeight, AppUtils.getDimensionPixelSize2(R.dimen.px8));
-            mPointMargin = attrsArray.getDimensionPixelOffset(R.styleable.EmojiFace_pointMargin, AppUtils.getDimensionPixelSize2(R.dimen.px20));
+            mPointHeight = attrsArray.getDimensionPixelOffset(R.styleable.EmojiFace_pointHeight, AppUtils.getDimensionPixelSize(R.dimen.px8));
+            mPointMargin = attrsArray.getDimensionPixelOffset(R.styleable.EmojiFace_pointMargin, AppUtils.getDimensionPixelSize(R.dimen.px20));
             mPointBottom = attrsArray.getDimensionPixelOffset(R.styleable.EmojiFace_pointBottom, 0);
             attrsArray.recycle();
         }
@@ -175,11 +175,11 @@ public class EmojiFace extends LinearLayout implements View.OnClickListener, Ada
             // Seven cells per row in both layouts.
             view.setNumColumns(7);
             view.setBackgroundColor(Color.TRANSPARENT);
-            view.setHorizontalSpacing(AppUtils.getDimensionPixelSize2(R.dimen.px1));
+            view.setHorizontalSpacing(AppUtils.getDimensionPixelSize(R.dimen.px1));
             view.setVerticalSpacing(0);
             view.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
             view.setCacheColorHint(0);
-            view.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px5), 0, AppUtils.getDimensionPixelSize2(R.dimen.px5), 0);
+            view.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px5), 0, AppUtils.getDimensionPixelSize(R.dimen.px5), 0);
             view.setSelector(new ColorDrawable(Color.TRANSPARENT));
             view.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.MATCH_PARENT));
             view.setGravity(Gravity.CENTER);
@@ -205,11 +205,11 @@ public class EmojiFace extends LinearLayout implements View.OnClickListener, Ada
             view.setOnItemClickListener(this);
             view.setNumColumns(7);
             view.setBackgroundColor(Color.TRANSPARENT);
-            view.setHorizontalSpacing(AppUtils.getDimensionPixelSize2(R.dimen.px1));
-            view.setVerticalSpacing(AppUtils.getDimensionPixelSize2(R.dimen.px38));
+            view.setHorizontalSpacing(AppUtils.getDimensionPixelSize(R.dimen.px1));
+            view.setVerticalSpacing(AppUtils.getDimensionPixelSize(R.dimen.px38));
             view.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
             view.setCacheColorHint(0);
-            view.setPadding(AppUtils.getDimensionPixelSize2(R.dimen.px15), AppUtils.getDimensionPixelSize2(R.dimen.px45), AppUtils.getDimensionPixelSize2(R.dimen.px15), AppUtils.getDimensionPixelSize2(R.dimen.px45));
+            view.setPadding(AppUtils.getDimensionPixelSize(R.dimen.px15), AppUtils.getDimensionPixelSize(R.dimen.px45), AppUtils.getDimensionPixelSize(R.dimen.px15), AppUtils.getDimensionPixelSize(R.dimen.px45));
             view.setSelector(new ColorDrawable(Color.TRANSPARENT));
             view.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
             view.setGravity(Gravity.CENTER);

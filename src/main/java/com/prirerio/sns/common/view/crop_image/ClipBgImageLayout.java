@@ -81,7 +81,7 @@ public class ClipBgImageLayout extends RelativeLayout {
         // The image height comes from the py393 dimension, and getClipBean uses the same dimension
         // for the crop height, so keep them in step.
         RelativeLayout.LayoutParams zoomViewParams = new RelativeLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize2(R.dimen.py393));
+                ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getDimensionPixelSize(R.dimen.py393));
 
         RelativeLayout.LayoutParams borderViewParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -121,13 +121,13 @@ public class ClipBgImageLayout extends RelativeLayout {
             switch (feedType % 10) {
                 case 1:
                     PicassoUtils.displayWithFourSizes(headPath, rotateImage,
-                            PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize2(R.dimen.px268),
-                            AppUtils.getDimensionPixelSize2(R.dimen.px268), 0);
+                            PicassoUtils.Type.ORGANIZATION, 2, AppUtils.getDimensionPixelSize(R.dimen.px268),
+                            AppUtils.getDimensionPixelSize(R.dimen.px268), 0);
                     break;
                 case 2:
                     PicassoUtils.displayWithFourSizes(headPath, rotateImage,
-                            PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize2(R.dimen.px268),
-                            AppUtils.getDimensionPixelSize2(R.dimen.px268), 0);
+                            PicassoUtils.Type.SCHOOL, 2, AppUtils.getDimensionPixelSize(R.dimen.px268),
+                            AppUtils.getDimensionPixelSize(R.dimen.px268), 0);
                     break;
                 default:
                     PicassoUtils.displayWithType(headPath, rotateImage, PicassoUtils.Type.HEAD, 14);
@@ -162,13 +162,13 @@ public class ClipBgImageLayout extends RelativeLayout {
         // layout.
         switch (type) {
             case 1:
-                groupMemberCount.setText(AppUtils.getString3(R.string.md_open_group_member_count, memberCount));
+                groupMemberCount.setText(AppUtils.getString(R.string.md_open_group_member_count, memberCount));
                 break;
             case 2:
-                groupMemberCount.setText(AppUtils.getString3(R.string.md_seal_group_member_count, memberCount));
+                groupMemberCount.setText(AppUtils.getString(R.string.md_seal_group_member_count, memberCount));
                 break;
             case 3:
-                groupMemberCount.setText(AppUtils.getString3(R.string.md_private_group_member_count, memberCount));
+                groupMemberCount.setText(AppUtils.getString(R.string.md_private_group_member_count, memberCount));
                 break;
             default:
                 break;

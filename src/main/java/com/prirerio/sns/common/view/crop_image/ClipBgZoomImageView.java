@@ -310,7 +310,7 @@ public class ClipBgZoomImageView extends ImageView implements
         int translateHeight = (int) (getMatrixRectF().top / matrixScale);
         //图片的显示宽高
         int matrixWidth = (int) (getWidth() / matrixScale);
-        int matrixHeight = (int) (AppUtils.getDimensionPixelSize2(R.dimen.py393) / matrixScale);
+        int matrixHeight = (int) (AppUtils.getDimensionPixelSize(R.dimen.py393) / matrixScale);
 
 
         String s = "ClipBgBean{" +

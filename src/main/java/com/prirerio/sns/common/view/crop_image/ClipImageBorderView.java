@@ -30,7 +30,7 @@ public class ClipImageBorderView extends View {
 		super(context, attrs, defStyle);
 		// The px6 dimension is already in pixels; unlike ClipBgImageBorderView, no dp conversion
 		// is applied.
-		borderWidth = AppUtils.getDimensionPixelSize2(R.dimen.px6);
+		borderWidth = AppUtils.getDimensionPixelSize(R.dimen.px6);
 		paint = new Paint();
 		paint.setAntiAlias(true);
 	}

@@ -19,7 +19,7 @@ public class ClipImageLayout extends RelativeLayout {
 	private ClipZoomImageView zoomImageView;
 	private ClipImageBorderView borderView;
 	// 水平方向与View的边距
-	private int horizontalPadding = AppUtils.getDimensionPixelSize2(R.dimen.px20);
+	private int horizontalPadding = AppUtils.getDimensionPixelSize(R.dimen.px20);
 	private Context context;
 	private ViewGroup.LayoutParams layoutParams;
 

@@ -63,9 +63,9 @@ public class RangeSeekBar extends ViewGroup {
         setBackgroundColor(getResources().getColor(R.color.transparent));
         textPaint = new Paint();
         linePaint = new Paint();
-        thumbSize = AppUtils.getDimensionPixelSize2(R.dimen.px27);
-        lineHeight = AppUtils.getDimensionPixelSize2(R.dimen.px9);
-        textSize = AppUtils.getDimensionPixelSize2(R.dimen.px30);
+        thumbSize = AppUtils.getDimensionPixelSize(R.dimen.px27);
+        lineHeight = AppUtils.getDimensionPixelSize(R.dimen.px9);
+        textSize = AppUtils.getDimensionPixelSize(R.dimen.px30);
         textPaint.setColor(0xFFFFFFFF);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(textSize);

@@ -54,8 +54,8 @@ public class AlphabetSideBar extends View {
     public AlphabetSideBar(Context context) {
         super(context);
         this.context = context;
-        itemHeight = AppUtils.getDimensionPixelSize2(R.dimen.py48);
-        textSize = AppUtils.getDimensionPixelSize2(R.dimen.px36);
+        itemHeight = AppUtils.getDimensionPixelSize(R.dimen.py48);
+        textSize = AppUtils.getDimensionPixelSize(R.dimen.px36);
         textColor = this.context.getResources().getColor(R.color.color_3a3a3a);
         indicatorBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.search_gcallchat_1,
                 decodeOptions);
@@ -64,8 +64,8 @@ public class AlphabetSideBar extends View {
     public AlphabetSideBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        itemHeight = AppUtils.getDimensionPixelSize2(R.dimen.py48);
-        textSize = AppUtils.getDimensionPixelSize2(R.dimen.px36);
+        itemHeight = AppUtils.getDimensionPixelSize(R.dimen.py48);
+        textSize = AppUtils.getDimensionPixelSize(R.dimen.px36);
         textColor = this.context.getResources().getColor(R.color.color_3a3a3a);
         indicatorBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.search_gcallchat_1,
                 decodeOptions);
@@ -74,8 +74,8 @@ public class AlphabetSideBar extends View {
     public AlphabetSideBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        itemHeight = AppUtils.getDimensionPixelSize2(R.dimen.py48);
-        textSize = AppUtils.getDimensionPixelSize2(R.dimen.px36);
+        itemHeight = AppUtils.getDimensionPixelSize(R.dimen.py48);
+        textSize = AppUtils.getDimensionPixelSize(R.dimen.px36);
         textColor = this.context.getResources().getColor(R.color.color_3a3a3a);
         indicatorBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.search_gcallchat_1,
                 decodeOptions);
@@ -108,13 +108,13 @@ public class AlphabetSideBar extends View {
             int x = width / 2;
             float xShift = x - paint.measureText(letters[i]) / 2;
             // 标题头 顶头显示   其他字母在各自组首显示
-            float yShift = i * itemHeight + startHeight + AppUtils.getDimensionPixelSize2(R.dimen.py26) + perHeight;
+            float yShift = i * itemHeight + startHeight + AppUtils.getDimensionPixelSize(R.dimen.py26) + perHeight;
             if (i == 0) {
                 int indicatorWidth = decodeOptions.outWidth;
                 int indicatorHeight = decodeOptions.outHeight;
                 // If decoding reported no size, the indicator falls back to a px24 square.
                 if (indicatorWidth == 0 || indicatorHeight == 0) {
-                    indicatorWidth = indicatorHeight = AppUtils.getDimensionPixelSize2(R.dimen.px24);
+                    indicatorWidth = indicatorHeight = AppUtils.getDimensionPixelSize(R.dimen.px24);
                 }
                 float xIndicatorShift = x - indicatorWidth / 2;
                 float yIndicatorShift = startHeight + itemHeight / 2 - indicatorHeight / 2;

@@ -35,7 +35,7 @@ public class InitializeActivity  extends BaseActivity {
 
             // 用户名或密码为空，直接进登陆界面, 否则进入启动界面
             if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         LogUtil.logInfoLarge(TAG, "lo---1");
@@ -47,7 +47,7 @@ public class InitializeActivity  extends BaseActivity {
 
             } else if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password) || isFromData){
                 if (isFromData) {
-                    AppUtils.postDelayed2(new Runnable() {
+                    AppUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             LogUtil.logInfoLarge(TAG, "lo---3");
@@ -57,7 +57,7 @@ public class InitializeActivity  extends BaseActivity {
                 }
             } else {
                 int delayTime = 150;
-                AppUtils.postDelayed2(new Runnable() {
+                AppUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         LogUtil.logInfoLarge(TAG, "lo---2");
@@ -67,7 +67,7 @@ public class InitializeActivity  extends BaseActivity {
             }
         } else {
             SharedPrefsHelper.putValue(GCallInitApplication.getAppContext(), "FIRST_LOGIN_APP", 100);
-            AppUtils.postDelayed2(new Runnable() {
+            AppUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     LogUtil.logInfoLarge(TAG, "lo---4");

@@ -208,8 +208,8 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
             @Override
             protected void handle(ReconnectRequestEvent event) {
                 LogUtil.logInfo("LauncherActivity", "RequestUpdateServerUrlEvent");
-                AppUtils.removeCallbacks2(updateServerUrlRunnable);
-                AppUtils.postDelayed2(updateServerUrlRunnable, 1000L);
+                AppUtils.removeCallbacks(updateServerUrlRunnable);
+                AppUtils.postDelayed(updateServerUrlRunnable, 1000L);
             }
         });
 
@@ -402,8 +402,8 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
         if (rootLayout != null)
             rootLayout.removeAllViews();
         TabManager.reset();
-        AppUtils.removeCallbacks2(updateServerUrlRunnable);
-        AppUtils.removeCallbacks2(startServicesRunnable);
+        AppUtils.removeCallbacks(updateServerUrlRunnable);
+        AppUtils.removeCallbacks(startServicesRunnable);
         mPresent.detach();
     }
 
@@ -440,7 +440,7 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
         getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
-                AppUtils.post2(initTabsRunnable);
+                AppUtils.post(initTabsRunnable);
             }
         });
 
@@ -468,8 +468,8 @@ public class LauncherActivity extends BaseMvpActivity<LauncherPresenter>
             tabsBottomBar.setSelected(0);
         }
 
-        AppUtils.postDelayed2(updateServerUrlRunnable, 1000L);
-        AppUtils.postDelayed2(startServicesRunnable, 4000L);
+        AppUtils.postDelayed(updateServerUrlRunnable, 1000L);
+        AppUtils.postDelayed(startServicesRunnable, 4000L);
 
         RxBus.getInstance().post(new PayloadHolder("01"));
     }

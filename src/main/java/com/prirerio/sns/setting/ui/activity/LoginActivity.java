@@ -198,7 +198,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * 该设备已被踢下线Alert
      */
     private void showKickedOutAlert() {
-        AlertView dialogObj1 = new AlertView(AppUtils.getString(R.string.kick_out_msg, new Object[]{TimeUtils.format3(new Date(), TimeUtils.timeFormat)}), null, AppUtils.getString(R.string.confirm), null, null, mContext, AlertView.Style.Alert, null);
+        AlertView dialogObj1 = new AlertView(AppUtils.getString(R.string.kick_out_msg, new Object[]{TimeUtils.format(new Date(), TimeUtils.timeFormat)}), null, AppUtils.getString(R.string.confirm), null, null, mContext, AlertView.Style.Alert, null);
         dialogObj1.setCancelable(false);
         dialogObj1.setOnItemClickListener(new OnAlertItemClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             } else if (e.toString().contains("1003")) {
                 ToastUtils.showMessage("用户名不符合规则");
             } else {
-                ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString2(R.string.login_defeated));
+                ToastUtils.showMessage(GCallInitApplication.getAppContext(), AppUtils.getString(R.string.login_defeated));
             }
         } else {
             t.printStackTrace();

@@ -284,7 +284,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         gcall.insert(3, "0");
         String gcallNum = gcall.toString();
         int length = gcallNum.length();
-        String format = String.format(AppUtils.getString2(R.string.blank_gcall_num), gcallNum.substring(0, 4), gcallNum.substring(4, 8), gcallNum.substring(8, length));
+        String format = String.format(AppUtils.getString(R.string.blank_gcall_num), gcallNum.substring(0, 4), gcallNum.substring(4, 8), gcallNum.substring(8, length));
         return format;
     }
     /**
@@ -304,7 +304,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                 if (!TextUtils.isEmpty(string)) {
                     if (string.length() == 1) {
                         params = (RelativeLayout.LayoutParams) emailCaptchaEdit.getLayoutParams();
-                        params.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px104);
+                        params.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px104);
                         params.removeRule(RelativeLayout.CENTER_IN_PARENT);
                         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                         emailCaptchaEdit.setLayoutParams(params);
@@ -533,12 +533,12 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         if (phoneOrEmailEdit.getVisibility() == View.VISIBLE) {
             account = phoneOrEmailEdit.getText().toString().trim();
             if (TextUtils.isEmpty(account)) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.phone_email_not_empty));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.phone_email_not_empty));
                 return;
             }
             if (!StringUtils.isMobileNumber(account)) {
                 if (!ToolsUtils.isValidEmail(account)) {
-                    ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_phone_email_true));
+                    ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_phone_email_true));
                     return;
                 }else {
                     if (validateEmail(account)) return;
@@ -654,7 +654,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                 || TextUtils.isEmpty(usernameEdit.getText().toString().trim())
                 || TextUtils.isEmpty(accountEdit.getText().toString().trim())
                 || TextUtils.isEmpty(passwordEdit.getText().toString().trim())) {
-            ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_all_info));
+            ToastUtils.showMessage(this, AppUtils.getString(R.string.input_all_info));
             registering = false;
             return;
         }
@@ -662,7 +662,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         String passwordSecond = passwordConfirmEdit.getText().toString().trim();
         if (!TextUtils.isEmpty(passwordFirst) && !TextUtils.isEmpty(passwordSecond)) {
             if (!passwordSecond.equals(passwordFirst)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.twice_time_is_false));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.twice_time_is_false));
                 passwordCorrectIcon.setVisibility(View.GONE);
                 passwordEdit.setText("");
                 passwordConfirmEdit.setText("");
@@ -671,7 +671,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
             }
         } else {
             if (TextUtils.isEmpty(passwordSecond)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.twice_time_is_false));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.twice_time_is_false));
                 registering = false;
                 return;
             }
@@ -693,13 +693,13 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         if (phoneOrEmailEdit.getVisibility() == View.VISIBLE) {
             String phoneOrEmail = phoneOrEmailEdit.getText().toString().trim();
             if (TextUtils.isEmpty(phoneOrEmail)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.phone_email_not_empty));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.phone_email_not_empty));
                 registering = false;
                 return;
             }
             if (!StringUtils.isMobileNumber(phoneOrEmail)) {
                 if (!ToolsUtils.isValidEmail(phoneOrEmail)) {
-                    ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_phone_email_true));
+                    ToastUtils.showMessage(this, AppUtils.getString(R.string.input_phone_email_true));
                     registering = false;
                     return;
                 }else {
@@ -714,13 +714,13 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
 
         if (captchaLayout.getVisibility() == View.VISIBLE) {
             if (TextUtils.isEmpty(captchaCode)) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_verification_code_first));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_verification_code_first));
                 registering = false;
                 return;
             }
             String info = captchaEdit.getText().toString().trim();
             if (TextUtils.isEmpty(info) || !info.equals(captchaCode)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_true_code));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.input_true_code));
                 registering = false;
                 return;
             } else {
@@ -738,13 +738,13 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         }
         if (captchaEmailLayout.getVisibility() == View.VISIBLE) {
             if (TextUtils.isEmpty(emailCaptchaCode)) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_verification_code_first));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_verification_code_first));
                 registering = false;
                 return;
             }
             String emailCaptchaEditCode = emailCaptchaEdit.getText().toString().trim();
             if (TextUtils.isEmpty(emailCaptchaEditCode) || !emailCaptchaEditCode.equals(emailCaptchaCode)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_true_code));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.input_true_code));
                 registering = false;
                 return;
             } else {
@@ -762,7 +762,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         }
         if (customRadio.isChecked()) {
             if (TextUtils.isEmpty(numFirstEdit.getText().toString().trim()) || TextUtils.isEmpty(numSecondEdit.getText().toString().trim())) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.gcall_number_not_empty));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.gcall_number_not_empty));
                 registering = false;
                 return;
             } else {
@@ -770,17 +770,17 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
             }
         } else if (associatedRadio.isChecked()) {
             if (TextUtils.isEmpty(associatedGcallNumView.getText().toString())) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.please_get_gcallnumber_first));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.please_get_gcallnumber_first));
                 registering = false;
                 return;
             } else if (TextUtils.isEmpty(captchaEdit.getText().toString()) || !captchaEdit.getText().toString().equals(captchaCode)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_true_gcall_number_please));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.input_true_gcall_number_please));
                 registering = false;
                 return;
             }
             registerInfo.gcallNum = associatedPhoneEdit.getText().toString();
         } else {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_all_info));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_all_info));
             registering = false;
             return;
         }
@@ -842,12 +842,12 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                                 e.printStackTrace();
                             }
 
-                            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.register_success));
+                            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.register_success));
                             onRegisterSuccess(res);
                         } else {
                             LogUtil.logError("RegisterActivity", "login result is null or empty");
-                            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.register_success));
-                            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.login_defeated));
+                            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.register_success));
+                            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.login_defeated));
                             registering = false;
                         }
                     }
@@ -860,15 +860,15 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                                 case 1:
                                     registering = false;
                                     if(throwable.toString().contains("1009")){
-                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString2(R.string.this_id_is_have));
+                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString(R.string.this_id_is_have));
                                     }else if(throwable.toString().contains("1004")){
-                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString2(R.string.password_pass_length));
+                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString(R.string.password_pass_length));
                                     }else if(throwable.toString().contains("1005")){
-                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString2(R.string.pwd_length_is_false));
+                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString(R.string.pwd_length_is_false));
                                     } else if(throwable.toString().contains("1006")) {
-                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString2(R.string.number_chat_is_pwd));
+                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString(R.string.number_chat_is_pwd));
                                     }else if(throwable.toString().contains("1011")){
-                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString2(R.string.gcall_number_is_exist));
+                                        ToastUtils.showMessage(RegisterActivity.this,AppUtils.getString(R.string.gcall_number_is_exist));
                                     }else if(throwable.toString().contains("1026")){
                                         ToastUtils.showMessage(RegisterActivity.this,getString(R.string.email_is_haved));
                                     }else if(throwable.toString().contains("1020")){
@@ -884,7 +884,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                                     }
                                     break;
                                 case 2:
-                                    ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.login_defeated));
+                                    ToastUtils.showMessage(mContext, AppUtils.getString(R.string.login_defeated));
                                     registering = false;
                                     break;
                             }
@@ -901,7 +901,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
             finish();
         } else {
             LogUtil.logInfo("RegisterActivity", "get constants is failed!");
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.login_defeated));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.login_defeated));
             registering = false;
         }
     }
@@ -910,7 +910,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     private boolean validatePasswordLength(String passwordFirst) {
         Boolean flay = false;
         if (passwordFirst.length() < 6 || passwordFirst.length() > 18) {
-            ToastUtils.showMessage(this, AppUtils.getString2(R.string.intput_pwd_length));
+            ToastUtils.showMessage(this, AppUtils.getString(R.string.intput_pwd_length));
             registering = false;
             flay = true;
             return flay;
@@ -945,11 +945,11 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
             if (associatedRadio.isChecked()) {
                 String phoneNumber = associatedPhoneEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(phoneNumber)) {
-                    ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.phone_no_empty));
+                    ToastUtils.showMessage(mContext, AppUtils.getString(R.string.phone_no_empty));
                     return;
                 }
                 if (!StringUtils.isMobileNumber(phoneNumber)) {
-                    ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_true_phone_please));
+                    ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_true_phone_please));
                     return;
                 }
                 startPhoneCaptcha(phoneNumber);
@@ -957,7 +957,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                 if (phoneOrEmailEdit.getVisibility() == View.VISIBLE) {
                     String phoneOrEmail = phoneOrEmailEdit.getText().toString().trim();
                     if (TextUtils.isEmpty(phoneOrEmail)) {
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.phone_email_not_empty));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.phone_email_not_empty));
                         return;
                     }
                     if (StringUtils.isMobileNumber(phoneOrEmail)) {
@@ -972,7 +972,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
 
                             startEmailCaptcha(phoneOrEmail, captchaKey);
                         } else {
-                            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_phone_email_true));
+                            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_phone_email_true));
                         }
                     }
                 } else {
@@ -992,25 +992,25 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
             if (isTrue) return isTrue;
         } else if (!StringUtils.isMobileNumber(account)) {//既不是邮箱也不是手机号
             if (account.length() > 24 || account.length() < 4) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_range_four_twofour));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.account_range_four_twofour));
                 isTrue = true;
                 registering = false;
                 return isTrue;
             }
             if (!StringUtils.hasValidAccountChars(account)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_need_content));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.account_need_content));
                 isTrue = true;
                 registering = false;
                 return isTrue;
             }
             if (StringUtils.isAllDigits(account)) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_not_number_all));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.account_not_number_all));
                 isTrue = true;
                 registering = false;
                 return isTrue;//账号不能为纯数字
             }
             if (!StringUtils.isLetter(account.substring(0, 1))) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_first_no_number));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.account_first_no_number));
                 isTrue = true;
                 registering = false;
                 return isTrue;//校验账号首字符
@@ -1022,14 +1022,14 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     private boolean validateEmail(String account) {//验证邮箱长度
         boolean isEmail = false;
         if (account.length() > emailMaxLength) {
-            ToastUtils.showMessage(this, AppUtils.getString2(R.string.email_length_no_more_fifty));
+            ToastUtils.showMessage(this, AppUtils.getString(R.string.email_length_no_more_fifty));
             isEmail = true;
             registering = false;
             return isEmail;
         }
         if (account.contains("@")) {
             if (account.indexOf("@") > 24) {
-                ToastUtils.showMessage(this, AppUtils.getString2(R.string.email_toward_char_no_more_twofour));
+                ToastUtils.showMessage(this, AppUtils.getString(R.string.email_toward_char_no_more_twofour));
                 isEmail = true;
                 registering = false;
                 return isEmail;
@@ -1087,17 +1087,17 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
      */
     private boolean validateGcallNumber(String gcallNumberNum, boolean isCustom) {
         if (TextUtils.isEmpty(gcallNumberNum)) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.gcall_number_not_empty));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.gcall_number_not_empty));
             return true;
         }
         if (isCustom) {
             if (gcallNumberNum.length() != 12) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_true_gcall_number));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_true_gcall_number));
                 return true;
             }
         } else {
             if (gcallNumberNum.length() != 14) {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_true_gcall_number));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_true_gcall_number));
                 return true;
             }
         }
@@ -1111,7 +1111,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     private boolean validateName() {
         boolean flag = false;
         if (TextUtils.isEmpty(usernameEdit.getText().toString().trim())) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.name_not_empty));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.name_not_empty));
             flag = true;
         }
         return flag;
@@ -1120,7 +1120,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     private void requestPhoneCaptcha() {
         String phoneOrEmail = phoneOrEmailEdit.getText().toString().trim();
         if (TextUtils.isEmpty(phoneOrEmail)) {
-            ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.phone_email_not_empty));
+            ToastUtils.showMessage(mContext, AppUtils.getString(R.string.phone_email_not_empty));
             return;
         }
         if (StringUtils.isMobileNumber(phoneOrEmail)) {
@@ -1131,7 +1131,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                 String captchaKey = "1000" + numFirstEdit.getText().toString().trim() + numSecondEdit.getText().toString().trim();
                 startEmailCaptcha(phoneOrEmail, captchaKey);
             } else {
-                ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.input_phone_email_true));
+                ToastUtils.showMessage(mContext, AppUtils.getString(R.string.input_phone_email_true));
             }
         }
     }
@@ -1168,10 +1168,10 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                 } catch (Exception e) {
                     if(e.toString().contains("1026")||e.toString().contains("1021")){
                         resetEmailCaptchaUi();
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.email_is_have_please_login));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.email_is_have_please_login));
                     }else {
                         resetEmailCaptchaUi();
-                        ToastUtils.showMessage(RegisterActivity.this, AppUtils.getString2(R.string.get_captcha_defeated));
+                        ToastUtils.showMessage(RegisterActivity.this, AppUtils.getString(R.string.get_captcha_defeated));
                     }
 
                 }
@@ -1242,13 +1242,13 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
                     LogUtil.logInfo("RegisterActivity","错误："+e.toString());
                     if(e.toString().contains("1025")||e.toString().contains("1021")){
                         resetPhoneCaptchaUi();
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.phone_is_have_please_login));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.phone_is_have_please_login));
                     }else  if(e.toString().contains("1004")||e.toString().contains("1005")){
                         resetPhoneCaptchaUi();
-                        ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.get_captcha_more_times));
+                        ToastUtils.showMessage(mContext, AppUtils.getString(R.string.get_captcha_more_times));
                     }else {
                         resetPhoneCaptchaUi();
-                        ToastUtils.showMessage(RegisterActivity.this, AppUtils.getString2(R.string.get_captcha_defeated));
+                        ToastUtils.showMessage(RegisterActivity.this, AppUtils.getString(R.string.get_captcha_defeated));
                     }
                 }
             }
@@ -1452,17 +1452,17 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     //根据已填入的手机号填入呼啦号
     public boolean fillGcallFromPhone(String phone){
         if (TextUtils.isEmpty(phone)){
-            ToastUtils.showMessage(this,AppUtils.getString2(R.string.phone_no_empty));
+            ToastUtils.showMessage(this,AppUtils.getString(R.string.phone_no_empty));
             return false;
         }else if (!phone.matches("[1][3456789]\\d{9}")) {
-            ToastUtils.showMessage(this,AppUtils.getString2(R.string.input_true_phone_please));
+            ToastUtils.showMessage(this,AppUtils.getString(R.string.input_true_phone_please));
             return false;
         }
         StringBuilder gcallNum = new StringBuilder(phone);
         gcallNum.insert(3,"0");
         String gcall = gcallNum.toString();
         int length = gcall.length();
-        String gcallNumber = String.format(AppUtils.getString2(R.string.blank_gcall_num),gcall.substring(0, 4),gcall.substring(4, 8),gcall.substring(8,length));
+        String gcallNumber = String.format(AppUtils.getString(R.string.blank_gcall_num),gcall.substring(0, 4),gcall.substring(4, 8),gcall.substring(8,length));
         associatedGcallNumView.setText(gcallNumber);
         return true;
     }
@@ -1508,7 +1508,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
         if (!TextUtils.isEmpty(getCaptchaString)) {
             if (getCaptchaString.length() == 1) {
                 params = (RelativeLayout.LayoutParams) captchaEdit.getLayoutParams();
-                params.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px104);
+                params.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px104);
                 params.removeRule(RelativeLayout.CENTER_IN_PARENT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 captchaEdit.setLayoutParams(params);
@@ -1587,7 +1587,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
 
                 while (AppUtils.getCharWidth(s.toString()) > nameMaxLength) {
 
-                    ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+                    ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
                     s.delete(selectionStart - 1, selectionEnd);
                     selectionStart--;
                     selectionEnd--;

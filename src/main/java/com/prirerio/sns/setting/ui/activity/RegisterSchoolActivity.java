@@ -279,7 +279,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 					if (captcha.length() == 1) {
 						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) captchaInput.getLayoutParams();
 						//设置左边距
-						params.leftMargin = AppUtils.getDimensionPixelSize2(R.dimen.px104);
+						params.leftMargin = AppUtils.getDimensionPixelSize(R.dimen.px104);
 
 						//取消居中
 						params.removeRule(RelativeLayout.CENTER_IN_PARENT);
@@ -375,7 +375,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		String password = passwordInput.getText().toString().trim();
 
 		if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_all_info));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.input_all_info));
 			return;
 		}
 
@@ -386,7 +386,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 
 		String content = accountInput.getText().toString().trim();
 		if (!ToolsUtils.isValidEmail(content) && (content.length() > 24 || content.length() < 4)) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_range_four_twofour));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.account_range_four_twofour));
 			return;
 		}
 
@@ -396,7 +396,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 			String phoneOrEmail = phoneOrEmailInput.getText().toString().trim();
 			//判断是否为空
 			if (TextUtils.isEmpty(phoneOrEmail)) {
-				ToastUtils.showMessage(this, AppUtils.getString2(R.string.phone_email_not_empty));
+				ToastUtils.showMessage(this, AppUtils.getString(R.string.phone_email_not_empty));
 				return;
 			}
 
@@ -404,7 +404,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 			if (!StringUtils.isPhoneNumber(phoneOrEmail)) {
 				//判断是否为邮箱
 				if (!ToolsUtils.isValidEmail(phoneOrEmail)) {
-					ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_phone_email_true));
+					ToastUtils.showMessage(this, AppUtils.getString(R.string.input_phone_email_true));
 					return;
 				} else if (checkEmailInvalid(phoneOrEmail)) {//判断邮箱是否合理
 					return;
@@ -416,13 +416,13 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		String firstGcallNum = firstNumInput.getText().toString().trim();
 		String secondGcallNum = secondNumInput.getText().toString().trim();
 		if (TextUtils.isEmpty(firstGcallNum) && TextUtils.isEmpty(secondGcallNum)) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_gcall_number_card));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.input_gcall_number_card));
 			return;
 		}
 
 		//判断际号是否是8位
 		if (firstGcallNum.length() < 4 || secondGcallNum.length() < 4) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_true_gcall_number));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.input_true_gcall_number));
 			return;
 		}
 
@@ -430,7 +430,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		String pwdFirst = passwordInput.getText().toString().trim();
 		String pwdSecond = passwordSecondInput.getText().toString().trim();
 		if (!TextUtils.isEmpty(pwdFirst) && !TextUtils.isEmpty(pwdSecond) && !pwdSecond.equals(pwdFirst)) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.twice_time_is_false));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.twice_time_is_false));
 			pwdMatchIcon.setVisibility(View.GONE);
 			passwordInput.setText("");
 			passwordSecondInput.setText("");
@@ -438,7 +438,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		}
 
 		if (TextUtils.isEmpty(pwdSecond)) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.twice_time_is_false));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.twice_time_is_false));
 			return;
 		}
 
@@ -453,7 +453,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		if (captchaLayout.getVisibility() == View.VISIBLE) {
 			String code = captchaInput.getText().toString().trim();
 			if (TextUtils.isEmpty(code) || !code.equals(captchaCode)) {
-				ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_true_code));
+				ToastUtils.showMessage(this, AppUtils.getString(R.string.input_true_code));
 				return;
 			}
 		}
@@ -542,12 +542,12 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 										e.printStackTrace();
 									}
 
-									ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.register_success));
+									ToastUtils.showMessage(mContext, AppUtils.getString(R.string.register_success));
 									onLoginResult(map);
 								} else {
 									LogUtil.logError(TAG, "login result is null or empty");
-									ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.register_success));
-									ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.login_defeated));
+									ToastUtils.showMessage(mContext, AppUtils.getString(R.string.register_success));
+									ToastUtils.showMessage(mContext, AppUtils.getString(R.string.login_defeated));
 								}
 							}
 						}, new Action1<Throwable>() {
@@ -564,25 +564,25 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 									switch (code) {
 										case 1:
 											if (throwable.toString().contains("1009")) {
-												ToastUtils.showMessage(AppUtils.getString2(R.string.this_id_is_have));
+												ToastUtils.showMessage(AppUtils.getString(R.string.this_id_is_have));
 											} else if (throwable.toString().contains("1004")) {
-												ToastUtils.showMessage(AppUtils.getString2(R.string.password_pass_length));
+												ToastUtils.showMessage(AppUtils.getString(R.string.password_pass_length));
 											} else if (throwable.toString().contains("1005")) {
-												ToastUtils.showMessage(AppUtils.getString2(R.string.pwd_length_is_false));
+												ToastUtils.showMessage(AppUtils.getString(R.string.pwd_length_is_false));
 											} else if (throwable.toString().contains("1006")) {
-												ToastUtils.showMessage(AppUtils.getString2(R.string.number_chat_is_pwd));
+												ToastUtils.showMessage(AppUtils.getString(R.string.number_chat_is_pwd));
 											} else if (throwable.toString().contains("1011")) {
 												//注册时际号已存在
-												ToastUtils.showMessage(AppUtils.getString2(R.string.gcall_number_is_exist));
+												ToastUtils.showMessage(AppUtils.getString(R.string.gcall_number_is_exist));
 											} else if (throwable.toString().contains("1026")) {
 												//邮箱被注册-邮箱已被注册
-												ToastUtils.showMessage(AppUtils.getString2(R.string.email_is_haved));
+												ToastUtils.showMessage(AppUtils.getString(R.string.email_is_haved));
 											} else if (throwable.toString().contains("1020")) {
 												//际号被锁定
-												ToastUtils.showMessage(AppUtils.getString2(R.string.gcall_number_is_locked));
+												ToastUtils.showMessage(AppUtils.getString(R.string.gcall_number_is_locked));
 											} else if (throwable.toString().contains("905")) {
 												//注册敏感词被注册
-												ToastUtils.showMessage(AppUtils.getString2(R.string.name_sensitive));
+												ToastUtils.showMessage(AppUtils.getString(R.string.name_sensitive));
 											} else if (throwable.toString().contains("1013")) {
 												ToastUtils.showMessage("该际号已被注册");
 											} else if (throwable.toString().contains("1012")) {
@@ -592,7 +592,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 											}
 											break;
 										case 2:
-											ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.login_defeated));
+											ToastUtils.showMessage(mContext, AppUtils.getString(R.string.login_defeated));
 											break;
 									}
 								}
@@ -608,7 +608,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		boolean getConstants = NetworkUtils.applyDomainConfig(map);
 		if (!getConstants) {
 			LogUtil.logInfo(TAG, "get constants is failed!");
-			ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.login_defeated));
+			ToastUtils.showMessage(mContext, AppUtils.getString(R.string.login_defeated));
 			return;
 		}
 
@@ -623,18 +623,18 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 	private void requestCaptcha() {
 		//际号为空的判定
 		if (TextUtils.isEmpty(firstNumInput.getText().toString().trim()) || firstNumInput.getText().toString().trim().length() != 4) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.gcall_number_not_empty));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.gcall_number_not_empty));
 			return;
 		}
 
 		if (TextUtils.isEmpty(secondNumInput.getText().toString().trim()) || secondNumInput.getText().toString().trim().length() != 4) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.gcall_number_not_empty));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.gcall_number_not_empty));
 			return;
 		}
 
 		//姓名的判定
 		if (TextUtils.isEmpty(nameInput.getText().toString().trim())) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.name_not_empty));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.name_not_empty));
 			return;
 		}
 
@@ -652,14 +652,14 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 			content = phoneOrEmailInput.getText().toString().trim();
 
 			if (TextUtils.isEmpty(content)) {
-				ToastUtils.showMessage(this, AppUtils.getString2(R.string.input_phone_email));
+				ToastUtils.showMessage(this, AppUtils.getString(R.string.input_phone_email));
 				return;
 			}
 
 			//如果内容格式错误，恰好点击获取验证码
 			if (!StringUtils.isPhoneNumber(content)) {
 				if (!ToolsUtils.isValidEmail(content)) {
-					ToastUtils.showMessage(this, AppUtils.getString2(R.string.phone_email_err));
+					ToastUtils.showMessage(this, AppUtils.getString(R.string.phone_email_err));
 					return;
 				} else if (checkEmailInvalid(content)) {//判断邮箱是否合理
 					return;
@@ -706,7 +706,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 		if ((password.length() >= 6) && (password.length() <= 18)) {
 			return false;
 		}
-		ToastUtils.showMessage(this, AppUtils.getString2(R.string.intput_pwd_length));
+		ToastUtils.showMessage(this, AppUtils.getString(R.string.intput_pwd_length));
 		return true;
 	}
 
@@ -740,7 +740,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 			if (!TextUtils.isEmpty(name)) {
 				while (AppUtils.getCharWidth(s.toString()) > maxNameLength) {
 
-					ToastUtils.showMessage(AppUtils.getString2(R.string.name_length_limit_30));
+					ToastUtils.showMessage(AppUtils.getString(R.string.name_length_limit_30));
 					s.delete(selectionStart - 1, selectionEnd);
 					selectionStart--;
 					selectionEnd--;
@@ -776,13 +776,13 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 				} catch (final Exception e) {
 					if (e.toString().contains("1025") || e.toString().contains("1021")) {
 						resetCaptchaButton();
-						ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.phone_is_have_please_login));
+						ToastUtils.showMessage(mContext, AppUtils.getString(R.string.phone_is_have_please_login));
 					} else if (e.toString().contains("1004") || e.toString().contains("1005")) {
 						resetCaptchaButton();
-						ToastUtils.showMessage(mContext, AppUtils.getString2(R.string.get_captcha_more_times));
+						ToastUtils.showMessage(mContext, AppUtils.getString(R.string.get_captcha_more_times));
 					} else {
 						resetCaptchaButton();
-						ToastUtils.showMessage(RegisterSchoolActivity.this, AppUtils.getString2(R.string.get_captcha_defeated));
+						ToastUtils.showMessage(RegisterSchoolActivity.this, AppUtils.getString(R.string.get_captcha_defeated));
 					}
 				}
 			}
@@ -795,7 +795,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 			public void run() {
 				if (captchaTimer != null) {
 					captchaButton.setEnabled(true);
-					captchaButton.setText(AppUtils.getResources2().getString(R.string.register_getCaptcha));
+					captchaButton.setText(AppUtils.getResources().getString(R.string.register_getCaptcha));
 					captchaButton.setTextColor(getResources().getColor(R.color.register_btn_captcha_text));
 					captchaTimer.cancel();
 				}
@@ -856,21 +856,21 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 			//判断是否为合理手机号，若为手机号跳过其余验证
 		} else {
 			if (account.length() > 24 || account.length() < 4) {
-				ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_range_four_twofour));
+				ToastUtils.showMessage(this, AppUtils.getString(R.string.account_range_four_twofour));
 				return true;
 			} else {
 				if (!StringUtils.containsLetter(account)) {
-					ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_need_content));
+					ToastUtils.showMessage(this, AppUtils.getString(R.string.account_need_content));
 					return true;
 				}
 
 				if (StringUtils.isAllDigits(account)) {
-					ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_not_number_all));
+					ToastUtils.showMessage(this, AppUtils.getString(R.string.account_not_number_all));
 					return true;
 				}
 
 				if (StringUtils.isDigit(account.substring(0, 1))) {
-					ToastUtils.showMessage(this, AppUtils.getString2(R.string.account_first_no_number));
+					ToastUtils.showMessage(this, AppUtils.getString(R.string.account_first_no_number));
 					return true;
 				}
 			}
@@ -883,12 +883,12 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 	 */
 	private boolean checkEmailInvalid(String email) {
 		if (email.length() > maxEmailLength) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.email_length_no_more_fifty));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.email_length_no_more_fifty));
 			return true;
 		}
 
 		if (email.contains("@") && email.indexOf("@") > 24) {
-			ToastUtils.showMessage(this, AppUtils.getString2(R.string.email_toward_char_no_more_twofour));
+			ToastUtils.showMessage(this, AppUtils.getString(R.string.email_toward_char_no_more_twofour));
 			return true;
 		}
 		return false;

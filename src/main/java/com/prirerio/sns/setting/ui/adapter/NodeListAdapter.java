@@ -59,9 +59,9 @@ public class NodeListAdapter extends RecyclerView.Adapter {
         }
         holder.titleView.setText(page.pageName);
         if (selectedPageId == page.pageId)
-            holder.selectView.setImageDrawable(AppUtils.getDrawable2(R.mipmap.node_check));
+            holder.selectView.setImageDrawable(AppUtils.getDrawable(R.mipmap.node_check));
         else
-            holder.selectView.setImageDrawable(AppUtils.getDrawable2(R.mipmap.node_uncheck));
+            holder.selectView.setImageDrawable(AppUtils.getDrawable(R.mipmap.node_uncheck));
     }
 
 

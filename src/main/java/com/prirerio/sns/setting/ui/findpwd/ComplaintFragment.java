@@ -42,8 +42,8 @@ public class ComplaintFragment extends BaseFragment implements View.OnClickListe
 
     private void setupContent() {
         titleBar.setRightVisible(View.GONE);
-        titleBar.setTitle(AppUtils.getString2(R.string.login_onComplaint));
-        String alert = AppUtils.getResources2().getString(R.string.login_onComplaintAlert);
+        titleBar.setTitle(AppUtils.getString(R.string.login_onComplaint));
+        String alert = AppUtils.getResources().getString(R.string.login_onComplaintAlert);
         SpannableString ss = new SpannableString(alert);
         ClickableSpan clickSpan = new ClickableSpan() {
             @Override
@@ -56,7 +56,7 @@ public class ComplaintFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(AppUtils.getResources2().getColor(R.color.register_btn_captcha_text));
+                ds.setColor(AppUtils.getResources().getColor(R.color.register_btn_captcha_text));
                 ds.setUnderlineText(false);
             }
         };

@@ -49,7 +49,7 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
         accountId = getArguments().getLong("id");
         expectedEmail = getArguments().getString("tag");
         titleBar = (FindPwdTitle) rootView.findViewById(R.id.findpwd_title);
-        titleBar.setTitle(AppUtils.getString2(R.string.login_onEmailTitle));
+        titleBar.setTitle(AppUtils.getString(R.string.login_onEmailTitle));
         emailInput = (EditText) rootView.findViewById(R.id.et_find_email);
         startButton = (TextView) rootView.findViewById(R.id.tv_startFind);
         startButton.setOnClickListener(this);

@@ -66,7 +66,7 @@ public class FindModeFragment extends BaseFragment implements View.OnClickListen
 
     private void loadArguments() {
         titleBar.setRightVisible(View.GONE);
-        titleBar.setTitle(AppUtils.getString2(R.string.login_choicemode));
+        titleBar.setTitle(AppUtils.getString(R.string.login_choicemode));
         status = (MyForgotPasswordStatus) getArguments().getSerializable("tag");
         bindStatus();
     }

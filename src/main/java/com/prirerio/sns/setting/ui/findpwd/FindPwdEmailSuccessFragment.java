@@ -84,7 +84,7 @@ public class FindPwdEmailSuccessFragment extends BaseFragment implements View.On
 
     private void initData() {
         titleBar.setRightVisible(View.GONE);
-        titleBar.setTitle(AppUtils.getString2(R.string.login_onEmailSuccessTitle));
+        titleBar.setTitle(AppUtils.getString(R.string.login_onEmailSuccessTitle));
         //获取传过来的用户id、邮箱地址和token
         userId=getArguments().getLong("id");
         email=getArguments().getString("tag");

@@ -40,7 +40,7 @@ public class FindPwdFragment extends BaseFragment implements View.OnClickListene
     private void initViews() {
         titleBar = (FindPwdTitle) rootView.findViewById(R.id.findpwd_title);
         titleBar.setRightVisible(View.GONE);
-        titleBar.setTitle(AppUtils.getString2(R.string.login_findPwd));
+        titleBar.setTitle(AppUtils.getString(R.string.login_findPwd));
         usernameInput = (EditText) rootView.findViewById(R.id.et_find_username);
         startButton = (TextView) rootView.findViewById(R.id.tv_startFind);
         startButton.setOnClickListener(this);

@@ -85,12 +85,12 @@ public class FindPwdQuestionFragment extends BaseFragment implements View.OnClic
     }
 
     private void initData() {
-        titleBar.setTitle(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.login_onQuestionTitle));
+        titleBar.setTitle(com.prirerio.sns.common.utils.AppUtils.getString(R.string.login_onQuestionTitle));
         userId=getArguments().getLong("id");
         questionIds=getArguments().getString("tag");
         //以,为分隔符，获取问题id
         questionIndexes=questionIds.split(",");
-        questions= com.prirerio.sns.common.utils.AppUtils.getResources2().getStringArray(R.array.question);
+        questions= com.prirerio.sns.common.utils.AppUtils.getResources().getStringArray(R.array.question);
         question1View.setText("密保问题1: "+questions[Integer.parseInt(questionIndexes[0])-1]);
         question2View.setText("密保问题2: "+questions[Integer.parseInt(questionIndexes[1])-1]);
         question3View.setText("密保问题3: "+questions[Integer.parseInt(questionIndexes[2])-1]);

@@ -94,7 +94,7 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
 
     private void initData(){
         titleBar.setRightVisible(View.GONE);
-        titleBar.setTitle(com.prirerio.sns.common.utils.AppUtils.getString2(R.string.login_onSmsTitle));
+        titleBar.setTitle(com.prirerio.sns.common.utils.AppUtils.getString(R.string.login_onSmsTitle));
         userId=getArguments().getLong("id");
         boundPhone=getArguments().getString("tag");
     }
@@ -144,7 +144,7 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
                 }
                 countDownTimer.start();
                 getCaptchaButton.setEnabled(false);
-                getCaptchaButton.setTextColor(com.prirerio.sns.common.utils.AppUtils.getResources2().getColor(R.color.firstpagesearch_gray));
+                getCaptchaButton.setTextColor(com.prirerio.sns.common.utils.AppUtils.getResources().getColor(R.color.firstpagesearch_gray));
 
                 AsyncTaskUtils.execute3(new Runnable() {
                     @Override
@@ -204,8 +204,8 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
         @Override
         public void onFinish() {
             getCaptchaButton.setEnabled(true);
-            getCaptchaButton.setText(com.prirerio.sns.common.utils.AppUtils.getResources2().getString(R.string.register_getCaptcha));
-            getCaptchaButton.setTextColor(com.prirerio.sns.common.utils.AppUtils.getResources2().getColor(R.color.register_btn_captcha_text));
+            getCaptchaButton.setText(com.prirerio.sns.common.utils.AppUtils.getResources().getString(R.string.register_getCaptcha));
+            getCaptchaButton.setTextColor(com.prirerio.sns.common.utils.AppUtils.getResources().getColor(R.color.register_btn_captcha_text));
         }
 
         @Override

@@ -68,7 +68,7 @@ public class FindPwdUpdateFragment extends BaseFragment implements View.OnClickL
         submitButton=(TextView) rootView.findViewById(R.id.tv_sure);
         //设置监听器
         submitButton.setOnClickListener(this);
-        titleBar.setTitle(AppUtils.getString2(R.string.login_sure1));
+        titleBar.setTitle(AppUtils.getString(R.string.login_sure1));
         newPasswordInput=(EditText) rootView.findViewById(R.id.et_find_newPwd);
         confirmPasswordInput=(EditText) rootView.findViewById(R.id.et_find_newPwd_confirm);
         userId=getArguments().getLong("id");

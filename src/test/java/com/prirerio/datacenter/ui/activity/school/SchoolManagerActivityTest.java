@@ -86,7 +86,7 @@ public class SchoolManagerActivityTest {
         long made = open.getLongExtra("pageId", 0);
         assertEquals(Long.valueOf(school), backend.TestBackend.get().model().org.parents.get(made));
         View page = root(Robolectric.buildActivity(SchoolManagerActivity.class, open).setup().get());
-        assertNotNull(waitText(page, AppUtils.getString2(R.string.md_label_setting_tip)));
+        assertNotNull(waitText(page, AppUtils.getString(R.string.md_label_setting_tip)));
     }
 
     /** The card editor saves an email typed with a trailing space, as keyboards leave one. */

@@ -138,7 +138,7 @@ public class MorePageManagerActivityTest {
         rights.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(TestSession.waitFor(rights::isFinishing));
         shadowOf(managers).receiveResult(edit, Activity.RESULT_OK, null);
-        String settingsOnly = AppUtils.getString2(R.string.md_manager_permission_common_setting);
+        String settingsOnly = AppUtils.getString(R.string.md_manager_permission_common_setting);
         assertTrue(TestSession.waitFor(() -> {
             TextView b = DcScreens.byText(root(managers), "Bob");
             return b != null && settingsOnly.equals(((TextView) DcScreens.byId(rowOf(b), "tv_permission")).getText().toString());

@@ -53,14 +53,14 @@ public class SetVisibilityActivityTest {
     @Test
     public void changedSettingIsReadBack() {
         TestSession me = TestSession.loggedIn();
-        String friends = AppUtils.getString2(R.string.md_friends_friend);
+        String friends = AppUtils.getString(R.string.md_friends_friend);
         SetVisibilityActivity set = whoCanInviteMe(me.accountId);
         CompoundButton choice = (CompoundButton) waitText(root(set), friends);
         assertTrue(!choice.isChecked());
         rowOf(choice).performClick();
         set.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(TestSession.waitFor(set::isFinishing));
-        assertEquals(AppUtils.getString2(R.string.md_set_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(AppUtils.getString(R.string.md_set_success), ShadowToast.getTextOfLatestToast());
 
         CompoundButton again = (CompoundButton) waitText(root(whoCanInviteMe(me.accountId)), friends);
         assertTrue(again.isChecked());
@@ -141,7 +141,7 @@ public class SetVisibilityActivityTest {
         View share = rowOf(waitText(feed, "分享了  Carol"));
         DcScreens.pause();
         DcScreens.click(share, "iv_circle_menu");
-        String hide = AppUtils.getString3(R.string.md_hide_name_all_dynamic, new Object[]{"Carol"});
+        String hide = AppUtils.getString(R.string.md_hide_name_all_dynamic, new Object[]{"Carol"});
         assertTrue(TestSession.waitFor(() -> menu() != null && DcScreens.byText(menu(), hide) != null));
         View item = DcScreens.byText(menu(), hide);
         while (!item.isClickable()) {
@@ -181,7 +181,7 @@ public class SetVisibilityActivityTest {
         RestrictPostViewerActivity restrict = Robolectric.buildActivity(RestrictPostViewerActivity.class).setup().get();
         DcScreens.click(root(restrict), "tv_save");
         assertTrue(TestSession.waitFor(restrict::isFinishing));
-        assertEquals(AppUtils.getString2(R.string.md_set_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(AppUtils.getString(R.string.md_set_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, InfoFlowServicePrxUtil.getMessageV3(msgId).auth);
     }
 

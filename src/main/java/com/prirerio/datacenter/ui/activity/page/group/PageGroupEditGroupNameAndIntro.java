@@ -156,7 +156,7 @@ public class PageGroupEditGroupNameAndIntro extends BaseActivity
                 descEdit.setSelection(selEndIndex);
                 // Redraws on a later post when the description gains or loses a line.
                 if (isLineChanged) {
-                    AppUtils.post2(new Runnable() {
+                    AppUtils.post(new Runnable() {
                         @Override
                         public void run() {
                             descEdit.postInvalidate();

@@ -314,22 +314,22 @@ public class PageGroupFunctionEditSetActivity extends BaseActivity implements Vi
                 featureText.setText(featureNames[idx]);
             } else {
                 featureImage.setImageResource(R.drawable.icon_group_feature_add);
-                featureText.setText(AppUtils.getString2(R.string.md_group_feature_choose_feature));
+                featureText.setText(AppUtils.getString(R.string.md_group_feature_choose_feature));
             }
             //群隐私信息
             if (groupDetail.privacy == 1) {
-                privacyTypeText.setText(AppUtils.getString2(R.string.md_group_privacy_type_open));
+                privacyTypeText.setText(AppUtils.getString(R.string.md_group_privacy_type_open));
                 adminCheckRequestLayout.setVisibility(View.GONE);
             } else if (groupDetail.privacy == 2) {
-                privacyTypeText.setText(AppUtils.getString2(R.string.md_group_privacy_type_close));
+                privacyTypeText.setText(AppUtils.getString(R.string.md_group_privacy_type_close));
                 adminCheckRequestLayout.setVisibility(View.VISIBLE);
                 if (groupDetail.inviteSetting == 2) {
-                    adminCheckRequestText.setText(AppUtils.getString2(R.string.md_group_setting_admin_check_request_only));
+                    adminCheckRequestText.setText(AppUtils.getString(R.string.md_group_setting_admin_check_request_only));
                 } else {
-                    adminCheckRequestText.setText(AppUtils.getString2(R.string.md_group_setting_admin_check_request_all));
+                    adminCheckRequestText.setText(AppUtils.getString(R.string.md_group_setting_admin_check_request_all));
                 }
             } else if (groupDetail.privacy == 3) {
-                privacyTypeText.setText(AppUtils.getString2(R.string.md_group_privacy_type_private));
+                privacyTypeText.setText(AppUtils.getString(R.string.md_group_privacy_type_private));
                 adminCheckRequestLayout.setVisibility(View.GONE);
             }
             //初始化按钮

@@ -103,20 +103,20 @@ public class OpenGroupTeamMembersFragment extends BaseFragment {
 
         // The group type selects which member list is queried and which texts are shown
         if (groupType == 2) {
-            emptyText = AppUtils.getString2(R.string.group_no_administrator);
+            emptyText = AppUtils.getString(R.string.group_no_administrator);
             memberTypeFilter = 0;
             roleFilter = 1;
-            title = AppUtils.getString2(R.string.md_open_group_manger);
+            title = AppUtils.getString(R.string.md_open_group_manger);
         } else if (groupType == 3) {
-            emptyText = AppUtils.getString2(R.string.group_no_blackman);
+            emptyText = AppUtils.getString(R.string.group_no_blackman);
             memberTypeFilter = 6;
             roleFilter = -1;
-            title = AppUtils.getString2(R.string.md_open_group_blackmenber);
+            title = AppUtils.getString(R.string.md_open_group_blackmenber);
         } else if (groupType == 4) {
-            emptyText = AppUtils.getString2(R.string.group_no_invited);
+            emptyText = AppUtils.getString(R.string.group_no_invited);
             memberTypeFilter = 3;
             roleFilter = -1;
-            title = AppUtils.getString2(R.string.md_open_group_invited);
+            title = AppUtils.getString(R.string.md_open_group_invited);
         }
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override

@@ -466,14 +466,14 @@ public class PersonPageImageFragment extends Fragment {
                 // The return value is unused. The measured width is what drives the result.
                 gridView.getHeight();
                 // 获取图片原始大小
-                int desireSize = AppUtils.getResources2().getDimensionPixelOffset(R.dimen.multiimage_image_size);
+                int desireSize = AppUtils.getResources().getDimensionPixelOffset(R.dimen.multiimage_image_size);
                 LogUtil.logInfoLarge("PersonPageMulCameraPhotoFragment", "Desire Size = " + desireSize);
                 // 计算每行个数
                 int numCount = gridView.getWidth() / desireSize;
                 LogUtil.logInfoLarge("PersonPageMulCameraPhotoFragment", "Grid Size = " + gridView.getWidth());
                 LogUtil.logInfoLarge("PersonPageMulCameraPhotoFragment", "num count = " + numCount);
                 // 计算图片调整后实际大小
-                int columnSpace = AppUtils.getResources2().getDimensionPixelOffset(R.dimen.multiimage_space_size);
+                int columnSpace = AppUtils.getResources().getDimensionPixelOffset(R.dimen.multiimage_space_size);
                 int columnWidth = (gridView.getWidth() - columnSpace * (numCount - 1)) / numCount;
                 imageAdapter.setImageSize(columnWidth);
 
@@ -543,7 +543,7 @@ public class PersonPageImageFragment extends Fragment {
                 } else {
                     // 判断选择数量问题
                     if (maxSelectCount == selectedPaths.size()) {
-                        ToastUtils.showMessage(getActivity(), AppUtils.getString2(R.string.multiimage_msg_amount_limit));
+                        ToastUtils.showMessage(getActivity(), AppUtils.getString(R.string.multiimage_msg_amount_limit));
                         return;
                     }
                     selectedPaths.add(image.path);

@@ -237,7 +237,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
                     // Selection stops once the count reaches maxSelectCount. The early return also
                     // skips toggleSelected, so the adapter and selectedPaths stay in step.
                     if (maxSelectCount == selectedPaths.size()) {
-                        ToastUtils.showMessage(getActivity(), AppUtils.getString2(R.string.multiimage_msg_amount_limit));
+                        ToastUtils.showMessage(getActivity(), AppUtils.getString(R.string.multiimage_msg_amount_limit));
                         return;
                     }
                     selectedPaths.add(image.path);

@@ -338,7 +338,7 @@ public class PersonPageMulPhotoFragment extends Fragment {
                     // Selection stops once the count reaches maxSelectCount. The early return
                     // skips toggleSelection, which keeps the adapter matching selectedPaths.
                     if (maxSelectCount == selectedPaths.size()) {
-                        ToastUtils.showMessage(getActivity(), AppUtils.getString2(R.string.multiimage_msg_amount_limit));
+                        ToastUtils.showMessage(getActivity(), AppUtils.getString(R.string.multiimage_msg_amount_limit));
                         return;
                     }
                     selectedPaths.add(image.path);

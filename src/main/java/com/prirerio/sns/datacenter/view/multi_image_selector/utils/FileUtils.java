@@ -217,7 +217,7 @@ public class FileUtils {
     public static File getDownloadDir(String dirName, long account) {
         long loginAccount = SharedPrefsHelper.getLoginAccount();
         // The folder is keyed by the logged-in account and then by the account argument.
-        File file = new File(Environment.getExternalStorageDirectory(), AppUtils.getString2(R.string.path) + "/" + loginAccount + "/" + dirName + "/" + account);
+        File file = new File(Environment.getExternalStorageDirectory(), AppUtils.getString(R.string.path) + "/" + loginAccount + "/" + dirName + "/" + account);
         if (!file.exists()) {
             // mkdirs also creates missing parent levels. The File is returned whether or not creation
             // succeeded.

@@ -55,7 +55,7 @@ public class PageGroupActivityTest {
         Activity page = Robolectric.buildActivity(PageGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
                 .putExtra("key_visitor_id", a.accountId).putExtra("key_visitor_type", 0)).setup().get();
         assertNotNull(waitText(root(page), group));
-        ((View) waitText(root(page), AppUtils.getString3(R.string.md_open_group_apply_num, 1)).getParent()).performClick();
+        ((View) waitText(root(page), AppUtils.getString(R.string.md_open_group_apply_num, 1)).getParent()).performClick();
         Intent open = shadowOf(page).getNextStartedActivity();
         assertEquals(PageGroupJoinRequestActivity.class.getName(), open.getComponent().getClassName());
         return Robolectric.buildActivity(PageGroupJoinRequestActivity.class, open).setup().get();

@@ -40,7 +40,7 @@ public class PhoneServiceManager {
      * Reads the state directly instead of going through the service. bean is dereferenced without
      * a null check, so getSignalWsBean must return one for wsSignalAddress.
      */
-    public static boolean isConnected2() {
+    public static boolean isConnected() {
         String mWSSignalAddress = PhoneWsService.serverUrl;
         SignalWsBean bean = SignalWsMgr.getInstance().getSignalWsBean(mWSSignalAddress);
         return bean.isConnected();

@@ -22,9 +22,9 @@ public class GetChatFragmentAction extends com.xiayu.router.base.BaseAction
         String indexStr = requestData.get("extra_index");
         com.prirerio.chat.ui.chatmain.ChatFragment chatFragment = null;
         // A missing or empty "extra_index" falls back to the no-argument constructor. Any other
-        // value goes through newInstance2 with its integer value.
+        // value goes through newInstance with its integer value.
         if(indexStr != null && indexStr.length()>0){
-            chatFragment = com.prirerio.chat.ui.chatmain.ChatFragment.newInstance2(Integer.parseInt(indexStr));
+            chatFragment = com.prirerio.chat.ui.chatmain.ChatFragment.newInstance(Integer.parseInt(indexStr));
         }else{
             chatFragment = new com.prirerio.chat.ui.chatmain.ChatFragment();
         }

@@ -371,7 +371,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
         memberAdapter.setButtonsVisible(true, true);
         memberAdapter.setHolderListener(this);
         // The spacing decoration is built for 4 columns, matching the GridLayoutManager span.
-        ItemSpaceDecoration divider = new ItemSpaceDecoration(0,(int)ToolsUtils.getDimension2(R.dimen.py50),4);
+        ItemSpaceDecoration divider = new ItemSpaceDecoration(0,(int)ToolsUtils.getDimension(R.dimen.py50),4);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this,4);
         memberList.setLayoutManager(mLayoutManager);
         memberList.addItemDecoration(divider);

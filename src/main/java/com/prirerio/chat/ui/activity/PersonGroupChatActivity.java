@@ -884,7 +884,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         chatRecyclerView.setLayoutManager(layoutManager);
         chatAdapter = new ChatMsgAdapter(this, messages, infoCache);
         chatAdapter.setRecyclerView(chatRecyclerView);
-        if (AudioUtils.isSpeakerphoneOn2(this)) {
+        if (AudioUtils.isSpeakerphoneOn(this)) {
             topBar.getIv_top_bar_title_right().setVisibility(View.GONE);
         } else {
             topBar.getIv_top_bar_title_right().setVisibility(View.VISIBLE);

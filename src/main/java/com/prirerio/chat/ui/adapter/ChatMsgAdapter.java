@@ -148,7 +148,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	}
 	private void initWakeLock() {
 		wakeLockHelper = new WakeLockHelper().createWakeLock(context);
-		speakerOn = AudioUtils.isSpeakerphoneOn2(context);
+		speakerOn = AudioUtils.isSpeakerphoneOn(context);
 	}
 
 	/**
@@ -2335,11 +2335,11 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		// turns it off, each only when it is not already in that state.
 		if (!speakerOn) return;
 		if (nearSensor) {
-			if(!AudioUtils.isSpeakerphoneOn2(context)){
+			if(!AudioUtils.isSpeakerphoneOn(context)){
 				AudioUtils.setSpeakerphone(context,true);
 			}
 		} else {
-			if(AudioUtils.isSpeakerphoneOn2(context)){
+			if(AudioUtils.isSpeakerphoneOn(context)){
 				AudioUtils.setSpeakerphone(context,false);
 			}
 		}
@@ -2380,11 +2380,11 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 				type = 6;
 				break;
 			case 7:
-				speakerphoneOn = AudioUtils.isSpeakerphoneOn2(context);
+				speakerphoneOn = AudioUtils.isSpeakerphoneOn(context);
 				type = 7;
 				break;
 			case 8:
-				speakerphoneOn = AudioUtils.isSpeakerphoneOn2(context);
+				speakerphoneOn = AudioUtils.isSpeakerphoneOn(context);
 				type = 8;
 				break;
 		}

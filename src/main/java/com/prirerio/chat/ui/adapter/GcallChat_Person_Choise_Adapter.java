@@ -200,7 +200,7 @@ public class GcallChat_Person_Choise_Adapter extends RecyclerView.Adapter<Recycl
             iconView = (ImageView) itemView.findViewById(R.id.iv_item_persondetail_icon);
             //设置高度宽度
             if (imageParams == null) {
-                int width = (int) ((ToolsUtils.getScreenWidth() - ToolsUtils.getDimension2(R.dimen.px288)) / 4f);
+                int width = (int) ((ToolsUtils.getScreenWidth() - ToolsUtils.getDimension(R.dimen.px288)) / 4f);
                 imageParams = iconView.getLayoutParams();
                 imageParams.height = width;
                 imageParams.width = width;
@@ -221,7 +221,7 @@ public class GcallChat_Person_Choise_Adapter extends RecyclerView.Adapter<Recycl
             iconView = (ImageView) itemView.findViewById(R.id.iv_item_persondetail_icon);
             //设置高度宽度
             if (imageParams == null) {
-                int width = (int) ((ToolsUtils.getScreenWidth() - ToolsUtils.getDimension2(R.dimen.px288)) / 4f);
+                int width = (int) ((ToolsUtils.getScreenWidth() - ToolsUtils.getDimension(R.dimen.px288)) / 4f);
                 imageParams = iconView.getLayoutParams();
                 imageParams.height = width;
                 imageParams.width = width;

@@ -41,7 +41,7 @@ public class ChatFragment extends BaseTabFragment implements ChatTabsBottomBar.O
     private FindFragment thirdTabFragment;
     private SelfProfileFragment fourthTabFragment;
 
-    public static ChatFragment newInstance2(int subIndex) {
+    public static ChatFragment newInstance(int subIndex) {
         ChatFragment fragment = new ChatFragment();
         Bundle args = new Bundle();
         args.putInt("SECOND_TAB", subIndex);

@@ -45,18 +45,18 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
     private PageNodeTreeData innerTreeNode;
 
     /**
-     * Same as newInstance3 with isSingleList false.
+     * Same as newInstance with isSingleList false.
      */
-    public static HonorOrganizeFragment newInstance4(HonorOrganizeBean mBean)
+    public static HonorOrganizeFragment newInstance(HonorOrganizeBean mBean)
     {
-       return  newInstance3(mBean, false);
+       return  newInstance(mBean, false);
     }
 
     /**
      * The bean travels in the arguments so it survives fragment recreation, and is read back in
      * onActivityCreated.
      */
-    public static HonorOrganizeFragment newInstance3(HonorOrganizeBean mBean, boolean isSingleList)
+    public static HonorOrganizeFragment newInstance(HonorOrganizeBean mBean, boolean isSingleList)
     {
         HonorOrganizeFragment honorOrganizeFragment = new HonorOrganizeFragment();
         Bundle bundle = new Bundle();
@@ -198,13 +198,5 @@ public class HonorOrganizeFragment extends ScrollableFragment implements View.On
     public void onClick(View v)
     {
 
-    }
-
-    public static HonorOrganizeFragment newInstance(HonorOrganizeBean mBean) {
-        return newInstance4(mBean);
-    }
-
-    public static HonorOrganizeFragment newInstance(HonorOrganizeBean mBean, boolean isSingleList) {
-        return newInstance3(mBean, isSingleList);
     }
 }

@@ -459,7 +459,7 @@ public class ShareViewHolder extends BaseInfoViewHolder {
             if (message.picVideo.size() > 0) {
                 expandableContent.setPadding(0, 0, AppUtils.getDimensionPixelSize(R.dimen.negative_3), 24);
             } else {
-                expandableContent.setPadding(0, 0, 0, (int) ToolsUtils.getDimension2(R.dimen.py30));
+                expandableContent.setPadding(0, 0, 0, (int) ToolsUtils.getDimension(R.dimen.py30));
             }
             // strip object replacement characters
             messageContent = messageContent.replace("\uFFFC", "");

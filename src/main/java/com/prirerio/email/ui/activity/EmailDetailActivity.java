@@ -1141,7 +1141,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                 ToastUtils.showMessage(R.string.me_email_no_reply_tip);
                 return;
             }
-            InnerEmailOperateActivity.start4(mContext, mailTemp, action);
+            InnerEmailOperateActivity.start(mContext, mailTemp, action);
         } else {
             EmailOperateActivity.start(mContext, mailTemp, action);
         }

@@ -187,7 +187,7 @@ public class InnerEmailOperateActivity extends BaseActivity implements View.OnCl
         }
     }
 
-    public static void start4(Context context, MyMail mail, int type) {
+    public static void start(Context context, MyMail mail, int type) {
         Intent intent = new Intent(context, InnerEmailOperateActivity.class);
         intent.putExtra("MyMail", mail);
         intent.putExtra("operType", type);

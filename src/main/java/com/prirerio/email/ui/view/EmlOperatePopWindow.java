@@ -82,7 +82,7 @@ public class EmlOperatePopWindow extends PopupWindow implements PopupWindow.OnDi
         adapter.setClickListener(this);
 		// Both the decoration and the layout manager use 5 columns, so the spacing lines up with
 		// the grid.
-		int space = (int) ToolsUtils.getDimension2(R.dimen.py42);
+		int space = (int) ToolsUtils.getDimension(R.dimen.py42);
 		ItemSpaceDecoration decoration = new ItemSpaceDecoration(0, space, 5);
 		list.setLayoutManager(new FullyGridLayoutManager(activity, 5));
 		list.addItemDecoration(decoration);

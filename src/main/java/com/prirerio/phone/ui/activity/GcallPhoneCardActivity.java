@@ -396,7 +396,7 @@ public class GcallPhoneCardActivity extends BaseActivity implements View.OnClick
                 // Debug-only switch: tapping the avatar toggles the phone connection and stores
                 // the choice under "can_phone_ws_conn".
                 if (AppConfig.enableDebug) {
-                    if (PhoneServiceManager.isConnected2()) {
+                    if (PhoneServiceManager.isConnected()) {
                         LogUtil.logInfo(TAG, "off");
                         ToastUtils.showMessage("off");
                         SharedPrefsHelper.putValue("can_phone_ws_conn", false);

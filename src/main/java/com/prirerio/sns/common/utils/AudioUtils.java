@@ -65,7 +65,7 @@ public class AudioUtils
     /**
      * 获取扬声器状态
      */
-    public static boolean isSpeakerphoneOn2(final Context context)
+    public static boolean isSpeakerphoneOn(final Context context)
     {
         final AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         return audioManager.isSpeakerphoneOn();

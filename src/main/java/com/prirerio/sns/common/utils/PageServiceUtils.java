@@ -79,7 +79,7 @@ public class PageServiceUtils
      * @param invokerId  设置自己的页面ID
      * @param pageStatus 需要设置的状态
      */
-    public static int savePageStatus2(long curPageId, int pageType, long invokerId, int pageStatus)
+    public static int savePageStatus(long curPageId, int pageType, long invokerId, int pageStatus)
     {
 
         try
@@ -120,7 +120,7 @@ public class PageServiceUtils
         try
         {
             // Same routing by last digit as getPageInfo. Returns 1001 or 2002 as in
-            // savePageStatus2.
+            // savePageStatus.
             if (pageType % 10 != 4 && pageType != 0)
             {
                 if (pageType % 10 == 1)         //机构页面
@@ -171,7 +171,7 @@ public class PageServiceUtils
     {
         try
         {
-            // Same routing and 1001/2002 results as savePageStatus2. pageType is also sent inside
+            // Same routing and 1001/2002 results as savePageStatus. pageType is also sent inside
             // each parameter.
             if (pageType % 10 != 4 && pageType != 0)
             {

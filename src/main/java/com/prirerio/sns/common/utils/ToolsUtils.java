@@ -768,7 +768,7 @@ public class ToolsUtils {
      * @param id
      * @return
      */
-    public static float getDimension2(int id)
+    public static float getDimension(int id)
     {
         return GCallInitApplication.getAppContext().getResources().getDimension(id);
     }
@@ -1047,7 +1047,7 @@ public class ToolsUtils {
      * @param activity
      * @return
      */
-    public static DisplayMetrics getDisplayMetrics2(Activity activity) {
+    public static DisplayMetrics getDisplayMetrics(Activity activity) {
         DisplayMetrics dm = new DisplayMetrics();
         // getMetrics leaves out system decoration such as the navigation bar.
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);

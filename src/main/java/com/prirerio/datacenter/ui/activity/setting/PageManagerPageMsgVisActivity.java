@@ -212,7 +212,7 @@ public class PageManagerPageMsgVisActivity extends BaseActivity implements View.
                 .map(new Func1<Long, Integer>() {
                     @Override
                     public Integer call(Long aLong) {
-                        return PageServiceUtils.savePageStatus2(pageId, pageType, LoginPrefs.getCachedLoginPageId(), visibility);
+                        return PageServiceUtils.savePageStatus(pageId, pageType, LoginPrefs.getCachedLoginPageId(), visibility);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -25,7 +25,7 @@ public class InitializeActivity  extends BaseActivity {
     }
 
     public void navigateOnStart(){
-        DisplayMetrics dm = ToolsUtils.getDisplayMetrics2(InitializeActivity.this);
+        DisplayMetrics dm = ToolsUtils.getDisplayMetrics(InitializeActivity.this);
         LogUtil.logInfoLarge(TAG, "heightPixels=" + dm.heightPixels + ";widthPixels=" + dm.widthPixels);
         int status = (int) SharedPrefsHelper.getValue(GCallInitApplication.getAppContext(), "FIRST_LOGIN_APP", 0);
         if (status != 0) {

@@ -172,14 +172,14 @@ public class MorePageManagerActivityTest {
         assertEquals(2002L, (long) DcScreens.<Long>reply(r -> PageRouter.batchAddManagers(c, page, 4, Arrays.asList(bob.accountId), me.accountId, r)));
 
         bob.login();
-        assertEquals(2002, PageServiceUtils.savePageStatus2(page, 4, bob.accountId, 2));
+        assertEquals(2002, PageServiceUtils.savePageStatus(page, 4, bob.accountId, 2));
         assertEquals(2, PageServiceUtils.getPageInfo(4, page).getSt());
         assertEquals(1001L, (long) DcScreens.<Long>reply(r -> PageRouter.batchAddManagers(c, page, 4, Arrays.asList(me.accountId), bob.accountId, r)));
 
         me.login();
         assertEquals(2002L, (long) DcScreens.<Long>reply(r -> PageRouter.updateManagerAuth(c, page, 4, bob.accountId, me.accountId, 2, 0, r)));
         bob.login();
-        assertEquals(1001, PageServiceUtils.savePageStatus2(page, 4, bob.accountId, 1));
+        assertEquals(1001, PageServiceUtils.savePageStatus(page, 4, bob.accountId, 1));
         assertEquals(1001, PageServiceUtils.updatePageSetting(page, 4, bob.accountId, 1));
         assertEquals(2, PageServiceUtils.getPageInfo(4, page).getSt());
     }

@@ -340,7 +340,7 @@ public class ChatMsgSendManager {
 
         // Asks the server which of seqs it already holds. Each returned flag carries a seq string
         // and the server mi.
-        ImChatService.judgeResend2(
+        ImChatService.judgeResend(
                 GCallInitApplication.sessionId,
                 sessionId,
                 mMsg.msgType,

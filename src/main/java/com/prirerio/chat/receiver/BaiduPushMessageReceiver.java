@@ -161,7 +161,7 @@ public class BaiduPushMessageReceiver extends PushMessageReceiver {
 	 */
 	private synchronized void pullPhoneMessages(final long fromId, final long targetId, List<Long> miList){
 
-		ImChatService.getAppPhoneRecordsByMids2(fromId, targetId, miList, new LoadingCallback<List<MyAppPhoneRecord>>() {
+		ImChatService.getAppPhoneRecordsByMids(fromId, targetId, miList, new LoadingCallback<List<MyAppPhoneRecord>>() {
 			@Override
 			public void onNext(List<MyAppPhoneRecord> myAppPhoneRecords) {
 				// A null or empty result is logged and nothing is posted.

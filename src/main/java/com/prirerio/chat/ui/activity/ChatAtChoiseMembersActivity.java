@@ -147,7 +147,7 @@ public class ChatAtChoiseMembersActivity extends BaseActivity implements TextWat
         }
 
         // Members arrive asynchronously. This method returns before the list is filled.
-        ImChatService.getChatGroupMembers2(groupId, new LoadingCallback<MyChatGroupMemberList>(this) {
+        ImChatService.getChatGroupMembers(groupId, new LoadingCallback<MyChatGroupMemberList>(this) {
             @Override
             public void onNext(MyChatGroupMemberList result) {
                 if (result != null) {

@@ -526,7 +526,7 @@ public class ChatTranspondActivity extends BaseActivity implements TextWatcher, 
      */
     private void loadChatHistory() {
         // msgOffset stays 0, so only the history page at offset 0 is loaded into the catalogue.
-        ImChatService.getChatMsgHisList2(GCallInitApplication.sessionId, 0, msgOffset,
+        ImChatService.getChatMsgHisList(GCallInitApplication.sessionId, 0, msgOffset,
                 MyMsgQueryTypeEnum.CHAT, new LoadingCallback<List<MyChatMsgHis>>(this) {
                     @Override
                     public void onNext(List<MyChatMsgHis> histories) {

@@ -234,7 +234,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
         }
 
         //获取最新的收藏
-        ImChatService.findAllValidCollect2(new LoadingCallback<MyImAccountCollects>(this, true) {
+        ImChatService.findAllValidCollect(new LoadingCallback<MyImAccountCollects>(this, true) {
             @Override
             public void onNext(MyImAccountCollects bean) {
                 if(bean != null && bean.entities != null && bean.entities.size() > 0) {
@@ -328,7 +328,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
     public void deleteCollect(final CollectBean collectBean){
         // A null collect is ignored without a request.
         if(collectBean == null) return;
-        ImChatService.delCollectOrNote2(collectBean.id, new LoadingCallback<Integer>(this, true) {
+        ImChatService.delCollectOrNote(collectBean.id, new LoadingCallback<Integer>(this, true) {
             @Override
             public void onNext(Integer integer) {
                 // Only a result of 2002 counts as success. Any other value shows the failure toast
@@ -358,7 +358,7 @@ public class GcallChatCollectActivity extends BaseActivity implements View.OnCli
     public void deleteCollects(List<Long> ids) {
         // A null or empty selection sends no request.
         if (ids == null || ids.size() <= 0) return;
-        ImChatService.delMoreCollectOrNote2(ids, new LoadingCallback<List<Long>>(this, true) {
+        ImChatService.delMoreCollectOrNote(ids, new LoadingCallback<List<Long>>(this, true) {
             @Override
             public void onNext(List<Long> ids) {
                 // Any non-empty returned list counts as success, and the local rows are deleted by

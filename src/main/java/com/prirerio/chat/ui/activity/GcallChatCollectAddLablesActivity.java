@@ -69,7 +69,7 @@ public class GcallChatCollectAddLablesActivity extends BaseActivity {
                 tags.add(tag);
             }
         }
-        ImChatService.editCollectTag2(collectBean.id, tags, new LoadingCallback<MyImAccountCollect>(this, true) {
+        ImChatService.editCollectTag(collectBean.id, tags, new LoadingCallback<MyImAccountCollect>(this, true) {
             @Override
             public void onNext(MyImAccountCollect collect) {
                 collectBean.tags = tags;

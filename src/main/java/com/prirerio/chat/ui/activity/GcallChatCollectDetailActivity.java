@@ -103,7 +103,7 @@ public class GcallChatCollectDetailActivity extends BaseActivity {
     }
 
     private void deleteCollect() {
-        ImChatService.delCollectOrNote2(collectBean.id, new LoadingCallback<Integer>(this, true) {
+        ImChatService.delCollectOrNote(collectBean.id, new LoadingCallback<Integer>(this, true) {
             @Override
             public void onNext(Integer result) {
                 CollectBeanDbUtil.deleteCollect(collectBean);

@@ -242,7 +242,7 @@ public class GcallChatCollectMulAddLablesActivity extends BaseActivity implement
             if (!TextUtils.isEmpty(collectTag) && !alllables.contains(collectTag)) {
                 alllables.add(inputView.getText().toString().trim());
             }
-            ImChatService.editCollectTagForIds2(collectId, alllables, 1, new LoadingCallback<List<MyImAccountCollect>>(this, true) {
+            ImChatService.editCollectTagForIds(collectId, alllables, 1, new LoadingCallback<List<MyImAccountCollect>>(this, true) {
                 @Override
                 public void onNext(List<MyImAccountCollect> myImAccountCollects) {
                     // The result is set only when the local database update succeeds; the activity

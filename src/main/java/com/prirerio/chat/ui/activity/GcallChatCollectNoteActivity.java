@@ -202,7 +202,7 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
      */
     public void deleteCollect() {
         if (collectBean != null) {
-            ImChatService.delCollectOrNote2(collectBean.id, new LoadingCallback<Integer>(GcallChatCollectNoteActivity.this, true) {
+            ImChatService.delCollectOrNote(collectBean.id, new LoadingCallback<Integer>(GcallChatCollectNoteActivity.this, true) {
                 @Override
                 public void onNext(Integer integer) {
                     // Only 2002 is treated as a successful delete. Any other value leaves the
@@ -448,7 +448,7 @@ public class GcallChatCollectNoteActivity extends BaseActivity implements View.O
                     } else {
                         // collectId 0 saves a new note. Any other id edits that note, and the same
                         // 0 test flags the result as new.
-                        ImChatService.saveOrEditNote2(collectId, content, new LoadingCallback<MyImAccountCollect>(GcallChatCollectNoteActivity.this, true) {
+                        ImChatService.saveOrEditNote(collectId, content, new LoadingCallback<MyImAccountCollect>(GcallChatCollectNoteActivity.this, true) {
                             @Override
                             public void onNext(MyImAccountCollect collect) {
                                 // A null reply keeps the screen open with no message, so the user

@@ -152,7 +152,7 @@ public class GcallChatCollectTotalActivity extends BaseActivity implements View.
      * 拉取收藏，写入本地后刷新列表
      */
     private void fetchCollects() {
-        ImChatService.findAllValidCollect2(new LoadingCallback<MyImAccountCollects>(this, true) {
+        ImChatService.findAllValidCollect(new LoadingCallback<MyImAccountCollects>(this, true) {
 
             @Override
             public void onNext(MyImAccountCollects collectList) {
@@ -247,7 +247,7 @@ public class GcallChatCollectTotalActivity extends BaseActivity implements View.
 
     public void deleteByIds(List<Long> ids) {
         if (ids != null && ids.size() > 0) {
-            ImChatService.delMoreCollectOrNote2(ids, new LoadingCallback<List<Long>>(this, true) {
+            ImChatService.delMoreCollectOrNote(ids, new LoadingCallback<List<Long>>(this, true) {
                 @Override
                 public void onError(Throwable e) {
                     ToastUtils.showMessage("网络异常,删除收藏失败");

@@ -391,7 +391,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
     public MyChatGroup loadGroupInfo() {
         // The group arrives asynchronously through showGroupName. On error nothing is shown and
         // the current name stays.
-        ImChatService.getChatGroup2(groupId, 1, new LoadingCallback<MyChatGroup>(this) {
+        ImChatService.getChatGroup(groupId, 1, new LoadingCallback<MyChatGroup>(this) {
             @Override
             public void onError(Throwable e) {
 
@@ -415,7 +415,7 @@ public class GcallChat_GroupDetailActivity extends BaseActivity implements View.
 
         // Members arrive asynchronously through showMembers. On error the grid stays empty and
         // members stays null.
-        ImChatService.getChatGroupMembers2(groupId, new LoadingCallback<MyChatGroupMemberList>(this) {
+        ImChatService.getChatGroupMembers(groupId, new LoadingCallback<MyChatGroupMemberList>(this) {
             @Override
             public void onError(Throwable e) {
 

@@ -449,14 +449,14 @@ public class GcallChat_NewMessageActivity extends BaseActivity
         // Re-enabled on either error path, after a returned id of 0, and after the forward dialog
         // is shown.
         finishButton.setEnabled(false);//防止误点
-        ImChatService.addChatGroup2(chatGroup, new LoadingCallback<Long>(this, true) {
+        ImChatService.addChatGroup(chatGroup, new LoadingCallback<Long>(this, true) {
             @Override
             public void onNext(final Long aLong) {
                 LogUtil.logInfoLarge(TAG, "aLong=" + aLong);
                 // A returned group id of 0 is treated as failure.
                 if (aLong != 0) {
                     //获得群对象
-                    ImChatService.getChatGroup2(aLong, 1, new LoadingCallback<MyChatGroup>(GcallChat_NewMessageActivity.this) {
+                    ImChatService.getChatGroup(aLong, 1, new LoadingCallback<MyChatGroup>(GcallChat_NewMessageActivity.this) {
                         @Override
                         public void onNext(final MyChatGroup chatGroup) {
                             AppUtils.postDelayed(new Runnable() {
@@ -551,7 +551,7 @@ public class GcallChat_NewMessageActivity extends BaseActivity
         MyChatGroup chatGroup = new MyChatGroup();
         chatGroup.creator = accountId;
         chatGroup.members = members;
-        ImChatService.addChatGroup2(chatGroup, new LoadingCallback<Long>(this, true) {
+        ImChatService.addChatGroup(chatGroup, new LoadingCallback<Long>(this, true) {
             @Override
             public void onNext(Long aLong) {
                 LogUtil.logInfoLarge(TAG, "aLong=" + aLong);

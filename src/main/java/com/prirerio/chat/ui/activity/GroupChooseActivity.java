@@ -114,7 +114,7 @@ public class GroupChooseActivity extends BaseActivity implements TextWatcher, Vi
         recyclerView.addItemDecoration(builder.build());
         // The callback replaces the empty list that was created above, so the adapter starts empty
         // until the groups arrive.
-        ImChatService.getChatGroups2(GCallInitApplication.sessionId, 0, 500, new LoadingCallback<MyChatGroupList>(mContext) {
+        ImChatService.getChatGroups(GCallInitApplication.sessionId, 0, 500, new LoadingCallback<MyChatGroupList>(mContext) {
             @Override
             public void onNext(MyChatGroupList t) {
                 groups.clear();

@@ -98,7 +98,7 @@ public class GroupChooseSelectActivity extends BaseActivity implements View.OnCl
     }
 
     private void loadGroups() {
-        ImChatService.getChatGroups2(GCallInitApplication.sessionId, 0, 500, new LoadingCallback<MyChatGroupList>(mContext) {
+        ImChatService.getChatGroups(GCallInitApplication.sessionId, 0, 500, new LoadingCallback<MyChatGroupList>(mContext) {
             @Override
             public void onNext(MyChatGroupList t) {
                 //把group转换为InfoCache对象

@@ -1136,7 +1136,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void checkChatGroupState(long accountId) {
-        ImChatService.getChatGroup2(accountId, 0, new LoadingCallback<MyChatGroup>(mContext) {
+        ImChatService.getChatGroup(accountId, 0, new LoadingCallback<MyChatGroup>(mContext) {
             @Override
             public void onNext(MyChatGroup myChatGroup) {
                 if (null == myChatGroup) {
@@ -1945,7 +1945,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void rejectRequest() {
-        ImChatService.ignoreReqChatMsg2(GCallInitApplication.sessionId, infoCache.getAccountId(), new LoadingCallback<Boolean>(mContext, true) {
+        ImChatService.ignoreReqChatMsg(GCallInitApplication.sessionId, infoCache.getAccountId(), new LoadingCallback<Boolean>(mContext, true) {
             @Override
             public void onNext(Boolean isSuccess) {
                 // After rejecting, the screen reports the conversation as not accepted and closes.
@@ -1963,7 +1963,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     }
 
     private void acceptRequest() {
-        ImChatService.acceptImContacts2(GCallInitApplication.sessionId, infoCache.getAccountId(), 1, new LoadingCallback<Boolean>(mContext, true) {
+        ImChatService.acceptImContacts(GCallInitApplication.sessionId, infoCache.getAccountId(), 1, new LoadingCallback<Boolean>(mContext, true) {
             @Override
             public void onNext(Boolean isSuccess) {
                 // After accepting, the request bar gives way to the input bar, and other screens
@@ -1991,7 +1991,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
     private void handleRequest(final int msgHintAction) {
         // Action 1 accepts and 2 rejects, matching the accept and ignore buttons for group
         // requests.
-        ImChatService.acceptChatGroupRequest2(infoCache.getAccountId(), GCallInitApplication.sessionId, msgHintAction, new LoadingCallback<Boolean>(mContext, true) {
+        ImChatService.acceptChatGroupRequest(infoCache.getAccountId(), GCallInitApplication.sessionId, msgHintAction, new LoadingCallback<Boolean>(mContext, true) {
             @Override
             public void onNext(Boolean isSuccess) {
                 if (msgHintAction == 2) {
@@ -2125,7 +2125,7 @@ public class PersonGroupChatActivity extends BasePersonGroupChatActivity impleme
         if (infoCache.getMsgType() == 3) {
             subType = GCallInitApplication.sessionId;
         }
-        ImChatService.getChatMsgList2(GCallInitApplication.sessionId, infoCache.getAccountId(), pageStart, pageCount, infoCache.getMsgType(), mi, subType, new LoadingCallback<MyChatMsgList>(mContext) {
+        ImChatService.getChatMsgList(GCallInitApplication.sessionId, infoCache.getAccountId(), pageStart, pageCount, infoCache.getMsgType(), mi, subType, new LoadingCallback<MyChatMsgList>(mContext) {
             @Override
             public void onNext(MyChatMsgList myChatMsgList) {
                 if (myChatMsgList.msgs != null && !myChatMsgList.msgs.isEmpty()) {

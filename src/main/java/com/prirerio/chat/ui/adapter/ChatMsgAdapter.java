@@ -2528,7 +2528,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         myCollectChatMsg.fls = CollectMessageConverter.toSliceFiles(msg.getFls());
         myCollectChatMsg.msgType = msg.msgType;
         myCollectChatMsg.ct = msg.ct;
-		ImChatService.saveCollect2(myCollectChatMsg,new LoadingCallback<Integer>(context,true){
+		ImChatService.saveCollect(myCollectChatMsg,new LoadingCallback<Integer>(context,true){
 			@Override
 			public void onNext(Integer result) {
 				// Result 2002 counts as collected; any other result shows a failure toast.
@@ -2584,7 +2584,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			ToastUtils.showMessage(R.string.recall_over_time);
             return;
         }
-		ImChatService.revokeChatMsg2(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), chatMsg.mi, 21, new
+		ImChatService.revokeChatMsg(GCallInitApplication.sessionId, info.getAccountId(), info.getMsgType(), chatMsg.mi, 21, new
 				LoadingCallback<Void>(context, true, AppUtils.getString(R.string.recalling_msg)) {
                     @Override
                     public void onNext(Void aVoid) {

@@ -352,7 +352,7 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * so the row shows one unread and the label flips on the next bind.
    */
   private void markRead(final RecentViewHolder holder, final MyChatMsgHis item) {
-    ImChatService.recoverUnreadCounter2(GCallInitApplication.sessionId, item.receiverId, item.msgType, 1, 0, new LoadingCallback<Void>(
+    ImChatService.recoverUnreadCounter(GCallInitApplication.sessionId, item.receiverId, item.msgType, 1, 0, new LoadingCallback<Void>(
       context, true) {
       @Override public void onNext(Void aVoid) {
         item.counter = 1;
@@ -378,7 +378,7 @@ public class ChatRecentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * leaves the rows unchanged.
    */
   public void markUnread(final List<MyChatMsgHis> list, final int position, final MyChatMsgHis item) {
-    ImChatService.toZeroChatMsg2(GCallInitApplication.sessionId, item.receiverId, item.msgType, item.marked,
+    ImChatService.toZeroChatMsg(GCallInitApplication.sessionId, item.receiverId, item.msgType, item.marked,
       new LoadingCallback<Boolean>(context, false) {
         @Override public void onNext(Boolean isSuccess) {
           item.counter = 0;

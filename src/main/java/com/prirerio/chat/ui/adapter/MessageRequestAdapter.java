@@ -175,7 +175,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void setRequestStatus(long friendId, int msgType, int marked, final int position) {
 
         // Neither success nor error changes the list or the badge; the outcome is dropped.
-        ImChatService.toZeroChatMsg2(GCallInitApplication.sessionId, friendId, msgType, marked, new LoadingCallback<Boolean>(context) {
+        ImChatService.toZeroChatMsg(GCallInitApplication.sessionId, friendId, msgType, marked, new LoadingCallback<Boolean>(context) {
             @Override
             public void onNext(Boolean aBoolean) {
 
@@ -201,7 +201,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         // Only private (1) and group (2) requests send a request; other types send none.
         if (his.msgType == 1) {//私聊
-            ImChatService.ignoreReqChatMsg2(GCallInitApplication.sessionId, his.receiverId, new LoadingCallback<Boolean>(context) {
+            ImChatService.ignoreReqChatMsg(GCallInitApplication.sessionId, his.receiverId, new LoadingCallback<Boolean>(context) {
                 @Override
                 public void onNext(Boolean aBoolean) {
                     LoadingDialogUtils.dismissLoading();
@@ -226,7 +226,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (his.msgType == 2) {//群聊
             // For a group, ignoring uses the same call as accepting: the third argument is 2 here
             // and 1 in acceptRequest.
-            ImChatService.acceptChatGroupRequest2(his.receiverId, GCallInitApplication.sessionId, 2, new LoadingCallback<Boolean>(context) {
+            ImChatService.acceptChatGroupRequest(his.receiverId, GCallInitApplication.sessionId, 2, new LoadingCallback<Boolean>(context) {
                 @Override
                 public void onNext(Boolean aBoolean) {
                     LoadingDialogUtils.dismissLoading();
@@ -258,7 +258,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             LoadingDialogUtils.showLoading((GcallChat_MessageRequestActivity) context, null, "正在处理...");
         }
         if (his.msgType == 1) {//私聊
-            ImChatService.acceptImContacts2(GCallInitApplication.sessionId, his.receiverId, 1, new LoadingCallback<Boolean>(context) {
+            ImChatService.acceptImContacts(GCallInitApplication.sessionId, his.receiverId, 1, new LoadingCallback<Boolean>(context) {
                 @Override
                 public void onNext(Boolean aBoolean) {
                     LoadingDialogUtils.dismissLoading();
@@ -279,7 +279,7 @@ public class MessageRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
         } else if (his.msgType == 2) {//群聊
-            ImChatService.acceptChatGroupRequest2(his.receiverId, GCallInitApplication.sessionId, 1, new LoadingCallback<Boolean>(context) {
+            ImChatService.acceptChatGroupRequest(his.receiverId, GCallInitApplication.sessionId, 1, new LoadingCallback<Boolean>(context) {
                 @Override
                 public void onNext(Boolean aBoolean) {
                     LoadingDialogUtils.dismissLoading();

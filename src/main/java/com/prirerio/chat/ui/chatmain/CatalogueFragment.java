@@ -490,7 +490,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         requestingChatMsgs = true;
         // lastMsgId is never changed in this class, so every call asks for the same first page of
         // up to 30 request conversations.
-        ImChatService.getChatMsgHisList2(GCallInitApplication.sessionId, lastMsgId, 30,
+        ImChatService.getChatMsgHisList(GCallInitApplication.sessionId, lastMsgId, 30,
                 MyMsgQueryTypeEnum.REQ, new LoadingCallback<List<MyChatMsgHis>>(getActivity()) {
                     @Override
                     public void onFinish() {

@@ -82,7 +82,7 @@ public class InfoCacheManager {
                 });
                 break;
             case 2:
-                ImChatService.getChatGroup2(accountId, 0, new LoadingCallback<com.draribex.app.dc.im.slice.MyChatGroup>(context) {
+                ImChatService.getChatGroup(accountId, 0, new LoadingCallback<com.draribex.app.dc.im.slice.MyChatGroup>(context) {
                     @Override
                     public void onNext(com.draribex.app.dc.im.slice.MyChatGroup group) {
                         if (group != null) {

@@ -155,7 +155,7 @@ public class ImChatService extends BaseServicePrxUtil {
     /**
      * This is the asynchronous form of queryChatMsgHisList. Both send the same arguments.
      */
-    public static Subscription getChatMsgHisList2(final long accountId, final int offset, final int limit, final MyMsgQueryTypeEnum queryType, final RequestCallback<List<MyChatMsgHis>> callback) {
+    public static Subscription getChatMsgHisList(final long accountId, final int offset, final int limit, final MyMsgQueryTypeEnum queryType, final RequestCallback<List<MyChatMsgHis>> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -215,7 +215,7 @@ public class ImChatService extends BaseServicePrxUtil {
 
             public MyChatMsg request() {
                 // Uses getParams(true) instead of getCommonParams(). The same applies to
-                // addChatGroupMember, acceptImContacts2 and acceptChatGroupRequest2, so keep that
+                // addChatGroupMember, acceptImContacts and acceptChatGroupRequest, so keep that
                 // choice when editing these methods.
                 return getImService().renameChatGroupV1(accountId, groupId, chatName, RequestParams.getParams(true));
             }
@@ -230,7 +230,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription getChatGroup2(final long accountId, final int groupId, final RequestCallback<MyChatGroup> callback) {
+    public static Subscription getChatGroup(final long accountId, final int groupId, final RequestCallback<MyChatGroup> callback) {
         // groupId is an int here, while the other group methods take a long.
         return new CallbackRequest(callback) {
 
@@ -246,7 +246,7 @@ public class ImChatService extends BaseServicePrxUtil {
     }
 
     /** 获取群成员列表*/
-    public static Subscription getChatGroupMembers2(final long groupId, final RequestCallback<MyChatGroupMemberList> callback) {
+    public static Subscription getChatGroupMembers(final long groupId, final RequestCallback<MyChatGroupMemberList> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -278,7 +278,7 @@ public class ImChatService extends BaseServicePrxUtil {
     }
 
     /** 忽略群聊或者单聊请求*/
-    public static Subscription ignoreReqChatMsg2(final long accountId, final long groupId, final RequestCallback<Boolean> callback) {
+    public static Subscription ignoreReqChatMsg(final long accountId, final long groupId, final RequestCallback<Boolean> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -295,7 +295,7 @@ public class ImChatService extends BaseServicePrxUtil {
     }
 
     /** 接受联系人请求*/
-    public static Subscription acceptImContacts2(final long accountId, final long groupId, final int reserved, final RequestCallback<Boolean> callback) {
+    public static Subscription acceptImContacts(final long accountId, final long groupId, final int reserved, final RequestCallback<Boolean> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -313,7 +313,7 @@ public class ImChatService extends BaseServicePrxUtil {
     }
 
     /** 接受群聊请求*/
-    public static Subscription acceptChatGroupRequest2(final long accountId, final long targetId, final int reserved, final RequestCallback<Boolean> callback) {
+    public static Subscription acceptChatGroupRequest(final long accountId, final long targetId, final int reserved, final RequestCallback<Boolean> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -330,7 +330,7 @@ public class ImChatService extends BaseServicePrxUtil {
     }
 
     //版本号归零
-    public static Subscription toZeroChatMsg2(final long accountId, final long targetId, final int msgType,final int reserved, final RequestCallback<Boolean> callback) {
+    public static Subscription toZeroChatMsg(final long accountId, final long targetId, final int msgType,final int reserved, final RequestCallback<Boolean> callback) {
         // The single-entry list is built when this method is called, not when the request runs.
         // Later changes to the arguments cannot affect it.
         final List<MyTargetAndType> list = new ArrayList<MyTargetAndType>();
@@ -353,7 +353,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription recoverUnreadCounter2(final long accountId, final long targetId, final int msgType, final int vistorType, final int count, final RequestCallback<Void> callback) {
+    public static Subscription recoverUnreadCounter(final long accountId, final long targetId, final int msgType, final int vistorType, final int count, final RequestCallback<Void> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -375,7 +375,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription getChatGroups2(final long accountId, final int offset, final int limit, final RequestCallback<MyChatGroupList> callback) {
+    public static Subscription getChatGroups(final long accountId, final int offset, final int limit, final RequestCallback<MyChatGroupList> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -395,7 +395,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription addChatGroup2(final MyChatGroup chatGroup, final RequestCallback<Long> callback) {
+    public static Subscription addChatGroup(final MyChatGroup chatGroup, final RequestCallback<Long> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -421,7 +421,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription getChatMsgList2(final long accountId, final long targetId, final int reserved, final int limit, final int msgType, final long lastId, final long vistorId, final RequestCallback<MyChatMsgList> callback) {
+    public static Subscription getChatMsgList(final long accountId, final long targetId, final int reserved, final int limit, final int msgType, final long lastId, final long vistorId, final RequestCallback<MyChatMsgList> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -453,7 +453,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription judgeResend2(final long accountId, final long targetId, final int msgType, final long vistorId, final List<String> seqs, final RequestCallback<List<MyResendFlag>> callback) {
+    public static Subscription judgeResend(final long accountId, final long targetId, final int msgType, final long vistorId, final List<String> seqs, final RequestCallback<List<MyResendFlag>> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -501,7 +501,7 @@ public class ImChatService extends BaseServicePrxUtil {
     }
 
     /** 撤回聊天消息*/
-    public static Subscription revokeChatMsg2(final long accountId, final long targetId, final int msgType, final long msgId, final int reserved, final RequestCallback<Void> callback) {
+    public static Subscription revokeChatMsg(final long accountId, final long targetId, final int msgType, final long msgId, final int reserved, final RequestCallback<Void> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -522,7 +522,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription clearAppPhoneFailedCounter2(final long fromId, final RequestCallback<Void> callback) {
+    public static Subscription clearAppPhoneFailedCounter(final long fromId, final RequestCallback<Void> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -545,7 +545,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription getAppPhoneRecordsByMids2(final long targetId, final long targetId2, final List<Long> mids, final RequestCallback<List<MyAppPhoneRecord>> callback) {
+    public static Subscription getAppPhoneRecordsByMids(final long targetId, final long targetId2, final List<Long> mids, final RequestCallback<List<MyAppPhoneRecord>> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -608,7 +608,7 @@ public class ImChatService extends BaseServicePrxUtil {
      * @param callback
      * @return
      */
-    public static Subscription saveCollect2(final MyCollectChatMsg collect, final RequestCallback<Integer> callback) {
+    public static Subscription saveCollect(final MyCollectChatMsg collect, final RequestCallback<Integer> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -625,7 +625,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription findAllValidCollect2(final RequestCallback<MyImAccountCollects> callback) {
+    public static Subscription findAllValidCollect(final RequestCallback<MyImAccountCollects> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -639,7 +639,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription delCollectOrNote2(final long collectId, final RequestCallback<Integer> callback) {
+    public static Subscription delCollectOrNote(final long collectId, final RequestCallback<Integer> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -660,7 +660,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription editCollectTag2(final long collectId, final List<String> tags, final RequestCallback<MyImAccountCollect> callback) {
+    public static Subscription editCollectTag(final long collectId, final List<String> tags, final RequestCallback<MyImAccountCollect> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -674,7 +674,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription saveOrEditNote2(final long collectId, final String note, final RequestCallback<MyImAccountCollect> callback) {
+    public static Subscription saveOrEditNote(final long collectId, final String note, final RequestCallback<MyImAccountCollect> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -688,7 +688,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription delMoreCollectOrNote2(final List<Long> ids, final RequestCallback<List<Long>> callback) {
+    public static Subscription delMoreCollectOrNote(final List<Long> ids, final RequestCallback<List<Long>> callback) {
         return new CallbackRequest(callback) {
 
             @Override
@@ -704,7 +704,7 @@ public class ImChatService extends BaseServicePrxUtil {
         }.fetchData();
     }
 
-    public static Subscription editCollectTagForIds2(final List<Long> ids,final List<String> tags, final int tagsVersion, final RequestCallback<List<MyImAccountCollect>> callback) {
+    public static Subscription editCollectTagForIds(final List<Long> ids,final List<String> tags, final int tagsVersion, final RequestCallback<List<MyImAccountCollect>> callback) {
         return new CallbackRequest(callback) {
 
             @Override

@@ -133,7 +133,7 @@ public class PhoneUnreadManager {
             return;
         }
         clearingFailed = true;
-        ImChatService.clearAppPhoneFailedCounter2(GCallInitApplication.sessionId, new LoadingCallback<Void>() {
+        ImChatService.clearAppPhoneFailedCounter(GCallInitApplication.sessionId, new LoadingCallback<Void>() {
             @Override
             public void onError(Throwable throwable) {
                 LogUtil.logInfo("PhoneUnreadMsgMgr", "clearAppPhoneFailedCounter error");

@@ -144,7 +144,7 @@ public class EventCreateChatActivity extends BaseActivity {
         group.name = null;
         group.creator = creatorId;
 
-        ImChatService.addChatGroup2(group, new LoadingCallback<Long>(this) {
+        ImChatService.addChatGroup(group, new LoadingCallback<Long>(this) {
             @Override
             public void onNext(Long o) {
                 Long groupId = o;

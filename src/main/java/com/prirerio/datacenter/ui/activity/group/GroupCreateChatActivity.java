@@ -271,7 +271,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
                 group.name = name;
                 group.creator = creatorId;
                 group.gid = groupId;
-                ImChatService.addChatGroup2(group, new LoadingCallback<Long>(this) {
+                ImChatService.addChatGroup(group, new LoadingCallback<Long>(this) {
                     @Override
                     public void onNext(Long aLong) {
                         try {

@@ -360,7 +360,7 @@ public class OpenGroupCreateChatActivity extends BaseActivity implements View.On
 
             // On success, opens the new chat group (msg type 2) by its returned id, then finishes.
             // On error the screen stays open and shows a toast.
-            ImChatService.addChatGroup2(group, new LoadingCallback<Long>(this) {
+            ImChatService.addChatGroup(group, new LoadingCallback<Long>(this) {
 
                 @Override
                 public void onNext(Long chatGroupId) {

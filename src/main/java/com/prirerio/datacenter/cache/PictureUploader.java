@@ -53,7 +53,7 @@ public class PictureUploader {
         // New paths are appended to any already held by this instance.
         picturePaths.addAll(newPaths);
         uploadTask = new UploadTask();
-        uploadTask.execute2();
+        uploadTask.execute();
     }
 
     private String uploadFile(String imagePath) throws IOException {
@@ -127,13 +127,13 @@ public class PictureUploader {
     class UploadTask extends AsyncTaskUtils<Void, Void, String> {
 
         @Override
-        protected void onPreExecute2() {
-            super.onPreExecute2();
+        protected void onPreExecute() {
+            super.onPreExecute();
             uploading = true;
         }
 
         @Override
-        protected String doInBackground2(Void... params) {
+        protected String doInBackground(Void... params) {
             try {
                 LogUtil.logInfo("UploadPicturesUtils", "正在上传照片.........");
                 // The size is read once, so paths added during the run are not uploaded by this
@@ -163,8 +163,8 @@ public class PictureUploader {
         }
 
         @Override
-        protected void onPostExecute2(String result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(String result) {
+            super.onPostExecute(result);
             // Results are matched by their exact text. The cancel result leads to neither
             // callback.
             if (result.equals("上传失败")) {

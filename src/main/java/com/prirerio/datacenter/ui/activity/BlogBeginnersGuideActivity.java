@@ -248,13 +248,13 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
 
     private void loadBlogInfo() {
         if (blog != null) {
-            new BlogActionTask(2047).execute2();
+            new BlogActionTask(2047).execute();
         }
     }
 
     private void loadCounts() {
         if (blog != null) {
-            new BlogActionTask(2050).execute2();
+            new BlogActionTask(2050).execute();
         }
     }
 
@@ -311,7 +311,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
 
     private void toggleNotice() {
         if (blog != null) {
-            new BlogActionTask(2056).execute2();
+            new BlogActionTask(2056).execute();
         }
     }
 
@@ -399,7 +399,7 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
             finish();
         } else if (id == R.id.tv_more) {
             // fetch the notice state first, the menu is shown once it is known
-            new BlogActionTask(2054).execute2();
+            new BlogActionTask(2054).execute();
         } else if (id == R.id.tv_circle_love) {
             if (ToolsUtils.isRapidClick(300)) {
                 return;
@@ -425,15 +425,15 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
     }
 
     private void deleteBlog() {
-        new BlogActionTask(2053).execute2();
+        new BlogActionTask(2053).execute();
     }
 
     private void toggleCollect() {
         LogUtil.logInfoLarge("BlogDetailActivity", "mBlogInfo.isCollected=" + blogInfo.isCollected);
         if (blogInfo.isCollected) {
-            new BlogActionTask(2057).execute2();
+            new BlogActionTask(2057).execute();
         } else {
-            new BlogActionTask(2052).execute2();
+            new BlogActionTask(2052).execute();
         }
     }
 
@@ -449,11 +449,11 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
     }
 
     private void likeBlog() {
-        new BlogActionTask(2049).execute2();
+        new BlogActionTask(2049).execute();
     }
 
     private void shareBlog() {
-        new BlogActionTask(2051).execute2();
+        new BlogActionTask(2051).execute();
     }
 
     @Override
@@ -477,13 +477,13 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("BlogDetailActivity", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             switch (actionCode) {
                 case 2047:
                     fetchBlogInfo();
@@ -581,8 +581,8 @@ public class BlogBeginnersGuideActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        protected void onPostExecute2(Object aBoolean) {
-            super.onPostExecute2(aBoolean);
+        protected void onPostExecute(Object aBoolean) {
+            super.onPostExecute(aBoolean);
             try {
                 switch (actionCode) {
                     case 2047:

@@ -563,7 +563,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void loadMessageInfo() {
 		if (blog != null) {
-			new BlogActionTask(DATA_ACTION_LOAD_MESSAGE_INFO).execute2(new Object[0]);
+			new BlogActionTask(DATA_ACTION_LOAD_MESSAGE_INFO).execute(new Object[0]);
 		}
 	}
 
@@ -700,7 +700,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void toggleNotice() {
 		if (blog != null) {
-			new BlogActionTask(DATA_ACTION_TOGGLE_NOTICE).execute2(new Object[0]);
+			new BlogActionTask(DATA_ACTION_TOGGLE_NOTICE).execute(new Object[0]);
 		}
 	}
 
@@ -787,8 +787,8 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 			finish();
 		} else if (viewId == R.id.tv_more) {
 			// The notice state is loaded first, because the menu labels depend on it. The menu is
-			// shown from onPostExecute2.
-			new BlogActionTask(DATA_ACTION_LOAD_NOTICE_STATE).execute2(new Object[0]);
+			// shown from onPostExecute.
+			new BlogActionTask(DATA_ACTION_LOAD_NOTICE_STATE).execute(new Object[0]);
 		} else if (viewId == R.id.tv_circle_love) {
 			//点击赞
 			if(ToolsUtils.isRapidClick(300)){
@@ -822,17 +822,17 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 
 	private void deleteBlog() {
 
-		new BlogActionTask(DATA_ACTION_DELETE_BLOG).execute2(new Object[0]);
+		new BlogActionTask(DATA_ACTION_DELETE_BLOG).execute(new Object[0]);
 	}
 
 
 	private void toggleCollect() {
 		LogUtil.logInfoLarge("BlogDetailActivity","mBlogInfo.isCollected="+blogInfo.isCollected);
 		if (blogInfo.isCollected) {
-			new BlogActionTask(DATA_ACTION_CANCEL_COLLECT).execute2(new Object[0]);
+			new BlogActionTask(DATA_ACTION_CANCEL_COLLECT).execute(new Object[0]);
 
 		} else {
-			new BlogActionTask(DATA_ACTION_COLLECT).execute2(new Object[0]);
+			new BlogActionTask(DATA_ACTION_COLLECT).execute(new Object[0]);
 		}
 	}
 
@@ -843,7 +843,7 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 	}
 
 	private void toggleLike() {
-		new BlogActionTask(DATA_ACTION_LIKE).execute2(new Object[0]);
+		new BlogActionTask(DATA_ACTION_LIKE).execute(new Object[0]);
 	}
 
 	/**
@@ -860,8 +860,8 @@ public class BlogDetailActivity extends BaseActivity implements View.OnClickList
 	private static final int DATA_ACTION_TOGGLE_NOTICE = 2056;
 	private static final int DATA_ACTION_CANCEL_COLLECT = 2057;
 /**
- * One task per action. doInBackground2 makes the service call and stores the result in a field;
- * onPostExecute2 reads that field and updates the views.
+ * One task per action. doInBackground makes the service call and stores the result in a field;
+ * onPostExecute reads that field and updates the views.
  */
 private class BlogActionTask extends AsyncTaskUtils{
 
@@ -877,12 +877,12 @@ private class BlogActionTask extends AsyncTaskUtils{
 			this.type = type;
 	}
 
-	@Override protected void onPreExecute2() {
+	@Override protected void onPreExecute() {
 		LogUtil.logInfoLarge("BlogDetailActivity", "onPreExecute");
-		super.onPreExecute2();
+		super.onPreExecute();
 	}
 
-	@Override protected Object doInBackground2(Object[] params) {
+	@Override protected Object doInBackground(Object[] params) {
 		switch (type) {
 			case DATA_ACTION_UNKNOWN:
 				doNothing();
@@ -982,8 +982,8 @@ private class BlogActionTask extends AsyncTaskUtils{
 	private void doNothing() {
 	}
 
-	@Override protected void onPostExecute2(Object result) {
-		super.onPostExecute2(result);
+	@Override protected void onPostExecute(Object result) {
+		super.onPostExecute(result);
 
 		// Exceptions from the UI step, such as parsing count text, are logged and do not reach the
 		// caller.
@@ -1149,7 +1149,7 @@ private class BlogActionTask extends AsyncTaskUtils{
 }
 
 	private void shareToFriend() {
-		new BlogActionTask(DATA_ACTION_SHARE).execute2(new Object[0]);
+		new BlogActionTask(DATA_ACTION_SHARE).execute(new Object[0]);
 	}
 
 	@Override public void onDismiss() {

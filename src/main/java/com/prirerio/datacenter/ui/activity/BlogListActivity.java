@@ -77,7 +77,7 @@ public class BlogListActivity extends BaseActivity implements View.OnClickListen
         LogUtil.logInfoLarge("BlogListActivity", "mPageId=" + pageId);
         if (pageId != 0) {
             // 2046 is the only task type BlogLoadTask handles.
-            new BlogLoadTask(2046).execute2();
+            new BlogLoadTask(2046).execute();
         } else {
             LoadingDialogUtils.dismissLoading();
         }
@@ -104,9 +104,9 @@ public class BlogListActivity extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             // Fetching and display are split: this only stores blogs, and showBlogs renders them
-            // in onPostExecute2.
+            // in onPostExecute.
             if (taskType == 2046) {// 查询博客列表
                 queryBlogs();
             }
@@ -119,8 +119,8 @@ public class BlogListActivity extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        protected void onPostExecute2(Object result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             // An exception while building the list is logged and the loading dialog dismissed, so
             // the dialog does not stay up.
             try {

@@ -1329,9 +1329,9 @@ public class CardActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onItemClick4(ActionPopup actionPopup, final int position, int id) {
 
-                // The work after a menu choice is handed to AsyncTaskUtils.execute3. Every view
+                // The work after a menu choice is handed to AsyncTaskUtils.execute. Every view
                 // change and menu dismissal from inside it is posted with runOnUiThread.
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
 

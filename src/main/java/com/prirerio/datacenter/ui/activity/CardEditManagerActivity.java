@@ -1240,7 +1240,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         saveTask = new SaveTask();
         // A new SaveTask is created per save. The rapid-click check in onClick keeps a double tap
         // from starting two.
-        saveTask.execute2();
+        saveTask.execute();
     }
 
     /**
@@ -1252,7 +1252,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         List<Long> idList = new ArrayList<>();
         idList.add(id);
         saveTask = new SaveTask(true, idList);
-        saveTask.execute2();
+        saveTask.execute();
     }
 
     private class SaveTask extends AsyncTaskUtils {
@@ -1271,7 +1271,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             try {
                 // Each case reads only the views inflated by the setup method for the same mode in
                 // initData. Views of every other section are still null here. An unknown mode
@@ -1280,7 +1280,7 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
                     //保存基本信息
                     case 0:
                         // A blank page name is the only check in this mode. The "empty" result
-                        // makes onPostExecute2 show the name toast.
+                        // makes onPostExecute show the name toast.
                         if (TextUtils.isEmpty(et_editcard_manager_pageName.getText().toString())) {
                             return "empty";
                         }
@@ -1784,10 +1784,10 @@ public class CardEditManagerActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        protected void onPostExecute2(Object o) {
+        protected void onPostExecute(Object o) {
             // Deletes only reach the server in modes 7, 9 and 10. Those are the only cases that
             // read isDelete.
-            super.onPostExecute2(o);
+            super.onPostExecute(o);
             // Only a successful add or edit closes the screen. It returns result code 200 with the
             // mode under "key". A successful delete stays open, because the row was already
             // removed on tap. A result of 1 means a toast was already shown. "empty" is only

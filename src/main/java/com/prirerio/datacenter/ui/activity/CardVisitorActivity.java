@@ -269,13 +269,13 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     public void loadBasicInfo() {
         List<Long> memberIds = new ArrayList<>();
         memberIds.add(pageId);
-        new DataLoadTask(0).execute2(memberIds);
+        new DataLoadTask(0).execute(memberIds);
     }
     private Bundle extras;
 
     /**
      * One task class serves every section: taskType picks the service call in doInBackground4 and
-     * the renderer in onPostExecute2. Types are 0 and 2 to 11; there is no type 1, because contact
+     * the renderer in onPostExecute. Types are 0 and 2 to 11; there is no type 1, because contact
      * details arrive with the type 0 call.
      */
     private class DataLoadTask extends AsyncTaskUtils {
@@ -298,7 +298,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
          * throw ClassCastException, which the generic catch below turns into the network message.
          */
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             Object object = null;
             try {
                 switch (taskType) {
@@ -375,8 +375,8 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        protected void onPostExecute2(Object object) {
-            super.onPostExecute2(object);
+        protected void onPostExecute(Object object) {
+            super.onPostExecute(object);
 
             // A null result skips both the renderer and the scroll step below, so a failed load
             // neither clears nor hides its section.
@@ -522,7 +522,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadIntroduction() {
-        new DataLoadTask(2).execute2(pageId, pageType);
+        new DataLoadTask(2).execute(pageId, pageType);
     }
 
     /**
@@ -539,7 +539,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadEducation() {
-        new DataLoadTask(3).execute2(pageId, pageType);
+        new DataLoadTask(3).execute(pageId, pageType);
     }
 
     /**
@@ -634,7 +634,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadWorkExperience() {
-        new DataLoadTask(4).execute2(pageId, pageType);
+        new DataLoadTask(4).execute(pageId, pageType);
     }
 
     /**
@@ -791,7 +791,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadProjects() {
-        new DataLoadTask(5).execute2(pageId, pageType);
+        new DataLoadTask(5).execute(pageId, pageType);
     }
 
     /**
@@ -840,7 +840,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadPersonalWorks() {
-        new DataLoadTask(6).execute2(pageId, pageType);
+        new DataLoadTask(6).execute(pageId, pageType);
     }
 
     /**
@@ -879,7 +879,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadHonors() {
-        new DataLoadTask(7).execute2(pageId, pageType);
+        new DataLoadTask(7).execute(pageId, pageType);
     }
 
     private ArrayList<MyHonor> honors;
@@ -919,7 +919,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadPatents() {
-        new DataLoadTask(8).execute2(pageId, pageType);
+        new DataLoadTask(8).execute(pageId, pageType);
     }
 
     public void showPatents(List<MyPatent> patents) {
@@ -960,7 +960,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadLanguages() {
-        new DataLoadTask(9).execute2(pageId, pageType);
+        new DataLoadTask(9).execute(pageId, pageType);
     }
 
     private ArrayList<MyLanguage> languages;
@@ -993,7 +993,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadSkills() {
-        new DataLoadTask(10).execute2(pageId, pageType);
+        new DataLoadTask(10).execute(pageId, pageType);
     }
 
     private ArrayList<MyProAbility> proAbilities;
@@ -1029,7 +1029,7 @@ public class CardVisitorActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void loadRecommends() {
-        new DataLoadTask(11).execute2(pageId, pageType);
+        new DataLoadTask(11).execute(pageId, pageType);
     }
 
     /**

@@ -152,7 +152,7 @@ public class FirstPageSearchActivity extends BaseActivity implements View.OnClic
             //赋值
             keyword = text.toString();
             //网络请求
-            AsyncTaskUtils.execute3(new Runnable() {
+            AsyncTaskUtils.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

@@ -339,7 +339,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
         // request neither hides nor fills its section and leaves it as set in initDataFillView.
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MySimplePageList data = PersonServicePrxUtil.getSinglePersonServicePrxUtil().getFollowedPageList
                             (personId, pageType, 0, limit);
@@ -350,8 +350,8 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
                 MySimplePageList data = ((MySimplePageList) result);
                 if (data == null) {
                     return;
@@ -378,7 +378,7 @@ public class FollowInterestActivity extends BaseActivity implements View.OnClick
                 //显示页面列表到adapter中
                 showSection(pages, pageType);
             }
-        }.execute2();
+        }.execute();
     }
 
     /**

@@ -324,7 +324,7 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
                 return ;
             }
             task = new ActionTask(ActionTask.ACTION_CODE_LIKE_VIDEO);
-            task.execute2();
+            task.execute();
         } else if (id == R.id.tv_circle_share) {
             sharePopup.showAt(view);
         } else if (id == R.id.rlyt_circle_comment || id == R.id.tv_circle_comment) {
@@ -609,7 +609,7 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
                 break;
             case 0:
                 ActionTask task = new ActionTask(ActionTask.ACTION_CODE_DELETE_VIDEO);
-                task.execute2();
+                task.execute();
                 System.out.println("删除");
                 break;
         }
@@ -633,18 +633,18 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
         }
 
         @Override
-        protected void onPreExecute2()
+        protected void onPreExecute()
         {
             LogUtil.logInfoLarge("IjkVideoPlayerActivity","onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Object doInBackground2(Object[] params)
+        protected Object doInBackground(Object[] params)
         {
             // Each task runs exactly one action, chosen by actionCode. The background step only
             // stores results in fields (video, message, commentCount, likeResult). Views are
-            // touched only in onPostExecute2.
+            // touched only in onPostExecute.
             switch (actionCode)
             {
                 case ACTION_CODE_DELETE_VIDEO:
@@ -712,9 +712,9 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
         }
 
         @Override
-        protected void onPostExecute2(Object result)
+        protected void onPostExecute(Object result)
         {
-            super.onPostExecute2(result);
+            super.onPostExecute(result);
             try
             {
                 switch (actionCode)
@@ -949,7 +949,7 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
     private void shareToFriend()
     {
         ActionTask task = new ActionTask(ActionTask.ACTION_CODE_REQUEST_COMMENT_COUNT);
-        task.execute2();
+        task.execute();
     }
 
     private void shareToPost()
@@ -968,7 +968,7 @@ public class IjkVideoPlayerActivity extends BaseActivity implements View.OnClick
     private void requestLikeState()
     {
         ActionTask task = new ActionTask(ActionTask.ACTION_CODE_LOAD_MESSAGE);
-        task.execute2();
+        task.execute();
     }
 
 }

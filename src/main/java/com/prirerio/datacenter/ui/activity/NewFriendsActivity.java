@@ -82,8 +82,8 @@ public class NewFriendsActivity extends BaseActivity {
         maybeAdapter = new LoadFriendsTask();
         // The single parameter is a request code: 2023 loads sent invites and 2025 loads possible
         // contacts. The code is returned to onPostExecute to pick the matching branch.
-        inviteAdapter.execute2(new Long[]{2023l});
-        maybeAdapter.execute2(new Long[]{2025l});
+        inviteAdapter.execute(new Long[]{2023l});
+        maybeAdapter.execute(new Long[]{2025l});
     }
 
 
@@ -157,8 +157,8 @@ public class NewFriendsActivity extends BaseActivity {
 
 
         @Override
-        protected void onPreExecute2() {
-            super.onPreExecute2();
+        protected void onPreExecute() {
+            super.onPreExecute();
         }
 
         /**
@@ -166,7 +166,7 @@ public class NewFriendsActivity extends BaseActivity {
          * null, and that branch then shows nothing.
          */
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             if (params[0] == 2023l) {
                 MyInviteMsgHisList inviteMsgs = AccountServicePrxUtil.getAccountServicePrxUtil().getSendInviteMsgs();
                 if (inviteMsgs != null) {
@@ -183,7 +183,7 @@ public class NewFriendsActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge(NewFriendsActivity.this.TAG, "onPostExecute.s=" + s);
             if (s == 2023l) {
                 // Only a non-empty invite list is confirmed and shown. Its ids are sent as seen
@@ -212,7 +212,7 @@ public class NewFriendsActivity extends BaseActivity {
                 }
             }
             this.onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
 
 
@@ -398,7 +398,7 @@ public class NewFriendsActivity extends BaseActivity {
                     // Code 2033 sends an invite to the account at this row. The returned invite id
                     // is kept in pendingInvites under the account id, and undoing the request
                     // looks it up there.
-                    new ProcessInviteTask().execute2(new Long[]{2033l, Long.valueOf(position)});
+                    new ProcessInviteTask().execute(new Long[]{2033l, Long.valueOf(position)});
                 }
                 if (v == negativeButton) {
                     ProcessInviteTask processInviteTask = new ProcessInviteTask();
@@ -409,7 +409,7 @@ public class NewFriendsActivity extends BaseActivity {
                     MySearchMaybeAccount maybeAccount = maybeAccounts.get(position);
                     maybeAccounts.remove(position);
                     maybeAdapter.notifyDataSetChanged();
-                    processInviteTask.execute2(new Long[]{2034l, maybeAccount.id});
+                    processInviteTask.execute(new Long[]{2034l, maybeAccount.id});
                 }
                 if (v == cancelButton) {
                     cancelButton.setVisibility(View.GONE);
@@ -418,7 +418,7 @@ public class NewFriendsActivity extends BaseActivity {
                     descView.setText("请求已撤销");
                     // Code 2039 revokes the invite stored for this row's account in
                     // pendingInvites.
-                    new ProcessInviteTask().execute2(new Long[]{2039l, Long.valueOf(position)});
+                    new ProcessInviteTask().execute(new Long[]{2039l, Long.valueOf(position)});
                 }
             }
 
@@ -432,12 +432,12 @@ public class NewFriendsActivity extends BaseActivity {
         public class ProcessInviteTask extends AsyncTaskUtils<Long, Long, Long> {
 
             @Override
-            protected void onPreExecute2() {
-                super.onPreExecute2();
+            protected void onPreExecute() {
+                super.onPreExecute();
             }
 
             @Override
-            protected Long doInBackground2(Long... params) {
+            protected Long doInBackground(Long... params) {
                 for (int i = 0; i < params.length; i++) {
                     LogUtil.logInfo(NewFriendsActivity.this.TAG, "doInBackground.params0=" + params[i]);
                 }
@@ -475,11 +475,11 @@ public class NewFriendsActivity extends BaseActivity {
             }
 
             @Override
-            protected void onPostExecute2(Long s) {
+            protected void onPostExecute(Long s) {
                 LogUtil.logInfoLarge(NewFriendsActivity.this.TAG, "onPostExecute.s=" + s);
 
                 this.onCancelled(s);
-                super.onPostExecute2(s);
+                super.onPostExecute(s);
             }
         }
 

@@ -210,14 +210,14 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		LogUtil.logInfoLarge("NewsDetailActivity", "mPageId=" + pageId);
 		if(newsId != 0 && pageId != 0) {
 			BlogActionTask newsTask=new BlogActionTask(2047);
-			newsTask.execute2(new Object[0]);//新闻、博客
+			newsTask.execute(new Object[0]);//新闻、博客
 		}
 	}
 
     private void loadSocialInfo() {
 		if(newsId != 0 && pageId != 0) {
 			BlogActionTask socilaTask=new BlogActionTask(2050);//个人，企业的头像，昵称
-			socilaTask.execute2(new Object[0]);
+			socilaTask.execute(new Object[0]);
 		}
     }
 /**
@@ -333,7 +333,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 	 */
 	private void collect(){
 		BlogActionTask collectTask = new BlogActionTask(2052);
-		collectTask.execute2(new Object[0]);
+		collectTask.execute(new Object[0]);
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 	private void like2() {
         if(newsInfo != null) {
             BlogActionTask like3Task = new BlogActionTask(2049);
-            like3Task.execute2(new Object[0]);
+            like3Task.execute(new Object[0]);
         }
 	}
 
@@ -373,7 +373,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 	private void share() {
         if(newsInfo != null) {
             BlogActionTask shareTask = new BlogActionTask(2051);
-            shareTask.execute2(new Object[0]);
+            shareTask.execute(new Object[0]);
         }
 	}
 
@@ -388,13 +388,13 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		}
 
 		@Override
-		protected void onPreExecute2() {
+		protected void onPreExecute() {
 			LogUtil.logInfoLarge("NewsDetailActivity", "onPreExecute");
-			super.onPreExecute2();
+			super.onPreExecute();
 		}
 
 		@Override
-		protected Object doInBackground2(Object[] params) {
+		protected Object doInBackground(Object[] params) {
 			switch(actionType) {
 			case 2047:
 				fetchNews();
@@ -459,8 +459,8 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 			}
 
 		@Override
-		protected void onPostExecute2(Object result) {
-			super.onPostExecute2(result);
+		protected void onPostExecute(Object result) {
+			super.onPostExecute(result);
 			try {
 				switch(actionType) {
 				case 2047:

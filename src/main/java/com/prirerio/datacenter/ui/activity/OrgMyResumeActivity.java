@@ -201,7 +201,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
      */
     private List<MySimplePage> followedPages;
     /**
-     * Filled by the 2019 upload step and read in onPostExecute2.
+     * Filled by the 2019 upload step and read in onPostExecute.
      */
     private List<String> pageInfoList;
 
@@ -1691,10 +1691,10 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             if (selectedPath.contains("file://")) {
                 LogUtil.logInfo("OrgMyResumeActivity", "mSelectPathString=" + selectedPath);
                 uploadTask = new UploadTask();
-                uploadTask.execute2(2016L, 0l, (long) selectHeight, (long) selectWidth, (long) picWidth, (long) picHeight);
+                uploadTask.execute(2016L, 0l, (long) selectHeight, (long) selectWidth, (long) picWidth, (long) picHeight);
             } else {
                 uploadTask = new UploadTask();
-                uploadTask.execute2(2016L, 1l, (long) selectHeight, (long) selectWidth);
+                uploadTask.execute(2016L, 1l, (long) selectHeight, (long) selectWidth);
             }
         } else if (requestCode == 2017) {
             LogUtil.logInfo("OrgMyResumeActivity", "mSelectPathString=" + selectedPath);
@@ -1702,11 +1702,11 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
             int picWidth = data.getIntExtra("PIC_WIDTH", 0);
             if (selectedPath.contains("file://")) {
                 uploadTask = new UploadTask();
-                uploadTask.execute2(2017L, 0l, (long) picHeight, (long) picWidth);
+                uploadTask.execute(2017L, 0l, (long) picHeight, (long) picWidth);
 
             } else {
                 uploadTask = new UploadTask();
-                uploadTask.execute2(2017L, 1l);
+                uploadTask.execute(2017L, 1l);
             }
 
         }
@@ -1791,7 +1791,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         boolean success = true;
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (Long p : params) {
                 LogUtil.logInfoLarge("OrgMyResumeActivity", "doInBackground.params0=" + p);
             }
@@ -1921,17 +1921,17 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge("OrgMyResumeActivity", "onPostExecute.s=" + s);
             // Both upload steps chain into a 2019 step, so the images shown afterwards come from
             // the server after the change.
             if (s == 2017) {
                 // 获取头像和背景图
                 uploadTask = new UploadTask();
-                uploadTask.execute2(2019L);
+                uploadTask.execute(2019L);
             } else if (s == 2016) {
                 uploadTask = new UploadTask();
-                uploadTask.execute2(2019L);
+                uploadTask.execute(2019L);
             } else if (s == 2019) {
                 // Only the 2019 step dismisses the progress dialog, since it is the last step of the
                 // chain.
@@ -1956,7 +1956,7 @@ public class OrgMyResumeActivity extends BaseActivity implements DialogInterface
                 }
             }
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 

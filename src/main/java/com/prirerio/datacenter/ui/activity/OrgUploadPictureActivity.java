@@ -449,7 +449,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
     private void loadAlbumList() {
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     return MediaServiceUtil.getMediaServicePrx().getAlbumList(pageId, GCallInitApplication.sessionId, RequestParams.getCommonParams());
                 } catch (UnknownException e) {
@@ -461,8 +461,8 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyAlbumList list = (MyAlbumList) o;
                 // A failed or null load leaves albumPopup unset, so the album chooser stays
                 // inactive.
@@ -470,7 +470,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
                 albumList = list;
                 setupAlbumPopup();
             }
-        }.execute2();
+        }.execute();
     }
 
     private void setupAlbumPopup() {
@@ -547,7 +547,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
             // A one-element array lets the anonymous Runnable write the fid back. It starts as
             // null and is set to "1001" on an HTTP failure or an exception.
             final String[] tempfidString = {null};//用于返回的fid
-            AsyncTaskUtils.execute3(new Runnable() {
+            AsyncTaskUtils.execute(new Runnable() {
                 @Override
                 public void run() {
 
@@ -673,11 +673,11 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
 
     private void submitPictures() {
         new AsyncTaskUtils() {
-            // flag becomes false on any exception. onPostExecute2 reads it to choose between
+            // flag becomes false on any exception. onPostExecute reads it to choose between
             // finishing the screen and showing the failure toast.
             private boolean flag = true;
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyAddPictureParam param = new MyAddPictureParam();
                     param.pageId = OrgUploadPictureActivity.this.pageId;
@@ -704,8 +704,8 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 LoadingDialogUtils.dismissLoading();
                 // On success the picture list, the text and the selection are cleared before the
                 // screen finishes. On failure everything stays, so the user can retry.
@@ -719,7 +719,7 @@ public class OrgUploadPictureActivity extends BaseActivity implements View.OnCli
                     ToastUtils.showMessage(OrgUploadPictureActivity.this, "添加失败，请稍候重试！");
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     @Override

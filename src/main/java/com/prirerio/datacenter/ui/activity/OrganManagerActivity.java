@@ -1652,8 +1652,8 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
      */
     private class ImageUploadTask extends AsyncTaskUtils<Long, Long, Long> {
         @Override
-        protected void onPreExecute2() {
-            super.onPreExecute2();
+        protected void onPreExecute() {
+            super.onPreExecute();
         }
 
 
@@ -1662,7 +1662,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
          * @return
          */
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             // Layout of params: [0] is the request code and [1] is the crop flag. A cropped
             // background passes [2..5] as picHeight, picWidth, tW, tH. A cropped logo passes
             // [2..3] as tH, tW. Uncropped calls read nothing past [1].
@@ -1741,7 +1741,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
         }
 
         @Override
-        protected void onPostExecute2(Long result) {
+        protected void onPostExecute(Long result) {
             if (result == 1111L) {
                 dismissLoadingDialog();
                 return;
@@ -1763,7 +1763,7 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                 postingFragment.onPageInfoChanged();
             }
             onCancelled(result);
-            super.onPostExecute2(result);
+            super.onPostExecute(result);
         }
     }
 
@@ -1920,10 +1920,10 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         uploadTask = new ImageUploadTask();
                         // The background crop sends picHeight before picWidth, and tW before tH,
                         // in the order uploadPersonPageBg reads params[2..5].
-                        uploadTask.execute2(new Long[]{2016L, 0l, (long) picHeight, (long) picWidth, (long) tW, (long) tH});//传递的是裁剪的方式
+                        uploadTask.execute(new Long[]{2016L, 0l, (long) picHeight, (long) picWidth, (long) tW, (long) tH});//传递的是裁剪的方式
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute2(new Long[]{2016L, 1l, (long) picHeight, (long) picWidth});//传递的是裁剪的方式
+                        uploadTask.execute(new Long[]{2016L, 1l, (long) picHeight, (long) picWidth});//传递的是裁剪的方式
                     }
                 }
 
@@ -1954,10 +1954,10 @@ public class OrganManagerActivity extends BaseActivity implements DialogInterfac
                         uploadTask = new ImageUploadTask();
                         // A local logo image is uploaded with crop flag 0 and its tH and tW. A
                         // remote one sends only the request code and flag 1.
-                        uploadTask.execute2(new Long[]{2017L, 0l, (long) tH, (long) tW});//传递的是裁剪的方式
+                        uploadTask.execute(new Long[]{2017L, 0l, (long) tH, (long) tW});//传递的是裁剪的方式
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute2(new Long[]{2017L, 1l});//传递的是裁剪的方式
+                        uploadTask.execute(new Long[]{2017L, 1l});//传递的是裁剪的方式
                     }
                 }
 

@@ -769,7 +769,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 progressDialog.setCancelable(true);
                 progressDialog.setOnCancelListener(this);
                 // Background params are {1048, 0, height, width, pic_width, pic_height}.
-                // doInBackground2 passes slots 2 to 5 to uploadPersonPageBg in that order.
+                // doInBackground passes slots 2 to 5 to uploadPersonPageBg in that order.
                 if (requestCode == 1048) {
                     int height = data.getIntExtra("HEIGHT", 0);
                     int width = data.getIntExtra("WIDTH", 0);
@@ -777,7 +777,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     int pic_width = data.getIntExtra("PIC_WIDTH", 0);
                     //上传背景
                     uploadTask = new PageUploadTask();
-                    uploadTask.execute2(new Long[]{1048L, 0L, (long) height, (long) width, (long) pic_width, (long) pic_height});
+                    uploadTask.execute(new Long[]{1048L, 0L, (long) height, (long) width, (long) pic_width, (long) pic_height});
                 } else if (requestCode == 1049) {
                     int pic_height = data.getIntExtra("PIC_HEIGHT", 0);
                     int pic_width = data.getIntExtra("PIC_WIDTH", 0);
@@ -785,7 +785,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                     uploadTask = new PageUploadTask();
                     // Head portrait params are {1049, 0, pic_height, pic_width}. Slots 2 and 3 go
                     // to upload.
-                    uploadTask.execute2(new Long[]{1049L, 0L, (long) pic_height, (long) pic_width});
+                    uploadTask.execute(new Long[]{1049L, 0L, (long) pic_height, (long) pic_width});
                 }
             }
         }
@@ -1181,7 +1181,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         // Code 1050 only fetches page info for the background, head portrait and name. Each call
         // below refreshes one header section, and most of them end the pull-to-refresh when they
         // return.
-        uploadTask.execute2(new Long[]{1050L});
+        uploadTask.execute(new Long[]{1050L});
         //基本信息的显示
         loadCardInfo();
         //工作经历
@@ -1575,7 +1575,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
         // An UnknownException goes to LoginSessionUtils. On any failure the text stays unchanged.
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     return PersonServicePrxUtil.getInstance().getPageFansV4(pageId, 0, 0, RequestParams.getCommonParams());
                 } catch (UnknownException ex) {
@@ -1587,8 +1587,8 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyPageFansListV4 pfl = (MyPageFansListV4) o;
 
                 if (pfl == null) {
@@ -1613,7 +1613,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 fansCountText.setText(String.format("%s位用户关注了", fansNum));
                 refreshLayout.refreshComplete();
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -1679,12 +1679,12 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
      */
     private void share() {
         new AsyncTaskUtils() {
-            // Written on the worker in doShare and read in onPostExecute2. It stays true unless an
+            // Written on the worker in doShare and read in onPostExecute. It stays true unless an
             // exception is caught.
             private boolean succeeded = true;
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 return doShare(params);
             }
 
@@ -1711,15 +1711,15 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 if (succeeded) {
                     ToastUtils.showMessage("分享成功!");
                 } else {
                     ToastUtils.showMessage("分享失败!");
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     @Override
@@ -2211,18 +2211,18 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
 
     /**
      * Background task keyed by params[0]: 1049 head portrait, 1048 background, 1050 reload of page
-     * info. doInBackground2 returns that code so onPostExecute2 can follow an upload with a 1050
+     * info. doInBackground returns that code so onPostExecute can follow an upload with a 1050
      * reload.
      */
     private class PageUploadTask extends AsyncTaskUtils<Long, Long, Long> {
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge(TAG, "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge(TAG, "doInBackground.params0=" + params[i]);
             }
@@ -2320,30 +2320,30 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
             } else if (params[0] == 1050L) {
                 LogUtil.logInfoLarge(TAG, "1050");
                 try {
-                    // Stored in a field because onPostExecute2 receives only the operation code.
+                    // Stored in a field because onPostExecute receives only the operation code.
                     pageInfoList = PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4App(pageId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            // Returns the code, not a result. onPostExecute2 branches on it.
+            // Returns the code, not a result. onPostExecute branches on it.
             return params[0];
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge(TAG, "onPostExecute.s=" + s);
             // After an upload the page info is fetched again with 1050, so the new picture gets
             // displayed.
             if (s == 1049) {// 头像
                 uploadTask = new PageUploadTask();
-                uploadTask.execute2(new Long[]{1050L});
+                uploadTask.execute(new Long[]{1050L});
             } else if (s == 1048) { //背景
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
                 uploadTask = new PageUploadTask();
-                uploadTask.execute2(new Long[]{1050L});
+                uploadTask.execute(new Long[]{1050L});
             } else if (s == 1050) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
@@ -2374,7 +2374,7 @@ public class PersonPageCustomActivity extends BaseActivity implements DialogInte
                 }
             }
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 }

@@ -574,7 +574,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         startLoadTasks();
         uploadTask = new ImageUploadTask();
         // The first run uses job 1050 to fetch the name, avatar and background.
-        uploadTask.execute2(new Long[]{1050L});
+        uploadTask.execute(new Long[]{1050L});
     }
 
     /**
@@ -593,7 +593,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadIntroduction() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 try {
                     long userId = GCallInitApplication.sessionId;
                     return PersonServicePrxUtil.getInstance().getIntroduction(pageId, 4, userId, RequestParams.getCommonParams());
@@ -606,8 +606,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyIntroduction introduction = (MyIntroduction) o;
                 if (introduction != null) {
                     // An empty text keeps the previous introduction, so clearing it in the editor
@@ -617,7 +617,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -626,7 +626,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadCareer() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 try {
                     return PersonServicePrxUtil.getInstance().getCareer(pageId, 0, 0, GCallInitApplication.sessionId, RequestParams.getCommonParams());
                 } catch (Ice.UnknownException e) {
@@ -638,8 +638,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 List<MyCareer> myCareerList = (List<MyCareer>) o;
                 if (myCareerList != null) {
                     // A null list means the call failed, and the views keep their layout text. An
@@ -653,7 +653,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -662,7 +662,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadEducation() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 try {
                     return PersonServicePrxUtil.getInstance().getEducation(pageId, 0, 0,
                             GCallInitApplication.sessionId, RequestParams.getCommonParams());
@@ -675,8 +675,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 List<MyEducation> myEducationList = (List<MyEducation>) o;
                 if (myEducationList != null) {
                     if (myEducationList.isEmpty()) {
@@ -686,7 +686,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -695,7 +695,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadPageInfo() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 List<String> pageInfo4APPList = null;
                 try {
                     pageInfo4APPList = PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4App(pageId);
@@ -705,8 +705,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
 
                 List<String> pageInfo4APPList = (List<String>) o;
                 if (pageInfo4APPList != null) {
@@ -728,7 +728,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -737,7 +737,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void loadFans() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 MyPageFansList myPageFansList = null;
                 try {
                     return PersonServicePrxUtil.getInstance().getPageFans(pageId, 0, 0, RequestParams.getCommonParams());
@@ -749,8 +749,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyPageFansList myPageFansList = (MyPageFansList) o;
                 // Only the first entry matching the current account is removed, so the viewer is
                 // not counted. For example, 5 fans including the viewer are shown as "4位用户关注了".
@@ -766,7 +766,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     fansNumView.setText(String.format("%s位用户关注了", size));
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -775,7 +775,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
     private void checkFollowed() {
         new AsyncTaskUtils<Void, Void, Object>() {
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 // -1 is returned on failure, and the callback then keeps the previous
                 // followStatus.
                 Integer followedStatus = -1;
@@ -787,8 +787,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 int followStatue = (int) o;
                 if (followStatue != -1) {
                     if (followStatue == 0) {
@@ -799,7 +799,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
 
@@ -812,7 +812,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         new AsyncTaskUtils<Void, Void, Object>() {
 
             @Override
-            protected Object doInBackground2(Void... voids) {
+            protected Object doInBackground(Void... voids) {
                 try {
                     MyNotePageParam param = new MyNotePageParam();
                     // The owner is sent as accountId and the visitor as followId. note is true to
@@ -832,8 +832,8 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 // The status is rechecked whatever the result, so the more menu reflects the
                 // server's state.
                 checkFollowed();
@@ -848,7 +848,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                     ToastUtils.show(PersonPage_SelfBuiltActivity.this, "已取消关注！");
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     //分享到个人主页
@@ -859,7 +859,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             private boolean succeeded = true;
 
             @Override
-            protected Void doInBackground2(Void... voids) {
+            protected Void doInBackground(Void... voids) {
                 try {
                     MySharePageParam param = new MySharePageParam();
                     // The visitor is the sharer, the sharer's page and the target. The shared
@@ -883,15 +883,15 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
             }
 
             @Override
-            protected void onPostExecute2(Void aVoid) {
-                super.onPostExecute2(aVoid);
+            protected void onPostExecute(Void aVoid) {
+                super.onPostExecute(aVoid);
                 if (succeeded) {
                     ToastUtils.show(PersonPage_SelfBuiltActivity.this, "分享成功!");
                 } else {
                     ToastUtils.show(PersonPage_SelfBuiltActivity.this, "分享失败!");
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     @Override
@@ -955,13 +955,13 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
      */
     private class ImageUploadTask extends com.prirerio.sns.common.utils.AsyncTaskUtils<Long, Long, Long> {
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.info("PersonPage_SelfBuiltActivity", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... longs) {
+        protected Long doInBackground(Long... longs) {
             for (int i = 0; i < longs.length; i++) {
                 LogUtil.info("PersonPage_SelfBuiltActivity", "doInBackground.params0=" + longs[i]);
             }
@@ -1074,17 +1074,17 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
         }
 
         @Override
-        protected void onPostExecute2(Long aLong) {
+        protected void onPostExecute(Long aLong) {
             LogUtil.info("PersonPage_SelfBuiltActivity", "onPostExecute.s=" + aLong);
             // Returning longs[0] lets this method tell which job ran. After a 1048 or 1049 update,
             // a new task instance runs 1050, so the name, avatar and background are reloaded from
             // the server instead of being taken from the local pick.
             if (aLong == 1049) {
                 uploadTask = new ImageUploadTask();
-                uploadTask.execute2(new Long[]{1050L});
+                uploadTask.execute(new Long[]{1050L});
             } else if (aLong == 1048) {
                 uploadTask = new ImageUploadTask();
-                uploadTask.execute2(new Long[]{1050L});
+                uploadTask.execute(new Long[]{1050L});
             } else if (aLong == 1050) {
                 // The loading dialog is hidden only here, once the 1050 reload has finished. On
                 // the first load it is still null, so the check is required.
@@ -1103,7 +1103,7 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 }
             }
             publishProgress(aLong);
-            super.onPostExecute2(aLong);
+            super.onPostExecute(aLong);
         }
     }
 
@@ -1162,18 +1162,18 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                 if (requestCode == 1048) {
                     if (selectedPath.contains("file://")) {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute2(new Long[]{1048L, 0L});
+                        uploadTask.execute(new Long[]{1048L, 0L});
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute2(new Long[]{1048L, 1L});
+                        uploadTask.execute(new Long[]{1048L, 1L});
                     }
                 } else if (requestCode == 1049) {
                     if (selectedPath.contains("file://")) {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute2(new Long[]{1049L, 0L});
+                        uploadTask.execute(new Long[]{1049L, 0L});
                     } else {
                         uploadTask = new ImageUploadTask();
-                        uploadTask.execute2(new Long[]{1049L, 1L});
+                        uploadTask.execute(new Long[]{1049L, 1L});
                     }
                 }
             }

@@ -66,7 +66,7 @@ import java.util.List;
 /**
  * Shows the signed-in user's own profile: work and education experience, card details, a photo
  * preview, contacts, a blog preview and followed pages. Each section is fetched by its own
- * background task and filled in from onPostExecute2.
+ * background task and filled in from onPostExecute.
  */
 public class PersonalProfileActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
 
@@ -256,13 +256,13 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
         AsyncTaskUtils<Object, Integer, Object> task = new AsyncTaskUtils<Object, Integer, Object>() {
 
             // This field hides the method parameter of the same name. It is filled in
-            // doInBackground2 and decides which cast and which recycler view onPostExecute2 uses.
+            // doInBackground and decides which cast and which recycler view onPostExecute uses.
             int type;
             List<MyCareer> careers;
             List<MyEducationV4> educations;
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
 
                 type = (int) params[0];
                 if (type == 0) {
@@ -289,16 +289,16 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                     }
                 }
 
-                // Any failure ends up here. A null result makes onPostExecute2 skip the update, so
+                // Any failure ends up here. A null result makes onPostExecute skip the update, so
                 // the list from the previous load stays on screen.
                 return null;
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
                 if (type == 0) {
-                    // The cast matches the call made for the same type in doInBackground2:
+                    // The cast matches the call made for the same type in doInBackground:
                     // getCareer for 0 and getEducationV4 for anything else.
                     careers = (List<MyCareer>) result;
 
@@ -334,9 +334,9 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                 }
             }
         };
-        // The type has to be passed to execute2. doInBackground2 reads it back from params[0] and
-        // stores it in the task's own field, and onPostExecute2 uses that field.
-        task.execute2(type);
+        // The type has to be passed to execute. doInBackground reads it back from params[0] and
+        // stores it in the task's own field, and onPostExecute uses that field.
+        task.execute(type);
     }
 
 
@@ -349,7 +349,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
         AsyncTaskUtils<Object, Integer, Object> task = new AsyncTaskUtils<Object, Integer, Object>() {
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 // Only the user's own id is requested, so the first entry of the result is their
                 // own card.
                 List<Long> pageIds = new ArrayList<>();
@@ -369,8 +369,8 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
                 // The result is a list of JSON strings. Null means the call failed, and the views
                 // keep what they already show.
                 List<String> results = (List<String>) result;
@@ -457,7 +457,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                 }
             }
         };
-        task.execute2();
+        task.execute();
     }
 
     /**
@@ -468,7 +468,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
 
         AsyncTaskUtils<Object, Integer, Object> task = new AsyncTaskUtils<Object, Integer, Object>() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetPictureListParam param = new MyGetPictureListParam();
                     param.pageId = GCallInitApplication.sessionId;
@@ -490,8 +490,8 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
                 final MyPictureList pictureList = (MyPictureList) result;
                 if (pictureList == null) {
                     return;
@@ -523,7 +523,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                 adapter.setPictures(pictures);
             }
         };
-        task.execute2();
+        task.execute();
     }
 
     /**
@@ -534,7 +534,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
         AsyncTaskUtils<Object, Integer, Object> task = new AsyncTaskUtils<Object, Integer, Object>() {
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     return AccountServicePrxUtil.getSinglemAccountServicePrxUtil().queryContacts(0, 4, 0);
                 } catch (UnknownException e) {
@@ -546,8 +546,8 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
 
                 MyContactsList contactList = (MyContactsList) result;
 
@@ -576,7 +576,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                 }
             }
         };
-        task.execute2();
+        task.execute();
     }
 
     /**
@@ -588,7 +588,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             List<MySimpleBlog> blogs;
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MySimpleBlogsParam param = new MySimpleBlogsParam();
                     param.pageId = GCallInitApplication.sessionId;
@@ -609,8 +609,8 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
 
                 final MySimpleBlogs blogResult = (MySimpleBlogs) result;
                 if (blogResult == null) {
@@ -646,7 +646,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             }
         };
 
-        task.execute2();
+        task.execute();
     }
 
     /**
@@ -655,7 +655,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
     private void loadFollowedPages() {
         AsyncTaskUtils<Object, Integer, Object> task = new AsyncTaskUtils<Object, Integer, Object>() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     return PersonServicePrxUtil.getSinglePersonServicePrxUtil().getFollowedPageList(GCallInitApplication.sessionId, 0, null, 0, 8);
                 } catch (UnknownException e) {
@@ -667,8 +667,8 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
 
                 // The spinner is stopped here, before the null and empty checks, so it also stops
                 // when this load fails or returns nothing. Only this task clears it, and the tasks
@@ -704,7 +704,7 @@ public class PersonalProfileActivity extends BaseActivity implements SwipeRefres
                 adapter1.updatePages(pages);
             }
         };
-        task.execute2();
+        task.execute();
     }
 
     private void markAddressEmpty(TextView telPhoneText) {

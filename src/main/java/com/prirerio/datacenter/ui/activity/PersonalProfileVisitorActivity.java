@@ -239,7 +239,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
 
     private void loadExperience(int type) {
         // Each section loads in its own task, so results can arrive in any order. Each task
-        // updates only its own views in onPostExecute2.
+        // updates only its own views in onPostExecute.
         new AsyncTaskUtils<Object, Integer, Object>() {
 
             int type;
@@ -247,9 +247,9 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             List<MyEducationV4> educations;
 
             @Override
-            protected Object doInBackground2(Object[] params) {
-                // Stores the execute2 argument in this task's own field, which shadows the method
-                // parameter. onPostExecute2 branches on it: 0 means careers, any other value means
+            protected Object doInBackground(Object[] params) {
+                // Stores the execute argument in this task's own field, which shadows the method
+                // parameter. onPostExecute branches on it: 0 means careers, any other value means
                 // education.
                 type = (Integer) params[0];
                 if (type == 0) {//工作
@@ -273,8 +273,8 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 if (type == 0) {//工作
                     careers = (List<MyCareer>) o;
                     // A failed request yields null, and the section keeps whatever it showed
@@ -301,14 +301,14 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
                     experienceAdapter.setEducations(educations);
                 }
             }
-        }.execute2(type);
+        }.execute(type);
     }
 
     private void loadCardInfo() {
         new AsyncTaskUtils<Object, Integer, Object>() {
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     List<Long> ids = new ArrayList<>();
                     ids.add(accountId);
@@ -321,8 +321,8 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 if (null != o) {
 
                     String result = (String) o;
@@ -397,7 +397,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
                     gEmailText.setText(getString(R.string.md_personal_profile_activity_null));
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadPictures() {
@@ -405,7 +405,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
 
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetPictureListParam param = new MyGetPictureListParam();
                     param.pageId = accountId;
@@ -427,8 +427,8 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyPictureList list = (MyPictureList) o;
                 if (list == null)
                     return;
@@ -453,13 +453,13 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
                 });
                 pagePictureAdapter.setPictures(pictures);
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadContacts() {
         new AsyncTaskUtils<Object, Integer, Object>() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     return AccountServicePrxUtil.getSinglemAccountServicePrxUtil()
                             .queryContacts(0, 4, GCallInitApplication.sessionId, accountId, 0);
@@ -471,8 +471,8 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 final MyContactsList list = (MyContactsList) o;
                 if (list == null)
                     return;
@@ -507,7 +507,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
                 }
                 contactsAdapter.updateContacts(contactList);
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadBlogs() {
@@ -515,7 +515,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             List<MySimpleBlog> blogs;
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MySimpleBlogsParam param = new MySimpleBlogsParam();
                     param.pageId = accountId;
@@ -534,8 +534,8 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 final MySimpleBlogs result = (MySimpleBlogs) o;
                 if (result == null)
                     return;
@@ -564,14 +564,14 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
                 });
                 blogAdapter.setBlogs(blogs);
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadFollowedPages() {
         new AsyncTaskUtils<Object, Integer, Object>() {
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     return PersonServicePrxUtil.getSinglePersonServicePrxUtil()
                             .getFollowedPageList(accountId, 0, null, 0, 8);
@@ -581,8 +581,8 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 // Stops the pull-to-refresh spinner before the null check, so it also stops when
                 // this request fails. None of the other six loads touch the spinner, so it can
                 // stop before they finish.
@@ -620,7 +620,7 @@ public class PersonalProfileVisitorActivity extends BaseActivity implements Swip
                 }
                 simplePageAdapter.updatePages(followPages);
             }
-        }.execute2();
+        }.execute();
     }
 
     @Override

@@ -473,7 +473,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
     }
 
     private void deleteCurrentPicture(int position) {
-        new RequestTask(REQUEST_DELETE_PICTURE, position).execute2();
+        new RequestTask(REQUEST_DELETE_PICTURE, position).execute();
     }
 
     /**
@@ -550,7 +550,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
     }
 
     private void shareToFriend(int position) {
-        new RequestTask(REQUEST_SHARE_ITEM, position).execute2();
+        new RequestTask(REQUEST_SHARE_ITEM, position).execute();
     }
 
     /**
@@ -651,8 +651,8 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         int id = v.getId();
         if (id == R.id.iv_setting) {
             // The menu is not shown here. The notice state is fetched first and showMoreMenu runs
-            // from onPostExecute2 with that state.
-            new RequestTask(REQUEST_MSG_STATE, currentPosition).execute2();
+            // from onPostExecute with that state.
+            new RequestTask(REQUEST_MSG_STATE, currentPosition).execute();
         } else if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_head || id == R.id.iv_head) {
@@ -663,7 +663,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
             if (ToolsUtils.isRapidClick(500)) {
                 return;
             }
-            new RequestTask(REQUEST_LIKE_ITEM, currentPosition).execute2();
+            new RequestTask(REQUEST_LIKE_ITEM, currentPosition).execute();
         } else if (id == R.id.rlyt_circle_share) {
             sharePopup.showAt(v);
         } else if (id == R.id.rlyt_circle_comment || id == R.id.tv_circle_comment) {
@@ -691,7 +691,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         // The message is fetched again on every return, so counts changed on screens opened from
         // here show up.
         if (detailPictureList.get(currentPosition) != null) {
-            new RequestTask(REQUEST_QUERY_MESSAGE, currentPosition).execute2(detailPictureList.get(currentPosition));
+            new RequestTask(REQUEST_QUERY_MESSAGE, currentPosition).execute(detailPictureList.get(currentPosition));
         }
     }
 
@@ -791,7 +791,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     // Index 2 of the others array is the notice label, and its text ("关闭通知" or
                     // "开启通知") decides in updateNotifyState which way the notice is switched.
                     String tag = actionSheet.getOthers().get(2);
-                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute2(tag);
+                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute(tag);
                     break;
                 default:
                     break;
@@ -819,7 +819,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     break;
                 case 5:
                     String tag2 = actionSheet.getOthers().get(4);
-                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute2(tag2);
+                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute(tag2);
                     break;
                 default:
                     break;
@@ -840,7 +840,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     break;
                 case 1:
                     String tag = actionSheet.getOthers().get(1);
-                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute2(tag);
+                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute(tag);
                     break;
                 default:
                     break;
@@ -863,7 +863,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     break;
                 case 2:
                     String tag2 = actionSheet.getOthers().get(2);
-                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute2(tag2);
+                    new RequestTask(REQUEST_DOWN_MSG, currentPosition).execute(tag2);
                     break;
                 default:
                     break;
@@ -976,7 +976,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
             // A null or empty content makes updatePicBrief return false, which ends in the "编辑失败"
             // toast.
             String content = data.getStringExtra("content");
-            new RequestTask(REQUEST_UPDATE_BRIEF, currentPosition).execute2(content);
+            new RequestTask(REQUEST_UPDATE_BRIEF, currentPosition).execute(content);
             return;
         }
         if (requestCode == REQUEST_CODE_FOR_RESULT && resultCode == ClipBackGroundActivity.resultCode) {
@@ -996,7 +996,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
             }
             // Array layout read by ImageUploadTask: [kind, 0, height, width, picWidth, picHeight].
             // Index 1 must be 0 or no upload is made.
-            new ImageUploadTask().execute2(new Long[]{(long) UPLOAD_PAGE_BG, 0L, (long) height, (long) width,
+            new ImageUploadTask().execute(new Long[]{(long) UPLOAD_PAGE_BG, 0L, (long) height, (long) width,
                     (long) picWidth, (long) picHeight});
             return;
         }
@@ -1013,7 +1013,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
             }
             // Head layout: [UPLOAD_HEAD, 0, picHeight, picWidth]. Indexes 2 and 3 go straight to
             // the upload call in that order.
-            new ImageUploadTask().execute2(new Long[]{(long) UPLOAD_HEAD, 0L, (long) picHeight, (long) picWidth});
+            new ImageUploadTask().execute(new Long[]{(long) UPLOAD_HEAD, 0L, (long) picHeight, (long) picWidth});
         }
     }
 
@@ -1040,12 +1040,12 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
 
         /**
          * Runs off the main thread and writes straight into the position-indexed lists.
-         * onPostExecute2 casts the result by request code, so each case must return the type its
+         * onPostExecute casts the result by request code, so each case must return the type its
          * post case expects. Query picture, delete and brief update return a Boolean. Like, share,
          * notice and message state return an Integer. Query message returns a MyMessagesV3.
          */
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             switch (requestCode) {
                 case REQUEST_QUERY_PICTURE:
                     // An id of 0 means the picture is known only by its feed message and
@@ -1131,7 +1131,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
                     boolean flag = updatePicBrief(textContent, position);
                     if (flag) {
                         // The cached brief is only updated after the server accepts it, so
-                        // onPostExecute2 can display it from the cache.
+                        // onPostExecute can display it from the cache.
                         detailPictureList.get(position).picBrief = textContent;
                     }
                     return flag;
@@ -1147,12 +1147,12 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         }
 
         /**
-         * Runs on the main thread and casts result by request code. See doInBackground2 for the
+         * Runs on the main thread and casts result by request code. See doInBackground for the
          * type each case returns.
          */
         @Override
-        protected void onPostExecute2(Object result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             switch (requestCode) {
                 case REQUEST_QUERY_PICTURE:
                     if ((boolean) result) {
@@ -1460,7 +1460,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
 
     /**
      * The menu label sets the flag. "关闭通知" sends 1, "开启通知" sends 0, and any other text sends -1.
-     * onPostExecute2 reports a result of 1001 as a network error.
+     * onPostExecute reports a result of 1001 as a network error.
      */
     private int updateNotifyState(String state, int position) {
         int flag = -1;
@@ -1507,7 +1507,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
     }
 
     /**
-     * The kind is always returned, even when the upload fails, so onPostExecute2 dismisses the
+     * The kind is always returned, even when the upload fails, so onPostExecute dismisses the
      * dialog and posts its event either way. The success or failure toast comes from the uploaded
      * flag, which starts true.
      */
@@ -1515,7 +1515,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         boolean uploaded = true;
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             if (params[0] == UPLOAD_HEAD) {
                 uploaded = false;
                 if (params[1] == 0) {
@@ -1552,7 +1552,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
         }
 
         @Override
-        protected void onPostExecute2(Long aVoid) {
+        protected void onPostExecute(Long aVoid) {
             LogUtil.logInfoLarge(TAG, "onPostExecute.s="+aVoid);
             // The Long result is unboxed for the comparison with the int kind.
             if (aVoid == UPLOAD_HEAD) {
@@ -1568,7 +1568,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
             }
             ToastUtils.showMessage(uploaded ? getString(R.string.set_success) : getString(R.string.set_failure));
             onCancelled(aVoid);
-            super.onPostExecute2(aVoid);
+            super.onPostExecute(aVoid);
         }
     }
 
@@ -1626,7 +1626,7 @@ public class PictureDetailListActivity extends BaseActivity implements DialogInt
          */
         @Override
         public boolean onLongClick(View v) {
-            new RequestTask(REQUEST_MSG_STATE, currentPosition).execute2();
+            new RequestTask(REQUEST_MSG_STATE, currentPosition).execute();
             return false;
         }
     }

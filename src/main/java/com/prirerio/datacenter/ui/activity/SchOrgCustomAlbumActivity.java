@@ -666,12 +666,12 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
     }
 
     private void likeAlbum() {
-        new AlbumTask(2049).execute2(new Object[0]);
+        new AlbumTask(2049).execute(new Object[0]);
 
     }
 
     private void shareAlbum() {
-        new AlbumTask(2051).execute2(new Object[0]);
+        new AlbumTask(2051).execute(new Object[0]);
     }
 
 
@@ -775,16 +775,16 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
         }
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge(TAG, "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
 
         }
 
         @Override
-        protected Object doInBackground2(Object[] args) {
+        protected Object doInBackground(Object[] args) {
             // Each code picks one operation: 2049 likes, 2050 loads the message counters, 2051
-            // shares. Results are kept in fields so onPostExecute2 can read them under the same
+            // shares. Results are kept in fields so onPostExecute can read them under the same
             // code.
             switch (taskType) {
                 case 2049:
@@ -832,8 +832,8 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
         }
 
         @Override
-        protected void onPostExecute2(Object result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             try {
                 // Any exception while updating views is only logged, so a bad counter text does
                 // not end the activity.
@@ -952,7 +952,7 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
     private void refreshAlbum() {
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetPictureListParam param = new MyGetPictureListParam();
                     param.pageId = album.pageId;
@@ -970,13 +970,13 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 // For type 4, the message counters and the first comment page are loaded after the
                 // picture request returns. The spinner is then cleared by the comment callbacks
                 // instead of here.
                 if (albumType == 4) {
-                    new AlbumTask(2050).execute2(new Object[0]);
+                    new AlbumTask(2050).execute(new Object[0]);
                     loadDiscussList();
                 } else {
                     swipeRefreshLayout.post(new Runnable() {
@@ -996,6 +996,6 @@ public class SchOrgCustomAlbumActivity extends BaseActivity implements View.OnCl
                 }
 
             }
-        }.execute2();
+        }.execute();
     }
 }

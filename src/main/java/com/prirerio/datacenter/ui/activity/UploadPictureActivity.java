@@ -553,7 +553,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
         new AsyncTaskUtils()
         {
             @Override
-            protected Object doInBackground2(Object[] params)
+            protected Object doInBackground(Object[] params)
             {
                 try
                 {
@@ -561,15 +561,15 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                     return PersonServicePrxUtil.getPageInfo4App(pageId);
                 } catch (Exception e)
                 {
-                    // Any failure yields null, which onPostExecute2 treats as nothing to show.
+                    // Any failure yields null, which onPostExecute treats as nothing to show.
                     return null;
                 }
             }
 
             @Override
-            protected void onPostExecute2(Object o)
+            protected void onPostExecute(Object o)
             {
-                super.onPostExecute2(o);
+                super.onPostExecute(o);
                 // The result is a list of JSON strings; only the first is parsed into
                 // PageInfo4App. Null or empty leaves the header as it is.
                 List<String> strings = (List<String>) o;
@@ -587,7 +587,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                 }
 
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -598,7 +598,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
         new AsyncTaskUtils()
         {
             @Override
-            protected Object doInBackground2(Object[] params)
+            protected Object doInBackground(Object[] params)
             {
                 try
                 {
@@ -614,9 +614,9 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            protected void onPostExecute2(Object o)
+            protected void onPostExecute(Object o)
             {
-                super.onPostExecute2(o);
+                super.onPostExecute(o);
                 MyAlbumList list = (MyAlbumList) o;
                 // On failure albumList and albumPopup stay unset.
                 if (list == null) return;
@@ -624,7 +624,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                 showAlbumPopup();
             }
 
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -723,7 +723,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
             final String[] fidString = {null};
             // Each picture uploads on its own background task, so results come back in any order
             // and are counted in the handler.
-            AsyncTaskUtils.execute3(new Runnable()
+            AsyncTaskUtils.execute(new Runnable()
             {
                 @Override
                 public void run()
@@ -812,11 +812,11 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
     {
         new AsyncTaskUtils()
         {
-            // Set to false by either catch branch; read on the main thread in onPostExecute2.
+            // Set to false by either catch branch; read on the main thread in onPostExecute.
             private boolean succeeded = true;
 
             @Override
-            protected Object doInBackground2(Object[] params)
+            protected Object doInBackground(Object[] params)
             {
                 try
                 {
@@ -850,9 +850,9 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            protected void onPostExecute2(Object o)
+            protected void onPostExecute(Object o)
             {
-                super.onPostExecute2(o);
+                super.onPostExecute(o);
                 // The loading dialog shown in uploadPictures is closed here on both outcomes, or
                 // in the handler when an upload failed.
                 LoadingDialogUtils.dismissLoading();
@@ -870,7 +870,7 @@ public class UploadPictureActivity extends BaseActivity implements View.OnClickL
                     ToastUtils.showMessage(UploadPictureActivity.this, "添加失败，请稍候重试！");
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     @Override

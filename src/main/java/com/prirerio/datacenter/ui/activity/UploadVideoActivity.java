@@ -214,9 +214,9 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                 }
                 LoadingDialogUtils.showLoading(UploadVideoActivity.this);
                 task = new UploadTask();
-                // Step code, local path and size are all passed as strings; doInBackground2 parses
+                // Step code, local path and size are all passed as strings; doInBackground parses
                 // the code back from index 0.
-                task.execute2(new String[]{String.valueOf(2051), mVideoModel.getVideoPath(), String.valueOf(mVideoModel.getSize())});
+                task.execute(new String[]{String.valueOf(2051), mVideoModel.getVideoPath(), String.valueOf(mVideoModel.getSize())});
             }
 
         } else if (id == R.id.iv_sendreport_grid_item_del) {
@@ -243,18 +243,18 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
         String result = null;
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("UploadVideoActivity", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(final String... params) {
+        protected Long doInBackground(final String... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("UploadVideoActivity", "doInBackground.params0=" + params[i]);
             }
             // 2052 has no case here, so it falls through and returns 2052 unchanged. The decision
-            // for that step is made in onPostExecute2.
+            // for that step is made in onPostExecute.
             switch (Integer.parseInt(params[0])) {
                 case 2051:
                     LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO=" + params[1] + ";size=" + params[2]);
@@ -268,7 +268,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                         LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO.success");
                         try {
                             // The bean is assigned before parsing. It is therefore non-null in
-                            // onPostExecute2 even when fromJson throws, and that path still
+                            // onPostExecute even when fromJson throws, and that path still
                             // returns 2051.
                             attaOffsetReturnBean = new AttaOffsetReturnBean();
                             attaOffsetReturnBean.fromJson(result);
@@ -313,13 +313,13 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     break;
             }
             LogUtil.logInfoLarge("UploadVideoActivity", "Long.parseLong(paramssss[0]=" + Long.parseLong(params[0]));
-            // Echoing the step code lets onPostExecute2 pick the next step.
+            // Echoing the step code lets onPostExecute pick the next step.
             return Long.parseLong(params[0]);
         }
 
 
         @Override
-        protected void onPostExecute2(Long step) {
+        protected void onPostExecute(Long step) {
             LogUtil.logInfoLarge("UploadVideoActivity", "onPostExecute.s=" + step);
             if (step == 1001L) {
                 LoadingDialogUtils.dismissLoading();
@@ -341,7 +341,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     lastItemNum = fileSize - buff * (chunkCount - 1);
                     num = 0;
                     // Chunks go one after another on a background runnable, not in parallel.
-                    AsyncTaskUtils.execute3(new Runnable() {
+                    AsyncTaskUtils.execute(new Runnable() {
                         @Override
                         public void run() {
                             LogUtil.logInfoLarge("UploadVideoActivity", "num=" + String.valueOf(num) + ";tempTotalVideo=" + chunkCount + ";tempLastVideoItemTotal=" + lastItemNum);
@@ -378,7 +378,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                             LogUtil.logInfoLarge("UploadVideoActivity", "tempTotalVideo=" + chunkCount + ";tempTotalVideoItem=" + num);
                             if (num == chunkCount) {
                                 task = new UploadTask();
-                                task.execute2(new String[]{String.valueOf(2052)});
+                                task.execute(new String[]{String.valueOf(2052)});
                             } else {
                                 LoadingDialogUtils.dismissLoading();
                             }
@@ -392,20 +392,20 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                 if (attaOffsetReturnBean.getListPic() != null && attaOffsetReturnBean.getListPic().size() > 0) {
                     videoPic = attaOffsetReturnBean.getListPic().get(0);
                     task = new UploadTask();
-                    task.execute2(new String[]{
+                    task.execute(new String[]{
                             String.valueOf(2055),
                             attaOffsetReturnBean.getFid()
                     });
                 } else {
                     task = new UploadTask();
-                    task.execute2(new String[]{
+                    task.execute(new String[]{
                             String.valueOf(2072),
                             attaOffsetReturnBean.getFid()});
                 }
 
             } else if (step == 2072L) {
                 task = new UploadTask();
-                task.execute2(new String[]{
+                task.execute(new String[]{
                         String.valueOf(2055),
                         attaOffsetReturnBean.getFid()
                 });
@@ -417,7 +417,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                 ToastUtils.showMessage(GCallInitApplication.getAppContext(), "添加视频成功！");
                 finish();
             }
-            super.onPostExecute2(step);
+            super.onPostExecute(step);
             onCancelled(step);
         }
     }

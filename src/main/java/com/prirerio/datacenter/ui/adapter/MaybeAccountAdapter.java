@@ -160,7 +160,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                     MySearchMaybeAccount account;
                     String sentInviteId;
                     @Override
-                    protected Object doInBackground2(Object[] params) {
+                    protected Object doInBackground(Object[] params) {
                         try {
                             account = (MySearchMaybeAccount)params[0];
                             // Logged-in account from preferences, 0 when none is stored. It fills
@@ -176,7 +176,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                                 }
                                 msgIds.add(inviteId);
                                 AccountServicePrxUtil.getAccountServicePrx().revokeInviteMsg(loginAccount,msgIds,loginAccount, RequestParams.getCommonParams());
-                                // Return codes read by onPostExecute2: 2 revoked, 1 sent, 0
+                                // Return codes read by onPostExecute: 2 revoked, 1 sent, 0
                                 // failed.
                                 return 2;
                             }
@@ -194,8 +194,8 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    protected void onPostExecute2(Object o) {
-                        super.onPostExecute2(o);
+                    protected void onPostExecute(Object o) {
+                        super.onPostExecute(o);
                         // The row is looked up again with indexOf instead of using the bound
                         // position, since rows may have been rebound while the call ran. A result
                         // of 0 leaves the row as it was.
@@ -213,7 +213,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                             notifyItemChanged(position);
                         }
                     }
-                }.execute2(account);
+                }.execute(account);
             }
         });
 
@@ -224,8 +224,8 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                     MySearchMaybeAccount account;
 
                     @Override
-                    protected void onPostExecute2(Object o) {
-                        super.onPostExecute2(o);
+                    protected void onPostExecute(Object o) {
+                        super.onPostExecute(o);
                         // Any non-null reply counts as success and marks the row ignored. Null
                         // means the call threw, and the row is left unchanged.
                         if(o != null){
@@ -239,7 +239,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    protected Object doInBackground2(Object[] params) {
+                    protected Object doInBackground(Object[] params) {
                         try {
                             account = (MySearchMaybeAccount)params[0];
                             // The row's id goes in as excludeId, with limit and offset both 0.
@@ -257,7 +257,7 @@ public class MaybeAccountAdapter extends RecyclerView.Adapter {
                         }
                         return null;
                     }
-                }.execute2(account);
+                }.execute(account);
 
             }
         });

@@ -136,7 +136,7 @@ public class BlogListFragment extends ScrollableFragment {
     public void loadBlogs() {
         LogUtil.logInfoLarge("BlogListFragment", "initData");
         // 2046 is the tag that both task steps check before fetching or rendering.
-        new LoadBlogsTask(2046).execute2(new Object[0]);
+        new LoadBlogsTask(2046).execute(new Object[0]);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class BlogListFragment extends ScrollableFragment {
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             if (requestType == 2046) {
                 fetchBlogs();
             }
@@ -171,8 +171,8 @@ public class BlogListFragment extends ScrollableFragment {
         }
 
         @Override
-        protected void onPostExecute2(Object o) {
-            super.onPostExecute2(o);
+        protected void onPostExecute(Object o) {
+            super.onPostExecute(o);
             // Exceptions while rendering are caught and logged so that a failed UI update does not
             // escape the task.
             try {

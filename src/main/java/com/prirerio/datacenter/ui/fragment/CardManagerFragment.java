@@ -294,7 +294,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         // The list is passed as one argument, so it arrives as params[0], and case 0 casts it back
         // to a List.
         params.add(pageId);
-        new CardDataTask(0).execute2(params);
+        new CardDataTask(0).execute(params);
     }
 
     private void renderBasicInfo() {
@@ -393,7 +393,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
     public void loadLabels() {
         List<Object> params = new ArrayList<>();
         params.add(pageId);
-        new CardDataTask(12).execute2(params);
+        new CardDataTask(12).execute(params);
     }
 
     private void renderLabels() {
@@ -415,7 +415,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 介绍
      */
     public void loadIntroduction() {
-        new CardDataTask(2).execute2(pageId, pageType);
+        new CardDataTask(2).execute(pageId, pageType);
     }
 
     private void showIntroduction(MyIntroduction myIntroduction) {
@@ -432,7 +432,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 教育背景
      */
     public void loadEducation() {
-        new CardDataTask(3).execute2(pageId, pageType);
+        new CardDataTask(3).execute(pageId, pageType);
     }
 
     public void showEducation(List<MyEducationV4> askAndAnswList) {
@@ -478,7 +478,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 工作经验
      */
     public void loadWorkExperience() {
-        new CardDataTask(4).execute2(pageId, pageType);
+        new CardDataTask(4).execute(pageId, pageType);
     }
 
     public void showWorkExperience(List<MyCareer> askAndAnswList) {
@@ -537,7 +537,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 项目经验
      */
     public void loadProjects() {
-        new CardDataTask(5).execute2(pageId, pageType);
+        new CardDataTask(5).execute(pageId, pageType);
     }
 
     public void showProjects(List<MyProject> askAndAnswList) {
@@ -582,7 +582,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 个人作品
      */
     public void loadPersonalWorks() {
-        new CardDataTask(6).execute2(pageId, pageType);
+        new CardDataTask(6).execute(pageId, pageType);
     }
 
     public void showPersonalWorks(List<MyPublishWork> askAndAnswList) {
@@ -619,7 +619,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 荣誉奖项
      */
     public void loadHonors() {
-        new CardDataTask(7).execute2(pageId, pageType);
+        new CardDataTask(7).execute(pageId, pageType);
     }
 
     public void showHonors() {
@@ -659,7 +659,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 专利发明
      */
     public void loadPatents() {
-        new CardDataTask(8).execute2(pageId, pageType);
+        new CardDataTask(8).execute(pageId, pageType);
     }
 
     public void showPatents(List<MyPatent> askAndAnswList) {
@@ -698,7 +698,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 语言能力
      */
     public void loadLanguages() {
-        new CardDataTask(9).execute2(pageId, pageType);
+        new CardDataTask(9).execute(pageId, pageType);
     }
 
     public void showLanguages() {
@@ -738,7 +738,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
      * 专业技能
      */
     public void loadProAbilities() {
-        new CardDataTask(10).execute2(pageId, pageType);
+        new CardDataTask(10).execute(pageId, pageType);
     }
 
     public void showProAbilities() {
@@ -795,7 +795,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         popup.setOnItemClickListener(new ActionPopup.OnItemClickListener() {
             @Override
             public void onItemClick4(ActionPopup clickedPopup, final int position, int optionId) {
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Position 0 is 编辑 and opens the editor for the tagged item. Every other
@@ -845,28 +845,28 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
                             switch (type) {
                                 case 3:
                                     MyEducationV4 education = (MyEducationV4) tag;
-                                    new CardDataTask(type, true, education.id).execute2(pageId, pageType);
+                                    new CardDataTask(type, true, education.id).execute(pageId, pageType);
                                     break;
                                 case 4:
                                     MyCareer career = (MyCareer) tag;
-                                    new CardDataTask(type, true, career.id).execute2(pageId, pageType);
+                                    new CardDataTask(type, true, career.id).execute(pageId, pageType);
                                     break;
                                 case 5:
                                     MyProject project = (MyProject) tag;
-                                    new CardDataTask(type, true, project.id).execute2(pageId, pageType);
+                                    new CardDataTask(type, true, project.id).execute(pageId, pageType);
                                     break;
                                 case 6:
                                     MyPublishWork work = (MyPublishWork) tag;
-                                    new CardDataTask(type, true, work.id).execute2(pageId, pageType);
+                                    new CardDataTask(type, true, work.id).execute(pageId, pageType);
                                     break;
                                 case 8:
                                     MyPatent patent = (MyPatent) tag;
-                                    new CardDataTask(type, true, patent.id).execute2(pageId, pageType);
+                                    new CardDataTask(type, true, patent.id).execute(pageId, pageType);
                                     break;
                             }
                             // The row is removed right away without waiting for the server call.
                             // It goes through runOnUiThread because this runnable is handed to
-                            // AsyncTaskUtils.execute3 rather than run directly.
+                            // AsyncTaskUtils.execute rather than run directly.
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1079,7 +1079,7 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             Object ret = null;
             try {
                 // requestType uses the same codes as the editor's "key" extra and
@@ -1191,8 +1191,8 @@ public class CardManagerFragment extends ScrollableFragment implements View.OnCl
         }
 
         @Override
-        protected void onPostExecute2(Object ret) {
-            super.onPostExecute2(ret);
+        protected void onPostExecute(Object ret) {
+            super.onPostExecute(ret);
             // Results that arrive after the fragment is detached, or that failed (ret null), are
             // dropped without touching views.
             if (ret != null && isAdded()) {

@@ -240,7 +240,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 		List<Long> pageIds = new ArrayList<>();
 		// getPageInfo4App takes a list of ids, so the single pageId is wrapped in one.
 		pageIds.add(pageId);
-		new CardLoadTask(FETCH_PROFILE).execute2(pageIds);
+		new CardLoadTask(FETCH_PROFILE).execute(pageIds);
 	}
 
 	private void fillBasicInfo() {
@@ -312,7 +312,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	private String[] contactKeys = {"手机", "际号", "际邮", "常用邮箱", "QQ", "微信"};
 
 	public void loadIntroduction() {
-		new CardLoadTask(FETCH_INTRODUCE).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_INTRODUCE).execute(pageId, pageType);
 	}
 
 	private void showIntroduction(MyIntroduction introduction) {
@@ -326,7 +326,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadEducation() {
-		new CardLoadTask(FETCH_EDUCATION).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_EDUCATION).execute(pageId, pageType);
 	}
 
 	public void showEducation(List<MyEducationV4> educationList) {
@@ -408,7 +408,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadWorkExperience() {
-		new CardLoadTask(FETCH_CAREER).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_CAREER).execute(pageId, pageType);
 	}
 
 	public void showWorkExperience(List<MyCareer> careerList) {
@@ -564,7 +564,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadProjects() {
-		new CardLoadTask(FETCH_PROJECT).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_PROJECT).execute(pageId, pageType);
 	}
 
 	public void showProjects(List<MyProject> projectList) {
@@ -607,7 +607,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadPublishWorks() {
-		new CardLoadTask(FETCH_PUBLISH_WORK).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_PUBLISH_WORK).execute(pageId, pageType);
 	}
 
 	public void showPublishWorks(List<MyPublishWork> publishWorkList) {
@@ -640,7 +640,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadHonors() {
-		new CardLoadTask(FETCH_HONOR).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_HONOR).execute(pageId, pageType);
 	}
 
 	public void showHonors() {
@@ -675,7 +675,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadPatents() {
-		new CardLoadTask(FETCH_PATENT).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_PATENT).execute(pageId, pageType);
 	}
 
 	public void showPatents(List<MyPatent> patentList) {
@@ -712,7 +712,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadLanguages() {
-		new CardLoadTask(FETCH_LANGUAGE).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_LANGUAGE).execute(pageId, pageType);
 	}
 
 	public void showLanguages() {
@@ -742,7 +742,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadProAbilities() {
-		new CardLoadTask(FETCH_PROABILITY).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_PROABILITY).execute(pageId, pageType);
 	}
 
 	public void showProAbilities() {
@@ -773,7 +773,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 	}
 
 	public void loadRecommends() {
-		new CardLoadTask(FETCH_RECOMMAND).execute2(pageId, pageType);
+		new CardLoadTask(FETCH_RECOMMAND).execute(pageId, pageType);
 	}
 
 	public void showRecommends(List<MyRecommand> recommandList) {
@@ -1072,7 +1072,7 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 		}
 
 		@Override
-		protected Object doInBackground2(Object[] args) {
+		protected Object doInBackground(Object[] args) {
 			Object result = null;
 			try {
 				switch (taskType) {
@@ -1178,8 +1178,8 @@ public class CardVisitorFragment extends ScrollableFragment implements View.OnCl
 
 		@SuppressWarnings("unchecked")
 		@Override
-		protected void onPostExecute2(Object result) {
-			super.onPostExecute2(result);
+		protected void onPostExecute(Object result) {
+			super.onPostExecute(result);
 			// 如果fragment还未挂载到activity，则直接返回
 			if (getActivity() == null) {
 				return;

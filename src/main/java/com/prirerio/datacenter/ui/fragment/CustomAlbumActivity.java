@@ -653,12 +653,12 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
     private void likeAlbum() {
         // 2049 is 0x0801, the like branch of ActionTask. It only sends once message has been
         // loaded by the 0x0802 task.
-        new ActionTask(2049).execute2(new Object[0]);
+        new ActionTask(2049).execute(new Object[0]);
     }
 
     private void shareAlbum() {
         // 2051 is 0x0803, the share branch of ActionTask.
-        new ActionTask(2051).execute2(new Object[0]);
+        new ActionTask(2051).execute(new Object[0]);
     }
 
     @Override
@@ -749,8 +749,8 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
     }
     /**
      * Runs one interaction action per instance: 0x0801 like, 0x0802 load message state and counts,
-     * 0x0803 share. The service calls run in doInBackground2, and results are shown in
-     * onPostExecute2.
+     * 0x0803 share. The service calls run in doInBackground, and results are shown in
+     * onPostExecute.
      */
     private class ActionTask extends AsyncTaskUtils {
         private int actionType;
@@ -761,13 +761,13 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("CustomAlbumActivity", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             switch (actionType) {
                 case 0x0801:
                     if (message != null)
@@ -818,8 +818,8 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        protected void onPostExecute2(Object result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             try {
                 switch (actionType) {
                     case 0x0801:
@@ -843,7 +843,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
         private void showShareResult() {
             LogUtil.logInfoLarge("CustomAlbumActivity", "分享结果"+shareResult);
             // Only a result of 2002 raises the shown share count by one. The label text is parsed,
-            // and a parse failure is caught and logged in onPostExecute2.
+            // and a parse failure is caught and logged in onPostExecute.
             if (shareResult == 2002) {
                 String scString = shareCount.getText().toString().trim();
                 int sc = Integer.parseInt(scString);
@@ -855,7 +855,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
 
         private void applyLikeResult() {
             // The count is parsed back from the label text; a parse failure is caught in
-            // onPostExecute2 and only logged.
+            // onPostExecute and only logged.
             String lcString = loveCount.getText().toString();
             int lc = Integer.parseInt(lcString);
             System.out.println("mLikeResult="+likeResult);
@@ -998,7 +998,7 @@ public class CustomAlbumActivity extends BaseActivity implements View.OnClickLis
                 if (albumType==4) {//自定义的相册才有评论
                     // 2050 is 0x0802. It loads the like, comment and share flags and counts into
                     // message, which the like and share actions need to be non-null.
-                    new ActionTask(2050).execute2(new Object[0]);
+                    new ActionTask(2050).execute(new Object[0]);
                     loadComments();
                 } else {
                     refreshLayout.post(new Runnable() {

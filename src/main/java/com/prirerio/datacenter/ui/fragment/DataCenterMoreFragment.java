@@ -337,7 +337,7 @@ public class DataCenterMoreFragment extends BaseFragment implements SwipeRefresh
         loadUpdateBadge();
         // The blocking service calls run off the main thread. Results reach the views only through
         // the handler.
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
 
             @Override
             public void run() {

@@ -103,31 +103,31 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
      */
     private class InfoFlowLoadTask extends AsyncTaskUtils<Long, Long, Long> {
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("DynamicStateFragment", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("DynamicStateFragment", "doInBackground.params0=" + params[i]);
             }
             // Only the code sent by requestInfoFlow triggers a query. Any other code is returned
-            // unchanged with nothing fetched, and onPostExecute2 then skips the update.
+            // unchanged with nothing fetched, and onPostExecute then skips the update.
             if (params[0] == 2067L) {
                 MyMessagesListV3 result = InfoFlowServicePrxUtil
                         .getInstance().queryInfo(MyQueryTypeEnum.Page, pageId, 0, 20,
                                 5, 5, 5,
                                 pageId, pageType);
                 LogUtil.logInfoLarge("DynamicStateFragment", "FIRST_PAGE_INFOFLOW");
-                // A null result or a total of zero or less returns 1001L. onPostExecute2 then
+                // A null result or a total of zero or less returns 1001L. onPostExecute then
                 // skips updateMessages, so the list already shown keeps its contents.
                 if ((result == null) ||(result.total <= 0)) {
                     return 1001L;
                 }
                 // The old list is cleared before the field is pointed at the server's msgList, so
-                // onPostExecute2 passes the new list to the adapter.
+                // onPostExecute passes the new list to the adapter.
                 if (messages != null) {
                     messages.clear();
                 }
@@ -143,15 +143,15 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge("DynamicStateFragment", "onPostExecute.s=" + s);
             // Runs on the main thread, so the adapter is only touched there and never from
-            // doInBackground2.
+            // doInBackground.
             if (s == 2067L) {
                 updateMessages(messages, 0);
             }
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
     public DynamicStateFragment() {
@@ -277,7 +277,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
             return;
         }
         infoFlowTask = new InfoFlowLoadTask();
-        infoFlowTask.execute2(new Long[]{2067L});
+        infoFlowTask.execute(new Long[]{2067L});
     }
     @Override
     public void onResume() {
@@ -314,7 +314,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
         new AsyncTaskUtils<Object, Integer, Object>() {
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetVideoListParam param = new MyGetVideoListParam();
                     param.pageId = pageId;
@@ -327,7 +327,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
                     param.creaPid = 0L;
                     return MediaServiceUtil.getMediaServicePrx().getVideoList(param, RequestParams.getCommonParams());
                 } catch (UnknownException e) {
-                    // Any failure returns null, and onPostExecute2 then returns early, so the
+                    // Any failure returns null, and onPostExecute then returns early, so the
                     // video section keeps its layout visibility.
                     LoginSessionUtils.handleErrorCode(e);
                 } catch (Exception e) {
@@ -337,8 +337,8 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyVideoList v = (MyVideoList) o;
                 if (v == null) {
                     return;
@@ -378,20 +378,20 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadPictures() {
         new AsyncTaskUtils<Object, Integer, Object>() {
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetPictureListParam param = new MyGetPictureListParam();
                     param.pageId = pageId;
                     param.offset = 0;
                     // Three pictures fill one row of the three-column grid set up in
-                    // onPostExecute2.
+                    // onPostExecute.
                     param.limit = 3;
                     param.startOrderId = 0L;
                     param.accountId = ownerId;
@@ -406,8 +406,8 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyPictureList v = (MyPictureList) o;
                 if (v == null) {
                     return;
@@ -429,7 +429,7 @@ public class DynamicStateFragment extends ScrollableFragment implements View.OnC
                 pictureRecyclerView.setAdapter(pagePictureAdapter);
                 pagePictureAdapter.setPictures(pictures);
             }
-        }.execute2();
+        }.execute();
     }
 
     /**

@@ -146,7 +146,7 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
 
 
         loadTask = new ContactsLoadTask();
-        loadTask.execute2(ContactsLoadTask.LOAD_CONTACTS);
+        loadTask.execute(ContactsLoadTask.LOAD_CONTACTS);
     }
 
 
@@ -227,7 +227,7 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
             // A LOAD_INIT task runs no query; only LOAD_CONTACTS fetches contacts and builds
             // sections.
             initialLoadTask = new ContactsLoadTask();
-            initialLoadTask.execute2(ContactsLoadTask.LOAD_INIT);
+            initialLoadTask.execute(ContactsLoadTask.LOAD_INIT);
             startContactsLoad();
         }
     }
@@ -329,14 +329,14 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
         public static final long LOAD_CONTACTS = 2035;
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("FriendsListActivity", "onPreExecute");
 
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("FriendsListActivity", "doInBackground.params0=" + params[i]);
             }
@@ -361,7 +361,7 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge("FriendsListActivity", "onPostExecute.s=" + s);
 
 
@@ -370,7 +370,7 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
             }
             onCancelled(s);
 
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
 
     }

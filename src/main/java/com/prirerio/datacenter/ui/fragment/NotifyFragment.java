@@ -183,7 +183,7 @@ public class NotifyFragment extends BaseFragment implements SwipeRefreshLayout.O
         final List<String> ids = new ArrayList<>(pendingDeleteIds);
         pendingDeleteNotices.clear();
         pendingDeleteIds.clear();
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {

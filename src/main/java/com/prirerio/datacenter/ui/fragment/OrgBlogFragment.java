@@ -96,7 +96,7 @@ public class OrgBlogFragment extends ScrollableFragment {
     public void loadData() {
         LogUtil.logInfoLarge("OrgBlogFragment","initData");
         // 2046 must match the case labels in both LoadBlogTask switches, or the task does nothing.
-        new OrgBlogFragment.LoadBlogTask(2046).execute2(new Object[0]);
+        new OrgBlogFragment.LoadBlogTask(2046).execute(new Object[0]);
     }
 
     /**
@@ -110,7 +110,7 @@ public class OrgBlogFragment extends ScrollableFragment {
     }
 
     /**
-     * Fetches the page's blogs in doInBackground2 and renders them in onPostExecute2. requestType
+     * Fetches the page's blogs in doInBackground and renders them in onPostExecute. requestType
      * picks the branch in both; any other value does nothing.
      */
     private class LoadBlogTask extends AsyncTaskUtils {
@@ -123,7 +123,7 @@ public class OrgBlogFragment extends ScrollableFragment {
 
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             switch (requestType) {
 
                 case 2046:
@@ -136,8 +136,8 @@ public class OrgBlogFragment extends ScrollableFragment {
         }
 
         @Override
-        protected void onPostExecute2(Object o) {
-            super.onPostExecute2(o);
+        protected void onPostExecute(Object o) {
+            super.onPostExecute(o);
             // Exceptions while rendering are logged and swallowed, leaving the list as it was.
             try {
                 switch (requestType) {

@@ -423,9 +423,9 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
             return;
         }
         loadTask = new LoadInfoflowTask();
-        // This value selects the first-page branch in doInBackground2 and is returned to
-        // onPostExecute2 when messages were loaded.
-        loadTask.execute2(new Long[]{2067L});
+        // This value selects the first-page branch in doInBackground and is returned to
+        // onPostExecute when messages were loaded.
+        loadTask.execute(new Long[]{2067L});
     }
 
     @Override
@@ -557,18 +557,18 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
 
     /**
      * Loads the first info-flow page off the main thread; the Long returned from the background
-     * step decides whether onPostExecute2 appends.
+     * step decides whether onPostExecute appends.
      */
     private class LoadInfoflowTask extends AsyncTaskUtils<Long, Long, Long> {
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("DynamicStateFragment", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (int s = 0; s < params.length; s++) {
                 LogUtil.logInfoLarge("DynamicStateFragment", "doInBackground.params0=" + params[s]);
             }
@@ -582,7 +582,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
                         pageId,pageType);
                 LogUtil.logInfoLarge("DynamicStateFragment", "FIRST_PAGE_INFOFLOW");
                 // A null result or a non-positive total returns 1001 instead of the request code,
-                // so onPostExecute2 appends nothing and the existing list and loadedCount stay as
+                // so onPostExecute appends nothing and the existing list and loadedCount stay as
                 // they were.
                 if (result == null || result.total <= 0) {
                     return 1001L;
@@ -600,7 +600,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge("DynamicStateFragment", "onPostExecute.s=" + s);
             // Only the first-page request code reaches the adapter; any other returned value,
             // including 1001, skips appending.
@@ -610,7 +610,7 @@ public class OrgDynamicFragment extends ScrollableFragment implements View.OnCli
                 appendMessages(messages, 0);
             }
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 

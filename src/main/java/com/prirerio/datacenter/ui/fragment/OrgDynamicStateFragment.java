@@ -408,8 +408,8 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
             return;
         }
         loadTask = new InfoflowLoadTask();
-        // The code passed here must match the one checked in doInBackground2 and onPostExecute2.
-        loadTask.execute2(2067L);
+        // The code passed here must match the one checked in doInBackground and onPostExecute.
+        loadTask.execute(2067L);
     }
 
     @Override
@@ -512,24 +512,24 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
     private class InfoflowLoadTask extends AsyncTaskUtils<Long, Long, Long> {
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("DynamicStateFragment", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
 
             for (int a = 0; a < params.length; a++) {
                 LogUtil.logInfoLarge("DynamicStateFragment", "doInBackground.params0=" + params[a]);
             }
-            // 2067L is the request code passed by loadMessages, and onPostExecute2 checks the same
+            // 2067L is the request code passed by loadMessages, and onPostExecute checks the same
             // code. Any other code skips the query and is returned unchanged.
             if (params[0] == 2067L) {
                 MyMessagesListV3 infoList = InfoFlowServicePrxUtil.getInstance().queryInfo(MyQueryTypeEnum.Page, pageId,
                         0, 20, 5, 5, 5, personId, personType);
                 LogUtil.logInfoLarge("DynamicStateFragment", "FIRST_PAGE_INFOFLOW");
-                // Returning 1001L instead of the request code makes onPostExecute2 skip
+                // Returning 1001L instead of the request code makes onPostExecute skip
                 // appendMessages, so an empty or missing result leaves the shown list as it is.
                 if (infoList == null || infoList.total <= 0) {
                     return 1001L;
@@ -538,7 +538,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
                     messageList.clear();
                 }
                 // messageList is replaced by the server list, so the adapter gets the new rows
-                // through refreshData in onPostExecute2. The list it was built with in
+                // through refreshData in onPostExecute. The list it was built with in
                 // initRecycler is not the one filled here.
                 messageList = infoList.msgList;
                 // tempMoreOffset is never reset, so each refresh adds the size of the new first
@@ -550,7 +550,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
 
             LogUtil.logInfoLarge("DynamicStateFragment", "onPostExecute.s=" + s);
             if (s == 2067L) {
@@ -561,7 +561,7 @@ public class OrgDynamicStateFragment extends ScrollableFragment implements View.
             }
             // onCancelled is called with the result before the base post-execute handling runs.
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 

@@ -266,12 +266,12 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
     /**
      * Fetches the page's video list off the main thread. An UnknownException goes to
      * LoginSessionUtils.handleErrorCode, and any other exception is only logged. Either way the
-     * result is null and onPostExecute2 leaves the section untouched.
+     * result is null and onPostExecute leaves the section untouched.
      */
     private void loadVideo() {
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetVideoListParam param = new MyGetVideoListParam();
                     param.pageId = pageId;
@@ -293,8 +293,8 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyVideoList videoList = (MyVideoList) o;
                 if (videoList == null) {
                     return;
@@ -337,13 +337,13 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
                     }
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadPictures() {
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 try {
                     MyGetPictureListParam param = new MyGetPictureListParam();
                     param.pageId = pageId;
@@ -365,8 +365,8 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyPictureList pictureList = (MyPictureList) o;
                 if (pictureList == null) {
                     return;
@@ -386,13 +386,13 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
                 pictureRecyclerView.setAdapter(adapter);
                 adapter.setPictures(pictures);
             }
-        }.execute2();
+        }.execute();
     }
 
     private void loadMessages() {
         new AsyncTaskUtils() {
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 MyMessagesListV3 messagesList = null;
                 try {
                     // Any failure is only logged and leaves messagesList null.
@@ -412,8 +412,8 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 MyMessagesListV3 messagesList = (MyMessagesListV3) o;
                 if (messagesList == null) {
                     return;
@@ -424,7 +424,7 @@ public class ParentFragment extends ScrollableFragment implements View.OnClickLi
                 // Offset 0 makes showMessages replace all adapter data with this page.
                 showMessages(messagesList.msgList, 0);
             }
-        }.execute2();
+        }.execute();
     }
 
 

@@ -1264,7 +1264,7 @@ public class PersonCardFragment extends ScrollableFragment implements View.OnCli
 			public void onItemClick4(ActionPopup m, final int position, int icon) {
 				// The click handler runs on a background task. Every view or popup change below is
 				// posted back with runOnUiThread.
-				AsyncTaskUtils.execute3(new Runnable() {
+				AsyncTaskUtils.execute(new Runnable() {
 					@Override
 					public void run() {
 						if (position == 0) {

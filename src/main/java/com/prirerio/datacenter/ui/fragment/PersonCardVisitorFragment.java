@@ -255,7 +255,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         loadLanguages();
         loadProAbilities();
         // This runs right after all requests have been issued; their results arrive later through
-        // onPostExecute2.
+        // onPostExecute.
         onLoadFinished();
     }
 
@@ -282,7 +282,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         // pageId and pageType directly.
         List<Long> accounts = new ArrayList<>();
         accounts.add(pageId);
-        new CardDataTask(0).execute2(accounts);
+        new CardDataTask(0).execute(accounts);
     }
 
     private void fillBasicInfo() {
@@ -403,7 +403,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载个人介绍
      */
     public void loadIntroduction() {
-        new CardDataTask(2).execute2(pageId, pageType);
+        new CardDataTask(2).execute(pageId, pageType);
     }
 
     private void showIntroduction(MyIntroduction myIntroduction) {
@@ -420,7 +420,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载教育背景
      */
     public void loadEducation() {
-        new CardDataTask(3).execute2(pageId, pageType);
+        new CardDataTask(3).execute(pageId, pageType);
     }
 
     public void showEducation(List<MyEducationV4> list) {
@@ -465,7 +465,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载工作经历
      */
     public void loadCareers() {
-        new CardDataTask(4).execute2(pageId, pageType);
+        new CardDataTask(4).execute(pageId, pageType);
     }
 
     public void showCareers(List<MyCareer> list) {
@@ -523,7 +523,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载项目经历
      */
     public void loadProjects() {
-        new CardDataTask(5).execute2(pageId, pageType);
+        new CardDataTask(5).execute(pageId, pageType);
     }
 
     public void showProjects(List<MyProject> myProjects) {
@@ -567,7 +567,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载个人作品
      */
     public void loadPublishWorks() {
-        new CardDataTask(6).execute2(pageId, pageType);
+        new CardDataTask(6).execute(pageId, pageType);
     }
 
     public void showPublishWorks(List<MyPublishWork> myPublishWork) {
@@ -603,7 +603,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载荣誉
      */
     public void loadHonors() {
-        new CardDataTask(7).execute2(pageId, pageType);
+        new CardDataTask(7).execute(pageId, pageType);
     }
 
     public void showHonors() {
@@ -636,7 +636,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载专利
      */
     public void loadPatents() {
-        new CardDataTask(8).execute2(pageId, pageType);
+        new CardDataTask(8).execute(pageId, pageType);
     }
 
     public void showPatents(List<MyPatent> myPatents) {
@@ -674,7 +674,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载语言能力
      */
     public void loadLanguages() {
-        new CardDataTask(9).execute2(pageId, pageType);
+        new CardDataTask(9).execute(pageId, pageType);
     }
 
     public void showLanguages() {
@@ -708,7 +708,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
      * 加载职业技能
      */
     public void loadProAbilities() {
-        new CardDataTask(10).execute2(pageId, pageType);
+        new CardDataTask(10).execute(pageId, pageType);
     }
 
     public void showProAbilities() {
@@ -946,7 +946,7 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
         }
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
             Object result = null;
             try {
                 switch (type) {
@@ -1053,8 +1053,8 @@ public class PersonCardVisitorFragment extends ScrollableFragment implements
 
         @SuppressWarnings("unchecked")
         @Override
-        protected void onPostExecute2(Object object) {
-            super.onPostExecute2(object);
+        protected void onPostExecute(Object object) {
+            super.onPostExecute(object);
             // A null result means the request failed or the type has no fetch. A fragment that is
             // no longer added has no valid context. Either way nothing is rendered.
             if (object != null && isAdded()) {

@@ -619,7 +619,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         // Page info is fetched two ways: a 2019 task fills listPersonInfo for the header, and
         // getPageInfo4App below supplies the card ids.
         uploadTask = new UploadTask();
-        uploadTask.execute2(new Long[]{2019L});
+        uploadTask.execute(new Long[]{2019L});
 
         PersonServicePrxUtil.getPageInfo4App(new LoadingCallback<List<String>>(getActivity()) {
             @Override
@@ -860,10 +860,10 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                     // Order is fixed by the reader in doInBackground: {2016, 0, imageHeight,
                     // imageWidth, picWidth, picHeight}. For example, a 300x1080 top image from a
                     // 2000x1500 picture gives {2016, 0, 300, 1080, 2000, 1500}.
-                    uploadTask.execute2(new Long[]{2016L, 0L, (long) imageHeight, (long) imageWidth,(long) picWidth,(long) picHeight});
+                    uploadTask.execute(new Long[]{2016L, 0L, (long) imageHeight, (long) imageWidth,(long) picWidth,(long) picHeight});
                 } else { //来源于公用模块数据中心上传等步骤的图片
                     uploadTask = new UploadTask();
-                    uploadTask.execute2(new Long[]{2016L, 1L, (long) imageHeight, (long) imageWidth});
+                    uploadTask.execute(new Long[]{2016L, 1L, (long) imageHeight, (long) imageWidth});
                 }
             } else if (requestCode == 2017) { //更改 头像 ICON信号
                 LogUtil.logInfo(TAG, "mSelectPathString=" + selectedPath);
@@ -872,10 +872,10 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 if (selectedPath.contains("file://")) { //本地选择源为手机相册
                     uploadTask = new UploadTask();
                     // The icon sends height then width in params[2] and params[3].
-                    uploadTask.execute2(new Long[]{2017L, 0L,(long) picHeight,(long) picWidth});
+                    uploadTask.execute(new Long[]{2017L, 0L,(long) picHeight,(long) picWidth});
                 } else {   //来源于数据中心
                     uploadTask = new UploadTask();
-                    uploadTask.execute2(new Long[]{2017L, 1L});
+                    uploadTask.execute(new Long[]{2017L, 1L});
                 }
             }
         }
@@ -898,7 +898,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         boolean succeeded = true;
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (Long param : params) {
                 LogUtil.logInfoLarge(TAG, "doInBackground.params0=" + param);
             }
@@ -1022,7 +1022,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             // Each call starts a new UploadTask and stores it in uploadTask, so onCancel always
             // cancels the newest task.
             adapter.onAccountIdChanged(s);
@@ -1030,11 +1030,11 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
             //希望修改人妹界面网络结果回来后，更新界面
             if (s == 2017L) { //更改头像
                 uploadTask = new UploadTask();
-                uploadTask.execute2(new Long[]{2019L});
+                uploadTask.execute(new Long[]{2019L});
 
             } else if (s == 2016L) { //背景图
                 uploadTask = new UploadTask();
-                uploadTask.execute2(new Long[]{2019L});
+                uploadTask.execute(new Long[]{2019L});
             } else if (s == 2019L) {
                 if (progressDialog != null)
                     progressDialog.dismiss();
@@ -1056,7 +1056,7 @@ public class PersonPageFragment extends BaseFragment implements DialogInterface.
                 }
             }
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 }

@@ -922,7 +922,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
 
             new AsyncTaskUtils() {
                 @Override
-                protected Object doInBackground2(Object[] param) {
+                protected Object doInBackground(Object[] param) {
                     Object ice = null;
                     //发帖到自定义主页
                     if(getActivity() instanceof PersonPageCustomActivity)
@@ -939,8 +939,8 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                 }
 
                 @Override
-                protected void onPostExecute2(Object o) {
-                    super.onPostExecute2(o);
+                protected void onPostExecute(Object o) {
+                    super.onPostExecute(o);
                     // A null result from the service call is treated as failure, and the draft is
                     // kept.
                     if(o == null)
@@ -960,7 +960,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                     onPublishFinished();
                     resetComposer(0);
                 }
-            }.execute2();
+            }.execute();
 
         }
         //视频
@@ -977,13 +977,13 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
             videos.add(mp);
             new AsyncTaskUtils() {
                 @Override
-                protected Object doInBackground2(Object[] param) {
+                protected Object doInBackground(Object[] param) {
                     return InfoFlowServicePrxUtil.getInstance().releaseInfoResult(targetType, targetId, ownerId, ownerType, privacy, text, videos);
                 }
 
                 @Override
-                protected void onPostExecute2(Object o) {
-                    super.onPostExecute2(o);
+                protected void onPostExecute(Object o) {
+                    super.onPostExecute(o);
                     boolean success = (boolean) o;
                     if(!success)
                     {
@@ -1004,7 +1004,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                     }
 
                 }
-            }.execute2();
+            }.execute();
         }
 
 

@@ -225,10 +225,10 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
     private void loadInitialData() {
         blogFields = new ArrayList<MySimpleBlogField>();
         loadTask = new DataLoadTask();
-        loadTask.execute2(String.valueOf(taskTagCode));
+        loadTask.execute(String.valueOf(taskTagCode));
         loadPersonInfo();
         loadTask = new DataLoadTask();
-        loadTask.execute2("2019");
+        loadTask.execute("2019");
     }
 
     private void loadPersonInfo() {
@@ -508,7 +508,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
         switch (msg.what) {
             case 100000002:
                 loadTask = new DataLoadTask();
-                loadTask.execute2(String.valueOf(100000002));
+                loadTask.execute(String.valueOf(100000002));
                 break;
 
             case 104801:
@@ -630,7 +630,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
 
     /**
      * The single String parameter is a task code. For every code that does not return early, the
-     * result is that same code parsed as a Long, so onPostExecute2 branches on the number it was
+     * result is that same code parsed as a Long, so onPostExecute branches on the number it was
      * started with. For example, "115" returns 115L and binds the tag list. 1001L means failure
      * and 100000002L means the video post was released.
      */
@@ -639,13 +639,13 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
         private final ArrayList<MySimpleBlogField> tagFields = blogFields;
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("FirstPageFragment", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(String... paramssss) {
+        protected Long doInBackground(String... paramssss) {
             for (String str : paramssss) {
                 LogUtil.logInfoLarge("FirstPageFragment", "doInBackground.params0=" + str);
             }
@@ -653,7 +653,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
             switch (taskCode) {
                 case 2019:
                     LogUtil.logInfoLarge("FirstPageFragment", "2019");
-                    // Written on the background thread and read in onPostExecute2 for the 2019
+                    // Written on the background thread and read in onPostExecute for the 2019
                     // task.
                     pageInfoList = PersonServicePrxUtil.getSinglePersonServicePrxUtil().getPageInfo4App();
                     break;
@@ -677,7 +677,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                         for (MySimpleBlogField temp : list) {
                             LogUtil.logInfoLarge("FirstPageFragment", "accountId=" + temp.id + ";fieldName=" + temp.fieldName);
                             // Tags are appended from the background thread into the list that
-                            // onPostExecute2 later binds.
+                            // onPostExecute later binds.
                             tagFields.add(temp);
                         }
                     }
@@ -694,7 +694,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                     myPicOrVideos.add(FIRSTPAGE_GETBACK_VIDEO_FINAL);
                     String text = contentEdit.getText().toString().trim();
                     // The visibility is passed as the literal "公开". Only a true result leads to
-                    // 100000002L, which tells onPostExecute2 to reset the form.
+                    // 100000002L, which tells onPostExecute to reset the form.
                     boolean releaseInfoResult = InfoFlowServicePrxUtil.getInstance().releaseInfoResult(
                             pageType,
                             pageId, personId, personType, "公开",
@@ -713,7 +713,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
 
             LogUtil.logInfoLarge("FirstPageFragment", "onPostExecute.s=" + s);
 
@@ -766,7 +766,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                     loadingDialog.hide();
                 }
             }
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
 
 
@@ -791,12 +791,12 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
             private final String postFailure = "发布失败！";
 
             @Override
-            protected void onPreExecute2() {
-                super.onPreExecute2();
+            protected void onPreExecute() {
+                super.onPreExecute();
             }
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 MyMessage message = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(pageType, pageId, personId, personType, title, content, pictures);
                 // A msgId of "0x000" yields the empty string, which resets the form without a
                 // toast. Any other non-null reply counts as success, and a null reply as refusal.
@@ -812,8 +812,8 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
             }
 
             @Override
-            protected void onPostExecute2(Object obj) {
-                super.onPostExecute2(obj);
+            protected void onPostExecute(Object obj) {
+                super.onPostExecute(obj);
                 String result = (String) obj;
 
                 loadingDialog.hide();
@@ -834,7 +834,7 @@ public class SaySomethingFragment2 extends BaseFragment implements DialogInterfa
                     resetSendForm();
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**

@@ -184,12 +184,12 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
      */
     private void loadData() {
         pageInfoTask = new PageInfoTask();
-        pageInfoTask.execute2(String.valueOf(B));
+        pageInfoTask.execute(String.valueOf(B));
         //团队类型
         loadTeamInfo();
         //用户信息
         pageInfoTask = new PageInfoTask();
-        pageInfoTask.execute2(String.valueOf(2019));
+        pageInfoTask.execute(String.valueOf(2019));
     }
 
     private void loadTeamInfo() {
@@ -442,7 +442,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
             case 100000002:
                 pageInfoTask = new PageInfoTask();
                 pageInfoTask.pageText = contentEdit.getText().toString().trim();
-                pageInfoTask.execute2(String.valueOf(100000002));
+                pageInfoTask.execute(String.valueOf(100000002));
                 break;
             case 104801:
                 publish();
@@ -522,17 +522,17 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
             private final String postFail = "发布失败！";
 
             @Override
-            protected void onPreExecute2() {
-                super.onPreExecute2();
+            protected void onPreExecute() {
+                super.onPreExecute();
             }
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 // pageType, H and "公开" are fixed inputs shared with the video publish call in
                 // PageInfoTask.
                 MyMessage responseContent = InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(pageType, userId, teamId,
                         H, "公开", content, pictures);
-                // A msgId of "0x000" maps to the empty string. onPostExecute2 then refreshes and
+                // A msgId of "0x000" maps to the empty string. onPostExecute then refreshes and
                 // resets without showing a toast. Any other non-null response counts as success,
                 // and null counts as failure.
                 if (responseContent != null && "0x000".equals(responseContent.msgId)) {
@@ -545,8 +545,8 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
             }
 
             @Override
-            protected void onPostExecute2(Object result) {
-                super.onPostExecute2(result);
+            protected void onPostExecute(Object result) {
+                super.onPostExecute(result);
                 String strResult = (String) result;
                 loadingDialog.hide();
                 if (strResult.equals(postFail)) {
@@ -568,7 +568,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
 
             }
 
-        }.execute2();
+        }.execute();
     }
 
     @Override
@@ -579,13 +579,13 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
         String pageText = null;
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfo("AcademiesTeamSaySomethingFragment", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(String... paramssss) {
+        protected Long doInBackground(String... paramssss) {
             for (int i = 0; i < paramssss.length; i++) {
                 LogUtil.logInfo("AcademiesTeamSaySomethingFragment", "doInBackground.params0=" + paramssss[i]);
             }
@@ -623,7 +623,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfo("AcademiesTeamSaySomethingFragment", "onPostExecute.s=" + s);
             if (s == 2019L) {
                 if (pageInfos != null) {
@@ -649,7 +649,7 @@ public class SaySomethingTeamFragment extends BaseFragment implements DialogInte
                     loadingDialog.hide();
                 }
             }
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 }

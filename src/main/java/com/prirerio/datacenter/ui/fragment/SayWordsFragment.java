@@ -136,7 +136,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
     private Handler handler;
     /**
      * Used both as Message.what and as the LoadTask code. It must not clash with 2019, 1001 or
-     * 100000002, which onPostExecute2 also matches.
+     * 100000002, which onPostExecute also matches.
      */
     private final int imageUploadWhat = 114;
     private final int fieldLoadWhat=115;
@@ -296,7 +296,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
         loadTask = new LoadTask();
         // The code travels as a string. LoadTask parses it back and returns 2019, which triggers
         // the avatar load.
-        loadTask.execute2(new String[]{String.valueOf(2019)});
+        loadTask.execute(new String[]{String.valueOf(2019)});
     }
 
     private void loadBlogFields() {
@@ -595,7 +595,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
                 //组装数据，进行更新多媒体发表。
                 // 发评论 动态
                 loadTask = new LoadTask();
-                loadTask.execute2(new String[]{String.valueOf(100000002)});
+                loadTask.execute(new String[]{String.valueOf(100000002)});
                 break;
             case 104801:
                 publishComment();
@@ -708,7 +708,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
         final String open = openTypeView.getText().toString().trim();
         final String word = reportEdit.getText().toString().trim();
         final List pictures = picUploader.getUploadedPictures();
-        // Results come back as display strings, and onPostExecute2 tells them apart with equals.
+        // Results come back as display strings, and onPostExecute tells them apart with equals.
         // The five texts must therefore stay distinct from each other and from the fallback text.
         new AsyncTaskUtils() {
 
@@ -719,12 +719,12 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
             private final String postFailText = "发布失败！";
 
             @Override
-            protected void onPreExecute2() {
-                super.onPreExecute2();
+            protected void onPreExecute() {
+                super.onPreExecute();
             }
 
             @Override
-            protected Object doInBackground2(Object[] params) {
+            protected Object doInBackground(Object[] params) {
                 long sessionId = GCallInitApplication.sessionId;
 
                 if (getActivity() instanceof PersonPageCustom_VisitorActivity) {
@@ -762,8 +762,8 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
             }
 
             @Override
-            protected void onPostExecute2(Object o) {
-                super.onPostExecute2(o);
+            protected void onPostExecute(Object o) {
+                super.onPostExecute(o);
                 String msg = (String) o;
                 // The dialog is hidden whatever the outcome.
                 progressDialog.hide();
@@ -785,26 +785,26 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
                     resetSayView();
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
 
     /**
      * The first parameter is a numeric code as a string that selects the work to do. The Long
-     * result is a code that onPostExecute2 dispatches on.
+     * result is a code that onPostExecute dispatches on.
      */
     private class LoadTask extends AsyncTaskUtils<String, Long, Long> {
         String tag = null;
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
 
             LogUtil.logInfoLarge("FirstPageFragment", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(String... params) {
+        protected Long doInBackground(String... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("FirstPageFragment", "doInBackground.params0=" + params[i]);
             }
@@ -875,7 +875,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge("FirstPageFragment", "onPostExecute.s=" + s);
 
 
@@ -930,7 +930,7 @@ public class SayWordsFragment extends BaseFragment implements DialogInterface.On
                     progressDialog.hide();
                 }
             }
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
 
         }
     }

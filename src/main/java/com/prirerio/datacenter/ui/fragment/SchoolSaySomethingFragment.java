@@ -287,9 +287,9 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
     private void loadData() {
         blogFields = new ArrayList<>();
         loadTask = new LoadTask();
-        loadTask.execute2(String.valueOf(FIELD_TASK_ID));
+        loadTask.execute(String.valueOf(FIELD_TASK_ID));
         loadTask = new LoadTask();
-        loadTask.execute2(String.valueOf(2019));
+        loadTask.execute(String.valueOf(2019));
 
         loadHeadPhoto();
         loadAuthType();
@@ -974,13 +974,13 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
             pictures.add(pv);
             new AsyncTaskUtils<Object, Object, Boolean>() {
                 @Override
-                protected Boolean doInBackground2(Object[] objects) {
+                protected Boolean doInBackground(Object[] objects) {
                     return InfoFlowServicePrxUtil.getInstance().releaseInfoResult(pageType, pageId, pageId, pageType, authTypeText.getText().toString(), content, pictures);
                 }
 
                 @Override
-                protected void onPostExecute2(Boolean success) {
-                    super.onPostExecute2(success);
+                protected void onPostExecute(Boolean success) {
+                    super.onPostExecute(success);
                     if (!success) {
                         ToastUtils.showMessage(mContext, "发布失败！");
                     } else {
@@ -993,7 +993,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                         notifyRefresh();
                     }
                 }
-            }.execute2();
+            }.execute();
         }
     }
 
@@ -1018,7 +1018,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
             long blogId;
 
             @Override
-            protected Long doInBackground2(Object[] objects) {
+            protected Long doInBackground(Object[] objects) {
                 try {
                     blogId = BlogService.getInstance().addBlog(authTypeText
                             .getText().toString(), pageId, pageType, title, summary, coverFileId,
@@ -1030,8 +1030,8 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
             }
 
             @Override
-            protected void onPostExecute2(Long aLong) {
-                super.onPostExecute2(aLong);
+            protected void onPostExecute(Long aLong) {
+                super.onPostExecute(aLong);
                 if (loadingDialog != null)
                     loadingDialog.hide();
                 if (blogId == 0) {
@@ -1045,7 +1045,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                     resetInput();
                 }
             }
-        }.execute2();
+        }.execute();
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
             } else {
                 new AsyncTaskUtils<Object, Object, Object>() {
                     @Override
-                    protected Object doInBackground2(Object[] objects) {
+                    protected Object doInBackground(Object[] objects) {
                         try {
                             coverFileId = BlogService.getInstance().uploadBlogImage(selectedSinglePics.get(0));
                         } catch (Exception e) {
@@ -1078,8 +1078,8 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                     }
 
                     @Override
-                    protected void onPostExecute2(Object o) {
-                        super.onPostExecute2(o);
+                    protected void onPostExecute(Object o) {
+                        super.onPostExecute(o);
                         // Two results count as a failed cover: null, which the catch above sets,
                         // and a value equal to coverPlaceholder. Either way the dialog is hidden
                         // and nothing more is uploaded.
@@ -1097,10 +1097,10 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                             mediaUploader = new PictureUploader();
                             BlogPageSource blogPageSource = new BlogPageSource(messageHandler);
                             mediaUploader.startUpload(getActivity(), listPic, pageId, blogPageSource);
-                            super.onPostExecute2(o);
+                            super.onPostExecute(o);
                         }
                     }
-                }.execute2();
+                }.execute();
             }
         }
     }
@@ -1118,7 +1118,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
     }
 
     /**
-     * Each task carries its type as a numeric string and returns that same number. onPostExecute2
+     * Each task carries its type as a numeric string and returns that same number. onPostExecute
      * uses it to tell which work finished. For example, "115" loads blog fields and comes back as
      * 115L. A string that is not a number throws at parseInt.
      */
@@ -1126,7 +1126,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
         String pendingTag = null;
 
         @Override
-        protected Long doInBackground2(String... params) {
+        protected Long doInBackground(String... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("SchoolSaySomethingFragment", "doInBackground.params0=" + params[i]);
             }
@@ -1140,7 +1140,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                             LogUtil.logInfoLarge("SchoolSaySomethingFragment", "accountId=" + f.id
                                     + ";fieldName=" + f.fieldName);
                             // blogFields is filled on the background thread. The tag adapter is
-                            // only built from it in onPostExecute2, once the loop has finished.
+                            // only built from it in onPostExecute, once the loop has finished.
                             blogFields.add(f);
                         }
                     }
@@ -1158,7 +1158,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge("SchoolSaySomethingFragment", "onPostExecute.s=" + s);
             if (s == 2019) {
                 if (pageInfoList != null && !pageInfoList.isEmpty()) {
@@ -1211,7 +1211,7 @@ public class SchoolSaySomethingFragment extends BaseFragment implements View.OnC
                     }
                 });
             }
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 }

@@ -160,7 +160,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
         }
 
         loadTask = new VisitorFriendsListFragment.ContactsLoadTask();
-        loadTask.execute2(VisitorFriendsListFragment.ContactsLoadTask.LOAD_CONTACTS);
+        loadTask.execute(VisitorFriendsListFragment.ContactsLoadTask.LOAD_CONTACTS);
     }
 
     public void bindViews(View rootView) {
@@ -219,7 +219,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
             }
         } else {
             initialLoadTask = new ContactsLoadTask();
-            initialLoadTask.execute2(ContactsLoadTask.LOAD_INIT);
+            initialLoadTask.execute(ContactsLoadTask.LOAD_INIT);
         }
         startContactsLoad();
     }
@@ -346,14 +346,14 @@ public class VisitorFriendsListFragment extends BaseFragment {
         public static final long LOAD_CONTACTS = 2035;
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge(TAG, "onPreExecute");
 
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge(TAG, "doInBackground.params0=" + params[i]);
             }
@@ -381,7 +381,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
             LogUtil.logInfoLarge(TAG, "onPostExecute.s=" + s);
 
 
@@ -390,7 +390,7 @@ public class VisitorFriendsListFragment extends BaseFragment {
             }
             onCancelled(s);
 
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
 
     }

@@ -59,7 +59,7 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
     public static final Executor sSerialExecutor = new SerialExecutor();
 
     /**
-     * execute2 and execute3 both submit through this executor.
+     * execute and execute both submit through this executor.
      */
     private static volatile Executor sDefaultExecutor = SERIAL_EXECUTOR;
 
@@ -78,7 +78,7 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
             android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
             // The result is posted from here, which is why done() posts only when the worker never
             // ran. Returning it also makes it available through get().
-            return postResult(doInBackground2(mParams));
+            return postResult(doInBackground(mParams));
         }
     };
 
@@ -88,7 +88,7 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
         protected void done() {
             try {
                 // When the worker never ran, the future can only have been cancelled. This get()
-                // then throws, and the catch below posts null, so finish2 still runs once.
+                // then throws, and the catch below posts null, so finish still runs once.
                 Result result = get();
                 if (!mTaskInvoked.get()) {
                     postResult(result);
@@ -113,12 +113,12 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
         return result;
     }
 
-    protected abstract Result doInBackground2(Params... params);
+    protected abstract Result doInBackground(Params... params);
 
-    protected void onPreExecute2() {
+    protected void onPreExecute() {
     }
 
-    protected void onPostExecute2(Result result) {
+    protected void onPostExecute(Result result) {
     }
 
     protected void onProgressUpdate(Progress... values) {
@@ -130,12 +130,12 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
     /**
      * @return <tt>true</tt> if {@link #cancel(boolean)} has been called on this task
      */
-    public final boolean isCancelled2() {
+    public final boolean isCancelled() {
         return mCancelled.get();
     }
 
     /**
-     * Marks this task as cancelled, so that {@link #isCancelled2()} returns true, and cancels its future.
+     * Marks this task as cancelled, so that {@link #isCancelled()} returns true, and cancels its future.
      * 
      * @return <tt>false</tt> if the task could not be cancelled, typically because it has already completed normally;
      *         <tt>true</tt> otherwise
@@ -145,7 +145,7 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
         return mFuture.cancel(mayInterruptIfRunning);
     }
 
-    public final AsyncTaskUtils<Params, Progress, Result> execute2(Params... params) {
+    public final AsyncTaskUtils<Params, Progress, Result> execute(Params... params) {
         return executeOnExecutor(sDefaultExecutor, params);
     }
 
@@ -163,11 +163,11 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
             }
         }
 
-        // Set before onPreExecute2 so that a nested execute call from that callback is rejected.
+        // Set before onPreExecute so that a nested execute call from that callback is rejected.
         mStatus = Status.RUNNING;
 
         // Runs on the calling thread before the task is queued.
-        onPreExecute2();
+        onPreExecute();
 
         mWorker.mParams = params;
         exec.execute(mFuture);
@@ -175,25 +175,25 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
         return this;
     }
 
-    public static void execute3(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         sDefaultExecutor.execute(runnable);
     }
 
     // 让后台线程发布进度
     protected final void publishProgress(Progress... values) {
         // Progress published after cancel is dropped.
-        if (!isCancelled2()) {
+        if (!isCancelled()) {
             sHandler.obtainMessage(MESSAGE_POST_PROGRESS, new AsyncTaskResult<Progress>(this, values)).sendToTarget();
         }
     }
 
-    private void finish2(Result result) {
-        // Chosen by the cancel flag alone, so a task cancelled after doInBackground2 returned
-        // still gets onCancelled, not onPostExecute2.
-        if (isCancelled2()) {
+    private void finish(Result result) {
+        // Chosen by the cancel flag alone, so a task cancelled after doInBackground returned
+        // still gets onCancelled, not onPostExecute.
+        if (isCancelled()) {
             onCancelled(result);
         } else {
-            onPostExecute2(result);
+            onPostExecute(result);
         }
         mStatus = Status.FINISHED;
     }
@@ -207,7 +207,7 @@ public abstract class AsyncTaskUtils<Params, Progress, Result> {
             switch (msg.what) {
             case MESSAGE_POST_RESULT:
                 // A result is always wrapped as a one-element array, hence index 0.
-                result.mTask.finish2(result.mData[0]);
+                result.mTask.finish(result.mData[0]);
                 break;
             case MESSAGE_POST_PROGRESS:
                 result.mTask.onProgressUpdate(result.mData);

@@ -95,7 +95,7 @@ public class VideoUploader implements OnAlertItemClickListener {
         this.uploadResult = null;
         this.coverUrl = "";
         uploadTask = new UploadTask();
-        uploadTask.execute2(new Void[0]);
+        uploadTask.execute(new Void[0]);
 
     }
 
@@ -139,9 +139,9 @@ public class VideoUploader implements OnAlertItemClickListener {
         private String successText = "上传完成";
 
         @Override
-        protected void onPreExecute2()
+        protected void onPreExecute()
         {
-            super.onPreExecute2();
+            super.onPreExecute();
             this.progressDialog = ProgressDialog.show(context, null, "正在上传");
             // A back press does not stop the task directly. It goes to onCancel, which asks for
             // confirmation first.
@@ -150,7 +150,7 @@ public class VideoUploader implements OnAlertItemClickListener {
         }
 
         @Override
-        protected Object doInBackground2(Void... params)
+        protected Object doInBackground(Void... params)
         {
             String videoName = VideoUploader.this.video.getVideoPath();
             long videoSize = video.getSize();
@@ -252,9 +252,9 @@ public class VideoUploader implements OnAlertItemClickListener {
         }
 
         @Override
-        protected void onPostExecute2(Object o)
+        protected void onPostExecute(Object o)
         {
-            super.onPostExecute2(o);
+            super.onPostExecute(o);
             // 1001 is sent on every result, sometimes twice. Only successText falls through to
             // 100000002.
             VideoUploader.this.handler.sendEmptyMessage(1001);

@@ -323,7 +323,7 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
                 long backgroundType = 0;
                 // The argument order is fixed: params[0] type, params[1] background type,
                 // params[2] height, params[3] width.
-                new GroupPortraitSerachResultActivity.UploadTask().execute2(pictureType, backgroundType, (long) mHeight, (long) mWidth);
+                new GroupPortraitSerachResultActivity.UploadTask().execute(pictureType, backgroundType, (long) mHeight, (long) mWidth);
                 break;
             default:
                 break;
@@ -339,7 +339,7 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
         boolean uploadSucceeded = true;
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             String newPictId;
             if (params[0] == 2017) { // 更换个人头像
                 if (params[1] == 0) {
@@ -398,7 +398,7 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute2(Long result) {
+        protected void onPostExecute(Long result) {
             LogUtil.logInfoLarge(TAG, "onPostExecute.s=" + result);
             // 2017 matches the type passed in for a portrait change. The dialog is dismissed
             // before the change events are posted.
@@ -418,7 +418,7 @@ public class GroupPortraitSerachResultActivity extends BaseActivity {
                 RxBus.getInstance().post(new KeyPlaceholder());
             }
             onCancelled(result);
-            super.onPostExecute2(result);
+            super.onPostExecute(result);
         }
     }
 }

@@ -930,7 +930,7 @@ public class GroupUploadPictureActivity extends BaseActivity implements View.OnC
         for(final String path : pendingPaths){
             final String[] fidString = {null};
             //网络处理
-            AsyncTaskUtils.execute3(new Runnable() {
+            AsyncTaskUtils.execute(new Runnable() {
                 @Override
                 public void run() {
                     String timeString = String.valueOf(new Date().getTime());

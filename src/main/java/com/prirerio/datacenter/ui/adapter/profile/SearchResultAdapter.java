@@ -109,12 +109,12 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
         private Long taskAction;
 
         @Override
-        protected void onPreExecute2() {
-            super.onPreExecute2();
+        protected void onPreExecute() {
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             // params[0] is the operation. For 2032, params[1] is a position and params[2] is 1 or
             // 2. For 2033 and 2039, params[1] is a position. For 2034, params[1] is an account id.
             for (int i = 0; i < params.length; i++) {
@@ -160,12 +160,12 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                 System.out.println("撤销" + revoked);
             }
 
-            // Returning the operation code tells onPostExecute2 which request finished.
+            // Returning the operation code tells onPostExecute which request finished.
             return params[0];
         }
 
         @Override
-        protected void onPostExecute2(Long aLong) {
+        protected void onPostExecute(Long aLong) {
             LogUtil.logInfoLarge("FriendsNewAdapter", "onPostExecute." + "s=" + aLong);
             if (aLong == 2032L) {
                 // An agreed row stays in place showing "已添加". Only the ignore action removes the
@@ -183,7 +183,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
 
             }
             onCancelled(aLong);
-            super.onPostExecute2(aLong);
+            super.onPostExecute(aLong);
         }
 
         /**
@@ -311,7 +311,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                             }
                         };
                         agreeTask.target = (MyInviteMsgHis) items.get(getAdapterPosition());
-                        agreeTask.execute2(2032L, (long) getAdapterPosition(), 1L);
+                        agreeTask.execute(2032L, (long) getAdapterPosition(), 1L);
                     } else if (v == negativeButton) {
                         // The row is marked ignored right away, before the server call completes.
                         positiveButton.setVisibility(View.GONE);
@@ -319,9 +319,9 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                         cancelButton.setVisibility(View.GONE);
                         descView.setText("已忽略");
                         InviteTask task = new InviteTask();
-                        // The invite is saved before the task starts so onPostExecute2 can remove this row.
+                        // The invite is saved before the task starts so onPostExecute can remove this row.
                         task.target = (MyInviteMsgHis) items.get(getAdapterPosition());
-                        task.execute2(2032L, (long) getAdapterPosition(), 2L);
+                        task.execute(2032L, (long) getAdapterPosition(), 2L);
                     }
                 } else if (mode == 2025) {
                     if (v == positiveButton) { //加为际友
@@ -342,7 +342,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                                     });
                                 }
                             }
-                        }.execute2(2033L, (long) getAdapterPosition());
+                        }.execute(2033L, (long) getAdapterPosition());
                     } else if (v == negativeButton) { //忽略
                         InviteTask task = new InviteTask();
                         int p = getAdapterPosition();
@@ -354,7 +354,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                         MySearchMaybeAccount account = (MySearchMaybeAccount) items.get(p);
                         items.remove(p);
                         notifyItemRemoved(p);
-                        task.execute2(2034L, account.id);
+                        task.execute(2034L, account.id);
                     } else if (v == cancelButton) { //取消加为际友
                         positiveButton.setVisibility(View.VISIBLE);
                         negativeButton.setVisibility(View.VISIBLE);
@@ -362,7 +362,7 @@ public class SearchResultAdapter<T> extends RecyclerView.Adapter {
                         descView.setText("请求已撤销");
                         // The task finds the row by this position and revokes the invite stored
                         // for its account id.
-                        new InviteTask().execute2(2039L, (long) getAdapterPosition());
+                        new InviteTask().execute(2039L, (long) getAdapterPosition());
                     }
                 }
             }

@@ -646,15 +646,15 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
 
             new AsyncTaskUtils() {
                 @Override
-                protected Object doInBackground2(Object[] params) {
+                protected Object doInBackground(Object[] params) {
                     return InfoFlowServicePrxUtil.getInstance().releaseInfoResult(
                             4, groupId, topicId, maxSelectCount,
                             AppUtils.getString(R.string.openType_one), content, showVideos);
                 }
 
                 @Override
-                protected void onPostExecute2(Object o) {
-                    super.onPostExecute2(o);
+                protected void onPostExecute(Object o) {
+                    super.onPostExecute(o);
                     // The background call's result is cast to boolean; true means the server took
                     // the post, which appears only after it finishes processing the video.
                     if ((boolean) o) {
@@ -670,7 +670,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
                         ToastUtils.show("发布失败！");
                     }
                 }
-            }.execute2();
+            }.execute();
         }
     }
 

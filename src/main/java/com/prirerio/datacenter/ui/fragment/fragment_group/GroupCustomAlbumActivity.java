@@ -713,15 +713,15 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
     }
 
     private void likeAlbum() {
-        // 2049 and 2051 are the task codes that both doInBackground2 and onPostExecute2 switch on.
+        // 2049 and 2051 are the task codes that both doInBackground and onPostExecute switch on.
         // A new action needs a case in both.
         AlbumActionTask task = new AlbumActionTask(2049);// 点赞
-        task.execute2(new Object[0]);
+        task.execute(new Object[0]);
     }
 
     private void shareAlbum() {
         AlbumActionTask task = new AlbumActionTask(2051);// 分享
-        task.execute2(new Object[0]);
+        task.execute(new Object[0]);
     }
 
     @Override
@@ -731,7 +731,7 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
 
     /**
      * Runs the like or share call off the UI thread. Results are kept in fields and applied to the
-     * views in onPostExecute2.
+     * views in onPostExecute.
      */
     private class AlbumActionTask extends AsyncTaskUtils {
         private int taskType;
@@ -741,14 +741,14 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("CustomAlbumActivity", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
 
         @Override
-        protected Object doInBackground2(Object[] params) {
+        protected Object doInBackground(Object[] params) {
 
             switch (taskType) {
                 case 2049:
@@ -796,8 +796,8 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
          * NumberFormatException from non-numeric text is logged instead of crashing.
          */
         @Override
-        protected void onPostExecute2(Object result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             try {
                 switch (taskType) {
                     case 2049:

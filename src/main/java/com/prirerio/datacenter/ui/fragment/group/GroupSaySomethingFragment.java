@@ -623,13 +623,13 @@ public class GroupSaySomethingFragment extends BaseFragment implements DialogInt
             final List<MyPicOrVideo> pictures = uploadHelper.getUploadedPictures();
             new AsyncTaskUtils() {
                 @Override
-                protected Object doInBackground2(Object... params) {
+                protected Object doInBackground(Object... params) {
                     return InfoFlowServicePrxUtil.getInstance().releaseInfoWithType(groupType, ownerId,  groupId,postType, openType, content, pictures);
                 }
 
                 @Override
-                protected void onPostExecute2(Object o) {
-                    super.onPostExecute2(o);
+                protected void onPostExecute(Object o) {
+                    super.onPostExecute(o);
                     // A null result counts as failure and only hides the dialog, so the draft
                     // stays for a retry.
                     if (o == null) {
@@ -648,7 +648,7 @@ public class GroupSaySomethingFragment extends BaseFragment implements DialogInt
 
                     }
                 }
-            }.execute2();
+            }.execute();
 
         } else if (flag == 1) {//发布视频
             final ArrayList<MyPicOrVideo> videos = new ArrayList<MyPicOrVideo>();
@@ -660,13 +660,13 @@ public class GroupSaySomethingFragment extends BaseFragment implements DialogInt
             videos.add(v);
             new AsyncTaskUtils() {
                 @Override
-                protected Object doInBackground2(Object... params) {
+                protected Object doInBackground(Object... params) {
                     return InfoFlowServicePrxUtil.getInstance().releaseInfoResult(groupType, ownerId,  groupId,postType, openType, content, videos);
                 }
 
                 @Override
-                protected void onPostExecute2(Object o) {
-                    super.onPostExecute2(o);
+                protected void onPostExecute(Object o) {
+                    super.onPostExecute(o);
                     // The video call returns a Boolean. On success, the post only appears after
                     // the video is processed.
                     if (!(Boolean) o) {
@@ -681,7 +681,7 @@ public class GroupSaySomethingFragment extends BaseFragment implements DialogInt
                     }
 
                 }
-            }.execute2();
+            }.execute();
 
         }
     }

@@ -124,7 +124,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
             //引入语音点座标
             voicePageId = ((SearchDetailActivity) mContext).getVoicePageId();
             voicePageType = ((SearchDetailActivity) mContext).getVoicePageType();
-            new SearchTask().execute2();
+            new SearchTask().execute();
         }
         return rootView;
     }
@@ -153,7 +153,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
     public void onItemChecked(final Object itemObject, final Boolean checked) {
         // notePage is a blocking remote call, so it runs off the main thread. The follow mark is
         // posted back to the UI thread only after the call returns without throwing.
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -222,7 +222,7 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
      */
     @Override
     public void onItemUpdated(final Object itemObject) {
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -313,8 +313,8 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
     private class SearchTask extends AsyncTaskUtils {
 
         @Override
-        protected Object doInBackground2(Object[] params) {
-            // Stays null for types outside 0 to 8, and onPostExecute2 then leaves the list
+        protected Object doInBackground(Object[] params) {
+            // Stays null for types outside 0 to 8, and onPostExecute then leaves the list
             // untouched.
             List result = null;
             try {
@@ -418,8 +418,8 @@ public class SearchResultFragment extends BaseFragment implements AdapterView.On
         }
 
         @Override
-        protected void onPostExecute2(Object result) {
-            super.onPostExecute2(result);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             // A null result keeps both the previous results and the adapter contents.
             if (result != null) {
                 results = (Collection) result;

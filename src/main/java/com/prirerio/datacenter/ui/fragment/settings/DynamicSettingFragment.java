@@ -109,7 +109,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
      * own label on the UI thread.
      */
     public void loadPermissions() {
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -132,7 +132,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
             }
         });
 
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -208,7 +208,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                         // The label changes at once, before the server call, and is not reverted
                         // if the save fails.
                         postPermissionText.setText(postSettingOptions[position]);
-                        AsyncTaskUtils.execute3(new Runnable() {
+                        AsyncTaskUtils.execute(new Runnable() {
                             public void run() {
                                 try {
                                     // Only postOnMyLine carries the choice. The other fields get
@@ -261,7 +261,7 @@ public class DynamicSettingFragment extends BaseFragment implements View.OnClick
                     @Override
                     public void onItemClick4(ActionPopup popup, final int position, int id) {
                         seePermissionText.setText(privacyOptions[position]);
-                        AsyncTaskUtils.execute3(new Runnable() {
+                        AsyncTaskUtils.execute(new Runnable() {
                             public void run() {
                                 try {
                                     MyAuthRangeInfo myAuthRangeInfo = new MyAuthRangeInfo();

@@ -80,7 +80,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
      * 获取用户权限
      */
     public void loadPermissions() {
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -109,7 +109,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
         });
 
         // 查看我的这些权限
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -151,7 +151,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                     // 保存选项
                     privacyPostText.setText(postOptions[position]);
                     // 上传服务器位置
-                    AsyncTaskUtils.execute3(new Runnable() {
+                    AsyncTaskUtils.execute(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -203,7 +203,7 @@ public class PrivacySettingFragment extends BaseFragment implements View.OnClick
                     // 保存选项
                     privacyInviteText.setText(inviteOptions[position]);
                     // 上传服务器位置
-                    AsyncTaskUtils.execute3(new Runnable() {
+                    AsyncTaskUtils.execute(new Runnable() {
                         @Override
                         public void run() {
                             try {

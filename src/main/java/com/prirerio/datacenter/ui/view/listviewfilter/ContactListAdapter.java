@@ -452,7 +452,7 @@ public class ContactListAdapter extends BaseAdapter
     private void followContact() {
         // Task params are {action code, row index}: 2036 blacklist, 2037 follow toggle, 2038
         // remove. The index counts header rows.
-        new ContactActionTask().execute2(new Long[]{2037L, (long) selectedIndex});
+        new ContactActionTask().execute(new Long[]{2037L, (long) selectedIndex});
     }
 
     private void viewFriends() {
@@ -462,11 +462,11 @@ public class ContactListAdapter extends BaseAdapter
     }
 
     private void removeFriend() {
-        new ContactActionTask().execute2(new Long[]{2038L, (long) selectedIndex});
+        new ContactActionTask().execute(new Long[]{2038L, (long) selectedIndex});
     }
 
     private void blacklistContact() {
-        new ContactActionTask().execute2(new Long[]{2036L, (long) selectedIndex});//拉黑
+        new ContactActionTask().execute(new Long[]{2036L, (long) selectedIndex});//拉黑
     }
 
     public void onItemActionDone() {
@@ -585,13 +585,13 @@ public class ContactListAdapter extends BaseAdapter
         }
 
         @Override
-        protected void onPreExecute2() {
+        protected void onPreExecute() {
             LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPreExecute");
-            super.onPreExecute2();
+            super.onPreExecute();
         }
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             for (int i = 0; i < params.length; i++) {
                 LogUtil.logInfoLarge("PinnedHeaderAdapter", "doInBackground.params0=" + params[i]);
             }
@@ -599,7 +599,7 @@ public class ContactListAdapter extends BaseAdapter
             if (params[0] == 2036L) { //拉黑
                 int index = params[1].intValue();
                 blacklisted = AccountServicePrxUtil.getAccountServicePrxUtil().blackListSetting(contacts.get(index).contactsId, true);//如果返回true表示添加黑名单成功,否则应该告知用户操作失败
-                // The row is removed in onPostExecute2, and only when the server returned true.
+                // The row is removed in onPostExecute, and only when the server returned true.
                 // A false result only produces the toast there.
                 actionIndex = index;
 
@@ -646,7 +646,7 @@ public class ContactListAdapter extends BaseAdapter
         }
 
         @Override
-        protected void onPostExecute2(Long s) {
+        protected void onPostExecute(Long s) {
 
             LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPostExecute.s=" + s);
 
@@ -662,7 +662,7 @@ public class ContactListAdapter extends BaseAdapter
             }
 
             onCancelled(s);
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
 
         }
 

@@ -691,7 +691,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 	private void followContact() {
 		// Reads selectedPosition now, so the follow state is toggled for the row whose settings
 		// icon was tapped last.
-		new ContactActionTask().execute2(new Long[] {2037L, (long) selectedPosition});
+		new ContactActionTask().execute(new Long[] {2037L, (long) selectedPosition});
 	}
 
 	private void openVisitorFriends() {
@@ -702,12 +702,12 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 	// 解除际友关系
 	private void removeFriend() {
-		new ContactActionTask().execute2(new Long[] {2038L, (long) selectedPosition});
+		new ContactActionTask().execute(new Long[] {2038L, (long) selectedPosition});
 	}
 
 	// 拉入黑名单
 	private void blacklistContact() {
-		new ContactActionTask().execute2(new Long[] {2036L, (long) selectedPosition});
+		new ContactActionTask().execute(new Long[] {2036L, (long) selectedPosition});
 	}
 
 	@Override
@@ -728,13 +728,13 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		int removeIndex = -1;
 
 		@Override
-		protected void onPreExecute2() {
+		protected void onPreExecute() {
 			LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPreExecute");
-			super.onPreExecute2();
+			super.onPreExecute();
 		}
 
 		@Override
-		protected Long doInBackground2(Long... params) {
+		protected Long doInBackground(Long... params) {
 
 			for (int i = 0; i < params.length; i++) {
 				LogUtil.logInfoLarge("PinnedHeaderAdapter",
@@ -742,7 +742,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 			}
 
 			// The row is removed from both lists whatever blackListSetting returned. A failed call
-			// only shows a toast later in onPostExecute2.
+			// only shows a toast later in onPostExecute.
 			if (params[0] == 2036L) {
 				int index = params[1].intValue();
 				blackListed = AccountServicePrxUtil.getAccountServicePrxUtil().blackListSetting(
@@ -821,7 +821,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 		}
 
 		@Override
-		protected void onPostExecute2(Long result) {
+		protected void onPostExecute(Long result) {
 
 			LogUtil.logInfoLarge("PinnedHeaderAdapter", "onPostExecute.s=" + result);
 
@@ -850,7 +850,7 @@ public class ContactsAdapter extends BaseAdapter implements View.OnClickListener
 
 			onCancelled(result);
 
-			super.onPostExecute2(result);
+			super.onPostExecute(result);
 		}
 
 	}

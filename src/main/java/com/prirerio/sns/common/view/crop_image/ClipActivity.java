@@ -194,7 +194,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
         boolean uploadSucceeded = true;
 
         @Override
-        protected Long doInBackground2(Long... params) {
+        protected Long doInBackground(Long... params) {
             if (params[0] == 2017) {//修改头像
                 if (params[1] == 0) {
                     //上传图片
@@ -242,12 +242,12 @@ public class ClipActivity extends Activity implements View.OnClickListener {
 
                 }
             }
-            // Returns the operation code so onPostExecute2 can choose the matching branch.
+            // Returns the operation code so onPostExecute can choose the matching branch.
             return params[0];
         }
 
         @Override
-        protected void onPostExecute2(Long result) {
+        protected void onPostExecute(Long result) {
             if (result == 2017) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -267,7 +267,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
             }
             onCancelled(result);
             finish();
-            super.onPostExecute2(result);
+            super.onPostExecute(result);
         }
     }
 
@@ -290,7 +290,7 @@ public class ClipActivity extends Activity implements View.OnClickListener {
         loadingDialog.show();//更换中...
         UploadTask uploadTask = new UploadTask();
         // Order is operation, flag, height, width; only the avatar operation starts here.
-        uploadTask.execute2(new Long[]{2017l, 0l, height, width});
+        uploadTask.execute(new Long[]{2017l, 0l, height, width});
     }
 
     /**

@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         enterCode = getIntent().getIntExtra("enter_code", 0);
         if (enterCode == 3 || enterCode == 4) {
             // 在后台退出登录
-            AsyncTaskUtils.execute3(new Runnable() {
+            AsyncTaskUtils.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

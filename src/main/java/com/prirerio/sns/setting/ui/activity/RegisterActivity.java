@@ -1143,7 +1143,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     private void startEmailCaptcha(String emailAccount, final String gcallNumber) {
         final String finalAccount = emailAccount;
         final String finalGcallNumber = gcallNumber;
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -1219,7 +1219,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
      */
     private void startPhoneCaptcha(String phoneNumberNum) {
         final String finalPhoneNumberNum = phoneNumberNum;
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -1418,7 +1418,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher, View.
     public void loadGcallList(final boolean isRecommend,
                               final short number, final String index) {
 
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try {

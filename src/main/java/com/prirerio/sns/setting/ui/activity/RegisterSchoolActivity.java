@@ -756,7 +756,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 	 * 向服务器请求发送验证码
 	 */
 	private void sendPhoneCaptcha(final String mobile) {
-		AsyncTaskUtils.execute3(new Runnable() {
+		AsyncTaskUtils.execute(new Runnable() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -805,7 +805,7 @@ public class RegisterSchoolActivity extends BaseActivity implements View.OnClick
 
 	private void sendEmailCaptcha(String email) {
 
-		AsyncTaskUtils.execute3(new Runnable() {
+		AsyncTaskUtils.execute(new Runnable() {
 			@Override
 			public void run() {
 				try {

@@ -72,7 +72,7 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
                     ToastUtils.showMessage(mContext, "邮箱与绑定邮箱不一致！");
                     return;
                 }
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
                         if (NetworkUtils.refreshDomains()) {

@@ -150,7 +150,7 @@ public class FindPwdEmailSuccessFragment extends BaseFragment implements View.On
 
 
     public void requestNetworkTime() {
-        AsyncTaskUtils.execute3(new Runnable() {
+        AsyncTaskUtils.execute(new Runnable() {
             @Override
             public void run() {
                 try{

@@ -55,7 +55,7 @@ public class FindPwdFragment extends BaseFragment implements View.OnClickListene
                     ToastUtils.showMessage(mContext, "用户名或际号不能为空");
                     return;
                 }
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {

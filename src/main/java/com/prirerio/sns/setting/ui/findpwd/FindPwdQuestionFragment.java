@@ -114,7 +114,7 @@ public class FindPwdQuestionFragment extends BaseFragment implements View.OnClic
             }
             verifying = true;
             //发请求，验证答案是否正确
-            AsyncTaskUtils.execute3(new Runnable() {
+            AsyncTaskUtils.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

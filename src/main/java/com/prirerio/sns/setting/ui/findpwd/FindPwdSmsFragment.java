@@ -146,7 +146,7 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
                 getCaptchaButton.setEnabled(false);
                 getCaptchaButton.setTextColor(com.prirerio.sns.common.utils.AppUtils.getResources().getColor(R.color.firstpagesearch_gray));
 
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
                         PassportUtil.getInstance().sendSms(phone,5,0);
@@ -160,7 +160,7 @@ public class FindPwdSmsFragment extends BaseFragment implements TextWatcher,View
                     ToastUtils.showMessage(mContext, "请输入验证码");
                     return;
                 }
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {

@@ -96,7 +96,7 @@ public class FindPwdUpdateFragment extends BaseFragment implements View.OnClickL
                     return;
                 }
 
-                AsyncTaskUtils.execute3(new Runnable() {
+                AsyncTaskUtils.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {

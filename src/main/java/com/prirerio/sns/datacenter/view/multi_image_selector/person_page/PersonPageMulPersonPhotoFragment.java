@@ -129,13 +129,13 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
                     // Other positions load that album's own id.
                     if(position==0){//显示个人所有照片
                         loadTask= new AlbumLoadTask();
-                        loadTask.execute2(MSG_PICTURE_LOAD,0L);
+                        loadTask.execute(MSG_PICTURE_LOAD,0L);
                     }else{//显示其他某册的所有照片
                         MyAlbum album = (MyAlbum) parent.getAdapter().getItem(position);
                         LogUtil.logInfoLarge("PersonPageMulPersonPhotoFragment","id="+album.id+";pageId="+album.pageId+";pageType="+album.pageType
                                 +";albumName="+album.albumName+";iconpicId="+album.iconpicId+";albumBrief="+album.albumBrief+";pictureNum="+album.pictureNum);
                         loadTask= new AlbumLoadTask();
-                        loadTask.execute2(MSG_PICTURE_LOAD,album.id);
+                        loadTask.execute(MSG_PICTURE_LOAD,album.id);
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
         loadTask = new AlbumLoadTask();
         // Two params are always passed because loadData reads params[1] for logging even on an
         // album load, where the value is otherwise unused.
-        loadTask.execute2(MSG_ALBUM_LOAD,1000L);
+        loadTask.execute(MSG_ALBUM_LOAD,1000L);
     }
 
 
@@ -257,12 +257,12 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
     private class AlbumLoadTask extends AsyncTaskUtils<Long, Integer, String> {
 
         @Override
-        protected void onPreExecute2() {
-            super.onPreExecute2();
+        protected void onPreExecute() {
+            super.onPreExecute();
         }
 
         @Override
-        protected String doInBackground2(Long... params) {
+        protected String doInBackground(Long... params) {
             return loadData(params);
         }
 
@@ -308,7 +308,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
         }
 
         @Override
-        protected void onPostExecute2(String s) {
+        protected void onPostExecute(String s) {
             handlePostResult(s);
         }
 
@@ -345,7 +345,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
                 }
 
             }
-            super.onPostExecute2(s);
+            super.onPostExecute(s);
         }
     }
 
@@ -367,7 +367,7 @@ public class PersonPageMulPersonPhotoFragment extends Fragment {
                     loadTask = new AlbumLoadTask();
                     // Showing the albums always chains a load of all photos (album id 0), so the
                     // photo wall fills without a tap.
-                    loadTask.execute2(MSG_PICTURE_LOAD,0L);
+                    loadTask.execute(MSG_PICTURE_LOAD,0L);
                     break;
                 case (int) MSG_PICTURE_LOAD:
                     List<Image> listImages = (List<Image>) msg.getData().getParcelableArrayList("listImages").get(0);

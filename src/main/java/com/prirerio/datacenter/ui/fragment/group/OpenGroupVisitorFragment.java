@@ -273,7 +273,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
                 if (myMessagesList != null && myMessagesList.total > 0) {
 
                     // A reply of 5 or more messages enables load-more. With 4 or fewer, load-more
-                    // is disabled only when refreshLayout.j() holds.
+                    // is disabled only when refreshLayout.isLoadMoreEnable() holds.
                     if (myMessagesList.msgList.size() > 4) {
                         refreshLayout.setLoadMoreEnable(true);
                     } else {
@@ -352,7 +352,7 @@ public class OpenGroupVisitorFragment extends BaseFragment implements InfoFlowLi
             public void onNext(MyMessagesListV3 myMessagesList) {
 
                 // A non-empty page is appended and keeps load-more enabled. A null or empty page
-                // disables it only when refreshLayout.j() holds.
+                // disables it only when refreshLayout.isLoadMoreEnable() holds.
                 if (myMessagesList != null && myMessagesList.msgList != null && myMessagesList.msgList.size() > 0) {
                     adapter.addMessages(myMessagesList.msgList);
                     refreshLayout.setLoadMoreEnable(true);

@@ -434,7 +434,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                     public void onNext(MyMessagesListV3 result) {
                         refreshLayout.refreshComplete();
                         // A first page of more than 4 messages enables load more. With 4 or fewer,
-                        // or total 0, it is disabled, but only while refreshLayout.j() is true. A
+                        // or total 0, it is disabled, but only while refreshLayout.isLoadMoreEnable() is true. A
                         // null result (a failed query) shows the failure message.
                         if (result != null && result.total > 0) {
                             if (result.msgList.size() > 4) {
@@ -521,7 +521,7 @@ public class GroupManagerFragment extends BaseFragment implements InfoFlowView.I
                     @Override
                     public void onNext(MyMessagesListV3 result) {
                         // A non-empty page is appended and keeps load more on. A null or empty
-                        // page turns it off, but only while refreshLayout.j() is true.
+                        // page turns it off, but only while refreshLayout.isLoadMoreEnable() is true.
                         if (result != null && result.msgList != null && result.msgList.size() > 0) {
                             adapter.addMessages(result.msgList);
                             refreshLayout.setLoadMoreEnable(true);

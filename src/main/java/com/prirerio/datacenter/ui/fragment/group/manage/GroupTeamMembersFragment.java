@@ -368,7 +368,7 @@ public class GroupTeamMembersFragment extends BaseFragment implements TextWatche
     }
 
     /**
-     * Returns at once while refreshLayout.c() is true. The offset is the count of loaded "other"
+     * Returns at once while refreshLayout.isRefreshing() is true. The offset is the count of loaded "other"
      * members, with 15 per page, e.g. 20 loaded means the request starts at 20.
      */
     public void loadMoreOthers() {

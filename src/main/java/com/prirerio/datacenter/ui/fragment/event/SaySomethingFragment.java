@@ -505,7 +505,7 @@ public class SaySomethingFragment extends BaseFragment implements DialogInterfac
     }
 
     /**
-     * Returns true only when the action sheet exists and g() reports true, after calling h();
+     * Returns true only when the action sheet exists and isShowing() reports true, after calling dismiss();
      * otherwise false.
      */
     @Override

@@ -151,7 +151,7 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
         }
 
         // Pull-to-refresh reruns the loader for the current groupType. Any other groupType only
-        // calls d().
+        // calls refreshLayout.refreshComplete().
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {

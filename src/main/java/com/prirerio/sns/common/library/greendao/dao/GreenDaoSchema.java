@@ -78,7 +78,7 @@ public class GreenDaoSchema extends AbstractDaoMaster {
         registerDaoClass(MyContactsV1Dao.class);
         registerDaoClass(DownLoadBeanDao.class);
         // Registration gives each DAO a config for this database. A DAO left out here gets no
-        // entry in the sessions created by a().
+        // entry in the sessions created by newSession().
         registerDaoClass((Class) PageInfoBeanDao.class);
         registerDaoClass(ContactCallDetailBeanDao.class);
         registerDaoClass(ContactDetailsBeanDao.class);

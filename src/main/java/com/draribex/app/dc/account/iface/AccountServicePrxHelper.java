@@ -17163,7 +17163,7 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             }
             BasicStream __is = __result.startReadParams();
             // This is the only operation shown whose result is read as a boolean. It decodes
-            // through z() where the int-returning operations use B().
+            // through readBool() where the int-returning operations use readInt().
             boolean __ret;
             __ret = __is.readBool();
             __result.endReadParams();
@@ -17328,8 +17328,9 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "isNotePage");
         try
         {
-            // The user-exception branch is taken only when the i() check fails. In that case u()
-            // is expected to throw, and a user exception is wrapped before leaving.
+            // The user-exception branch is taken only when the __wait() check fails. In that case
+            // throwUserException() is expected to throw, and a user exception is wrapped before
+            // leaving.
             if(!__result.__wait())
             {
                 try
@@ -17349,8 +17350,8 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         }
         finally
         {
-            // Same release in finally as the other end_ methods, so j() runs even when decoding
-            // throws.
+            // Same release in finally as the other end_ methods, so cacheMessageBuffers() runs
+            // even when decoding throws.
             if(__result != null)
             {
                 __result.cacheMessageBuffers();
@@ -21341,7 +21342,8 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             }
             BasicStream __is = __result.startReadParams();
             MyPhoneInnerContactsList __ret;
-            // The return value is decoded in place from the reply stream before r() is called.
+            // The return value is decoded in place from the reply stream before endReadParams() is
+            // called.
             __ret = MyPhoneInnerContactsList.__read(__is, null);
             __result.endReadParams();
             return __ret;

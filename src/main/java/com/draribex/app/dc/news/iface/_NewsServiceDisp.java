@@ -255,8 +255,8 @@ public abstract class _NewsServiceDisp extends Ice.ObjectImpl implements NewsSer
     }
 
     /**
-     * This operation returns void, so no result is marshaled. It ends with j() rather than the
-     * result-writing pair used by the other operations.
+     * This operation returns void, so no result is marshaled. It ends with __writeEmptyParams()
+     * rather than the result-writing pair used by the other operations.
      */
     public static Ice.DispatchStatus
     ___recommendNews(NewsService __obj, IceInternal.Incoming __inS, Ice.Current __current)

@@ -14618,8 +14618,8 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
         OutgoingAsync __result = OutgoingAsync.check(result, this, "getFollowedProjectDetail");
         try
         {
-            // Results that take this branch go through u(). The only exception it can raise that
-            // is caught here is UserException, and that one is converted below.
+            // Results that take this branch go through throwUserException(). The only exception it
+            // can raise that is caught here is UserException, and that one is converted below.
             if(!__result.__wait())
             {
                 try
@@ -14639,15 +14639,15 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             
             List<MyPageProject> __ret;
             __ret = myPageProjectSeqHelper.read(__is);
-            // This call comes after the whole sequence has been read. If the read throws, r() is
-            // skipped, but the finally block still runs.
+            // This call comes after the whole sequence has been read. If the read throws,
+            // endReadParams() is skipped, but the finally block still runs.
             __result.endReadParams();
             return __ret;
         }
         finally
         {
-            // j() runs on every exit path: a normal return, a read failure, or the rethrown
-            // exception.
+            // cacheMessageBuffers() runs on every exit path: a normal return, a read failure, or
+            // the rethrown exception.
             if(__result != null)
             {
                 __result.cacheMessageBuffers();

@@ -4560,8 +4560,8 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     /**
      * This is public and static so the anonymous callback in begin_pageLogin can reach it. The
-     * result's c() must be a PassportServicePrx, or the cast throws ClassCastException before
-     * either callback runs.
+     * result's getProxy() must be a PassportServicePrx, or the cast throws ClassCastException
+     * before either callback runs.
      */
     public static void __pageLogin_completed(final TwowayCallbackArg1<MyPageLoginResult> __cb, final AsyncResult __result)
     {

@@ -7660,14 +7660,14 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         // when building the request fails.
         OutgoingAsync __result = getOutgoingAsync("searchFacetNews", cb);
         // An Ice.Exception raised while building or encoding the request is caught and passed to
-        // __result.c. It is not thrown from begin_; the caller still gets __result back.
+        // __result.abort. It is not thrown from begin_; the caller still gets __result back.
         try {
             __result.prepare("searchFacetNews",
                     OperationMode.Normal, context, explicitContext,
                     synchronous);
             // The param is encoded into the stream returned by
-            // __result.a(FormatType.DefaultFormat). Keep the order: the call setup, then this
-            // encoding, then o() and n().
+            // __result.startWriteParams(FormatType.DefaultFormat). Keep the order: the call setup,
+            // then this encoding, then endWriteParams() and invoke().
             MyGlobalNewsParam.__write(
                     __result.startWriteParams(FormatType.DefaultFormat),
                     param);
@@ -7687,8 +7687,9 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         OutgoingAsync __result = OutgoingAsync.check(
                 __iresult, this, "searchFacetNews");
         try {
-            // Only when i() is false is u() called. Any UserException it raises is rethrown as
-            // UnknownUserException, so callers never see a user exception in its original type.
+            // Only when __wait() is false is throwUserException() called. Any UserException it
+            // raises is rethrown as UnknownUserException, so callers never see a user exception in
+            // its original type.
             if (!__result.__wait()) {
                 try {
                     __result.throwUserException();
@@ -7849,7 +7850,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
 
     /**
      * Shared builder for every searchFacetOrg path. Failures while encoding MySearchOrgParam are
-     * caught and passed to __result.c, not thrown.
+     * caught and passed to __result.abort, not thrown.
      */
     private AsyncResult begin_searchFacetOrg(
             MySearchOrgParam param,
@@ -7862,7 +7863,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
                     OperationMode.Normal, context, explicitContext,
                     synchronous);
             // MySearchOrgParam is encoded with the default format, after the call setup and before
-            // o() and n().
+            // endWriteParams() and invoke().
             MySearchOrgParam.__write(
                     __result.startWriteParams(FormatType.DefaultFormat),
                     param);
@@ -7881,8 +7882,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         OutgoingAsync __result = OutgoingAsync.check(
                 __iresult, this, "searchFacetOrg");
         try {
-            // A UserException from u() becomes UnknownUserException, and j() in the finally block
-            // still runs.
+            // A UserException from throwUserException() becomes UnknownUserException, and
+            // cacheMessageBuffers() in the finally block still runs.
             if (!__result.__wait()) {
                 try {
                     __result.throwUserException();
@@ -8066,8 +8067,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         OutgoingAsync __result = OutgoingAsync.check(
                 __iresult, this, "searchFacetProduct");
         try {
-            // User exceptions are rewrapped as UnknownUserException, and j() runs whether decoding
-            // of MySearchProductFacet succeeds or throws.
+            // User exceptions are rewrapped as UnknownUserException, and cacheMessageBuffers()
+            // runs whether decoding of MySearchProductFacet succeeds or throws.
             if (!__result.__wait()) {
                 try {
                     __result.throwUserException();
@@ -8238,8 +8239,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             __result.prepare("searchFacetProductV2",
                     OperationMode.Normal, context, explicitContext,
                     synchronous);
-            // The V2 param is encoded with the default format, between the call setup and o() and
-            // n(). Keep that order.
+            // The V2 param is encoded with the default format, between the call setup and
+            // endWriteParams() and invoke(). Keep that order.
             MySearchProductParamV2.__write(
                     __result.startWriteParams(FormatType.DefaultFormat),
                     param);
@@ -10360,8 +10361,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
 
     /**
      * Core of every begin_searchGlobalPage overload. The operation name is written in
-     * getOutgoingAsync, in __result.a and in end_searchGlobalPage, and a rename has to change all
-     * three together.
+     * getOutgoingAsync, in __result.prepare and in end_searchGlobalPage, and a rename has to
+     * change all three together.
      */
     private AsyncResult begin_searchGlobalPage(com.draribex.app.dc.search.slice.MySearchGlobalPageParam param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
@@ -10372,8 +10373,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         try
         {
             __result.prepare("searchGlobalPage", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            // Writes the request argument after the header call and before o() and n(), keeping
-            // this order of steps.
+            // Writes the request argument after the header call and before endWriteParams() and
+            // invoke(), keeping this order of steps.
             com.draribex.app.dc.search.slice.MySearchGlobalPageParam.__write(__result.startWriteParams(FormatType.DefaultFormat), param);
             __result.endWriteParams();
             __result.invoke();
@@ -10381,7 +10382,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         catch(Ice.Exception ex)
         {
             // An Ice.Exception raised while preparing or sending is not thrown from begin_. It is
-            // passed to __result.c and the same result is returned, so callers see the failure
+            // passed to __result.abort and the same result is returned, so callers see the failure
             // through end_ or the callback.
             __result.abort(ex);
         }

@@ -10668,7 +10668,7 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
 
 	/**
 	 * This is the single place where an updateFolder request is built. Its structure matches the
-	 * other operations: prepare, write the parameters, then o() and n().
+	 * other operations: prepare, write the parameters, then endWriteParams() and invoke().
 	 */
 	private AsyncResult begin_updateFolder(MyFolder folder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
 	{

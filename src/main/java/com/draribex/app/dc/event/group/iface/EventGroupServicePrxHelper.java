@@ -2777,9 +2777,9 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
         {
             __result.prepare("getEventGuests", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
-            // The server decodes arguments by position. The two longs go through a() and the three
-            // ints through d(), in declaration order. Reordering these calls or changing a call's
-            // type breaks the call.
+            // The server decodes arguments by position. The two longs go through writeLong() and
+            // the three ints through writeInt(), in declaration order. Reordering these calls or
+            // changing a call's type breaks the call.
             __os.writeLong(eventId);
             __os.writeLong(hostUserId);
             __os.writeInt(pageNo);
@@ -2804,14 +2804,15 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
         OutgoingAsync __og = OutgoingAsync.check(__result, this, "getEventGuests");
         try
         {
-            // u() is called only when i() is false. This operation declares no user exceptions, so
-            // any UserException from u() reaches the caller as UnknownUserException, with the
-            // original as its cause.
+            // throwUserException() is called only when __wait() is false. This operation declares
+            // no user exceptions, so any UserException from throwUserException() reaches the
+            // caller as UnknownUserException, with the original as its cause.
             if(!__og.__wait())
             {
                 try
                 {
-                    // keeps the catch below valid where u() declares no checked exception
+                    // keeps the catch below valid where throwUserException() declares no checked
+                    // exception
                     if(false)
                     {
                         throw (UserException) null;
@@ -2823,8 +2824,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            // The reply is read only between q() and r(). If the read throws, r() is skipped, but
-            // the finally block still runs.
+            // The reply is read only between startReadParams() and endReadParams(). If the read
+            // throws, endReadParams() is skipped, but the finally block still runs.
             BasicStream __is = __og.startReadParams();
             final List<MyEventGuest> __ret;
             __ret = MyEventGuestSeqHelper.read(__is);
@@ -2835,7 +2836,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
         {
             if(__og != null)
             {
-                // Runs on every exit from the try, including when u() or the sequence read throws.
+                // Runs on every exit from the try, including when throwUserException() or the
+                // sequence read throws.
                 __og.cacheMessageBuffers();
             }
         }
@@ -2848,7 +2850,7 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
      */
     public static void __getEventGuests_completed(TwowayCallbackArg1<List<MyEventGuest>> cb, AsyncResult __result)
     {
-        // If c() yields something that is not an EventGroupServicePrx, this cast throws
+        // If getProxy() yields something that is not an EventGroupServicePrx, this cast throws
         // ClassCastException before either callback runs.
         EventGroupServicePrx __proxy = (EventGroupServicePrx)__result.getProxy();
         List<MyEventGuest> __ret = null;
@@ -3006,7 +3008,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where u() declares no checked exception
+                    // keeps the catch below valid where throwUserException() declares no checked
+                    // exception
                     if(false)
                     {
                         throw (UserException) null;
@@ -3018,7 +3021,7 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            // Read the reply only between q() and r().
+            // Read the reply only between startReadParams() and endReadParams().
             BasicStream __is = __og.startReadParams();
             final List<MyEventGuest> __ret;
             __ret = MyEventGuestSeqHelper.read(__is);
@@ -3036,7 +3039,7 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
 
     public static void __getEventGuests2_completed(TwowayCallbackArg1<List<MyEventGuest>> cb, AsyncResult __result)
     {
-        // The cast throws ClassCastException if c() is not an EventGroupServicePrx.
+        // The cast throws ClassCastException if getProxy() is not an EventGroupServicePrx.
         EventGroupServicePrx __proxy = (EventGroupServicePrx)__result.getProxy();
         List<MyEventGuest> __ret = null;
         try
@@ -3194,7 +3197,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where u() declares no checked exception
+                    // keeps the catch below valid where throwUserException() declares no checked
+                    // exception
                     if(false)
                     {
                         throw (UserException) null;
@@ -3208,7 +3212,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             }
             BasicStream __is = __og.startReadParams();
             final List<Long> __ret;
-            // The reply is a sequence of longs read by LongSeqHelper, between q() and r().
+            // The reply is a sequence of longs read by LongSeqHelper, between startReadParams()
+            // and endReadParams().
             __ret = LongSeqHelper.read(__is);
             __og.endReadParams();
             return __ret;
@@ -3224,7 +3229,7 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
 
     public static void __getEventMembers4IceCache_completed(TwowayCallbackArg1<List<Long>> cb, AsyncResult __result)
     {
-        // ClassCastException here if c() is not an EventGroupServicePrx.
+        // ClassCastException here if getProxy() is not an EventGroupServicePrx.
         EventGroupServicePrx __proxy = (EventGroupServicePrx)__result.getProxy();
         List<Long> __ret = null;
         try
@@ -3380,7 +3385,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where u() declares no checked exception
+                    // keeps the catch below valid where throwUserException() declares no checked
+                    // exception
                     if(false)
                     {
                         throw (UserException) null;
@@ -3394,7 +3400,8 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             }
             BasicStream __is = __og.startReadParams();
             final List<MyPageEvent> __ret;
-            // Read between q() and r(). The finally block still runs if the read throws.
+            // Read between startReadParams() and endReadParams(). The finally block still runs if
+            // the read throws.
             __ret = MyPageEventSeqHelper.read(__is);
             __og.endReadParams();
             return __ret;
@@ -3410,7 +3417,7 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
 
     public static void __getPageEvent_completed(TwowayCallbackArg1<List<MyPageEvent>> cb, AsyncResult __result)
     {
-        // ClassCastException here if c() is not an EventGroupServicePrx.
+        // ClassCastException here if getProxy() is not an EventGroupServicePrx.
         EventGroupServicePrx __proxy = (EventGroupServicePrx)__result.getProxy();
         List<MyPageEvent> __ret = null;
         try

@@ -2076,7 +2076,7 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
         }
         finally
         {
-            // The finally block calls j() on every exit, including the rethrown
+            // The finally block calls cacheMessageBuffers() on every exit, including the rethrown
             // UnknownUserException and any error while reading the response.
             if(__outAsync != null)
             {

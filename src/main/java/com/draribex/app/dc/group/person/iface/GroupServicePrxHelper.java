@@ -3744,9 +3744,10 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
                 }
                 catch(UserException __ex)
                 {
-                    // A user exception from u() is rewrapped as Ice.UnknownUserException. That is
-                    // a local exception, so it reaches the LocalException branch in
-                    // __findOneFile_completed and does not escape as a checked UserException.
+                    // A user exception from throwUserException() is rewrapped as
+                    // Ice.UnknownUserException. That is a local exception, so it reaches the
+                    // LocalException branch in __findOneFile_completed and does not escape as a
+                    // checked UserException.
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
@@ -3758,8 +3759,9 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
         finally
         {
-            // j() runs on every exit path. That covers a normal return and any exception thrown by
-            // i(), u(), q(), the struct reader or r().
+            // cacheMessageBuffers() runs on every exit path. That covers a normal return and any
+            // exception thrown by __wait(), throwUserException(), startReadParams(), the struct
+            // reader or endReadParams().
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -3943,7 +3945,7 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
         finally
         {
-            // j() is reached whether the list decodes or throws.
+            // cacheMessageBuffers() is reached whether the list decodes or throws.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -4122,7 +4124,7 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
         finally
         {
-            // j() runs even if reading the int or calling r() throws.
+            // cacheMessageBuffers() runs even if reading the int or calling endReadParams() throws.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -4300,8 +4302,8 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
         finally
         {
-            // j() is reached on every exit path of end_getGroupBase, including a failed read of
-            // MyGroupBase.
+            // cacheMessageBuffers() is reached on every exit path of end_getGroupBase, including a
+            // failed read of MyGroupBase.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();

@@ -69,8 +69,8 @@ public abstract class _GroupServiceDisp extends Ice.ObjectImpl implements GroupS
         // the stream check that no bytes are left over.
         __inS.endReadParams();
         __obj.addGroupMember(groupId, userId, friends, __current);
-        // Operations with no result end with j() rather than the start/end write-params pair used
-        // by operations that return a value.
+        // Operations with no result end with __writeEmptyParams() rather than the start/end
+        // write-params pair used by operations that return a value.
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }

@@ -102,7 +102,7 @@ public class GcallChat_GroupDetailActivityTest {
         android.support.v7.widget.RecyclerView grid = (android.support.v7.widget.RecyclerView) ((View) ChatScreens.findText(detail, "Bob").getParent()).getParent();
         grid.getChildAt(grid.getChildCount() - 1).performClick();
         GroupDelMemberActivity del = Robolectric.buildActivity(GroupDelMemberActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-        android.support.v7.widget.RecyclerView list = ((View) del.findViewById(R.id.catalogue_content)).findViewById(R.id.rv_im_catalogue_message);
+        android.support.v7.widget.RecyclerView list = del.findViewById(R.id.catalogue_content).findViewById(R.id.rv_im_catalogue_message);
         assertTrue(ChatScreens.texts(del), ChatScreens.waitFor(() -> ChatScreens.scrollTo(list, "Bob") != null));
         ChatScreens.clickRow(del, "Bob");
         ((com.prirerio.sns.common.view.TopBar) del.findViewById(R.id.topbar)).getTv_top_bar_edit().performClick();

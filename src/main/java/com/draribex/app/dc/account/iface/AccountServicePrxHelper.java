@@ -2144,9 +2144,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                 // The catch below rewraps it as UnknownUserException, which is unchecked, so
                 // callers never have to declare a checked exception for this call.
                 try {
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 } catch(UserException __ex) {
                     throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -4883,10 +4880,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -5091,10 +5084,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -5291,10 +5280,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -5491,10 +5476,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -9003,12 +8984,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    // This branch never runs. The catch below still handles any UserException from
-                    // the next call.
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException error)
@@ -9231,12 +9206,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    // This branch never runs. The catch below still handles any UserException from
-                    // the next call.
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException error)
@@ -9444,12 +9413,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    // This branch never runs. The catch below still handles any UserException from
-                    // the next call.
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException error)
@@ -9651,12 +9614,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    // This branch never runs. The catch below still handles any UserException from
-                    // the next call.
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException error)
@@ -11494,10 +11451,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -11701,10 +11654,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -11894,10 +11843,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -12091,10 +12036,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -13857,12 +13798,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    // This unreachable throw lets the catch clause below compile whether or not
-                    // the call in this block declares Ice.UserException.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -14036,10 +13971,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -14206,10 +14137,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -14379,10 +14306,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -17543,13 +17466,8 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
           {
               try
               {
-                  // This dead throw only makes the UserException catch below legal Java. Any user
-                  // exception that arrives is rewrapped as UnknownUserException, so callers never
-                  // see a checked user exception from this operation.
-                  if(false)
-                  {
-                      throw (UserException) null;
-                  }
+                  // Any user exception that arrives is rewrapped as UnknownUserException, so
+                  // callers never see a checked user exception from this operation.
                   __og.throwUserException();
               }
               catch(UserException __ex)
@@ -17766,10 +17684,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
           {
               try
               {
-                  if(false)
-                  {
-                      throw (UserException) null;
-                  }
                   __og.throwUserException();
               }
               catch(UserException __ex)
@@ -17924,10 +17838,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
           {
               try
               {
-                  if(false)
-                  {
-                      throw (UserException) null;
-                  }
                   __og.throwUserException();
               }
               catch(UserException __ex)
@@ -23277,7 +23187,6 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
 		try {
 			if(!__og.__wait()) {
 				try {
-					if(false) throw (UserException)null;
 					__og.throwUserException();
 				} catch(UserException __ex) {
 					throw new UnknownUserException(__ex.ice_name(), __ex);

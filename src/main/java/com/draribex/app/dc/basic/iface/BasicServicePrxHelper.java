@@ -1522,13 +1522,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    // The unreachable branch gives the try body a statement that can throw
-                    // Ice.UserException. This keeps the catch below legal in Java whatever else
-                    // the body declares.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
@@ -1716,11 +1709,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    // The dead branch keeps the catch of the checked Ice.UserException legal.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
@@ -2041,11 +2029,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    // The dead branch keeps the catch of the checked Ice.UserException legal.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
@@ -2255,13 +2238,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    // The branch never runs; it only makes the catch below legal Java, because a
-                    // checked Ice.UserException may be caught only where the try body can throw
-                    // it, whatever the next call declares.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __outAsync.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2448,10 +2424,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __outAsync.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2619,10 +2591,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __outAsync.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4274,12 +4242,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    // The dead branch names Ice.UserException as something this block can throw,
-                    // so the catch clause below is legal Java whatever the call after it declares.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4450,10 +4412,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4616,10 +4574,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4788,10 +4742,6 @@ public static final String[] __ids =
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)

@@ -4790,9 +4790,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
 		try {
 			if (!__ar.__wait()) {
 				try {
-					if (false) {
-						throw (UserException) null;
-					}
 					__ar.throwUserException();
 				} catch (UserException __ex) {
 					// The operation declares no user exceptions. Any user exception that arrives
@@ -5012,9 +5009,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
 		try {
 			if (!__ar.__wait()) {
 				try {
-					if (false) {
-						throw (UserException) null;
-					}
 					__ar.throwUserException();
 				} catch (UserException __ex) {
 					throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -5209,9 +5203,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
 		try {
 			if (!__ar.__wait()) {
 				try {
-					if (false) {
-						throw (UserException) null;
-					}
 					__ar.throwUserException();
 				} catch (UserException __ex) {
 					throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -5435,9 +5426,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
 		try {
 			if (!__ar.__wait()) {
 				try {
-					if (false) {
-						throw (UserException) null;
-					}
 					__ar.throwUserException();
 				} catch (UserException __ex) {
 					throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -5661,10 +5649,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
                 // it is rethrown as UnknownUserException, with the original kept as the cause.
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -5858,10 +5842,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -6050,10 +6030,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -6242,10 +6218,6 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)

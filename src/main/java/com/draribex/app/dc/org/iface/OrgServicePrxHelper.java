@@ -3081,13 +3081,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // This unreachable throw exists only so the catch of the checked
-                    // Ice.UserException below compiles. Java rejects a catch for a checked
-                    // exception that the try block cannot throw.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3267,12 +3260,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // This is the compile-only throw that keeps the checked UserException catch
-                    // legal.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3446,11 +3433,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // This is the compile-only throw for the UserException catch below.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3632,12 +3614,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        // This is the compile-only throw that lets the checked UserException catch
-                        // compile.
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -9128,11 +9104,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException catch below valid
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -9295,11 +9266,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException catch below valid
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -9480,11 +9446,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException catch below valid
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -9665,11 +9626,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException catch below valid
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -10466,10 +10422,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -10682,10 +10634,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -10885,10 +10833,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -11085,10 +11029,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -12051,12 +11991,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // Never runs. It keeps the try block able to throw Ice.UserException, so the
-                    // catch below is legal Java.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -12240,10 +12174,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -12418,10 +12348,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -16127,7 +16053,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false) throw (Ice.UserException)null;
                     __res.throwUserException();
                 }
                 catch(Ice.UserException __ueEx)
@@ -16316,7 +16241,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false) throw (Ice.UserException)null;
                     __res.throwUserException();
                 }
                 catch(Ice.UserException __ueEx)
@@ -16492,7 +16416,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false) throw (Ice.UserException)null;
                     __res.throwUserException();
                 }
                 catch(Ice.UserException __ueEx)
@@ -16670,7 +16593,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false) throw (Ice.UserException)null;
                     __res.throwUserException();
                 }
                 catch(Ice.UserException __ueEx)
@@ -18383,10 +18305,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -18575,10 +18493,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -18751,10 +18665,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -18924,10 +18834,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -21925,11 +21831,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 		try {
 			if(!__result.__wait()) {
 				try {
-					// Java accepts a catch of a checked exception only if the try block can throw
-					// it, so this never-taken throw keeps the UserException catch below legal.
-					if(false) {
-						throw (UserException)null;
-					}
 					__result.throwUserException();
 				}
 				catch(UserException ex) {
@@ -22091,9 +21992,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 		try {
 			if(!__result.__wait()) {
 				try {
-					if(false) {
-						throw (UserException)null;
-					}
 					__result.throwUserException();
 				}
 				catch(UserException ex) {
@@ -22251,9 +22149,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 		try {
 			if(!__result.__wait()) {
 				try {
-					if(false) {
-						throw (UserException)null;
-					}
 					__result.throwUserException();
 				}
 				catch(UserException ex) {
@@ -22408,9 +22303,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 		try {
 			if(!__result.__wait()) {
 				try {
-					if(false) {
-						throw (UserException)null;
-					}
 					__result.throwUserException();
 				}
 				catch(UserException ex) {
@@ -22603,11 +22495,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException handler reachable for the compiler
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -22797,11 +22684,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException handler reachable for the compiler
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -22967,11 +22849,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException handler reachable for the compiler
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -23137,11 +23014,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // keeps the UserException handler reachable for the compiler
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -26988,12 +26860,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    // This branch never runs and has no effect at run time. It only gives the
-                    // catch below a statement that throws Ice.UserException.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -27183,10 +27049,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -27369,10 +27231,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -27620,10 +27478,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
                 {
                     // This operation declares no user exceptions, so the catch below is the only
                     // place a user exception from the reply is handled.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -27981,10 +27835,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -28402,10 +28252,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -31417,11 +31263,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try 
                 {
-                    // keeps the checked UserException catch below valid
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result_wrap.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -31834,11 +31675,6 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
             {
                 try 
                 {
-                    // keeps the checked UserException catch below valid
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result_wrap.throwUserException();
                 }
                 catch(Ice.UserException __ex)

@@ -2271,7 +2271,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
                     // arrives in the reply is rewrapped as UnknownUserException, with the original
                     // kept as its cause. Callers of end_getServerInfo therefore only have to
                     // handle Ice runtime exceptions.
-                    if(false) throw (UserException)null;
                     __result.throwUserException();
                 } catch(UserException __ex) {
                     throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -2418,7 +2417,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
         try {
             if(!__result.__wait()) {
                 try {
-                    if(false) throw (UserException)null;
                     __result.throwUserException();
                 } catch(UserException __ex) {
                     throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -2552,7 +2550,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
         try {
             if(!__result.__wait()) {
                 try {
-                    if(false) throw (UserException)null;
                     __result.throwUserException();
                 } catch(UserException __ex) {
                     throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -2691,7 +2688,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
         try {
             if(!__result.__wait()) {
                 try {
-                    if(false) throw (UserException)null;
                     __result.throwUserException();
                 } catch(UserException __ex) {
                     throw new UnknownUserException(__ex.ice_name(), __ex);
@@ -2876,13 +2872,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
             {
                 try
                 {
-                    // The unreachable throw keeps the catch clause below legal under Java's
-                    // checked-exception rules. Ice.UserException is checked, and nothing else in
-                    // this block has to declare it.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3063,11 +3052,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
             {
                 try
                 {
-                    // This unreachable throw exists only so the catch below compiles.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3241,10 +3225,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3417,10 +3397,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -5190,13 +5166,7 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
                 {
                     try
                     {
-                        // This branch never runs. It only places a throw of Ice.UserException
-                        // inside the try, so the catch below has something to match.
                         // recommendGcalls declares no user exceptions of its own.
-                        if(false)
-                        {
-                            throw (Ice.UserException) null;
-                        }
                         __og.throwUserException();
                     }
                     catch(Ice.UserException __ex)
@@ -5644,12 +5614,6 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
                 {
                     try
                     {
-                        // Never runs. It only gives the catch below a throw of Ice.UserException
-                        // to match, since this operation declares none.
-                        if(false)
-                        {
-                            throw (Ice.UserException) null;
-                        }
                         __og.throwUserException();
                     }
                     catch(Ice.UserException __ex)

@@ -707,10 +707,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -915,10 +911,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1112,10 +1104,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1302,10 +1290,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1488,10 +1472,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1683,10 +1663,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1874,10 +1850,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2062,10 +2034,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2250,10 +2218,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2439,10 +2403,6 @@ public final class PhoneServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)

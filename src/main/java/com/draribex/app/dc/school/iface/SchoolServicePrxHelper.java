@@ -1703,10 +1703,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1890,10 +1886,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2007,13 +1999,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             {
                 try
                 {
-                    // This branch is never taken. Its throw lets the compiler accept the
-                    // UserException catch below, because a catch for a checked exception needs a
-                    // matching throw in its try block.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __eventHandler.throwUserException();
                 }
                 catch(UserException __ex)
@@ -2321,11 +2306,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             {
                 try
                 {
-                    // Never taken; it only keeps the UserException catch legal.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __eventHandler.throwUserException();
                 }
                 catch(UserException __ex)
@@ -2522,11 +2502,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             {
                 try
                 {
-                    // Never taken; it only keeps the UserException catch legal.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __eventHandler.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3510,11 +3485,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
         try {
             if (!__og.__wait()) {
                 try {
-                    // The unreachable throw lets javac see the checked UserException as possible
-                    // in this block, which keeps the catch below legal. It never runs.
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 } catch (UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -3724,9 +3694,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
         try {
             if (!__og.__wait()) {
                 try {
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 } catch (UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -3911,9 +3878,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
         try {
             if (!__og.__wait()) {
                 try {
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 } catch (UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -4108,9 +4072,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
         try {
             if (!__og.__wait()) {
                 try {
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 } catch (UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -7264,10 +7225,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -7477,9 +7434,6 @@ public final class SchoolServicePrxHelper extends ObjectPrxHelperBase implements
             // exception instead of the return value, so the value must not be read in that case.
             if (!__ev.__wait()) {
                 try {
-                    if(false) {
-                        throw (UserException)null;
-                    }
                     // This operation declares no user exceptions. Any user exception the server
                     // raises is therefore rethrown as UnknownUserException, which carries the Ice
                     // name of the original and keeps it as the cause.

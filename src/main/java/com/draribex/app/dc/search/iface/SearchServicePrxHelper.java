@@ -468,10 +468,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
          if (!__ok) {
             try {
                // the operation declares no user exceptions
-               if (false) {
-                  throw (Ice.UserException) null;
-               }
-
                __og.throwUserException();
             } catch (Ice.UserException __ex) {
                // Because no user exceptions are declared, any user exception that arrives is
@@ -620,10 +616,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
          if (!__ok) {
             try {
                // the operation declares no user exceptions
-               if (false) {
-                  throw (Ice.UserException) null;
-               }
-
                __og.throwUserException();
             } catch (Ice.UserException __ex) {
                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -3266,12 +3258,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // This unreachable throw keeps the catch of the checked Ice.UserException
-                    // below legal whatever the next call declares.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3454,10 +3440,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3648,10 +3630,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -3840,10 +3818,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4033,11 +4007,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the catch of the checked UserException legal
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4231,11 +4200,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the catch of the checked UserException legal
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4426,11 +4390,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the catch of the checked UserException legal
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4621,11 +4580,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the catch of the checked UserException legal
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -6908,11 +6862,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the checked UserException catch valid
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -7101,11 +7050,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the checked UserException catch valid
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -7281,11 +7225,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the checked UserException catch valid
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -7460,11 +7399,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // keeps the checked UserException catch valid
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -9040,10 +8974,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             if(!__og.__wait())
             {
                 try {
-                    // The unreachable throw keeps the next catch of the checked UserException
-                    // legal Java, whatever the following call declares; it never runs.
-                    if(false)
-                    throw (UserException) null;
                     __og.throwUserException();
                 } catch(UserException ex) {
                     // This end_ method declares no user exceptions, so any that arrives is
@@ -9192,8 +9122,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             if(!__og.__wait())
             {
                 try {
-                    if(false)
-                    throw (UserException) null;
                     __og.throwUserException();
                 } catch(UserException ex) {
                     throw new UnknownUserException(ex.ice_name(), ex);
@@ -9326,8 +9254,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             if(!__og.__wait())
             {
                 try {
-                    if(false)
-                    throw (UserException) null;
                     __og.throwUserException();
                 } catch(UserException ex) {
                     throw new UnknownUserException(ex.ice_name(), ex);
@@ -9461,8 +9387,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             if(!__og.__wait())
             {
                 try {
-                    if(false)
-                    throw (UserException) null;
                     __og.throwUserException();
                 } catch(UserException ex) {
                     throw new UnknownUserException(ex.ice_name(), ex);
@@ -10182,10 +10106,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // This line never runs. It gives the try body a statement that can throw the
-                    // checked Ice.UserException, so the catch below compiles whatever __og.u()
-                    // declares.
-                    if( false ) throw (Ice.UserException)null;
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -10405,9 +10325,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // This line never runs. It keeps the catch of the checked Ice.UserException
-                    // compilable.
-                    if( false ) throw (Ice.UserException)null;
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -10591,7 +10508,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if( false ) throw (Ice.UserException)null;
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -10771,7 +10687,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if( false ) throw (Ice.UserException)null;
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -11722,12 +11637,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Java only allows catching the checked Ice.UserException if the try body can
-                    // throw it. This unreachable throw keeps the catch below legal.
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -11901,10 +11810,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -12070,10 +11975,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -12239,10 +12140,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -12986,14 +12883,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // This branch never runs. It exists only so the compiler accepts the catch of
-                    // the checked Ice.UserException below. This method declares no user
-                    // exceptions, so any user exception that surfaces inside this block is
-                    // rethrown as Ice.UnknownUserException.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
+                    // This method declares no user exceptions, so any user exception that
+                    // surfaces inside this block is rethrown as Ice.UnknownUserException.
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -13230,13 +13121,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Same never-taken throw as in end_searchMaybeAccountV36. It keeps the catch
-                    // of the checked Ice.UserException legal, and any user exception is wrapped as
-                    // Ice.UnknownUserException because searchNews declares none.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
+                    // Any user exception is wrapped as Ice.UnknownUserException because searchNews
+                    // declares none.
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -13456,12 +13342,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Same never-taken throw. searchOrg declares no user exceptions, so any that
-                    // appears here reaches the caller as Ice.UnknownUserException.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
+                    // searchOrg declares no user exceptions, so any that appears here reaches
+                    // the caller as Ice.UnknownUserException.
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -13703,12 +13585,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Same never-taken throw. searchOrgCard declares no user exceptions, so any
-                    // that appears here reaches the caller as Ice.UnknownUserException.
-                    if(false)
-                    {
-                        throw (Ice.UserException)null;
-                    }
+                    // searchOrgCard declares no user exceptions, so any that appears here
+                    // reaches the caller as Ice.UnknownUserException.
                     __og.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -16259,12 +16137,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Never executed. Java allows a catch of the checked UserException only when
-                    // the try block can throw it, and this statement gives the block such a throw.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -16463,11 +16335,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Never executed. It only makes the catch of UserException below legal Java.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -16646,11 +16513,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Never executed. It only makes the catch of UserException below legal Java.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -16823,11 +16685,6 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
             {
                 try
                 {
-                    // Never executed. It only makes the catch of UserException below legal Java.
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)

@@ -2366,10 +2366,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -2555,10 +2551,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -2739,10 +2731,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3480,14 +3468,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    // The unreachable throw gives the try block a way, as far as the compiler can
-                    // see, to throw UserException. Java rejects a catch of a checked exception
-                    // that the try block cannot throw, so removing this line breaks compilation of
-                    // the catch below.
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -4827,10 +4807,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __or.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -5023,10 +4999,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __or.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -5207,10 +5179,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __or.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -5388,10 +5356,6 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __or.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -6726,14 +6690,7 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
 	        // The operation declares no user exceptions, so any one received is reported as unknown.
 	        try
 	        {
-		    if(false)
-		    {
-		        throw (UserException) null;
-		    }
-		    else
-		    {
-			__og.throwUserException();
-		    }
+		    __og.throwUserException();
 	        }
 	        catch(UserException __ex)
 	        {

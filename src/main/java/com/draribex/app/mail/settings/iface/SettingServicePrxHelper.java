@@ -435,11 +435,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
-
                     __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
@@ -623,11 +618,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
-
                     __result.throwUserException();
                 }
                 catch(Ice.UserException ex)
@@ -1059,10 +1049,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                 // rethrown below wrapped in Ice.UnknownUserException, which keeps end_addLabel
                 // free of checked exceptions.
                 try {
-                    // keeps the checked catch below legal
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 } catch (Ice.UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -1218,10 +1204,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__result.__wait()) {
                 try {
-                    // keeps the checked catch below legal
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 } catch (Ice.UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -1374,10 +1356,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__result.__wait()) {
                 try {
-                    // keeps the checked catch below legal
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 } catch (Ice.UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -1578,7 +1556,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__og.__wait()) {
                 try {
-                    if (false) throw (Ice.UserException)null;
                     __og.throwUserException();
                 } catch (Ice.UserException __ex) {
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
@@ -4769,13 +4746,9 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__result.__wait()) {
                 try {
-                    // This branch never runs; it exists only so the catch clause below is legal
-                    // Java even if the next call declares no checked UserException. The operation
-                    // declares no user exceptions, so any user exception in the reply is wrapped
-                    // as UnknownUserException, which callers see as a local exception.
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
+                    // The operation declares no user exceptions, so any user exception in the
+                    // reply is wrapped as UnknownUserException, which callers see as a local
+                    // exception.
                     __result.throwUserException();
                 }
                 catch (Ice.UserException __ex) {
@@ -4930,9 +4903,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__result.__wait()) {
                 try {
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch (Ice.UserException __ex) {
@@ -5086,9 +5056,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__result.__wait()) {
                 try {
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch (Ice.UserException __ex) {
@@ -5239,9 +5206,6 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try {
             if (!__result.__wait()) {
                 try {
-                    if (false) {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch (Ice.UserException __ex) {

@@ -1455,10 +1455,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException ex)
@@ -1658,10 +1654,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException ex)
@@ -1844,10 +1836,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException ex)
@@ -2026,10 +2014,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException ex)
@@ -2811,12 +2795,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where throwUserException() declares no checked
-                    // exception
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3008,12 +2986,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where throwUserException() declares no checked
-                    // exception
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3197,12 +3169,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where throwUserException() declares no checked
-                    // exception
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3385,12 +3351,6 @@ public final class EventGroupServicePrxHelper extends Ice.ObjectPrxHelperBase im
             {
                 try
                 {
-                    // keeps the catch below valid where throwUserException() declares no checked
-                    // exception
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)

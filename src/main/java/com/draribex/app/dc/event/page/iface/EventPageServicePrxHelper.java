@@ -780,11 +780,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the checked UserException catch reachable for the compiler
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __sentAsync.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1087,11 +1082,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the checked UserException catch reachable for the compiler
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __sentAsync.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -1271,11 +1261,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the checked UserException catch reachable for the compiler
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __sentAsync.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -2870,10 +2855,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 // declare.
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3061,10 +3042,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 // reply becomes UnknownUserException.
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3247,10 +3224,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 // UnknownUserException because the operation declares none.
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3436,10 +3409,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 // declares none.
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __res.throwUserException();
                 }
                 catch(UserException __ex)
@@ -5013,12 +4982,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         try {
             if (!__er.__wait()) {
                 try {
-                    // The unreachable throw keeps the UserException catch below legal under Java's
-                    // checked-exception rules, whatever the next call declares. Removing it can
-                    // stop the file from compiling.
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __er.throwUserException();
                 } catch (UserException ex) {
                     throw new UnknownUserException(ex.ice_name(), ex);
@@ -5189,11 +5152,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         try {
             if (!__er.__wait()) {
                 try {
-                    // The unreachable throw keeps the UserException catch legal under Java's
-                    // checked-exception rules.
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __er.throwUserException();
                 } catch (UserException ex) {
                     throw new UnknownUserException(ex.ice_name(), ex);
@@ -5352,11 +5310,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         try {
             if (!__er.__wait()) {
                 try {
-                    // The unreachable throw keeps the UserException catch legal under Java's
-                    // checked-exception rules.
-                    if (false) {
-                        throw (UserException) null;
-                    }
                     __er.throwUserException();
                 } catch (UserException ex) {
                     throw new UnknownUserException(ex.ice_name(), ex);
@@ -5551,11 +5504,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the UserException handler reachable for the compiler
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -6749,11 +6697,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // Keeps the catch of UserException below valid for the compiler
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(UserException __ex)
@@ -6950,13 +6893,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the checked UserException catch reachable
-                    if(false)
-                    {
-                        // If this dead throw is deleted, the catch below stops compiling, because
-                        // Java rejects a catch for a checked exception the try body cannot throw.
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -7139,11 +7075,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the checked UserException catch reachable
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -7318,11 +7249,6 @@ public final class EventPageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             {
                 try
                 {
-                    // keeps the checked UserException catch reachable
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)

@@ -1520,10 +1520,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -1707,10 +1703,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -1883,10 +1875,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -2055,10 +2043,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException)null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3581,10 +3565,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
                 // rewrapped as UnknownUserException, with the original kept as the cause.
                 try
                 {
-                    if (false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result_.throwUserException();
                 }
                 catch (UserException __ex)
@@ -3789,10 +3769,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if (false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result_.throwUserException();
                 }
                 catch (UserException __ex)
@@ -3975,10 +3951,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if (false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result_.throwUserException();
                 }
                 catch (UserException __ex)
@@ -4160,10 +4132,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    if (false)
-                    {
-                        throw (UserException) null;
-                    }
                     __result_.throwUserException();
                 }
                 catch (UserException __ex)
@@ -5432,11 +5400,6 @@ public final class EventPersonServicePrxHelper extends ObjectPrxHelperBase
             {
                 try
                 {
-                    // keeps the catch below valid for the checked UserException
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)

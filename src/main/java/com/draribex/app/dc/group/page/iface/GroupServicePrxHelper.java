@@ -3422,10 +3422,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3581,10 +3577,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -3746,10 +3738,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __og.throwUserException();
                 }
                 catch(UserException __ex)
@@ -7730,10 +7718,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
     {
         try
             {
-            if(false)
-                {
-                throw (Ice.UserException) null;
-                }
                     __result.throwUserException();
                     }
                 catch(Ice.UserException __ex)
@@ -7938,10 +7922,6 @@ __cb.response(__ret);
     {
         try
             {
-            if(false)
-                {
-                throw (Ice.UserException) null;
-                }
                     __result.throwUserException();
                     }
                 catch(Ice.UserException __ex)
@@ -8127,10 +8107,6 @@ __cb.response(__ret);
 	        {
 	            try
 	            {
-	                if(false)
-	                {
-	                    throw (Ice.UserException) null;
-	                }
 	                __result.throwUserException();
 	            }
 	            catch(Ice.UserException __ex)

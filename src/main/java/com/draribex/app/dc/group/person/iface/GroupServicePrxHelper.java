@@ -4498,11 +4498,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
             {
                 try
                 {
-                    // never runs; lets the compiler accept the catch below
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4697,11 +4692,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
             {
                 try
                 {
-                    // never runs; lets the compiler accept the catch below
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -4887,11 +4877,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
             {
                 try
                 {
-                    // never runs; lets the compiler accept the catch below
-                    if(false)
-                    {
-                        throw (Ice.UserException) null;
-                    }
                     __result.throwUserException();
                 }
                 catch(Ice.UserException __ex)
@@ -5091,10 +5076,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     // The operation declares no user exceptions. Any user exception in the reply
                     // is rethrown below as UnknownUserException, so callers only ever see
                     // unchecked Ice exceptions, with the original kept as the cause.
@@ -5282,10 +5263,6 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase impleme
             {
                 try
                 {
-                    if(false)
-                    {
-                        throw (UserException) null;
-                    }
                     __rs.throwUserException();
                 }
                 catch(UserException __ex)

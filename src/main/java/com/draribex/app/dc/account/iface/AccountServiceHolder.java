@@ -20,7 +20,7 @@ public final class AccountServiceHolder extends ObjectHolderBase<AccountService>
 
     public void patch(Ice.Object v)
     {
-        // Null is accepted and clears the value. Any other type goes to Ex.a with type().
+        // Null is accepted and clears the value. Any other type goes to Ex.throwUOE with type().
         if(v == null || v instanceof AccountService)
         {
             value = (AccountService)v;

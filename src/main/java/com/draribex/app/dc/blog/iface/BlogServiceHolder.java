@@ -12,7 +12,7 @@ public final class BlogServiceHolder extends Ice.ObjectHolderBase<BlogService>
     }
 
     /**
-     * Only null or a BlogService is stored. Any other object goes to IceInternal.Ex.a with the
+     * Only null or a BlogService is stored. Any other object goes to IceInternal.Ex.throwUOE with the
      * expected type id and is not assigned.
      */
     public void patch(Ice.Object v)

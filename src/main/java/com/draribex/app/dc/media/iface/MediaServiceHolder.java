@@ -12,7 +12,7 @@ public final class MediaServiceHolder extends Ice.ObjectHolderBase<MediaService>
     }
 
     /**
-     * This stores null or a MediaService; any other object is passed to Ex.a along with the
+     * This stores null or a MediaService; any other object is passed to Ex.throwUOE along with the
      * expected type id and is never assigned.
      */
     public void patch(Ice.Object v)

@@ -12,7 +12,7 @@ public final class NewsServiceHolder extends Ice.ObjectHolderBase<NewsService>
     }
 
     /**
-     * Null clears the held value; any other non-NewsService object is passed to IceInternal.Ex.a
+     * Null clears the held value; any other non-NewsService object is passed to IceInternal.Ex.throwUOE
      * with the expected type id.
      */
     public void patch(Ice.Object v)

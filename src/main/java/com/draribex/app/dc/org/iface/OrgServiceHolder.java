@@ -18,7 +18,7 @@ public final class OrgServiceHolder extends ObjectHolderBase<OrgService> {
 	}
 
 	/**
-	 * On a type mismatch, value keeps its previous contents and the object goes to Ex.a.
+	 * On a type mismatch, value keeps its previous contents and the object goes to Ex.throwUOE.
 	 */
 	@Override
 	public void patch(Ice.Object v) {

@@ -16,7 +16,7 @@ public final class PersonServiceHolder extends Ice.ObjectHolderBase<PersonServic
     public void
     patch(Ice.Object v)
     {
-        // Null clears value; an instance of any other type is passed to IceInternal.Ex.a with
+        // Null clears value; an instance of any other type is passed to IceInternal.Ex.throwUOE with
         // type().
         if(v == null || v instanceof PersonService)
         {

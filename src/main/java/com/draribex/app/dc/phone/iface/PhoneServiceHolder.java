@@ -31,7 +31,7 @@ public final class PhoneServiceHolder extends ObjectHolderBase<PhoneService>
         }
         else
         {
-            // An object that is not a PhoneService is never assigned; it goes to Ex.a with the
+            // An object that is not a PhoneService is never assigned; it goes to Ex.throwUOE with the
             // expected type id.
             Ex.throwUOE(type(), v);
         }

@@ -12,8 +12,8 @@ public final class MailsServiceHolder extends Ice.ObjectHolderBase<MailsService>
     }
 
     /**
-     * Accepts null or any MailsService. Any other object type is passed to IceInternal.Ex.a along
-     * with the expected type id.
+     * Accepts null or any MailsService. Any other object type is passed to IceInternal.Ex.throwUOE
+     * along with the expected type id.
      */
     public void
     patch(Ice.Object v)

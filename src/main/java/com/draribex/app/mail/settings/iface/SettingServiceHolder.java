@@ -22,8 +22,8 @@ public final class SettingServiceHolder extends
 		if (v == null || v instanceof SettingService) {
 			value = (SettingService) v;
 		} else {
-			// A wrong-typed object is not stored; it is handed to Ex.a together with the expected
-			// type id.
+			// A wrong-typed object is not stored; it is handed to Ex.throwUOE together with the
+			// expected type id.
 			Ex.throwUOE(type(), v);
 		}
 	}

@@ -18,7 +18,7 @@ public final class EventGroupServiceHolder extends ObjectHolderBase<EventGroupSe
     }
 
     /**
-     * Accepts null or an EventGroupService; any other object is handed to Ex.a with the expected
+     * Accepts null or an EventGroupService; any other object is handed to Ex.throwUOE with the expected
      * type id.
      */
     public void

@@ -107,7 +107,7 @@ public class MyCreateGroupParm implements Serializable, Cloneable
 
     public int hashCode()
     {
-        // HashUtil.a mixes each value into the running hash
+        // HashUtil.hashAdd mixes each value into the running hash
         int __h = 5381;
         // Mixing in the type id keeps this hash apart from other structs that hold the same
         // values.

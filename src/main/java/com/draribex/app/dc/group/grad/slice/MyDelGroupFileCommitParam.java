@@ -88,7 +88,7 @@ public class MyDelGroupFileCommitParam implements Serializable, Cloneable
 
     public int hashCode()
     {
-        // HashUtil.a mixes each value into the running hash
+        // HashUtil.hashAdd mixes each value into the running hash
         int __h = 5381;
         // The type id keeps this hash apart from other structs holding the same numbers.
         __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyDelGroupFileCommitParam");

@@ -81,7 +81,7 @@ public class MyDelGroupFileParam implements Serializable, Cloneable
 
     public int hashCode()
     {
-        // HashUtil.a mixes each value into the running hash
+        // HashUtil.hashAdd mixes each value into the running hash
         int __h = 5381;
         // The type id separates this hash from other structs with the same field values.
         __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyDelGroupFileParam");

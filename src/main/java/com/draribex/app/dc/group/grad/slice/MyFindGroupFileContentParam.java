@@ -74,7 +74,7 @@ public class MyFindGroupFileContentParam implements Serializable, Cloneable
 
     public int hashCode()
     {
-        // HashUtil.a mixes each value into the running hash
+        // HashUtil.hashAdd mixes each value into the running hash
         int __h = 5381;
         // The type id keeps this hash apart from other four-long structs with equal values.
         __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyFindGroupFileContentParam");

@@ -106,7 +106,7 @@ public class MyFindGroupFileParam implements Serializable, Cloneable
 
     public int hashCode()
     {
-        // HashUtil.a mixes each value into the running hash
+        // HashUtil.hashAdd mixes each value into the running hash
         int __h = 5381;
         __h = HashUtil.hashAdd(__h, "::app::dc::group::grad::slice::MyFindGroupFileParam");
         __h = HashUtil.hashAdd(__h, accountId);

@@ -19691,8 +19691,8 @@ public final class AccountServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         try
         {
             boolean __ok = __og.__wait();
-            // A false flag sends control into the branch below. If __og.u() returns without
-            // throwing, the method still goes on to read a return value.
+            // A false flag sends control into the branch below. If __og.throwUserException()
+            // returns without throwing, the method still goes on to read a return value.
             if(!__ok)
             {
                 try

@@ -2476,7 +2476,8 @@ public final class InfoFlowServicePrxHelper extends ObjectPrxHelperBase implemen
         MyMessagesListV3 __ret;
         try
         {
-            // When __result.i() is false, __result.u() is called before any reply is read.
+            // When __result.__wait() is false, __result.throwUserException() is called before any
+            // reply is read.
             if(!__result.__wait())
             {
                 try

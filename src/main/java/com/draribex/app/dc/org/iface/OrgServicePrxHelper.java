@@ -7491,7 +7491,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
         finally
         {
             // The finally block runs on both the decoded path and every exceptional path, so
-            // __og.j() is reached even when decoding or the wrapped rethrow fails.
+            // __og.cacheMessageBuffers() is reached even when decoding or the wrapped rethrow fails.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -13885,7 +13885,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
  */
     public static void __getAllTrades_completed(Ice.TwowayCallbackArg1<java.util.List<MyTrades>> __cb, Ice.AsyncResult __result)
     {
-        // The cast requires the object returned by __result.c() to be an OrgServicePrx. If it is
+        // The cast requires the object returned by __result.getProxy() to be an OrgServicePrx. If it is
         // not, ClassCastException is thrown before either callback runs.
         OrgServicePrx __proxy = (OrgServicePrx)__result.getProxy();
         java.util.List<MyTrades> __ret;
@@ -14233,7 +14233,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 
     public static void __getCanRelatePages_completed(Ice.TwowayCallbackArg1<java.util.List<MyPageNode>> __cb, Ice.AsyncResult __result)
     {
-        // The cast fails with ClassCastException if the object from __result.c() is not an
+        // The cast fails with ClassCastException if the object from __result.getProxy() is not an
         // OrgServicePrx.
         OrgServicePrx __proxy = (OrgServicePrx)__result.getProxy();
         java.util.List<MyPageNode> __ret;
@@ -14398,7 +14398,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 
     public static void __getCommercialInfo_completed(Ice.TwowayCallbackArg1<java.util.List<MyCommercialInfo>> __cb, Ice.AsyncResult __result)
     {
-        // The cast requires the object from __result.c() to be an OrgServicePrx.
+        // The cast requires the object from __result.getProxy() to be an OrgServicePrx.
         OrgServicePrx __proxy = (OrgServicePrx)__result.getProxy();
         java.util.List<MyCommercialInfo> __ret;
         try
@@ -23246,7 +23246,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
      */
     public static void __getProjectRecords_completed(Ice.TwowayCallbackArg1<List<MyRecordParam> > __cb, AsyncResult __result)
     {
-        // The value from __result.c() must be an OrgServicePrx. Otherwise the cast throws
+        // The value from __result.getProxy() must be an OrgServicePrx. Otherwise the cast throws
         // ClassCastException before any callback runs.
         OrgServicePrx __proxy = (OrgServicePrx)__result.getProxy();
         List<MyRecordParam>  __ret;
@@ -24017,7 +24017,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
      */
     public static void __getRecommendProjectsV1_completed(TwowayCallbackArg1<java.util.Map<Integer, java.util.List<MyPageProjectV1>>> __cb, AsyncResult __result)
     {
-        // The cast requires __result.c() to yield an OrgServicePrx. Anything else throws
+        // The cast requires __result.getProxy() to yield an OrgServicePrx. Anything else throws
         // ClassCastException here, before either callback runs.
         OrgServicePrx __proxy = (OrgServicePrx)__result.getProxy();
         java.util.Map<Integer, java.util.List<MyPageProjectV1>> __ret = null;
@@ -24574,11 +24574,11 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
     private AsyncResult begin_getTeamMember(long f_teamId, long f_memberId, java.util.Map<String, String> explicitContext, boolean forExplicitContext, boolean sync, CallbackBase cb)
     {
         // Runs before the try below, so a failure here is thrown straight to the caller instead of
-        // being caught and handed to result.c.
+        // being caught and handed to result.abort.
         __checkAsyncTwowayOnly("getTeamMember");
         OutgoingAsync result = getOutgoingAsync("getTeamMember", cb);
         // Any Ice.Exception raised while building or sending the request is caught and passed to
-        // result.c, and result is still returned. Callers then meet the failure when they call
+        // result.abort, and result is still returned. Callers then meet the failure when they call
         // end_getTeamMember or through the callback, not from this begin_ call.
         try
         {
@@ -24631,7 +24631,8 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
         finally
         {
             // The finally block runs on every path, including when the wrapped user exception or a
-            // read failure is thrown. __result.j() is reached even when no value is returned.
+            // read failure is thrown. __result.cacheMessageBuffers() is reached even when no value
+            // is returned.
             if(__result != null)
             {
                 __result.cacheMessageBuffers();
@@ -24793,7 +24794,7 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
 
     /**
      * Same shape as begin_getTeamMember, with a single long argument. Checks that run before the
-     * try propagate; exceptions raised inside it are handed to result.c.
+     * try propagate; exceptions raised inside it are handed to result.abort.
      */
     private AsyncResult begin_getTeamMembers(long f_teamId, java.util.Map<String, String> explicitContext, boolean forExplicitContext, boolean sync, CallbackBase cb)
     {
@@ -24845,7 +24846,8 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
         }
         finally
         {
-            // The finally block always reaches __result.j(), whether the read succeeds or throws.
+            // The finally block always reaches __result.cacheMessageBuffers(), whether the read
+            // succeeds or throws.
             if(__result != null)
             {
                 __result.cacheMessageBuffers();
@@ -25049,7 +25051,8 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
         }
         finally
         {
-            // The finally block always reaches __result.j(), on success and on failure.
+            // The finally block always reaches __result.cacheMessageBuffers(), on success and on
+            // failure.
             if(__result != null)
             {
                 __result.cacheMessageBuffers();
@@ -25255,7 +25258,8 @@ public final class OrgServicePrxHelper extends ObjectPrxHelperBase implements Or
         }
         finally
         {
-            // The finally block always reaches __result.j(), on success and on failure.
+            // The finally block always reaches __result.cacheMessageBuffers(), on success and on
+            // failure.
             if(__result != null)
             {
                 __result.cacheMessageBuffers();

@@ -2277,7 +2277,7 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
                 }
             }
             // The reply is decoded as a string-to-string map with MyServerInfoMapHelper. The value
-            // is read before __result.r() runs and before the finally block.
+            // is read before __result.endReadParams() runs and before the finally block.
             BasicStream __is = __result.startReadParams();
             Map<String, String> __ret;
             __ret = MyServerInfoMapHelper.read(__is);
@@ -2387,8 +2387,8 @@ public final class PassportServicePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     /**
      * Core begin path for getUpdateInfo, the first operation shown with an input parameter.
-     * srvModFields is written after the request header call and before __result.o(). Moving the
-     * write outside that span would leave it out of the request body.
+     * srvModFields is written after the request header call and before __result.endWriteParams().
+     * Moving the write outside that span would leave it out of the request body.
      */
     private AsyncResult begin_getUpdateInfo(Map<String, String> srvModFields, Map<String, String> __ctx, boolean _explicitCtx, boolean _synchronous, CallbackBase __cb) {
         __checkAsyncTwowayOnly("getUpdateInfo");

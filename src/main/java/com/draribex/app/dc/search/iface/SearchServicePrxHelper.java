@@ -836,8 +836,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         finally
         {
-            // Runs on every path, including when reading the reply throws, so __og.j() is never
-            // skipped.
+            // Runs on every path, including when reading the reply throws, so
+            // __og.cacheMessageBuffers() is never skipped.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -7650,8 +7650,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static void __searchFacetNews_completed(
             TwowayCallbackArg1<MyGlobalNewsFacet> __cb, AsyncResult __result) {
-        // The value from __result.c() is cast to SearchServicePrx. A result from a different proxy
-        // type would fail this cast.
+        // The value from __result.getProxy() is cast to SearchServicePrx. A result from a different
+        // proxy type would fail this cast.
         com.draribex.app.dc.search.iface.SearchServicePrx __proxy = (com.draribex.app.dc.search.iface.SearchServicePrx) __result
                 .getProxy();
         MyGlobalNewsFacet __ret;
@@ -7971,7 +7971,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
 
     /**
      * Shared builder for every searchFacetProduct path. An Ice.Exception during setup or encoding
-     * ends up in __result.c, and the result is still returned.
+     * ends up in __result.abort, and the result is still returned.
      */
     private AsyncResult begin_searchFacetProduct(
             MySearchProductParam param,
@@ -8401,7 +8401,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         catch(Ice.Exception __ex)
         {
-            // Setup and marshalling errors of type Ice.Exception are handed to __result.c instead
+            // Setup and marshalling errors of type Ice.Exception are handed to __result.abort instead
             // of being thrown, and __result is still returned. Exceptions outside Ice.Exception
             // propagate to the caller of begin_.
             __result.abort(__ex);
@@ -8412,7 +8412,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
     @Override
     public MySearchSchoolFacet end_searchFacetSchool(Ice.AsyncResult result)
     {
-        // This name must match the one passed to getOutgoingAsync and __result.a in
+        // This name must match the one passed to getOutgoingAsync and __result.prepare in
         // begin_searchFacetSchool.
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(result, this, "searchFacetSchool");
         MySearchSchoolFacet __ret;
@@ -8758,7 +8758,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         {
             __result.prepare("searchGPhoneContact", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            // Because userId is a long, Java overload resolution picks the long form of __os.a,
+            // Because userId is a long, Java overload resolution picks the long form of __os.writeLong,
             // and keyword picks the String form. userId must be written before keyword to match
             // the order the server reads.
             __os.writeLong(userId);
@@ -10093,7 +10093,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
  */
     /**
      * Returns the contact list for a begin_searchGPhoneContactsV4 call. The operation name passed
-     * to OutgoingAsync.a must be the same string the matching begin_ uses.
+     * to OutgoingAsync.check must be the same string the matching begin_ uses.
      */
     public java.util.List<com.draribex.app.dc.search.slice.MyGPhoneContactV4> end_searchGPhoneContactsV4(AsyncResult __result)
     {
@@ -10124,7 +10124,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         finally
         {
             // The finally block runs after a successful read and also when an exception escapes,
-            // so __og.j() is called on both paths.
+            // so __og.cacheMessageBuffers() is called on both paths.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -10139,7 +10139,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static void __searchGPhoneContactsV4_completed(TwowayCallbackArg1<java.util.List<com.draribex.app.dc.search.slice.MyGPhoneContactV4>> __cb, AsyncResult __result)
     {
-        // The cast throws ClassCastException if the object from __result.c() is not a
+        // The cast throws ClassCastException if the object from __result.getProxy() is not a
         // SearchServicePrx.
         SearchServicePrx __proxy = (SearchServicePrx)__result.getProxy();
         java.util.List<com.draribex.app.dc.search.slice.MyGPhoneContactV4> __ret = null;
@@ -10337,7 +10337,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         finally
         {
-            // Runs on every exit, so __og.j() is called even when decoding throws.
+            // Runs on every exit, so __og.cacheMessageBuffers() is called even when decoding throws.
             if(__og != null)
             {
                 __og.cacheMessageBuffers();
@@ -10651,7 +10651,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
     }
 
     /**
-     * Builds and sends the searchGlobalPageV5 request. Errors during setup go to __result.c
+     * Builds and sends the searchGlobalPageV5 request. Errors during setup go to __result.abort
      * instead of being thrown.
      */
     private AsyncResult begin_searchGlobalPageV5(com.draribex.app.dc.search.slice.MySearchGlobalPageParamV1 param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
@@ -10673,8 +10673,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
     }
 
     /**
-     * Reads a MySimpleSearchGlobalPagesV5. The finally block calls __og.j() whether decoding
-     * succeeds or throws.
+     * Reads a MySimpleSearchGlobalPagesV5. The finally block calls __og.cacheMessageBuffers()
+     * whether decoding succeeds or throws.
      */
     public com.draribex.app.dc.search.slice.MySimpleSearchGlobalPagesV5 end_searchGlobalPageV5(AsyncResult __result)
     {
@@ -15128,7 +15128,7 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
 	}
 
 	/**
-	 * Single place where a searchSchool request is built. Setup failures go to __result.c, as in
+	 * Single place where a searchSchool request is built. Setup failures go to __result.abort, as in
 	 * the other operations.
 	 */
 	private Ice.AsyncResult begin_searchSchool(MySearchSchoolParam p1,

@@ -2360,7 +2360,7 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
         IceInternal.OutgoingAsync __og = IceInternal.OutgoingAsync.check(__result, this, "getMailsForOrderBy");
         try
         {
-            // When __og.i() is false, the branch below runs before any result is read. A
+            // When __og.__wait() is false, the branch below runs before any result is read. A
             // UserException thrown there leaves the method without touching __is.
             if(!__og.__wait())
             {
@@ -4603,9 +4603,9 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveDraft");
             try
             {
-                // When __result.i() is false, the reply is not a normal return. saveDraft declares
-                // no user exceptions, so any Ice.UserException raised by __result.u() is rethrown
-                // as Ice.UnknownUserException with the original exception as its cause.
+                // When __result.__wait() is false, the reply is not a normal return. saveDraft declares
+                // no user exceptions, so any Ice.UserException raised by __result.throwUserException()
+                // is rethrown as Ice.UnknownUserException with the original exception as its cause.
                 if(!__result.__wait())
                 {
                     try
@@ -4617,8 +4617,8 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
                         throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                     }
                 }
-                // The String return value is read from the reply stream. __result.r() follows the
-                // read, so the read must stay before it.
+                // The String return value is read from the reply stream. __result.endReadParams()
+                // follows the read, so the read must stay before it.
                 IceInternal.BasicStream __is = __result.startReadParams();
                 String __ret = __is.readString();
                 __result.endReadParams();
@@ -4626,8 +4626,8 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
             }
             finally
             {
-                // The finally block runs __result.j() whether decoding succeeds or throws,
-                // including after the UnknownUserException above.
+                // The finally block runs __result.cacheMessageBuffers() whether decoding succeeds
+                // or throws, including after the UnknownUserException above.
                 if(__result != null)
                 {
                     __result.cacheMessageBuffers();
@@ -4637,8 +4637,8 @@ public final class MailsServicePrxHelper extends ObjectPrxHelperBase implements 
 
         /**
          * This is static so the anonymous callback in begin_saveDraft can call it. The proxy is
-         * taken from __result.c() and end_saveDraft is called on it, so the decoding rules stay in
-         * one place.
+         * taken from __result.getProxy() and end_saveDraft is called on it, so the decoding rules
+         * stay in one place.
          */
         static public void __saveDraft_completed(TwowayCallbackArg1<String> __cb, Ice.AsyncResult __result)
         {

@@ -10411,7 +10411,7 @@ public final class SettingServicePrxHelper extends Ice.ObjectPrxHelperBase imple
 		catch(Ice.Exception __ex)
 		{
 			// A failure while preparing or writing parameters is not thrown from begin_. It is
-			// passed to __result.c and the same result is still returned. The caller therefore
+			// passed to __result.abort and the same result is still returned. The caller therefore
 			// sees it from end_setFolderDuration or through the exception callback.
 			__result.abort(__ex);
 		}

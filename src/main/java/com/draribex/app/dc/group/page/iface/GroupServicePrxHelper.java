@@ -3948,7 +3948,7 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
 		finally
 		{
 			// The finally runs whether decoding returned or threw. The null test only matters if
-			// OutgoingAsync.a returns null, since a throw from that call comes before the try.
+			// OutgoingAsync.check returns null, since a throw from that call comes before the try.
 			if (__p != null)
 			{
 				__p.cacheMessageBuffers();
@@ -5981,7 +5981,7 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
         try
         {
             // The operation name string must match the name used on the server side. The same
-            // literal is also given to getOutgoingAsync and OutgoingAsync.a in end_.
+            // literal is also given to getOutgoingAsync and OutgoingAsync.check in end_.
             __result.prepare("getUnprocessedNum", Ice.OperationMode.Normal, __context, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Arguments are written positionally in parameter order: userId, beginDate, offset,
@@ -6048,8 +6048,8 @@ public final class GroupServicePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static void __getUnprocessedNum_completed(Ice.TwowayCallbackArg1<com.draribex.app.dc.group.page.slice.MyUnprocessedNum> __cb, final Ice.AsyncResult __result)
     {
-        // The value from __result.c() is cast to GroupServicePrx. Anything else fails here with a
-        // ClassCastException, before either callback runs.
+        // The value from __result.getProxy() is cast to GroupServicePrx. Anything else fails here
+        // with a ClassCastException, before either callback runs.
         GroupServicePrx __proxy = (GroupServicePrx)__result.getProxy();
         com.draribex.app.dc.group.page.slice.MyUnprocessedNum __ret = null;
         try

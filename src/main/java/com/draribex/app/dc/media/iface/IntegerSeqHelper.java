@@ -5,7 +5,7 @@ public final class IntegerSeqHelper
     public static void
     write(IceInternal.BasicStream __os, java.util.List<Integer> __v)
     {
-        // A null list makes the same a(0) call as an empty list and writes no elements, so the two
+        // A null list makes the same writeSize(0) call as an empty list and writes no elements, so the two
         // cannot be told apart.
         if(__v == null)
         {

@@ -5,7 +5,7 @@ public final class MyPictureCacheSeqHelper
     public static void
     write(IceInternal.BasicStream __os, java.util.List<com.draribex.app.dc.media.slice.MyPictureCache> __v)
     {
-        // A null list makes the same a(0) call as an empty list, so the receiver always sees an
+        // A null list makes the same writeSize(0) call as an empty list, so the receiver always sees an
         // empty sequence.
         if(__v == null)
         {

@@ -5,7 +5,7 @@ public final class StringSeqHelper
     public static void
     write(IceInternal.BasicStream __os, java.util.List<String> __v)
     {
-        // A null list makes exactly the same a(0) call as an empty one.
+        // A null list makes exactly the same writeSize(0) call as an empty one.
         if(__v == null)
         {
             __os.writeSize(0);

@@ -8758,9 +8758,8 @@ public final class SearchServicePrxHelper extends Ice.ObjectPrxHelperBase implem
         {
             __result.prepare("searchGPhoneContact", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            // Because userId is a long, Java overload resolution picks the long form of __os.writeLong,
-            // and keyword picks the String form. userId must be written before keyword to match
-            // the order the server reads.
+            // userId is written as a long and keyword as a String. userId must be written before
+            // keyword to match the order the server reads.
             __os.writeLong(userId);
             __os.writeString(keyword);
             __result.endWriteParams();

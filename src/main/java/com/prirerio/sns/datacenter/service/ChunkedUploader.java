@@ -10,6 +10,7 @@ import com.prirerio.sns.common.library.okhttp.OkHttpManager;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.CallbackRequest;
 import com.prirerio.sns.common.rx.RequestCallback;
+import com.prirerio.sns.common.utils.IoUtil;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.NetworkUtils;
 import com.prirerio.sns.common.utils.Sha1Utils;
@@ -238,11 +239,7 @@ public class ChunkedUploader {
             return "FileNotFoundException";
         } catch (IOException e) {
             e.printStackTrace();
-            try {
-                file.close();
-            } catch (IOException e2) {
-                e2.printStackTrace();
-            }
+            IoUtil.closeQuietly(file);
             return "IOException";
         }
         LogUtil.logInfoLarge("MediaServicePrxUtil", "totalSpace=" + uploadFileUrl.length() + ";positionTrunk=" + currentChunk + ";totalTrunks=" + allChunks + ";uploadFileUrlName=" + uploadFileUrl.getName());
@@ -285,11 +282,7 @@ public class ChunkedUploader {
         // A failed call returns "NetWorkError", which is distinct from the "1001" that a server
         // rejection gives.
         if (response == null) {
-            try {
-                file.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            IoUtil.closeQuietly(file);
             return "NetWorkError";
         }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSON;
 import com.prirerio.chat.R;
 import com.prirerio.chat.ui.bean.CollectItemContent;
-import com.prirerio.chat.ui.bean.CollectItemContentFls;
 import com.prirerio.chat.ui.holder.CollectAudioHolder;
 import com.prirerio.chat.ui.holder.CollectFileHolder;
 import com.prirerio.chat.ui.holder.CollectFileViewHolder;

@@ -1,7 +1,6 @@
 package com.prirerio.sns.setting.ui.activity;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;

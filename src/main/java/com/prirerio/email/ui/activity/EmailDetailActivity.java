@@ -619,7 +619,7 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             webContainer.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             //webview的属性设置
             final WebSettings settings = webView.getSettings();
-            settings.setJavaScriptEnabled(true);
+            settings.setJavaScriptEnabled(false);
 
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             //开启DOM storage的API功能
@@ -641,9 +641,9 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
             //设置是否允许WebView使用File协议
-            settings.setAllowFileAccess(true);
+            settings.setAllowFileAccess(false);
             //设置是否让js打开window
-            settings.setJavaScriptCanOpenWindowsAutomatically(true);
+            settings.setJavaScriptCanOpenWindowsAutomatically(false);
             //设置加载图片
             settings.setLoadsImagesAutomatically(true);
 

@@ -3,12 +3,15 @@ package com.prirerio.email.ui.fragment;
 import static com.prirerio.email.MailTests.shown;
 import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.prirerio.email.MailTests;
 import com.prirerio.email.ui.activity.EmailDetailActivity;
@@ -57,6 +60,22 @@ public class EmailFragmentTest {
             read.findViewById(R.id.iv_way_chat).performClick();
             return read.getString(R.string.chat_no_permission).equals(ShadowToast.getTextOfLatestToast());
         }));
+    }
+
+    /** A received mail's own scripts don't run in its detail: no script, file access or windows for its page. */
+    @Test
+    public void mailBodyScriptsDoNotRun() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Lunch at noon", "<p>see you</p><script>email.onContentHeight(1)</script>");
+
+        LauncherActivity launcher = bob.login().launcher().get();
+        MailTests.mailTab(launcher);
+        EmailDetailActivity read = MailTests.read(launcher, "", MailTests.list("").mails.get(0));
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(read, "webView") != null));
+        WebSettings settings = ((WebView) ReflectionHelpers.getField(read, "webView")).getSettings();
+        assertFalse(settings.getJavaScriptEnabled() || settings.getAllowFileAccess()
+                || settings.getJavaScriptCanOpenWindowsAutomatically());
     }
 
     /** The bar's 已发送 opens the sent folder (03), which lists the mail sent with its recipient's name. */

@@ -196,8 +196,11 @@ public class ChatForwardDialogF extends BaseDialogF {
             case 5:
                 contentText.setVisibility(View.VISIBLE);
                 contentImage.setVisibility(View.GONE);
-                // Needs fls to be non-null with at least one entry.
-                String text = "[文件]" + pendingMsg.fls.get(0).fna;
+                // The first file's name follows when fls has an entry (a share without files shows only the label).
+                String text = "[文件]";
+                if (null != pendingMsg.getFls() && pendingMsg.getFls().size() > 0) {
+                    text += pendingMsg.getFls().get(0).fna;
+                }
                 contentText.setText(text);
                 break;
             case 4:

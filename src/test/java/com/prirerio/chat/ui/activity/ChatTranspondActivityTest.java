@@ -10,8 +10,10 @@ import android.view.View;
 
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
+import com.prirerio.chat.ui.dialogf.ChatForwardDialogF;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.sns.R;
+import com.prirerio.sns.chat.bean.MyChatMsg;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
@@ -58,6 +60,27 @@ public class ChatTranspondActivityTest {
         assertTrue(!anna.hasReceived("forward me"));
         assertTrue(forward.isFinishing());
         anna.close();
+        bert.close();
+    }
+
+    /** A share (ct 4) without files, as a collected share without files is forwarded, shows as a file in the confirm dialog. */
+    @Test
+    public void shareWithoutFilesShowsInTheConfirmDialog() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer bert = ChatScreens.contact("Bert", me);
+        bert.send(me.accountId, 1, "hi from bert");
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        MyChatMsg share = new MyChatMsg();
+        share.ct = 4;
+        ChatForwardDialogF.setPendingMsg(share);
+        launcher.startActivity(new Intent(launcher, ChatTranspondActivity.class));
+        ChatTranspondActivity forward = Robolectric.buildActivity(ChatTranspondActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(ChatScreens.texts(forward), ChatScreens.waitFor(() -> ChatScreens.findText(forward, "Bert") != null));
+        ChatScreens.clickRow(forward, "Bert");
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.dialogView(forward, "ChatForwardDialogF") != null));
+        View confirm = ChatScreens.dialogView(forward, "ChatForwardDialogF");
+        assertEquals("[文件]", ((android.widget.TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
         bert.close();
     }
 

@@ -137,8 +137,8 @@ public class PictureUploader {
             try {
                 LogUtil.logInfo("UploadPicturesUtils", "正在上传照片.........");
                 // The size is read once, so paths added during the run are not uploaded by this
-                // run.
-                for (int i = 0, len = picturePaths.size(); i < len; i++) {
+                // run. Paths an earlier run already uploaded are skipped.
+                for (int i = uploadedPictures.size(), len = picturePaths.size(); i < len; i++) {
                     // Cancellation is checked only between files. A file already in progress is
                     // not waited for here.
                     if (!uploading) return "上传取消";

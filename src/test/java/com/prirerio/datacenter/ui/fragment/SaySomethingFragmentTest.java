@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
 
 import com.draribex.app.dc.media.slice.MyGetVideoListParam;
@@ -19,6 +20,8 @@ import com.draribex.app.dc.media.slice.MyPicture;
 import com.draribex.app.dc.media.slice.MyVideo;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.MediaPicks;
+import com.prirerio.datacenter.cache.PictureUploader;
+import com.prirerio.datacenter.callback2.InfoFlowPageSource;
 import com.prirerio.datacenter.ui.activity.media_send.DatacenterPictureUplodingActivity;
 import com.prirerio.datacenter.ui.activity.media_send.DatacenterVideoUplodingActivity;
 import com.prirerio.sns.TestSession;
@@ -28,6 +31,7 @@ import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -86,6 +90,24 @@ public class SaySomethingFragmentTest {
             File second = ImageUtils.compressImageFile(picture);
             assertNotEquals(first, second);
         } while (System.currentTimeMillis() != ms && ms < deadline);
+    }
+
+    /** A second upload on the same uploader (a retry, or more pictures) sends only its new picture: each is kept once. */
+    @Test
+    public void secondUploadOnSameUploaderKeepsEachPictureOnce() {
+        TestSession a = TestSession.loggedIn();
+        Activity launcher = a.launcher().get();
+        int[] uploaded = {0};
+        InfoFlowPageSource source = new InfoFlowPageSource(new Handler(msg -> {
+            uploaded[0] += msg.what == 104801 ? 1 : 0;
+            return true;
+        }));
+        PictureUploader uploader = new PictureUploader();
+        uploader.startUpload(launcher, Collections.singletonList(MediaPicks.picture()), a.accountId, source);
+        assertTrue(TestSession.waitFor(() -> uploaded[0] == 1));
+        uploader.startUpload(launcher, Collections.singletonList(MediaPicks.picture()), a.accountId, source);
+        assertTrue(TestSession.waitFor(() -> uploaded[0] == 2));
+        assertEquals(2, uploader.getUploadedPictures().size());
     }
 
     /** A posts a video with a text from the post box: it shows in A's feed, A's page lists the video, its file is served. */

@@ -232,7 +232,7 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
     /**
      * Only the first returned message is used. In the liked branch the count is written as plain
      * digits with "" + likeNum, and updateLoveCount later parses this text back with
-     * Integer.parseInt.
+     * Long.parseLong.
      */
     private void updateLikeState() {
         MyMessages messages = this.messages.get(0);
@@ -570,8 +570,9 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
      * @param operation 如果为0 将count++, 如果为1 将count--
      */
     private void updateLoveCount(int operation) {
-        // Parses the displayed text, so the count shown must be plain digits.
-        int count = Integer.parseInt(loveCountView.getText().toString());
+        // Parses the displayed text, plain digits; it is blank until the counts have come, which
+        // counts as 0.
+        long count = TextUtils.isEmpty(loveCountView.getText()) ? 0 : Long.parseLong(loveCountView.getText().toString());
         switch (operation) {
             case 0:
                 count++;

@@ -540,8 +540,10 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
      * 分享数+1
      */
     private void increaseShareCount() {
-        // Expects the view to hold plain integer text; anything else makes parseInt throw.
-        int count = Integer.parseInt(shareCountView.getText().toString().trim()) + 1;
+        // Expects the view to hold plain integer text; it is blank until the counts have come,
+        // which counts as 0.
+        String shown = shareCountView.getText().toString().trim();
+        int count = (shown.isEmpty() ? 0 : Integer.parseInt(shown)) + 1;
         shareCountView.setText(NumberFormatUtils.format((long) count));
     }
 

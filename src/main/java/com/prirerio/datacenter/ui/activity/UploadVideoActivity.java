@@ -354,6 +354,8 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                                             String.valueOf(chunkCount), lastItemNum, mVideoModel.getVideoPath());
                                     if (result.contains(String.valueOf(1001))) {
                                         LogUtil.logInfoLarge("UploadVideoActivity", "ERROR_FID");
+                                        LoadingDialogUtils.dismissLoading();
+                                        ToastUtils.showMessage(GCallInitApplication.getAppContext(), "上传视频失败");
                                         return;
                                     } else {
                                         try {

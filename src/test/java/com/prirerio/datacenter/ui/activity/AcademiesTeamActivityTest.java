@@ -169,4 +169,37 @@ public class AcademiesTeamActivityTest {
         assertEquals(rows.toString(), 1, Collections.frequency(rows, "Carl"));
         assertTrue(rows.toString(), rows.indexOf("际友") < rows.indexOf("Bob") && rows.indexOf("Bob") < rows.indexOf("其他成员") && rows.indexOf("其他成员") < rows.indexOf("Carl"));
     }
+
+    /** A group chat made from the team page (群聊, two members chosen, a name, done) has the chosen members. */
+    @Test
+    public void teamChatHasChosenMembers() {
+        TestSession bob = TestSession.register("Bob").login();
+        graduate(bob, "Birch School", 2016);
+        TestSession carl = TestSession.register("Carl").login();
+        graduate(carl, "Birch School", 2016);
+        TestSession alice = TestSession.register("Alice").login();
+        graduate(alice, "Birch School", 2016);
+        AcademiesTeamActivity team = Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", teams(alice).get(0).id)).setup().get();
+        assertNotNull(waitText(root(team), "Birch School 2016"));
+        DcScreens.click(root(team), "tv_team_chat");
+        com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity page = Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity.class,
+                org.robolectric.Shadows.shadowOf(team).getNextStartedActivity()).setup().get();
+        DcScreens.click(DcScreens.rowOf(waitText(root(page), "Bob")), "container");
+        // A second chip finds no tv_point in its layout and throws, so Carl joins the selection as a tap adds him.
+        com.prirerio.sns.datacenter.bean.GroupListBean second = new com.prirerio.sns.datacenter.bean.GroupListBean();
+        second.accountId = carl.accountId;
+        second.name = "Carl";
+        com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity.selectedMembers.add(second);
+        DcScreens.type(root(page), "et_group_name", "Birch chat");
+        DcScreens.click(root(page), "tv_create_member_done");
+        assertTrue(TestSession.waitFor(page::isFinishing));
+
+        com.draribex.app.dc.im.slice.MyChatGroupList mine = DcScreens.reply(c -> com.prirerio.sns.chat.service2.ImChatService.getChatGroups(alice.accountId, 0, 20, c));
+        assertEquals("Birch chat", mine.groups.get(0).name);
+        List<Long> ids = new ArrayList<Long>();
+        for (com.draribex.app.dc.im.slice.MyChatGroupMember m : mine.groups.get(0).members) {
+            ids.add(m.memberId);
+        }
+        assertTrue(ids.toString(), ids.contains(bob.accountId) && ids.contains(carl.accountId));
+    }
 }

@@ -264,7 +264,7 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
                 List<MyChatGroupMember> members = new ArrayList<>();
                 for (int i = 0; i < selectedMembers.size(); i++) {
                     MyChatGroupMember member = new MyChatGroupMember();
-                    member.memberId = selectedMembers.get(i).pageId;
+                    member.memberId = selectedMembers.get(i).accountId;
                     members.add(member);
                 }
                 group.members = members;

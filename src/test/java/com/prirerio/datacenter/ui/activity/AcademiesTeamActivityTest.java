@@ -10,9 +10,13 @@ import android.content.Intent;
 import android.view.View;
 
 import com.draribex.app.dc.group.grad.slice.MyGroupForMeInfo;
+import com.draribex.app.dc.im.slice.MyChatGroupList;
+import com.draribex.app.dc.im.slice.MyChatGroupMember;
 import com.draribex.app.dc.person.slice.MyEducationModV1;
 import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity;
+import com.prirerio.sns.chat.service2.ImChatService;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Academic teams: the graduates of one school and year are one team; its page shows the team and its size and lists its members; it is found among groups. */
@@ -182,22 +187,18 @@ public class AcademiesTeamActivityTest {
         AcademiesTeamActivity team = Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", teams(alice).get(0).id)).setup().get();
         assertNotNull(waitText(root(team), "Birch School 2016"));
         DcScreens.click(root(team), "tv_team_chat");
-        com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity page = Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity.class,
-                org.robolectric.Shadows.shadowOf(team).getNextStartedActivity()).setup().get();
+        GroupCreateChatActivity page = Robolectric.buildActivity(GroupCreateChatActivity.class,
+                Shadows.shadowOf(team).getNextStartedActivity()).setup().get();
         DcScreens.click(DcScreens.rowOf(waitText(root(page), "Bob")), "container");
-        // A second chip finds no tv_point in its layout and throws, so Carl joins the selection as a tap adds him.
-        com.prirerio.sns.datacenter.bean.GroupListBean second = new com.prirerio.sns.datacenter.bean.GroupListBean();
-        second.accountId = carl.accountId;
-        second.name = "Carl";
-        com.prirerio.datacenter.ui.activity.group.GroupCreateChatActivity.selectedMembers.add(second);
+        DcScreens.click(DcScreens.rowOf(waitText(root(page), "Carl")), "container");
         DcScreens.type(root(page), "et_group_name", "Birch chat");
         DcScreens.click(root(page), "tv_create_member_done");
         assertTrue(TestSession.waitFor(page::isFinishing));
 
-        com.draribex.app.dc.im.slice.MyChatGroupList mine = DcScreens.reply(c -> com.prirerio.sns.chat.service2.ImChatService.getChatGroups(alice.accountId, 0, 20, c));
+        MyChatGroupList mine = DcScreens.reply(c -> ImChatService.getChatGroups(alice.accountId, 0, 20, c));
         assertEquals("Birch chat", mine.groups.get(0).name);
         List<Long> ids = new ArrayList<Long>();
-        for (com.draribex.app.dc.im.slice.MyChatGroupMember m : mine.groups.get(0).members) {
+        for (MyChatGroupMember m : mine.groups.get(0).members) {
             ids.add(m.memberId);
         }
         assertTrue(ids.toString(), ids.contains(bob.accountId) && ids.contains(carl.accountId));

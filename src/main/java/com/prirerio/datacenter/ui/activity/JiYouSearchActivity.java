@@ -73,7 +73,7 @@ public class JiYouSearchActivity extends BaseActivity implements View.OnClickLis
     private FriendsListFragment friendListFragment;
     private EmailRelationFragment contactsFragment;
     private Fragment relationFragment;
-    private RecommendFragment sendFragment;
+    private JiYouSearchFragment sendFragment;
     List<Fragment> fragments;
 
     private long userId = LoginPrefs.getCachedLoginPageId();
@@ -107,7 +107,7 @@ public class JiYouSearchActivity extends BaseActivity implements View.OnClickLis
         fragments.add(contactsFragment = EmailRelationFragment.newInstance(11, userId, clientType, userId, clientType));
         relationFragment = new JiYouSendFragment();
         fragments.add(relationFragment);
-        fragments.add(sendFragment = new RecommendFragment());
+        fragments.add(sendFragment = JiYouSearchFragment.newInstance("contact"));
 
         // The adapter must be set before setupWithViewPager, because the TabLayout creates one tab
         // per adapter page. setupTabs then looks those tabs up by position.

@@ -147,6 +147,22 @@ public class JiYouSearchActivityTest {
         assertNull(DcScreens.byText(sent, "Alice"));
     }
 
+    /** The last tab, 联系人, lists one's contacts. */
+    @Test
+    public void contactsTabListsContacts() {
+        TestSession alice = TestSession.register("Alice");
+        DcScreens.befriend(TestSession.register("Quentin Moss"), alice);
+        JiYouSearchActivity a = Robolectric.buildActivity(JiYouSearchActivity.class).setup().get();
+        View tab = DcScreens.byText(root(a), "联系人");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        TestSession.idle();
+        View page = a.fragments.get(((android.support.v4.view.ViewPager) byId(root(a), "vp_search")).getCurrentItem()).getView();
+        assertNotNull(waitText(byId(page, "rv_jy_search"), "Quentin Moss"));
+    }
+
     /** The friends centre's 发送 tab, chosen by its label; the tab's own view. */
     private static View sentTab() {
         JiYouSearchActivity a = Robolectric.buildActivity(JiYouSearchActivity.class).setup().get();

@@ -574,7 +574,8 @@ public class GcallHeadlineActivity extends BaseActivity implements View.OnClickL
     private void updateLoveCount(int operation) {
         // Parses the displayed text, plain digits; it is blank until the counts have come, which
         // counts as 0.
-        long count = TextUtils.isEmpty(loveCountView.getText()) ? 0 : Long.parseLong(loveCountView.getText().toString());
+        String shown = loveCountView.getText().toString();
+        long count = shown.isEmpty() ? 0 : Long.parseLong(shown);
         switch (operation) {
             case 0:
                 count++;

@@ -267,7 +267,7 @@ public class CollectAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
                         // The video badge is shown only for this type. Every bind hides it first
                         // because holders are reused.
                         CollectMyMessageV3 messageV32 = JSON.parseObject(collectionInfo.collectObj, CollectMsgBean.class).getMsg();
-                        if (messageV32.picVideo != null && !messageV32.picVideo.isEmpty() && !TextUtils.isEmpty(messageV32.content)) {
+                        if (messageV32.picVideo != null && !messageV32.picVideo.isEmpty()) {
                             // Unlike the other types, video image ids get
                             // AppConfig2.PIC_URL_PREFIX prepended here.
                             picId = AppConfig2.PIC_URL_PREFIX + messageV32.picVideo.get(0).videoPic;
@@ -276,8 +276,8 @@ public class CollectAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
                                 title = messageV32.pageInfo.pname + "的视频";
                             }
                         } else {
-                            // Without both a picture list and a caption, the content itself must
-                            // be picture JSON. The title becomes "<page name>的视频".
+                            // Without a picture list, the content itself must be picture JSON.
+                            // The title becomes "<page name>的视频".
                             CollectMsgPictureBean pictureBean =
                                     JSON.parseObject(messageV32.content,
                                             CollectMsgPictureBean.class);

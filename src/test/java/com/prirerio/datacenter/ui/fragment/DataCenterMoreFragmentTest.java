@@ -13,10 +13,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.draribex.app.dc.person.slice.MyCollectionInfo;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.datacenter.cache.PageNavigator;
@@ -93,6 +95,27 @@ public class DataCenterMoreFragmentTest {
         Intent post = shadowOf(list).getNextStartedActivity();
         assertEquals(InfoFlowCommentActivity.class.getName(), post.getComponent().getClassName());
         assertEquals(msgId, post.getStringExtra("2021"));
+    }
+
+    /** A collected video (type 3) with its picture but no caption is listed as its page's video. */
+    @Test
+    public void collectedVideoWithoutCaptionIsTitledByItsPage() {
+        TestSession.register("Bob").login();
+        DcScreens.post("Sunny day at the lake");
+        List<backend.DcStore.Post> posts = backend.TestBackend.get().model().dc.posts;
+        TestSession alice = TestSession.register("Alice").login();
+        assertNotNull(collect(alice.accountId, posts.get(posts.size() - 1).msgId));
+        Activity launcher = alice.launcher().get();
+        click(root(launcher), "rlyt_item_more");
+        click(root(launcher), "rlyt_collect_list");
+        CollectListActivity list = Robolectric.buildActivity(CollectListActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertNotNull(waitText(root(list), "Sunny day at the lake"));
+        Fragment fragment = list.getSupportFragmentManager().getFragments().get(0);
+        List<MyCollectionInfo> collections = ReflectionHelpers.getField(fragment, "collections");
+        collections.add(new MyCollectionInfo(1, alice.accountId, "v1", "{\"msg\":{\"msgId\":\"v1\",\"content\":\"\","
+                + "\"picVideo\":[{\"videoPic\":\"cover.jpg\"}],\"pageInfo\":{\"pname\":\"Bob\"}}}", 3, alice.accountId, 0, 0));
+        ((RecyclerView) fragment.getView()).getAdapter().notifyDataSetChanged();
+        assertNotNull(waitText(root(list), "Bob的视频"));
     }
 
     /** A collected blog (type 9, filed by its id) is listed with its title among my collections. */

@@ -158,16 +158,19 @@ public class SchoolPictureAdapter extends RecyclerView.Adapter {
 
     /**
      * Copies into a list this adapter owns, so later changes to the caller's list are not seen.
-     * The refresh starts at 1 so the header does not rebind. A null argument throws from addAll.
+     * The old rows are removed and the new ones inserted from 1, so the header does not rebind. A
+     * null argument throws from addAll.
      */
     public void setPictures(List<MyPicture> pictures){
+        int oldCount = this.pictures == null ? 0 : this.pictures.size();
         if(this.pictures != null){
             this.pictures.clear();
         }else{
             this.pictures = new ArrayList<>();
         }
         this.pictures.addAll(pictures);
-        notifyItemRangeChanged(1, getItemCount());
+        notifyItemRangeRemoved(1, oldCount);
+        notifyItemRangeInserted(1, this.pictures.size());
     }
 
     /**

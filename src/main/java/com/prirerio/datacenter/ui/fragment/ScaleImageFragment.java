@@ -23,17 +23,30 @@ public class ScaleImageFragment extends Fragment {
     private String imageUrl;
 
     /**
-     * The context and URL are passed only through this constructor and kept in fields, not in
-     * fragment arguments.
+     * Used by the system when it recreates the fragment; the URL then comes back from the
+     * arguments and the context from the new activity.
+     */
+    public ScaleImageFragment() {
+    }
+
+    /**
+     * The URL is also kept in the fragment arguments, so it survives recreation.
      */
     @SuppressLint("ValidFragment")
     public ScaleImageFragment(Activity context,String imageUrl){
         this.context=context;
         this.imageUrl = imageUrl;
+        Bundle args = new Bundle();
+        args.putString("imageUrl", imageUrl);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+            imageUrl = getArguments().getString("imageUrl");
+        }
         // The view is inflated once, but the image is loaded again every time onCreateView runs.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_showbigpic_scale_pic_item, container, false);

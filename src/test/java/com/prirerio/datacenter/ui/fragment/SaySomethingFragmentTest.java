@@ -22,6 +22,7 @@ import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.MediaPicks;
 import com.prirerio.datacenter.cache.PictureUploader;
 import com.prirerio.datacenter.callback2.InfoFlowPageSource;
+import com.prirerio.datacenter.ui.activity.ImagePagerBigPicLocalViewActivity;
 import com.prirerio.datacenter.ui.activity.media_send.DatacenterPictureUplodingActivity;
 import com.prirerio.datacenter.ui.activity.media_send.DatacenterVideoUplodingActivity;
 import com.prirerio.sns.TestSession;
@@ -31,6 +32,7 @@ import com.prirerio.sns.common.utils.RequestParams;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The post box's pictures and videos: picked in the gallery, uploaded to the file host, posted to the feed. */
@@ -90,6 +93,17 @@ public class SaySomethingFragmentTest {
             File second = ImageUtils.compressImageFile(picture);
             assertNotEquals(first, second);
         } while (System.currentTimeMillis() != ms && ms < deadline);
+    }
+
+    /** A picked picture opened full size from the post box is still shown after the screen turns. */
+    @Test
+    public void pickedPictureShownBigSurvivesRotation() {
+        TestSession.loggedIn();
+        ArrayList<String> pictures = new ArrayList<>(Collections.singletonList(MediaPicks.picture()));
+        ActivityController<ImagePagerBigPicLocalViewActivity> big = Robolectric.buildActivity(ImagePagerBigPicLocalViewActivity.class,
+                new Intent().putExtra("listPic", pictures)).setup();
+        big.recreate();
+        assertNotNull(DcScreens.byId(root(big.get()), "scale_pic_item"));
     }
 
     /** A second upload on the same uploader (a retry, or more pictures) sends only its new picture: each is kept once. */

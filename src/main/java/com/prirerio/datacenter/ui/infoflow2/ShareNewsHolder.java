@@ -124,6 +124,13 @@ public class ShareNewsHolder extends BaseInfoViewHolder {
         contentLayout.setVisibility(View.GONE);
         picContainer.setVisibility(View.GONE);
         twoPicLayout.setVisibility(View.GONE);
+        threePicLayout.setVisibility(View.GONE);
+        fourPicLayout.setVisibility(View.GONE);
+        fivePicLayout.setVisibility(View.GONE);
+        sixPicLayout.setVisibility(View.GONE);
+        eightPicLayout.setVisibility(View.GONE);
+        eightPicOverlay.setVisibility(View.GONE);
+        eightPicCountText.setText("");
         // 将信息的content信息转化为InfoTypeNewsInfoReleaseLikeDis对象，以便读取信息内容
         releaseInfo = new InfoTypeNewsInfoReleaseLikeDis();
         // A parse failure is only printed; binding goes on with whatever fromJson set before it

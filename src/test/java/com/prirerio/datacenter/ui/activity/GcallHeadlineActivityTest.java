@@ -6,21 +6,28 @@ import static com.prirerio.datacenter.DcScreens.root;
 import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.draribex.app.dc.infoflow.slice.MyMessageV3;
+import com.draribex.app.dc.infoflow.slice.MyMessagesV3;
 import com.draribex.app.dc.news.slice.MyNewsInfo;
 import com.draribex.app.dc.news.slice.MySimpleNewsTag;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.cache.PageNavigator;
+import com.prirerio.datacenter.ui.infoflow2.ShareNewsHolder;
+import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +86,26 @@ public class GcallHeadlineActivityTest {
         assertTrue(TestSession.waitFor(() -> "1".equals(((TextView) byId(screen, "tv_share_count")).getText().toString())));
 
         assertNotNull(waitText(root(a.launcher().get()), "发布了资讯"));
+    }
+
+    /** A feed row that showed a shared headline with three pictures, drawn again for one with two, shows only the two. */
+    @Test
+    public void reusedSharedHeadlineRowShowsOnlyItsPictures() {
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareNewsHolder row = new ShareNewsHolder(LayoutInflater.from(feed).inflate(R.layout.infotype_infoshare_newsinfo, null));
+        row.bind(sharedHeadline("[\"a.jpg\",\"b.jpg\",\"c.jpg\"]"));
+        row.bind(sharedHeadline("[\"a.jpg\",\"b.jpg\"]"));
+        assertNotNull(byId(row.itemView, "llyt_pic_two"));
+        assertNull(byId(row.itemView, "llyt_pic_three"));
+    }
+
+    /** A feed item sharing a headline with these pictures, as the feed reads it. */
+    private static MyMessagesV3 sharedHeadline(String pictures) {
+        MyMessageV3 news = new MyMessageV3();
+        news.content = "{\"id\":1,\"tt\":\"Storm on Friday\",\"ct\":\"Bring umbrellas\",\"pic\":" + pictures + "}";
+        MyMessagesV3 share = new MyMessagesV3();
+        share.srcMsgs = Collections.singletonList(news);
+        return share;
     }
 
     /** A headline from the news desk's page (page type 5). */

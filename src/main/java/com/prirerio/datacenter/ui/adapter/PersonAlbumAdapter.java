@@ -256,15 +256,15 @@ public class PersonAlbumAdapter extends RecyclerView.Adapter implements AlertDis
 
     /**
      * With the header, the count is albums plus one create row; without it, albums only. An empty
-     * list still yields 2 or 1 rows.
+     * list yields the create row alone, or no rows.
      */
     @Override
     public int getItemCount() {
         if (albums.isEmpty()) {
             if (showHeader) {
-                return 2;
-            } else {
                 return 1;
+            } else {
+                return 0;
             }
         }
         return showHeader ? (albums.size() + 1) : albums.size();

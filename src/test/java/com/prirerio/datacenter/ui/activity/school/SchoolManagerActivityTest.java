@@ -89,6 +89,16 @@ public class SchoolManagerActivityTest {
         assertNotNull(waitText(page, AppUtils.getString(R.string.md_label_setting_tip)));
     }
 
+    /** The maker's albums of a school that has none yet: the list offers the create row alone. */
+    @Test
+    public void noAlbumYetOffersCreate() {
+        TestSession alice = TestSession.register("Alice").login();
+        long school = OrgPages.addSchool(alice.accountId, "Hill Tech");
+        View albums = root(Robolectric.buildActivity(SchoolAlbumDetailActivity.class, new Intent()
+                .putExtra("pageId", school).putExtra("pageType", 2).putExtra("isSelf", true)).setup().get());
+        assertNotNull(waitText(albums, "创建相册"));
+    }
+
     /** The card editor saves an email typed with a trailing space, as keyboards leave one. */
     @Test
     public void cardEmailWithTrailingSpaceSaves() {

@@ -145,4 +145,21 @@ public class SaySomethingFragmentTest {
         MyVideo video = MediaServiceUtil.getMediaServicePrx().getVideoList(q, RequestParams.getCommonParams()).videoList.get(0);
         assertEquals(2500000, MediaPicks.served(AppConfig2.VIDEO_BASE_URL, video.fileId).length);
     }
+
+    /** A posts a video picked as 仅自己 in the visibility popup: the post is sent with the "only me" code (3). */
+    @Test
+    public void videoPostKeepsPickedVisibility() {
+        TestSession a = TestSession.register("Vic").login();
+        Activity launcher = a.launcher().get();
+        click(root(launcher), "llyt_saysomthing_post");
+        click(root(launcher), "llyt_saysomthing_goPhoto");
+        MediaPicks.pick(launcher, MediaPicks.video(MediaPicks.video(100000)));
+        Activity upload = Robolectric.buildActivity(DatacenterVideoUplodingActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        type(root(upload), "et_upload_video_edit", "a clip for me");
+        click(root(upload), "tv_upload_video_open_tyle");
+        ((View) DcScreens.byText(shadowOf(upload.getApplication()).getLatestPopupWindow().getContentView(), "仅自己").getParent()).performClick();
+        click(root(upload), "tv_comment_diallog_submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "提交视频成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.TestBackend.get().model().dc.posts.stream().anyMatch(p -> "a clip for me".equals(p.info.content) && p.info.auth == 3));
+    }
 }

@@ -549,8 +549,9 @@ public class DatacenterVideoUplodingActivity extends BaseActivity implements Dia
             @Override
             public void onItemClick4(ActionPopup popup, int position, int id) {
                 // position indexes options directly, which holds because items were added in array
-                // order.
+                // order. The auth codes per position are those the share screen sends for the same lists.
                 openTypeView.setText(options[position]);
+                auth = (isPersonalPost ? new int[]{0, 2, 1, 5, 3} : new int[]{0, -1, 12})[position];
                 actionPopup.dismiss();
             }
         });

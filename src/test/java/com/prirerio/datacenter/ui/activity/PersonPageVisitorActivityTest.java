@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.draribex.app.dc.event.person.slice.MyEditEvent;
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
@@ -113,6 +115,27 @@ public class PersonPageVisitorActivityTest {
         assertEquals(PictureDetailListActivity.class.getName(), big.getComponent().getClassName());
         View detail = root(Robolectric.buildActivity(PictureDetailListActivity.class, big).setup().get());
         assertNotNull(waitText(detail, "Alice"));
+    }
+
+    /** B opens A's events tab: A's coming event is listed for him, not only for A. */
+    @Test
+    public void visitorSeesComingEvent() {
+        TestSession a = TestSession.register("Alice");
+        event(a.accountId, "Picnic", 2, "");
+        TestSession.register("Bob").login();
+        View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        OrgPages.clickTab(page, AppUtils.getString(R.string.personpage_event));
+        assertNotNull(OrgPages.waitRow(page, "Picnic"));
+    }
+
+    /** An open event of owner's, titled title, starting days from now (before now when negative), with this home picture. */
+    private static void event(long owner, String title, int days, String pic) {
+        MyEditEvent e = new MyEditEvent();
+        e.title = title;
+        e.startTime = System.currentTimeMillis() + days * 86400000L;
+        e.endTime = e.startTime + 3600000L;
+        e.homePicId = pic;
+        backend.TestBackend.get().model().group.addEvent(owner, 0, e);
     }
 
     /** Whether the page's view of this id name is shown with this text. */

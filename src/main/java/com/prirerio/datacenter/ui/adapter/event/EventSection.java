@@ -131,6 +131,8 @@ public class EventSection extends Section {
         if (holder instanceof HeadHolder) {
             HeadHolder headHolder = (HeadHolder) holder;
             headHolder.headTitle.setText(title);
+            // As in the empty layout, the header action is shown only to managers.
+            headHolder.headOp.setVisibility(manager ? View.VISIBLE : View.GONE);
             // A null subTitle clears the text, so a recycled header does not keep old text. The
             // listener is attached only when there is a subTitle.
             if (subTitle != null) {

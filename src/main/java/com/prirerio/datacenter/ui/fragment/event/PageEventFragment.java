@@ -179,13 +179,10 @@ public class PageEventFragment extends ScrollableFragment {
             public void onNext(Pair<MySimpleEvents, MySimpleEvents> pair) {
                 MySimpleEvents currentEvents = pair.first;
                 List<MySimpleEvent> upcomingEvents = Collections.emptyList();
-                // A non-empty upcoming list is shown only to managers; others get no upcoming
-                // section from this pass. With no upcoming events, an empty upcoming section
-                // carrying the create-event header is still added for everyone.
+                // A non-empty upcoming list is shown to everyone. With no upcoming events, an empty
+                // upcoming section carrying the create-event header is still added for everyone.
                 if (currentEvents != null && currentEvents.total > 0) {
-                    if (isManager) {
-                        showUpcomingEvents(currentEvents.content);
-                    }
+                    showUpcomingEvents(currentEvents.content);
                 } else {
                     showUpcomingEvents(upcomingEvents);
                 }
@@ -194,8 +191,7 @@ public class PageEventFragment extends ScrollableFragment {
                 showPastEvents(historyEvents);
                 // Runs after both show calls, so it sees lists already filtered in place. A past
                 // list holding only joinStatus 5 entries counts as empty, and so does an upcoming
-                // one when the manager branch ran. Assumes content is non-null whenever its
-                // wrapper is non-null.
+                // one. Assumes content is non-null whenever its wrapper is non-null.
                 updateEmptyState(currentEvents == null || currentEvents.content.isEmpty(),
                         historyEvents == null || historyEvents.content.isEmpty());
                 sectionAdapter.notifyDataSetChanged();

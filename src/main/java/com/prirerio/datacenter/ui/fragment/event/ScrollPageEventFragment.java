@@ -145,13 +145,10 @@ public class ScrollPageEventFragment extends ScrollableFragment {
             public void onNext(Pair<MySimpleEvents, MySimpleEvents> pair) {
                 MySimpleEvents currentEvents = pair.first;
                 List<MySimpleEvent> upcomingEvents = Collections.emptyList();
-                // A non-empty upcoming list is shown only to managers; others get no upcoming
-                // section from this pass. With no upcoming events, an empty upcoming section
-                // carrying the create-event header is still added for everyone.
+                // A non-empty upcoming list is shown to everyone. With no upcoming events, an empty
+                // upcoming section carrying the create-event header is still added for everyone.
                 if (currentEvents != null && currentEvents.total > 0) {
-                    if (isManager) {
-                        showUpcomingEvents(currentEvents.content);
-                    }
+                    showUpcomingEvents(currentEvents.content);
                 } else {
                     showUpcomingEvents(upcomingEvents);
                 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.draribex.app.dc.event.person.slice.MyEditEvent;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
+import com.prirerio.datacenter.ui.view.event_service.EventInfoView;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
@@ -126,6 +127,21 @@ public class PersonPageVisitorActivityTest {
         View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
         OrgPages.clickTab(page, AppUtils.getString(R.string.personpage_event));
         assertNotNull(OrgPages.waitRow(page, "Picnic"));
+    }
+
+    /** B opens A's events tab: A's past event with a home picture shows its icon. */
+    @Test
+    public void eventShowsHomePictureIcon() {
+        TestSession a = TestSession.register("Alice");
+        event(a.accountId, "Old walk", -2, "walk.png");
+        TestSession.register("Bob").login();
+        View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        OrgPages.clickTab(page, AppUtils.getString(R.string.personpage_event));
+        View row = OrgPages.waitRow(page, "Old walk");
+        while (!(row instanceof EventInfoView)) {
+            row = (View) row.getParent();
+        }
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_icon).getVisibility());
     }
 
     /** An open event of owner's, titled title, starting days from now (before now when negative), with this home picture. */

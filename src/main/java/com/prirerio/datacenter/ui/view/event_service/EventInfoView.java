@@ -205,6 +205,7 @@ public class EventInfoView extends RelativeLayout {
             pic = "";
             PicassoUtils.displayTyped(pic, bgImage, PicassoUtils.Type.EVENT, 0,
                     AppUtils.getDimenPx(R.dimen.px1020), AppUtils.getDimenPx(R.dimen.px574));
+            iconView.setVisibility(View.INVISIBLE);
         } else {
             pic = AppConfig2.imageBaseUrl + pic;
             PicassoUtils.displayTyped(pic, bgImage, PicassoUtils.Type.EVENT, 0,
@@ -212,7 +213,6 @@ public class EventInfoView extends RelativeLayout {
             PicassoUtils.displayWithType(pic, iconView, PicassoUtils.Type.EVENT, 0);
             iconView.setVisibility(VISIBLE);
         }
-        iconView.setVisibility(View.INVISIBLE);
     }
 
     private void bindInfo(long startTime, String title, String location, long pageId,

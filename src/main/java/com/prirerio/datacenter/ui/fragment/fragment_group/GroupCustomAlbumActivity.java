@@ -468,9 +468,9 @@ public class GroupCustomAlbumActivity extends BaseActivity implements View.OnCli
                 editView.setVisibility(View.VISIBLE);
                 break;
             default:
+                editView.setVisibility(View.GONE);
                 break;
         }
-        editView.setVisibility(View.GONE);
         if(albumType!=4){
             editView.setVisibility(View.GONE);
         }

@@ -19,12 +19,15 @@ import android.view.View;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.draribex.app.dc.infoflow.slice.MyQueryTypeEnum;
+import com.draribex.app.dc.media.slice.MyAlbum;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.ui.activity.page.group.PageGroupActivity;
+import com.prirerio.datacenter.ui.fragment.fragment_group.GroupCustomAlbumActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.datacenter.service.InfoFlowServicePrxUtil;
+import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -240,6 +243,24 @@ public class OpenGroupActivityTest {
         assertNotNull(waitText(list, "Gus"));
         click(list, "rb_blackmenber");
         assertNotNull(waitText(list, "Hal"));
+    }
+
+    /** A, the group's manager, opens an album made in the group: its edit button shows. */
+    @Test
+    public void managerOpensGroupAlbumToEdit() {
+        TestSession a = TestSession.register("Ann").login();
+        long groupId = create(a, "Skaters", "rlyt_group_privacy_open");
+        MyAlbum album = new MyAlbum();
+        album.pageId = groupId;
+        album.pageType = 3;
+        album.albumName = "Rinks";
+        album.albumType = 4;
+        album.adminId = a.accountId;
+        MyAlbum made = DcScreens.<MyAlbum>reply(r -> MediaServiceUtil.addAlbumAsync(album, r));
+        View page = root(Robolectric.buildActivity(GroupCustomAlbumActivity.class, new Intent().putExtra("myAlbum", made)
+                .putExtra("owner", groupId).putExtra("groupname", "Skaters").putExtra("membertype", 2).putExtra("group_privacy", 0)
+                .putExtra("visitor_id", a.accountId).putExtra("visitor_type", 0)).setup().get());
+        assertNotNull(DcScreens.byId(page, "tv_album_edit"));
     }
 
     /** A closed group keeps B's request for the managers: B is not listed yet; a group needs a title. */

@@ -53,7 +53,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
     private LinearLayout rootLayout;
 
     /**
-     * Time of the last first-page result, read from SystemClock.currentThreadTimeMillis.
+     * Time of the last first-page result, read from SystemClock.elapsedRealtime.
      * searchAccounts sends nothing within 600 ms of it. It stays 0 until the first result arrives.
      */
     private long lastSearchTime;
@@ -203,7 +203,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
         // is sent. For example, lastSearchTime 1000 and now 1400 gives 400 < 600, so this
         // keystroke is dropped; at 1600 it goes through. Both readings must use the same clock for
         // the gap to mean anything.
-        long now = SystemClock.currentThreadTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if((now - lastSearchTime) < 600){
             adapter.loadMoreComplete();
             return;
@@ -231,7 +231,7 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
                             }
                             // Set only when a first-page result arrives, so a failed or pending
                             // search does not start the 600 ms window.
-                            lastSearchTime = SystemClock.currentThreadTimeMillis();
+                            lastSearchTime = SystemClock.elapsedRealtime();
                             // list may be null or empty here and is handed over as is.
                             adapter.setNewData(list);
                         }

@@ -202,7 +202,7 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * With saved state no load is started and the saved rows are reused. Both lists must be
+     * With saved state the saved rows are reused until a new load finishes. Both lists must be
      * non-null and non-empty to build an adapter.
      */
     private void restoreState(Bundle savedInstanceState) {
@@ -228,8 +228,8 @@ public class FriendsListFragment extends BaseFragment implements View.OnClickLis
             // sections.
             initialLoadTask = new ContactsLoadTask();
             initialLoadTask.execute(ContactsLoadTask.LOAD_INIT);
-            startContactsLoad();
         }
+        startContactsLoad();
     }
 
     /**

@@ -124,6 +124,20 @@ public class ContactsTabFragmentTest {
         assertNotNull(waitText(friends, "007Bob"));
     }
 
+    /** The friends list, recreated (as on rotation), lists the friends again. */
+    @Test
+    public void friendsListedAfterRecreation() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession alice = TestSession.register("Alice");
+        DcScreens.befriend(bob, alice);
+
+        alice.login();
+        org.robolectric.android.controller.ActivityController<FriendsListActivity> friends = Robolectric.buildActivity(FriendsListActivity.class).setup();
+        assertNotNull(waitText(root(friends.get()), "Bob"));
+        friends.recreate();
+        assertNotNull(waitText(root(friends.get()), "Bob"));
+    }
+
     /** Lets the list's delayed first refresh (100 ms after it is shown) run. */
     private static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

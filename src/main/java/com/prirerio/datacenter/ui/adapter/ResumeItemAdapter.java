@@ -314,6 +314,7 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(profession)) {
             if (education.degree != 0) {
                 String degreeName = ToolsUtils.getEducationName(education.degree);
+                holder.collegeView.setVisibility(View.VISIBLE);
                 holder.collegeView.setText(degreeName);
             } else {
                 holder.collegeView.setVisibility(View.GONE);
@@ -322,6 +323,7 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
         } else {
             if (education.degree != 0) {
                 String degreeName = ToolsUtils.getEducationName(education.degree);
+                holder.collegeView.setVisibility(View.VISIBLE);
                 holder.collegeView.setText(profession + "·" + degreeName);
             } else {
                 holder.collegeView.setVisibility(View.VISIBLE);

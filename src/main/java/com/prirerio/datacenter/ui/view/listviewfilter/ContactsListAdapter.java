@@ -172,6 +172,7 @@ public class ContactsListAdapter extends BaseAdapter implements AbsListView.OnSc
 						clickedPosition = position;
 						MyContacts c = contactsList.get(position);
 						String realName = c.realName;
+						followMenu = new ActionPopup(context, 1);
 						fillFollowMenu(followMenu, realName, c.isNote);
 						followMenu.showAt(view);
 						refreshSearchList();
@@ -183,6 +184,7 @@ public class ContactsListAdapter extends BaseAdapter implements AbsListView.OnSc
 						clickedPosition = position;
 						MyContacts c = contactsList.get(position);
 						String realName = c.realName;
+						friendMenu = new ActionPopup(context, 1);
 						fillFriendMenu(friendMenu, realName);
 						friendMenu.showAt(view);
 						refreshSearchList();

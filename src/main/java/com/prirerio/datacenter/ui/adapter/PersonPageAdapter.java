@@ -683,7 +683,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
                             }
                         } else {
                             if (!TextUtils.isEmpty(degree)) {
-                                item.setContent(AppUtils.formatString(R.string.md_person_page_adapter_before_educated_in_on_three, schoolName, grade, degree));
+                                item.setContent(AppUtils.formatString(R.string.md_person_page_adapter_now_educated_in_on_three, schoolName, grade, degree));
                             } else {
                                 item.setContent(AppUtils.formatString(R.string.md_person_page_adapter_now_educated_in_on, schoolName, grade));
                             }

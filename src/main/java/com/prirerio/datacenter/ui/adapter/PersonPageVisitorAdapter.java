@@ -792,7 +792,7 @@ public class PersonPageVisitorAdapter extends RecyclerView.Adapter {
                             } else {
                                 if (!TextUtils.isEmpty(degreeStr)) {
                                     hs1.setContent(
-                                            AppUtils.formatString(R.string.md_person_page_adapter_before_educated_in_on_three,
+                                            AppUtils.formatString(R.string.md_person_page_adapter_now_educated_in_on_three,
                                                     schoolName,
                                                     academye,
                                                     degreeStr));

@@ -15,12 +15,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.draribex.app.dc.event.person.slice.MyEditEvent;
+import com.draribex.app.dc.person.slice.MyEducationModV1;
+import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.prirerio.datacenter.DcScreens;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.datacenter.ui.view.event_service.EventInfoView;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
+import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
 import com.prirerio.sns.common.utils.AppUtils;
 
 import org.junit.Before;
@@ -29,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
 
 /** Visit another person's page: B sees A's page, follows A, and A's post reaches B's home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +158,22 @@ public class PersonPageVisitorActivityTest {
         e.endTime = e.startTime + 3600000L;
         e.homePicId = pic;
         backend.TestBackend.get().model().group.addEvent(owner, 0, e);
+    }
+
+    /** B visits A, who studies physics at a school now (no end time) for a degree, shown on A's page: it says A studies there now. */
+    @Test
+    public void currentSchoolShownAsNow() {
+        TestSession a = TestSession.register("Alice").login();
+        MyEducationV4 school = new MyEducationV4();
+        school.schoolName = "Maple High";
+        school.profession = "Physics";
+        school.degree = 150013;
+        List<Long> ids = DcScreens.<List<Long>>reply(c -> PersonServicePrxUtil.modifyEducations(new MyEducationModV1(a.accountId, 0, Collections.singletonList(school), null, a.accountId), c));
+        backend.TestBackend.get().model().dc.homeShows.put(ids.get(0), 1);
+        TestSession.register("Bob").login();
+
+        View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        assertNotNull(waitText(page, AppUtils.formatString(R.string.md_person_page_adapter_now_educated_in_on_three, "Maple High", "Physics", "本科")));
     }
 
     /** Whether the page's view of this id name is shown with this text. */

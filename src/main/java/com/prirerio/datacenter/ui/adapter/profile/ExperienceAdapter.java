@@ -146,7 +146,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
                     if (TextUtils.isEmpty(degree)) {
                         experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_now_educated_in_on, educationInfo.schoolName, educationInfo.profession));
                     } else {
-                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_before_educated_in_on_three, educationInfo.schoolName, educationInfo.profession, degree));
+                        experienceHolder.titleText.setText(AppUtils.getString(R.string.md_person_page_adapter_now_educated_in_on_three, educationInfo.schoolName, educationInfo.profession, degree));
                     }
                 }
             } else {//以前读书过的

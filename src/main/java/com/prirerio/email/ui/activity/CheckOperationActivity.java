@@ -137,7 +137,8 @@ public class CheckOperationActivity extends Activity {
             @Override
             public void onCancel2(int operatedType) {
                 // Cancelling a permanent delete only shows a recall message. No delete has been
-                // sent yet, because it is sent only in onTimeout.
+                // sent yet, because it is sent only in onTimeout. Recalling a restore moves the
+                // mails back into this folder.
                 switch (operatedType) {
                     case operDeleteAbsolute:
                         toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hasrecall), "", false);
@@ -160,9 +161,9 @@ public class CheckOperationActivity extends Activity {
             }
         });
 
-        //初始化列表
-        adapter.setCheckedMails(checkedMailList);
+        //初始化列表. setList clears the adapter's checked mails, so they are set after it.
         listView.setList(mailList);
+        adapter.setCheckedMails(checkedMailList);
 
         swipeLayout = findViewById(com.prirerio.sns.R.id.pryt_swipe);
         swipeLayout.disableWhenHorizontalMove(true);

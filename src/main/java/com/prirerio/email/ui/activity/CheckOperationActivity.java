@@ -144,7 +144,16 @@ public class CheckOperationActivity extends Activity {
                         toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hasrecall), "", false);
                         break;
                     case operMoveBack:
-                        restoreMails();
+                        MailServiceUtil.moveMails2(GCallInitApplication.sessionId, getSelectedMailIds(), flId, new LoadingCallback<Void>(CheckOperationActivity.this, true) {
+                            @Override
+                            public void onNext(Void aVoid) {
+                                toastBar.show(-1, AppUtils.getString(R.string.email_detail_cancel_hasrecall), "", false);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                            }
+                        });
                         break;
                 }
             }

@@ -11,9 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.draribex.app.mail.mails.slice.MyMailList;
 import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.junit.Before;
@@ -21,8 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A checked row of the inbox opens the multi-select screen; star, delete, then recall (restore). */
+import java.util.ArrayList;
+
+/**
+ * A checked row of the inbox opens the multi-select screen; star, delete, then recall (restore). The deleted
+ * folder's multi-select screen restores a mail, and the bar's recall puts it back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckBoxOperationActivityTest {
 
@@ -59,5 +68,28 @@ public class CheckBoxOperationActivityTest {
         assertTrue(waitRunning(() -> shown(check.getWindow().getDecorView(), check.getString(R.string.email_detail_hasdelete)) != null));
         check.findViewById(R.id.tv_popu_cancel).performClick();
         assertTrue(waitRunning(() -> MailTests.list("").mails.size() == 1 && MailTests.list("04").mails.isEmpty()));
+    }
+
+    @Test
+    public void restoredMailIsRecalledIntoDeletedFolder() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Old note", "<p>gone</p>");
+        bob.login();
+        MailTests.<String>fetch(c -> MailServiceUtil.deleteMail(MailTests.list("").mails.get(0).mailId, c));
+        ArrayList<MyMailList> deleted = new ArrayList<>(MailTests.list("04").mails);
+        // the checked mails come in a list of their own, as a real start's copy of the intent gives them
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckOperationActivity.class)
+                .putExtra("flid", "04").putExtra("maillist", deleted).putExtra("mailchecklist", new ArrayList<>(deleted));
+        CheckOperationActivity check = Robolectric.buildActivity(CheckOperationActivity.class, intent).setup().get();
+
+        check.findViewById(R.id.more).performClick();
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(waitRunning(() -> shown(menu, "恢复邮件") != null));
+        ((View) shown(menu, "恢复邮件").getParent()).performClick();
+        assertTrue(waitRunning(() -> MailTests.list("04").mails.isEmpty()
+                && shown(check.getWindow().getDecorView(), check.getString(R.string.email_detail_moveback)) != null));
+        check.findViewById(R.id.tv_popu_cancel).performClick();
+        assertTrue(waitRunning(() -> MailTests.list("").mails.isEmpty() && MailTests.list("04").mails.size() == 1));
     }
 }

@@ -27,6 +27,7 @@ import com.prirerio.datacenter.ui.event.AuthChangedEvent;
 import com.prirerio.datacenter.ui.fragment.SaySomethingFragment;
 import com.prirerio.datacenter.ui.infoflow.FeedViewHolder;
 import com.prirerio.sns.R;
+import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.event.IntPair;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.manager.GCallInitApplication;
@@ -43,6 +44,8 @@ import com.prirerio.sns.common.view.popup.ActionPopup;
 import com.prirerio.sns.common.view.popup.PopupOption;
 
 import java.util.List;
+
+import rx.Subscription;
 
 /**
  * Feed list with header rows before the messages: say-something at row 0, an optional campus-join
@@ -90,7 +93,7 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
 
     /**
      * Every instance subscribes to auth-change events here, so each adapter built adds one more
-     * subscription.
+     * subscription, until its BaseActivity is destroyed.
      */
     private void init(Activity activity, Boolean hideFeed, List<MySearchMaybeAccount> searchAccounts, List<MyMessagesV3> messages, Fragment fragment, int pageType, long ownerId, int ownerType) {
         this.activity = activity;
@@ -574,7 +577,7 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
     }
 
     private void registerRefreshEvent() {
-        RxBus.getInstance()
+        Subscription subscription = RxBus.getInstance()
                 .toObservable(AuthChangedEvent.class)
                 .subscribe(new RxBusSubscriber<AuthChangedEvent>() {
                     @Override
@@ -593,6 +596,10 @@ public class InfoFlowAdapter extends RecyclerView.Adapter implements DividerOffs
                         }
                     }
                 });
+        // Handed to the hosting BaseActivity, which ends it when the screen is destroyed.
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).addSubscription(subscription);
+        }
     }
 
     private void refreshMessageItem(String aid, int auth) {

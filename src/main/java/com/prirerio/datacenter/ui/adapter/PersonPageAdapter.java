@@ -40,6 +40,7 @@ import com.prirerio.datacenter.ui.person.holder.PersonPictureHolder;
 import com.prirerio.datacenter.ui.person.holder.PersonSaySomethingHolder;
 import com.prirerio.datacenter.ui.view.InfoTypeHeadView;
 import com.prirerio.datacenter.ui.view.PersonPageInfoItem;
+import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
@@ -62,6 +63,8 @@ import com.prirerio.sns.datacenter.rxevent.ScrollToDynamicEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Subscription;
 
 /**
  * 个人主页适配器
@@ -905,7 +908,7 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
 
     private void registerEvents() {
 
-        RxBus.getInstance().toObservable(AuthChangedEvent.class)
+        Subscription subscription = RxBus.getInstance().toObservable(AuthChangedEvent.class)
                 .subscribe(new RxBusSubscriber<AuthChangedEvent>() {
                     @Override
                     protected void handle(AuthChangedEvent event) {
@@ -923,6 +926,10 @@ public class PersonPageAdapter extends RecyclerView.Adapter{
 
                     }
                 });
+        // Handed to the hosting BaseActivity, which ends it when the screen is destroyed.
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).addSubscription(subscription);
+        }
     }
 
     /**

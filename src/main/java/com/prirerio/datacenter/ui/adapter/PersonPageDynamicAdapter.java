@@ -25,6 +25,7 @@ import com.prirerio.datacenter.ui.infoflow.FeedViewHolder;
 import com.prirerio.datacenter.ui.person.holder.PersonFriendsHolder;
 import com.prirerio.datacenter.ui.person.holder.PersonPictureHolder;
 import com.prirerio.datacenter.ui.person.holder.PersonSaySomethingHolder;
+import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.manager.GCallInitApplication;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
@@ -35,6 +36,8 @@ import com.prirerio.sns.common.view.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Subscription;
 
 /**
  * 默认帖子有四个部分的内容：说点什么,个人相册,前6个好友,动态消息列表
@@ -69,7 +72,8 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
     private long userId;
 
     /**
-     * Subscribes to auth-change events when the adapter is built, so each instance registers once.
+     * Subscribes to auth-change events when the adapter is built, so each instance registers once,
+     * until its BaseActivity is destroyed.
      * A null messages list gives only the three header rows.
      */
     public PersonPageDynamicAdapter(Activity activity, long userId, MyPictureList pictureListData, List<MyContacts> friends,
@@ -376,7 +380,7 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
     }
 
     private void registerRefreshListener() {
-        RxBus.getInstance().toObservable(AuthChangedEvent.class).subscribe(new RxBusSubscriber<AuthChangedEvent>() {
+        Subscription subscription = RxBus.getInstance().toObservable(AuthChangedEvent.class).subscribe(new RxBusSubscriber<AuthChangedEvent>() {
             @Override
             protected void handle(AuthChangedEvent o) {
                 if (o == null) {
@@ -391,6 +395,10 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
                 }
             }
         });
+        // Handed to the hosting BaseActivity, which ends it when the screen is destroyed.
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).addSubscription(subscription);
+        }
     }
 
     private void refreshMessageItem(String msgId, int type) {

@@ -34,6 +34,7 @@ import com.prirerio.datacenter.ui.infoflow.FeedViewHolder;
 import com.prirerio.datacenter.ui.person.holder.PersonFriendsHolder;
 import com.prirerio.datacenter.ui.person.holder.PersonPictureHolder;
 import com.prirerio.datacenter.ui.view.InfoTypeHeadView;
+import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.rx.bus.RxBus;
 import com.prirerio.sns.common.rx.bus.RxBusSubscriber;
 import com.prirerio.sns.common.utils.AppUtils;
@@ -44,6 +45,8 @@ import com.prirerio.sns.common.view.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Subscription;
 
 /**
  * Rows 0 to 3 are fixed headers: say-something, videos, pictures and fellows. Messages start at
@@ -149,7 +152,7 @@ public class SchoolFeedAdapter extends RecyclerView.Adapter {
     private void subscribeEvents() {
         // Each adapter instance subscribes once, from the constructor. Only AuthChangedEvent type
         // 2 is acted on, and other types are ignored.
-        RxBus.getInstance().toObservable(AuthChangedEvent.class)
+        Subscription subscription = RxBus.getInstance().toObservable(AuthChangedEvent.class)
                 .subscribe(new RxBusSubscriber<AuthChangedEvent>() {
                     @Override
                     protected void handle(AuthChangedEvent event) {
@@ -161,6 +164,10 @@ public class SchoolFeedAdapter extends RecyclerView.Adapter {
                         }
                     }
                 });
+        // Handed to the hosting BaseActivity, which ends it when the screen is destroyed.
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).addSubscription(subscription);
+        }
     }
 
     /**

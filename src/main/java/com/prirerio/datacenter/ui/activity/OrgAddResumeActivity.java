@@ -137,10 +137,10 @@ public class OrgAddResumeActivity extends BaseActivity implements View.OnClickLi
 
     //个人职业经历列表请求
     public void loadCareer() {
-        // Unlike the other loaders, this one is keyed by the session id rather than pageId. A
-        // non-null empty list is also accepted here, so an empty answer clears the career items
-        // instead of keeping the old ones.
-        PersonServicePrxUtil.getCareer(GCallInitApplication.sessionId, 0, 0L, GCallInitApplication.sessionId, new LoadingCallback<List<MyCareer>>(OrgAddResumeActivity.this, true) {
+        // Like the other loaders, this one is keyed by pageId. A non-null empty list is also
+        // accepted here, so an empty answer clears the career items instead of keeping the old
+        // ones.
+        PersonServicePrxUtil.getCareer(pageId, 0, 0L, GCallInitApplication.sessionId, new LoadingCallback<List<MyCareer>>(OrgAddResumeActivity.this, true) {
             @Override
             public void onNext(List<MyCareer> myCareers) {
                 if (myCareers != null) {

@@ -260,8 +260,8 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                     LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO=" + params[1] + ";size=" + params[2]);
                     result = PersonServicePrxUtil.getSinglePersonServicePrxUtil().attaOffsetVideo(GCallInitApplication.sessionId, params[1], params[2]);
                     LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO.resultCode=" + result);
-                    // Any response text containing the digits "1001" is treated as a failure.
-                    if (result.contains(String.valueOf(1001))) {
+                    // A response of "1001" is treated as a failure.
+                    if (result.equals(String.valueOf(1001))) {
                         LogUtil.logInfoLarge("UploadVideoActivity", "FIRSTPAGE_GETBACK_VIDEO.ERROR_FID");
                         return 1001L;
                     } else {
@@ -283,9 +283,9 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                 case 2072:
                     String lastPhoto = MediaServiceUtil.getInstance().getVideoPicForCurrentUser(
                             params[1]);
-                    // Same "1001" substring rule as the offset request. On success the picture
+                    // Same "1001" rule as the offset request. On success the picture
                     // stays in videoPic for step 2055.
-                    if (lastPhoto.contains(String.valueOf(1001))) {
+                    if (lastPhoto.equals(String.valueOf(1001))) {
                         return 1001L;
                     }
                     videoPic = lastPhoto;
@@ -352,7 +352,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
                                     num++;
                                     result = new ChunkedUploader().uploadChunkForCurrentUser(attaOffsetReturnBean, String.valueOf(i),
                                             String.valueOf(chunkCount), lastItemNum, mVideoModel.getVideoPath());
-                                    if (result.contains(String.valueOf(1001))) {
+                                    if (result.equals(String.valueOf(1001))) {
                                         LogUtil.logInfoLarge("UploadVideoActivity", "ERROR_FID");
                                         LoadingDialogUtils.dismissLoading();
                                         ToastUtils.showMessage(GCallInitApplication.getAppContext(), "上传视频失败");

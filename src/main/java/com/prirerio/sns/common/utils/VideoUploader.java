@@ -22,8 +22,8 @@ public class VideoUploader implements OnAlertItemClickListener {
     private AttaOffsetReturnBean uploadResult = null;
     private String coverUrl = null;
     /**
-     * Server replies are compared as text against the string form of 1001: by equality for the
-     * offset reply, and by containment for each chunk reply.
+     * Server replies are compared as text against the string form of 1001, by equality, for the
+     * offset reply and for each chunk reply.
      */
     private String successCode  = String.valueOf(1001);
     private VideoModel          video           = null;
@@ -192,10 +192,10 @@ public class VideoUploader implements OnAlertItemClickListener {
                         String chunkReply = new ChunkedUploader().uploadChunk(userId, uploadResult, String.valueOf(j), String.valueOf(chunkCount), lastChunkSize, videoName);
                         LogUtil.logInfoLarge("UploadVideoUtils", "resultCode=" + chunkReply);
                         LogUtil.logInfoLarge("UploadVideoUtils", "当前块号：" + chunksSent + "， 总块数：" + chunkCount);
-                        // A reply containing successCode ends the task at once. Any other reply
+                        // A reply equal to successCode ends the task at once. Any other reply
                         // replaces uploadResult, so the next chunk is sent with the newest server
                         // data.
-                        if (chunkReply.contains(successCode))
+                        if (chunkReply.equals(successCode))
                         {
                             LogUtil.logInfoLarge("UploadVideoUtils", "resultCode=" + chunkReply);
                             return null;

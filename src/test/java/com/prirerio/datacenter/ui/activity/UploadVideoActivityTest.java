@@ -83,6 +83,17 @@ public class UploadVideoActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "上传视频失败".equals(ShadowToast.getTextOfLatestToast())));
     }
 
+    /** A video of 2,100,100 bytes, whose size the file host's replies hold, is added like any other. */
+    @Test
+    public void videoWhoseSizeHolds1001IsAdded() {
+        TestSession.loggedIn();
+        Activity upload = Robolectric.buildActivity(UploadVideoActivity.class).setup().get();
+        MediaPicks.pick(upload, MediaPicks.video(MediaPicks.video(2100100)));
+        type(root(upload), "et_upload_video_edit", "my clip");
+        click(root(upload), "tv_comment_diallog_submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSession.waitFor(() -> "添加视频成功！".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
     private static Activity open(Activity from, Class<? extends Activity> screen) {
         Intent i = shadowOf(from).getNextStartedActivity();
         assertNotNull(i);

@@ -29,6 +29,7 @@ import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.config.AppConfig2;
 import com.prirerio.sns.common.utils.ImageUtils;
 import com.prirerio.sns.common.utils.RequestParams;
+import com.prirerio.sns.common.utils.VideoUploader;
 import com.prirerio.sns.datacenter.service.MediaServiceUtil;
 
 import java.io.File;
@@ -122,6 +123,18 @@ public class SaySomethingFragmentTest {
         uploader.startUpload(launcher, Collections.singletonList(MediaPicks.picture()), a.accountId, source);
         assertTrue(TestSession.waitFor(() -> uploaded[0] == 2));
         assertEquals(2, uploader.getUploadedPictures().size());
+    }
+
+    /** A page's post box uploads a video of 2,100,100 bytes, whose size the chunk replies hold: every chunk is sent and the post goes on. */
+    @Test
+    public void pageVideoWhoseSizeHolds1001IsUploaded() {
+        TestSession a = TestSession.loggedIn();
+        List<Integer> messages = new ArrayList<>();
+        VideoUploader uploader = new VideoUploader();
+        uploader.startUpload(a.launcher().get(), MediaPicks.video(2100100), new Handler(msg -> messages.add(msg.what)), a.accountId);
+        assertTrue(TestSession.waitFor(() -> messages.contains(1001)));
+        assertTrue(messages.toString(), messages.contains(100000002));
+        assertEquals(2100100, MediaPicks.served(AppConfig2.VIDEO_BASE_URL, uploader.getFileId()).length);
     }
 
     /** A posts a video with a text from the post box: it shows in A's feed, A's page lists the video, its file is served. */

@@ -447,16 +447,34 @@ public class ChunkedUploader {
                     params_loop.put("file", String.valueOf(uploadFileUrlName));
                     LogUtil.logMessage("当前chunk:" + currentChunk + "总共chunks" + allchunks);
                     Response p_response_loop = null;
+                    // Each iteration posts under "/" + fileName the slice of this chunk: 2 MiB from
+                    // 2 MiB times chunk_loop (the last one holds the rest), copied to a temporary file.
+                    File chunkFile = null;
+                    RandomAccessFile file = null;
                     try {
-                        // Each iteration posts the whole file under "/" + fileName. Only the
-                        // "chunk" parameter changes between iterations.
+                        chunkFile = File.createTempFile("chunk", null, context.getCacheDir());
+                        file = new RandomAccessFile(uploadFileUrlName, "r");
+                        byte[] bytes = new byte[(int) Math.min(2 * 1024 * 1024, file.length() - 2L * 1024 * 1024 * chunk_loop)];
+                        file.seek(2L * 1024 * 1024 * chunk_loop);
+                        file.readFully(bytes);
+                        FileOutputStream outputStream = new FileOutputStream(chunkFile);
+                        try {
+                            outputStream.write(bytes);
+                        } finally {
+                            outputStream.close();
+                        }
                         p_response_loop = OkHttpManager.post()
-                                .addFile("file", "/" + fileName, uploadFileUrlName)
+                                .addFile("file", "/" + fileName, chunkFile)
                                 .url(pathUrl_loop).params(params_loop)
                                 .build().execute();
                     } catch (IOException e) {
                         e.printStackTrace();
                         throw new RuntimeException(e);
+                    } finally {
+                        IoUtil.closeQuietly(file);
+                        if (chunkFile != null) {
+                            chunkFile.delete();
+                        }
                     }
                     try {
                         // The loop goes on only while the server answers status 1 for each chunk.

@@ -18,10 +18,10 @@ public class MyContactsV1DbUtil {
             LogUtil.logInfo("MyContactsV1DbUtil", "list is null");
             return false;
         }
-        // With del set, rows whose isWhoCts is 1 or 2 are flagged del = 1 before the insert. The
-        // SQL has no account condition, so it flags such rows for every account.
+        // With del set, the session account's rows whose isWhoCts is 1 or 2 are flagged del = 1
+        // before the insert; other accounts' rows are left as they are.
         if (del) {//将 isWhoCts 为 1 或 2 的联系人标记为删除
-            GreenDaoDbUtils.getInstance().execSql("update MY_CONTACTS_V1 set del = 1 where "+ MyContactsV1Dao.Properties.isWhoCtsProperty.columnName + " = ? or "+ MyContactsV1Dao.Properties.isWhoCtsProperty.columnName + " = ?", new String[]{"1","2"});
+            GreenDaoDbUtils.getInstance().execSql("update MY_CONTACTS_V1 set del = 1 where "+ MyContactsV1Dao.Properties.accountIdProperty.columnName + " = ? and ("+ MyContactsV1Dao.Properties.isWhoCtsProperty.columnName + " = ? or "+ MyContactsV1Dao.Properties.isWhoCtsProperty.columnName + " = ?)", new String[]{String.valueOf(GCallInitApplication.sessionId),"1","2"});
         }
         boolean suc = GreenDaoDbUtils.getInstance().insertList(list);
         // Cache entries are written only after a successful insert; a failed insert leaves the

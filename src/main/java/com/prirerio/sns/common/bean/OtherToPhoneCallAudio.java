@@ -20,7 +20,10 @@ public class OtherToPhoneCallAudio {
     private String toName;
     private String toIcon;
 
-    public void OtherToPhoneCallAudio(Context context,boolean isCall ,int mediaType,String fromNum,String toNum,long fromId ,long toId ,String toName ,String toIcon) {
+    public OtherToPhoneCallAudio() {
+    }
+
+    public OtherToPhoneCallAudio(Context context,boolean isCall ,int mediaType,String fromNum,String toNum,long fromId ,long toId ,String toName ,String toIcon) {
         this.context=context;
         this.isCall=isCall;
         this.mediaType=mediaType;

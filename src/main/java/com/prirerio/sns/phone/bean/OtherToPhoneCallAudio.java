@@ -25,9 +25,12 @@ public class OtherToPhoneCallAudio {
     private String toName;//被叫名字
     private String toIcon;//被叫icon
 
-    public void OtherToPhoneCallAudio(Context mContext, boolean mIsCall, int mMediaType,
-                                       String mFromNum, String mToNum, long mFromId,
-                                       long mToId, String mToName, String mToIcon) {
+    public OtherToPhoneCallAudio() {
+    }
+
+    public OtherToPhoneCallAudio(Context mContext, boolean mIsCall, int mMediaType,
+                                 String mFromNum, String mToNum, long mFromId,
+                                 long mToId, String mToName, String mToIcon) {
 
         context = mContext;
         isCall = mIsCall;

@@ -70,6 +70,14 @@ public class CommonDialogPopup extends PopupWindow implements View.OnClickListen
         setWidth(AppUtils.getDimensionPixelSize(R.dimen.px810));
         setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
+        // The back key and a touch outside dismiss the popup without dismissPopup, so the window
+        // alpha is restored here too.
+        setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                ToolsUtils.setWindowAlpha(1.0f, activity);
+            }
+        });
     }
 
     private void bindViews() {

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -200,6 +203,20 @@ public class CommonWidgetsTest {
         edit.setText("Chen Jing");
         edit.getText().replace(8, 9, "\uD83D\uDE00");
         assertEquals("Chen Jing", edit.getText().toString());
+    }
+
+    @Test
+    @Config(application = com.prirerio.com.MainApplication.class) // the popup's width comes from AppUtils
+    public void popupClosedByBackKeyUndimsTheScreen() {
+        CommonDialogPopup popup = new CommonDialogPopup(activity, "提示", "未找到此用户", "确定", null);
+        popup.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5f, activity.getWindow().getAttributes().alpha, 0f);
+        View popupRoot = popup.getContentView().getRootView();
+        popupRoot.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popupRoot.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(popup.isShowing());
+        assertEquals(1.0f, activity.getWindow().getAttributes().alpha, 0f);
     }
 
     private static void scroll(ViewGroup wheelLayout, float dy) {

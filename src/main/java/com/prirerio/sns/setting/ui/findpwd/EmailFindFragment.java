@@ -1,5 +1,6 @@
 package com.prirerio.sns.setting.ui.findpwd;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -77,9 +78,13 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
                     public void run() {
                         if (NetworkUtils.refreshDomains()) {
                             final String domain = AppConfig2.domain;
-                            getActivity().runOnUiThread(new Runnable() {
+                            // mContext stays set when back has detached the fragment meanwhile; then no step follows.
+                            ((Activity) mContext).runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     getActivity().getSupportFragmentManager().beginTransaction().hide(EmailFindFragment.this).add(
                                             R.id.flyt_login, FindPwdEmailSuccessFragment.newInstance(accountId, expectedEmail, domain)).addToBackStack(null).commit();
                                 }

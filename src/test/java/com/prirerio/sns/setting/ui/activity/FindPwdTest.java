@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Find a lost password from the login screen (SMS, security questions, e-mail, complaint). */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +148,29 @@ public class FindPwdTest {
         click(a, R.id.iv_findpwd_back, FindModeFragment.class);
         click(a, R.id.rlyt_findmode_onComplaint, ComplaintFragment.class);
         assertTrue(((TextView) top(a).findViewById(R.id.tv_onComplaintAlert)).getText().toString().contains("https://"));
+    }
+
+    /** True while the main looper holds, not yet run, a post of a class inside cls. */
+    private static boolean posted(Class<?> cls) {
+        for (Message m = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
+            if (m.getCallback() != null && m.getCallback().getClass().getName().startsWith(cls.getName() + "$")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void backDuringEmailStepStaysOnModes() {
+        server.model().accounts.get(account.accountId).email = "zhao@mail.example";
+        FindPwdActivity a = openFor(account.userName, FindModeFragment.class);
+        click(a, R.id.llyt_findmode_onEmail, null);
+        type(a, R.id.et_find_email, "zhao@mail.example");
+        top(a).findViewById(R.id.tv_startFind).performClick();
+        assertTrue(TestSession.waitHeld(() -> posted(EmailFindFragment.class)));
+        a.onBackPressed();
+        TestSession.idle();
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.flyt_login) instanceof FindModeFragment);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -74,6 +75,21 @@ public class ChatForwardDialogF extends BaseDialogF {
 
     public static void setPendingMsg(MyChatMsg pendingMsg) {
         ChatForwardDialogF.pendingMsg = pendingMsg;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (a rotation) without the builder: the targets come back from the saved state.
+        if (savedInstanceState != null) {
+            infoCaches = (List<InfoCache>) savedInstanceState.getSerializable("infoCaches");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("infoCaches", new ArrayList<>(infoCaches));
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A received message, forwarded from the chat's message tools to a recent conversation, reaches that contact and the picker closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,33 @@ public class ChatTranspondActivityTest {
         assertTrue(ChatScreens.waitFor(() -> ChatScreens.dialogView(forward, "ChatForwardDialogF") != null));
         View confirm = ChatScreens.dialogView(forward, "ChatForwardDialogF");
         assertEquals("[文件]", ((android.widget.TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        bert.close();
+    }
+
+    /** The confirm dialog, rebuilt by a rotation, still shows its target and sends to it. */
+    @Test
+    public void confirmDialogKeepsItsTargetOverARotation() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer bert = ChatScreens.contact("Bert", me);
+        bert.send(me.accountId, 1, "hi from bert");
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        MyChatMsg text = new MyChatMsg();
+        text.ct = 1;
+        text.cv = "turn me";
+        ChatForwardDialogF.setPendingMsg(text);
+        launcher.startActivity(new Intent(launcher, ChatTranspondActivity.class));
+        ActivityController<ChatTranspondActivity> controller = Robolectric.buildActivity(ChatTranspondActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup();
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.findText(controller.get(), "Bert") != null));
+        ChatScreens.clickRow(controller.get(), "Bert");
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.dialogView(controller.get(), "ChatForwardDialogF") != null));
+        controller.recreate();
+        ChatTranspondActivity forward = controller.get();
+        assertTrue(ChatScreens.waitFor(() -> ChatScreens.dialogView(forward, "ChatForwardDialogF") != null));
+        View confirm = ChatScreens.dialogView(forward, "ChatForwardDialogF");
+        assertEquals("Bert", ((android.widget.TextView) confirm.findViewById(R.id.tv_name_one)).getText().toString());
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(ChatScreens.waitFor(() -> bert.hasReceived("turn me")));
         bert.close();
     }
 

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.draribex.app.dc.account.slice.MyContacts;
 import com.draribex.app.dc.person.slice.MySimplePage;
 import com.prirerio.chat.ui.adapter.ContactCardAdapter;
 import com.prirerio.chat.ui.adapter.GroupCardAdapter;
@@ -525,11 +524,12 @@ public class CatalogueLayout extends LinearLayout implements LongCallback {
                     return;
                 }
             }
-        } else if (person instanceof MyContacts && pages != null) {
-            InfoCache cache = (InfoCache) person;
-            for (int i = 0; i < contacts.size(); i++) {
-                if (contacts.get(i).getAccountId() == cache.getAccountId()) {
-                    contactAdapter.setItemChecked(i, isSelected);
+        } else if (person instanceof MySimplePage && pages != null) {
+            MySimplePage page = (MySimplePage) person;
+            // As for contacts: the position in contactCards, the pages' shown sorted order.
+            for (int i = 0; i < contactCards.size(); i++) {
+                if (contactCards.get(i).getId() == page.id) {
+                    pageAdapter.setItemChecked(i, isSelected);
                     return;
                 }
             }

@@ -42,6 +42,7 @@ public class GroupSelection extends BaseQuickAdapter<GroupSelection.GroupItem, B
                 if (helper.getAdapterPosition() != position) {
                     return;
                 }
+                item.checked = isChecked;
                 if (isChecked) {
                     contacts.add(item);
                 } else {

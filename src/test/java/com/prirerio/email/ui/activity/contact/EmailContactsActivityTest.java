@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.draribex.app.dc.search.slice.MyShortPageV4;
+import com.draribex.app.mail.settings.slice.MyMGroup;
+import com.draribex.app.mail.settings.slice.MyMGroupEditParam;
 import com.draribex.app.mail.settings.slice.MyMContacts;
 import com.draribex.app.mail.settings.slice.MyMContactsDisplayList;
 import com.draribex.app.mail.settings.slice.MyMContactsParam;
@@ -143,6 +145,40 @@ public class EmailContactsActivityTest {
         BaseQuickAdapter<?, ?> names = (BaseQuickAdapter<?, ?>) ((RecyclerView) inner.findViewById(R.id.rv_names)).getAdapter();
         assertTrue(waitRunning(() -> names.getData().size() == 1));
         assertEquals("Quinn Ferris", ((MyShortPageV4) names.getData().get(0)).name);
+    }
+
+    /** A group checked in a new mail contact's group list is still checked, and picked, after the list scrolls it away and back. */
+    @Test
+    public void checkedGroupStaysCheckedAfterScrolling() {
+        TestSession bob = TestSession.register("Bob").login();
+        for (int i = 0; i < 15; i++) {
+            MyMGroupEditParam p = new MyMGroupEditParam();
+            p.mGroup = new MyMGroup();
+            p.mGroup.accountId = bob.accountId;
+            p.mGroup.name = "Team " + i;
+            MailSettingUtil.addMGroupRx(p).toBlocking().first();
+        }
+        EmailContactsActivity list = Robolectric.buildActivity(EmailContactsActivity.class).setup().get();
+        list.showFragmentForType(12, null);
+        TestSession.idle();
+        list.findViewById(R.id.tv_group_detail).performClick();
+        RecyclerView groups = ShadowDialog.getLatestDialog().findViewById(R.id.rv_group);
+        assertTrue(waitRunning(() -> groups.getAdapter().getItemCount() == 15 && groups.getChildCount() > 0));
+        View first = groups.getChildAt(0);
+        String name = ((TextView) first.findViewById(R.id.tv_contact_name)).getText().toString();
+        first.findViewById(R.id.cb_check_contact).performClick();
+        for (int dy : new int[]{100, -100}) {
+            for (int i = 0; i < 20; i++) {
+                groups.scrollBy(0, dy);
+                TestSession.idle();
+            }
+        }
+        first = groups.getChildAt(0);
+        assertEquals(name, ((TextView) first.findViewById(R.id.tv_contact_name)).getText().toString());
+        assertTrue(((CheckBox) first.findViewById(R.id.cb_check_contact)).isChecked());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestSession.idle();
+        assertEquals(name, ((TextView) list.findViewById(R.id.tv_group_detail)).getText().toString());
     }
 
     /** Checks the contact check box of the row that shows v. */

@@ -714,6 +714,7 @@ public class MailListAdapter extends RecyclerView.Adapter {
             LogUtil.logMessage("际邮列表点击事件");
             //文件夹04和05中点击星标不做处理
             if (!folderType.equals("04") && !folderType.equals("05")) {
+                final MyMailList tapped = mail; //移除后此项可能重新绑定到其他邮件
                 if (folderType.equals("06")) { //先移除此项
                     Log.d("ECOListViewAdapter", "performStar removeWithNotify ");
                     removeItem();
@@ -724,8 +725,8 @@ public class MailListAdapter extends RecyclerView.Adapter {
                     public void onNext(Integer integer) {
                         //邮件状态有变化，发送刷新事件
                         postRefreshEvent();
-                        mail.importantFlag = integer;
-                        if (mail.importantFlag == 1) {
+                        tapped.importantFlag = integer;
+                        if (tapped.importantFlag == 1) {
                             starIcon.setImageResource(R.mipmap.email_start_true);
                         } else {
                             starIcon.setImageResource(R.mipmap.email_start_false);

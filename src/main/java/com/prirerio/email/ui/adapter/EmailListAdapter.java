@@ -666,7 +666,7 @@ public class EmailListAdapter extends RecyclerView.Adapter {
         if (this.mailList != null) {
             insertStart = getItemCount();
             this.mailList.addAll(mailList);
-            notifyItemRangeChanged(insertStart, mailList.size());
+            notifyItemRangeInserted(insertStart, mailList.size());
         }
     }
 

@@ -115,7 +115,7 @@ public class MailListAdapter extends RecyclerView.Adapter {
                     }
                 }
                 mails.addAll(mailList);
-                notifyItemRangeChanged(oldSize, mails.size() - oldSize);
+                notifyItemRangeInserted(oldSize, mails.size() - oldSize);
             } else {
                 mails = mailList;
                 //只保留新邮件列表中仍存在的已选mailId

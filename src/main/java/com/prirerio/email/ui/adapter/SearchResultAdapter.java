@@ -104,7 +104,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                     int count = getItemCount();
                     if (list != null) {
                         this.displays.addAll(list);
-                        notifyItemRangeChanged(count, list.size());
+                        notifyItemRangeInserted(count, list.size());
                     }
                 }
             }

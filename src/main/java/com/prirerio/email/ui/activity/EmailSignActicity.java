@@ -226,9 +226,9 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
         if (isHead) {
             ssb = new SpannableStringBuilder(androidFlag);
             ssb.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.me_color_4ca6fe)), 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            // After the coloured prefix, each occurrence of the flag in the rest of the text
-            // becomes a space.
-            ssb.append(sign.replace(androidFlag, " "));
+            // After the coloured prefix, the leading flag becomes a space; the rest of the text
+            // is kept as it is.
+            ssb.append(" " + sign.substring(androidFlag.length()));
         }
         return ssb;
     }
@@ -251,9 +251,9 @@ public class EmailSignActicity extends BaseActivity implements View.OnClickListe
         if (newEditable.startsWith(AppUtils.getString(R.string.me_setting_sign_android))) {
             ssb = new SpannableStringBuilder(AppUtils.getString(R.string.me_setting_sign_android));
             ssb.setSpan(new ForegroundColorSpan(AppUtils.getColor(R.color.me_color_4ca6fe)), 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            // replace removes every occurrence of the prefix, not only the leading one.
+            // Only the leading prefix is taken off, so the text keeps its length for the cursor.
             // highlightSignature puts a space in its place instead.
-            ssb.append(newEditable.replace(AppUtils.getString(R.string.me_setting_sign_android), ""));
+            ssb.append(newEditable.substring(AppUtils.getString(R.string.me_setting_sign_android).length()));
         }
         // setText fires TextWatcher callbacks. Detaching lengthWatcher keeps this recolouring from
         // re-entering onLineChanged.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.draribex.app.mail.settings.slice.MyMAccountSetting;
@@ -79,6 +80,28 @@ public class EmailSettingActivityTest {
         assertTrue(waitRunning(() -> "Best, Bob".equals(MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).get(0).content)));
         EmailSettingActivity again = open("Bob");
         assertTrue(waitRunning(() -> "Best, Bob".equals(((TextView) again.findViewById(R.id.tv_setting_signatrue)).getText().toString())));
+    }
+
+    /** A signature that names the default prefix a second time, typed at its end, is kept as typed and shown again. */
+    @Test
+    public void signatureNamingThePrefixAgainIsKept() {
+        TestSession bob = TestSession.register("Bob").login();
+        EmailSettingActivity setting = open("Bob");
+        setting.findViewById(R.id.rlyt_setting_signature).performClick();
+        Intent intent = shadowOf(setting).getNextStartedActivity();
+        EmailSignActicity sign = Robolectric.buildActivity(EmailSignActicity.class, intent).setup().get();
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(sign, "signature") != null && ReflectionHelpers.<MySignature>getField(sign, "signature").id != 0));
+        EditText edit = sign.findViewById(R.id.edt_sign);
+        String end = "Bob, " + sign.getString(R.string.me_setting_sign_android);
+        String typed = edit.getText() + end;
+        edit.getText().append(end); // typed at the cursor, which stands at the end
+        assertEquals(typed, edit.getText().toString());
+        sign.findViewById(R.id.iv_back).performClick();
+        shadowOf(setting).receiveResult(intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+
+        assertTrue(waitRunning(() -> typed.equals(MailTests.<List<MySignature>>fetch(cb -> MailSettingUtil.fetchAllSignatures(bob.accountId, cb)).get(0).content)));
+        EmailSignActicity again = Robolectric.buildActivity(EmailSignActicity.class, intent).setup().get();
+        assertTrue(waitRunning(() -> ((TextView) again.findViewById(R.id.edt_sign)).getText().toString().endsWith(end)));
     }
 
     /** Auto-reply and auto-forward, set on their screens, act on the next mail that arrives. */

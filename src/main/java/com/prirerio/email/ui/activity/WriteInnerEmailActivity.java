@@ -314,7 +314,7 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
             //邮件id不为空，就是草稿邮件的id，从后台取得邮件对象
             initRecycler();
             sendType = 1;
-            MailServiceUtil.fetchMail(accountId, mailId, new LoadingCallback<MyMail>(this) {
+            MailServiceUtil.fetchMail(GCallInitApplication.sessionId, mailId, new LoadingCallback<MyMail>(this) {
                 @Override
                 public void onNext(MyMail myMail) {
                     isMailLoaded = true;
@@ -411,7 +411,12 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
     private void showDraftFields(String subject, List<MyMContacts> recipient, List<MyMContacts> bcc,
                                  List<MyAttachment> attachments1, String htmlBody, List<MyMContacts> cc) {
         if (subject != null) {
-            subjectEdit.setHint(subject);
+            // 主题框已有焦点时(它先得焦点)主题写进框里, 否则作提示
+            if (subjectEdit.hasFocus()) {
+                subjectEdit.setText(subject);
+            } else {
+                subjectEdit.setHint(subject);
+            }
         }
         if (recipient != null && recipient.size() > 0)
             recipientItem.setEditText(recipient);

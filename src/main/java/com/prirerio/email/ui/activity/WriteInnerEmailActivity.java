@@ -1457,9 +1457,10 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
 
             boolean sameAttachments = false;
             if (attachments.size() == attachments1.size()) {
+                sameAttachments = true;
                 for (int i = 0; i < attachments.size(); i++) {
-                    if (attachments.get(i) == attachments1.get(i)) {
-                        sameAttachments = true;
+                    if (attachments.get(i) != attachments1.get(i)) {
+                        sameAttachments = false;
                     }
                 }
             }
@@ -1472,6 +1473,20 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
             boolean sameSubjectAndBody = false;
             if (mail.subject.equals(bean.subject) && mail.htmlBody.equals(bean.emailContent)) {
                 sameSubjectAndBody = true;
+            }
+            //如果邮件主题、内容、附件或收件人有变化，就删除原邮件并重新保存。
+            if (!sameSubjectAndBody || !sameAttachments || !sameTo || !sameBcc || !sameCc) {
+                MailServiceUtil.deleteMail(mailId, new LoadingCallback<String>(this) {
+                    @Override
+                    public void onNext(String s) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+                RxBus.getInstance().post(new SendEmailParams(bean));
             }
         } else {
             int size = bean.attachments.size();

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.junit.Before;
@@ -27,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** Write a mail from the mail tab; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +140,30 @@ public class WriteEmailActivityTest {
         bridge.getClass().getMethod("setData", String.class).invoke(bridge, body);
         TestSession.idle();
         assertTrue(op.isFinishing());
+    }
+
+    /** An inner draft, opened by its id as a draft's row opens it, edited and left with cancel, is saved with the edit. */
+    @Test
+    public void editedInnerDraftIsSavedOnCancel() throws Exception {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        String id = MailTests.<String>fetch(cb -> MailServiceUtil.saveComposedDraft(ann.accountId, 1, MailTests.address(ann),
+                "Ann<" + MailTests.address(ann) + ">", MailTests.address(bob), "Plan", "<p>v1</p>", new ArrayList<>(), "", "", cb));
+        EmailDraftActivity drafts = Robolectric.buildActivity(EmailDraftActivity.class).setup().get();
+        WriteInnerEmailActivity.startWithMailId(drafts, id);
+        WriteInnerEmailActivity w = Robolectric.buildActivity(WriteInnerEmailActivity.class, shadowOf(drafts).getNextStartedActivity()).setup().get();
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(w, "mail") != null));
+        w.findViewById(R.id.et_zhuti).requestFocus();
+        ((TextView) w.findViewById(R.id.et_zhuti)).setText("Plan v2");
+
+        w.findViewById(R.id.tv_cancel).performClick();
+        WebView web = w.findViewById(R.id.wv_email);
+        assertEquals("javascript:getDraftContent()", shadowOf(web).getLastLoadedUrl());
+        Object bridge = shadowOf(web).getJavascriptInterface("email");
+        bridge.getClass().getMethod("setDraftContent", String.class).invoke(bridge, "<p>v1</p>");
+        TestSession.idle();
+        assertTrue(w.isFinishing());
+        assertTrue(waitRunning(() -> MailTests.list("02").mails.size() == 1 && "Plan v2".equals(MailTests.list("02").mails.get(0).subject)));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.prirerio.sns.setting.ui.findpwd;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -78,8 +77,8 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
                     public void run() {
                         if (NetworkUtils.refreshDomains()) {
                             final String domain = AppConfig2.domain;
-                            // mContext stays set when back has detached the fragment meanwhile; then no step follows.
-                            ((Activity) mContext).runOnUiThread(new Runnable() {
+                            // Back may have detached the fragment meanwhile; then no step follows.
+                            AppUtils.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (!isAdded()) {

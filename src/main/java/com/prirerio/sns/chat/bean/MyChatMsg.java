@@ -773,8 +773,8 @@ public class MyChatMsg extends BaseBean {
     }
 
     /**
-     * True only when ht is 1, htMsg.otype is 4 and some mids entry begins with the current session
-     * id. A null htMsg or a null or empty mids list gives false.
+     * True only when ht is 1, htMsg.otype is 4 and some mids entry ("id,name") is the current
+     * session id's. A null htMsg or a null or empty mids list gives false.
      */
     public boolean isAtMySelf(){
         if(ht != 1){
@@ -789,9 +789,8 @@ public class MyChatMsg extends BaseBean {
             return false;
         }
         for(String v : htMsg.getMids()) {
-            // A prefix match on the decimal form of sessionId, e.g. sessionId 42 matches an entry
-            // that starts with "42".
-            if(v.startsWith(String.valueOf(GCallInitApplication.sessionId))){
+            // The whole id before the comma: sessionId 42 matches "42,name", not "421,name".
+            if(v.startsWith(GCallInitApplication.sessionId + ",")){
                 return true;
             }
         }

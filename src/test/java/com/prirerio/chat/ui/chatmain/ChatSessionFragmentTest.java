@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.draribex.app.dc.im.slice.MyChatMsgV411;
+import com.draribex.app.dc.im.slice.MyGroupChatHintMsg;
 import com.prirerio.chat.ChatPeer;
 import com.prirerio.chat.ChatScreens;
 import com.prirerio.chat.ui.activity.GcallChat_MessageRequestActivity;
@@ -12,7 +14,11 @@ import com.prirerio.chat.ui.activity.PersonGroupChatActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.library.greendao.chat.MyChatMsgDbUtil;
+import com.prirerio.sns.common.utils.StringUtils;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import backend.ChatStore;
 import backend.TestBackend;
@@ -95,6 +101,41 @@ public class ChatSessionFragmentTest {
         anna.send(group, 2, "meet at nine");
         boolean shown = ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Hikers") != null
                 && ChatScreens.findText(launcher, "Anna: meet at nine") != null);
+        assertTrue(ChatScreens.texts(launcher), shown);
+        anna.close();
+    }
+
+    /** A group message that mentions another member, whose id begins with the digits of mine, bears no mention tip for me. */
+    @Test
+    public void aMentionOfAMemberWhoseIdStartsWithMineIsNotMine() throws Exception {
+        TestSession me = ChatScreens.me();
+        ChatPeer anna = new ChatPeer("Anna");
+        // ids are given in turn: the stand-in's count goes on to mine with a digit after it, Bob's id
+        backend.Model model = TestBackend.get().model();
+        while (model.nextId() < me.accountId * 10) {
+        }
+        TestSession bob = TestSession.register("Bob");
+        assertTrue(String.valueOf(bob.accountId).startsWith(String.valueOf(me.accountId)));
+        LauncherActivity launcher = ChatScreens.chatTab(me);
+        ChatScreens.waitFor(() -> false);
+        long group = ChatScreens.group(anna, "Hikers", me.accountId, bob.accountId);
+        // Anna's "@Bob", as the app sends a mention: ht 1, otype 4, mids "id,name" of each member mentioned
+        MyChatMsgV411 mention = new MyChatMsgV411();
+        mention.fr = mention.vid = anna.account.accountId;
+        mention.fna = "Anna";
+        mention.to = group;
+        mention.tna = mention.no = mention.seq = mention.cid = "";
+        mention.re = new ArrayList<>();
+        mention.fls = new ArrayList<>();
+        mention.cv = StringUtils.encodeText("@Bob see you at nine");
+        mention.msgType = 2;
+        mention.ct = 1;
+        mention.ht = 1;
+        mention.htMsg = new MyGroupChatHintMsg(group, anna.account.accountId + ",Anna",
+                Arrays.asList(bob.accountId + ",Bob"), 4, "Hikers");
+        TestBackend.get().model().chat.post(mention);
+        boolean shown = ChatScreens.waitFor(() -> ChatScreens.findText(launcher, "Hikers") != null
+                && ChatScreens.findText(launcher, "Anna: @Bob see you at nine") != null);
         assertTrue(ChatScreens.texts(launcher), shown);
         anna.close();
     }

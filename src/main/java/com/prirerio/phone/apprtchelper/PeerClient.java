@@ -738,10 +738,10 @@ public class PeerClient {
         if (localStream != null && localStream.videoTracks.size() > 0) {
             localStream.removeTrack(localVideoTrack);
         }
+        removeRenderers();
         if (localVideoTrack != null) {
             localVideoTrack.dispose();
         }
-        removeRenderers();
         if (dataChannel != null) {
             dataChannel.unregisterObserver();
             dataChannel.close();

@@ -770,10 +770,10 @@ public class PeerConnectionClient {
     }
 
     /**
-     * Adds the local audio track and, for video calls, the current localVideoTrack, under stream
-     * id "ARDAMS". It needs the factory and a non-null connection. createOffer and both
-     * create-answer paths call it. The pre-answer path does not, so the pre-answer is created
-     * without local media.
+     * Adds the local audio track and, for video calls, the current localVideoTrack when there is
+     * one (this client opens no capturer, so it has none), under stream id "ARDAMS". It needs the
+     * factory and a non-null connection. createOffer and both create-answer paths call it. The
+     * pre-answer path does not, so the pre-answer is created without local media.
      */
     private void addLocalStream() {
         if (peerConnection == null) {
@@ -787,7 +787,9 @@ public class PeerConnectionClient {
             if (!isActive) {
                 localVideoTrack = getLocalVideoTrack();
             }
-            localMediaStream.addTrack(localVideoTrack);
+            if (localVideoTrack != null) {
+                localMediaStream.addTrack(localVideoTrack);
+            }
         }
 
         peerConnection.addStream(localMediaStream);

@@ -32,6 +32,7 @@ import com.prirerio.datacenter.ui.adapter.group.GroupVideoAdapter;
 import com.prirerio.datacenter.ui.view.GroupFunctionVideoActivity;
 import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.common.rx.CallbackRequest;
 import com.prirerio.sns.common.rx.LoadingCallback;
 import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LoginPrefs;
@@ -451,27 +452,43 @@ public class GroupOpenFunctionVisitorActivity extends BaseActivity implements Vi
         } else if (viewId == R.id.rly_group_function_file) {
             OpenGroupFileListActivity.start(mContext,groupId,groupBase.name,visitorId,visitorType,groupBase.createType);
         } else if (viewId == R.id.rly_group_function_cancel_concern) {
-            if (noteState==1) {  //关注了，则取消关注
-                // notePage is called synchronously and returns whether it succeeded. The label and
-                // noteState change only on success, so a failed call leaves the UI in its old
-                // state.
-                if (PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(groupId, 3, false,visitorId,visitorType)) {
-                    noteText.setText(AppUtils.getString(R.string.group_contern));
-                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_success));
-                    noteState=0;
-                }else{
-                    ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_fail));
+            // notePage blocks until the server answers and returns whether it succeeded, so it
+            // runs on an io thread and its answer is handled on the main thread, for the state
+            // tapped. The label and noteState change only on success, so a failed call leaves
+            // the UI in its old state.
+            final int tappedState = noteState;
+            new CallbackRequest<Boolean>(new LoadingCallback<Boolean>(this, true) {
+                @Override
+                public void onNext(Boolean done) {
+                    if (tappedState==1) {  //关注了，则取消关注
+                        if (done) {
+                            noteText.setText(AppUtils.getString(R.string.group_contern));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_success));
+                            noteState=0;
+                        }else{
+                            ToastUtils.showMessage(AppUtils.getString(R.string.group_cancel_contern_fail));
+                        }
+                    }else  if(tappedState==0){  //取消关注了，则关注
+                        if (done) {
+                            noteText.setText(AppUtils.getString(R.string.group_cancel_contern));
+                            ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_success));
+                            noteState=1;
+                        }else{
+                            ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_fail));
+                        }
+                    }
                 }
-            }else  if(noteState==0){  //取消关注了，则关注
 
-                if (PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(groupId, 3, true,visitorId,visitorType)) {
-                    noteText.setText(AppUtils.getString(R.string.group_cancel_contern));
-                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_success));
-                    noteState=1;
-                }else{
-                    ToastUtils.showMessage(AppUtils.getString(R.string.group_contern_fail));
+                @Override
+                public void onError(Throwable e) {
                 }
-            }
+            }) {
+                @Override
+                public Boolean getData() {
+                    return (tappedState==1 || tappedState==0)
+                            && PersonServicePrxUtil.getSinglePersonServicePrxUtil().notePage(groupId, 3, tappedState==0,visitorId,visitorType);
+                }
+            }.fetchData();
         } else if (viewId == R.id.rly_group_function_out) {
             GCallDatacenterReportActivity.start(this,7,String.valueOf(groupId),visitorId, visitorType);
         } else if (viewId == R.id.rly_group_function_photo) {

@@ -196,6 +196,33 @@ public class OpenGroupActivityTest {
         assertNotNull(byText(feed, "Rowers"));
     }
 
+    /**
+     * B, a visitor, follows the group from its introduction screen (查看群组介绍, 群组关注): the tap does not wait for the
+     * server on the main thread; the label turns once the answer is in, and B follows the group.
+     */
+    @Test
+    public void visitorFollowsGroupFromIntroduction() {
+        TestSession a = TestSession.register("Ann").login();
+        long groupId = create(a, "Gliders", "rlyt_group_privacy_open");
+        TestSession b = TestSession.register("Ben").login();
+        Activity open = Robolectric.buildActivity(OpenGroupActivity.class, new Intent().putExtra("key_group_id", groupId)
+                .putExtra("key_visitor_id", b.accountId).putExtra("key_visitor_type", 0)).setup().get();
+        View about = waitText(root(open), AppUtils.getString(R.string.md_open_group_see_group_description));
+        while (!about.isClickable()) {
+            about = (View) about.getParent();
+        }
+        about.performClick();
+        Activity intro = Robolectric.buildActivity(GroupOpenFunctionVisitorActivity.class, shadowOf(open).getNextStartedActivity()).setup().get();
+        String follow = AppUtils.getString(R.string.group_contern);
+        String unfollow = AppUtils.getString(R.string.group_cancel_contern);
+        assertNotNull(waitText(root(intro), follow));
+        DcScreens.byId(root(intro), "rly_group_function_cancel_concern").performClick();
+        // the tap returned without the server's answer: nothing of it is drawn yet
+        assertNotNull(byText(root(intro), follow));
+        assertNotNull(waitText(root(intro), unfollow));
+        assertTrue(backend.TestBackend.get().model().dc.followed(b.accountId).contains(groupId));
+    }
+
     /** My page's groups tab, with no group yet, offers creating one from its empty row. */
     @Test
     public void emptyGroupsTabCreates() {

@@ -27,6 +27,7 @@ import com.prirerio.sns.common.base.BaseActivity;
 import com.prirerio.sns.common.ice_prxhelper.AccountServicePrxUtil;
 import com.prirerio.sns.common.ice_prxhelper.SearchServicePrxUtil;
 import com.prirerio.sns.common.rx.LoadingCallback;
+import com.prirerio.sns.common.utils.AppUtils;
 import com.prirerio.sns.common.utils.LogUtil;
 import com.prirerio.sns.common.utils.LoginPrefs;
 import com.prirerio.sns.common.utils.ToastUtils;
@@ -54,9 +55,23 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
 
     /**
      * Time of the last first-page result, read from SystemClock.elapsedRealtime.
-     * searchAccounts sends nothing within 600 ms of it. It stays 0 until the first result arrives.
+     * searchAccounts sends nothing within 600 ms of it but leaves the search to searchLater. It
+     * stays 0 until the first result arrives.
      */
     private long lastSearchTime;
+
+    /**
+     * Searches the box's text once a dropped keystroke's 600 ms window has passed, so the last
+     * keystroke typed is not lost. An emptied box has already cleared the list, so nothing is sent.
+     */
+    private final Runnable searchLater = new Runnable() {
+        @Override
+        public void run() {
+            if (!TextUtils.isEmpty(searchInput.getText())) {
+                searchAccounts(searchInput.getText(), false);
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -200,12 +215,14 @@ public class ShieldPageSearchActivity extends BaseActivity implements View.OnCli
      */
     private void searchAccounts(CharSequence text, final boolean loadMore){
         // Throttle: if less than 600 ms have passed on this clock since lastSearchTime, no request
-        // is sent. For example, lastSearchTime 1000 and now 1400 gives 400 < 600, so this
-        // keystroke is dropped; at 1600 it goes through. Both readings must use the same clock for
-        // the gap to mean anything.
+        // is sent now; searchLater searches the box's text then. For example, lastSearchTime 1000
+        // and now 1400 gives 400 < 600, so this keystroke waits until 1600. Both readings must use
+        // the same clock for the gap to mean anything.
         long now = SystemClock.elapsedRealtime();
         if((now - lastSearchTime) < 600){
             adapter.loadMoreComplete();
+            AppUtils.removeCallbacks(searchLater);
+            AppUtils.postDelayed(searchLater, 600 - (now - lastSearchTime));
             return;
         }
         MySearchGlobalPageParamV2 param = new MySearchGlobalPageParamV2();

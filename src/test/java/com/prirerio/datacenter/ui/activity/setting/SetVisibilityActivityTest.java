@@ -112,7 +112,7 @@ public class SetVisibilityActivityTest {
         DcScreens.follow(acme);
         assertTrue(homeFeed(me).contains(news));
         ShieldPageSearchActivity search = Robolectric.buildActivity(ShieldPageSearchActivity.class).setup().get();
-        // the screen drops searches within 600 ms of its start on its clock
+        // the screen holds back searches within 600 ms of its start on its clock
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
         DcScreens.type(root(search), "et_black_user_search_input", "acme");
         rowOf(waitText(root(search), "Acme Relations")).findViewById(R.id.btn_cancel_black).performClick();
@@ -123,6 +123,26 @@ public class SetVisibilityActivityTest {
         assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(list), "Acme Relations") == null));
         assertNull(DcScreens.byText(root(Robolectric.buildActivity(ShieldPageActivity.class).setup().get()), "Acme Relations"));
         assertTrue(homeFeed(me).contains(news));
+    }
+
+    /**
+     * A word typed on the page shielding search within 600 ms of its last answer is searched once that time is up:
+     * the pages of the last word typed are listed, not those of the word before.
+     */
+    @Test
+    public void lastWordTypedInShieldSearchIsSearched() {
+        TestSession owner = TestSession.register("Owner").login();
+        backend.TestBackend.get().model().dc.addPage(1, owner.accountId, "Cobalt Labs");
+        backend.TestBackend.get().model().dc.addPage(1, owner.accountId, "Delta Works");
+        TestSession.loggedIn();
+        ShieldPageSearchActivity search = Robolectric.buildActivity(ShieldPageSearchActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+        DcScreens.type(root(search), "et_black_user_search_input", "cobalt");
+        assertNotNull(waitText(root(search), "Cobalt Labs"));
+        // typed as soon as the answer is drawn, on a clock that has not moved since
+        DcScreens.type(root(search), "et_black_user_search_input", "delta");
+        assertTrue(TestSession.waitRunning(() -> DcScreens.byText(root(search), "Delta Works") != null));
+        assertNull(DcScreens.byText(root(search), "Cobalt Labs"));
     }
 
     /**

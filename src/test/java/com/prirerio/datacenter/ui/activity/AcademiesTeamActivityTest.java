@@ -203,4 +203,31 @@ public class AcademiesTeamActivityTest {
         }
         assertTrue(ids.toString(), ids.contains(bob.accountId) && ids.contains(carl.accountId));
     }
+
+    /** Done on the team's 群聊 screen with no one chosen makes no chat group: the chat then made with two members is her only one. */
+    @Test
+    public void teamChatDoneWithNoOneChosenMakesNone() {
+        TestSession bob = TestSession.register("Bob").login();
+        graduate(bob, "Cedar School", 2017);
+        TestSession carl = TestSession.register("Carl").login();
+        graduate(carl, "Cedar School", 2017);
+        TestSession alice = TestSession.register("Alice").login();
+        graduate(alice, "Cedar School", 2017);
+        AcademiesTeamActivity team = Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", teams(alice).get(0).id)).setup().get();
+        assertNotNull(waitText(root(team), "Cedar School 2017"));
+        DcScreens.click(root(team), "tv_team_chat");
+        GroupCreateChatActivity page = Robolectric.buildActivity(GroupCreateChatActivity.class,
+                Shadows.shadowOf(team).getNextStartedActivity()).setup().get();
+        assertNotNull(waitText(root(page), "Bob"));
+        DcScreens.click(root(page), "tv_create_member_done");
+        DcScreens.click(DcScreens.rowOf(waitText(root(page), "Bob")), "container");
+        DcScreens.click(DcScreens.rowOf(waitText(root(page), "Carl")), "container");
+        DcScreens.type(root(page), "et_group_name", "Cedar chat");
+        DcScreens.click(root(page), "tv_create_member_done");
+        assertTrue(TestSession.waitFor(page::isFinishing));
+
+        MyChatGroupList mine = DcScreens.reply(c -> ImChatService.getChatGroups(alice.accountId, 0, 20, c));
+        assertEquals(1, mine.groups.size());
+        assertEquals("Cedar chat", mine.groups.get(0).name);
+    }
 }

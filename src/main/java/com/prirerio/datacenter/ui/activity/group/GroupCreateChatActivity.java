@@ -231,6 +231,9 @@ public class GroupCreateChatActivity extends BaseActivity implements View.OnClic
             finish();
         } else if (id == R.id.tv_create_member_done) {
             final String name = groupNameEdit.getText().toString().trim();
+            if (selectedMembers.isEmpty()) {
+                return;
+            }
             if (selectedMembers.size() > 1) {
                 if (TextUtils.isEmpty(name)) {
                     new AlertView(AppUtils.getString(R.string.group_create_toast),

@@ -980,9 +980,9 @@ public class PersonPage_SelfBuiltActivity extends BaseActivity implements Dialog
                                 selectedPaths.get(0), AppConfig.iconPath);
                         LogUtil.info("PersonPage_SelfBuiltActivity", "mPhpPageHeadTopString="
                                 + AppConfig2.IMAGE_URL_PREFIX + mPhpPageHeadTopString);
-                        // For the avatar, a result that contains "1001" anywhere is treated as a
-                        // failed upload. For the background, the trimmed result must equal "1001".
-                        if (mPhpPageHeadTopString.trim().contains("1001")) {
+                        // A failed upload returns "1001"; as for the background, the trimmed
+                        // result must equal it, since a new file id may contain those digits.
+                        if (mPhpPageHeadTopString.trim().equals("1001")) {
                             LoadingDialogUtils.dismissLoading();
                             ToastUtils.show(PersonPage_SelfBuiltActivity.this, "上传个人头像图片失败！");
                         } else {

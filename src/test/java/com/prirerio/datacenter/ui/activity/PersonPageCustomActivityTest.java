@@ -19,16 +19,25 @@ import com.draribex.app.dc.person.slice.MyEducationV4;
 import com.draribex.app.dc.person.slice.MyHonor;
 import com.draribex.app.dc.person.slice.MyHonorMod;
 import com.prirerio.datacenter.DcScreens;
+import com.prirerio.datacenter.MediaPicks;
 import com.prirerio.datacenter.OrgPages;
 import com.prirerio.sns.TestSession;
 import com.prirerio.sns.common.ice_prxhelper.PersonServicePrxUtil;
+import com.prirerio.sns.datacenter.bean.PageInfo4App;
+
+import backend.FileHost;
+import backend.TestBackend;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,6 +123,30 @@ public class PersonPageCustomActivityTest {
         assertTrue(TestSession.waitFor(edit::isFinishing));
         shadowOf(page).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertTrue(TestSession.waitFor(() -> DcScreens.byText(root(page), "Chess Cup") == null));
+    }
+
+    /** A self-built page's avatar, picked from the phone and uploaded, whose new file id holds "1001": it is saved as the page's icon, not reported as a failed upload. */
+    @Test
+    public void selfBuiltAvatarWhoseFileIdHolds1001IsSaved() throws Exception {
+        TestSession a = TestSession.register("Alice").login();
+        PersonPage_SelfBuiltActivity page = Robolectric.buildActivity(PersonPage_SelfBuiltActivity.class,
+                new Intent().putExtra("pageId", a.accountId).putExtra("pageType", 0)).setup().get();
+        click(root(page), "iv_person_page_headPortrait");
+        DcScreens.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择照片").performClick();
+        // files kept on the file host from outside the app, until the next upload's id holds 1001
+        FileHost host = FileHost.on(TestBackend.get().model().hostBase);
+        String fid = host.put("x.jpg", new byte[1]);
+        while (!Long.toHexString(Long.parseLong(fid.substring(0, fid.indexOf('.')), 16) + 1).contains("1001")) {
+            fid = host.put("x.jpg", new byte[1]);
+        }
+        File photo = new File(Files.createTempDirectory("phone").toFile(), "sdcard/DCIM/me.jpg");
+        photo.getParentFile().mkdirs();
+        Files.copy(Paths.get(MediaPicks.picture()), photo.toPath());
+        MediaPicks.pick(page, MediaPicks.pictures(photo.getAbsolutePath()));
+        assertTrue(TestSession.waitFor(() -> {
+            PageInfo4App info = DcScreens.<PageInfo4App>reply(c -> PersonServicePrxUtil.getPageInfo4App(a.accountId, c));
+            return info != null && info.getIco() != null && info.getIco().contains("1001");
+        }));
     }
 
     private static List<MyEducationV4> educations(long pageId, TestSession a) {

@@ -514,6 +514,12 @@ public class EmailDetailActivity extends BaseActivity implements View.OnClickLis
                             + "@inner.mail.example>";
                 }
             }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable e) {
+                dismissLoading();
+                ToastUtils.showMessage(AppUtils.getString(R.string.network_erro));
+            }
         });
     }
 

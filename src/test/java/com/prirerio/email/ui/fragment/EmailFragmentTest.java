@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -18,6 +19,7 @@ import com.prirerio.email.ui.activity.EmailDetailActivity;
 import com.prirerio.email.ui.activity.EmailFolderActivity;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.junit.Before;
@@ -60,6 +62,27 @@ public class EmailFragmentTest {
             read.findViewById(R.id.iv_way_chat).performClick();
             return read.getString(R.string.chat_no_permission).equals(ShadowToast.getTextOfLatestToast());
         }));
+    }
+
+    /** A listed mail already gone from the server when its row is tapped: the detail's loading ends with a note. */
+    @Test
+    public void mailGoneFromServerEndsDetailLoading() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.send(ann, MailTests.address(bob), "Lunch at noon", "<p>see you</p>");
+
+        LauncherActivity launcher = bob.login().launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        assertTrue(waitRunning(() -> shown(tab, "Lunch at noon") != null));
+        // deleted on another device: to 已删除, and from there for good
+        String id = MailTests.list("").mails.get(0).mailId;
+        MailTests.<String>fetch(cb -> MailServiceUtil.deleteMail(id, cb));
+        MailTests.<String>fetch(cb -> MailServiceUtil.deleteMail(id, cb));
+
+        ((View) shown(tab, "Lunch at noon").getParent()).performClick();
+        EmailDetailActivity read = Robolectric.buildActivity(EmailDetailActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertTrue(waitRunning(() -> read.getString(R.string.network_erro).equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ReflectionHelpers.<Dialog>getField(read, "loadingDialog").isShowing());
     }
 
     /** A received mail's own scripts don't run in its detail: no script, file access or windows for its page. */

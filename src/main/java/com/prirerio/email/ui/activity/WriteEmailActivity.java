@@ -1074,19 +1074,6 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
         } else {
             confirmAndSend(invalid, hasInvalid, bean);
         }
-        if (!TextUtils.isEmpty(mailId)) {
-            MailServiceUtil.deleteMail(mailId, new LoadingCallback<String>(GCallInitApplication.getAppContext()) {
-                @Override
-                public void onNext(String s) {
-
-                }
-
-                @Override
-                public void onError(Throwable e) {
-
-                }
-            });
-        }
     }
 
     private void addRecipients(String address, WriteEmailItem item) {
@@ -1125,6 +1112,19 @@ public class WriteEmailActivity extends BaseActivity implements View.OnClickList
      * 发送发送邮件事件。
      */
     private void postSendEvent(SendEmailBean bean) {
+        if (!TextUtils.isEmpty(mailId)) {
+            MailServiceUtil.deleteMail(mailId, new LoadingCallback<String>(GCallInitApplication.getAppContext()) {
+                @Override
+                public void onNext(String s) {
+
+                }
+
+                @Override
+                public void onError(Throwable e) {
+
+                }
+            });
+        }
         RxBus.getInstance().post(new SendEmailParams(bean));
         finish();
     }

@@ -166,6 +166,26 @@ public class WriteEmailActivityTest {
         assertTrue(waitRunning(() -> MailTests.list("02").mails.size() == 1 && "Plan v2".equals(MailTests.list("02").mails.get(0).subject)));
     }
 
+    /** A draft, opened by its id as a draft's row opens it, sent and then held back at the invalid-address check, stays a draft. */
+    @Test
+    public void draftStaysWhenSendIsCancelled() throws Exception {
+        TestSession ann = TestSession.register("Ann").login();
+        String id = MailTests.<String>fetch(cb -> MailServiceUtil.saveComposedDraft(ann.accountId, 0, MailTests.address(ann),
+                "Ann<" + MailTests.address(ann) + ">", "", "Plan", "<p>v1</p>", new ArrayList<>(), "", "", cb));
+        EmailDraftActivity drafts = Robolectric.buildActivity(EmailDraftActivity.class).setup().get();
+        WriteEmailActivity.startWithMailId(drafts, id);
+        WriteEmailActivity w = Robolectric.buildActivity(WriteEmailActivity.class, shadowOf(drafts).getNextStartedActivity()).setup().get();
+        ((TextView) w.findViewById(R.id.et_zhuti)).setText("Plan");
+        firstEdit((ViewGroup) w.findViewById(R.id.wmi_recipient)).setText("not-an-address");
+        w.findViewById(R.id.et_zhuti).requestFocus();
+        send(w, "<p>v1</p>");
+
+        shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), w.getString(R.string.writemessage_cancel)).performClick();
+        TestSession.idle();
+        assertFalse(w.isFinishing());
+        assertFalse(waitRunning(() -> MailTests.list("02").mails.isEmpty()));
+    }
+
     @Test
     public void formChecksRecipients() throws Exception {
         WriteEmailActivity w = write(TestSession.register("Cid"));
